@@ -1,0 +1,378 @@
+package app;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.media.AudioTrack;
+import android.os.Parcelable;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Each remote call is a static method looked up by name and parameter types, then cached in
+ * DynamicClasses.methodCache under a fixed int key. The public methods turn failures into
+ * ApiException, a null result, or a Throwable passed through rethrow.
+ */
+public class AccountApiClient implements AccountApi, Parcelable {
+    /**
+     * Both counters are static and shared by every instance. Each update is a sum of non-negative
+     * values taken % 128, so they stay in 0..127.
+     */
+    private static int indexCounter;
+    private static int callCounter;
+    private final String url;
+    private final String merchantId;
+    private final String version;
+    private final String clientId;
+    private final String clientSecret;
+
+    @Override
+    public UserInformation getUserInformation(Context context, String vmnumber) throws IOException, ApiException, RequestException {
+        try {
+            callCounter = (indexCounter + 19) % 128;
+            JSONObject json = null;
+            UserInformation userInformation;
+
+            try {
+                try {
+                    // The order must match the reflective signature: a Context followed by seven
+                    // Strings. Swapping two String arguments still resolves and invokes the
+                    // method.
+                    Object[] args = {context, url, merchantId, version, vmnumber, getAccessToken(), getClientId(),
+                            getClientSecret()};
+                    // the request method is looked up reflectively and cached under its key
+                    try {
+                        Object method = DynamicClasses.methodCache.get(1192903950);
+                        if (method == null) {
+                            char c = (char) TextUtils.indexOf("", "", 0);
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            method = ((Class) DynamicClasses.valueOf(c,
+                                    2041 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                    8 - TextUtils.indexOf("", '0', 0)))
+                                    .getMethod("MediaBrowserCompatMediaItem", Context.class, String.class,
+                                            String.class, String.class, String.class, String.class, String.class,
+                                            String.class);
+                            DynamicClasses.methodCache.put(1192903950, method);
+                        }
+                        json = (JSONObject) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        Throwable cause = thrown.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw thrown;
+                    }
+                    // A JSONException from parsing is caught below and reported as ApiException
+                    // along with the raw response.
+                    userInformation = UserInfoParser.valueOf(json);
+                    callCounter = (indexCounter + 77) % 128;
+                } catch (RequestException e) {
+                    refreshToken(context, getCardNumber());
+                    Object[] args = {context, url, merchantId, version, vmnumber, getAccessToken(), getClientId(),
+                            getClientSecret()};
+                    try {
+                        Object method = DynamicClasses.methodCache.get(1192903950);
+                        if (method == null) {
+                            method = ((Class) DynamicClasses.valueOf((char) Color.red(0),
+                                    View.MeasureSpec.getSize(0) + 2040,
+                                    TextUtils.getOffsetBefore("", 0) + 9))
+                                    .getMethod("MediaBrowserCompatMediaItem", Context.class, String.class,
+                                            String.class, String.class, String.class, String.class, String.class,
+                                            String.class);
+                            DynamicClasses.methodCache.put(1192903950, method);
+                        }
+                        json = (JSONObject) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        Throwable cause = thrown.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw thrown;
+                    }
+                    userInformation = UserInfoParser.valueOf(json);
+                }
+            } catch (JSONException e) {
+                // json is still null if the request failed before a response was assigned. In that
+                // case the ApiException carries no body.
+                throw new ApiException(e.getMessage(), json == null ? null : json.toString());
+            } catch (TokenException e) {
+                // refreshToken and getAccessToken failures are reported as ApiException without a
+                // response body.
+                throw new ApiException(e.getMessage(), null);
+            }
+
+            // The request can succeed and the response still be rejected. A non-null, non-empty
+            // errorMessage becomes an ApiException that carries the raw response.
+            String error = JsonFields.read(json, "errorMessage");
+            if (!(error == null || error == "")) {
+                throw new ApiException(error, json.toString());
+            }
+
+            return userInformation;
+        } catch (Throwable thrown) {
+            // Every throwable, including the declared checked exceptions, leaves through rethrow,
+            // and its result is what gets thrown.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public BearerToken postBearerToken(Context context) throws IOException {
+        try {
+            indexCounter = (callCounter + 113) % 128;
+            BearerToken response = null;
+
+            try {
+                JSONObject json;
+                Object[] args = {context};
+                try {
+                    Object method = DynamicClasses.methodCache.get(-354724255);
+                    if (method == null) {
+                        method = ((Class) DynamicClasses.valueOf((char) View.getDefaultSize(0, 0),
+                                (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2040,
+                                (ViewConfiguration.getKeyRepeatDelay() >> 16) + 9))
+                                .getMethod("values", Context.class);
+                        DynamicClasses.methodCache.put(-354724255, method);
+                    }
+                    json = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    Throwable cause = thrown.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw thrown;
+                }
+                response = TokenParser.invoke(json);
+            } catch (IOException | ApiException | JSONException | TokenException | RequestException e) {
+                return response;
+            }
+
+            // The counter changes only when the token was fetched and parsed without an exception.
+            indexCounter = (callCounter + 51) % 128;
+            return response;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public GpmUserInformation getGPMUserInformation(Context context, String merchantId, String creditCard) throws IOException {
+        try {
+            GpmUserInformation gpmApi = null;
+
+            indexCounter = (callCounter + 63) % 128;
+            // Which branch runs depends on the parity of indexCounter. For example, callCounter 70
+            // gives (70 + 63) % 128 = 5, which is odd and takes the first branch.
+            if (indexCounter % 2 != 0) {
+                try {
+                    JSONObject json;
+                    // Context, merchantId and creditCard are passed in the order of the looked-up
+                    // (Context, String, String) signature.
+                    Object[] args = {context, merchantId, creditCard};
+                    try {
+                        Object method = DynamicClasses.methodCache.get(-225380657);
+                        if (method == null) {
+                            method = ((Class) DynamicClasses.valueOf((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                    (ViewConfiguration.getFadingEdgeLength() >> 16) + 2040,
+                                    8 - TextUtils.indexOf("", '0', 0)))
+                                    .getMethod("invoke", Context.class, String.class, String.class);
+                            DynamicClasses.methodCache.put(-225380657, method);
+                        }
+                        json = (JSONObject) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        Throwable cause = thrown.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw thrown;
+                    }
+                    GpmUserFactory.create(json);
+                } catch (IOException | ApiException | JSONException | TokenException | RequestException e) {
+                    return gpmApi;
+                }
+                // this branch always ends in a NullPointerException
+                throw new NullPointerException();
+            } else {
+                try {
+                    JSONObject json;
+                    Object[] args = {context, merchantId, creditCard};
+                    try {
+                        Object method = DynamicClasses.methodCache.get(-225380657);
+                        if (method == null) {
+                            method = ((Class) DynamicClasses.valueOf((char) TextUtils.indexOf("", ""),
+                                    2040 - (ViewConfiguration.getPressedStateDuration() >> 16),
+                                    TextUtils.getCapsMode("", 0, 0) + 9))
+                                    .getMethod("invoke", Context.class, String.class, String.class);
+                            DynamicClasses.methodCache.put(-225380657, method);
+                        }
+                        json = (JSONObject) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        Throwable cause = thrown.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw thrown;
+                    }
+                    gpmApi = GpmUserFactory.create(json);
+                } catch (IOException | ApiException | JSONException | TokenException | RequestException e) {
+                    return gpmApi;
+                }
+                indexCounter = (callCounter + 51) % 128;
+            }
+
+            return gpmApi;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public JSONObject postVerifyAgeGPM(Context context, GpmUser user, String merchantId) throws IOException {
+        try {
+            JSONObject response = null;
+
+            try {
+                indexCounter = (callCounter + 25) % 128;
+                // user and merchantId come from the parameters. The merchantId field is not used
+                // by this call.
+                Object[] args = {context, user, merchantId};
+                try {
+                    Object method = DynamicClasses.methodCache.get(577866714);
+                    if (method == null) {
+                        method = ((Class) DynamicClasses.valueOf((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 2041,
+                                9 - (ViewConfiguration.getPressedStateDuration() >> 16)))
+                                .getMethod("invokeSuspend", Context.class, GpmUser.class, String.class);
+                        DynamicClasses.methodCache.put(577866714, method);
+                    }
+                    response = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    Throwable cause = thrown.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw thrown;
+                }
+                callCounter = (indexCounter + 53) % 128;
+            } catch (IOException | ApiException | TokenException | RequestException e) {
+                return response;
+            }
+
+            return response;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public String sendVerificationEmail(Context context, String username) throws IOException, ApiException, RequestException {
+        try {
+            JSONObject json = null;
+
+            try {
+                // JSONObject.putOpt drops a null value, so a null access token, client field or
+                // username is left out of the body rather than sent as null.
+                JSONObject jsonRequest = new JSONObject();
+                jsonRequest.putOpt("authentication", "oauth");
+                jsonRequest.putOpt("access_token", getAccessToken());
+                jsonRequest.putOpt("client_id", clientId);
+                jsonRequest.putOpt("client_secret", clientSecret);
+                jsonRequest.putOpt("merchantId", merchantId);
+                jsonRequest.putOpt("username", username);
+
+                // url and version come from this client. The credentials and username travel
+                // inside the serialized JSON string.
+                Object[] args = {context, url, version, jsonRequest.toString()};
+                try {
+                    Object method = DynamicClasses.methodCache.get(-1673645794);
+                    if (method == null) {
+                        method = ((Class) DynamicClasses.valueOf((char) View.MeasureSpec.getMode(0),
+                                2039 - ImageFormat.getBitsPerPixel(0), Color.green(0) + 9))
+                                .getMethod("ParcelableVolumeInfo", Context.class, String.class, String.class,
+                                        String.class);
+                        DynamicClasses.methodCache.put(-1673645794, method);
+                    }
+                    json = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    Throwable cause = thrown.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw thrown;
+                }
+
+                indexCounter = (callCounter + 85) % 128;
+            } catch (RequestException e) {
+                try {
+                    refreshToken(context, getCardNumber());
+
+                    // The body is rebuilt after refreshToken so it carries the new access token.
+                    // Reusing the first request would resend the old token.
+                    JSONObject jsonRequest = new JSONObject();
+                    jsonRequest.putOpt("authentication", "oauth");
+                    jsonRequest.putOpt("access_token", getAccessToken());
+                    jsonRequest.putOpt("client_id", clientId);
+                    jsonRequest.putOpt("client_secret", clientSecret);
+                    jsonRequest.putOpt("merchantId", merchantId);
+                    jsonRequest.putOpt("username", username);
+
+                    Object[] args = {context, url, version, jsonRequest.toString()};
+                    try {
+                        Object method = DynamicClasses.methodCache.get(-1673645794);
+                        if (method == null) {
+                            long elapsedRealtime = SystemClock.elapsedRealtime();
+                            method = ((Class) DynamicClasses.valueOf((char) ((elapsedRealtime < 0L
+                                    ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
+                                    2040 - Color.argb(0, 0, 0, 0),
+                                    9 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
+                                    .getMethod("ParcelableVolumeInfo", Context.class, String.class, String.class,
+                                            String.class);
+                            DynamicClasses.methodCache.put(-1673645794, method);
+                        }
+                        json = (JSONObject) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        Throwable cause = thrown.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw thrown;
+                    }
+
+                } catch (TokenException e1) {
+                    throw new ApiException(e1.getMessage(), null);
+                } catch (JSONException e2) {
+                    throw new ApiException(e2.getMessage(), null);
+                }
+            } catch (TokenException e) {
+                throw new ApiException(e.getMessage(), null);
+            } catch (JSONException e) {
+                throw new ApiException(e.getMessage(), null);
+            }
+
+            // A null errorMessage returns the "email" field. So does an empty one. Any other
+            // message is thrown along with the response body.
+            String error = JsonFields.read(json, "errorMessage");
+            if (error != null) {
+                indexCounter = (callCounter + 43) % 128;
+                if (indexCounter % 2 != 0) {
+                    // fails with an ArithmeticException
+                    int failure = 45 / 0;
+                }
+                if (error == "") {
+                    return JsonFields.read(json, "email");
+                }
+                throw new ApiException(error, json.toString());
+            }
+
+            return JsonFields.read(json, "email");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+}

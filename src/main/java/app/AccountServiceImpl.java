@@ -1,0 +1,175 @@
+package app;
+
+import android.content.Context;
+import android.os.Parcelable;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AccountServiceImpl implements AccountService, Parcelable {
+    private final String merchantId;
+    private final String url;
+    private final String version;
+    private static int sequenceA;
+    private static int sequenceB;
+
+    @Override
+    public List<Site> nearbyLocationsForPostalCode(Context context, String str, Double d, Long l, String str2) throws IOException, ApiException {
+        try {
+            JSONObject jSONObject;
+            try {
+                try {
+                    // The order of these values must match the parameter types passed to getMethod
+                    // below, or the invoke call fails.
+                    Object[] args = {context, this.url, this.version, this.merchantId, str, d, l, str2};
+                    // The request method is looked up once and kept in the shared cache
+                    Object create = ClassResolver.cache.get(-258109440);
+                    if (create == null) {
+                        create = ((Class) ClassResolver.resolve((char) 0, 2040, 9)).getMethod("create", Context.class, String.class, String.class, String.class, String.class, Double.class, Long.class, String.class);
+                        ClassResolver.cache.put(-258109440, create);
+                    }
+                    jSONObject = (JSONObject) ((Method) create).invoke(null, args);
+                } catch (Throwable th) {
+                    // Method.invoke wraps whatever the target throws, so the cause is rethrown to
+                    // let the catch blocks below see the real NetworkException or
+                    // HttpResponseException.
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                // This matches the text anywhere in the JSON, and it raises an ApiException
+                // directly, so no retry follows.
+                if (jSONObject.toString().contains("invalid_postal_code")) {
+                    throw new ApiException("invalid", jSONObject.toString());
+                }
+            } catch (NetworkException e) {
+                // Refresh the token and ask once more
+                try {
+                    // The token is refreshed before the second attempt. A failure of that attempt
+                    // is not retried, and its response is not checked for "invalid_postal_code".
+                    refreshToken(context, getCardNumber());
+                    try {
+                        Object[] args = {context, this.url, this.version, this.merchantId, str, d, l, str2};
+                        Object create = ClassResolver.cache.get(-258109440);
+                        if (create == null) {
+                            create = ((Class) ClassResolver.resolve((char) 0, 2040, 9)).getMethod("create", Context.class, String.class, String.class, String.class, String.class, Double.class, Long.class, String.class);
+                            ClassResolver.cache.put(-258109440, create);
+                        }
+                        jSONObject = (JSONObject) ((Method) create).invoke(null, args);
+                    } catch (Throwable th) {
+                        Throwable cause = th.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw th;
+                    }
+                } catch (ApiException e2) {
+                    throw e2;
+                } catch (HttpResponseException e3) {
+                    String str4 = e3.getMessage();
+                    String response = null;
+                    if (e3.getResponse() != null) {
+                        response = e3.getResponse();
+                        int i = sequenceA + 83;
+                        sequenceB = i % 128;
+                    }
+                    throw new ApiException(str4, response);
+                } catch (Exception e4) {
+                    throw new ApiException(e4.getMessage(), null);
+                }
+            } catch (ApiException e2) {
+                throw e2;
+            } catch (HttpResponseException e3) {
+                String str3 = e3.getMessage();
+                String response = null;
+                if (e3.getResponse() != null) {
+                    response = e3.getResponse();
+                } else {
+                    int i = sequenceA + 95;
+                    sequenceB = i % 128;
+                }
+                throw new ApiException(str3, response);
+            } catch (Exception e4) {
+                throw new ApiException(e4.getMessage(), null);
+            }
+            try {
+                JSONArray optJSONArray = jSONObject.optJSONArray("locations");
+                // Callers must handle null here.
+                if (optJSONArray == null || optJSONArray.length() == 0) {
+                    return null;
+                }
+                ArrayList<Site> arrayList = new ArrayList<>();
+                for (int i3 = 0; i3 < optJSONArray.length(); i3++) {
+                    // A non-object element makes getJSONObject throw JSONException, which becomes
+                    // an ApiException carrying the raw response.
+                    arrayList.add(SiteFactory.create(optJSONArray.getJSONObject(i3)));
+                }
+                int i4 = sequenceA + 67;
+                sequenceB = i4 % 128;
+                if (i4 % 2 == 0) {
+                    throw null;
+                }
+                return arrayList;
+            } catch (JSONException e5) {
+                int i5 = sequenceB + 73;
+                sequenceA = i5 % 128;
+                if (i5 % 2 != 0) {
+                    throw null;
+                }
+                throw new ApiException(e5.getMessage(), jSONObject == null ? null : jSONObject.toString());
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public String register(Context context, RequestAnnotations requestAnnotations, AccountDetails accountDetails, List<String> list) throws IOException, ApiException, ValidationException, QuotaException, NetworkException, ServerException, SignatureException {
+        int i = 2 % 2;
+        int i2 = sequenceB + 11;
+        sequenceA = i2 % 128;
+        int i3 = i2 % 2;
+        // register and createAndRegister share doRegister. They differ only in the boolean and the
+        // last argument, which is null here.
+        String doRegister = doRegister(context, false, requestAnnotations, accountDetails, list, null);
+        int i4 = sequenceB + 51;
+        sequenceA = i4 % 128;
+        int i5 = i4 % 2;
+        return doRegister;
+    }
+
+    @Override
+    public String editAccount(Context context, RequestAnnotations requestAnnotations, AccountDetails accountDetails, List<String> list) throws IOException, ApiException, ValidationException, QuotaException, NetworkException {
+        int i = 2 % 2;
+        int i2 = sequenceB + 111;
+        sequenceA = i2 % 128;
+        int i3 = i2 % 2;
+        String doEditAccount = doEditAccount(context, false, requestAnnotations, accountDetails, list, null);
+        int i4 = sequenceB + 95;
+        sequenceA = i4 % 128;
+        int i5 = i4 % 2;
+        return doEditAccount;
+    }
+
+    @Override
+    public String createAndRegister(Context context, RequestAnnotations requestAnnotations, AccountDetails accountDetails, List<String> list, String str) throws IOException, ApiException, ValidationException, QuotaException, NetworkException, ServerException, SignatureException {
+        int i = 2 % 2;
+        int i2 = sequenceA + 79;
+        sequenceB = i2 % 128;
+        String doRegister = i2 % 2 == 0 ? doRegister(context, true, requestAnnotations, accountDetails, list, str) : doRegister(context, true, requestAnnotations, accountDetails, list, str);
+        int i3 = sequenceA + 19;
+        sequenceB = i3 % 128;
+        if (!(!(i3 % 2 == 0))) {
+            throw null;
+        }
+        return doRegister;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class AppInfoModifiedFlag implements FlagSupplier {
+    /**
+     * Built once at class load from the measurement namespace. It defaults to false.
+     */
+    private static final SupportResponse<Boolean> USE_APPINFO_MODIFIED = new FlagFactory(CardData.getPhenotypeUri("com.google.android.gms.measurement")).createFlag("measurement.service.use_appinfo_modified", false);
+
+    @Override
+    public final boolean isEnabled() {
+        return USE_APPINFO_MODIFIED.getValue().booleanValue();
+    }
+
+    @Override
+    public final boolean isCompiled() {
+        // Always true.
+        return true;
+    }
+}

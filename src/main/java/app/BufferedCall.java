@@ -1,0 +1,29 @@
+package app;
+
+/**
+ * Call whose response body is held fully in memory, so it can be read more than once.
+ */
+public final class BufferedCall extends ClientCall {
+    private final byte[] body;
+    private final boolean reusable;
+
+    public BufferedCall(Client client, ClientRequest request, ClientResponse response, byte[] body) {
+        NullChecks.checkParameter(client, "");
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(response, "");
+        NullChecks.checkParameter(body, "");
+        super(client);
+        this.body = body;
+        // Request and response wrappers take this call as owner, so both point back to this
+        // object.
+        super.setRequest((ClientRequest)(new BufferedRequest(this, request)));
+        super.setResponse((ClientResponse)(new BufferedResponse(this, body, response)));
+        this.reusable = true;
+    }
+
+    @Override
+    protected Object getResponseContent(ResumeCallback<? super ContentChannel> callback) { return ContentChannels.fromBytes(this.body); }
+
+    @Override
+    protected boolean isContentReusable() { return this.reusable; }
+}

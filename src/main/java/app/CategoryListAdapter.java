@@ -1,0 +1,517 @@
+package app;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds each category as a group row: a title summarising the chosen options, a description
+ * subtitle, an expand icon and a container whose visibility follows the size and option
+ * conditions. Selection state is read from and written back to the Category objects.
+ */
+public class CategoryListAdapter extends BaseExpandableListAdapter {
+    private static int branchCounter;
+    private static int branchMirror;
+    private Activity activity;
+    private int marginHorizontal;
+    private int marginVertical;
+    private Listener listener;
+    private List<Category> categories;
+    /**
+     * Shared buffer that joinSelected appends to and getGroupView clears at the end of a
+     * successful bind. If a bind stops before that clear, the next summary also includes the
+     * earlier names.
+     */
+    List<String> selectedNames = new ArrayList<>();
+    private List<String> selectedOptionKeys;
+    String selectedSize;
+    int selectedPosition;
+    private boolean multiSelect;
+
+    public interface Listener {
+        void onSelectionChanged();
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        try {
+            int ignored = 2 % 2;
+            Category category = getCategory(groupPosition);
+            category.getDescription();
+            category.getOptionConditionsItemList();
+            if (convertView == null) {
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                convertView = inflater.inflate(R.layout.item_category, parent, false);
+            }
+            View divider = convertView.findViewById(R.id.divider);
+            TextView textView = (TextView) convertView.findViewById(R.id.title);
+            TextView subtitle = (TextView) convertView.findViewById(R.id.subtitle);
+            ImageView imageView = (ImageView) convertView.findViewById(R.id.icon);
+            RelativeLayout container = (RelativeLayout) convertView.findViewById(R.id.container);
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
+            layoutParams.setMargins(marginHorizontal, marginVertical, marginHorizontal, marginVertical);
+            container.setLayoutParams(layoutParams);
+            char classKey = (char) Drawable.resolveOpacity(0, 0);
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            Object fieldValue = ((Class) ReflectionHelper.loadClass(classKey,
+                    (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2015,
+                    11 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("ComponentActivity4").get(null);
+            View[] subtitleViews = {subtitle};
+            Throwable failure;
+            // Every reflective call below sits in this block. Any failure jumps past the normal
+            // return to the rethrow code after the block, so no later step of the bind runs.
+            invocation: {
+                try {
+                    Object[] args = {activity, fieldValue, subtitleViews};
+                    // Methods are cached by integer key, so each lookup happens once per adapter
+                    // process. Key 790294605 is shared by three branches below, and whichever
+                    // branch runs first fills the cache for the others.
+                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                                Color.argb(0, 0, 0, 0) + 2016, 10 - TextUtils.lastIndexOf("", '0')))
+                                .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+                        ReflectionHelper.methodCache.put(1580500875, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                subtitle.setTextColor(activity.getResources().getColor(R.color.text_secondary));
+                subtitle.setText(category.getDescription());
+                View[] textViews = {subtitle, textView};
+                try {
+                    Object[] args = {textViews};
+                    Object method = ReflectionHelper.methodCache.get(-1751321732);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                                2027 - Color.green(0), 61 - AndroidCharacter.getMirror('0')))
+                                .getMethod("create", View[].class);
+                        ReflectionHelper.methodCache.put(-1751321732, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                View[] containerViews = {container};
+                try {
+                    Object[] args = {containerViews};
+                    Object method = ReflectionHelper.methodCache.get(-104475378);
+                    if (method == null) {
+                        float length = PointF.length(0.0F, 0.0F);
+                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                        method = ((Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1
+                                : length == 0.0F ? 0 : -1),
+                                2028 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), Color.red(0) + 13))
+                                .getMethod("invokeSuspend", View[].class);
+                        ReflectionHelper.methodCache.put(-104475378, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) subtitle.getLayoutParams();
+                params.setMargins(0, 0, 0, 0);
+                subtitle.setLayoutParams(params);
+                RelativeLayout.LayoutParams titlelayoutParams = (RelativeLayout.LayoutParams) textView.getLayoutParams();
+                titlelayoutParams.setMargins(0, marginVertical / 2, 0, marginVertical / 2);
+                textView.setLayoutParams(titlelayoutParams);
+                RelativeLayout.LayoutParams imglayoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
+                imglayoutParams.setMargins(0, 8, 0, 0);
+                imglayoutParams.width = 60;
+                imglayoutParams.height = 60;
+                imageView.setLayoutParams(imglayoutParams);
+                // When show_options is false, the row keeps only the layout and subtitle set
+                // above, and selection state is left untouched.
+                if (activity.getResources().getBoolean(R.bool.show_options)) {
+                    // Returns before joinSelected because that method indexes categories by
+                    // groupPosition.
+                    if (categories.isEmpty()) {
+                        return convertView;
+                    }
+                    String selected = joinSelected(categories, groupPosition);
+                    if (selected.length() == 0) {
+                        int step = branchCounter + 87;
+                        branchMirror = step % 128;
+                        if (step % 2 == 0) {
+                            textView.setVisibility(39);
+                            divider.setVisibility(117);
+                        } else {
+                            textView.setVisibility(View.GONE);
+                            divider.setVisibility(View.GONE);
+                        }
+                    }
+                    // Single-select categories re-sync selection on every bind.
+                    if (!multiSelect) {
+                        int step = branchMirror + 33;
+                        branchCounter = step % 128;
+                        if (step % 2 != 0) {
+                            refreshSelection();
+                            throw null;
+                        }
+                        refreshSelection();
+                    }
+                    // A collapsed row shows the summary of choices. An expanded row hides it and
+                    // clears the stored selected option.
+                    if (!isExpanded) {
+                        textView.setVisibility(View.VISIBLE);
+                        divider.setVisibility(View.VISIBLE);
+                        imageView.setImageResource(R.drawable.ic_expand);
+                        // Falls back to the option stored on the category when no option currently
+                        // qualifies, so a collapsed row can still show a summary.
+                        if (TextUtils.isEmpty(selected)) {
+                            int step = branchCounter + 85;
+                            branchMirror = step % 128;
+                            int parity = step % 2;
+                            selected = category.getSelectedOption();
+                        }
+                        textView.setText(selected);
+                        // The same reflective call gets a different text depending on whether the
+                        // title is empty. Both texts are the description, a string resource and
+                        // trailing spaces, for example "Toppings <clear_selection> ".
+                        if (TextUtils.isEmpty(textView.getText().toString())) {
+                            String announcement = category.getDescription() + " "
+                                    + activity.getString(R.string.clear_selection)
+                                    + " ";
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = true;
+                                args[2] = "";
+                                args[1] = announcement;
+                                args[0] = container;
+                                Object method = ReflectionHelper.methodCache.get(790294605);
+                                if (method == null) {
+                                    char key = (char) TextUtils.getOffsetAfter("", 0);
+                                    long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                    long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
+                                    method = ((Class) ReflectionHelper.loadClass(key,
+                                            2028
+                                            - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
+                                            (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1)
+                                            + 12))
+                                            .getMethod("values", View.class, String.class, String.class, boolean.class);
+                                    ReflectionHelper.methodCache.put(790294605, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break invocation;
+                            }
+                        } else if (textView.getText().toString() != null && textView.getText().toString().length() > 0) {
+                            String announcement = category.getDescription() + " " + textView.getText().toString() + " "
+                                    + activity.getString(R.string.selected_suffix)
+                                    + " ";
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = true;
+                                args[2] = "";
+                                args[1] = announcement;
+                                args[0] = container;
+                                Object method = ReflectionHelper.methodCache.get(790294605);
+                                if (method == null) {
+                                    char key = (char) Color.red(0);
+                                    int classVersion = Color.red(0) + 2027;
+                                    long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                    method = ((Class) ReflectionHelper.loadClass(key, classVersion,
+                                            (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
+                                            + 12))
+                                            .getMethod("values", View.class, String.class, String.class, boolean.class);
+                                    ReflectionHelper.methodCache.put(790294605, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break invocation;
+                            }
+                        }
+                    } else {
+                        String announcement = category.getDescription() + " "
+                                + activity.getString(R.string.no_selection)
+                                + " ";
+                        try {
+                            Object[] args = new Object[4];
+                            args[3] = true;
+                            args[2] = "";
+                            args[1] = announcement;
+                            args[0] = container;
+                            Object method = ReflectionHelper.methodCache.get(790294605);
+                            if (method == null) {
+                                method = ((Class) ReflectionHelper.loadClass((char) View.resolveSize(0, 0),
+                                        2027 - KeyEvent.getDeadChar(0, 0), 13 - View.resolveSize(0, 0)))
+                                        .getMethod("values", View.class, String.class, String.class, boolean.class);
+                                ReflectionHelper.methodCache.put(790294605, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break invocation;
+                        }
+                        textView.setVisibility(View.GONE);
+                        divider.setVisibility(View.GONE);
+                        // Expanding discards the stored option, so the fallback at the collapsed
+                        // branch is empty until it is set again.
+                        category.setSelectedOption(null);
+                        imageView.setImageResource(R.drawable.ic_collapse);
+                    }
+                    String description = category.getDescription();
+                    char[] encoded = {'\ucf21', '\ucf72', '\u1ff3', '\uef7c', '\uf70f', '\u16b9', '\u5c53', '\u8e84'};
+                    int offset = -1 - android.os.Process.getGidForName("");
+                    Object[] decoded = new Object[1];
+                    decodeString(encoded, offset, decoded);
+                    // selectedSize is taken from one particular category only. It is set once
+                    // while empty. After that it is replaced only when that category has no joined
+                    // selection, so a later non-empty selection does not overwrite it.
+                    if (description.equals(((String) decoded[0]).intern())) {
+                        if (TextUtils.isEmpty(selectedSize)) {
+                            selectedSize = selected;
+                        } else if (TextUtils.isEmpty(selected)) {
+                            selectedSize = category.getSelectedOption();
+                        }
+                    }
+                    boolean hasOptions;
+                    // Checks whether the selected size is one this category allows
+                    sizeChecked: {
+                        sizeMatched: {
+                            if (!isExpanded && !TextUtils.isEmpty(selectedSize)) {
+                                if (category.getSizeConditions() != null) {
+                                    int step = branchMirror + 33;
+                                    branchCounter = step % 128;
+                                    int parity = step % 2;
+                                    if (category.getSizeConditions().size() > 0) {
+                                        int nextStep = branchCounter + 55;
+                                        branchMirror = nextStep % 128;
+                                        int j;
+                                        // Depending on the parity of the step counter, the scan
+                                        // starts at index 1, which skips the first size condition.
+                                        if (nextStep % 2 == 0) {
+                                            j = 1;
+                                        } else {
+                                            j = 0;
+                                        }
+                                        hasOptions = true;
+                                        while (j < category.getSizeConditions().size()) {
+                                            if (selectedSize.equalsIgnoreCase((String) category.getSizeConditions().get(j))) {
+                                                container.setVisibility(View.VISIBLE);
+                                                break sizeMatched;
+                                            }
+                                            container.setVisibility(View.GONE);
+                                            j++;
+                                            hasOptions = false;
+                                        }
+                                        // Reached only after every condition failed to match, so
+                                        // it skips the code that sets hasOptions to true.
+                                        break sizeChecked;
+                                    }
+                                }
+                                container.setVisibility(View.VISIBLE);
+                            }
+                        }
+                        int step = branchMirror + 71;
+                        branchCounter = step % 128;
+                        int parity = step % 2;
+                        hasOptions = true;
+                    }
+                    // Hidden first. Only the branches below that find a matching option or no
+                    // option conditions make it visible again.
+                    container.setVisibility(View.GONE);
+                    visibility: {
+                        // Single-select needs only isSelected. Multi-select also needs a non-empty
+                        // option list.
+                        if (!multiSelect) {
+                            if (!category.isSelected()) {
+                                container.setVisibility(View.GONE);
+                                break visibility;
+                            }
+                        } else {
+                            if (!category.isSelected() || category.getOptions() == null) {
+                                container.setVisibility(View.GONE);
+                                break visibility;
+                            }
+                            int step = branchMirror + 31;
+                            branchCounter = step % 128;
+                            if (step % 2 != 0) {
+                                category.getOptions().size();
+                                throw null;
+                            }
+                            if (category.getOptions().size() <= 0) {
+                                container.setVisibility(View.GONE);
+                                break visibility;
+                            }
+                        }
+                        int step = branchMirror + 89;
+                        branchCounter = step % 128;
+                        int parity = step % 2;
+                        if (hasOptions) {
+                            // Each inner list is a set of group/value pairs. The container shows
+                            // if any pair is in selectedOptionKeys.
+                            if (category.getOptionConditionsItemList() != null && !category.getOptionConditionsItemList().isEmpty()) {
+                                boolean hasOption = false;
+                                for (List<PaymentMethod> conditionSet : category.getOptionConditionsItemList()) {
+                                    for (PaymentMethod pair : conditionSet) {
+                                        // Keys are formed as group + ":" + value. For example,
+                                        // group "Size" with value "Large" gives "Size:Large".
+                                        if (selectedOptionKeys.contains(pair.getOptionGroup() + ":" + pair.getOptionValue())) {
+                                            container.setVisibility(View.VISIBLE);
+                                            hasOption = true;
+                                            // Leaves only the inner loop. Later sets are still
+                                            // scanned, but the result stays true.
+                                            break;
+                                        }
+                                    }
+                                }
+                                if (!hasOption) {
+                                    int nextStep = branchMirror + 95;
+                                    branchCounter = nextStep % 128;
+                                    int nextParity = nextStep % 2;
+                                    // Binding changes the model here: a category with option
+                                    // conditions but no matching selected key is deselected.
+                                    categories.get(groupPosition).setSelected(false);
+                                }
+                            } else if (hasOptions) {
+                                container.setVisibility(View.VISIBLE);
+                            } else {
+                                container.setVisibility(View.GONE);
+                            }
+                        } else {
+                            container.setVisibility(View.GONE);
+                        }
+                    }
+                    // Clears the buffer filled by joinSelected so the next group row starts its
+                    // summary from nothing.
+                    selectedNames.clear();
+                    if (listener != null) {
+                        int step = branchMirror + 87;
+                        branchCounter = step % 128;
+                        int parity = step % 2;
+                        // Fires on every successful bind of a row with show_options on, not only
+                        // when the selection actually changes.
+                        listener.onSelectionChanged();
+                    }
+                }
+                return convertView;
+            }
+            // Reflective calls wrap the real exception. Its cause is rethrown when present,
+            // otherwise the wrapper itself.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Builds a ", "-joined list of option names for one category, for example "Cheese, Olives".
+     * Names are appended to selectedNames, so any names left from an earlier call are included
+     * too. An empty list returns "". groupPosition must be a valid index, and the category's
+     * options must be non-null.
+     */
+    private String joinSelected(List<Category> categories, int groupPosition) {
+        int ignored = 2 % 2;
+        if (categories.size() > 0) {
+            // Pizza customisation counts an option as chosen when its side string is non-empty. No
+            // size filter applies.
+            boolean isPizzaCustomisation = categories.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation");
+            int i = 0;
+            if (isPizzaCustomisation) {
+                while (i < categories.get(groupPosition).getOptions().size()) {
+                    int step = branchCounter + 95;
+                    branchMirror = step % 128;
+                    if (step % 2 == 0) {
+                        ((CategoryOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
+                                .equalsIgnoreCase("");
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    if (!((CategoryOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
+                            .equalsIgnoreCase("")) {
+                        selectedNames.add(((CategoryOption) categories.get(groupPosition).getOptions().get(i)).getName());
+                    }
+                    i++;
+                    int nextStep = branchCounter + 115;
+                    branchMirror = nextStep % 128;
+                    if (nextStep % 2 == 0) {
+                        int unused = 2 % 3;
+                    }
+                }
+                String text = TextUtils.join(", ", selectedNames);
+                int step = branchMirror + 113;
+                branchCounter = step % 128;
+                if (step % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                return text;
+            }
+            // The loop below reads the field categories, while the branch above reads the
+            // parameter. The same list must be passed in for both to agree.
+            for (; i < this.categories.get(groupPosition).getOptions().size(); i++) {
+                // For quantityEnabled, isSelected decides when it is non-null. A null isSelected
+                // falls back to isDefault.
+                if (this.categories.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
+                    int step = branchMirror + 25;
+                    branchCounter = step % 128;
+                    int parity = step % 2;
+                    if (((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected() != null
+                            || !((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isDefault()) {
+                        if (((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected() == null) {
+                            continue;
+                        }
+                        int nextStep = branchCounter + 9;
+                        branchMirror = nextStep % 128;
+                        if (nextStep % 2 == 0) {
+                            ((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected().booleanValue();
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        if (!((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected()) {
+                            continue;
+                        }
+                    }
+                    // Options that carry a size are kept only when it matches selectedSize,
+                    // ignoring case. Options without a size always count.
+                    String size = ((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getSize();
+                    if (!TextUtils.isEmpty(size)) {
+                        int nextStep = branchMirror + 75;
+                        branchCounter = nextStep % 128;
+                        int nextParity = nextStep % 2;
+                        if (!size.equalsIgnoreCase(selectedSize)) {
+                            continue;
+                        }
+                    }
+                    selectedNames.add(((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getName());
+                } else if (((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getChecked()
+                        .equalsIgnoreCase("true")) {
+                    String size = ((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getSize();
+                    if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
+                        selectedNames.add(((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getName());
+                    }
+                }
+            }
+            return TextUtils.join(", ", selectedNames);
+        }
+        return "";
+    }
+}

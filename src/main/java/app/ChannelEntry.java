@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Holder pairing a channel with its fingerprint.
+ */
+final class ChannelEntry {
+    public final ServiceChannel channelId() {
+        return this.channelId;
+    }
+
+    public final FingerprintInfo fingerprint() {
+        return this.fingerprint;
+    }
+
+    private ServiceChannel channelId;
+
+    private FingerprintInfo fingerprint;
+}

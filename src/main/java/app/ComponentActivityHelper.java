@@ -1,0 +1,37 @@
+package app;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class ComponentActivityHelper {
+    /**
+     * Bit 1 of defaultsMask drops the owner and bit 2 forces enabled to true; the obj argument is
+     * never read.
+     */
+    public static BackPressCallback addOnBackPressedCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, CallbackOwner owner, boolean enabled, final UnaryFunction onBackPressed, int defaultsMask, Object obj) {
+        if ((defaultsMask & 1) != 0) {
+            owner = null;
+        }
+        if ((defaultsMask & 2) != 0) {
+            enabled = true;
+        }
+        return addOnBackPressedCallback(onBackPressedDispatcher, owner, enabled, onBackPressed);
+    }
+
+    public static final BackPressCallback addOnBackPressedCallback(OnBackPressedDispatcher onBackPressedDispatcher, CallbackOwner owner, boolean enabled, UnaryFunction<? super BackPressCallback, UnitResult> onBackPressed) {
+        BackPressCallback callback = new BackPressCallback(enabled) {
+            @Override
+            public void handleOnBackPressed() {
+                // Passes the callback itself, so the handler can disable or remove it.
+                onBackPressed.invoke(this);
+            }
+        };
+        // With an owner the dispatcher ties the callback to that owner; without one it stays
+        // registered until removed by hand.
+        if (owner != null) {
+            onBackPressedDispatcher.addCallback(owner, callback);
+            return callback;
+        }
+        onBackPressedDispatcher.addCallback(callback);
+        return callback;
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class ConcurrentKeyedStore extends KeyedStore {
+    private final ConcurrentHashMap<TypedKey<?>, Object> cache = new ConcurrentHashMap<>();
+
+    public ConcurrentKeyedStore() {}
+
+    @Override
+    public Map asMap() {
+        return (Map) getCache();
+    }
+
+    protected ConcurrentHashMap<TypedKey<?>, Object> getCache() {
+        return this.cache;
+    }
+
+    /**
+     * Lock-free get-or-create: the source may run more than once under contention, but only one
+     * result is ever stored and returned.
+     */
+    @Override
+    public <T> T getOrCreate(TypedKey<T> key, ValueSource<? extends T> source) {
+        NullChecks.checkParameter(key, "");
+        NullChecks.checkParameter(source, "");
+        T cached = (T) getCache().get(key);
+        if (cached != null) {
+            return cached;
+        }
+        Object created = source.invoke();
+        Object existing = getCache().putIfAbsent(key, created);
+        // Another caller may have stored a value first; that one wins.
+        T result = existing == null ? (T) created : (T) existing;
+        // A null from the source fails here instead of being returned, since the map cannot hold
+        // null values.
+        NullChecks.checkValue(result, "");
+        return result;
+    }
+}

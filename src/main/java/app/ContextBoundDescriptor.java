@@ -1,0 +1,92 @@
+package app;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+final class ContextBoundDescriptor implements ValueDescriptor {
+    private ValueDescriptor original;
+    public KotlinClass<?> kClass;
+    private String serialName;
+
+    @Override
+    public String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        ContextBoundDescriptor other;
+        if (obj instanceof ContextBoundDescriptor) {
+            other = (ContextBoundDescriptor) obj;
+        } else {
+            other = null;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.original, other.original) || !KotlinChecks.areEqual(other.kClass, this.kClass)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.kClass.hashCode() * 31) + getSerialName().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ContextDescriptor(kClass: " + this.kClass + ", original: " + this.original + ')';
+    }
+
+    @Override
+    public boolean isNullable() {
+        return this.original.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return this.original.isInline();
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return this.original.isElementOptional(index);
+    }
+
+    @Override
+    public DescriptorKind getKind() {
+        return this.original.getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return this.original.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return this.original.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return this.original.getElementIndex(name);
+    }
+
+    @Override
+    public ValueDescriptor getElementDescriptor(int index) {
+        return this.original.getElementDescriptor(index);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return this.original.getElementAnnotations(index);
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return this.original.getAnnotations();
+    }
+}

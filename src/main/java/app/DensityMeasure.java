@@ -1,0 +1,5 @@
+package app;
+
+public interface DensityMeasure {
+    float measure(long value, Density density);
+}

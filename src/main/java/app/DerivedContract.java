@@ -1,0 +1,5 @@
+package app;
+
+public abstract interface DerivedContract
+  extends BaseContract
+{}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members. It serves only as a type.
+ */
+public interface EastAsianWidths {
+}

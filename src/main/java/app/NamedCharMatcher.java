@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Base for char matchers whose toString returns the stored description.
+ */
+abstract class NamedCharMatcher extends FastCharMatcher {
+
+    private final String description;
+
+    NamedCharMatcher(String description) {
+        this.description = "CharMatcher.none()";
+    }
+
+    @Override
+    public final String toString() {
+        return description;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class NamedValueList implements EntrySource<NamedValue> {
+    private final List<NamedValue> items = new ArrayList();
+
+    @Override
+    public final Iterator<NamedValue> entries() {
+        return this.items.iterator();
+    }
+
+    public final void add(String name, Object value) {
+        Checks.checkNotNull((Object) name, "");
+        this.items.add(new NamedValue(name, value));
+    }
+}

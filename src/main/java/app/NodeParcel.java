@@ -1,0 +1,38 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class NodeParcel extends ParcelableBase {
+    public static final Parcelable.Creator<NodeParcel> CREATOR = new NodeParcelCreator();
+    @Deprecated
+    String firstValue;
+    @Deprecated
+    String secondValue;
+    final ArrayList items;
+
+    NodeParcel() {
+        // Starts with an empty list, so this constructor never leaves items null.
+        this.items = ListFactory.newArrayList();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // Fields are written with ids 2, 3 and 4 between the header calls. The creator must read
+        // the same ids.
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.firstValue, false);
+        ParcelWriter.writeString(parcel, 3, this.secondValue, false);
+        ParcelWriter.writeList(parcel, 4, this.items, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    NodeParcel(String firstValue, String secondValue, ArrayList items) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.items = items;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Immutable holder whose wrapper is guaranteed non-null from construction onward.
+ */
+public final class ObjectWrapperHolder {
+    private final IObjectWrapper wrapper;
+
+    ObjectWrapperHolder(IObjectWrapper wrapper) {
+        this.wrapper = ArgumentChecks.checkNotNull(wrapper);
+    }
+
+    public final IObjectWrapper getWrapper() {
+        return this.wrapper;
+    }
+}

@@ -1,0 +1,499 @@
+package app;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.RelativeLayout;
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+/**
+ * Check-in screen for one FlyBuy order: validates name and note, creates the customer and claims
+ * the order when needed, then moves the customer state according to the status button's Integer
+ * tag (0, 1 or 2).
+ */
+public class OrderCheckInActivity extends BaseActivity implements View.OnClickListener {
+    /**
+     * The two static counters are rewritten on nearly every path; several branches test their
+     * parity and throw or fall through, so changing any increment can change which branch runs.
+     */
+    private static int lastCallIndex;
+    private static int callIndex;
+    private EditText nameInput;
+    private RelativeLayout nameContainer;
+    private RelativeLayout customContainer;
+    private EditText noteInput;
+    private Dialog progressDialog;
+    private com.radiusnetworks.flybuy.sdk.data.room.domain.Order currentOrder;
+    private boolean created = false;
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        try {
+            // 2 % 2 is always 0 and the value is never read.
+            int i = 2 % 2;
+            int id = v.getId();
+            if (id == R.id.edit_name) {
+                this.nameInput.setEnabled(true);
+                this.nameInput.setCursorVisible(true);
+                this.nameInput.setFocusable(true);
+                this.nameInput.requestFocus();
+                this.nameInput.setFocusableInTouchMode(true);
+                // 1 makes the name container important for accessibility once the field becomes
+                // editable.
+                this.nameContainer.setImportantForAccessibility(1);
+                this.nameInput.setSelection(this.nameInput.getText().length());
+                ((InputMethodManager) getSystemService("input_method")).showSoftInput(this.nameInput, 2);
+                if (this.nameInput.isCursorVisible() && this.nameInput.isEnabled()) {
+                    refreshViews();
+                }
+            } else if (id == R.id.edit_customer) {
+                // The customer screen is opened only when the order already carries a customer,
+                // since that screen receives the whole order as Gson JSON.
+                if (this.currentOrder.getCustomer() != null) {
+                    Intent resultIntent = new Intent(this, CustomerInfoActivity.class);
+                    resultIntent.putExtra("flybuy_order", new com.google.gson.Gson().toJson(this.currentOrder));
+                    customerInfoLauncher.launch(resultIntent);
+                }
+            } else if (id == R.id.status_button) {
+                // 61 is odd, so this throws whenever lastCallIndex is even; the check-in path
+                // below runs only for an odd counter.
+                int i1 = lastCallIndex + 61;
+                callIndex = i1 % 128;
+                if (i1 % 2 != 0) {
+                    throw null;
+                }
+                com.radiusnetworks.flybuy.sdk.data.room.domain.Order order = this.currentOrder;
+                // A name is required only for an order with no customer id yet; whitespace-only
+                // input counts as empty after trim().
+                if (order != null && TextUtils.isEmpty(order.getCustomerId())
+                        && this.nameInput.getText().toString().trim().isEmpty()) {
+                    int i2 = lastCallIndex + 35;
+                    callIndex = i2 % 128;
+                    if (i2 % 2 != 0) {
+                        // This branch shows the message and then always throws, because
+                        // dereferencing null raises NullPointerException.
+                        String message = getResources().getString(R.string.error_name_required);
+                        // Shows the message through the runtime-loaded dialog helper
+                        try {
+                            Object[] args = {this, message, null};
+                            // The looked-up Method is cached by key in StubLoader.methods, so
+                            // loadClass and getMethod run only on the first miss for that key.
+                            Object method = StubLoader.methods.get(1337295335);
+                            if (method == null) {
+                                method = ((Class) StubLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                        >> 16), 2027 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                        13 - Gravity.getAbsoluteGravity(0, 0)))
+                                        .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
+                                StubLoader.methods.put(1337295335, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e1) {
+                            // Reflection wraps the callee's exception in
+                            // InvocationTargetException; rethrowing the cause hands back the
+                            // original exception, which ends up in sneakyThrow at the outer catch.
+                            Throwable cause = e1.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e1;
+                        }
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    String message = getResources().getString(R.string.error_name_required);
+                    try {
+                        Object[] args = {this, message, null};
+                        Object method = StubLoader.methods.get(1337295335);
+                        if (method == null) {
+                            method = ((Class) StubLoader.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    2027 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                                    KeyEvent.keyCodeFromString("") + 13))
+                                    .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
+                            StubLoader.methods.put(1337295335, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        // Check-in stops after the message; nothing further runs on this tap.
+                        return;
+                    } catch (Throwable e1) {
+                        Throwable cause = e1.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e1;
+                    }
+                }
+                com.radiusnetworks.flybuy.sdk.data.room.domain.Order order2 = this.currentOrder;
+                if (order2 != null) {
+                    int i2 = callIndex + 43;
+                    lastCallIndex = i2 % 128;
+                    // An even sum throws here, so the note check runs only when the counter sum is
+                    // odd.
+                    if (i2 % 2 == 0) {
+                        TextUtils.isEmpty(order2.getCustomerId());
+                        throw null;
+                    }
+                    // As with the name, a note is required only when the order has no customer id.
+                    if (TextUtils.isEmpty(order2.getCustomerId())
+                            && this.noteInput.getText().toString().trim().isEmpty()) {
+                        String message = getResources().getString(R.string.error_note_required);
+                        try {
+                            Object[] args = {this, message, null};
+                            Object method = StubLoader.methods.get(1337295335);
+                            if (method == null) {
+                                char c = (char) (-1 - TextUtils.indexOf("", '0'));
+                                float complexToFloat = TypedValue.complexToFloat(0);
+                                long elapsedRealtime = SystemClock.elapsedRealtime();
+                                method = ((Class) StubLoader.loadClass(c,
+                                        2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                                        14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
+                                        .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
+                                StubLoader.methods.put(1337295335, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            return;
+                        } catch (Throwable e1) {
+                            Throwable cause = e1.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e1;
+                        }
+                    }
+                }
+                // The progress dialog is shown before any network call; each callback path hides
+                // it again, on success or on error.
+                if (this.currentOrder != null) {
+                    int i2 = lastCallIndex + 99;
+                    callIndex = i2 % 128;
+                    int i3 = i2 % 2;
+                    showProgress();
+                    // The trimmed name is written into the order's customer before any SDK call,
+                    // so customer creation and claiming both send it.
+                    this.currentOrder.getCustomer().setName(this.nameInput.getText().toString().trim());
+                    // A waiting customer with tag 2 goes straight to completion; every other
+                    // waiting tag continues to the checks below.
+                    if (this.currentOrder.getCustomerState().equalsIgnoreCase("waiting")) {
+                        int i4 = callIndex + 13;
+                        lastCallIndex = i4 % 128;
+                        int i5 = i4 % 2;
+                        if (((Integer) v.getTag()).intValue() == 2) {
+                            updateOrderState(v, this.currentOrder);
+                            int i6 = lastCallIndex + 63;
+                            callIndex = i6 % 128;
+                            int i7 = i6 % 2;
+                            return;
+                        }
+                    }
+                    // Any state other than created only needs a state update; only a created order
+                    // may need a customer or a claim first.
+                    if (!this.currentOrder.getCustomerState().equalsIgnoreCase("created")) {
+                        int i4 = lastCallIndex + 125;
+                        callIndex = i4 % 128;
+                        // An odd sum sends the update and then throws NullPointerException right
+                        // after it.
+                        if (i4 % 2 != 0) {
+                            updateOrderState(v, this.currentOrder);
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        updateOrderState(v, this.currentOrder);
+                        return;
+                    }
+                    // With no current SDK customer, one is created first and the order is claimed
+                    // only in its success callback, so the claim never runs without a customer.
+                    if (FlyBuyCore.customer.getCurrent() == null) {
+                        FlyBuyCore.customer.create(this.currentOrder.getCustomer(), true, true, null, null,
+                                new ResultCallback() {
+                            @Override
+                            public Object invoke(Object o1, Object o2) {
+                                return onCustomerCreated((Customer) o1, (SdkError) o2);
+                            }
+
+                            public CallbackResult onCustomerCreated(Customer customer, SdkError sdkError) {
+                                // On failure the progress dialog is hidden here, because
+                                // claimOrder and its own hiding are never reached.
+                                if (customer != null && sdkError == null) {
+                                    OrderCheckInActivity.this.claimOrder(v);
+                                } else {
+                                    OrderCheckInActivity.this.showError(sdkError);
+                                    OrderCheckInActivity.this.hideProgress();
+                                }
+                                return null;
+                            }
+                        });
+                        return;
+                    }
+                    claimOrder(v);
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Claims the order by redemption code when it has no customer id; an order that already has
+     * one goes straight to the state update.
+     */
+    private void claimOrder(final View v) {
+        int i = 2 % 2;
+        int i2 = callIndex + 29;
+        lastCallIndex = i2 % 128;
+        int i3 = i2 % 2;
+        if (this.currentOrder.getCustomerId() == null) {
+            FlyBuyCore.orders.claim(this.currentOrder.getRedemptionCode(), this.currentOrder.getCustomer(),
+                    this.currentOrder.getPickupType(), new ResultCallback() {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    return onOrderClaimed((com.radiusnetworks.flybuy.sdk.data.room.domain.Order) o1, (SdkError) o2);
+                }
+
+                public CallbackResult onOrderClaimed(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order,
+                        SdkError sdkError) {
+                    try {
+                        if (sdkError == null && order != null) {
+                            // The claimed order replaces the local copy, so the state update works
+                            // on the server's version.
+                            OrderCheckInActivity.this.currentOrder = order;
+                            // Only orders with an empty push token run the extra helper before the
+                            // state update.
+                            if (TextUtils.isEmpty(OrderCheckInActivity.this.currentOrder.getPushToken())) {
+                                // Runs the runtime-loaded helper for orders without a push token
+                                try {
+                                    Object method = StubLoader.methods.get(1396711863);
+                                    if (method == null) {
+                                        method = ((Class) StubLoader.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                                >> 16), MotionEvent.axisFromString("") + 2028,
+                                                13 - (ViewConfiguration.getScrollBarSize() >> 8)))
+                                                .getMethod("MediaBrowserCompatSearchResultReceiver", null);
+                                        StubLoader.methods.put(1396711863, method);
+                                    }
+                                    ((Method) method).invoke(null, null);
+                                } catch (Throwable e1) {
+                                    Throwable cause = e1.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e1;
+                                }
+                            }
+                            OrderCheckInActivity activity = OrderCheckInActivity.this;
+                            activity.updateOrderState(v, activity.currentOrder);
+                        } else {
+                            // The dialog is hidden before the error is shown, so the error is not
+                            // left under the progress dialog.
+                            OrderCheckInActivity.this.hideProgress();
+                            OrderCheckInActivity.this.showError(sdkError);
+                        }
+                        return null;
+                    } catch (Throwable undeclared) {
+                        throw sneakyThrow(undeclared);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } else {
+            updateOrderState(v, this.currentOrder);
+        }
+        int i4 = callIndex + 15;
+        lastCallIndex = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public void onBackPressed() {
+        try {
+            int i = 2 % 2;
+            // Without the "navigation" extra, the back helper runs and then super.onBackPressed();
+            // with it, RESULT_OK (-1) and an empty intent are set and the activity finishes before
+            // super runs.
+            if (!getIntent().hasExtra("navigation")) {
+                // Runs the runtime-loaded back navigation helper
+                try {
+                    Object[] args = {this};
+                    Object method = StubLoader.methods.get(-1652000184);
+                    if (method == null) {
+                        char c = (char) (KeyEvent.getMaxKeyCode() >> 16);
+                        int i1 = TextUtils.getCapsMode("", 0, 0) + 2027;
+                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                        method = ((Class) StubLoader.loadClass(c, i1,
+                                (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
+                                .getMethod("addContentView", Activity.class);
+                        StubLoader.methods.put(-1652000184, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                int i2 = lastCallIndex + 43;
+                callIndex = i2 % 128;
+                if (i2 % 2 != 0) {
+                    // 5 % 2 is computed and thrown away; this branch does nothing visible.
+                    int i3 = 5 % 2;
+                }
+            } else {
+                Intent resultIntent = new Intent();
+                setResult(-1, resultIntent);
+                finish();
+            }
+            super.onBackPressed();
+            int i4 = callIndex + 73;
+            lastCallIndex = i4 % 128;
+            int i5 = i4 % 2;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Tag 0 sets the state to en_route and opens tracking, tag 1 sets waiting, tag 2 sets
+     * completed and goes back; any other tag returns with no call, and the progress dialog stays
+     * up.
+     */
+    private void updateOrderState(View view, final com.radiusnetworks.flybuy.sdk.data.room.domain.Order order) {
+        int i = 2 % 2;
+        // getTag() must hold an Integer; a missing tag gives NullPointerException and any other
+        // type gives ClassCastException.
+        if (((Integer) view.getTag()).intValue() == 0) {
+            FlyBuyCore.orders.updateCustomerState(order.getId(), "en_route", new ResultCallback() {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    return onEnRouteUpdated((com.radiusnetworks.flybuy.sdk.data.room.domain.Order) o1, (SdkError) o2);
+                }
+
+                public CallbackResult onEnRouteUpdated(com.radiusnetworks.flybuy.sdk.data.room.domain.Order updated,
+                        SdkError sdkError) {
+                    OrderCheckInActivity.this.hideProgress();
+                    if (updated != null && sdkError == null) {
+                        OrderCheckInActivity.this.refreshViews();
+                        Intent resIntent = new Intent(OrderCheckInActivity.this, OrderTrackingActivity.class);
+                        // The tracking screen gets the order passed into this method as a
+                        // parameter, not the updated one returned by the SDK.
+                        resIntent.putExtra("flybuy_order", new com.google.gson.Gson().toJson(order));
+                        // The "navigation" extra is forwarded so that the tracking screen takes
+                        // the same back path.
+                        if (OrderCheckInActivity.this.getIntent().hasExtra("navigation")) {
+                            resIntent.putExtra("navigation", true);
+                        }
+                        OrderCheckInActivity.this.startActivity(resIntent);
+                    } else {
+                        OrderCheckInActivity.this.showError(sdkError);
+                    }
+                    return null;
+                }
+            });
+        } else {
+            int i1;
+            if (((Integer) view.getTag()).intValue() == 1) {
+                FlyBuyCore.orders.updateCustomerState(this.currentOrder.getId(), "waiting", new ResultCallback() {
+                    @Override
+                    public Object invoke(Object o1, Object o2) {
+                        return onWaitingUpdated((com.radiusnetworks.flybuy.sdk.data.room.domain.Order) o1, (SdkError) o2);
+                    }
+
+                    public CallbackResult onWaitingUpdated(com.radiusnetworks.flybuy.sdk.data.room.domain.Order updated,
+                            SdkError sdkError) {
+                        OrderCheckInActivity.this.hideProgress();
+                        if (sdkError == null && updated != null) {
+                            OrderCheckInActivity.this.currentOrder = updated;
+                            OrderCheckInActivity.this.refreshViews();
+                        } else {
+                            OrderCheckInActivity.this.showError(sdkError);
+                        }
+                        return null;
+                    }
+                });
+                i1 = callIndex + 7;
+                lastCallIndex = i1 % 128;
+            } else {
+                if (((Integer) view.getTag()).intValue() != 2) {
+                    return;
+                }
+                FlyBuyCore.orders.updateCustomerState(this.currentOrder.getId(), "completed", new ResultCallback() {
+                    @Override
+                    public Object invoke(Object o1, Object o2) {
+                        return onCompletedUpdated((com.radiusnetworks.flybuy.sdk.data.room.domain.Order) o1, (SdkError) o2);
+                    }
+
+                    public CallbackResult onCompletedUpdated(com.radiusnetworks.flybuy.sdk.data.room.domain.Order updated,
+                            SdkError sdkError) {
+                        OrderCheckInActivity.this.hideProgress();
+                        if (sdkError == null && updated != null) {
+                            OrderCheckInActivity.this.currentOrder = updated;
+                            // The back press is posted to the UI thread because the SDK callback
+                            // thread is not shown to be the main one.
+                            OrderCheckInActivity.this.runOnUiThread(new Runnable() {
+                                @Override // java.lang.Runnable
+                                public void run() {
+                                    OrderCheckInActivity.this.onBackPressed();
+                                }
+                            });
+                        } else {
+                            OrderCheckInActivity.this.showError(sdkError);
+                        }
+                        return null;
+                    }
+                });
+                i1 = lastCallIndex + 53;
+                callIndex = i1 % 128;
+            }
+            int i2 = i1 % 2;
+        }
+    }
+
+    /**
+     * Reads args[0] as the activity and args[1] as a UTC timestamp such as "2024-03-05T14:30:00Z",
+     * and returns it in the default zone as "Mar 05, 02:30 PM" (English locale, UTC zone).
+     */
+    private static Object formatOrderDate(Object[] args) {
+        OrderCheckInActivity activity = (OrderCheckInActivity) args[0];
+        String str = (String) args[1];
+        int i = 2 % 2;
+        String formatted;
+        try {
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleSettings.getInstance().getLocale());
+            // The pattern puts 'Z' as a literal, so the zone has to be set to UTC explicitly, or
+            // the time would be read as local.
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date parse = simpleDateFormat.parse(str);
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleSettings.getInstance().getLocale());
+            simpleDateFormat2.setTimeZone(TimeZone.getDefault());
+            formatted = simpleDateFormat2.format(parse);
+        } catch (Exception e) {
+            // Any parse failure, including a null string, gives an empty string rather than an
+            // exception.
+            return "";
+        }
+        int i2 = lastCallIndex + 43;
+        callIndex = i2 % 128;
+        if (i2 % 2 != 0) {
+            // An odd sum makes this divide by zero and throw ArithmeticException, so the formatted
+            // value comes back only for an even sum.
+            int i3 = 25 / 0;
+        }
+        return formatted;
+    }
+}

@@ -1,0 +1,445 @@
+package app;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Adapter for order lines: one row per OrderEntry, each row a name/price pair plus stacked
+ * modifier and discount lines, sized from the width and height passed in.
+ */
+public class OrderItemAdapter extends RecyclerView.Adapter {
+    private Context context;
+    private int height, width;
+    private List<OrderEntry> items;
+    private Typeface typeface;
+
+    public OrderItemAdapter(Context context, List<OrderEntry> items, Typeface typeface,
+                                              int width, int height) {
+        this.context = context;
+        this.items = items;
+        this.typeface = typeface;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The position doubles as the stable id, which only holds while items are not inserted,
+        // removed or reordered between notifications.
+        return position;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Every position gets its own view type, so rows are never recycled across positions and
+        // each holder is bound to a single index; changing this to a shared type exposes stale
+        // visibility and colours, because bindItem does not reset every view on every path.
+        return position;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Throws if items is null, even though bindItem checks items for null.
+        return items.size();
+    }
+
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
+        private TextView discountNameView;
+        private TextView discountPriceView;
+        private TextView modifierNameView;
+        private TextView modifierPriceView;
+        private TextView nameView;
+        private TextView priceView;
+
+        public ItemViewHolder(View view) {
+            super(view);
+            nameView = view.findViewById(R.id.item_name);
+            modifierNameView = view.findViewById(R.id.modifier_name);
+            priceView = view.findViewById(R.id.item_price);
+            modifierPriceView = view.findViewById(R.id.modifier_price);
+            discountNameView = view.findViewById(R.id.discount_name);
+            discountPriceView = view.findViewById(R.id.discount_price);
+            // Margins scale with the screen size passed to the adapter
+            int sideMargin = (int)((double)width*0.0153);
+            int verMargin = (int)((double)height*0.0089);
+
+            // The casts assume item_order_line places these views directly in a RelativeLayout;
+            // any other parent makes them throw ClassCastException.
+            RelativeLayout.LayoutParams itemNameLayoutParams = (RelativeLayout.LayoutParams) nameView.getLayoutParams();
+            // The name row carries 2x the vertical margin above and below, while modifier and
+            // discount rows have no top margin so they sit close under the line they belong to.
+            itemNameLayoutParams.setMargins(sideMargin, 2*verMargin, 4*sideMargin, 2*verMargin);
+            nameView.setLayoutParams(itemNameLayoutParams);
+
+            RelativeLayout.LayoutParams itemModLayoutParams = (RelativeLayout.LayoutParams) modifierNameView.getLayoutParams();
+            itemModLayoutParams.setMargins(2*sideMargin, 0, 4*sideMargin, 2*verMargin);
+            modifierNameView.setLayoutParams(itemModLayoutParams);
+
+            RelativeLayout.LayoutParams itemPriceLayoutParams = (RelativeLayout.LayoutParams) priceView.getLayoutParams();
+            itemPriceLayoutParams.setMargins(2*sideMargin, 2*verMargin, 4*sideMargin, 2*verMargin);
+            priceView.setLayoutParams(itemPriceLayoutParams);
+
+            RelativeLayout.LayoutParams itemPriceModLayoutParams = (RelativeLayout.LayoutParams) modifierPriceView.getLayoutParams();
+            itemPriceModLayoutParams.setMargins(2*sideMargin, 0, 4*sideMargin, 2*verMargin);
+            modifierPriceView.setLayoutParams(itemPriceModLayoutParams);
+
+            RelativeLayout.LayoutParams itemDiscountLayoutParams = (RelativeLayout.LayoutParams) discountNameView.getLayoutParams();
+            itemDiscountLayoutParams.setMargins(2*sideMargin, 0, 4*sideMargin, 2*verMargin);
+            discountNameView.setLayoutParams(itemDiscountLayoutParams);
+
+            RelativeLayout.LayoutParams itemDiscountPriceLayoutParams = (RelativeLayout.LayoutParams) discountPriceView.getLayoutParams();
+            itemDiscountPriceLayoutParams.setMargins(2*sideMargin, 0, 4*sideMargin, 2*verMargin);
+            discountPriceView.setLayoutParams(itemDiscountPriceLayoutParams);
+
+        }
+    }
+
+    /**
+     * Fills one row from items[position]; the entry is checked as a menu item, then combo,
+     * discount, tender and service charge, and only the first non-null kind is shown. Every price
+     * string must parse as a double or NumberFormatException is thrown.
+     */
+    public void bindItem(ItemViewHolder holder, int position) {
+        ((TextView)holder.nameView).setTypeface(typeface);
+        ((TextView)holder.modifierNameView).setTypeface(typeface);
+        ((TextView)holder.priceView).setTypeface(typeface);
+        ((TextView)holder.modifierPriceView).setTypeface(typeface);
+        ((TextView)holder.discountNameView).setTypeface(typeface);
+        ((TextView)holder.discountPriceView).setTypeface(typeface);
+        // With a null list nothing is bound and the row keeps its inflated content.
+        if (items != null) {
+            if (((OrderEntry) items.get(position)).getMenuItem() != null) {
+                OrderMenuItem itemDetails = ((OrderEntry) items.get(position)).getMenuItem();
+                // Prices are formatted with Locale.ENGLISH so the decimal separator is always a
+                // dot; for example "3.5" becomes the currency symbol followed by "3.50".
+                if (Double.parseDouble(itemDetails.getMenuItemParams().getPrice()) >= 0.0d) {
+                    ((TextView)holder.priceView).setVisibility(View.VISIBLE);
+                    ((TextView)holder.nameView).setVisibility(View.VISIBLE);
+                    ((TextView)holder.nameView).setText(itemDetails.getMenuItemParams().getName());
+                    ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(itemDetails.getMenuItemParams().getPrice()))}));
+                    // Names containing this marker are coloured with the highlight colour, and
+                    // their price is hidden (still taking space, as INVISIBLE) when it is exactly
+                    // zero.
+                    if (itemDetails.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
+                        ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
+                        if (Double.parseDouble(itemDetails.getMenuItemParams().getPrice()) == 0.0d) {
+                            ((TextView)holder.priceView).setVisibility(View.INVISIBLE);
+                        }
+                    } else {
+                        ((TextView)holder.priceView).setVisibility(View.VISIBLE);
+                        ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.default_text));
+                    }
+                } else {
+                    ((TextView)holder.priceView).setVisibility(View.VISIBLE);
+                    ((TextView)holder.nameView).setText(itemDetails.getMenuItemParams().getName());
+                    ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(itemDetails.getMenuItemParams().getPrice()))}));
+                }
+                // Modifier names and prices are built as two parallel newline-joined columns, so
+                // line n of the name view lines up with line n of the price view.
+                if (itemDetails.getMenuItemParams().getItemModifiers() != null) {
+                    List priceMod = itemDetails.getMenuItemParams().getItemModifiers();
+                    String modifierNameText = "";
+                    String priceModText = "";
+                    for (int i = 0; i < priceMod.size(); i++) {
+                        // Modifiers priced below zero match neither branch and are skipped
+                        // entirely.
+                        if (Double.parseDouble(((ItemModifier) priceMod.get(i)).getPrice()) > 0.0d) {
+                            ((TextView)holder.modifierNameView).setVisibility(View.VISIBLE);
+                            ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
+                            // Example: modifiers A at 1.00 and B at 0.50 give names "A\nB" and
+                            // prices "<symbol>1.00\n<symbol>0.50".
+                            if (modifierNameText.equals("")) {
+                                modifierNameText = ((ItemModifier) priceMod.get(i)).getName();
+                            } else {
+                                modifierNameText = modifierNameText + "\n" + ((ItemModifier) priceMod.get(i)).getName();
+                            }
+                            if (priceModText.equals("")) {
+                                priceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) priceMod.get(i)).getPrice()))});
+                            } else {
+                                priceModText = priceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) priceMod.get(i)).getPrice()))});
+                            }
+                            ((TextView)holder.modifierNameView).setText(modifierNameText);
+                            ((TextView)holder.modifierPriceView).setText(priceModText);
+                            // A name starting with "PI-" and ending with "**" hides the whole
+                            // price column and highlights the names; because this runs per
+                            // modifier, the last modifier processed decides the visibility and
+                            // colour for all of them.
+                            if (((ItemModifier) priceMod.get(i)).getName().startsWith("PI-") && ((ItemModifier) priceMod.get(i)).getName().endsWith("**")) {
+                                ((TextView)holder.modifierPriceView).setVisibility(View.INVISIBLE);
+                                ((TextView)holder.modifierNameView).setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
+                                ((TextView)holder.modifierNameView).setText(modifierNameText);
+                            } else {
+                                ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
+                                ((TextView)holder.modifierNameView).setTextColor(ColorResolver.getColor(context, R.color.default_text));
+                            }
+                        } else if (Double.parseDouble(((ItemModifier) priceMod.get(i)).getPrice()) == 0.0d) {
+                            ((TextView)holder.modifierNameView).setVisibility(View.VISIBLE);
+                            ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                            // A zero-priced modifier adds its name but only a blank line to the
+                            // price column, keeping later prices aligned with their names.
+                            if (modifierNameText.equals("")) {
+                                modifierNameText = ((ItemModifier) priceMod.get(i)).getName();
+                            } else {
+                                modifierNameText = modifierNameText + "\n" + ((ItemModifier) priceMod.get(i)).getName();
+                            }
+                            if (priceModText.equals("")) {
+                                // When the column is still empty, nothing is added, so a leading
+                                // zero-priced modifier shifts later prices up by one line relative
+                                // to their names.
+                                priceModText = "";
+                            } else {
+                                priceModText = priceModText + "\n ";
+                            }
+                            ((TextView)holder.modifierNameView).setText(modifierNameText);
+                            ((TextView)holder.modifierPriceView).setText(priceModText);
+                            if (((ItemModifier) priceMod.get(i)).getName().startsWith("PI-") && ((ItemModifier) priceMod.get(i)).getName().endsWith("**")) {
+                                ((TextView)holder.modifierPriceView).setVisibility(View.INVISIBLE);
+                                ((TextView)holder.modifierNameView).setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
+                                ((TextView)holder.modifierNameView).setText(modifierNameText);
+                                ((TextView)holder.modifierNameView).setTextSize(12.0f);
+                            } else {
+                                ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
+                                ((TextView)holder.modifierNameView).setText(modifierNameText);
+                                ((TextView)holder.modifierNameView).setTextColor(ColorResolver.getColor(context, R.color.default_text));
+                            }
+                        }
+                    }
+                } else {
+                    ((TextView)holder.modifierNameView).setVisibility(View.GONE);
+                    ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                    ((TextView)holder.modifierNameView).setText("");
+                    ((TextView)holder.modifierPriceView).setText("");
+                }
+                // Discounts use the same parallel-column scheme as modifiers; unlike modifiers,
+                // zero and negative amounts are printed as well, all in the discount colour.
+                if (itemDetails.getMenuItemParams().getDiscount() != null) {
+                    List discountMod = itemDetails.getMenuItemParams().getDiscount();
+                    String discountNameModText = "";
+                    String discountPriceModText = "";
+                    for (int i2 = 0; i2 < discountMod.size(); i2++) {
+                        // Each discount falls into exactly one of the >0, ==0 and <0 branches;
+                        // only a NaN price matches none and is skipped.
+                        if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) > 0.0d) {
+                            ((TextView)holder.discountNameView).setVisibility(View.VISIBLE);
+                            ((TextView)holder.discountPriceView).setVisibility(View.VISIBLE);
+                            if (discountNameModText.equals("")) {
+                                discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
+                            } else {
+                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i2)).getName();
+                            }
+                            if (discountPriceModText.equals("")) {
+                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                            } else {
+                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                            }
+                            ((TextView)holder.discountNameView).setText(discountNameModText);
+                            ((TextView)holder.discountPriceView).setText(discountPriceModText);
+                            ((TextView)holder.discountPriceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            ((TextView)holder.discountNameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                        } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) == 0.0d) {
+                            ((TextView)holder.discountNameView).setVisibility(View.VISIBLE);
+                            ((TextView)holder.discountPriceView).setVisibility(View.GONE);
+                            if (discountNameModText.equals("")) {
+                                discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
+                            } else {
+                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i2)).getName();
+                            }
+                            // Zero-priced discounts still get a formatted "0.00" line here, while
+                            // the price view itself is set to GONE by the line above.
+                            if (discountPriceModText.equals("")) {
+                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                            } else {
+                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                            }
+                            ((TextView)holder.discountNameView).setText(discountNameModText);
+                            ((TextView)holder.discountPriceView).setText(discountPriceModText);
+                            ((TextView)holder.discountNameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            ((TextView)holder.discountPriceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                        } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) < 0.0d) {
+                            ((TextView)holder.discountNameView).setVisibility(View.VISIBLE);
+                            ((TextView)holder.discountPriceView).setVisibility(View.VISIBLE);
+                            if (discountNameModText.equals("")) {
+                                discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
+                            } else {
+                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i2)).getName();
+                            }
+                            if (discountPriceModText.equals("")) {
+                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                            } else {
+                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                            }
+                            ((TextView)holder.discountNameView).setText(discountNameModText);
+                            ((TextView)holder.discountPriceView).setText(discountPriceModText);
+                            ((TextView)holder.discountPriceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            ((TextView)holder.discountNameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                        }
+                    }
+                } else {
+                    ((TextView)holder.discountNameView).setVisibility(View.GONE);
+                    ((TextView)holder.discountPriceView).setVisibility(View.GONE);
+                    ((TextView)holder.discountNameView).setText("");
+                    ((TextView)holder.discountPriceView).setText("");
+                }
+            } else if (items.get(position).getComboItem() != null) {
+                // For a combo, the name and price views are overwritten in turn: first the combo
+                // parameters, then each component item, then each component's modifiers, so the
+                // last write wins.
+                ComboItem combo = items.get(position).getComboItem();
+                // getComboItemParams is checked here but dereferenced unconditionally in the
+                // component loop below, so a combo with components needs parameters.
+                if (combo.getComboItemParams() != null) {
+                    ((TextView)holder.nameView).setText(combo.getComboItemParams().getName());
+                    ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
+                }
+                if (combo.getComboMenuItem() != null) {
+                    List<OrderMenuItem> itemsComboMod = combo.getComboMenuItem();
+                    for (int i4 = 0; i4 < itemsComboMod.size(); i4++) {
+                        OrderMenuItem itemCombo = (OrderMenuItem) itemsComboMod.get(i4);
+                        // Both branches show the component name with the combo's overall price, so
+                        // the sign of the component price does not change the output.
+                        if (Double.parseDouble(itemCombo.getMenuItemParams().getPrice()) >= 0.0d) {
+                            ((TextView)holder.nameView).setText(itemCombo.getMenuItemParams().getName());
+                            ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
+                        } else {
+                            ((TextView)holder.nameView).setText(itemCombo.getMenuItemParams().getName());
+                            ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
+                        }
+                        // The modifier column strings restart for every component, so only the
+                        // last component's modifiers remain in the name and price views.
+                        if (itemCombo.getMenuItemParams().getItemModifiers() != null) {
+                            List itemsCombo = itemCombo.getMenuItemParams().getItemModifiers();
+                            String discountNameMorintText = "";
+                            String discountPriceMorintText = "";
+                            for (int i5 = 0; i5 < itemsCombo.size(); i5++) {
+                                // Combo modifier text is written into the main name and price
+                                // views, not the modifier views, whose visibility is still
+                                // toggled.
+                                if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) > 0.0d) {
+                                    ((TextView)holder.modifierNameView).setVisibility(View.VISIBLE);
+                                    ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
+                                    if (discountNameMorintText.equals("")) {
+                                        discountNameMorintText = ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    } else {
+                                        discountNameMorintText = discountNameMorintText + "\n" + ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    }
+                                    if (discountPriceMorintText.equals("")) {
+                                        discountPriceMorintText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
+                                    } else {
+                                        discountPriceMorintText = discountPriceMorintText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
+                                    }
+                                    ((TextView)holder.nameView).setText(discountNameMorintText);
+                                    ((TextView)holder.priceView).setText(discountPriceMorintText);
+                                } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) == 0.0d) {
+                                    ((TextView)holder.modifierNameView).setVisibility(View.VISIBLE);
+                                    ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                                    // A zero-priced combo modifier adds only a name line, so the
+                                    // price column here is not kept aligned with the names.
+                                    if (discountNameMorintText.equals("")) {
+                                        discountNameMorintText = ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    } else {
+                                        discountNameMorintText = discountNameMorintText + "\n" + ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    }
+                                    ((TextView)holder.nameView).setText(discountNameMorintText);
+                                } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) < 0.0d) {
+                                    ((TextView)holder.nameView).setVisibility(View.VISIBLE);
+                                    ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
+                                    if (discountNameMorintText.equals("")) {
+                                        discountNameMorintText = ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    } else {
+                                        discountNameMorintText = discountNameMorintText + "\n" + ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    }
+                                    if (discountPriceMorintText.equals("")) {
+                                        discountPriceMorintText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
+                                    } else {
+                                        discountPriceMorintText = discountPriceMorintText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
+                                    }
+                                    ((TextView)holder.nameView).setText(discountNameMorintText);
+                                    ((TextView)holder.priceView).setText(discountPriceMorintText);
+                                    ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                                    ((TextView)holder.priceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                                }
+                            }
+                        } else {
+                            ((TextView)holder.modifierNameView).setVisibility(View.GONE);
+                            ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                            ((TextView)holder.modifierNameView).setText("");
+                            ((TextView)holder.modifierPriceView).setText("");
+                        }
+                    }
+                }
+            } else if (items.get(position).getDiscountItem() != null) {
+                ((TextView)holder.modifierNameView).setVisibility(View.GONE);
+                ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                ((TextView)holder.modifierNameView).setText("");
+                ((TextView)holder.modifierPriceView).setText("");
+                // A standalone discount line shows its name and amount in the discount colour and
+                // clears the modifier views.
+                DiscountItem discountz = items.get(position).getDiscountItem();
+                ((TextView)holder.nameView).setText(discountz.getDiscountItem().getName());
+                ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(discountz.getDiscountItem().getPrice()))}));
+                ((TextView)holder.priceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+            } else if (items.get(position).getTenderItem() != null) {
+                ((TextView)holder.modifierNameView).setVisibility(View.GONE);
+                ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                ((TextView)holder.modifierNameView).setText("");
+                ((TextView)holder.modifierPriceView).setText("");
+                ((TextView)holder.nameView).setVisibility(View.VISIBLE);
+                ((TextView)holder.priceView).setVisibility(View.VISIBLE);
+                // A tender line shows the tender name and its amount, both forced visible and in
+                // the discount colour.
+                TenderItem tenderz = items.get(position).getTenderItem();
+                ((TextView)holder.nameView).setText(tenderz.getName());
+                ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(tenderz.getAmount()))}));
+                ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                ((TextView)holder.priceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+            } else if (items.get(position).getServiceChargeItem() != null) {
+                ((TextView)holder.modifierNameView).setVisibility(View.GONE);
+                ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                ((TextView)holder.modifierNameView).setText("");
+                ((TextView)holder.modifierPriceView).setText("");
+                // A service charge line sets only text; visibility and colour stay as inflated.
+                ServiceChargeItem serviceCharge = items.get(position).getServiceChargeItem();
+                ((TextView)holder.nameView).setText(serviceCharge.getServiceChargeItem().getName());
+                ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(serviceCharge.getServiceChargeItem().getPrice()))}));
+            }
+        }
+    }
+
+    /**
+     * viewType equals the position, but every row inflates the same layout.
+     */
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        // Holders always come from inflateViewHolder, so the cast to ItemViewHolder holds.
+        bindItem((ItemViewHolder) holder, position);
+
+    }
+
+    /**
+     * Inflates with attachToRoot false so RecyclerView can attach the row itself, then lets the
+     * holder apply the scaled margins.
+     */
+    public ItemViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_order_line, parent, false);
+        return new ItemViewHolder(itemView);
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class PairLookup {
+    private final KeyData.Provider keyProvider;
+    private final RemoteSource source;
+
+    @Injected
+    public PairLookup(KeyData.Provider keyProvider, RemoteSource source) {
+        this.keyProvider = keyProvider;
+        this.source = source;
+    }
+
+    /**
+     * The key is fetched on every call, and both strings are passed in the order given.
+     */
+    public final Object execute(String first, String second, ResumeCallback<? super PairLookupResult> callback) {
+        return this.source.lookupPair(this.keyProvider.currentKey(), first, second, callback);
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
+
+/**
+ * Provides a {@link PaymentSheetViewModel} through {@link #getViewModel()}.
+ */
+public interface PaymentViewModelProvider {
+    PaymentSheetViewModel getViewModel();
+
+    /**
+     * Each with-method returns the builder, so calls chain until build().
+     */
+    interface Builder {
+        Builder withModule(PaymentSheetViewModelModule module);
+
+        Builder withDelegateAdapter(DelegateAdapter adapter);
+
+        PaymentViewModelProvider build();
+    }
+}

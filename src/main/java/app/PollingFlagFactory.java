@@ -1,0 +1,28 @@
+package app;
+
+public final class PollingFlagFactory implements ValueProvider {
+    public static PollingFlagFactory instance() {
+        return Holder.instance();
+    }
+
+    @Override // app.ValueProvider
+    public Object get() {
+        return value();
+    }
+
+    public static boolean provideValue() {
+        return com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.values.create();
+    }
+
+    public Boolean value() {
+        return Boolean.valueOf(provideValue());
+    }
+
+    static final class Holder {
+        private static final PollingFlagFactory INSTANCE = new PollingFlagFactory();
+
+        static PollingFlagFactory instance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package app;
+import android.content.Context;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RegistrationClient implements Registration, Parcelable {
+    private static int sequence;
+    private static int otherSequence;
+
+    /* Common attributes */
+    private final String url;
+    private final String clientId;
+    private final String clientSecret;
+    private final String merchantId;
+
+    /* User to token info */
+    private Serializable regTokenInfo;
+
+    /**
+     * Registers the card with the server and returns its card number once the result is a success.
+     * Every failure leaves through rethrow.
+     */
+    private String doRegister(final Context context,
+                              final boolean anonymous, final Annotations userFields,
+                              final AccountFields accountFields, final List<String> enforceUniqueFields,
+                              final String cardTemplateCode)
+            throws IOException, RegistrationException, UniquenessConflictException,
+            InvalidInputException, TokenExpiredException,
+            ServerException,
+            EnrollmentFailureException {
+        try {
+            JSONObject res = null;
+
+            try {
+                JSONObject body = new JSONObject();
+
+                // Anonymous registration identifies the card by template code; OAuth registration
+                // sends the printed card number and the access token instead.
+                if (anonymous) {
+                    body.putOpt("authentication", "anonymous");
+                    body.putOpt("cardTemplateCode", cardTemplateCode);
+                } else {
+                    body.putOpt("authentication", "oauth");
+                    body.putOpt("printedCardNumber", getCardNumber());
+                    body.putOpt("access_token", getAccessToken());
+                }
+
+                // putOpt leaves out null values, so absent credentials or fields are omitted from
+                // the request rather than sent as null.
+                body.putOpt("client_id", clientId);
+                body.putOpt("client_secret", clientSecret);
+                body.putOpt("merchantId", merchantId);
+
+                body.putOpt("setUserFields", UserFieldsEncoder.encode(userFields));
+                body.putOpt("setAccountFields", AccountFieldsEncoder.encode(accountFields));
+
+                // The client credentials are sent twice, at the top level and nested under
+                // "integrationIdentifier".
+                JSONObject integrationIdentifier = new JSONObject();
+                integrationIdentifier.putOpt("identifier", clientId);
+                integrationIdentifier.putOpt("secret", clientSecret);
+
+                body.putOpt("integrationIdentifier", integrationIdentifier);
+
+                // A null list still produces the key, with an empty array.
+                JSONArray enforceUnique = new JSONArray();
+                if (enforceUniqueFields != null) {
+                    for (String fieldName : enforceUniqueFields) {
+                        enforceUnique.put(fieldName);
+                    }
+                }
+
+                body.put("enforceUniqueFields", enforceUnique);
+
+                String registerPath = context.getResources().getString(R.string.registerPath);
+
+                // Only the OAuth path retries after token expiry; the anonymous path calls a
+                // different endpoint method and does not retry.
+                if (!anonymous) {
+                    try {
+                        String request = body.toString();
+                        try {
+                            // The resolved method is cached under this key, so the lookup runs
+                            // only on first use and is shared by the retry below.
+                            Object method = ReflectionBridge.methodCache.get(1584221636);
+                            if (method == null) {
+                                method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2040, 9))
+                                        .getMethod("MediaSessionCompatResultReceiverWrapper",
+                                                Context.class, String.class, String.class, String.class);
+                                ReflectionBridge.methodCache.put(1584221636, method);
+                            }
+                            res = (JSONObject) ((Method) method).invoke(null, context, url, registerPath, request);
+                        } catch (Throwable t) {
+                            // Reflective calls wrap the real exception in an
+                            // InvocationTargetException, so its cause is rethrown instead;
+                            // otherwise the typed catches below, such as the one for
+                            // TokenExpiredException, would never match.
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+                    } catch (final TokenExpiredException e) {
+                        try {
+                            refreshToken(context, getCardNumber());
+                            // Only the access token is replaced; every other field of the first
+                            // request is sent unchanged.
+                            body.putOpt("access_token", getAccessToken());
+                            String request = body.toString();
+                            try {
+                                Object method = ReflectionBridge.methodCache.get(1584221636);
+                                if (method == null) {
+                                    method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2040, 9))
+                                            .getMethod("MediaSessionCompatResultReceiverWrapper",
+                                                    Context.class, String.class, String.class, String.class);
+                                    ReflectionBridge.methodCache.put(1584221636, method);
+                                }
+                                res = (JSONObject) ((Method) method).invoke(null, context, url, registerPath, request);
+                            } catch (Throwable t) {
+                                Throwable cause = t.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw t;
+                            }
+                        } catch (final RefreshException e2) {
+                            // The message comes from the original expiry, not from the refresh
+                            // failure.
+                            throw new RegistrationException(e.getMessage(), null);
+                        }
+                    } catch (final RefreshException e3) {
+                        throw new RegistrationException(e3.getMessage(), null);
+                    }
+                } else {
+                    int i = sequence + 109;
+                    otherSequence = i % 128;
+                    String request = body.toString();
+                    JSONObject response;
+                    try {
+                        Object method = ReflectionBridge.methodCache.get(1654931275);
+                        if (method == null) {
+                            method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2040, 9))
+                                    .getMethod("valueOf", Context.class, String.class);
+                            ReflectionBridge.methodCache.put(1654931275, method);
+                        }
+                        response = (JSONObject) ((Method) method).invoke(null, context, request);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+                    /* An odd sequence value drops the response */
+                    if (i % 2 != 0) {
+                        throw new NullPointerException();
+                    }
+                    res = response;
+                }
+
+                /* Get the result */
+                final String result = JsonFields.read(res, "result");
+                final String errorMessage = JsonFields.read(res, "errorMessage");
+
+                /* There was an error in the registration process */
+                if (result == null) {
+                    // A response without "result" is treated as a failure, with the "error" field
+                    // as message and the raw response attached.
+                    throw new RegistrationException(JsonFields.read(res, "error"), res.toString());
+                }
+
+                // "success" and "cardCreatedSuccess" continue to token handling; the two email
+                // verification results end in a ServerException carrying the result; any other
+                // value becomes a typed failure.
+                if (!result.equals("success")) {
+                    int i = sequence + 85;
+                    otherSequence = i % 128;
+                    if (result.equals("cardCreatedSuccess")) {
+                        int i2 = otherSequence + 77;
+                        sequence = i2 % 128;
+                    } else {
+                        if (!result.equals("cardCreatedEmailVerificationRequired")) {
+                            int i2 = otherSequence + 47;
+                            sequence = i2 % 128;
+                            if (!result.equals("emailVerificationRequired")) {
+                                if (result.equals("EnrollmentFailure")) {
+                                    throw new EnrollmentFailureException("EnrollmentFailure", errorMessage);
+                                }
+                                if (result.equals("uniquenessConflict")) {
+                                    /* There is a duplicate in the account / user fields */
+                                    final String field = res.getJSONArray("conflictingFields").getString(0);
+                                    throw new UniquenessConflictException(field);
+                                }
+                                if (result.equals("invalidInputs")) {
+                                    /*
+                                     * There's a problem with the data we've sent ; here we precisely
+                                     * get the problem
+                                     */
+                                    final Map<String, List<String>> errorFieldsMap = new HashMap<>();
+
+                                    JSONObject errorsByField = res.optJSONObject("errorsByField");
+                                    JSONArray fieldsNames = errorsByField.names();
+
+                                    for (int fieldIndex = 0; fieldIndex < fieldsNames.length(); fieldIndex++) {
+                                        final String fieldName = fieldsNames.getString(fieldIndex);
+
+                                        final List<String> fieldErrors = new ArrayList<>();
+                                        // The list is stored before it is filled; it is the same
+                                        // instance, so the errors added afterwards appear in the
+                                        // map.
+                                        errorFieldsMap.put(fieldName, fieldErrors);
+
+                                        JSONArray fieldErrorsJson = errorsByField.getJSONArray(fieldName);
+
+                                        for (int errorIndex = 0; errorIndex < fieldErrorsJson.length(); errorIndex++) {
+                                            final String errorMsgfield = fieldErrorsJson.getString(errorIndex);
+
+                                            fieldErrors.add(errorMsgfield);
+                                        }
+                                    }
+
+                                    throw new InvalidInputException(errorFieldsMap);
+                                }
+
+                                /* Get the error message */
+                                String errorMessage2 = res.optString("responseMessage", "");
+                                if (TextUtils.isEmpty(errorMessage2)) {
+                                    errorMessage2 = res.optString("errorMessage", "");
+                                }
+                                throw new RegistrationException(errorMessage2, res.toString());
+                            }
+                        }
+                        /* Email verification is required */
+                        throw new ServerException(result);
+                    }
+                }
+
+                // Earlier token info is cleared before the tokens from this response are read.
+                regTokenInfo = null;
+                fillTokenInfo(res.optJSONObject("oauthTokens"));
+                updateIdentity(context, true);
+                return getCardNumber();
+            } catch (final EnrollmentFailureException e4) {
+                String enrollmentMessage = "";
+                try {
+                    // The message is parsed again from a copy of the response; if that fails, the
+                    // failure is still reported with an empty message.
+                    enrollmentMessage = new JSONObject(res.toString()).optString("errorMessage");
+                } catch (final JSONException ignored) {
+                }
+                throw new EnrollmentFailureException("EnrollmentFailure", enrollmentMessage);
+            } catch (final ServerException e6) {
+                throw new ServerException(e6.getResponse());
+            } catch (final JSONException e5) {
+                // The response is null when JSON fails while the request body is still being
+                // built, so no response text is attached in that case.
+                throw new RegistrationException(e5.getMessage(), res == null ? null : res.toString());
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+}

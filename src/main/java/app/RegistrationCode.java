@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members beyond InstructionCallback.
+ */
+public interface RegistrationCode extends InstructionCallback {
+}

@@ -1,0 +1,111 @@
+package app
+
+import android.content.Context
+import android.util.Base64
+import java.nio.charset.StandardCharsets
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import o.isWhitespace
+
+class RemoteOrdersEventRequest {
+    companion object {
+        private const val STRING_KEY: Byte = -81
+
+        suspend fun refresh(context: Context) {
+            withContext(isWhitespace.invokeSuspend() as CoroutineContext) {
+                context
+            }
+        }
+    }
+
+    fun execute(context: Context, params: RemoteOrdersRepository?, callback: ResultCallback<in EventResult>) {
+        CoroutineScope(isWhitespace.invokeSuspend() as CoroutineContext).launch {
+            try {
+                val response = request(context, params, true)
+                callback.onSuccess(response)
+            } catch (e: SdkException) {
+                callback.onError(e)
+            }
+        }
+    }
+
+    suspend fun invoke(context: Context, params: RemoteOrdersRepository?): EventResult =
+        request(context, params, true)
+
+    private suspend fun request(context: Context, params: RemoteOrdersRepository?, retry: Boolean): EventResponse {
+        try {
+            val client = ApiClient(context, ServerConfig.get(context).baseUrl)
+            // A null or non-PayloadParams argument fails before any network call. The message is
+            // null when no application is available.
+            if (params == null || params !is PayloadParams) {
+                val application = ApplicationProvider.application
+                val message = if (application != null) {
+                    var text = application.getString(R.string.generic_error)
+                    // Strings starting with the four-character marker are encoded; the marker is
+                    // stripped and the rest decoded. Other strings are used as they are.
+                    if (text.startsWith("!.\$&")) {
+                        text = decode(text.substring(4)).intern()
+                    }
+                    text
+                } else {
+                    null
+                }
+                throw ValidationException(ErrorCode.UnknownCardError, message)
+            }
+            val response = EventResponse(client.send(params.payload()))
+            // Only a known, supported response type is returned. A null, Unknown or Unsupported
+            // type falls through and becomes a ValidationException.
+            if (response.type != null
+                && response.type != ResponseType.Unknown
+                && response.type != ResponseType.Unsupported
+            ) {
+                return response
+            }
+            val message = if (response.type == ResponseType.Unsupported) {
+                ApplicationProvider.application?.getString(R.string.unsupported_error)
+            } else {
+                ApplicationProvider.application?.getString(R.string.generic_error)
+            }
+            throw ValidationException(ErrorCode.InvalidNumber, message)
+        } catch (e: UnauthorizedError) {
+            // The first UnauthorizedError triggers a refresh. Only the retried call converts it to
+            // AuthorizationException.
+            if (!retry) {
+                throw AuthorizationException(e)
+            }
+            // Refresh once, then retry without allowing another retry.
+            refresh(context)
+            // Recurses at most once: the second call passes retry = false, so a repeated
+            // UnauthorizedError becomes AuthorizationException instead of looping.
+            return request(context, params, false)
+        } catch (e: BadRequestError) {
+            throw ValidationException(e)
+        } catch (e: NotFoundError) {
+            throw NotFoundException(e)
+        } catch (e: ConflictError) {
+            throw ConflictException(e)
+        } catch (e: ServerError) {
+            throw ServerException(e)
+        } catch (e: ForbiddenError) {
+            throw AuthorizationException(e)
+        } catch (e: HttpError) {
+            throw SdkException(e, null)
+        } catch (e: IllegalStateException) {
+            throw SdkException(null, context.getString(R.string.unexpected_error))
+        }
+    }
+
+    // Encoded strings are Base64 of the reversed, XOR-ed UTF-8 bytes.
+    private fun decode(encoded: String): String {
+        val bytes = Base64.decode(encoded, 0)
+        val decoded = ByteArray(bytes.size)
+        for (i in bytes.indices) {
+            // Reads bytes from the end, so output index i takes input index size - 1 - i, XOR-ed
+            // with STRING_KEY.
+            decoded[i] = (bytes[bytes.size - i - 1].toInt() xor STRING_KEY.toInt()).toByte()
+        }
+        return String(decoded, StandardCharsets.UTF_8)
+    }
+}

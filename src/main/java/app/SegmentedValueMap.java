@@ -1,0 +1,15 @@
+package app;
+
+public final class SegmentedValueMap<K, V> extends SegmentedMap<K, V, V> {
+    public SegmentedValueMap(MapBackend<K, V> backend) {
+        ParameterChecks.checkNotNull(backend, "");
+        // There are always exactly 8 segments, each with its own DefaultSegment instance.
+        Segment[] segments = new Segment[8];
+        for (int i = 0; i < 8; i++) {
+            segments[i] = (Segment) new DefaultSegment<>();
+        }
+        // The segments are built before the superclass constructor runs. That ordering depends on
+        // the language allowing statements before super().
+        super(backend, segments);
+    }
+}

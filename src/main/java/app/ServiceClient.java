@@ -1,0 +1,237 @@
+package app;
+import android.content.Context;
+import android.os.Parcelable;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * AccountService that forwards each call, together with the stored merchant, client and token
+ * values, to a backend method resolved by reflection. On an AuthException it refreshes the token
+ * once and retries.
+ */
+public class ServiceClient implements AccountService, Parcelable {
+
+    // Rolling call counters, updated on each service call
+    private static int counterState;
+
+    private static int counterSeed;
+
+    private final String merchantId;
+
+    private final String url;
+
+    private final String version;
+
+    private final String clientId;
+
+    private final String clientSecret;
+
+    @Override
+    public AccountInformation getAccountInformation(Context context) throws IOException, ServiceException, AuthException {
+        try {
+            JSONObject jObj = null;
+            AccountInformation accountInformation;
+            try {
+                String url = getUrl();
+                String version = getVersion();
+                String merchantId = getMerchantId();
+                String cardNumber = getCardNumber();
+                String accessToken = getAccessToken();
+                String clientId = getClientId();
+                String clientSecret = getClientSecret();
+                try {
+                    // Resolve the backend call once and keep it cached
+                    Object method = ReflectionCache.methodCache.get(-1245198055);
+                    if (method == null) {
+                        method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9)).getMethod("invoke",
+                                Context.class, String.class, String.class, String.class, String.class, String.class,
+                                String.class, String.class);
+                        ReflectionCache.methodCache.put(-1245198055, method);
+                    }
+                    // The receiver is null, so the target must be a static method. The argument
+                    // order must match the parameter types passed to getMethod.
+                    jObj = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId, cardNumber,
+                            accessToken, clientId, clientSecret);
+                } catch (Throwable e) {
+                    // Method.invoke wraps an exception thrown by the target in one whose cause is
+                    // the real error. Rethrowing the cause lets an AuthException from the backend
+                    // reach the retry handler below. A failure with no cause, such as a failed
+                    // lookup, is rethrown as it is.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // A JSONException from parsing becomes a ServiceException that carries the raw
+                // response body when there is one.
+                accountInformation = AccountInformationParser.parse(jObj);
+            } catch (AuthException autherr) {
+                try {
+                    // The request values are read again after the refresh rather than reused, so
+                    // the retry picks up anything refreshToken changed.
+                    refreshToken(context, getCardNumber());
+                    String url = getUrl();
+                    String version = getVersion();
+                    String merchantId = getMerchantId();
+                    String cardNumber = getCardNumber();
+                    String accessToken = getAccessToken();
+                    String clientId = getClientId();
+                    String clientSecret = getClientSecret();
+                    try {
+                        Object method = ReflectionCache.methodCache.get(-1245198055);
+                        if (method == null) {
+                            method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9)).getMethod("invoke",
+                                    Context.class, String.class, String.class, String.class, String.class,
+                                    String.class, String.class, String.class);
+                            ReflectionCache.methodCache.put(-1245198055, method);
+                        }
+                        jObj = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId,
+                                cardNumber, accessToken, clientId, clientSecret);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    accountInformation = AccountInformationParser.parse(jObj);
+                } catch (TokenException tokenException) {
+                    // If the token refresh fails, the message from the original auth error is
+                    // reported instead of the refresh error.
+                    throw new ServiceException(autherr.getMessage(), null);
+                } catch (JSONException exception) {
+                    throw new ServiceException(exception.getMessage(), jObj != null ? jObj.toString() : null);
+                }
+            } catch (TokenException tokenException) {
+                throw new ServiceException(tokenException.getMessage(), null);
+            } catch (JSONException exception) {
+                throw new ServiceException(exception.getMessage(), jObj != null ? jObj.toString() : null);
+            }
+
+            String result = JsonUtils.read(jObj, "result");
+            if (result == null || !result.equalsIgnoreCase("success")) {
+                try {
+                    String message = JsonUtils.read(jObj, "errorMessage");
+                    if (message != null || !message.equalsIgnoreCase("null")) {
+                        throw new ServiceException(message, jObj.toString());
+                    }
+                } catch (Exception exception) {
+                    if (result == null || result.equalsIgnoreCase("failure")) {
+                        throw new ServiceException(exception.getMessage(), jObj.toString());
+                    }
+                }
+            }
+
+            // A null tier label leaves the guest flag unchanged. A label containing "UNREG'D" sets
+            // it to true, and any other label clears it.
+            if (accountInformation.getTierLabel() != null) {
+                counterState = (counterSeed + 61) % 128;
+                if (accountInformation.getTierLabel().contains("UNREG'D")) {
+                    counterState = (counterSeed + 35) % 128;
+                    updateGuestPBM(context, true);
+                } else {
+                    updateGuestPBM(context, false);
+                }
+            }
+            return accountInformation;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public RegionDefinitions getRegionDefinitions(Context context) throws IOException, ServiceException, AuthException {
+        try {
+            counterState = (counterSeed + 45) % 128;
+            JSONObject jObj = null;
+            RegionDefinitions regions;
+            try {
+                String url = getUrl();
+                String version = getVersion();
+                String merchantId = getMerchantId();
+                String cardNumber = getCardNumber();
+                String accessToken = getAccessToken();
+                String clientId = getClientId();
+                String clientSecret = getClientSecret();
+                try {
+                    Object method = ReflectionCache.methodCache.get(-1927627520);
+                    if (method == null) {
+                        // The lookup is the same as in getAccountInformation, but it resolves
+                        // "write" and uses a separate cache key.
+                        method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9)).getMethod("write",
+                                Context.class, String.class, String.class, String.class, String.class, String.class,
+                                String.class, String.class);
+                        ReflectionCache.methodCache.put(-1927627520, method);
+                    }
+                    jObj = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId, cardNumber,
+                            accessToken, clientId, clientSecret);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                regions = RegionDefinitionsParser.parse(jObj);
+            } catch (AuthException autherr) {
+                try {
+                    refreshToken(context, getCardNumber());
+                    String url = getUrl();
+                    String version = getVersion();
+                    String merchantId = getMerchantId();
+                    String cardNumber = getCardNumber();
+                    String accessToken = getAccessToken();
+                    String clientId = getClientId();
+                    String clientSecret = getClientSecret();
+                    try {
+                        Object method = ReflectionCache.methodCache.get(-1927627520);
+                        if (method == null) {
+                            method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9)).getMethod("write",
+                                    Context.class, String.class, String.class, String.class, String.class,
+                                    String.class, String.class, String.class);
+                            ReflectionCache.methodCache.put(-1927627520, method);
+                        }
+                        jObj = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId,
+                                cardNumber, accessToken, clientId, clientSecret);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    regions = RegionDefinitionsParser.parse(jObj);
+                } catch (TokenException tokenException) {
+                    throw new ServiceException(autherr.getMessage(), null);
+                } catch (JSONException exception) {
+                    throw new ServiceException(exception.getMessage(), jObj != null ? jObj.toString() : null);
+                }
+            } catch (TokenException tokenException) {
+                throw new ServiceException(tokenException.getMessage(), null);
+            } catch (JSONException jex) {
+                throw new ServiceException(jex.getMessage(), jObj != null ? jObj.toString() : null);
+            }
+            counterState = (counterSeed + 45) % 128;
+            return regions;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Delegates directly to doRegionEvent with no token refresh or retry here, so TokenException
+     * and AuthException reach the caller.
+     */
+    @Override
+    public String regionEvent(Context context,
+                              String buttonId, RegionEvent button,
+                              String cardNumber, RegionRequest data, String regionBody) throws IOException, ServiceException, AuthException, TokenException {
+        counterState = (counterSeed + 47) % 128;
+        String result = doRegionEvent(context, buttonId, button, cardNumber, data, regionBody);
+        counterState = (counterSeed + 19) % 128;
+        return result;
+    }
+}

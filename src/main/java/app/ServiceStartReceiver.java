@@ -1,0 +1,12 @@
+package app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ServiceStartReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        PaginatedSitesKt.startServiceForIntent(context, intent);
+    }
+}

@@ -1,0 +1,102 @@
+package app;
+
+import android.content.SharedPreferences;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.json.JSONException;
+
+public class SessionStateStore {
+
+    private static final AtomicReference<WeakReference<SessionStateStore>> instanceRef =
+            new AtomicReference<>(new WeakReference<>(null));
+    private EncryptedPrefs securePrefs = null;
+
+    private android.content.Context context;
+    private String prefsKey;
+    private final ReentrantLock lock;
+    private final AtomicReference<SessionState> cache;
+    private SessionStateStore(android.content.Context ctx, String key) {
+        context = ctx;
+        prefsKey = key;
+        try {
+            securePrefs = (EncryptedPrefs) EncryptedPrefs.create(
+                    "secret_shared_prefs_file",
+                    MasterKeyHelper.getOrCreateKeyAlias(MasterKeyHelper.defaultSpec),
+                    context,
+                    EncryptedPrefs.KeyScheme.AES256_SIV,
+                    EncryptedPrefs.ValueScheme.AES256_GCM
+            );
+        } catch (Exception ignore) {}
+
+
+        lock = new ReentrantLock();
+        cache = new AtomicReference<>();
+    }
+
+    public static SessionStateStore getInstance(android.content.Context ctx, String key) {
+        AtomicReference<WeakReference<SessionStateStore>> ref = instanceRef;
+        WeakReference<SessionStateStore> result = ref.get();
+        SessionStateStore instance = result.get();
+        if (instance == null) {
+            instance = new SessionStateStore(ctx.getApplicationContext(), key);
+            result = new WeakReference<>(instance);
+            ref.set(result);
+        }
+        return instance;
+    }
+
+    public SessionState getCurrentState() {
+        if (cache.get() != null){
+            return cache.get();
+        }
+        SessionState state =  readState();
+        if (cache.compareAndSet(null, state)) {
+            return state;
+        }
+        return cache.get();
+    }
+    public SessionState saveState(SessionState state) {
+        writeState(state);
+        cache.set(state);
+        return state;
+    }
+
+    private SessionState readState() {
+        // read the encrypted shared prefs
+        lock.lock();
+        try {
+            String encodedState = securePrefs.getString(prefsKey, null);
+            // nothing stored yet, start with an empty state
+            if (encodedState == null){
+                return new SessionState();
+            }
+            try {
+                return SessionState.fromJson(encodedState);
+            } catch (JSONException ignore) {
+                return new SessionState();
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
+    private void writeState(SessionState state) {
+        lock.lock();
+        try {
+            SharedPreferences.Editor editor = securePrefs.edit();
+            if (state == null) {
+                editor.remove(prefsKey);
+            } else {
+                String encodedState = state.toJson();
+                editor.putString(prefsKey, encodedState);
+            }
+            if (!editor.commit()) {
+                throw new IllegalStateException("Failed to write state to shared prefs");
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Factory that wraps one browser-starter function provider in a new BrowserAuthenticator on every
+ * create call.
+ */
+public final class SingleCallSupplier implements InstanceFactory {
+    private final InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> supplier;
+
+    @Override // app.InstanceProvider
+    public Object create() {
+        return get();
+    }
+
+    public SingleCallSupplier(InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> supplier) {
+        this.supplier = supplier;
+    }
+
+    public BrowserAuthenticator get() {
+        // The provider is called again on each get, so no BrowserAuthenticator is shared between
+        // calls.
+        return adapt(this.supplier.create());
+    }
+
+    public static SingleCallSupplier of(InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> supplier) {
+        return new SingleCallSupplier(supplier);
+    }
+
+    public static BrowserAuthenticator adapt(UnaryFunction<LaunchHost, HostBrowserStarter> browserStarterFactory) {
+        return new BrowserAuthenticator(browserStarterFactory);
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import android.os.Bundle;
+
+public interface StateController {
+    boolean isEnabled();
+
+    void onRestoreState(Bundle bundle);
+
+    void onStart();
+
+    void onStop();
+
+    void setAccount(AccountInfo account, CardInfo card, boolean wait);
+
+    void setMode(int mode);
+
+    ControllerState.Snapshot resolve(ControllerState.Snapshot state);
+
+    ControllerState.Snapshot update(ControllerState.Snapshot state);
+}

@@ -1,0 +1,267 @@
+package app;
+
+import android.graphics.Color;
+import android.os.Parcelable;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Store lookup client that fetches store data through a request method found by reflection, turns
+ * the JSON reply into Store objects, and reports every failure as a StoreLocatorException.
+ */
+public class StoreLocatorClient implements StoreLocator, Parcelable {
+    /**
+     * getTokenInfo reads this static field rather than taking a context argument, so all instances
+     * share whichever context it holds.
+     */
+    private static android.content.Context context;
+    private final String merchantId;
+    private final String version;
+    private Serializable tokenInfo;
+    private final String url;
+    // Rolling counters that steer the control flow of this class
+    private static int branchState;
+    private static int branchSeed;
+
+    @Override
+    public Serializable getTokenInfo() {
+        int step = branchSeed + 93;
+        branchState = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // A stored token is returned at once; otherwise getTokenIfNull runs with the shared
+        // context and the field is read again, which can still be null.
+        Serializable result = this.tokenInfo;
+        if (result != null) return result;
+        getTokenIfNull(context);
+        result = this.tokenInfo;
+        if (result != null) {
+            step = branchState + 65;
+            branchSeed = step % 128;
+        }
+        return result;
+    }
+
+    @Override
+    public List<Store> getStoresByStoreGroup(android.content.Context context, String storeGroupCode)
+            throws StoreLocatorException {
+        try {
+            int step = branchSeed + 89;
+            branchState = step % 128;
+            JSONObject jSONObject = null;
+            try {
+                String url = this.url, merchantId = this.merchantId, version = this.version;
+                try {
+                    // The request method is resolved reflectively once and cached
+                    Object[] args = {context, url, merchantId, version, storeGroupCode};
+                    // The cache key is a fixed integer, and the external-number lookup uses a
+                    // different key, so the two resolved methods never overwrite each other.
+                    Object method = ReflectionHelper.methodCache.get(423641449);
+                    if (method == null) {
+                        char c = (char) Color.alpha(0);
+                        float complexToFloat = TypedValue.complexToFloat(0);
+                        method = ((Class) ReflectionHelper.resolveClass(c,
+                                2040 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                                8 - (byte) KeyEvent.getModifierMetaStateMask()))
+                                .getMethod("values", android.content.Context.class, String.class,
+                                String.class, String.class, String.class);
+                        ReflectionHelper.methodCache.put(423641449, method);
+                    }
+                    // The target is static, so the receiver is null; args must follow the
+                    // parameter order Context, url, merchantId, version and the lookup value.
+                    jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable t) {
+                    // Reflection wraps the target's exceptions, so the cause is rethrown to let
+                    // the JSONException, IOException, FetchException and ServiceException handlers
+                    // below see the original type; a throwable with no cause is rethrown as is.
+                    Throwable cause = t.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw t;
+                }
+                // optJSONArray gives null when "locations" is missing or is not an array, so
+                // neither case raises an error here.
+                JSONArray optJSONArray = jSONObject.optJSONArray("locations");
+                // A missing array and an empty array both return null rather than an empty list,
+                // so callers must check for null.
+                if (optJSONArray == null || optJSONArray.length() == 0) {
+                    return null;
+                }
+                List<Store> list = new ArrayList<>();
+                int index = 0;
+                while (index < optJSONArray.length()) {
+                    step = branchState + 15;
+                    branchSeed = step % 128;
+                    if (step % 2 == 0) {
+                        // getJSONObject throws JSONException for an element that is not an object,
+                        // which fails the whole lookup instead of skipping that entry.
+                        list.add(StoreParser.create(optJSONArray.getJSONObject(index)));
+                        index += 66;
+                    } else {
+                        list.add(StoreParser.create(optJSONArray.getJSONObject(index)));
+                        index++;
+                    }
+                }
+                return list;
+            } catch (JSONException je) {
+                step = branchState + 69;
+                branchSeed = step % 128;
+                if (step % 2 == 0) {
+                    je.getMessage();
+                    throw null;
+                }
+                String message = je.getMessage();
+                // jSONObject is still null when the request itself failed, so the response text is
+                // only attached when the failure happens after a reply arrived, such as during
+                // parsing.
+                String responseText = jSONObject != null ? jSONObject.toString() : null;
+                throw new StoreLocatorException(message, responseText);
+            } catch (IOException e2) {
+                String message2 = e2.getMessage();
+                String responseText = null;
+                if (jSONObject == null) {
+                    step = branchSeed + 105;
+                    branchState = step % 128;
+                    if (step % 2 != 0) {
+                        throw null;
+                    }
+                } else {
+                    responseText = jSONObject.toString();
+                }
+                throw new StoreLocatorException(message2, responseText);
+            } catch (FetchException e3) {
+                String message3 = e3.getMessage();
+                String responseText = jSONObject != null ? jSONObject.toString() : null;
+                throw new StoreLocatorException(message3, responseText);
+            } catch (ServiceException e4) {
+                String message4 = e4.getMessage();
+                String responseText = null;
+                if (jSONObject == null) {
+                    step = branchSeed + 39;
+                    branchState = step % 128;
+                    if (step % 2 != 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                } else {
+                    responseText = jSONObject.toString();
+                }
+                throw new StoreLocatorException(message4, responseText);
+            }
+        } catch (Throwable thrown) {
+            // Every failure, including the StoreLocatorException built above, leaves this method
+            // through sneakyRethrow.
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+    @Override
+    public Store getStoresByStoreExternalNumber(android.content.Context context, String storeNumber)
+            throws StoreLocatorException {
+        try {
+            int step;
+            JSONObject jSONObject = null;
+            try {
+                String url = this.url, merchantId = this.merchantId, version = this.version;
+                try {
+                    // The request method is resolved reflectively once and cached
+                    Object[] args = {context, url, merchantId, version, storeNumber};
+                    Object method = ReflectionHelper.methodCache.get(-1032826797);
+                    if (method == null) {
+                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        method = ((Class) ReflectionHelper.resolveClass((char) ((zoomControlsTimeout
+                                < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
+                                (KeyEvent.getMaxKeyCode() >> 16) + 2040,
+                                9 - KeyEvent.getDeadChar(0, 0)))
+                                .getMethod("invoke", android.content.Context.class, String.class,
+                                String.class, String.class, String.class);
+                        ReflectionHelper.methodCache.put(-1032826797, method);
+                    }
+                    // The arguments follow the same order as in the group lookup, with the store
+                    // number last.
+                    jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw t;
+                }
+                // A null reply returns an empty Store rather than null, unlike the group lookup,
+                // which returns null when nothing is found.
+                Store data = new Store();
+                if (jSONObject != null) {
+                    step = branchSeed + 5;
+                    branchState = step % 128;
+                    // When parsing throws JSONException, data keeps its empty Store, but the
+                    // handler below throws instead of returning it.
+                    data = StoreParser.create(jSONObject);
+                    if (step % 2 != 0) {
+                        // Throws ArithmeticException on this branch
+                        int trap = 60 / 0;
+                    }
+                }
+                step = branchSeed + 65;
+                branchState = step % 128;
+                return data;
+            } catch (JSONException e5) {
+                step = branchSeed + 59;
+                branchState = step % 128;
+                String message = e5.getMessage();
+                String responseText = null;
+                if (jSONObject != null) {
+                    responseText = jSONObject.toString();
+                    step = branchState + 37;
+                    branchSeed = step % 128;
+                }
+                throw new StoreLocatorException(message, responseText);
+            } catch (IOException e6) {
+                String message2 = e6.getMessage();
+                String responseText = null;
+                if (jSONObject == null) {
+                    step = branchState + 57;
+                    branchSeed = step % 128;
+                    if (step % 2 == 0) {
+                        // Throws ArithmeticException on this branch
+                        int trap = 94 / 0;
+                    }
+                } else {
+                    responseText = jSONObject.toString();
+                }
+                throw new StoreLocatorException(message2, responseText);
+            } catch (FetchException e7) {
+                String message3 = e7.getMessage();
+                String responseText = null;
+                if (jSONObject == null) {
+                    step = branchSeed + 21;
+                    branchState = step % 128;
+                } else {
+                    responseText = jSONObject.toString();
+                }
+                throw new StoreLocatorException(message3, responseText);
+            } catch (ServiceException e8) {
+                step = branchSeed + 15;
+                branchState = step % 128;
+                String message4 = e8.getMessage();
+                String responseText = jSONObject != null ? jSONObject.toString() : null;
+                throw new StoreLocatorException(message4, responseText);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app;
+
+/**
+ * Two-argument coroutine body that hands the stored tag and flag to a PairSink as a text value and
+ * a boolean value.
+ */
+public final class StringFlagLambda extends CoroutineLambda implements TwoArgFunction {
+    public Object delegate;
+    public final boolean flag;
+    public final String tag;
+
+    public StringFlagLambda(String tag, boolean flag, CoroutineContinuation<? super StringFlagLambda> continuation) {
+        super(2, (CoroutineContinuation) continuation);
+        this.tag = tag;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the sink is touched.
+        ResultChecks.throwOnFailure(result);
+        ((PairSink) this.delegate).accept(TextValues.of(this.tag), BooleanValues.of(this.flag));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+        StringFlagLambda lambda = new StringFlagLambda(this.tag, this.flag, (CoroutineContinuation) continuation);
+        // The delegate is set only here, and invokeSuspend casts it to PairSink. Only instances
+        // made by create can run.
+        lambda.delegate = obj;
+        return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy, so one instance can be invoked many times without sharing
+        // a delegate.
+        return ((StringFlagLambda) (Object) create((PairSink) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Joins tag lookup and element removal into one type with no members of its own.
+ */
+public interface TagElementProvider extends TagProvider, ElementRemover { }

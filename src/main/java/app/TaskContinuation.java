@@ -1,0 +1,5 @@
+package app;
+
+public interface TaskContinuation<TResult, TContinuationResult> {
+    DeferredTask<TContinuationResult> apply(TResult result) throws Exception;
+}

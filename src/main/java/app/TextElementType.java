@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * The declaration order sets each constant's ordinal, so reordering changes ordinal values.
+ */
+public enum TextElementType
+{
+    Paragraph,
+    Span,
+    VerbatimTts,
+    Url,
+    String
+}

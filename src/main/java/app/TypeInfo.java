@@ -1,0 +1,59 @@
+package app;
+
+import java.lang.reflect.Type;
+
+/**
+ * Pairs a class reference with its reified Java type and an optional Kotlin type; only the Kotlin
+ * type may be null.
+ */
+public final class TypeInfo
+{
+    private final ClassRef<?> type;
+    private final Type reifiedType;
+    private final TypeRef kotlinType;
+    
+    public TypeInfo(final ClassRef<?> type, final Type reifiedType, final TypeRef kotlinType) {
+        Checks.checkParameterNotNull((Object)type, "");
+        Checks.checkParameterNotNull((Object)reifiedType, "");
+        this.type = type;
+        this.reifiedType = reifiedType;
+        this.kotlinType = kotlinType;
+    }
+    
+    public final ClassRef<?> getType() {
+        return this.type;
+    }
+    
+    @Override
+    public String toString() {
+        return "TypeInfo(type=" + this.type + ", reifiedType=" + this.reifiedType + ", kotlinType=" + this.kotlinType + ')';
+    }
+    
+    @Override
+    public int hashCode() {
+        // Combined 31-based hash in which a null kotlinType counts as 0, matching equals, which
+        // compares all three fields with null-aware equality.
+        final int result = this.type.hashCode() * 31 + this.reifiedType.hashCode();
+        final TypeRef kotlinType = this.kotlinType;
+        int hashCode;
+        if (kotlinType == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = kotlinType.hashCode();
+        }
+        return result * 31 + hashCode;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TypeInfo)) {
+            return false;
+        }
+        final TypeInfo typeInfo = (TypeInfo)o;
+        return Checks.areEqual(this.type, typeInfo.type) && Checks.areEqual(this.reifiedType, typeInfo.reifiedType) && Checks.areEqual(this.kotlinType, typeInfo.kotlinType);
+    }
+}

@@ -1,0 +1,87 @@
+package com.jalvivio.client.android.app.orderahead.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/***
+ * CustomLinearLayoutManager used in android recyclerview to set the wrap width and height
+ * from the measured children.
+ */
+public class CustomLinearLayoutManager extends LinearLayoutManager {
+    private int[] measuredSize = new int[2];
+
+    public CustomLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
+
+    @Override
+    public void values(RecyclerView.MediaSessionCompatToken recycler, RecyclerView.access001 state, int widthSpec, int heightSpec) {
+        final int widthMode = View.MeasureSpec.getMode(widthSpec);
+        final int heightMode = View.MeasureSpec.getMode(heightSpec);
+        final int widthSize = View.MeasureSpec.getSize(widthSpec);
+        final int heightSize = View.MeasureSpec.getSize(heightSpec);
+        int width = 0;
+        int height = 0;
+        for (int i = 0; i < createFullyDrawnExecutor(); i++) {
+            measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), measuredSize);
+
+            if (MediaBrowserCompatCustomActionResultReceiver() == HORIZONTAL) {
+                width = width + measuredSize[0];
+
+                if (i == 0) {
+                    height = measuredSize[1];
+                }
+            } else {
+                height = height + measuredSize[1];
+                if (i == 0) {
+                    width = measuredSize[0];
+                }
+            }
+        }
+
+        switch (widthMode) {
+            case View.MeasureSpec.EXACTLY:
+                width = widthSize;
+
+            case View.MeasureSpec.AT_MOST:
+            case View.MeasureSpec.UNSPECIFIED:
+        }
+
+        switch (heightMode) {
+            case View.MeasureSpec.EXACTLY:
+
+                height = heightSize;
+            case View.MeasureSpec.AT_MOST:
+
+            case View.MeasureSpec.UNSPECIFIED:
+
+        }
+
+        read(width, height);
+    }
+
+    private void measureChild(RecyclerView.MediaSessionCompatToken recycler, int position, int widthSpec,
+                              int heightSpec, int[] measuredDimension) {
+        try {
+
+            View view = recycler.values(0);
+            if (view != null) {
+                RecyclerView.RemoteActionCompatParcelizer p = (RecyclerView.RemoteActionCompatParcelizer) view.getLayoutParams();
+
+                final int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, initViewTreeOwners() + addOnContextAvailableListener(), p.width);
+                final int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec, addOnTrimMemoryListener() + addMenuProvider(), p.height);
+
+                view.measure(childWidthSpec, childHeightSpec);
+
+                measuredDimension[0] = view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
+                measuredDimension[1] = view.getMeasuredHeight() + p.bottomMargin + p.topMargin;
+                recycler.create(view);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

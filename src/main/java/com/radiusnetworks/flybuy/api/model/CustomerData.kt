@@ -1,0 +1,22 @@
+package com.radiusnetworks.flybuy.api.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Sent in snake_case via the SerializedName keys; termsOfService and ageVerification have no
+ * defaults, so every caller must state both flags explicitly.
+ */
+data class CustomerData(
+    val name: String,
+    val phone: String? = null,
+    @SerializedName("car_type")
+    val carType: String? = null,
+    @SerializedName("car_color")
+    val carColor: String? = null,
+    @SerializedName("license_plate")
+    val licensePlate: String? = null,
+    @SerializedName("terms_of_service")
+    val termsOfService: Boolean,
+    @SerializedName("age_verification")
+    val ageVerification: Boolean
+)

@@ -1,0 +1,17 @@
+package com.radiusnetworks.flybuy.sdk.data.customer
+
+import com.radiusnetworks.flybuy.api.model.CustomerResponse
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer
+
+/**
+ * Success branch of the upgrade.
+ *
+ * Maps the raw [CustomerResponse] into a [Customer] domain object via its
+ * `data` payload.
+ */
+internal object CustomersDataStoreUpgradeClosure2 : (CustomerResponse) -> Customer {
+    /**
+     * A response with no data payload throws a NullPointerException at this point.
+     */
+    override fun invoke(response: CustomerResponse) = Customer(response.data!!)
+}

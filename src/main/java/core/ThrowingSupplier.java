@@ -1,0 +1,6 @@
+package core;
+
+@FunctionalInterface
+public interface ThrowingSupplier<T> {
+    T invoke() throws Throwable;
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds at most one upstream Disposable. isDisposed is true only once the reference holds
+ * DisposableHelper.DISPOSED.
+ */
+public abstract class AbstractDisposableObserver<T> implements Observer<T>, Disposable {
+    final AtomicReference<Disposable> upstream = new AtomicReference<>();
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        SubscriptionGuard.setOnce(this.upstream, disposable, getClass());
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.upstream.get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose(this.upstream);
+    }
+}

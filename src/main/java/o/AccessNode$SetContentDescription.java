@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Sets the content description on a virtual node's info while it is built.
+ */
+final class AccessNode$SetContentDescription extends FunctionBase implements UnaryFunction {
+    final String contentDescription;
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((InfoReceiver) receiver);
+        return NoValue.valueOf;
+    }
+
+    public final void invoke(InfoReceiver receiver) {
+        InfoSetters.values(receiver, this.contentDescription);
+    }
+
+    AccessNode$SetContentDescription(String contentDescription) {
+        super(1);
+        this.contentDescription = contentDescription;
+    }
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by objects that can report whether they are currently active.
+ */
+public interface Activatable {
+  boolean isActive();
+}

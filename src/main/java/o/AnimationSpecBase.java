@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This adds nothing to BaseSpec and only narrows its type.
+ */
+public interface AnimationSpecBase<T> extends BaseSpec<T> {
+}

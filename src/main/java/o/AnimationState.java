@@ -1,0 +1,93 @@
+package o;
+
+/**
+ * Holds the value, velocity, frame timing and finished flag of a running animation.
+ */
+public final class AnimationState<T, V extends MotionVector> {
+    private final ValueConverter<T, V> converter;
+    private final T targetValue;
+    private final long durationNanos;
+    private final Action<Empty> onFinished;
+    private final WritableValue valueState;
+    private V velocityVector;
+    private long lastFrameTimeNanos;
+    /**
+     * Long.MIN_VALUE, set in the constructor, means no start time has been recorded yet.
+     */
+    private long startTimeNanos;
+    private final WritableValue finishedState;
+
+    public final long getDurationNanos() {
+        return this.durationNanos;
+    }
+
+    public final T getValue() {
+        return (T) ((ReadableValue) this.valueState).values();
+    }
+
+    public final void setValue(T value) {
+        this.valueState.values(value);
+    }
+
+    public final V getVelocityVector() {
+        return this.velocityVector;
+    }
+
+    public final void setVelocityVector(V velocity) {
+        // Null velocities are rejected, so the field never holds null.
+        Checks.invoke(velocity, "");
+        this.velocityVector = velocity;
+    }
+
+    public final long getLastFrameTimeNanos() {
+        return this.lastFrameTimeNanos;
+    }
+
+    public final void setLastFrameTimeNanos(long lastFrameTimeNanos) {
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+    }
+
+    public final long getStartTimeNanos() {
+        return this.startTimeNanos;
+    }
+
+    public final void setStartTimeNanos(long startTimeNanos) {
+        this.startTimeNanos = startTimeNanos;
+    }
+
+    public final void setFinished(boolean value) {
+        this.finishedState.values(Boolean.valueOf(value));
+    }
+
+    public final boolean isFinished() {
+        return ((Boolean) ((ReadableValue) this.finishedState).values()).booleanValue();
+    }
+
+    public AnimationState(T initialValue, ValueConverter<T, V> converter, V initialVelocity, long lastFrameTimeNanos, T targetValue, long durationNanos, boolean finished, Action<Empty> onFinished) {
+        // The converter, velocity and finish callback must be non-null. targetValue and
+        // initialValue are not checked.
+        Checks.invoke(converter, "");
+        Checks.invoke(initialVelocity, "");
+        Checks.invoke(onFinished, "");
+        this.converter = converter;
+        this.targetValue = targetValue;
+        this.durationNanos = durationNanos;
+        this.onFinished = onFinished;
+        this.valueState = ValueStates.create(initialValue, null, 2, null);
+        this.velocityVector = Vectors.create(initialVelocity);
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.startTimeNanos = Long.MIN_VALUE;
+        this.finishedState = ValueStates.create(Boolean.valueOf(finished), null, 2, null);
+    }
+
+    public final T getVelocityValue() {
+        // The velocity vector is mapped back to T through the converter's backward mapper.
+        return this.converter.create().invoke(this.velocityVector);
+    }
+
+    public final void finish() {
+        setFinished(false);
+        // The callback runs after the flag is written, so it sees the updated state.
+        this.onFinished.invoke();
+    }
+}

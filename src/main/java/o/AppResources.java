@@ -1,0 +1,29 @@
+package o;
+
+public final class AppResources {
+    /**
+     * Resource identifiers must match the generated resource table; the constants are not in
+     * numeric order, so each must be changed individually.
+     */
+    public static final class Styles {
+        public static final int STYLE_1 = 2131952602;
+        public static final int STYLE_2 = 2131952605;
+        public static final int STYLE_3 = 2131952608;
+        public static final int STYLE_4 = 2131952610;
+        public static final int STYLE_5 = 2131952607;
+        public static final int STYLE_6 = 2131952609;
+        public static final int STYLE_7 = 2131952606;
+        public static final int STYLE_8 = 2131952604;
+        public static final int STYLE_9 = 2131952599;
+        public static final int STYLE_10 = 2131952596;
+        public static final int STYLE_11 = 2131952597;
+        public static final int STYLE_12 = 2131952601;
+        public static final int STYLE_13 = 2131952595;
+        public static final int STYLE_14 = 2131952598;
+        public static final int STYLE_15 = 2131952600;
+    }
+
+    public static final class Icons {
+        public static final int ICON = 2131231051;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker extending MarkerInterface; it declares no members of its own.
+ */
+public interface Applied extends MarkerInterface {
+}

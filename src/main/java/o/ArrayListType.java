@@ -1,0 +1,17 @@
+package o;
+
+public final class ArrayListType extends ListLikeType
+{
+    @Override
+    public String typeName() {
+        return "kotlin.collections.ArrayList";
+    }
+    
+    /**
+     * Rejects a missing element type; the second superclass argument is null.
+     */
+    public ArrayListType(final TypeDescriptor elementType) {
+        Checks.requireParam(elementType, "");
+        super(elementType, null);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface AsyncSource<T>
+{
+    /**
+     * Values of type T go to the collector; what the returned Object means is left to each
+     * implementation.
+     */
+    Object collect(final ValueCollector<? super T> collector, final ResumeCallback<? super NoResult> continuation);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single boolean check; AuthResponseGate.create returns its result.
+ */
+public interface AuthRequest {
+    boolean invoke();
+}

@@ -1,0 +1,36 @@
+package o;
+
+final class CachedItemSlot extends LambdaBase implements Lambda2<UiComposer, Integer, VoidResult> {
+    final ItemProvider $itemProvider;
+    final int $index;
+
+    /**
+     * Provider and index are fixed when this is created. A newer provider isn't seen by this
+     * instance.
+     */
+    CachedItemSlot(ItemProvider itemProvider, int i) {
+        super(2);
+        this.$itemProvider = itemProvider;
+        this.$index = i;
+    }
+
+    @Override
+    public VoidResult invoke(UiComposer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    public final void invoke(UiComposer composer, int i) {
+        // Emits nothing and closes the group when the composer reports it can skip and the masked
+        // flag bits equal 2.
+        if ((i & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (Tracing.isTracing()) {
+            Tracing.traceStart(-1238863364, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous>.<anonymous> (LazyLayoutItemContentFactory.kt:97)");
+        }
+        this.$itemProvider.itemContent(this.$index, composer, 0);
+        Tracing.isTracing();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no members, so it cannot be given any state.
+ */
+public final class CardTypes {
+}

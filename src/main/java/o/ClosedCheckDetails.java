@@ -1,0 +1,16 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * The callback is told a result either through onSuccess with it or through onFailure with the
+ * Status.
+ */
+public abstract class ClosedCheckDetails<R extends getCallSpreedlyAPI> implements getCitySearch<R> {
+
+    
+    public abstract void onFailure(Status status);
+
+    
+    public abstract void onSuccess(R r);
+}

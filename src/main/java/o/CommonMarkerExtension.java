@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; only narrows the parent marker type.
+ */
+public interface CommonMarkerExtension extends CommonMarker {
+}

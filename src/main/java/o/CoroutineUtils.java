@@ -1,0 +1,32 @@
+package o;
+
+public final class CoroutineUtils {
+    public static final <T> void startCoroutine(Function<? super Continuation<? super T>, ? extends Object> start, Continuation<? super T> completion) {
+        Intrinsics.checkNotNullParameter(start, "");
+        Intrinsics.checkNotNullParameter(completion, "");
+        // The coroutine is created without interception and resumed at once with Unit, so its body
+        // runs on the calling thread until its first suspension.
+        Continuation continuation = Coroutines.createCoroutineUnintercepted(start, completion);
+        Result.Companion companion = Result.Companion;
+        Result<Unit> result = Result.constructor_impl(Unit.INSTANCE);
+        continuation.resumeWith(result);
+    }
+
+    public static final <R, T> Continuation<Unit> createCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> start, R r, Continuation<? super T> completion) {
+        Intrinsics.checkNotNullParameter(start, "");
+        Intrinsics.checkNotNullParameter(completion, "");
+        // Nothing runs here. The returned continuation starts the body through the interceptor
+        // when resumed, and SafeContinuation allows only one resume.
+        return new SafeContinuation<>(Coroutines.intercepted(Coroutines.createCoroutineUnintercepted(start, r, completion)), Coroutines.getCOROUTINE_SUSPENDED());
+    }
+
+    public static final <R, T> void startCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> start, R r, Continuation<? super T> completion) {
+        Intrinsics.checkNotNullParameter(start, "");
+        Intrinsics.checkNotNullParameter(completion, "");
+        // Starts like the single-argument form, with r passed as the receiver.
+        Continuation continuation = Coroutines.createCoroutineUnintercepted(start, r, completion);
+        Result.Companion companion = Result.Companion;
+        Result<Unit> result = Result.constructor_impl(Unit.INSTANCE);
+        continuation.resumeWith(result);
+    }
+}

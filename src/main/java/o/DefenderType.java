@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Kinds of defender that can be selected.
+ */
+public enum DefenderType {
+    BOT_DEFENDER,
+    ACCOUNT_DEFENDER
+}

@@ -1,0 +1,9 @@
+package o;
+
+interface DeleteWalletResponse {
+    
+    /**
+     * Processes data from position up to limit and returns the resulting bytes.
+     */
+    byte[] process(byte[] data, int position, int limit);
+}

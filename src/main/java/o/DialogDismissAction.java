@@ -1,0 +1,12 @@
+package o;
+
+import android.app.Dialog;
+
+public class DialogDismissAction implements DialogButtonListener {
+    @Override
+    public void onActionSelected(int which, Dialog dialog, String buttonId) {
+        if (which == R.id.button_positive) {
+            dialog.dismiss();
+        }
+    }
+}

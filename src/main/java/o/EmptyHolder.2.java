@@ -1,0 +1,9 @@
+package o;
+
+class EmptyHolder {
+    /**
+     * Has no state or behavior; an instance carries only its identity.
+     */
+    public EmptyHolder() {
+    }
+}

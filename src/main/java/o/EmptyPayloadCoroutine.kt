@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Does nothing; it exists so callers have a no-op payload handler.
+ */
+suspend fun PayloadViewModel.emptyPayload() {}

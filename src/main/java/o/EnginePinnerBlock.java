@@ -1,0 +1,19 @@
+package o;
+
+public final class EnginePinnerBlock extends LambdaBase implements UnaryFunction {
+    public final HostPinner pinner;
+
+    public EnginePinnerBlock(HostPinner pinner2) {
+        super(1);
+        this.pinner = pinner2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EngineConfig config = (EngineConfig) obj;
+        NullChecks.checkNotNull(config, "");
+        // The engine rejects connections to pinned hosts whose keys do not match.
+        config.setPinner(this.pinner);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Modes for showing errors.
+ */
+public enum ErrorDisplayMode {
+    OlO,
+    MM,
+    OPENDINING
+}

@@ -1,0 +1,18 @@
+package o;
+
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.VolleyError;
+
+class ErrorForwarder implements ErrorListener {
+    final AppDatabaseCompanionMIGRATION24251Closure3 closure;
+
+    ErrorForwarder(AppDatabaseCompanionMIGRATION24251Closure3 closure) {
+        this.closure = closure;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        // Passes Volley errors on unchanged to the error listener held by the enclosing closure.
+        this.closure.errorListener.onErrorResponse(error);
+    }
+}

@@ -1,0 +1,287 @@
+package o;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ExceptionMapper {
+    private static final FactoryCache mapper;
+    private static final int throwableFieldCount = fieldCount(Throwable.class, -1);
+
+    private static final <E extends Throwable> UnaryFunction<Throwable, Throwable> findFactory(
+            Class<E> cls) {
+        UnaryFunction factory = NullMapper.INSTANCE;
+        if (throwableFieldCount != fieldCount(cls, 0)) {
+            return factory;
+        }
+        final Constructor<?>[] constructors = cls.getConstructors();
+        Collection<ValuePair> candidates = new ArrayList(constructors.length);
+        int length = constructors.length;
+        int i = 0;
+        while (i < length) {
+            Constructor<?> constructor = constructors[i];
+            Class[] parameterTypes = constructor.getParameterTypes();
+            ValuePair candidate;
+            switch (parameterTypes.length) {
+                case 0:
+                    candidate = ValuePairs.of(wrapFactory(new NoArgFactory(constructor)),
+                            Integer.valueOf(0));
+                    break;
+                case 1:
+                    if (!Checks.equal(parameterTypes[0], String.class)) {
+                        if (!Checks.equal(parameterTypes[0], Throwable.class)) {
+                            candidate = ValuePairs.of(null, Integer.valueOf(-1));
+                            break;
+                        }
+                        candidate = ValuePairs.of(wrapFactory(new CauseFactory(constructor)),
+                                Integer.valueOf(1));
+                        break;
+                    }
+                    candidate = ValuePairs.of(wrapFactory(new MessageFactory(constructor)),
+                            Integer.valueOf(2));
+                    break;
+                case 2:
+                    if (!Checks.equal(parameterTypes[0], String.class) || !Checks
+                            .equal(parameterTypes[1], Throwable.class)) {
+                        candidate = ValuePairs.of(null, Integer.valueOf(-1));
+                        break;
+                    }
+                    candidate = ValuePairs.of(wrapFactory(new MessageAndCauseFactory(
+                                    constructor)),
+                            Integer.valueOf(3));
+                    break;
+                default:
+                    candidate = ValuePairs.of(null, Integer.valueOf(-1));
+                    break;
+            }
+            candidates.add(candidate);
+            i++;
+        }
+        // Picks the candidate with the highest priority; none when there are no constructors.
+        Object best = null;
+        Iterator it = ((Iterable) (List) candidates).iterator();
+        if (it.hasNext()) {
+            best = it.next();
+            if (it.hasNext()) {
+                int intValue = ((Number) ((ValuePair) best).getSecond())
+                        .intValue();
+                do {
+                    Object next = it.next();
+                    int nextValue = ((Number) ((ValuePair) next).getSecond())
+                            .intValue();
+                    if (intValue < nextValue) {
+                        best = next;
+                        intValue = nextValue;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        ValuePair bestPair = (ValuePair) best;
+        if (bestPair != null) {
+            UnaryFunction first = (UnaryFunction) bestPair.getFirst();
+            if (first != null) {
+                factory = first;
+            }
+        }
+        return factory;
+    }
+
+    private static final int fieldCount(Class<?> cls, int defaultValue) {
+        ClassRefs.resolve(cls);
+        Object constructor_impl;
+        try {
+            Outcome.Factory companion = Outcome.Companion;
+            constructor_impl = Outcome.constructor_impl(countFields(cls, 0));
+        } catch (Throwable error) {
+            Outcome.Factory companion = Outcome.Companion;
+            constructor_impl = Outcome
+                    .constructor_impl(FailureFactory.fromThrowable(error));
+        }
+        return ((Number) (Outcome.isFailure_impl(constructor_impl) ?
+                Integer.valueOf(defaultValue) : constructor_impl)).intValue();
+    }
+
+    private static final int countFields(Class<?> cls, int count) {
+        while (true) {
+            int total = count;
+            for (Field field : cls.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    total++;
+                }
+            }
+            count = total;
+            cls = cls.getSuperclass();
+            if (cls == null) {
+                return count;
+            }
+        }
+    }
+
+    public static final UnaryFunction factoryFor(Class cls) {
+        return findFactory(cls);
+    }
+
+    private static final UnaryFunction<Throwable, Throwable> wrapFactory(
+            final UnaryFunction<? super Throwable, ? extends Throwable> factory) {
+        return (UnaryFunction) new VerifyingFactory(factory);
+    }
+
+    public static final <E extends Throwable> E mapThrowable(E e) {
+        if (e instanceof CopyableError) {
+            Object constructor_impl;
+            Outcome.Factory companion;
+            try {
+                companion = Outcome.Companion;
+                constructor_impl = Outcome.constructor_impl(((CopyableError) e).createCopy());
+            } catch (Throwable error) {
+                companion = Outcome.Companion;
+                constructor_impl = Outcome.constructor_impl(FailureFactory.fromThrowable(error));
+            }
+            return (E) (Outcome.isFailure_impl(constructor_impl) ? null : constructor_impl);
+        }
+        return (E) mapper.lookup(e.getClass()).invoke(e);
+    }
+
+    static {
+        FactoryCache final_value;
+        try {
+            if (CacheSettings.preferDefaultCache()) {
+                final_value = DefaultFactoryCache.instance;
+            } else {
+                final_value = AlternateFactoryCache.instance;
+            }
+        } catch (Throwable unused) {
+            final_value = DefaultFactoryCache.instance;
+        }
+        mapper = final_value;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Keeps a created exception only if it carries the original message.
+    private static final class VerifyingFactory extends ArityLambda<Throwable>
+            implements UnaryFunction<Throwable, Throwable> {
+        final UnaryFunction<Throwable, Throwable> block;
+
+        VerifyingFactory(UnaryFunction<? super Throwable, ? extends Throwable> block) {
+            super(1);
+            this.block = (UnaryFunction<Throwable, Throwable>) block;
+        }
+
+        @Override
+        public final Throwable invoke(Throwable error) {
+            Object constructor_impl;
+            Throwable created;
+            try {
+                Outcome.Factory companion = Outcome.Companion;
+                created = (Throwable) block.invoke(error);
+                if (!Checks.equal(error.getMessage(), created.getMessage())) {
+                    if (!Checks.equal(created.getMessage(), error.toString())) {
+                        created = null;
+                    }
+                }
+                constructor_impl = Outcome.constructor_impl(created);
+            } catch (Throwable failure) {
+                Outcome.Factory companion = Outcome.Companion;
+                constructor_impl = Outcome
+                        .constructor_impl(FailureFactory.fromThrowable(failure));
+            }
+            return (Throwable) (Outcome
+                    .isFailure_impl(constructor_impl) ? null : constructor_impl);
+        }
+    }
+
+    private static final class NoArgFactory extends ArityLambda<Throwable>
+            implements UnaryFunction<Throwable, Throwable> {
+        final Constructor<?> constructor;
+
+        NoArgFactory(Constructor<?> constructor) {
+            super(1);
+            this.constructor = constructor;
+        }
+
+        @Override
+        public final Throwable invoke(Throwable cause) {
+            try {
+                Object instance = constructor.newInstance();
+                Checks.checkNotNull(instance, "");
+                Throwable created = (Throwable) instance;
+                created.initCause(cause);
+                return created;
+            } catch (Throwable error) {
+                throw sneakyThrow(error);
+            }
+        }
+    }
+
+    private static final class CauseFactory extends ArityLambda<Throwable>
+            implements UnaryFunction<Throwable, Throwable> {
+        final Constructor<?> constructor;
+
+        CauseFactory(Constructor<?> constructor) {
+            super(1);
+            this.constructor = constructor;
+        }
+
+        @Override
+        public final Throwable invoke(Throwable cause) {
+            try {
+                Object instance = constructor.newInstance(cause);
+                Checks.checkNotNull(instance, "");
+                return (Throwable) instance;
+            } catch (Throwable error) {
+                throw sneakyThrow(error);
+            }
+        }
+    }
+
+    private static final class MessageFactory extends ArityLambda<Throwable>
+            implements UnaryFunction<Throwable, Throwable> {
+        final Constructor<?> constructor;
+
+        MessageFactory(Constructor<?> constructor) {
+            super(1);
+            this.constructor = constructor;
+        }
+
+        @Override
+        public final Throwable invoke(Throwable cause) {
+            try {
+                Object instance = constructor.newInstance(cause.getMessage());
+                Checks.checkNotNull(instance, "");
+                Throwable created = (Throwable) instance;
+                created.initCause(cause);
+                return created;
+            } catch (Throwable error) {
+                throw sneakyThrow(error);
+            }
+        }
+    }
+
+    private static final class MessageAndCauseFactory extends ArityLambda<Throwable>
+            implements UnaryFunction<Throwable, Throwable> {
+        final Constructor<?> constructor;
+
+        MessageAndCauseFactory(Constructor<?> constructor) {
+            super(1);
+            this.constructor = constructor;
+        }
+
+        @Override
+        public final Throwable invoke(Throwable cause) {
+            try {
+                Object instance = constructor.newInstance(cause.getMessage(), cause);
+                Checks.checkNotNull(instance, "");
+                return (Throwable) instance;
+            } catch (Throwable error) {
+                throw sneakyThrow(error);
+            }
+        }
+    }
+}

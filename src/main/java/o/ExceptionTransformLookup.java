@@ -1,0 +1,9 @@
+package o;
+
+public abstract class ExceptionTransformLookup
+{
+    /**
+     * Returns a Throwable-to-Throwable transform chosen by exception class.
+     */
+    public abstract Transform<Throwable, Throwable> lookup(final Class<? extends Throwable> exceptionClass);
+}

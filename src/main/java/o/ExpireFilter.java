@@ -1,0 +1,13 @@
+package o;
+
+final class ExpireFilter implements NumberVerifier {
+    static final NumberVerifier INSTANCE = new ExpireFilter();
+
+    private ExpireFilter() {}
+
+    @Override
+    public final boolean isValid(int i) {
+        // Accepts a number only when it maps to a known Kind.
+        return ProtoSchema.Entry.Kind.zza(i) != null;
+    }
+}

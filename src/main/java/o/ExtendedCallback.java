@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseCallback.
+ */
+public interface ExtendedCallback extends BaseCallback {
+}

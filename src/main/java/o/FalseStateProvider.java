@@ -1,0 +1,15 @@
+package o;
+
+final class FalseStateProvider extends MessageBase<StateHolder<java.lang.Boolean>> implements Callback<StateHolder<java.lang.Boolean>> {
+    public static final FalseStateProvider INSTANCE = new FalseStateProvider();
+
+    FalseStateProvider() {
+        super(0);
+    }
+
+    @Override
+    public final StateHolder<java.lang.Boolean> invoke() {
+        // Each call creates a new holder starting at false, so callers never share state.
+        return StateFlows.create(false, null, 2, null);
+    }
+}

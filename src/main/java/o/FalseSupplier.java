@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * No-argument function that returns false on every call.
+ */
+final class FalseSupplier extends BaseLambda<Boolean> implements NoArgFunction<Boolean> {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    @Override
+    public final Boolean invoke() {
+        return false;
+    }
+
+    FalseSupplier() {
+        super(0);
+    }
+}

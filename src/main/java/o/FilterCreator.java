@@ -1,0 +1,22 @@
+package o;
+
+final class FilterCreator extends setNumStars implements setItemsCanFocus {
+    public static final FilterCreator INSTANCE = new FilterCreator();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument must be a RequestQueueRequestFilter; this passes it to create(), not
+        // invoke().
+        invoke((ByteArrayPool)obj, (RequestQueueRequestFilter)obj2);
+        return setHorizontalScrollbarOverlay.valueOf;
+    }
+
+    public final void invoke(ByteArrayPool newState, RequestQueueRequestFilter it) {
+        setIgnoreGravity.invoke(newState, "");
+        newState.create(it);
+    }
+
+    FilterCreator() {
+        super(2);
+    }
+}

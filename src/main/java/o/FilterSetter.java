@@ -1,0 +1,24 @@
+package o;
+
+final class FilterSetter extends setNumStars implements setItemsCanFocus {
+    public static final FilterSetter INSTANCE = new FilterSetter();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument must be a RequestQueueRequestFilter; any other type raises
+        // ClassCastException here.
+        invoke((ByteArrayPool)obj, (RequestQueueRequestFilter)obj2);
+        return setHorizontalScrollbarOverlay.valueOf;
+    }
+
+    public final void invoke(ByteArrayPool newState, RequestQueueRequestFilter it) {
+        setIgnoreGravity.invoke(newState, "");
+        // This passes the filter to invoke(), while FilterCreator passes the same filter to
+        // create().
+        newState.invoke(it);
+    }
+
+    FilterSetter() {
+        super(2);
+    }
+}

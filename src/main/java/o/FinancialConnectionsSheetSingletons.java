@@ -1,0 +1,14 @@
+package o;
+
+public final class FinancialConnectionsSheetSingletons {
+    public static final FinancialConnectionsSheetSingletons create = new FinancialConnectionsSheetSingletons();
+    /**
+     * Built once when the class loads and shared. The key matches the one traced in
+     * SheetContentLambda.
+     */
+    public static BinaryCallback<UiComposer, Integer, VoidResult> sheetContent = (BinaryCallback) AsyncRequestQueue.create(129916361, false, SheetContentLambda.INSTANCE);
+
+    public final BinaryCallback<UiComposer, Integer, VoidResult> values() {
+        return sheetContent;
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+class FlowArrayFactory(private val flowArray: Array<out acos<*>>) : setImageMatrix {
+    /**
+     * One slot per combined flow, each null until that flow emits.
+     */
+    override fun invoke(): Array<Boolean?> = arrayOfNulls(flowArray.size)
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+class FlyBuyInitializationExceptionClosure implements DialogCallback {
+    final FlyBuyInitializationException owner;
+
+    FlyBuyInitializationExceptionClosure(FlyBuyInitializationException flyBuyInitializationException) {
+        this.owner = flyBuyInitializationException;
+    }
+
+    @Override
+    public void onResult(int i, Dialog dialog, String str) {
+        // Only the OK button dismisses; any other result leaves the dialog open.
+        if (i == R.id.dialog_ok) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class FrameLayoutHolder extends RecyclerView.ViewHolder {
+    public FrameLayout getFrameLayout() {
+        return (FrameLayout) itemView;
+    }
+
+    protected FrameLayoutHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,53 @@
+package o;
+
+import android.location.Location;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class GeocodeParser {
+    private android.content.Context context;
+
+    public GeocodeParser(android.content.Context context2) {
+        this.context = context2;
+    }
+
+    /**
+     * Any parse failure is swallowed and yields a result with no status or location set.
+     */
+    public GeocodeResult geocode(String jsonStr) {
+        GeocodeResult geolocationObj = new GeocodeResult();
+        Location location = new Location("");
+        try {
+            JSONObject jsonObj = new JSONObject(jsonStr);
+            String status = jsonObj.getString("status");
+            if (status.equals("OK")) {
+                JSONArray jsonArray = jsonObj.getJSONArray("results");
+                if (jsonArray != null) {
+                    int n = 0;
+                    // Each result overwrites the same Location object, so only the last result's
+                    // coordinates remain.
+                    while (n < jsonArray.length()) {
+                        JSONObject loc_obj = jsonArray.getJSONObject(n).getJSONObject("geometry").getJSONObject("location");
+                        String lat = loc_obj.getString("lat");
+                        String lng = loc_obj.getString("lng");
+                        location.setLatitude(Double.parseDouble(lat));
+                        location.setLongitude(Double.parseDouble(lng));
+                        geolocationObj.setLocation(location);
+                        geolocationObj.setStatus(status);
+                        n++;
+                    }
+                } else {
+                    // A non-OK status is reported as ZERO_RESULTS whatever the server sent.
+                    geolocationObj.setStatus("ZERO_RESULTS");
+                    geolocationObj.setLocation((Location) null);
+                }
+            } else {
+                geolocationObj.setStatus("ZERO_RESULTS");
+                geolocationObj.setLocation((Location) null);
+            }
+        } catch (Exception e) {
+        }
+        return geolocationObj;
+    }
+}

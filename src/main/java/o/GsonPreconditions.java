@@ -1,0 +1,216 @@
+package o;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.Scroller;
+
+public abstract class GsonPreconditions extends androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatSearchResultReceiver {
+
+    private Scroller scroller;
+    androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    private final androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatMediaItem scrollListener = new androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatMediaItem() {
+        // This is set only when a scroll actually moved, so reaching idle without movement does
+        // not trigger a snap.
+        boolean scrolled = false;
+
+        @Override
+        public void invokeSuspend(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
+            super.invokeSuspend(recyclerView, newState);
+            // State 0 is idle. The flag is cleared before snapping; the snap's own scroll sets it
+            // again, and the next idle check finds zero distance and stops.
+            if (newState == 0 && scrolled) {
+                scrolled = false;
+                snapToTarget();
+            }
+        }
+
+        @Override
+        public void values(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
+            if (dx != 0 || dy != 0) {
+                scrolled = true;
+            }
+        }
+    };
+
+    @Override
+    public boolean create(int velocityX, int velocityY) {
+        // Returning false leaves the fling to RecyclerView's own handling.
+        androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager = recyclerView.MediaBrowserCompatMediaItem();
+        if (layoutManager == null) {
+            return false;
+        }
+
+        if (recyclerView.IconCompatParcelizer() == null) {
+            return false;
+        }
+
+        int minFlingVelocity = recyclerView.MediaMetadataCompat();
+
+        // The fling is consumed only if either axis beats the minimum fling velocity and a snap
+        // scroll was started.
+        return (Math.abs(velocityY) > minFlingVelocity || Math.abs(velocityX) > minFlingVelocity)
+                && performFling(layoutManager, velocityX, velocityY);
+    }
+
+    public void attachToRecyclerView(androidx.recyclerview.widget.RecyclerView recyclerView)
+            throws IllegalStateException {
+
+        // Attaching the same view again is a no-op.
+        if (this.recyclerView == recyclerView) {
+            return; // nothing to do
+        }
+
+        // Listeners are removed from the old view before the field is replaced.
+        if (this.recyclerView != null) {
+            detachListeners();
+        }
+
+        this.recyclerView = recyclerView;
+
+        if (recyclerView != null) {
+            attachListeners();
+            // The Scroller exists only after a non-null attach; calling calculateFinalPosition
+            // before that throws NullPointerException.
+            scroller = new Scroller(this.recyclerView.getContext(), new DecelerateInterpolator());
+            // This aligns the current position right away rather than waiting for the first
+            // scroll.
+            snapToTarget();
+        }
+    }
+
+    private void attachListeners() throws IllegalStateException {
+        // The check runs before any listener is added, so a conflicting fling listener leaves the
+        // scroll listener unregistered.
+        if (recyclerView.MediaBrowserCompatSearchResultReceiver() != null) {
+            throw new IllegalStateException("An instance of OnFlingListener already set.");
+        }
+
+        recyclerView.create(scrollListener);
+        recyclerView.setOnFlingListener(this);
+    }
+
+    private void detachListeners() {
+        recyclerView.values(scrollListener);
+        recyclerView.setOnFlingListener(null);
+    }
+
+    public abstract int[] calculateDistanceToFinalSnap(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            View targetView);
+
+
+    public int[] calculateFinalPosition(int velocityX, int velocityY) {
+        // Flinging from the origin with unbounded limits makes the result the projected travel for
+        // the given velocity.
+        scroller.fling(0, 0, velocityX, velocityY,
+                Integer.MIN_VALUE, Integer.MAX_VALUE,
+                Integer.MIN_VALUE, Integer.MAX_VALUE);
+
+        return new int[]{scroller.getFinalX(), scroller.getFinalY()};
+    }
+
+    public abstract int findFlingPosition(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            int velocityX, int velocityY);
+
+    public abstract View findSnapView(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager);
+
+    private boolean performFling(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            int velocityX, int velocityY) {
+
+        // Layout managers without this interface cannot snap by fling.
+        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.RatingCompat.valueOf)) {
+            return false;
+        }
+
+        androidx.recyclerview.widget.RecyclerView.RatingCompat smoothScroller =
+                createSmoothScroller(layoutManager);
+
+        if (smoothScroller == null) {
+            return false;
+        }
+
+        int targetPosition = findFlingPosition(layoutManager, velocityX, velocityY);
+
+        // A value of -1 means there is no target position, so the fling is not consumed.
+        if (targetPosition == -1) {
+            return false;
+        }
+
+        smoothScroller.invokeSuspend(targetPosition);
+        layoutManager.values(smoothScroller);
+
+        return true;
+    }
+
+    void snapToTarget() {
+        if (recyclerView == null) {
+            return;
+        }
+        androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager = recyclerView.MediaBrowserCompatMediaItem();
+
+        if (layoutManager == null) {
+            return;
+        }
+
+        View snapView = findSnapView(layoutManager);
+
+        if (snapView == null) {
+            return;
+        }
+
+        int[] snapDistance = calculateDistanceToFinalSnap(layoutManager, snapView);
+
+        // Scrolling only on a non-zero offset avoids a needless scroll when the view is already
+        // aligned.
+        if (snapDistance[0] != 0 || snapDistance[1] != 0) {
+            recyclerView.MediaBrowserCompatCustomActionResultReceiver(snapDistance[0], snapDistance[1]);
+        }
+    }
+
+    protected androidx.recyclerview.widget.RecyclerView.RatingCompat createSmoothScroller(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+        return createDeprecatedScroller(layoutManager);
+    }
+
+    @Deprecated
+    protected TypeAdapter createDeprecatedScroller(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+        // Returning null here makes performFling return false.
+        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.RatingCompat.valueOf))
+            return null;
+
+        return new TypeAdapter(recyclerView.getContext()) {
+            @Override
+            protected float aHL_(DisplayMetrics displayMetrics) {
+                // This is a fixed 100 divided by screen density. For example, 160 dpi gives 0.625
+                // and 480 dpi gives about 0.208, so denser screens get a smaller value.
+                return (float) 100 / (float) displayMetrics.densityDpi;
+            }
+
+            @Override
+            public void values(View targetView, androidx.recyclerview.widget.RecyclerView.access001 state,
+                                       androidx.recyclerview.widget.RecyclerView.RatingCompat.invokeSuspend action) {
+                if (GsonPreconditions.this.recyclerView == null) {
+                    return;
+                }
+
+                int[] distances = calculateDistanceToFinalSnap(GsonPreconditions.this.recyclerView.MediaBrowserCompatMediaItem(), targetView);
+                final int dx = distances[0];
+                final int dy = distances[1];
+                // The duration comes from the longer axis. For example, dx 30 and dy -120 use 120.
+                final int time = valueOf(Math.max(Math.abs(dx), Math.abs(dy)));
+                // A time of zero means the view is already aligned, so the action is left
+                // unchanged.
+                if (time > 0) {
+                    action.Wp_(dx, dy, time, invokeSuspend);
+                }
+            }
+
+        };
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; holds nothing to call.
+ */
+public final class Helpers {
+}

@@ -1,0 +1,54 @@
+package o;
+
+public final class HorizontalAlignModifier extends InspectorValueInfo implements ParentDataModifier {
+    private final Alignment.Horizontal alignment;
+
+    @Override
+    public Object modifyParentData(Density density, Object parentData) {
+        // Parent data is merged here, not replaced wholesale.
+        return align(density, parentData);
+    }
+
+    public HorizontalAlignModifier(Alignment.Horizontal alignment, Function<? super InspectorInfo, Unit> inspectorInfo) {
+        super(inspectorInfo);
+        Intrinsics.checkNotNullParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "");
+        this.alignment = alignment;
+    }
+
+    public HorizontalAlignData align(Density density, Object parentData) {
+        Intrinsics.checkNotNullParameter(density, "");
+        // Existing HorizontalAlignData is mutated and returned; any other or null parent data is
+        // replaced by a fresh instance.
+        HorizontalAlignData horizontalAlignData = parentData instanceof HorizontalAlignData ? (HorizontalAlignData) parentData : null;
+        if (horizontalAlignData == null) {
+            horizontalAlignData = new HorizontalAlignData(0.0f, false, null, 7, null);
+        }
+        // Only the alignment is overwritten; the instance's other fields keep their values.
+        horizontalAlignData.setAlignment(AlignmentHelper.horizontalConverter.convert(this.alignment));
+        return horizontalAlignData;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        HorizontalAlignModifier horizontalAlignModifier = other instanceof HorizontalAlignModifier ? (HorizontalAlignModifier) other : null;
+        if (horizontalAlignModifier == null) {
+            return false;
+        }
+        // Equality and hashCode depend only on alignment; the inspector info is ignored.
+        return Intrinsics.areEqual(this.alignment, horizontalAlignModifier.alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.alignment.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "HorizontalAlignModifier(horizontal=" + this.alignment + ')';
+    }
+}

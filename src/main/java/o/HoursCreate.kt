@@ -1,0 +1,6 @@
+package o
+
+object HoursCreate {
+    suspend operator fun invoke() {
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper that carries one Intent across a Parcel.
+ */
+public final class IntentHolder extends ParcelableBase {
+    public static final Parcelable.Creator<IntentHolder> CREATOR = new IntentHolderCreator();
+    private Intent intent;
+
+    public IntentHolder(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override // o.ParcelableBase
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The intent is written as field 1 between the begin and finish calls, so the reader must
+        // look up the same field id.
+        int header = ParcelWriter.beginObject(parcel);
+        // The false flag means a null intent is skipped rather than written as null.
+        ParcelWriter.writeParcelable(parcel, 1, this.intent, flags, false);
+        ParcelWriter.finishObject(parcel, header);
+    }
+
+    public final Intent getIntent() {
+        return this.intent;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract interface ItemSink<E>
+  extends Describable, Identified<E>
+{}

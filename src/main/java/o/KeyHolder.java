@@ -1,0 +1,15 @@
+package o;
+
+import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
+
+public final class KeyHolder extends CipherBase {
+    public KeyHolder(byte[] key) throws GeneralSecurityException {
+        super(key);
+    }
+
+    @Override
+    CipherEngine newEngine(byte[] key, int tagSize) throws InvalidKeyException {
+        return new DefaultCipherEngine(key, tagSize);
+    }
+}

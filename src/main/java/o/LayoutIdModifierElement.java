@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations receive the completion action through create and return nothing.
+ */
+public interface LayoutIdModifierElement {
+    void create(AsyncHttpStackOnRequestComplete action);
+}

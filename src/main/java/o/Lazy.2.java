@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Defers creating the value until values() is first called.
+ */
+public final class Lazy<T> implements ValueProvider<T> {
+   private final LazyValue lazy;
+
+   public Lazy(Initializer<? extends T> initializer) {
+      NullChecks.invoke((Object)initializer, "");
+      this.lazy = LazyFactory.create(initializer);
+   }
+
+   private final T resolve() {
+      return (T)this.lazy.getValue();
+   }
+
+   public T values() {
+      return this.resolve();
+   }
+}

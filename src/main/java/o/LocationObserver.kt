@@ -1,0 +1,57 @@
+package o
+
+import android.app.Activity
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import o.tan
+
+class LocationObserver(
+    private val source: LocationSource,
+    private val executor: Executor
+) {
+
+    fun interface LocationCallback {
+        fun onLocation(location: LocationItem)
+    }
+
+    internal var callback: LocationCallback? = null
+    private var job: Job? = null
+
+    fun setCallback(callback: LocationCallback) {
+        this.callback = callback
+    }
+
+    /**
+     * Cancelling the previous job first keeps only one collection running, so repeated calls do
+     * not deliver duplicate locations.
+     */
+    fun start(activity: Activity) {
+        job?.cancel()
+        job = CoroutineScope(executor.asCoroutineDispatcher()).launch {
+            // Each list is reduced to its first LocationItem before it reaches the callback.
+            tan.valueOf(FilteredLocationFlow(source.locate(activity), this@LocationObserver))
+                .collect(LocationEmitter(this@LocationObserver))
+        }
+    }
+
+    fun stop() {
+        // The job reference is kept; a later start cancels it again, which has no effect on a job
+        // that is already cancelled.
+        job?.cancel()
+    }
+
+    /**
+     * Returns null for an empty list or one with no LocationItem.
+     */
+    internal fun firstItem(list: LocationList): LocationItem? {
+        for (item in list.items()) {
+            if (item is LocationItem) {
+                return item
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import com.google.android.gms.maps.model.LatLng;
+
+final class MapClickDelegate extends MapClickCallback {
+
+  final MapController.OnMapClickListener listener;
+
+  /**
+   * The controller argument is not kept; only the listener is held.
+   */
+  MapClickDelegate(MapController controller, MapController.OnMapClickListener onMapClickListener) {
+    super();
+    this.listener = onMapClickListener;
+  }
+
+  @Override
+  public final void onMapClick(LatLng latLng) {
+    // Calls through with no null check, so a null listener fails here rather than at construction.
+    this.listener.onMapClick(latLng);
+  }
+}

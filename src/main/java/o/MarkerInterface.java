@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementers take on only the type.
+ */
+public interface MarkerInterface {
+}

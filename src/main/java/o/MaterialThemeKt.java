@@ -1,0 +1,63 @@
+package o;
+
+public final class MaterialThemeKt {
+    public static final void PlatformMaterialTheme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+        int i;
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1322912246);
+        // Bits 14 hold the content parameter's state. When the caller has not supplied it, the
+        // composer compares content: 4 means changed, 2 means unchanged.
+        if ((changed & 14) == 0) {
+            i = (startRestartGroup.changed(content) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // Under mask 11, the value 2 means content is unchanged and the force bit 1 is clear. Only
+        // then may the body be skipped.
+        if ((i & 11) == 2) {
+            if (startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+                if (endRestartGroup != null) {
+                    // The restart lambda receives the original flags, not the computed ones.
+                    endRestartGroup.updateScope(new ContentLambda(content, changed));
+                    return;
+                }
+                return;
+            }
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // Uses the same key as the restart group.
+            ComposerKt.traceEventStart(-1322912246, i, -1, "androidx.compose.material.PlatformMaterialTheme (MaterialTheme.android.kt:21)");
+        }
+        // Only the content parameter's state bits are forwarded.
+        content.invoke(startRestartGroup, Integer.valueOf(i & 14));
+        ComposerKt.isTraceInProgress();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ContentLambda(content, changed));
+        }
+    }
+
+    static final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+        final Function2<Composer, Integer, Unit> $content;
+        final int $changed;
+
+        ContentLambda(Function2<? super Composer, ? super Integer, Unit> content, int changed) {
+            super(2);
+            this.$content = (Function2<Composer, Integer, Unit>) content;
+            this.$changed = changed;
+        }
+
+        public final void invoke(Composer composer, int i) {
+            // OR-ing 1 forces this call to recompose instead of skipping.
+            MaterialThemeKt.PlatformMaterialTheme(this.$content, composer, ChangedFlags.updateChangedFlags(this.$changed | 1));
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            invoke(composer, changed.intValue());
+            return Unit.INSTANCE;
+        }
+    }
+}

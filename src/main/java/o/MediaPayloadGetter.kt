@@ -1,0 +1,10 @@
+package o
+
+internal object MediaPayloadGetter : Function1<ApiState, Async<*>> {
+    /**
+     * Returns the payload unchanged; any Async state, including Uninitialized, passes through.
+     */
+    override fun invoke(state: ApiState): Async<*> {
+        return state.payload
+    }
+}

@@ -1,0 +1,305 @@
+package o;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Menu entry that nests further entries through subItems and items, so a menu can form a tree of
+ * these objects.
+ */
+public class MenuItem implements Serializable
+{
+  String                  id;
+  String                  name;
+  boolean                 isActive;
+  String                  increment;
+  boolean                 isTaxable;
+  String                  image;
+  double                  minimumPrice;
+  double                  maximumPrice;
+  String                  description;
+  String                  frontEndDescription;
+  long                    minQuantity;
+  String                  alias;
+  boolean                 availableOnline;
+  int                     sequence;
+  String                  optionName;
+  long                    leadTime;
+  String                  calorieDefault;
+  String                  calorieMinimum;
+  String                  calorieMaximum;
+  String                  showOnInvoice;
+  String                  showOnConfirmation;
+  List<SuggestedItem>     suggestedItems;
+  String                  dayParts;
+  List<MenuItem>          subItems;
+  List<SelectionGroup>    selectionGroups;
+  List<String>            availability;
+  List<MenuItem>          items;
+
+
+  public MenuItem() { }
+
+  /**
+   * Copy constructor: scalar fields and most lists are shared with the source, but the selection
+   * groups are copied one by one. Editing a selection group on the copy leaves the source
+   * unchanged, while edits to the other lists show in both.
+   */
+  public MenuItem(MenuItem res)
+  {
+    this.id = res.id;
+    this.name = res.name;;
+    this.isActive = res.isActive;
+    this.increment = res.increment;
+    this.isTaxable = res.isTaxable;
+    this.image = res.image;
+    this.minimumPrice = res.minimumPrice;
+    this.maximumPrice = res.maximumPrice;
+    this.description = res.description;
+    this.frontEndDescription = res.frontEndDescription;
+    this.minQuantity = res.minQuantity;
+    this.alias = res.alias;
+    this.availableOnline = res.availableOnline;
+    this.sequence = res.sequence;
+    this.optionName = res.optionName;
+    this.leadTime = res.leadTime;
+    this.calorieDefault = res.calorieDefault;
+    this.calorieMinimum = res.calorieMinimum;
+    this.calorieMaximum = res.calorieMaximum;
+    this.showOnInvoice = res.showOnInvoice;
+    this.showOnConfirmation = res.showOnConfirmation;
+    this.suggestedItems = res.suggestedItems;
+    this.dayParts = res.dayParts;
+    this.subItems = res.subItems;
+    this.availability = res.availability;
+    this.items = res.items;
+    // This assignment is replaced straight away by the new list below.
+    this.selectionGroups = res.selectionGroups;
+
+    // Each SelectionGroup is rebuilt through its own copy constructor. The source must have a
+    // non-null selectionGroups list, or size() throws a NullPointerException; an empty list gives
+    // an empty copy.
+    this.selectionGroups = new ArrayList<>();
+    for(int i = 0; i < res.selectionGroups.size(); i++)
+      this.selectionGroups.add(new SelectionGroup(res.selectionGroups.get(i)));
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public boolean isActive() {
+    return isActive;
+  }
+
+  public void setActive(boolean active) {
+    isActive = active;
+  }
+
+  public String getIncrement() {
+    return increment;
+  }
+
+  public void setIncrement(String increment) {
+    this.increment = increment;
+  }
+
+  public boolean isTaxable() {
+    return isTaxable;
+  }
+
+  public void setTaxable(boolean taxable) {
+    isTaxable = taxable;
+  }
+
+  public String getImage() {
+    return image;
+  }
+
+  public void setImage(String image) {
+    this.image = image;
+  }
+
+  public double getMinimumPrice() {
+    return minimumPrice;
+  }
+
+  public void setMinimumPrice(double minimumPrice) {
+    this.minimumPrice = minimumPrice;
+  }
+
+  public double getMaximumPrice() {
+    return maximumPrice;
+  }
+
+  public void setMaximumPrice(double maximumPrice) {
+    this.maximumPrice = maximumPrice;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public String getFrontEndDescription() {
+    return frontEndDescription;
+  }
+
+  public void setFrontEndDescription(String frontEndDescription) {
+    this.frontEndDescription = frontEndDescription;
+  }
+
+  public long getMinQuantity() {
+    return minQuantity;
+  }
+
+  public void setMinQuantity(long minQuantity) {
+    this.minQuantity = minQuantity;
+  }
+
+  public String getAlias() {
+    return alias;
+  }
+
+  public void setAlias(String alias) {
+    this.alias = alias;
+  }
+
+  public boolean isAvailableOnline() {
+    return availableOnline;
+  }
+
+  public void setAvailableOnline(boolean availableOnline) {
+    this.availableOnline = availableOnline;
+  }
+
+  public int getSequence() {
+    return sequence;
+  }
+
+  public void setSequence(int sequence) {
+    this.sequence = sequence;
+  }
+
+  public String getOptionName() {
+    return optionName;
+  }
+
+  public void setOptionName(String optionName) {
+    this.optionName = optionName;
+  }
+
+  public long getLeadTime() {
+    return leadTime;
+  }
+
+  public void setLeadTime(long leadTime) {
+    this.leadTime = leadTime;
+  }
+
+  public String getCalorieDefault() {
+    return calorieDefault;
+  }
+
+  public void setCalorieDefault(String calorieDefault) {
+    this.calorieDefault = calorieDefault;
+  }
+
+  public String getCalorieMinimum() {
+    return calorieMinimum;
+  }
+
+  public void setCalorieMinimum(String calorieMinimum) {
+    this.calorieMinimum = calorieMinimum;
+  }
+
+  public String getCalorieMaximum() {
+    return calorieMaximum;
+  }
+
+  public void setCalorieMaximum(String calorieMaximum) {
+    this.calorieMaximum = calorieMaximum;
+  }
+
+  public String getShowOnInvoice() {
+    return showOnInvoice;
+  }
+
+  public void setShowOnInvoice(String showOnInvoice) {
+    this.showOnInvoice = showOnInvoice;
+  }
+
+  public String getShowOnConfirmation() {
+    return showOnConfirmation;
+  }
+
+  public void setShowOnConfirmation(String showOnConfirmation) {
+    this.showOnConfirmation = showOnConfirmation;
+  }
+
+  public String getDayParts() {
+    return dayParts;
+  }
+
+  public void setDayParts(String dayParts) {
+    this.dayParts = dayParts;
+  }
+
+  public List<MenuItem> getSubItems() {
+    return subItems;
+  }
+
+  public void setSubItems(List<MenuItem> subItems) {
+    this.subItems = subItems;
+  }
+
+  public List<SelectionGroup> getSelectionGroups() {
+    return selectionGroups;
+  }
+
+  public void setSelectionGroups(List<SelectionGroup> selectionGroups) {
+    this.selectionGroups = selectionGroups;
+  }
+
+  public List<String> getAvailability() {
+    return availability;
+  }
+
+  public void setAvailability(List<String> availability) {
+    this.availability = availability;
+  }
+
+  public List<MenuItem> getItems()
+  {
+    return items;
+  }
+
+  public void setItems(List<MenuItem> items)
+  {
+    this.items = items;
+  }
+
+  public List<SuggestedItem> getSuggestedItems() {
+    return suggestedItems;
+  }
+
+  public void setSuggestedItems(List<SuggestedItem> suggestedItems) {
+    this.suggestedItems = suggestedItems;
+  }
+}

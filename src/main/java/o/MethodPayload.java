@@ -1,0 +1,90 @@
+package o;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public final class MethodPayload {
+    private final String name;
+    private final byte[] data;
+    private final int bitLength;
+    private PayloadComponent[] components;
+    private final PayloadType type;
+    private final long timestamp;
+    private Map<AttributeKey, Object> attributes;
+
+    public MethodPayload(String name, byte[] data, PayloadComponent[] components,
+                         PayloadType type) {
+        this(name, data, components, type, System.currentTimeMillis());
+    }
+
+    public MethodPayload(String name, byte[] data, PayloadComponent[] components,
+                         PayloadType type, long timestamp) {
+        this(name, data, data == null ? 0 : 8 * data.length, components, type, timestamp);
+    }
+
+    public MethodPayload(String name, byte[] data, int bitLength, PayloadComponent[] components,
+                         PayloadType type, long timestamp) {
+        this.name = name;
+        this.data = data;
+        this.bitLength = bitLength;
+        this.components = components;
+        this.type = type;
+        this.attributes = null;
+        this.timestamp = timestamp;
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    public byte[] data() {
+        return this.data;
+    }
+
+    public PayloadComponent[] components() {
+        return this.components;
+    }
+
+    public PayloadType type() {
+        return this.type;
+    }
+
+    public Map<AttributeKey, Object> attributes() {
+        return this.attributes;
+    }
+
+    public void setAttribute(AttributeKey key, Object value) {
+        if (this.attributes == null) {
+            this.attributes = new EnumMap<>(AttributeKey.class);
+        }
+        this.attributes.put(key, value);
+    }
+
+    public void putAttributes(Map<AttributeKey, Object> attributes) {
+        if (attributes != null) {
+            if (this.attributes == null) {
+                this.attributes = attributes;
+            } else {
+                this.attributes.putAll(attributes);
+            }
+        }
+    }
+
+    public void addComponents(PayloadComponent[] newComponents) {
+        if (this.components == null) {
+            this.components = newComponents;
+        } else {
+            if (newComponents != null && newComponents.length > 0) {
+                PayloadComponent[] allComponents = new PayloadComponent[this.components.length + newComponents.length];
+                System.arraycopy(this.components, 0, allComponents, 0, this.components.length);
+                System.arraycopy(newComponents, 0, allComponents, this.components.length, newComponents.length);
+                this.components = allComponents;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Only forwards the name string to its base class.
+ */
+public class NamedComponent extends NamedComponentBase {
+    public NamedComponent(String str) {
+        super(str);
+    }
+}

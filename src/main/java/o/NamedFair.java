@@ -1,0 +1,14 @@
+package o;
+
+import java.math.BigInteger;
+
+public class NamedFair
+extends isFair {
+    private String name;
+
+    public NamedFair(String string, timedWait timedWait2, lazySet lazySet2, BigInteger bigInteger, BigInteger bigInteger2, byte[] byArray) {
+        super(timedWait2, lazySet2, bigInteger, bigInteger2, byArray);
+        this.name = string;
+    }
+
+}

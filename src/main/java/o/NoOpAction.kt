@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Shared callback that does nothing, usable wherever a no-argument action is required.
+ */
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

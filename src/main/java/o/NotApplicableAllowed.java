@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type with no members.
+ */
+public final class NotApplicableAllowed {
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class NullMapper extends ArityLambda<Void> implements UnaryFunction<Throwable, Void> {
+    public static final NullMapper INSTANCE = new NullMapper();
+
+    @Override
+    public final Void invoke(Throwable error) {
+        return null;
+    }
+
+    NullMapper() {
+        super(1);
+    }
+}

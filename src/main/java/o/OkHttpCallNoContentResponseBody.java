@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no fields or methods; it exists only as a type.
+ */
+public final class OkHttpCallNoContentResponseBody {}

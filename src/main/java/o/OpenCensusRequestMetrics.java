@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implements AddressComponent with no members of its own.
+ */
+final class OpenCensusRequestMetrics implements AddressComponent {
+}

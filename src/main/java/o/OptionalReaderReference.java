@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Adapts OptionalReader.readIfAbsent to TwoArgFunction. The receiver is the OptionalReader it was
+ * created with.
+ */
+final class OptionalReaderReference extends MethodReference implements TwoArgFunction {
+   public final Boolean invoke(TypeDescriptor descriptor, int index) {
+      Checks.checkNotNull(descriptor, "");
+      return Boolean.valueOf(OptionalReader.readIfAbsent((OptionalReader)this.receiver, descriptor, index));
+   }
+
+   @Override
+   public Object invoke(Object descriptor, Object index) {
+      // The index arrives boxed as a Number and is unboxed with intValue.
+      return this.invoke((TypeDescriptor)descriptor, ((Number)index).intValue());
+   }
+
+   OptionalReaderReference(Object receiver) {
+      super(2, receiver, OptionalReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
+   }
+}

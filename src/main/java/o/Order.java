@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Callback that receives one Visitable.
+ */
+public interface Order {
+
+    void invoke(Visitable visitable);
+}

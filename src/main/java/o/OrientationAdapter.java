@@ -1,0 +1,9 @@
+package o;
+
+import android.widget.SpinnerAdapter;
+
+/**
+ * Adds no members to SpinnerAdapter.
+ */
+public interface OrientationAdapter extends SpinnerAdapter {
+}

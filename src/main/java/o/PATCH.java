@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final, empty class with no members.
+ */
+public final class PATCH {
+}

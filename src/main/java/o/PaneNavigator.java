@@ -1,0 +1,39 @@
+package o;
+
+import java.util.Map;
+
+public final class PaneNavigator {
+    private final NavigationManager navigationManager;
+    private final DebugLogger logger;
+
+    @Injected
+    public PaneNavigator(NavigationManager navigationManager, DebugLogger logger) {
+        ParameterChecks.checkNotNull(navigationManager, "");
+        ParameterChecks.checkNotNull(logger, "");
+        this.navigationManager = navigationManager;
+        this.logger = logger;
+    }
+
+    // Fills in the default map argument when bit 2 of the mask is set.
+    public static NavigationCommand navigateTo$default(PaneNavigator navigator, PaneManifest.Pane pane, Map map, int mask, Object obj) {
+        // Only bit 2 matters; other mask bits and obj are ignored.
+        if ((mask & 2) != 0) {
+            map = DefaultMaps.invoke();
+        }
+        return navigator.navigateTo(pane, map);
+    }
+
+    /**
+     * The destination is resolved first, so an unmapped pane throws before anything is logged or
+     * handed to the navigation manager.
+     */
+    public final NavigationCommand navigateTo(PaneManifest.Pane pane, Map<String, ? extends Object> map) {
+        ParameterChecks.checkNotNull(pane, "");
+        ParameterChecks.checkNotNull(map, "");
+        NavigationCommand command = PaneDestinations.destinationFor(pane, map);
+        this.logger.invoke("Navigating to next pane: " + command.invoke());
+        this.navigationManager.create(command);
+        // Returns the same command passed to the manager.
+        return command;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a length-prefixed object. Field ids are 1 for the int and 2 for the string, and unknown
+ * ids are skipped.
+ */
+public final class PayByMobileDefaultCreator implements Parcelable.Creator<PayByMobileDefault> {
+    @Override
+    public final PayByMobileDefault createFromParcel(Parcel parcel) {
+        // Returns the end position of the object, which bounds the loop below.
+        int i = ParcelUtils.beginObjectHeader(parcel);
+        // A missing field keeps its default: null for the string, 0 for the int.
+        String str = null;
+        int i2 = 0;
+        while (parcel.dataPosition() < i) {
+            int readHeader = ParcelUtils.readHeader(parcel);
+            switch (ParcelUtils.fieldId(readHeader)) {
+                case 1:
+                    i2 = ParcelUtils.readInt(parcel, readHeader);
+                    break;
+                case 2:
+                    str = ParcelUtils.readString(parcel, readHeader);
+                    break;
+                default:
+                    ParcelUtils.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the object's end position.
+        ParcelUtils.finishObject(parcel, i);
+        return new PayByMobileDefault(i2, str);
+    }
+
+    @Override
+    public final PayByMobileDefault[] newArray(int size) {
+        return new PayByMobileDefault[size];
+    }
+}

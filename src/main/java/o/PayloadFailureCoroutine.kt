@@ -1,0 +1,14 @@
+package o
+
+/**
+ * Emits the LookupConsumerSession failure event before the state update records the error.
+ */
+suspend fun PayloadViewModel.handlePayloadFailure(e: Throwable) {
+    eventTracker.emitPayloadEvent(
+        PayloadEvent.VerificationFailed(
+            PayloadViewModel.pane,
+            PayloadEvent.VerificationFailed.Reason.LookupConsumerSession
+        )
+    )
+    updateState(ToStandardDurationMediaSessionCompatResultReceiverWrapperClosure(e))
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class PayloadProvider extends Lambda<Payload> implements Function0<Payload> {
+   final Payload $payload;
+   final TransportRequest this$0;
+
+   PayloadProvider(Payload payload, TransportRequest outer) {
+      this.$payload = payload;
+      this.this$0 = outer;
+      super(0);
+   }
+
+   @Override
+   public final Payload invoke() {
+      Payload payload = this.$payload;
+      if(payload == null) {
+         Request request = this.this$0.getRequest();
+         payload = request != null ? RequestMethod.create(PayloadFactory.create(request.getBody())) : null;
+      }
+
+      return payload;
+   }
+}

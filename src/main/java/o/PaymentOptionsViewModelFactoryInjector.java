@@ -1,0 +1,9 @@
+package o;
+
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
+
+public final class PaymentOptionsViewModelFactoryInjector {
+    public static void injectSubComponentBuilderProvider(PaymentOptionsViewModel.Factory factory, InstanceProvider<PaymentOptionsSubcomponent.Builder> subComponentBuilderProvider) {
+        factory.subComponentBuilderProvider = subComponentBuilderProvider;
+    }
+}

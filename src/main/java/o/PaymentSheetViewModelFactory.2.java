@@ -1,0 +1,23 @@
+package o;
+
+import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
+
+public final class PaymentSheetViewModelFactory implements Factory {
+    private PaymentSheetViewModelModule module;
+
+    @Override // o.Factory
+    public Object get() {
+        return viewModel();
+    }
+
+    /**
+     * Fails if the module provides null.
+     */
+    public static SheetContract.Args viewModel(PaymentSheetViewModelModule paymentSheetViewModelModule) {
+        return ProvisionChecks.checkNotNullFromProvides(paymentSheetViewModelModule.values());
+    }
+
+    public SheetContract.Args viewModel() {
+        return viewModel(this.module);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class PluginRegistry$empty extends Lambda implements Block {
+    public static final PluginRegistry$empty INSTANCE = new PluginRegistry$empty();
+
+    PluginRegistry$empty() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        run(obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void run(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "");
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class PluginRegistry$noop extends Lambda implements Block {
+    public static final PluginRegistry$noop INSTANCE = new PluginRegistry$noop();
+
+    PluginRegistry$noop() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Messages) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Messages messages) {
+        Intrinsics.checkNotNullParameter(messages, "");
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
+
+public interface PollingHost {
+    /**
+     * create and withParams each return a factory; host builds the result.
+     */
+    public interface Factory {
+        Factory create(DelegateAdapter clientSecret);
+
+        Factory withParams(PollingViewModel.invokeSuspend params);
+
+        PollingHost host();
+    }
+
+    PollingViewModel getViewModel();
+}

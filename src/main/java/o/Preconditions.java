@@ -1,0 +1,30 @@
+package o;
+
+public final class Preconditions {
+    /**
+     * Returns its argument so the check can sit inside an expression.
+     */
+    public static <T> T checkNotNull(T t, String str) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException(str);
+    }
+
+    /**
+     * Throws IllegalArgumentException with the given message when the condition is false.
+     */
+    public static void checkArgument(boolean z, String str) {
+        if (z) {
+            return;
+        }
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void checkState(boolean z, String str) {
+        if (z) {
+            return;
+        }
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+public class PrimeCurve extends Curve.CurveBase {
+
+    public static final BigInteger FIELD_SIZE;
+    private static final FieldElement[] ZERO_ARRAY;
+    protected FieldPoint infinityPoint;
+
+    @Override
+    public FieldElement randomFieldElement(SecureRandom random) {
+        // A random value filled into a fresh natural-number array; its range is up to
+        // NatRandom.fill.
+        int[] r = Nat.create();
+        NatRandom.fill(random, r);
+        return new BigFieldElement(r);
+    }
+
+    @Override
+    public CurvePoint getInfinity() {
+        return this.infinityPoint;
+    }
+
+    @Override
+    public int getFieldSize() {
+        return PrimeCurve.FIELD_SIZE.bitLength();
+    }
+
+    @Override
+    public FieldElement fromBigInteger(BigInteger x) {
+        return new BigFieldElement(x);
+    }
+
+    @Override
+    public CurvePoint createPoint(FieldElement x, FieldElement y) {
+        return new FieldPoint(this, x, y);
+    }
+
+    @Override
+    public Curve cloneCurve() {
+        return new PrimeCurve();
+    }
+
+    @Override
+    public boolean supportsCoordinateSystem(int coord) {
+        // Only coordinate system 2 is supported, matching the coordSystem set in the constructor.
+        return coord == 2;
+    }
+
+    public PrimeCurve() {
+        super(PrimeCurve.FIELD_SIZE);
+        // Null x and y mark the point at infinity, the group identity.
+        this.infinityPoint = new FieldPoint(this, null, null);
+        this.a = this.fromBigInteger(new BigInteger(1, HexCodec.decode("FFFFFFFDFFFFFFFFFFFFFFFFFFFFFFFC")));
+        this.b = this.fromBigInteger(new BigInteger(1, HexCodec.decode("E87579C11079F43DD824993C2CEE5ED3")));
+        this.order = new BigInteger(1, HexCodec.decode("FFFFFFFE0000000075A30D1B9038A115"));
+        // Cofactor 1 means every curve point lies in the subgroup of the given order.
+        this.cofactor = BigInteger.valueOf(1L);
+        this.coordSystem = 2;
+    }
+
+    static {
+        // The field size comes from BigFieldElement so curve and elements agree on the same
+        // modulus.
+        FIELD_SIZE = BigFieldElement.FIELD_SIZE;
+        ZERO_ARRAY = new FieldElement[] { new BigFieldElement(ZeroConstants.ZERO) };
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface PromotionItemsListener {
+    void onPromotion(setCardHolderName event, Object tag);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Declaration order sets each constant's ordinal.
+ */
+public enum ProtoSyntax {
+    PROTO2,
+    PROTO3
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ProxyFilter {
+    boolean accept(FilterCandidate candidate);
+
+    boolean check(FilterCandidate candidate);
+
+    boolean matches(FilterCandidate candidate);
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Reacts to connection changes of the client.
+ */
+class RateOrderClosure15 implements ApiClient.ConnectionCallbacks {
+    final rateOrder activity;
+
+    RateOrderClosure15(rateOrder order) {
+        this.activity = order;
+    }
+
+    @Override
+    public void onConnected(Bundle connectionHint) {
+        rateOrder.access$9500(this.activity);
+    }
+
+    /**
+     * After a suspension, the same client, fetched through dispatch, is asked to connect again.
+     */
+    @Override
+    public void onConnectionSuspended(int cause) {
+        ((ApiClient) rateOrder.dispatch(new Object[]{this.activity}, -1712650548, 1712650563, (int) System.currentTimeMillis())).connect();
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+public interface RegistrarComponentReader {
+    /**
+     * DIRECT reads the components by calling getComponents on the registrar itself.
+     */
+    public static final RegistrarComponentReader DIRECT = com.google.firebase.components.ComponentRegistrar::getComponents;
+
+    List<RegisteredComponent<?>> read(com.google.firebase.components.ComponentRegistrar componentContainer);
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class RegistryLookup
+{
+    /**
+     * 按编号查找条目；registry 与 name 只做非空检查
+     *
+     * @param registry 操作对象
+     * @param id       编号
+     * @param name     名称
+     * @return 查找到的条目
+     */
+    public final static RegistryEntry find(Registry registry, int id, String name)
+    {
+        NullChecks.checkParameter(registry, "");
+        NullChecks.checkParameter((Object) name, "");
+        return Registry.getDefault()
+                .get(id);
+    }
+
+}

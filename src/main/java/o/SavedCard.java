@@ -1,0 +1,112 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Serializable saved-card record whose boxed fields distinguish "unset" (null) from zero or false.
+ */
+public class SavedCard implements Serializable
+{
+    private static final long serialVersionUID = 3590314245343153519L;
+    private String nickName;
+    private String cardType;
+    private String cardHolderName;
+    private String lastFour;
+    /**
+     * Long rather than long so a missing month or year stays null; unboxing a null into a
+     * primitive throws NullPointerException.
+     */
+    private Long expirationMonth;
+    private Long expirationYear;
+    private String savedCardCode;
+    /**
+     * Boxed Boolean, so the getters may return null; callers using them in conditions must check
+     * for null first.
+     */
+    private Boolean isAutoRechargeDefault;
+    private Boolean isPayByMobileDefault;
+    private Address address2;
+    
+    public void setNickName(final String nickName) {
+        this.nickName = nickName;
+    }
+    
+    public void setCardType(final String cardType) {
+        this.cardType = cardType;
+    }
+    
+    public void setCardHolderName(final String cardHolderName) {
+        this.cardHolderName = cardHolderName;
+    }
+    
+    public void setLastFour(final String lastFour) {
+        this.lastFour = lastFour;
+    }
+    
+    public void setExpirationMonth(final Long expirationMonth) {
+        this.expirationMonth = expirationMonth;
+    }
+    
+    public void setExpirationYear(final Long expirationYear) {
+        this.expirationYear = expirationYear;
+    }
+    
+    public void setAutoRechargeDefault(final Boolean isAutoRechargeDefault) {
+        this.isAutoRechargeDefault = isAutoRechargeDefault;
+    }
+    
+    public void setPayByMobileDefault(final Boolean isPayByMobileDefault) {
+        this.isPayByMobileDefault = isPayByMobileDefault;
+    }
+    
+    public void setSavedCardCode(final String savedCardCode) {
+        this.savedCardCode = savedCardCode;
+    }
+    
+    /**
+     * The setter is named setAddress but writes address2, which is read back through getAddress2.
+     */
+    public void setAddress(final Address address2) {
+        this.address2 = address2;
+    }
+    
+    public Address getAddress2() {
+        return this.address2;
+    }
+    
+    public String getNickName() {
+        return this.nickName;
+    }
+    
+    public String getCardType() {
+        return this.cardType;
+    }
+    
+    public String getCardHolderName() {
+        return this.cardHolderName;
+    }
+    
+    public String getLastFour() {
+        return this.lastFour;
+    }
+    
+    public Long getExpirationMonth() {
+        return this.expirationMonth;
+    }
+    
+    public Long getExpirationYear() {
+        return this.expirationYear;
+    }
+    
+    public String getSavedCardCode() {
+        return this.savedCardCode;
+    }
+    
+    public Boolean getAutoRechargeDefault() {
+        return this.isAutoRechargeDefault;
+    }
+    
+    public Boolean getPayByMobileDefault() {
+        return this.isPayByMobileDefault;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; only narrows the parent marker type.
+ */
+public interface SharedMarkerExtension extends SharedMarker {
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class ShippingPagerAdapter$SelectedMethodObserver extends ObservableDelegate {
+   final ShippingPagerAdapter owner;
+
+   public ShippingPagerAdapter$SelectedMethodObserver(Object initialValue, ShippingPagerAdapter adapter) {
+      super(initialValue);
+      this.owner = adapter;
+   }
+
+   @Override
+   public void afterChange(PropertyRef property, Object oldValue, Object newValue) {
+      Checks.checkNotNullParameter(property, "");
+      ShippingOption newMethod = (ShippingOption)newValue;
+      ShippingOption oldMethod = (ShippingOption)oldValue;
+      // Same rule as the methods observer. An unchanged selection clears pending, and a different
+      // one sets it.
+      ShippingPagerAdapter.setPending(this.owner, Checks.areEqual(newMethod, oldMethod) ^ true);
+   }
+}

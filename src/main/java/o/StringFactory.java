@@ -1,0 +1,5 @@
+package o;
+
+interface StringFactory {
+    Object create(String code);
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringPair extends BaseParcelable {
+    public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
+    String first;
+    String second;
+
+    /**
+     * Leaves both fields null.
+     */
+    StringPair() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Fields go in with ids 2 and 3 between the header calls; the reading side must use the
+        // same ids.
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.first, false);
+        ParcelWriter.writeString(parcel, 3, this.second, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+
+    public StringPair(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public class SystemTimeSource implements TimeSource {
+    @Override
+    public long values() {
+        // Wall-clock milliseconds since the epoch, so it can jump backwards or forwards if the
+        // system clock is changed.
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.view.LayoutInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TabPagerAdapter extends BasePagerAdapter {
+    /**
+     * fragments and titles are appended together, so index i in one matches index i in the other.
+     */
+    private ArrayList<TabPage> fragments = new ArrayList<>();
+    private ArrayList<String> titles = new ArrayList<>();
+    android.content.Context context;
+    LayoutInflater inflater;
+
+    public TabPagerAdapter(PageManager fm, android.content.Context context) {
+        super(fm);
+        this.context = context;
+        inflater = LayoutInflater.from(context);
+    }
+
+    public void addFragment(TabPage fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+
+    @Override
+    public TabPage getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // Returns the page count instead of a position; callers that treat it as a position will
+        // see an out-of-range value.
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    public List<TabPage> getFragments() {
+        // Returns the live list, so changes made through it bypass titles and leave the two lists
+        // out of step.
+        return fragments;
+    }
+}

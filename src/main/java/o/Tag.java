@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface. It declares no members, so implementing it adds no obligations.
+ */
+public interface Tag {
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Wraps one handle and runs it each time execute is called.
+ */
+final class TaskRunner implements TaskCallback {
+    private final TaskHandle task;
+
+    public TaskRunner(TaskHandle taskHandle) {
+        Requirements.checkNotNull(taskHandle, "");
+        this.task = taskHandle;
+    }
+
+    @Override // o.TaskCallback
+    public final void execute() {
+        this.task.run();
+    }
+}

@@ -1,0 +1,98 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A class that allows long running tasks to be scheduled to expire at some point in the future.
+ * <p>
+ * Each task scheduled must have a unique key, identified using {@link SqlTypesSupport1}.
+ */
+
+public class TaskScheduler {
+    private static final String TAG = NumberTypeAdapter1.valueOf("WorkTimer");
+
+    final ObjectTypeAdapter delegate;
+    final Map<SqlTypesSupport1, ExpiryTask> scheduled = new HashMap<>();
+    final Map<SqlTypesSupport1, TaskScheduler.Callback> callbacks = new HashMap<>();
+    final Object lock = new Object();
+
+    public TaskScheduler(ObjectTypeAdapter delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Schedules a new task, to expire in {@param duration} time.  Any task already scheduled
+     * with the id {@param taskId} is cancelled first.
+     *
+     * @param taskId   The unique identifier associated with this task.
+     * @param duration The duration of the timer.
+     * @param callback The callback to execute once the timer has run to completion.
+     */
+    public void schedule(SqlTypesSupport1 taskId, long duration, TaskScheduler.Callback callback) {
+        // One lock guards both maps so a task and its callback are always added and removed
+        // together.
+        synchronized (lock) {
+            NumberTypeAdapter1.valueOf();
+            // Cancelling first means rescheduling an id replaces the old task; the old timer may
+            // still fire but finds no entry.
+            cancel(taskId);
+
+            ExpiryTask expiryTask = new ExpiryTask(this, taskId);
+            scheduled.put(taskId, expiryTask);
+            callbacks.put(taskId, callback);
+            // The delegate runs the task after the duration; the shown code does not remove it
+            // from the delegate on cancel.
+            delegate.create(duration, expiryTask);
+        }
+    }
+
+    /**
+     * Cancels a scheduled task and prevents it from running to completion.
+     *
+     * @param taskId The unique identifier associated with this task.
+     */
+    public void cancel(SqlTypesSupport1 taskId) {
+        synchronized (lock) {
+            // Cancelling an unknown id does nothing.
+            ExpiryTask removed = scheduled.remove(taskId);
+            if (removed != null) {
+                NumberTypeAdapter1.valueOf();
+                callbacks.remove(taskId);
+            }
+        }
+    }
+
+    public interface Callback {
+        void onExpired(SqlTypesSupport1 taskId);
+    }
+
+    public static class ExpiryTask implements Runnable {
+        private final TaskScheduler owner;
+        private final SqlTypesSupport1 taskId;
+
+        ExpiryTask(TaskScheduler owner, SqlTypesSupport1 taskId) {
+            this.owner = owner;
+            this.taskId = taskId;
+        }
+
+        @Override
+        public void run() {
+            // Removing under the lock makes each task fire at most once and lets a later cancel or
+            // reschedule win.
+            synchronized (owner.lock) {
+                TaskScheduler.ExpiryTask remove = owner.scheduled.remove(taskId);
+                if (remove != null) {
+                    TaskScheduler.Callback callback = owner.callbacks.remove(taskId);
+                    if (callback != null) {
+                        // The callback runs while the lock is held, so it must not block on
+                        // another thread that needs this lock.
+                        callback.onExpired(taskId);
+                    }
+                } else {
+                    NumberTypeAdapter1.valueOf();
+                }
+            }
+        }
+    }
+}

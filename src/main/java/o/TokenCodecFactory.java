@@ -1,0 +1,29 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * The supportedTokens set is kept by reference, so later changes to the caller's set change which
+ * encodings are accepted.
+ */
+final class TokenCodecFactory implements CodecFactory {
+    private final Set<EncodingType> supportedTokens;
+    private final CodecContext accountCode;
+    private final CodecBackend custom;
+
+    TokenCodecFactory(Set<EncodingType> supportedTokens, CodecContext accountCode, CodecBackend custom) {
+        this.supportedTokens = supportedTokens;
+        this.accountCode = accountCode;
+        this.custom = custom;
+    }
+
+    @Override
+    public <T> Codec<T> getCodec(String name, Class<T> cls, EncodingType encoding, Transform<T, byte[]> transform) {
+        // Only encodings in supportedTokens get a codec. Any other encoding throws
+        // IllegalArgumentException, and the message lists the supported set.
+        if (this.supportedTokens.contains(encoding)) {
+            return new CodecImpl<>(this.accountCode, name, encoding, transform, this.custom);
+        }
+        throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, this.supportedTokens));
+    }
+}

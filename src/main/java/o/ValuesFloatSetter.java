@@ -1,0 +1,22 @@
+package o;
+
+final class ValuesFloatSetter extends setNumStars implements setItemsCanFocus {
+    public static final ValuesFloatSetter INSTANCE = new ValuesFloatSetter();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Any boxed Number is accepted and narrowed to float; a null second argument fails on
+        // unboxing.
+        invoke((ByteArrayPool)obj, ((Number) obj2).floatValue());
+        return setHorizontalScrollbarOverlay.valueOf;
+    }
+
+    public final void invoke(ByteArrayPool newState, float it) {
+        setIgnoreGravity.invoke(newState, "");
+        newState.values(it);
+    }
+
+    ValuesFloatSetter() {
+        super(2);
+    }
+}

@@ -1,0 +1,117 @@
+package o;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+public final class VerificationValueCreator implements Parcelable.Creator {
+    /**
+     * Field ids are the wire format and must match the cases in createFromParcel; id 9 is never
+     * written.
+     */
+    static void writeVerificationValue(ServiceRequestParcel request, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, request.version);
+        ParcelWriter.writeInt(parcel, 2, request.serviceVersion);
+        ParcelWriter.writeInt(parcel, 3, request.clientVersion);
+        ParcelWriter.writeString(parcel, 4, request.callingPackage, false);
+        ParcelWriter.writeIBinder(parcel, 5, request.serviceBinder, false);
+        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+        ParcelWriter.writeBundle(parcel, 7, request.extras, false);
+        ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
+        ParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
+        ParcelWriter.writeInt(parcel, 13, request.requestCode);
+        ParcelWriter.writeBoolean(parcel, 14, request.attributionEnabled);
+        // Written through getAttributionTag() rather than a field read.
+        ParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the end position of this object, bounding the field loop below.
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        // Absent fields keep these defaults: empty arrays, an empty Bundle, zero, false or null.
+        Scope[] scopes = ServiceRequestParcel.EMPTY_SCOPES;
+        Bundle bundle = new Bundle();
+        ApiFeature[] defaultFeatures = ServiceRequestParcel.EMPTY_FEATURES;
+        // Both feature arrays start as the same empty array.
+        ApiFeature[] apiFeatures = defaultFeatures;
+        int version = 0;
+        int serviceVersion = 0;
+        int clientVersion = 0;
+        boolean supportsConnectionInfo = false;
+        int requestCode = 0;
+        boolean attributionEnabled = false;
+        String callingPackage = null;
+        IBinder serviceBinder = null;
+        Account account = null;
+        String attributionTag = null;
+        while (parcel.dataPosition() < readObjectHeader) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    version = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    serviceVersion = ParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    clientVersion = ParcelReader.readInt(parcel, header);
+                    break;
+                case 4:
+                    callingPackage = ParcelReader.readString(parcel, header);
+                    break;
+                case 5:
+                    serviceBinder = ParcelReader.readIBinder(parcel, header);
+                    break;
+                case 6:
+                    scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+                    break;
+                case 7:
+                    bundle = ParcelReader.readBundle(parcel, header);
+                    break;
+                case 8:
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    break;
+                case 10:
+                    defaultFeatures = ParcelReader.readTypedArray(parcel, header, ApiFeature.CREATOR);
+                    break;
+                case 11:
+                    apiFeatures = ParcelReader.readTypedArray(parcel, header, ApiFeature.CREATOR);
+                    break;
+                case 12:
+                    supportsConnectionInfo = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 13:
+                    requestCode = ParcelReader.readInt(parcel, header);
+                    break;
+                case 14:
+                    attributionEnabled = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 15:
+                    attributionTag = ParcelReader.readString(parcel, header);
+                    break;
+                // Unknown ids, including 9, are skipped so newer writers with extra fields can
+                // still be read.
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the object end, rejecting overruns.
+        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        return new ServiceRequestParcel(version, serviceVersion, clientVersion, callingPackage, serviceBinder, scopes, bundle, account, defaultFeatures, apiFeatures, supportsConnectionInfo, requestCode, attributionEnabled, attributionTag);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new ServiceRequestParcel[size];
+    }
+}

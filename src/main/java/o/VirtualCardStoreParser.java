@@ -1,0 +1,24 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class VirtualCardStoreParser {
+    public static VirtualCardStore parse(JSONObject jsonObject) throws JSONException {
+        // Null input gives a null store rather than an exception.
+        if (jsonObject == null) {
+            return null;
+        }
+
+        VirtualCardStore virtualCardStore = new VirtualCardStore();
+        // All fields are read through the same helper, so a missing key is handled however that
+        // helper handles it; nothing here checks required fields.
+        virtualCardStore.setPrintedCardNumber(JsonHelper.readField(jsonObject, "printedCardNumber"));
+        virtualCardStore.setShortCardNumber(JsonHelper.readField(jsonObject, "shortCardNumber"));
+
+        virtualCardStore.setStoreCode(JsonHelper.readField(jsonObject, "storeCode"));
+        virtualCardStore.setStoreName(JsonHelper.readField(jsonObject, "storeName"));
+        virtualCardStore.setExpirationTime(JsonHelper.readField(jsonObject, "expirationTime"));
+        return virtualCardStore;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface bluetoothScanPermissions {
+    void invoke(boolean value);
+}

@@ -1,0 +1,35 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class doOnLifecycle {
+
+    /**
+     * Parses TenderItems from JSON
+     * @param json root json
+     * @return the tender info, or null when json is null
+     * @throws JSONException if JSON is invalid
+     */
+    public static getMIGRATION_24_25annotations invoke(JSONObject json) throws JSONException {
+        if (json == null)
+            return null;
+
+        getMIGRATION_24_25annotations tenderInfo = new getMIGRATION_24_25annotations();
+
+        if (collect.read(json, "type").equals("creditCard")) {
+
+            tenderInfo.setCreditCardTenderItem(ambWith.values(json));
+
+        } else if (collect.read(json, "type").equals("giftCard")) {
+
+            tenderInfo.setGiftCardTenderItem(doOnTerminate.values(json));
+
+        } else if (collect.read(json, "type").equals("loyaltyCard")) {
+
+            tenderInfo.setLoyaltyCardTenderItem(doOnTerminate.values(json));
+        }
+
+        return tenderInfo;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import androidx.compose.ui.focus.FocusPropertiesElement;
+
+/**
+ * Wraps urlRewriter in a FocusPropertiesElement and returns what client.create builds from it.
+ */
+public final class getPostParamsEncoding {
+  /**
+   * Chains a focus properties element built from {@code urlRewriter} onto {@code client}.
+   */
+  public static final ClientError wrap(ClientError client, setBaseline<? super getPostBodyContentType, setHorizontalScrollbarOverlay> urlRewriter) {
+    setIgnoreGravity.invoke(client, "");
+    setIgnoreGravity.invoke(urlRewriter, "");
+    return client.create((ClientError) new FocusPropertiesElement(urlRewriter));
+  }
+}

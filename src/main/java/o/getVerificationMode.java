@@ -1,0 +1,6 @@
+package o;
+
+import java.util.Collection;
+
+public interface getVerificationMode<E> extends Collection<E>, setMovementMethod {
+}

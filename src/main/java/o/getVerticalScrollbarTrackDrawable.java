@@ -1,0 +1,5 @@
+package o;
+
+public interface getVerticalScrollbarTrackDrawable extends onProvideVirtualStructure {
+    setVerticalScrollbarPosition valueOf();
+}

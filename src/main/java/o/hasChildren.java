@@ -1,0 +1,8 @@
+package o;
+
+import android.os.Parcelable;
+
+/**
+ * Marker type that adds nothing beyond Parcelable.
+ */
+public interface hasChildren extends Parcelable {}

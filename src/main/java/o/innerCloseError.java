@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Only one state is defined so far.
+ */
+public enum innerCloseError {
+    SDK_READY
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.app.Application;
+
+/**
+ * Gives typed access to the owner, the application and a state object.
+ */
+public abstract class input {
+    public abstract addOnTrimMemoryListener create();
+
+    public abstract getSerializationDelegate invoke();
+
+    public abstract Object invokeSuspend();
+
+    public abstract excludeClassInStrategy valueOf();
+
+    /**
+     * The cast is unchecked; a wrong type argument fails only where the caller uses the result.
+     */
+    public final <A extends Application> A requireApplication() {
+        Application application = create().getApplication();
+        setIgnoreGravity.valueOf(application, "");
+        return (A) application;
+    }
+
+    public final <A extends addOnTrimMemoryListener> A values() {
+        addOnTrimMemoryListener listener = create();
+        setIgnoreGravity.valueOf(listener, "");
+        return (A) listener;
+    }
+
+    /**
+     * Unchecked cast of invokeSuspend's result to whatever type the caller expects.
+     */
+    public final <A> A write() {
+        return (A) invokeSuspend();
+    }
+
+    private input() {
+    }
+
+    /**
+     * Only public constructor; the marker argument is ignored.
+     */
+    public input(setProgressTintBlendMode marker) {
+        this();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplier of a single value.
+ */
+public interface isExpire<V> {
+    V values();
+}

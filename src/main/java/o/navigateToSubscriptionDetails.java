@@ -1,0 +1,98 @@
+package o;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+/**
+ * Static, one-time setup of the map delegate, guarded by the class lock.
+ */
+public final class navigateToSubscriptionDetails {
+    private static boolean initialized = false;
+    private static values renderer = values.LEGACY;
+
+    private navigateToSubscriptionDetails() {
+    }
+
+    public static int valueOf(Context context) {
+        int result;
+        synchronized (navigateToSubscriptionDetails.class) {
+            result = invoke(context, null, null);
+        }
+        return result;
+    }
+
+    /**
+     * Returns 0 on success or when already set up, or the error code from a failed delegate
+     * lookup; in that case initialized stays false, so the next call tries again.
+     */
+    public static int invoke(Context context, values preferredRenderer, setMessagesIntoTable messagesIntoTable) {
+        synchronized (navigateToSubscriptionDetails.class) {
+            setVerification_value.valueOf((Object) context, "Context is null");
+            if (!initialized) {
+                ongcmCheckboxClicked delegate;
+                try {
+                    delegate = thirdPartyUserDefine.invoke(context, preferredRenderer);
+                } catch (deleteFingerprint e) {
+                    return e.errorCode;
+                }
+                try {
+                    // A RemoteException here is rethrown wrapped and leaves initialized false.
+                    selectedBottom.values(delegate.create());
+                    setExtraSpacing.invoke(delegate.values());
+                } catch (RemoteException e) {
+                    throw new setArcWidth(e);
+                }
+                // Requested renderer as passed to the delegate: none 0, LEGACY 1, LATEST 2.
+                int rendererPreference = 1;
+                // Set before the renderer preference is sent, so a later RemoteException still
+                // counts as set up.
+                initialized = true;
+                if (preferredRenderer != null) {
+                    int intValue;
+                    try {
+                        // Ordinal 0 (LEGACY) keeps 1, ordinal 1 (LATEST) gives 2, and null gives
+                        // 0.
+                        intValue = (Integer) values.class.getMethod("ordinal", (Class[]) null).invoke(preferredRenderer, (Object[]) null);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        // Rethrows the underlying cause unchecked rather than the reflection
+                        // wrapper.
+                        throw sneakyThrow(cause != null ? cause : e);
+                    }
+                    if (intValue != 0) {
+                        if (intValue == 1) {
+                            rendererPreference = 2;
+                        } else {
+                            rendererPreference = 0;
+                        }
+                    }
+                } else {
+                    rendererPreference = 0;
+                }
+                try {
+                    // The renderer field changes only when the delegate reports 2.
+                    if (delegate.invoke() == 2) {
+                        renderer = values.LATEST;
+                    }
+                    delegate.invokeSuspend(ObjectWrapper.wrap(context), rendererPreference);
+                } catch (RemoteException e) {
+                    // Failures here are ignored.
+                }
+                return 0;
+            }
+        }
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public enum values {
+        LEGACY,
+        LATEST
+    }
+}

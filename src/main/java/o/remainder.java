@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Only str reaches the superclass; the other four arguments stay null or zero.
+ */
+public final class remainder extends setHashCodeokio {
+    public static final int $stable = 0;
+
+    public remainder(String str) {
+        setIgnoreGravity.invoke((Object) str, "");
+        super(null, null, 0, null, str);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface setInlineLabel {
+    boolean hasVolumeInfo();
+
+    setMaxInlineActionWidth getRating();
+}

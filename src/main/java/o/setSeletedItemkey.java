@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface setSeletedItemkey extends callADAForSpecialInstruction {
+}
