@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * The one value of a function that returns nothing.
+ */
+public final class UnitValue {
+
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Unit";
+    }
+}

@@ -1,0 +1,17 @@
+package shared;
+
+/**
+ * The one value of a function that returns nothing.
+ */
+public final class UnitValue {
+
+    public static final UnitValue valueOf = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Unit";
+    }
+}
