@@ -1,6 +1,6 @@
 package app;
 
-public class Checks
+public class Checks extends o.Checks
 {
 
     protected Checks()

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ConfigDefaults {
 
     private static final Callback<Config, Unit>  CONFIG_HOOK = (Callback) ConfigHook.INSTANCE;

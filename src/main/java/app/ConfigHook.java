@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 // Default hook that leaves the Config unchanged
 final class ConfigHook extends Lambda implements Callback {
 

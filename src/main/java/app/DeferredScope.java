@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class DeferredScope implements Density {
     /**
      * Starts from Defaults.INSTANCE so that size, direction and density queries work before

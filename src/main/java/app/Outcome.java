@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class Outcome extends Chain.Base implements Listener {
     private Continuation<? super Content, Unit> callback;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class RetryState implements Chain.Link {
     private Action<Item, Item, Unit> action;
     private Supplier<Item> supplier;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface Action<V> extends Source<V> {
 
   /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CoroutineUtils {
     public static final <T> void startCoroutine(Function<? super Continuation<? super T>, ? extends Object> start, Continuation<? super T> completion) {
         Intrinsics.checkNotNullParameter(start, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Copies the serializer's annotations into the descriptor builder.
  */

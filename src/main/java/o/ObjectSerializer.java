@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PendingClearer extends ArityLambda implements Producer {
 
     public static final PendingClearer instance = new PendingClearer();

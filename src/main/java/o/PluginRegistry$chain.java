@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PluginRegistry$chain extends Lambda implements Block {
     final Block $configure;
     final Block $previousConfigBlock;

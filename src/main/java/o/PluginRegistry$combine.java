@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PluginRegistry$combine extends Lambda implements Block {
     final Block $block;
     final Block $oldConfig;

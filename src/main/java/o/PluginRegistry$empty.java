@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PluginRegistry$empty extends Lambda implements Block {
     public static final PluginRegistry$empty INSTANCE = new PluginRegistry$empty();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PluginRegistry$install extends Lambda implements Block {
     final Plugin $plugin;
 

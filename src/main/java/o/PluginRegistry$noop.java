@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PluginRegistry$noop extends Lambda implements Block {
     public static final PluginRegistry$noop INSTANCE = new PluginRegistry$noop();
 

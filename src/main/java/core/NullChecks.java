@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * The checks of {@link o.Checks} under the name its callers in this package use.
+ */
+public final class NullChecks extends o.Checks {
+
+    private NullChecks() {
+    }
+}
