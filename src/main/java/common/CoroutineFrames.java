@@ -1,5 +1,6 @@
 package common;
 
+import internal.ReflectionCache;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;

@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.content.Context;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -50,13 +51,13 @@ public class PluginRegistry {
 			ArrayList list;
 			try {
 				Object[] args = {env};
-				Object method = ClassLookup.methodCache.get(-1428983328);
+				Object method = ReflectionCache.methodCache.get(-1428983328);
 				if (method == null) {
 					float length = PointF.length(0.0F, 0.0F);
-					method = ((Class) ClassLookup.resolveClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+					method = ((Class) ReflectionCache.resolveClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
 							TextUtils.indexOf("", "", 0, 0) + 2027, 12 - TextUtils.lastIndexOf("", '0', 0, 0)))
 							.getMethod("MediaSessionCompatToken", Context.class);
-					ClassLookup.methodCache.put(-1428983328, method);
+					ReflectionCache.methodCache.put(-1428983328, method);
 				}
 				list = (ArrayList) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {

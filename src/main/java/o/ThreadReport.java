@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;

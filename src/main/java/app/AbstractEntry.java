@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of {@link DefaultEntry}; it declares nothing.
+ */
+public abstract class AbstractEntry {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An operation that its caller can keep to cancel later.
+ */
+public interface CancellableOperation {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of {@link DefaultMap}; it declares nothing.
+ */
+public class DefaultMapBase {
+}

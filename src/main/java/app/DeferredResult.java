@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A result that becomes available later.
+ */
+public interface DeferredResult<T> {
+}

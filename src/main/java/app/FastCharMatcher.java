@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the character matchers.
+ */
+abstract class FastCharMatcher {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks a map whose contents may be changed.
+ */
+public interface MutableMapMarker {
+}

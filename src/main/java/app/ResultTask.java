@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A task that has completed with a result.
+ */
+public interface ResultTask<TResult> {
+}

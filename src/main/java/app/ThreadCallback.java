@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A callback that a {@link NamedCallbackThread} carries.
+ */
+public interface ThreadCallback {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The current time in milliseconds.
+ */
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of {@link Weekday}; it declares nothing.
+ */
+public interface WeekdayBase {
+}
