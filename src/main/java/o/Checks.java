@@ -189,6 +189,21 @@ public class Checks {
         }
     }
 
+    /** Fails when the condition does not hold; the message is a %s template filled with the arguments. */
+    public static void checkArgument(boolean condition, String template, Object... arguments) {
+        if (!condition) {
+            String message = String.valueOf(template);
+            for (Object argument : arguments) {
+                int at = message.indexOf("%s");
+                if (at < 0) {
+                    break;
+                }
+                message = message.substring(0, at) + argument + message.substring(at + 2);
+            }
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void checkState(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalStateException(String.valueOf(message));

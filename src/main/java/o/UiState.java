@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks the state classes a screen's view model holds.
+ */
+public interface UiState {
+}
