@@ -3,12 +3,16 @@ package core;
 import java.util.List;
 import java.util.Map;
 
+import o.AppDatabaseCompanionMIGRATION_22_231;
+import o.AppDatabaseCompanionMIGRATION_24_251;
+import o.ErrorForwarder;
+
 /**
  * Error listener for one request that gets one chance to recover from a 401 by re-running the auth
  * flow. It keeps every request argument so the request can be rebuilt afterwards.
  */
-class AppDatabaseCompanionMIGRATION24251Closure3 implements com.android.volley.Response.ErrorListener {
-    final ApiClient owner;
+public class AppDatabaseCompanionMIGRATION24251Closure3 implements com.android.volley.Response.ErrorListener {
+    final AppDatabaseCompanionMIGRATION_24_251 owner;
     final String url;
     final android.app.Activity activity;
     final String tenantId;
@@ -22,9 +26,9 @@ class AppDatabaseCompanionMIGRATION24251Closure3 implements com.android.volley.R
     final String accept;
     final String[] extras;
     final com.android.volley.Response.Listener successListener;
-    final com.android.volley.Response.ErrorListener errorListener;
+    public final com.android.volley.Response.ErrorListener errorListener;
 
-    AppDatabaseCompanionMIGRATION24251Closure3(ApiClient owner, String url, android.app.Activity activity, String tenantId, String apiKey, Map headers, String body, String token, List items, Object payload, Map queryParams, String accept, String[] extras, com.android.volley.Response.Listener successListener, com.android.volley.Response.ErrorListener errorListener) {
+    public AppDatabaseCompanionMIGRATION24251Closure3(AppDatabaseCompanionMIGRATION_24_251 owner, String url, android.app.Activity activity, String tenantId, String apiKey, Map headers, String body, String token, List items, Object payload, Map queryParams, String accept, String[] extras, com.android.volley.Response.Listener successListener, com.android.volley.Response.ErrorListener errorListener) {
         this.owner = owner;
         this.url = url;
         this.activity = activity;
@@ -70,7 +74,7 @@ class AppDatabaseCompanionMIGRATION24251Closure3 implements com.android.volley.R
         } else {
             // A null error is replaced with a generic message wrapped as a 400 ApiException, so
             // the caller's listener never receives null.
-            error = new com.android.volley.VolleyError("Something went wrong please try after some time", new ApiException(400, "Something went wrong please try after some time"));
+            error = new com.android.volley.VolleyError("Something went wrong please try after some time", new AppDatabaseCompanionMIGRATION_22_231(400, "Something went wrong please try after some time"));
             errorListener.onErrorResponse(error);
         }
     }

@@ -38,6 +38,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import core.AppDatabaseCompanionMIGRATION24251Closure3;
+
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.StringEntity;
 

@@ -3,10 +3,12 @@ package o;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.VolleyError;
 
-class ErrorForwarder implements ErrorListener {
+import core.AppDatabaseCompanionMIGRATION24251Closure3;
+
+public class ErrorForwarder implements ErrorListener {
     final AppDatabaseCompanionMIGRATION24251Closure3 closure;
 
-    ErrorForwarder(AppDatabaseCompanionMIGRATION24251Closure3 closure) {
+    public ErrorForwarder(AppDatabaseCompanionMIGRATION24251Closure3 closure) {
         this.closure = closure;
     }
 

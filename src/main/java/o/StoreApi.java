@@ -21,7 +21,7 @@ public class StoreApi {
      * Never assigned here, so requests are sent with a null auth token.
      */
     private String authToken = null;
-    private RequestHelper requestHelper = RequestHelper.getInstance();
+    private AppDatabaseCompanionMIGRATION_24_251 requestHelper = AppDatabaseCompanionMIGRATION_24_251.getInstance();
 
     
     /**
@@ -41,9 +41,9 @@ public class StoreApi {
         
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            // The 400 ApiException is carried as the cause so callers can tell a local validation
+            // The 400 AppDatabaseCompanionMIGRATION_22_231 is carried as the cause so callers can tell a local validation
             // failure from a network error.
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5", new AppDatabaseCompanionMIGRATION_22_231(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5"));
             errorListener.onErrorResponse(error);
             return;
         }
@@ -51,24 +51,24 @@ public class StoreApi {
         
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5", new AppDatabaseCompanionMIGRATION_22_231(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5"));
             errorListener.onErrorResponse(error);
             return;
         }
         
         // create path and map variables
-        String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", requestHelper.escapeString(storeId.toString()));
+        String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", requestHelper.encodeUrl(storeId.toString()));
  
         // query params
-        List<QueryParam> queryParams = new ArrayList<QueryParam>();
+        List<getAlwaysShowVehicleInfoFieldsannotations> queryParams = new ArrayList<getAlwaysShowVehicleInfoFieldsannotations>();
         Map<String, String> headerParams = new HashMap<String, String>();
         Map<String, String> formParams = new HashMap<String, String>();
 
 
 
         // Both values go as headers and are also passed to invokeApi separately below.
-        headerParams.put("x-p97-tenantid", RequestHelper.parameterToString(xP97Tenantid));
- headerParams.put("x-p97-apikey", RequestHelper.parameterToString(xP97Apikey));
+        headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Tenantid));
+ headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Apikey));
     
 // Left empty, so the content type always falls back to application/json.
 String[] contentTypes = {
@@ -80,7 +80,7 @@ String[] contentTypes = {
         String[] authNames = new String[] {  };
 
         try {
-            requestHelper.invokeApi(activity, xP97Tenantid, xP97Apikey, this.authToken, path, "GET", queryParams, null, headerParams, formParams, contentType, authNames, new Response.Listener() {
+            requestHelper.execute(activity, xP97Tenantid, xP97Apikey, this.authToken, path, "GET", queryParams, null, headerParams, formParams, contentType, authNames, new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
                         // The cast assumes invokeApi delivers the raw body as a String; any other
@@ -91,8 +91,8 @@ String[] contentTypes = {
                         try {
                             // Deserialization failures are routed to the error listener, so the
                             // success listener only ever receives a parsed object.
-                            successListener.onResponse((PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store)RequestHelper.deserialize(responseData, "", PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class));
-                          } catch (ApiException e) {
+                            successListener.onResponse((PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store)AppDatabaseCompanionMIGRATION_24_251.parseResponse(responseData, "", PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class));
+                          } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                           }
                     }
@@ -107,7 +107,7 @@ String[] contentTypes = {
                 }
             } );
             
-        } catch (ApiException e1) {
+        } catch (AppDatabaseCompanionMIGRATION_22_231 e1) {
             // Thrown when the request cannot be built; reported through the same listener so
             // callers have one error path.
             errorListener.onErrorResponse(new VolleyError(e1));
@@ -119,7 +119,7 @@ String[] contentTypes = {
      * Lists stores using caller-supplied query parameters, passed to invokeApi as given; otherwise
      * it follows the same checks and error routing as getStoreDetails.
      */
-    public void getStoreList(Activity activity, String xP97Tenantid, String xP97Apikey, List<QueryParam> queryParams, final Response.Listener<StoreListResponse> successListener, final Response.ErrorListener errorListener){
+    public void getStoreList(Activity activity, String xP97Tenantid, String xP97Apikey, List<getAlwaysShowVehicleInfoFieldsannotations> queryParams, final Response.Listener<StoreListResponse> successListener, final Response.ErrorListener errorListener){
 
         boolean hasInternet = ConnectionUtils.isNetworkAvailable(activity);
         if(!hasInternet) {
@@ -129,7 +129,7 @@ String[] contentTypes = {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new AppDatabaseCompanionMIGRATION_22_231(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
             errorListener.onErrorResponse(error);
             return;
         }
@@ -137,7 +137,7 @@ String[] contentTypes = {
 
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new AppDatabaseCompanionMIGRATION_22_231(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
             errorListener.onErrorResponse(error);
             return;
         }
@@ -148,8 +148,8 @@ String[] contentTypes = {
 
 
 
-        headerParams.put("x-p97-tenantid", RequestHelper.parameterToString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", RequestHelper.parameterToString(xP97Apikey));
+        headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Apikey));
 
         String[] contentTypes = {
 
@@ -160,7 +160,7 @@ String[] contentTypes = {
 
         try {
             // The path is fixed, so no escaping is needed here, unlike the details call.
-            requestHelper.invokeApi(activity, xP97Tenantid, xP97Apikey, this.authToken, "v5/stores", "GET", queryParams, null, headerParams, formParams, contentType, authNames, new Response.Listener() {
+            requestHelper.execute(activity, xP97Tenantid, xP97Apikey, this.authToken, "v5/stores", "GET", queryParams, null, headerParams, formParams, contentType, authNames, new Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     parseResponse((String)response);
@@ -169,8 +169,8 @@ String[] contentTypes = {
                     try {
                         // A parse failure becomes a VolleyError rather than a call to the success
                         // listener with null.
-                        successListener.onResponse((StoreListResponse)RequestHelper.deserialize(responseData, "", StoreListResponse.class));
-                    } catch (ApiException e) {
+                        successListener.onResponse((StoreListResponse)AppDatabaseCompanionMIGRATION_24_251.parseResponse(responseData, "", StoreListResponse.class));
+                    } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }
                 }
@@ -183,7 +183,7 @@ String[] contentTypes = {
                 }
             } );
 
-        } catch (ApiException e1) {
+        } catch (AppDatabaseCompanionMIGRATION_22_231 e1) {
             errorListener.onErrorResponse(new VolleyError(e1));
         }
 

@@ -18,15 +18,15 @@ import java.util.UUID;
  * Polls transaction status and reports the outcome only through the listener or errorListener
  * passed to each call.
  */
-public class TransactionStatusRequester extends ApplicationScopedModel {
+public class TransactionStatusRequester extends androidx.lifecycle.AndroidViewModel {
     /**
      * A null base path is passed through to the invoker unchanged.
      */
     private String basePath = null;
-    private ApiInvoker apiHelper = ApiInvoker.values();
-    private ObservableValue<ResourceState<TransactionListResponse>> transactionListCache = new ObservableValue<>();
-    private ObservableValue<ResourceState<TransactionDetailsResponse>> transactionDetailsCache = new ObservableValue<>();
-    private ObservableValue<Boolean> booleanCache = new ObservableValue<>();
+    private AppDatabaseCompanionMIGRATION_24_251 apiHelper = AppDatabaseCompanionMIGRATION_24_251.getInstance();
+    private androidx.lifecycle.MutableLiveData<ResourceState<TransactionListResponse>> transactionListCache = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<ResourceState<TransactionDetailsResponse>> transactionDetailsCache = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<Boolean> booleanCache = new androidx.lifecycle.MutableLiveData<>();
 
     public TransactionStatusRequester(Application application) {
         super(application);
@@ -40,53 +40,53 @@ public class TransactionStatusRequester extends ApplicationScopedModel {
             Response.Listener<StatusPollResponse> listener, Response.ErrorListener errorListener) {
         // Checked before the arguments; when it fails, the error text comes from a string
         // resource.
-        if (!RequestPreconditions.valueOf(activity)) {
+        if (!ConnectionUtils.isNetworkAvailable(activity)) {
             errorListener.onErrorResponse(new VolleyError(activity.getResources()
                     .getString(R.string.request_precondition_failed)));
             return;
         }
-        // Each null required parameter is reported as a 400 ApiCallException without a network
+        // Each null required parameter is reported as a 400 AppDatabaseCompanionMIGRATION_22_231 without a network
         // call. The checks run in order, so only the first missing one is reported.
         if (transactionId == null) {
             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus",
-                    new ApiCallException(400,
+                    new AppDatabaseCompanionMIGRATION_22_231(400,
                     "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus")));
             return;
         }
         if (tenantId == null) {
             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus",
-                    new ApiCallException(400,
+                    new AppDatabaseCompanionMIGRATION_22_231(400,
                     "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus")));
             return;
         }
         if (apiKey == null) {
             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus",
-                    new ApiCallException(400,
+                    new AppDatabaseCompanionMIGRATION_22_231(400,
                     "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus")));
             return;
         }
         if (authorization == null) {
             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus",
-                    new ApiCallException(400,
+                    new AppDatabaseCompanionMIGRATION_22_231(400,
                     "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus")));
             return;
         }
         // The format placeholder is absent from this template, so only the id substitution has any
-        // effect. The id goes through apiHelper.create before it is inserted into the path.
+        // effect. The id goes through apiHelper.encodeUrl before it is inserted into the path.
         String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json")
-                .replaceAll("\\{transactionId\\}", this.apiHelper.create(transactionId.toString()));
-        ArrayList<QueryParam> queryParams = new ArrayList<>();
+                .replaceAll("\\{transactionId\\}", this.apiHelper.encodeUrl(transactionId.toString()));
+        ArrayList<getAlwaysShowVehicleInfoFieldsannotations> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
         // Header names have to match what the server expects; each value is passed through
-        // ApiInvoker.invoke first.
-        headerParams.put("x-p97-tenantid", ApiInvoker.invoke(tenantId));
-        headerParams.put("x-p97-apikey", ApiInvoker.invoke(apiKey));
-        headerParams.put("Authorization", ApiInvoker.invoke(authorization));
+        // AppDatabaseCompanionMIGRATION_24_251.toStringValue first.
+        headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_24_251.toStringValue(tenantId));
+        headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_24_251.toStringValue(apiKey));
+        headerParams.put("Authorization", AppDatabaseCompanionMIGRATION_24_251.toStringValue(authorization));
         // Empty array, so no named auth scheme is applied beyond the headers above.
         String[] authNames = new String[0];
         try {
-            this.apiHelper.create(activity, tenantId, apiKey, basePath, path, "GET", queryParams, null, headerParams, formParams,
+            this.apiHelper.execute(activity, tenantId, apiKey, basePath, path, "GET", queryParams, null, headerParams, formParams,
                     "application/json", authNames,
                     new Response.Listener() {
                         @Override
@@ -100,9 +100,9 @@ public class TransactionStatusRequester extends ApplicationScopedModel {
                             try {
                                 // A parse failure becomes a VolleyError, so callers only see the
                                 // error listener.
-                                listener.onResponse((StatusPollResponse) ApiInvoker.create(response, "",
+                                listener.onResponse((StatusPollResponse) AppDatabaseCompanionMIGRATION_24_251.parseResponse(response, "",
                                         StatusPollResponse.class));
-                            } catch (ApiCallException e) {
+                            } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
                                 errorListener.onErrorResponse(new VolleyError(e));
                             }
                         }
@@ -112,8 +112,8 @@ public class TransactionStatusRequester extends ApplicationScopedModel {
                             errorListener.onErrorResponse(error);
                         }
                     });
-        } catch (ApiCallException e) {
-            // Covers ApiCallException thrown while the request is being set up, before any
+        } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
+            // Covers AppDatabaseCompanionMIGRATION_22_231 thrown while the request is being set up, before any
             // response callback.
             errorListener.onErrorResponse(new VolleyError(e));
         }
