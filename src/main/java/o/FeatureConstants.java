@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public final class FeatureConstants {
-    public static final ApiFeature CLIENT_TELEMETRY = new ApiFeature("CLIENT_TELEMETRY", 1L);
+    public static final Feature CLIENT_TELEMETRY = new Feature("CLIENT_TELEMETRY", 1L);
     /**
      * List of every feature this side declares; currently only CLIENT_TELEMETRY at version 1.
      */
-    public static final ApiFeature[] FEATURES = {CLIENT_TELEMETRY};
+    public static final Feature[] FEATURES = {CLIENT_TELEMETRY};
 }

@@ -35,7 +35,7 @@ public class PullMessage implements Serializable {
 
     @Expose
     @SerializedName("pullMessageAltText_localization")
-    ArrayList<LocalizedText> pullMessageAltTextModelArrayList;
+    ArrayList<LocalizedValue> pullMessageAltTextModelArrayList;
 
     @Expose
     @SerializedName("pullMessageHeader")
@@ -43,7 +43,7 @@ public class PullMessage implements Serializable {
 
     @Expose
     @SerializedName("pullMessageHeader_localization")
-    ArrayList<LocalizedText> pullMessageHeaderLocalizationModelArrayList;
+    ArrayList<LocalizedValue> pullMessageHeaderLocalizationModelArrayList;
 
     /**
      * Has no Expose or SerializedName, so Gson leaves it out and it is set only through its
@@ -63,7 +63,7 @@ public class PullMessage implements Serializable {
     @SerializedName("_updatedAt")
     private String updatedAt;
 
-    public ArrayList<LocalizedText> getPullMessageAltTextModelArrayList() {
+    public ArrayList<LocalizedValue> getPullMessageAltTextModelArrayList() {
         return pullMessageAltTextModelArrayList;
     }
 
@@ -74,7 +74,7 @@ public class PullMessage implements Serializable {
     /**
      * @return the pullMessageHeaderLocalizationModelArrayList
      */
-    public ArrayList<LocalizedText> getPullMessageHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizedValue> getPullMessageHeaderLocalizationModelArrayList() {
         return pullMessageHeaderLocalizationModelArrayList;
     }
 
@@ -137,9 +137,9 @@ public class PullMessage implements Serializable {
     public String getPullMessageHeader(String languageCode) {
         String pullMessageHeaderText = "";
         boolean isValid = false;
-        ArrayList<LocalizedText> pullMessageHeaderArrayList = getPullMessageHeaderLocalizationModelArrayList();
+        ArrayList<LocalizedValue> pullMessageHeaderArrayList = getPullMessageHeaderLocalizationModelArrayList();
         if (pullMessageHeaderArrayList != null && pullMessageHeaderArrayList.size() > 0) {
-            for (LocalizedText pullMessageHeader : pullMessageHeaderArrayList) {
+            for (LocalizedValue pullMessageHeader : pullMessageHeaderArrayList) {
                 // A localization entry with a null key throws NullPointerException here.
                 if (pullMessageHeader.getKey().equalsIgnoreCase(languageCode) && !TextUtils.isEmpty(pullMessageHeader.getValue())) {
                     pullMessageHeaderText = pullMessageHeader.getValue();
@@ -168,9 +168,9 @@ public class PullMessage implements Serializable {
     public String getPullMessageAltText(String languageCode) {
         String pullMessageAltText = "";
         boolean isValid = false;
-        ArrayList<LocalizedText> pullMessageAltTextArrayList = getPullMessageAltTextModelArrayList();
+        ArrayList<LocalizedValue> pullMessageAltTextArrayList = getPullMessageAltTextModelArrayList();
         if (pullMessageAltTextArrayList != null && pullMessageAltTextArrayList.size() > 0) {
-            for (LocalizedText pullMessageAltTextValue : pullMessageAltTextArrayList) {
+            for (LocalizedValue pullMessageAltTextValue : pullMessageAltTextArrayList) {
                 if (pullMessageAltTextValue.getKey().equalsIgnoreCase(languageCode) && !TextUtils.isEmpty(pullMessageAltTextValue.getValue())) {
                     pullMessageAltText = pullMessageAltTextValue.getValue();
                     isValid = true;

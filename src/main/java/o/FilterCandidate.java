@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A candidate that a ProxyFilter accepts or rejects.
+ */
+public interface FilterCandidate {
+}

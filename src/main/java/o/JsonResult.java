@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result that a JsonCallback fills while it handles a JSON array.
+ */
+public interface JsonResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ResourceLoader posts its loaded resource to.
+ */
+public interface PostHandler {
+}
