@@ -20,6 +20,6 @@ public final class ClaimOrderCall extends setNumStars implements setImageMatrix 
     public final Object invoke() {
         // Claiming uses PATCH on the same path that updateOrder reaches with PUT. The code selects
         // the order, and the wrapped data forms the body.
-        return ApiClient.retrofit.create(ApiService.class).claimOrder(orderCode, new ClaimOrderRequest(requestData));
+        return ParcelableVolumeInfo.create.create(ApiService.class).claimOrder(orderCode, new ClaimOrderRequest(requestData));
     }
 }

@@ -16,6 +16,6 @@ public final class CreateCustomerCall extends setNumStars implements setImageMat
     @Override // o.setImageMatrix
     public final Object invoke() {
         // The stored request is sent as the full body without wrapping, unlike the order calls.
-        return ApiClient.retrofit.create(ApiService.class).createCustomer(request);
+        return ParcelableVolumeInfo.create.create(ApiService.class).createCustomer(request);
     }
 }

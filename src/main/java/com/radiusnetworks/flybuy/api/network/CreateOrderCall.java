@@ -21,6 +21,6 @@ public final class CreateOrderCall extends setNumStars implements setImageMatrix
     public final Object invoke() {
         // Each invocation builds a new Call and wraps the stored data in a new request, since a
         // Retrofit Call runs only once.
-        return ApiClient.retrofit.create(ApiService.class).createOrder(new CreateOrderRequest(requestData));
+        return ParcelableVolumeInfo.create.create(ApiService.class).createOrder(new CreateOrderRequest(requestData));
     }
 }

@@ -15,6 +15,6 @@ public final class GetAppCall extends setNumStars implements setImageMatrix {
 
     @Override // o.setImageMatrix
     public final Object invoke() {
-        return ApiClient.retrofit.create(ApiService.class).getApp();
+        return ParcelableVolumeInfo.create.create(ApiService.class).getApp();
     }
 }

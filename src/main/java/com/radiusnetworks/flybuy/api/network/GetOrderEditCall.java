@@ -14,6 +14,6 @@ public final class GetOrderEditCall extends setNumStars implements setImageMatri
     @Override // o.setImageMatrix
     public final Object invoke() {
         // The code goes into the URL path, and Retrofit rejects a null value there.
-        return ApiClient.retrofit.create(ApiService.class).getOrderForEdit(orderCode);
+        return ParcelableVolumeInfo.create.create(ApiService.class).getOrderForEdit(orderCode);
     }
 }

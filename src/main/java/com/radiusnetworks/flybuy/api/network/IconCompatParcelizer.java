@@ -21,7 +21,7 @@ public final class IconCompatParcelizer extends setNumStars implements setImageM
 			setIgnoreGravity.invokeSuspend("");
 			retrofit = null;
 		}
-		return retrofit.create(access001.class).valueOf();
+		return retrofit.create(ApiService.class).getCustomer();
 	}
 
 	public IconCompatParcelizer() {

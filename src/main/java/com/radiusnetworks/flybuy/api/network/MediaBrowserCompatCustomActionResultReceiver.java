@@ -19,7 +19,7 @@ public final class MediaBrowserCompatCustomActionResultReceiver extends setNumSt
 			retrofit = null;
 		}
 		// Latitude and longitude are sent as decimal strings, while accuracy stays a float.
-		return retrofit.create(access001.class).create(String.valueOf(a), String.valueOf(b), c);
+		return retrofit.create(ApiService.class).getNotifications(String.valueOf(a), String.valueOf(b), c);
 	}
 
 	public MediaBrowserCompatCustomActionResultReceiver(double latitude, double longitude, float accuracy) {

@@ -22,7 +22,7 @@ public final class MediaBrowserCompatItemReceiver extends setNumStars implements
 			retrofit = null;
 		}
 		// Limit, offset and query may each be null, and are passed on unchanged.
-		return retrofit.create(access001.class).values(String.valueOf(a), String.valueOf(b), c, d, e, f);
+		return retrofit.create(ApiService.class).searchSitesNearby(String.valueOf(a), String.valueOf(b), c, d, e, f);
 	}
 
 	public MediaBrowserCompatItemReceiver(double latitude, double longitude, float accuracy, Integer limit, Integer offset, String query) {

@@ -19,7 +19,7 @@ public final class MediaBrowserCompatMediaItem extends setNumStars implements se
 			retrofit = null;
 		}
 		// The login request is sent to the API exactly as given.
-		return retrofit.create(access001.class).invoke(this.a);
+		return retrofit.create(ApiService.class).signIn(this.a);
 	}
 
 	public MediaBrowserCompatMediaItem(LoginRequest loginRequest) {

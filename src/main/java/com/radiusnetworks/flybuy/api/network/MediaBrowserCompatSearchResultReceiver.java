@@ -19,7 +19,7 @@ public final class MediaBrowserCompatSearchResultReceiver extends setNumStars im
 			retrofit = null;
 		}
 		// The patch request is sent exactly as given.
-		return retrofit.create(access001.class).values(this.a);
+		return retrofit.create(ApiService.class).patchAppInstance(this.a);
 	}
 
 	public MediaBrowserCompatSearchResultReceiver(PatchAppInstanceRequest patchAppInstanceRequest) {

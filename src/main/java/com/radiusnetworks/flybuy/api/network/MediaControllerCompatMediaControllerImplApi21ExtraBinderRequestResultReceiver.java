@@ -19,7 +19,7 @@ public final class MediaControllerCompatMediaControllerImplApi21ExtraBinderReque
 			retrofit = null;
 		}
 		// The new password request is sent exactly as given.
-		return retrofit.create(access001.class).values(this.a);
+		return retrofit.create(ApiService.class).setPassword(this.a);
 	}
 
 	public MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(SetNewPasswordRequest setNewPasswordRequest) {

@@ -20,7 +20,7 @@ public final class MediaDescriptionCompat extends setNumStars implements setImag
 			retrofit = null;
 		}
 		// The event data is wrapped in a NotifyEventRequest before it is sent.
-		return retrofit.create(access001.class).invoke(new NotifyEventRequest(this.a));
+		return retrofit.create(ApiService.class).postCampaignEvents(new NotifyEventRequest(this.a));
 	}
 
 	public MediaDescriptionCompat(NotifyEventData notifyEventData) {

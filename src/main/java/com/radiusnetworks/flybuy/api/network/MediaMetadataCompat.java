@@ -19,7 +19,7 @@ public final class MediaMetadataCompat extends setNumStars implements setImageMa
 			setIgnoreGravity.invokeSuspend("");
 			retrofit = null;
 		}
-		return retrofit.create(access001.class).values();
+		return retrofit.create(ApiService.class).getOrders();
 	}
 
 	public MediaMetadataCompat() {

@@ -19,7 +19,7 @@ public final class MediaSessionCompatQueueItem extends setNumStars implements se
 			retrofit = null;
 		}
 		// The customer update is sent exactly as given.
-		return retrofit.create(access001.class).invoke(this.a);
+		return retrofit.create(ApiService.class).updateCustomer(this.a);
 	}
 
 	public MediaSessionCompatQueueItem(UpdateCustomerRequest updateCustomerRequest) {

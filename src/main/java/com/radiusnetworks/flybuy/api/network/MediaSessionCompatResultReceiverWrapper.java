@@ -19,7 +19,7 @@ public final class MediaSessionCompatResultReceiverWrapper extends setNumStars i
 			retrofit = null;
 		}
 		// The password reset request is sent exactly as given.
-		return retrofit.create(access001.class).values(this.a);
+		return retrofit.create(ApiService.class).requestPassword(this.a);
 	}
 
 	public MediaSessionCompatResultReceiverWrapper(RequestNewPasswordRequest requestNewPasswordRequest) {

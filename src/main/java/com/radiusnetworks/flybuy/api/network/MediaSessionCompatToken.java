@@ -19,7 +19,7 @@ public final class MediaSessionCompatToken extends setNumStars implements setIma
 			retrofit = null;
 		}
 		// The sign-up request is sent exactly as given.
-		return retrofit.create(access001.class).valueOf(this.a);
+		return retrofit.create(ApiService.class).signUpCustomer(this.a);
 	}
 
 	public MediaSessionCompatToken(SignUpCustomerRequest signUpCustomerRequest) {

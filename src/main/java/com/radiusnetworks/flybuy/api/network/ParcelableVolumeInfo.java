@@ -3,10 +3,12 @@ package com.radiusnetworks.flybuy.api.network;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import o.getUnits;
-import o.isDateBased;
+import com.radiusnetworks.flybuy.api.network.common.DiskCacheConfig;
+
 import o.setIgnoreGravity;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -23,22 +25,22 @@ public abstract class ParcelableVolumeInfo {
 	public static void invokeSuspend(String baseUrl, File cacheDir) {
 		setIgnoreGravity.invoke((Object) baseUrl, "");
 		setIgnoreGravity.invoke(cacheDir, "");
-		com.radiusnetworks.flybuy.api.network.common.values config = new com.radiusnetworks.flybuy.api.network.common.values(baseUrl, cacheDir);
+		DiskCacheConfig config = new DiskCacheConfig(baseUrl, cacheDir);
 		Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
-		getUnits.invokeSuspend okHttpBuilder = new getUnits.invokeSuspend();
+		OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
 		TimeUnit timeUnit = TimeUnit.MILLISECONDS;
 		// Two 30000 ms timeouts, a boolean option set to true, and the cache from config.
-		getUnits.invokeSuspend okHttpBuilder2 = okHttpBuilder.invoke(30000L, timeUnit).valueOf(30000L, timeUnit).invoke(true).values(config.values);
+		OkHttpClient.Builder okHttpBuilder2 = okHttpBuilder.connectTimeout(30000L, timeUnit).readTimeout(30000L, timeUnit).retryOnConnectionFailure(true).cache(config.diskLruCache);
 		// Interceptors run in the order they are added here.
-		okHttpBuilder2.invoke(new com.radiusnetworks.flybuy.api.network.interceptors.values()).valueOf(new com.radiusnetworks.flybuy.api.network.interceptors.valueOf()).valueOf(new com.radiusnetworks.flybuy.api.network.interceptors.invoke()).valueOf(new com.radiusnetworks.flybuy.api.network.interceptors.create()).valueOf(new com.radiusnetworks.flybuy.api.network.interceptors.invokeSuspend());
+		okHttpBuilder2.addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.values()).addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.valueOf()).addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.invoke()).addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.create()).addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.invokeSuspend());
 		// Full body logging is added only when the config flag is set, and it goes last so it sees
 		// the other interceptors' changes.
-		if (config.invokeSuspend) {
-			isDateBased httpLoggingInterceptor = new isDateBased();
-			httpLoggingInterceptor.invoke(isDateBased.valueOf.BODY);
-			okHttpBuilder2.valueOf(httpLoggingInterceptor);
+		if (config.inMemoryOnly) {
+			HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+			httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+			okHttpBuilder2.addInterceptor(httpLoggingInterceptor);
 		}
-		Retrofit retrofitCreate = retrofitBuilder.client(okHttpBuilder2.create()).build();
+		Retrofit retrofitCreate = retrofitBuilder.client(okHttpBuilder2.build()).build();
 		setIgnoreGravity.values(retrofitCreate, "");
 		// The field is assigned only after the build succeeds, so a failed build leaves the
 		// previous client in place.

@@ -18,6 +18,6 @@ public final class PostOrderEventCall extends setNumStars implements setImageMat
     public final Object invoke() {
         // The data is wrapped in a new request each time. Because the call returns Void, a success
         // is parsed as empty.
-        return ApiClient.retrofit.create(ApiService.class).postEvent(new OrderEventRequest(requestData));
+        return ParcelableVolumeInfo.create.create(ApiService.class).postEvent(new OrderEventRequest(requestData));
     }
 }

@@ -21,7 +21,7 @@ public final class RatingCompat extends setNumStars implements setImageMatrix {
 			retrofit = null;
 		}
 		// The order id goes in separately, while the data is wrapped in an UpdateOrderRequest.
-		return retrofit.create(access001.class).invokeSuspend(this.a, new UpdateOrderRequest(this.b));
+		return retrofit.create(ApiService.class).updateOrder(this.a, new UpdateOrderRequest(this.b));
 	}
 
 	public RatingCompat(String orderId, UpdateOrderRequestData updateOrderRequestData) {

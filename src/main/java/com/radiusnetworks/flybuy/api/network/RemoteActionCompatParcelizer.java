@@ -21,7 +21,7 @@ public final class RemoteActionCompatParcelizer extends setNumStars implements s
 			retrofit = null;
 		}
 		// The nullable bounds, label and active flag are passed on unchanged along with the code.
-		return retrofit.create(access001.class).create(this.a, this.b, this.c, this.d, this.e);
+		return retrofit.create(ApiService.class).searchSites(this.a, this.b, this.c, this.d, this.e);
 	}
 
 	public RemoteActionCompatParcelizer(String code, Integer minValue, Integer maxValue, String label, Boolean active) {

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network.common;
 
-import o.setProgressTintBlendMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Encapsulates the HTTP response from a Flybuy API call.
@@ -29,7 +29,7 @@ public abstract class ApiResponse<T> {
     /**
      * Subclasses call this constructor, and only the status code is stored.
      */
-    public ApiResponse(int code, setProgressTintBlendMode marker) {
+    public ApiResponse(int code, DefaultConstructorMarker marker) {
         this(code);
     }
 

@@ -5,9 +5,9 @@ import com.radiusnetworks.flybuy.api.model.ErrorResponse;
 
 import java.io.IOException;
 
-import o.setOnItemLongClickListener;
-import o.setSmoothScrollbarEnabled;
-import o.setTouchscreenBlocksFocus;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import retrofit2.Response;
 
@@ -23,7 +23,7 @@ public final class ApiResponseParser {
             Object body = response.body();
             // A 2xx with a null body, which Void calls give, counts as empty. Otherwise the link
             // header is kept for paging.
-            return body == null ? new ApiEmptyResponse(code) : new ApiSuccessResponse(code, body, response.headers().invoke("link"));
+            return body == null ? new ApiEmptyResponse(code) : new ApiSuccessResponse(code, body, response.headers().get("link"));
         } else if (response.errorBody() != null) {
             str = response.errorBody().string();
             // A null or empty error body gets one Unknown Error under key unknown and keeps the
@@ -31,21 +31,21 @@ public final class ApiResponseParser {
             if (str == null || str.length() == 0) {
                 String[] strArr = new String[1];
                 strArr[0] = "Unknown Error";
-                return new ApiErrorResponse(code, setOnItemLongClickListener.create(new setTouchscreenBlocksFocus("unknown", setSmoothScrollbarEnabled.create(strArr))), response.headers().invoke("App-Upgrade-URL"));
+                return new ApiErrorResponse(code, MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf(strArr))), response.headers().get("App-Upgrade-URL"));
             }
             try {
-                return new ApiErrorResponse(code, new Gson().fromJson(str, ErrorResponse.class).getErrors(), response.headers().invoke("App-Upgrade-URL"));
+                return new ApiErrorResponse(code, new Gson().fromJson(str, ErrorResponse.class).getErrors(), response.headers().get("App-Upgrade-URL"));
             } catch (Exception unused) {
                 // An unparseable error body is reported with code -2
                 String[] strArr2 = new String[1];
                 strArr2[0] = "Unknown Error";
-                return new ApiErrorResponse(-2, setOnItemLongClickListener.create(new setTouchscreenBlocksFocus("unknown", setSmoothScrollbarEnabled.create(strArr2))), response.headers().invoke("App-Upgrade-URL"));
+                return new ApiErrorResponse(-2, MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf(strArr2))), response.headers().get("App-Upgrade-URL"));
             }
         } else {
             // With no error body at all, the same fallback error is used.
             String[] strArr3 = new String[1];
             strArr3[0] = "Unknown Error";
-            return new ApiErrorResponse(code, setOnItemLongClickListener.create(new setTouchscreenBlocksFocus("unknown", setSmoothScrollbarEnabled.create(strArr3))), response.headers().invoke("App-Upgrade-URL"));
+            return new ApiErrorResponse(code, MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf(strArr3))), response.headers().get("App-Upgrade-URL"));
         }
     }
 }

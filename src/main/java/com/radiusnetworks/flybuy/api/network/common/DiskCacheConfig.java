@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network.common;
 
 import java.io.File;
 
-import o.isParseBigDecimal;
+import okhttp3.Cache;
 
 public final class DiskCacheConfig {
     /**
@@ -10,12 +10,12 @@ public final class DiskCacheConfig {
      */
     public static final Long MAX_SIZE = 10485760L;
     public final boolean inMemoryOnly;
-    public final isParseBigDecimal diskLruCache;
+    public final Cache diskLruCache;
 
     public DiskCacheConfig(String str, File file) {
         this.inMemoryOnly = false;
         // The cache uses a fixed subfolder of the given directory, so configs built on the same
         // directory share it.
-        this.diskLruCache = new isParseBigDecimal(new File(file.getAbsolutePath(), "com.radiusnetworks.flybuy.sdk.api"), MAX_SIZE.longValue());
+        this.diskLruCache = new Cache(new File(file.getAbsolutePath(), "com.radiusnetworks.flybuy.sdk.api"), MAX_SIZE.longValue());
     }
 }

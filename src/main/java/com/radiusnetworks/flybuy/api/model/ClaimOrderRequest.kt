@@ -1,0 +1,3 @@
+package com.radiusnetworks.flybuy.api.model
+
+data class ClaimOrderRequest(val data: ClaimOrderRequestData)

@@ -1,0 +1,6 @@
+package com.radiusnetworks.flybuy.api.model
+
+data class LoginRequestData(
+    val email: String,
+    val password: String
+)

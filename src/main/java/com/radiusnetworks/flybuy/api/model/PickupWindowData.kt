@@ -1,0 +1,6 @@
+package com.radiusnetworks.flybuy.api.model
+
+data class PickupWindowData(
+    val start: String,
+    val end: String
+)

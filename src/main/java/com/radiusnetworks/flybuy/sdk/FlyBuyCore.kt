@@ -1,0 +1,48 @@
+package com.radiusnetworks.flybuy.sdk
+
+import android.content.Context
+import com.radiusnetworks.flybuy.api.FlyBuyApi
+import com.radiusnetworks.flybuy.sdk.manager.ConfigManager
+import com.radiusnetworks.flybuy.sdk.manager.CrashManager
+import com.radiusnetworks.flybuy.sdk.manager.CustomerManager
+import com.radiusnetworks.flybuy.sdk.manager.OrdersManager
+import com.radiusnetworks.flybuy.sdk.manager.SitesManager
+
+/**
+ * The FlyBuy SDK's entry point: configure it once with the app's token, then use its customer,
+ * orders, sites and config managers. The API's base URL is the setting "flybuy.api.url"
+ * (a system property), else the production address.
+ */
+object FlyBuyCore {
+    const val BASE_URL_SETTING = "flybuy.api.url"
+    private const val PRODUCTION_URL = "https://flybuy.radiusnetworks.com/"
+
+    lateinit var customer: CustomerManager
+
+    lateinit var orders: OrdersManager
+
+    lateinit var sites: SitesManager
+
+    @JvmField
+    val config = ConfigManager()
+
+    lateinit var crashManager: CrashManager
+
+    @JvmField
+    var lastLocationPermissionState: String? = null
+
+    @JvmStatic
+    fun configure(context: Context, configOptions: ConfigOptions) {
+        val applicationContext = context.applicationContext
+        crashManager = CrashManager(applicationContext).apply { init(configOptions) }
+        FlyBuyApi.configure(
+            System.getProperty(BASE_URL_SETTING, PRODUCTION_URL),
+            applicationContext.cacheDir,
+            configOptions.token
+        )
+        customer = CustomerManager(applicationContext)
+        orders = OrdersManager(applicationContext)
+        sites = SitesManager(applicationContext)
+        FlyBuyApi.customerApiToken = customer.getCurrent()?.apiToken ?: ""
+    }
+}
