@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class PaymentMethod implements Serializable
+public class PaymentMethod extends BasePaymentMethod implements Serializable
 {
     /**
      * Gson maps the JSON key "option_group" to this field; renaming the field does not change the

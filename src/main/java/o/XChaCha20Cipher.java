@@ -24,7 +24,7 @@ public class XChaCha20Cipher extends ChaChaCipherBase {
     int[] derivedCipherKey = deriveSubkey(this.key, nonceAsInts);
     // The state key is derived per nonce from the first four nonce ints; only the last two go into
     // the state directly.
-    ChaChaCore.setConstantsAndKey(s, derivedCipherKey);
+    ChaChaCore.initState(s, derivedCipherKey);
 
     // Set the block counter that is used for the new block.
     s[12] = counter;
@@ -45,12 +45,12 @@ public class XChaCha20Cipher extends ChaChaCipherBase {
    */
   static int[] deriveSubkey(final int[] key, final int[] nonceAsInts) {
     final int[] s = new int[16];
-    ChaChaCore.setConstantsAndKey(s, key);
+    ChaChaCore.initState(s, key);
     s[12] = nonceAsInts[0];
     s[13] = nonceAsInts[1];
     s[14] = nonceAsInts[2];
     s[15] = nonceAsInts[3];
-    ChaChaCore.runRounds(s);
+    ChaChaCore.rounds(s);
     // The subkey is words 0–3 and 12–15 after the rounds; moving 12–15 into 4–7 lets copyOf keep
     // exactly those eight.
     s[4] = s[12];

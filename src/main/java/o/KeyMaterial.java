@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Key material: a key block.
+ */
+public interface KeyMaterial {
+}
