@@ -2,7 +2,7 @@ package app;
 
 import java.math.BigInteger;
 
-public class BinaryCurve131 extends EllipticCurve.BinaryField {
+public class BinaryCurve131 extends Curve.BinaryField {
     private static final FieldElement[] AFFINE_ZS = {new Field131Element(CurveConstants.ONE)};
     protected Curve131Point infinity = new Curve131Point(this, null, null);
 
@@ -12,27 +12,27 @@ public class BinaryCurve131 extends EllipticCurve.BinaryField {
     }
 
     @Override
-    public FieldElement createElement(BigInteger value) {
+    public FieldElement fromBigInteger(BigInteger value) {
         return new Field131Element(value);
     }
 
     @Override
-    public CurvePoint createPoint(FieldElement x, FieldElement y) {
+    public CurvePoint createRawPoint(FieldElement x, FieldElement y) {
         return new Curve131Point(this, x, y);
     }
 
     @Override
-    public EllipticCurve copyCurve() {
+    public Curve cloneCurve() {
         return new BinaryCurve131();
     }
 
     public BinaryCurve131() {
         super(131, 2, 3, 8);
-        super.coefficientA = createElement(new BigInteger(1, HexDecoder.decode("")));
-        super.coefficientB = createElement(new BigInteger(1, HexDecoder.decode("")));
-        super.order = new BigInteger(1, HexDecoder.decode(""));
+        super.a = fromBigInteger(new BigInteger(1, HexCodec.decode("")));
+        super.b = fromBigInteger(new BigInteger(1, HexCodec.decode("")));
+        super.order = new BigInteger(1, HexCodec.decode(""));
         super.cofactor = BigInteger.valueOf(2);
-        super.coordinateSystem = 6;
+        super.coord = 6;
     }
 
     @Override

@@ -3,11 +3,13 @@ package app;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.custom.djb.Curve25519Field;
+
 /**
  * Curve over the prime field of CustomFieldElement.MODULUS. Every point and field element it hands
  * out uses the Custom* types, so these types must not be mixed with those of other curves.
  */
-public class CustomPrimeCurve extends EllipticCurve.PrimeCurve {
+public class CustomPrimeCurve extends Curve.PrimeCurve {
     public static final BigInteger PRIME = CustomFieldElement.MODULUS;
     private static final BigInteger COEFFICIENT_A = new BigInteger(1, HexCodec.decode("2AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA984914A144"));
     private static final BigInteger COEFFICIENT_B = new BigInteger(1, HexCodec.decode("7B425ED097B425ED097B425ED097B425ED097B425ED097B4260B5E9C7710C864"));
@@ -19,7 +21,7 @@ public class CustomPrimeCurve extends EllipticCurve.PrimeCurve {
     public FieldElement randomFieldElement(SecureRandom secureRandom) {
         // A fresh word array is filled in by CustomField.random, so no two calls share storage.
         int[] words = IntArrays.newArray();
-        CustomField.random(secureRandom, words);
+        Curve25519Field.random(secureRandom, words);
         return new CustomFieldElement(words);
     }
 
@@ -44,7 +46,7 @@ public class CustomPrimeCurve extends EllipticCurve.PrimeCurve {
     }
 
     @Override
-    public EllipticCurve cloneCurve() {
+    public Curve cloneCurve() {
         // All parameters come from static constants, so a new instance is an exact copy.
         return new CustomPrimeCurve();
     }

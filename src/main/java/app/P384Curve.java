@@ -3,6 +3,8 @@ package app;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.custom.sec.SecP384R1Field;
+
 /**
  * Prime curve over the P384 field that only supports coordinate system 2.
  */
@@ -18,7 +20,7 @@ public class P384Curve extends Curve.PrimeCurve {
     public FieldElement randomFieldElement(SecureRandom secureRandom) {
         // Twelve 32-bit words hold one 384-bit field element.
         int[] i = IntArrays.create(12);
-        P384Field.random(secureRandom, i);
+        SecP384R1Field.random(secureRandom, i);
         return new P384FieldElement(i);
     }
 

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Hex text to bytes, handed on to bouncycastle's Hex.
+ */
+public final class HexCodec {
+    private HexCodec() {
+    }
+
+    public static byte[] decode(String hex) {
+        return org.bouncycastle.util.encoders.Hex.decode(hex);
+    }
+}
