@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** Part of a Store (Store is Serializable, so this is too); the code reads no member of it. */
+public class CategoryGroup implements Serializable {
+}

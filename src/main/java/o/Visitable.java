@@ -1,0 +1,5 @@
+package o;
+
+/** What an Order callback receives. */
+public interface Visitable {
+}
