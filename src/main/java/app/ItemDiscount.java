@@ -1,0 +1,25 @@
+package app;
+
+import java.io.Serializable;
+
+/** A discount of an order line: its name and its price as text (OrderItemAdapter shows both). */
+public class ItemDiscount implements Serializable {
+    private String name;
+    private String price;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A delegate with a state; HandwritingDelegateChecks counts state 1 as ready. */
+public interface HandwritingDelegate {
+    int getState();
+}

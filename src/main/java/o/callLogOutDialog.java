@@ -1,0 +1,5 @@
+package o;
+
+/** The data that loadMenu.invokeSuspend passes; the code reads no member of it. */
+public class callLogOutDialog {
+}
