@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;

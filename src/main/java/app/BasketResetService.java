@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -107,13 +109,13 @@ public class BasketResetService extends Service {
             clearing: {
                 try {
                     Object[] args = {applicationContext, "basketID", ""};
-                    Object method = ReflectionLoader.methodCache.get(1779709221);
+                    Object method = ReflectionCache.methodCache.get(1779709221);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
+                        method = ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                 AndroidCharacter.getMirror('0') + 1979,
                                 13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                        ReflectionLoader.methodCache.put(1779709221, method);
+                        ReflectionCache.methodCache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -133,13 +135,13 @@ public class BasketResetService extends Service {
                 String intern = ((String) objArr[0]).intern();
                 try {
                     Object[] args = {applicationContext2, intern, ""};
-                    Object method = ReflectionLoader.methodCache.get(1779709221);
+                    Object method = ReflectionCache.methodCache.get(1779709221);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), 2027 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                        ReflectionLoader.methodCache.put(1779709221, method);
+                        ReflectionCache.methodCache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -149,16 +151,16 @@ public class BasketResetService extends Service {
                 Context applicationContext3 = getApplicationContext();
                 try {
                     Object[] args = {applicationContext3, "basketCost", ""};
-                    Object method = ReflectionLoader.methodCache.get(1779709221);
+                    Object method = ReflectionCache.methodCache.get(1779709221);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         char classKey = (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1);
                         int classId = (android.os.Process.myTid() >> 22) + 2027;
                         float complexValue = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionLoader.loadClass(classKey, classId,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classId,
                                 13 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)))
                                 .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                        ReflectionLoader.methodCache.put(1779709221, method);
+                        ReflectionCache.methodCache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -168,13 +170,13 @@ public class BasketResetService extends Service {
                 Context applicationContext4 = getApplicationContext();
                 try {
                     Object[] args = {applicationContext4, "mayWeSuggestEnabledStore", ""};
-                    Object method = ReflectionLoader.methodCache.get(1779709221);
+                    Object method = ReflectionCache.methodCache.get(1779709221);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), 2027 - (ViewConfiguration.getTapTimeout() >> 16),
                                 13 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                        ReflectionLoader.methodCache.put(1779709221, method);
+                        ReflectionCache.methodCache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -185,13 +187,13 @@ public class BasketResetService extends Service {
                 Boolean flag = false;
                 try {
                     Object[] args = {applicationContext5, "IsShowBasketScreen", flag};
-                    Object method = ReflectionLoader.methodCache.get(307793196);
+                    Object method = ReflectionCache.methodCache.get(307793196);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((char) View.combineMeasuredStates(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 2027,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 13))
                                 .getMethod("values", Context.class, String.class, Boolean.class);
-                        ReflectionLoader.methodCache.put(307793196, method);
+                        ReflectionCache.methodCache.put(307793196, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -201,24 +203,24 @@ public class BasketResetService extends Service {
                 Context applicationContext6 = getApplicationContext();
                 try {
                     Object[] args = {applicationContext6, "ODOrderType", ""};
-                    Object method = ReflectionLoader.methodCache.get(1779709221);
+                    Object method = ReflectionCache.methodCache.get(1779709221);
                     if (method == null) {
                         char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionLoader.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 2028 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 13))
                                 .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                        ReflectionLoader.methodCache.put(1779709221, method);
+                        ReflectionCache.methodCache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                     Object[] writeArgs = {this};
-                    Object writeMethod = ReflectionLoader.methodCache.get(-726984570);
+                    Object writeMethod = ReflectionCache.methodCache.get(-726984570);
                     if (writeMethod == null) {
-                        writeMethod = ((Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        writeMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2027,
                                 13 - KeyEvent.normalizeMetaState(0))).getMethod("write", Context.class);
-                        ReflectionLoader.methodCache.put(-726984570, writeMethod);
+                        ReflectionCache.methodCache.put(-726984570, writeMethod);
                     }
                     ((Method) writeMethod).invoke(null, writeArgs);
                 } catch (Throwable thrown) {
@@ -228,15 +230,15 @@ public class BasketResetService extends Service {
                 Context applicationContext7 = getApplicationContext();
                 try {
                     Object[] args = {applicationContext7, "CreateBasketForOpenDining", ""};
-                    Object method = ReflectionLoader.methodCache.get(1779709221);
+                    Object method = ReflectionCache.methodCache.get(1779709221);
                     if (method == null) {
                         char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         int classId = View.MeasureSpec.getMode(0) + 2027;
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionLoader.loadClass(classKey, classId,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classId,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 12))
                                 .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                        ReflectionLoader.methodCache.put(1779709221, method);
+                        ReflectionCache.methodCache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -284,9 +286,9 @@ public class BasketResetService extends Service {
                         char charValue;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = ReflectionLoader.methodCache.get(1525090120);
+                            Object method = ReflectionCache.methodCache.get(1525090120);
                             if (method == null) {
-                                Class loaded = (Class) ReflectionLoader.loadClass((char) (54882 - Color.blue(0)),
+                                Class loaded = (Class) ReflectionCache.loadClass((char) (54882 - Color.blue(0)),
                                         666 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         44 - TextUtils.indexOf("", ""));
                                 byte first = 0;
@@ -294,7 +296,7 @@ public class BasketResetService extends Service {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(first, second, second, nameOut);
                                 method = loaded.getMethod((String) nameOut[0], int.class);
-                                ReflectionLoader.methodCache.put(1525090120, method);
+                                ReflectionCache.methodCache.put(1525090120, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -310,19 +312,19 @@ public class BasketResetService extends Service {
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object method = ReflectionLoader.methodCache.get(1525090120);
+                    Object method = ReflectionCache.methodCache.get(1525090120);
                     if (method == null) {
                         char classKey = (char) (54881 - TextUtils.lastIndexOf("", '0', 0, 0));
                         int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 666;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class loaded = (Class) ReflectionLoader.loadClass(classKey, classId,
+                        Class loaded = (Class) ReflectionCache.loadClass(classKey, classId,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 44);
                         byte first = 0;
                         byte second = first;
                         Object[] nameOut = new Object[1];
                         decodeBytes(first, second, second, nameOut);
                         method = loaded.getMethod((String) nameOut[0], int.class);
-                        ReflectionLoader.methodCache.put(1525090120, method);
+                        ReflectionCache.methodCache.put(1525090120, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -363,15 +365,15 @@ public class BasketResetService extends Service {
                                 args[2] = (int) width;
                                 args[1] = pairs;
                                 args[0] = pairs;
-                                Object method = ReflectionLoader.methodCache.get(334298799);
+                                Object method = ReflectionCache.methodCache.get(334298799);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass((char) (34208
+                                    method = ((Class) ReflectionCache.loadClass((char) (34208
                                             - TextUtils.indexOf("", "", 0, 0)), Gravity.getAbsoluteGravity(0, 0) + 190,
                                             TextUtils.getTrimmedLength("") + 18))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionLoader.methodCache.put(334298799, method);
+                                    ReflectionCache.methodCache.put(334298799, method);
                                 }
                                 firstColumnValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -393,9 +395,9 @@ public class BasketResetService extends Service {
                                     args[2] = (int) width;
                                     args[1] = pairs;
                                     args[0] = pairs;
-                                    Object method = ReflectionLoader.methodCache.get(-217339156);
+                                    Object method = ReflectionCache.methodCache.get(-217339156);
                                     if (method == null) {
-                                        Class loaded = (Class) ReflectionLoader.loadClass((char) (32277
+                                        Class loaded = (Class) ReflectionCache.loadClass((char) (32277
                                                 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                                 1532 - Color.argb(0, 0, 0, 0),
                                                 14 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -406,7 +408,7 @@ public class BasketResetService extends Service {
                                         method = loaded.getMethod((String) nameOut[0], Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionLoader.methodCache.put(-217339156, method);
+                                        ReflectionCache.methodCache.put(-217339156, method);
                                     }
                                     sameColumnIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -122,9 +124,9 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                 choicesParams.setMargins(marginStart, 0, marginStart * 5, 0);
                 choicesView.setLayoutParams(choicesParams);
 
-                // Reads a static field by name from a class that ReflectionHelper.findClass
+                // Reads a static field by name from a class that ReflectionCache.findClass
                 // resolves. The value is passed as the String argument of the method call below.
-                Object lookupValue = ((Class<?>) ReflectionHelper.findClass((char) (-1 - MotionEvent.axisFromString("")),
+                Object lookupValue = ((Class<?>) ReflectionCache.findClass((char) (-1 - MotionEvent.axisFromString("")),
                         2016 - View.resolveSize(0, 0), 11 - View.resolveSizeAndState(0, 0, 0)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 // The order of this array is the order the invoked method receives the views in.
@@ -134,15 +136,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                     // The Method is cached under a fixed integer key, so the class lookup and
                     // getMethod only run the first time. Every call site that uses the same key
                     // must resolve the same method signature.
-                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         char code = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         long nanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class<?>) ReflectionHelper.findClass(code,
+                        method = ((Class<?>) ReflectionCache.findClass(code,
                                 (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 2015,
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -199,15 +201,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                 Object[] args = {activity, adapterFlag, ""};
                 // This cache key is shared with the other constructor, so whichever runs first
                 // stores the Method that both use.
-                Object method = ReflectionHelper.methodCache.get(-1199628513);
+                Object method = ReflectionCache.methodCache.get(-1199628513);
                 if (method == null) {
                     char code = (char) View.resolveSizeAndState(0, 0, 0);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class<?>) ReflectionHelper.findClass(code,
+                    method = ((Class<?>) ReflectionCache.findClass(code,
                             2027 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                             Color.green(0) + 13))
                             .getMethod("invoke", Context.class, boolean.class, String.class);
-                    ReflectionHelper.methodCache.put(-1199628513, method);
+                    ReflectionCache.methodCache.put(-1199628513, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -240,15 +242,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
             boolean adapterFlag = activity.getResources().getBoolean(R.bool.cart_adapter_flag);
             try {
                 Object[] args = {activity, adapterFlag, ""};
-                Object method = ReflectionHelper.methodCache.get(-1199628513);
+                Object method = ReflectionCache.methodCache.get(-1199628513);
                 if (method == null) {
                     char code = (char) TextUtils.indexOf("", "");
                     int index = (ViewConfiguration.getPressedStateDuration() >> 16) + 2027;
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class<?>) ReflectionHelper.findClass(code, index,
+                    method = ((Class<?>) ReflectionCache.findClass(code, index,
                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 13))
                             .getMethod("invoke", Context.class, boolean.class, String.class);
-                    ReflectionHelper.methodCache.put(-1199628513, method);
+                    ReflectionCache.methodCache.put(-1199628513, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -332,15 +334,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                                 try {
                                     // The cached Method returns the text placed in front of each
                                     // price. It takes no arguments and is static.
-                                    Object method = ReflectionHelper.methodCache.get(-1344607034);
+                                    Object method = ReflectionCache.methodCache.get(-1344607034);
                                     if (method == null) {
                                         char code = (char) (-1 - MotionEvent.axisFromString(""));
                                         int index = 2027 - Color.red(0);
                                         float friction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class<?>) ReflectionHelper.findClass(code, index,
+                                        method = ((Class<?>) ReflectionCache.findClass(code, index,
                                                 (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 12))
                                                 .getMethod("write", (Class<?>[]) null);
-                                        ReflectionHelper.methodCache.put(-1344607034, method);
+                                        ReflectionCache.methodCache.put(-1344607034, method);
                                     }
                                     pricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
                                 } catch (Throwable e) {
@@ -363,13 +365,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             if (choiceprice.length() > 0) {
                                 String pricePrefix;
                                 try {
-                                    Object method = ReflectionHelper.methodCache.get(-1344607034);
+                                    Object method = ReflectionCache.methodCache.get(-1344607034);
                                     if (method == null) {
-                                        method = ((Class<?>) ReflectionHelper.findClass((char) Color.green(0),
+                                        method = ((Class<?>) ReflectionCache.findClass((char) Color.green(0),
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 2027,
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                                 .getMethod("write", (Class<?>[]) null);
-                                        ReflectionHelper.methodCache.put(-1344607034, method);
+                                        ReflectionCache.methodCache.put(-1344607034, method);
                                     }
                                     pricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
                                 } catch (Throwable e) {
@@ -421,19 +423,19 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                     char lookupCode = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     int lookupIndex = 2015 - ExpandableListView.getPackedPositionChild(0L);
                     long lookupNanos = SystemClock.elapsedRealtimeNanos();
-                    Object lookupValue = ((Class<?>) ReflectionHelper.findClass(lookupCode, lookupIndex,
+                    Object lookupValue = ((Class<?>) ReflectionCache.findClass(lookupCode, lookupIndex,
                             (lookupNanos < 0L ? -1 : lookupNanos == 0L ? 0 : 1) + 10))
                             .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                     View[] styledViews = {nameView};
                     try {
                         Object[] args = {activity, lookupValue, styledViews};
-                        Object method = ReflectionHelper.methodCache.get(1580500875);
+                        Object method = ReflectionCache.methodCache.get(1580500875);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionHelper.findClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class<?>) ReflectionCache.findClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     2016 - View.resolveSizeAndState(0, 0, 0),
                                     11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                            ReflectionHelper.methodCache.put(1580500875, method);
+                            ReflectionCache.methodCache.put(1580500875, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -454,13 +456,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                         String totalText;
                         try {
                             Object[] args = {price1};
-                            Object method = ReflectionHelper.methodCache.get(-1491629638);
+                            Object method = ReflectionCache.methodCache.get(-1491629638);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionHelper.findClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                                method = ((Class<?>) ReflectionCache.findClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2016,
                                         10 - ExpandableListView.getPackedPositionChild(0L)))
                                         .getMethod("valueOf", Object.class);
-                                ReflectionHelper.methodCache.put(-1491629638, method);
+                                ReflectionCache.methodCache.put(-1491629638, method);
                             }
                             // price1 passes through the cached static valueOf(Object) to become
                             // the displayed total.
@@ -482,13 +484,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                                 String baseText;
                                 try {
                                     Object[] args = {base};
-                                    Object method = ReflectionHelper.methodCache.get(-1491629638);
+                                    Object method = ReflectionCache.methodCache.get(-1491629638);
                                     if (method == null) {
-                                        method = ((Class<?>) ReflectionHelper.findClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                        method = ((Class<?>) ReflectionCache.findClass((char) Gravity.getAbsoluteGravity(0, 0),
                                                 2064 - AndroidCharacter.getMirror('0'),
                                                 59 - AndroidCharacter.getMirror('0')))
                                                 .getMethod("valueOf", Object.class);
-                                        ReflectionHelper.methodCache.put(-1491629638, method);
+                                        ReflectionCache.methodCache.put(-1491629638, method);
                                     }
                                     baseText = (String) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -528,13 +530,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                         String priceLabel = quantity + " " + activity.getResources().getString(R.string.times_label) + " " + comboName + " is  ";
                         String pricePrefix;
                         try {
-                            Object method = ReflectionHelper.methodCache.get(-1344607034);
+                            Object method = ReflectionCache.methodCache.get(-1344607034);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionHelper.findClass((char) Color.argb(0, 0, 0, 0),
+                                method = ((Class<?>) ReflectionCache.findClass((char) Color.argb(0, 0, 0, 0),
                                         TextUtils.getOffsetAfter("", 0) + 2027,
                                         13 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("write", (Class<?>[]) null);
-                                ReflectionHelper.methodCache.put(-1344607034, method);
+                                ReflectionCache.methodCache.put(-1344607034, method);
                             }
                             pricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
                         } catch (Throwable e) {
@@ -551,15 +553,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                         // belongs to.
                         try {
                             Object[] args = {priceView, spokenPrice};
-                            Object method = ReflectionHelper.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class<?>) ReflectionHelper.findClass((char) (fraction > 0.0F ? 1
+                                method = ((Class<?>) ReflectionCache.findClass((char) (fraction > 0.0F ? 1
                                                 : fraction == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 2027,
                                         13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                ReflectionHelper.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -572,16 +574,16 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                         String spokenName = quantity + " " + activity.getResources().getString(R.string.times_label) + " " + name;
                         try {
                             Object[] args = {nameView, spokenName};
-                            Object method = ReflectionHelper.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
                                 char code = (char) Color.red(0);
                                 long uptime = SystemClock.uptimeMillis();
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class<?>) ReflectionHelper.findClass(code,
+                                method = ((Class<?>) ReflectionCache.findClass(code,
                                         (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 2026,
                                         (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 12))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                ReflectionHelper.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -601,15 +603,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                                 String baseText;
                                 try {
                                     Object[] args = {base};
-                                    Object method = ReflectionHelper.methodCache.get(-1491629638);
+                                    Object method = ReflectionCache.methodCache.get(-1491629638);
                                     if (method == null) {
                                         long nanos = SystemClock.elapsedRealtimeNanos();
-                                        method = ((Class<?>) ReflectionHelper.findClass((char) (1
+                                        method = ((Class<?>) ReflectionCache.findClass((char) (1
                                                         - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                                 2016 - ExpandableListView.getPackedPositionType(0L),
                                                 10 - MotionEvent.axisFromString("")))
                                                 .getMethod("valueOf", Object.class);
-                                        ReflectionHelper.methodCache.put(-1491629638, method);
+                                        ReflectionCache.methodCache.put(-1491629638, method);
                                     }
                                     baseText = (String) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -647,15 +649,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                         activity.getResources().getString(R.string.times_label);
                         try {
                             Object[] args = {choicesView, layoutText};
-                            Object method = ReflectionHelper.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
                                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class<?>) ReflectionHelper.findClass((char) ((packed < 0L
+                                method = ((Class<?>) ReflectionCache.findClass((char) ((packed < 0L
                                                 ? -1 : packed == 0L ? 0 : 1) + 1),
                                         TextUtils.getOffsetAfter("", 0) + 2027,
                                         13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                ReflectionHelper.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -709,15 +711,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             String couponLabel = activity.getResources().getString(R.string.coupon_label) + " " + coupon.getCouponName() + " -";
                             String pricePrefix;
                             try {
-                                Object method = ReflectionHelper.methodCache.get(-1344607034);
+                                Object method = ReflectionCache.methodCache.get(-1344607034);
                                 if (method == null) {
                                     char code = (char) Color.argb(0, 0, 0, 0);
                                     float volume = AudioTrack.getMinVolume();
-                                    method = ((Class<?>) ReflectionHelper.findClass(code,
+                                    method = ((Class<?>) ReflectionCache.findClass(code,
                                             (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1) + 2027,
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 13))
                                             .getMethod("write", (Class<?>[]) null);
-                                    ReflectionHelper.methodCache.put(-1344607034, method);
+                                    ReflectionCache.methodCache.put(-1344607034, method);
                                 }
                                 pricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
                             } catch (Throwable e) {
@@ -745,13 +747,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             String totalText;
                             try {
                                 Object[] args = {price1};
-                                Object method = ReflectionHelper.methodCache.get(-1491629638);
+                                Object method = ReflectionCache.methodCache.get(-1491629638);
                                 if (method == null) {
-                                    method = ((Class<?>) ReflectionHelper.findClass((char) KeyEvent.normalizeMetaState(0),
+                                    method = ((Class<?>) ReflectionCache.findClass((char) KeyEvent.normalizeMetaState(0),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2016,
                                             11 - TextUtils.getOffsetBefore("", 0)))
                                             .getMethod("valueOf", Object.class);
-                                    ReflectionHelper.methodCache.put(-1491629638, method);
+                                    ReflectionCache.methodCache.put(-1491629638, method);
                                 }
                                 totalText = (String) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -763,15 +765,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             }
                             String pricePrefix;
                             try {
-                                Object method = ReflectionHelper.methodCache.get(-1344607034);
+                                Object method = ReflectionCache.methodCache.get(-1344607034);
                                 if (method == null) {
                                     char code = (char) KeyEvent.keyCodeFromString("");
                                     long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class<?>) ReflectionHelper.findClass(code,
+                                    method = ((Class<?>) ReflectionCache.findClass(code,
                                             2026 - (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                             TextUtils.indexOf("", "", 0, 0) + 13))
                                             .getMethod("write", (Class<?>[]) null);
-                                    ReflectionHelper.methodCache.put(-1344607034, method);
+                                    ReflectionCache.methodCache.put(-1344607034, method);
                                 }
                                 pricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
                             } catch (Throwable e) {
@@ -798,13 +800,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             String totalText;
                             try {
                                 Object[] args = {price1};
-                                Object method = ReflectionHelper.methodCache.get(-1491629638);
+                                Object method = ReflectionCache.methodCache.get(-1491629638);
                                 if (method == null) {
-                                    method = ((Class<?>) ReflectionHelper.findClass((char) (AndroidCharacter.getMirror('0') - 48),
+                                    method = ((Class<?>) ReflectionCache.findClass((char) (AndroidCharacter.getMirror('0') - 48),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 2017,
                                             ExpandableListView.getPackedPositionGroup(0L) + 11))
                                             .getMethod("valueOf", Object.class);
-                                    ReflectionHelper.methodCache.put(-1491629638, method);
+                                    ReflectionCache.methodCache.put(-1491629638, method);
                                 }
                                 totalText = (String) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -859,16 +861,16 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             String couponLabel = activity.getResources().getString(R.string.coupon_label) + " " + coupon.getCouponName() + " -";
                             String pricePrefix;
                             try {
-                                Object method = ReflectionHelper.methodCache.get(-1344607034);
+                                Object method = ReflectionCache.methodCache.get(-1344607034);
                                 if (method == null) {
                                     char code = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     float length = PointF.length(0.0F, 0.0F);
                                     float length1 = PointF.length(0.0F, 0.0F);
-                                    method = ((Class<?>) ReflectionHelper.findClass(code,
+                                    method = ((Class<?>) ReflectionCache.findClass(code,
                                             2027 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 13))
                                             .getMethod("write", (Class<?>[]) null);
-                                    ReflectionHelper.methodCache.put(-1344607034, method);
+                                    ReflectionCache.methodCache.put(-1344607034, method);
                                 }
                                 pricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
                             } catch (Throwable e) {

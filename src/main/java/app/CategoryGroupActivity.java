@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -140,15 +142,15 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     callArgs[2] = cipherKey;
                     callArgs[1] = position;
                     callArgs[0] = mixed;
-                    Object method = ClassResolver.cache.get(-879303247);
+                    Object method = ReflectionCache.cache.get(-879303247);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
+                        Class target = (Class) ReflectionCache.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                 1262 - TextUtils.getTrimmedLength(""), (ViewConfiguration.getEdgeSlop() >> 16) + 13);
                         byte zero = (byte) 0;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(zero, (byte) (zero | 0x33), zero, nameOut);
                         method = target.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        ClassResolver.cache.put(-879303247, method);
+                        ReflectionCache.cache.put(-879303247, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -161,16 +163,16 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 decoded[current] = charValue;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ClassResolver.cache.get(186476917);
+                    Object method = ReflectionCache.cache.get(186476917);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class target = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24) + 32672), -16776293 - Color.rgb(0, 0, 0),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 27);
                         byte zero = (byte) 0;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(zero, (byte) (zero | 0x32), zero, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ClassResolver.cache.put(186476917, method);
+                        ReflectionCache.cache.put(186476917, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -313,18 +315,18 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             reversed[state.index] = result[length - state.index - 1];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object method = ClassResolver.cache.get(1176733639);
+                                Object method = ReflectionCache.cache.get(1176733639);
                                 if (method == null) {
                                     char key = (char) (32276 - MotionEvent.axisFromString(""));
                                     int index = KeyEvent.keyCodeFromString("") + 1532;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class target = (Class) ClassResolver.resolve(key, index,
+                                    Class target = (Class) ReflectionCache.resolve(key, index,
                                             15 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(zero, (byte) (zero | 7), zero, nameOut);
                                     method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ClassResolver.cache.put(1176733639, method);
+                                    ReflectionCache.cache.put(1176733639, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -350,19 +352,19 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     Object[] callArgs = new Object[2];
                     callArgs[1] = charKey;
                     callArgs[0] = (int) ch;
-                    Object method = ClassResolver.cache.get(-1529408832);
+                    Object method = ReflectionCache.cache.get(-1529408832);
                     if (method == null) {
                         char key = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                         int index = 254 - TextUtils.indexOf("", '0', 0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class target = (Class) ClassResolver.resolve(key, index,
+                        Class target = (Class) ReflectionCache.resolve(key, index,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                         method = target.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassResolver.cache.put(-1529408832, method);
+                        ReflectionCache.cache.put(-1529408832, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e1) {
@@ -372,18 +374,18 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 result[current] = charValue;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ClassResolver.cache.get(1176733639);
+                    Object method = ReflectionCache.cache.get(1176733639);
                     if (method == null) {
                         char key = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 32277);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class target = (Class) ClassResolver.resolve(key,
+                        Class target = (Class) ReflectionCache.resolve(key,
                                 1532 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 13 - android.os.Process.getGidForName(""));
                         byte zero = (byte) 0;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(zero, (byte) (zero | 7), zero, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ClassResolver.cache.put(1176733639, method);
+                        ReflectionCache.cache.put(1176733639, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     continue;
@@ -437,13 +439,13 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         callArgs[2] = messageRes;
                         callArgs[1] = titleRes;
                         callArgs[0] = module;
-                        Object method = ClassResolver.cache.get(-239019233);
+                        Object method = ReflectionCache.cache.get(-239019233);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                            method = ((Class) ReflectionCache.resolve((char) TextUtils.getOffsetAfter("", 0),
                                     2016 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 11))
                                     .getMethod("", android.content.Context.class, int.class, int.class);
-                            ClassResolver.cache.put(-239019233, method);
+                            ReflectionCache.cache.put(-239019233, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -538,12 +540,12 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
             Object client;
             try {
                 Object[] callArgs = {this, this, simpleName};
-                Object constructor = ClassResolver.cache.get(-1203284245);
+                Object constructor = ReflectionCache.cache.get(-1203284245);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve((char) Color.alpha(0),
+                    constructor = ((Class) ReflectionCache.resolve((char) Color.alpha(0),
                             1978 - View.resolveSize(0, 0), TextUtils.getTrimmedLength("") + 10))
                             .getDeclaredConstructor(android.content.Context.class, ResponseListener.class, String.class);
-                    ClassResolver.cache.put(-1203284245, constructor);
+                    ReflectionCache.cache.put(-1203284245, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(callArgs);
             } catch (Throwable e) {
@@ -648,14 +650,14 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             .getString(AppRes.string.menu_icon_label_suffix);
                     try {
                         Object[] callArgs = {icon, label};
-                        Object method = ClassResolver.cache.get(490550745);
+                        Object method = ReflectionCache.cache.get(490550745);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L ? -1
+                            method = ((Class) ReflectionCache.resolve((char) ((currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                     2026 - ImageFormat.getBitsPerPixel(0), 12 - TextUtils.indexOf("", '0', 0, 0)))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            ClassResolver.cache.put(490550745, method);
+                            ReflectionCache.cache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -670,16 +672,16 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             .getString(AppRes.string.menu_icon_label);
                     try {
                         Object[] callArgs = {icon, label};
-                        Object method = ClassResolver.cache.get(490550745);
+                        Object method = ReflectionCache.cache.get(490550745);
                         if (method == null) {
                             char key = (char) TextUtils.indexOf("", "", 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassResolver.resolve(key,
+                            method = ((Class) ReflectionCache.resolve(key,
                                     2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 12))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            ClassResolver.cache.put(490550745, method);
+                            ReflectionCache.cache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -693,12 +695,12 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 boolean enabled;
                 try {
                     Object[] callArgs = {this};
-                    Object method = ClassResolver.cache.get(-399078366);
+                    Object method = ReflectionCache.cache.get(-399078366);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        method = ((Class) ReflectionCache.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 2027,
                                 TextUtils.getOffsetAfter("", 0) + 13)).getMethod("access001", Activity.class);
-                        ClassResolver.cache.put(-399078366, method);
+                        ReflectionCache.cache.put(-399078366, method);
                     }
                     enabled = (Boolean) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e1) {
@@ -711,14 +713,14 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 Dialog dialog;
                 try {
                     Object[] callArgs = {this};
-                    Object method = ClassResolver.cache.get(1830491353);
+                    Object method = ReflectionCache.cache.get(1830491353);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
+                        method = ((Class) ReflectionCache.resolve((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1), TextUtils.getOffsetBefore("", 0) + 2027,
                                 13 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("", android.content.Context.class);
-                        ClassResolver.cache.put(1830491353, method);
+                        ReflectionCache.cache.put(1830491353, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e1) {
@@ -730,15 +732,15 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 String groupName = hierarchy.getGroupName();
                 try {
                     Object[] callArgs = {title, groupName};
-                    Object method = ClassResolver.cache.get(490550745);
+                    Object method = ReflectionCache.cache.get(490550745);
                     if (method == null) {
                         char key = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                         int index = TextUtils.indexOf("", "", 0, 0) + 2027;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ClassResolver.resolve(key, index,
+                        method = ((Class) ReflectionCache.resolve(key, index,
                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.cache.put(490550745, method);
+                        ReflectionCache.cache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     return;
@@ -821,22 +823,22 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
             flowParity = step % 128;
             int odd = step % 2;
             try {
-                Object method = ClassResolver.cache.get(-910034245);
+                Object method = ReflectionCache.cache.get(-910034245);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                    method = ((Class) ReflectionCache.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                             TextUtils.getTrimmedLength("") + 2016, KeyEvent.keyCodeFromString("") + 11))
                             .getMethod("RemoteActionCompatParcelizer", null);
-                    ClassResolver.cache.put(-910034245, method);
+                    ReflectionCache.cache.put(-910034245, method);
                 }
                 ((Method) method).invoke(null, null);
-                Object createMethod = ClassResolver.cache.get(1869848658);
+                Object createMethod = ReflectionCache.cache.get(1869848658);
                 if (createMethod == null) {
                     char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    createMethod = ((Class) ClassResolver.resolve(key,
+                    createMethod = ((Class) ReflectionCache.resolve(key,
                             2017 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             MotionEvent.axisFromString("") + 12)).getMethod("create", null);
-                    ClassResolver.cache.put(1869848658, createMethod);
+                    ReflectionCache.cache.put(1869848658, createMethod);
                 }
                 ((Method) createMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -937,13 +939,13 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     LinearLayout layout = bottomBar;
                     try {
                         Object[] callArgs = {this, layout, "Menu"};
-                        Object method = ClassResolver.cache.get(-1371398457);
+                        Object method = ReflectionCache.cache.get(-1371398457);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), View.resolveSizeAndState(0, 0, 0) + 2016,
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 12))
                                     .getMethod("", Activity.class, LinearLayout.class, String.class);
-                            ClassResolver.cache.put(-1371398457, method);
+                            ReflectionCache.cache.put(-1371398457, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         break done;
@@ -957,13 +959,13 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     LinearLayout layout = bottomBar;
                     try {
                         Object[] callArgs = {this, layout, "Menu"};
-                        Object method = ClassResolver.cache.get(-1371398457);
+                        Object method = ReflectionCache.cache.get(-1371398457);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) Color.red(0),
+                            method = ((Class) ReflectionCache.resolve((char) Color.red(0),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 2016,
                                     TextUtils.indexOf("", '0', 0, 0) + 12))
                                     .getMethod("", Activity.class, LinearLayout.class, String.class);
-                            ClassResolver.cache.put(-1371398457, method);
+                            ReflectionCache.cache.put(-1371398457, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         break done;
@@ -1000,22 +1002,22 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 int scaleOdd = scaleStep % 2;
                 headerTitle.setTextScaleX(1.2F);
             }
-            Object font = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
+            Object font = ((Class) ReflectionCache.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                     Color.red(0) + 2016, 11 - (android.os.Process.myTid() >> 22)))
                     .getField("addOnContextAvailableListener").get(null);
             View[] views = {headerTitle};
             try {
                 Object[] callArgs = {this, font, views};
-                Object method = ClassResolver.cache.get(1580500875);
+                Object method = ReflectionCache.cache.get(1580500875);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) ClassResolver.resolve((char) (1
+                    method = ((Class) ReflectionCache.resolve((char) (1
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2015,
                             View.resolveSizeAndState(0, 0, 0) + 11))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                    ClassResolver.cache.put(1580500875, method);
+                    ReflectionCache.cache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, callArgs);
                 return;
@@ -1108,27 +1110,27 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     try {
                         if (odd != 0) {
                             Object[] callArgs = {this};
-                            Object method = ClassResolver.cache.get(1320577766);
+                            Object method = ReflectionCache.cache.get(1320577766);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (-1
+                                method = ((Class) ReflectionCache.resolve((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 2016,
                                         10 - TextUtils.indexOf("", '0', 0, 0))).getMethod("values", Activity.class);
-                                ClassResolver.cache.put(1320577766, method);
+                                ReflectionCache.cache.put(1320577766, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             break done;
                         }
                         Object[] callArgs = {this};
-                        Object method = ClassResolver.cache.get(1320577766);
+                        Object method = ReflectionCache.cache.get(1320577766);
                         if (method == null) {
                             char key = (char) TextUtils.indexOf("", "", 0);
                             int index = 2016 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ClassResolver.resolve(key, index,
+                            method = ((Class) ReflectionCache.resolve(key, index,
                                     12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("values", Activity.class);
-                            ClassResolver.cache.put(1320577766, method);
+                            ReflectionCache.cache.put(1320577766, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -1192,14 +1194,14 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 } else {
                     try {
                         Object[] callArgs = {this};
-                        Object method = ClassResolver.cache.get(1320577766);
+                        Object method = ReflectionCache.cache.get(1320577766);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ClassResolver.resolve((char) (1
+                            method = ((Class) ReflectionCache.resolve((char) (1
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     2015 - TextUtils.lastIndexOf("", '0'), 11 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("values", Activity.class);
-                            ClassResolver.cache.put(1320577766, method);
+                            ReflectionCache.cache.put(1320577766, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -1349,22 +1351,22 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         int odd = step % 2;
                         Object client = this.apiClient;
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Object target = ((Class) ClassResolver.resolve((char) (1854
+                        Object target = ((Class) ReflectionCache.resolve((char) (1854
                                 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                 1932 - TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 33))
                                 .getField("ParcelableVolumeInfo").get(null);
                         String transaction = transactionId;
                         try {
                             Object[] callArgs = {target, transaction};
-                            Object method = ClassResolver.cache.get(-39238465);
+                            Object method = ReflectionCache.cache.get(-39238465);
                             if (method == null) {
                                 char key = (char) (Color.rgb(0, 0, 0) + 16777216);
                                 float pointLength2 = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ClassResolver.resolve(key,
+                                method = ((Class) ReflectionCache.resolve(key,
                                         (pointLength2 > 0.0F ? 1 : pointLength2 == 0.0F ? 0 : -1) + 1978,
                                         10 - View.resolveSize(0, 0)))
                                         .getMethod("RemoteActionCompatParcelizer", String.class, String.class);
-                                ClassResolver.cache.put(-39238465, method);
+                                ReflectionCache.cache.put(-39238465, method);
                             }
                             ((Boolean) ((Method) method).invoke(client, callArgs)).booleanValue();
                             break handled;
@@ -1375,28 +1377,28 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         try {
                             char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            ((TokenHolder) ((Class) ClassResolver.resolve(key,
+                            ((TokenHolder) ((Class) ReflectionCache.resolve(key,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026,
                                     TextUtils.lastIndexOf("", '0', 0) + 14)).getField("setMenuPrepared").get(null))
                                     .fillTokenInfo(new JSONObject(response.toString()));
                         } catch (JSONException e1) {}
                         Object client = this.apiClient;
-                        Serializable tokenInfo = ((TokenHolder) ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), ExpandableListView.getPackedPositionChild(0L) + 2028,
                                 13 - View.getDefaultSize(0, 0))).getField("setMenuPrepared").get(null))
                                 .getTokenInfo();
                         Object accessToken;
                         try {
-                            Object method = ClassResolver.cache.get(1386671382);
+                            Object method = ReflectionCache.cache.get(1386671382);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L ? -1
+                                method = ((Class) ReflectionCache.resolve((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2072,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 11))
                                         .getMethod("getAccessToken", null);
-                                ClassResolver.cache.put(1386671382, method);
+                                ReflectionCache.cache.put(1386671382, method);
                             }
                             accessToken = ((Method) method).invoke(tokenInfo, null);
                         } catch (Throwable e1) {
@@ -1422,15 +1424,15 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         String stored = helper.get(((String) result[0]).intern());
                         try {
                             Object[] callArgs = {accessToken, stored};
-                            Object method = ClassResolver.cache.get(-608234907);
+                            Object method = ReflectionCache.cache.get(-608234907);
                             if (method == null) {
                                 char key = (char) KeyEvent.keyCodeFromString("");
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ClassResolver.resolve(key,
+                                method = ((Class) ReflectionCache.resolve(key,
                                         1979 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         TextUtils.indexOf("", "", 0) + 10))
                                         .getMethod("ParcelableVolumeInfo", String.class, String.class);
-                                ClassResolver.cache.put(-608234907, method);
+                                ReflectionCache.cache.put(-608234907, method);
                             }
                             ((Method) method).invoke(client, callArgs);
                             break handled;
@@ -1531,33 +1533,33 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         Object[] result4 = out4 = new Object[1];
                         decodeText(chars4, shift4, length4, false, delta4, out4);
                         String stored = helper.get(((String) result4[0]).intern());
-                        String cardNumber = ((TokenHolder) ((Class) ClassResolver.resolve((char) Color.alpha(0),
+                        String cardNumber = ((TokenHolder) ((Class) ReflectionCache.resolve((char) Color.alpha(0),
                                 2027 - Color.green(0), ImageFormat.getBitsPerPixel(0) + 14)).getField("setMenuPrepared")
                                 .get(null)).getCardNumber();
-                        Serializable tokenInfo = ((TokenHolder) ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("",
+                        Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionCache.resolve((char) (TextUtils.indexOf("",
                                 '0') + 1), 2027 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getField("setMenuPrepared")
                                 .get(null)).getTokenInfo();
                         try {
-                            Object refreshMethod = ClassResolver.cache.get(-1172808799);
+                            Object refreshMethod = ReflectionCache.cache.get(-1172808799);
                             if (refreshMethod == null) {
-                                refreshMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                refreshMethod = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), View.MeasureSpec.getMode(0) + 2072, 10 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("getRefreshToken", null);
-                                ClassResolver.cache.put(-1172808799, refreshMethod);
+                                ReflectionCache.cache.put(-1172808799, refreshMethod);
                             }
                             Object[] callArgs = {stored, cardNumber, ((Method) refreshMethod).invoke(tokenInfo, null)};
-                            Object method = ClassResolver.cache.get(380875777);
+                            Object method = ReflectionCache.cache.get(380875777);
                             if (method == null) {
                                 char key = (char) Color.green(0);
                                 int index = View.getDefaultSize(0, 0) + 1978;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ClassResolver.resolve(key, index,
+                                method = ((Class) ReflectionCache.resolve(key, index,
                                         11
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("RemoteActionCompatParcelizer", String.class, String.class,
                                         String.class);
-                                ClassResolver.cache.put(380875777, method);
+                                ReflectionCache.cache.put(380875777, method);
                             }
                             ((Method) method).invoke(client, callArgs);
                             return;
@@ -1589,13 +1591,13 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         String message = error.toString();
                         try {
                             Object[] callArgs = {this, message};
-                            Object method = ClassResolver.cache.get(671489190);
+                            Object method = ReflectionCache.cache.get(671489190);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
+                                method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout()
                                         >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2016,
                                         11 - KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("valueOf", android.content.Context.class, Object.class);
-                                ClassResolver.cache.put(671489190, method);
+                                ReflectionCache.cache.put(671489190, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             return;
@@ -1690,7 +1692,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     long marker;
                     Exception e1;
                     try {
-                        Class cls = (Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
+                        Class cls = (Class) ReflectionCache.resolve((char) Color.argb(0, 0, 0, 0),
                                 450 - ExpandableListView.getPackedPositionType(0L),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                         nameData = fieldNameData;
@@ -1729,7 +1731,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     break lookupFailed;
                                 }
                                 if (threshold >= now) {
-                                    Class cls = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("",
+                                    Class cls = (Class) ReflectionCache.resolve((char) TextUtils.getOffsetAfter("",
                                             0), 450 - View.resolveSizeAndState(0, 0, 0),
                                             18 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     int seed = fieldNameSeed;
@@ -1742,36 +1744,36 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                         Object[] callArgs = new Object[2];
                                         callArgs[1] = 0;
                                         callArgs[0] = 87212089;
-                                        Object method = ClassResolver.cache.get(-357800387);
+                                        Object method = ReflectionCache.cache.get(-357800387);
                                         if (method == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
                                             char key = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                                             int index = 450 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                             float pointLength = PointF.length(0.0F, 0.0F);
-                                            Class target = (Class) ClassResolver.resolve(key, index,
+                                            Class target = (Class) ReflectionCache.resolve(key, index,
                                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 18);
                                             byte second = (byte) nameData[20];
                                             byte third = (byte) (nameData[16] - 1);
                                             Object[] methodOut = new Object[1];
                                             decodeFieldName((byte) (seed & 7), second, third, methodOut);
                                             method = target.getMethod((String) methodOut[0], int.class, int.class);
-                                            ClassResolver.cache.put(-357800387,
+                                            ReflectionCache.cache.put(-357800387,
                                                     method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                         Object[] tableArgs = new Object[2];
                                         tableArgs[1] = intValue;
                                         tableArgs[0] = cached;
-                                        Object tableMethod = ClassResolver.cache.get(1213393988);
+                                        Object tableMethod = ReflectionCache.cache.get(1213393988);
                                         if (tableMethod == null) {
                                             char key = (char) (KeyEvent.keyCodeFromString("") + 37140);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            tableMethod = ((Class) ClassResolver.resolve(key,
+                                            tableMethod = ((Class) ReflectionCache.resolve(key,
                                                     1785 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                     KeyEvent.getDeadChar(0, 0) + 13))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            ClassResolver.cache.put(1213393988,
+                                            ReflectionCache.cache.put(1213393988,
                                                     tableMethod);
                                         }
                                         tables = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
@@ -1800,9 +1802,9 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                 callArgs[2] = 87212089;
                                 callArgs[1] = 0;
                                 callArgs[0] = intValue;
-                                Object method = ClassResolver.cache.get(-393713258);
+                                Object method = ReflectionCache.cache.get(-393713258);
                                 if (method == null) {
-                                    Class target = (Class) ClassResolver.resolve((char) (-16777216
+                                    Class target = (Class) ReflectionCache.resolve((char) (-16777216
                                             - Color.rgb(0, 0, 0)), 450 - (ViewConfiguration.getTapTimeout() >> 16),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 18);
                                     byte first = (byte) nameData[5];
@@ -1811,7 +1813,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     Object[] nameOut = new Object[1];
                                     decodeFieldName(first, second, third, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-393713258, method);
+                                    ReflectionCache.cache.put(-393713258, method);
                                 }
                                 tables = (Object[]) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e3) {
@@ -1820,7 +1822,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             }
                             char key = (char) (48 - AndroidCharacter.getMirror('0'));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holder = (Class) ClassResolver.resolve(key,
+                            Class holder = (Class) ReflectionCache.resolve(key,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 449,
                                     18 - Color.argb(0, 0, 0, 0));
                             byte low = (byte) (fieldNameSeed & 7);
@@ -1854,7 +1856,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             char key2 = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int index = 450 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class markerHolder = (Class) ClassResolver.resolve(key2, index,
+                            Class markerHolder = (Class) ReflectionCache.resolve(key2, index,
                                     19 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte first = nameData[9];
                             byte negated = (byte) -first;
@@ -1870,10 +1872,10 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = 0;
                                 callArgs[0] = code;
-                                Object method = ClassResolver.cache.get(-357800387);
+                                Object method = ReflectionCache.cache.get(-357800387);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class target = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
+                                    Class target = (Class) ReflectionCache.resolve((char) (minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 450,
                                             18 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -1883,21 +1885,21 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     Object[] nameOut = new Object[1];
                                     decodeFieldName(low, second, third, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(-357800387, method);
+                                    ReflectionCache.cache.put(-357800387, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                 Object[] tableArgs = new Object[2];
                                 tableArgs[1] = intValue;
                                 tableArgs[0] = tables;
-                                Object tableMethod = ClassResolver.cache.get(1213393988);
+                                Object tableMethod = ReflectionCache.cache.get(1213393988);
                                 if (tableMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    tableMethod = ((Class) ClassResolver.resolve((char) (37141
+                                    tableMethod = ((Class) ReflectionCache.resolve((char) (37141
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 1784,
                                             (android.os.Process.myTid() >> 22) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassResolver.cache.put(1213393988, tableMethod);
+                                    ReflectionCache.cache.put(1213393988, tableMethod);
                                 }
                                 ((Method) tableMethod).invoke(null, tableArgs);
                             } catch (Throwable e3) {
@@ -1919,9 +1921,9 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = 0;
                                 callArgs[0] = code;
-                                Object method = ClassResolver.cache.get(-357800387);
+                                Object method = ReflectionCache.cache.get(-357800387);
                                 if (method == null) {
-                                    Class target = (Class) ClassResolver.resolve((char) (-1
+                                    Class target = (Class) ReflectionCache.resolve((char) (-1
                                             - MotionEvent.axisFromString("")), 450 - View.getDefaultSize(0, 0),
                                             17 - TextUtils.lastIndexOf("", '0', 0));
                                     byte low = (byte) (fieldNameSeed & 7);
@@ -1930,19 +1932,19 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     Object[] nameOut = new Object[1];
                                     decodeFieldName(low, second, third, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(-357800387, method);
+                                    ReflectionCache.cache.put(-357800387, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                 Object[] tableArgs = new Object[2];
                                 tableArgs[1] = intValue;
                                 tableArgs[0] = tables;
-                                Object tableMethod = ClassResolver.cache.get(1213393988);
+                                Object tableMethod = ReflectionCache.cache.get(1213393988);
                                 if (tableMethod == null) {
-                                    tableMethod = ((Class) ClassResolver.resolve((char) (37139
+                                    tableMethod = ((Class) ReflectionCache.resolve((char) (37139
                                             - TextUtils.lastIndexOf("", '0', 0)), 1784 - KeyEvent.keyCodeFromString(""),
                                             TextUtils.indexOf("", "", 0, 0) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassResolver.cache.put(1213393988, tableMethod);
+                                    ReflectionCache.cache.put(1213393988, tableMethod);
                                 }
                                 ((Method) tableMethod).invoke(null, tableArgs);
                             } catch (Throwable e3) {
@@ -1958,7 +1960,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             long marker2;
                             Exception e3;
                             try {
-                                Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
+                                Class cls = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 537,
                                         11 - (android.os.Process.myPid() >> 22));
                                 seed = fieldNameSeed;
@@ -2000,7 +2002,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                         int freshOdd = freshStep % 2;
                                         char key = (char) (android.os.Process.getGidForName("") + 1);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class holder = (Class) ClassResolver.resolve(key,
+                                        Class holder = (Class) ReflectionCache.resolve(key,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 536,
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11);
                                         byte first = (byte) nameData[5];
@@ -2014,12 +2016,12 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                             callArgs[2] = 11;
                                             callArgs[1] = 0;
                                             callArgs[0] = -374388463;
-                                            Object method = ClassResolver.cache.get(653910209);
+                                            Object method = ReflectionCache.cache.get(653910209);
                                             if (method == null) {
                                                 char key2 = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                                 float maxVolume2 = AudioTrack.getMaxVolume();
-                                                Class target = (Class) ClassResolver.resolve(key2,
+                                                Class target = (Class) ReflectionCache.resolve(key2,
                                                         538 - (currentThreadTimeMillis < -1L ? -1
                                                         : currentThreadTimeMillis == -1L ? 0 : 1),
                                                         12 - (maxVolume2 > 0.0F ? 1 : maxVolume2 == 0.0F ? 0 : -1));
@@ -2028,21 +2030,21 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                                 Object[] methodOut = new Object[1];
                                                 decodeFieldName(low, lower, (byte) (lower - 4), methodOut);
                                                 method = target.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                                ClassResolver.cache.put(653910209,
+                                                ReflectionCache.cache.put(653910209,
                                                         method);
                                             }
                                             int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                             Object[] tableArgs = new Object[2];
                                             tableArgs[1] = intValue;
                                             tableArgs[0] = cached;
-                                            Object tableMethod = ClassResolver.cache.get(1273720118);
+                                            Object tableMethod = ReflectionCache.cache.get(1273720118);
                                             if (tableMethod == null) {
-                                                tableMethod = ((Class) ClassResolver.resolve((char) (21944
+                                                tableMethod = ((Class) ReflectionCache.resolve((char) (21944
                                                         - TextUtils.getOffsetBefore("", 0)),
                                                         TextUtils.indexOf("", '0') + 1810,
                                                         TextUtils.lastIndexOf("", '0', 0) + 14))
                                                         .getMethod("invoke", Object[].class, int.class);
-                                                ClassResolver.cache.put(1273720118,
+                                                ReflectionCache.cache.put(1273720118,
                                                         tableMethod);
                                             }
                                             tables2 = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
@@ -2066,15 +2068,15 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                 Object instance;
                                 try {
                                     Object[] callArgs = {-1275638394};
-                                    Object constructor = ClassResolver.cache.get(246088224);
+                                    Object constructor = ReflectionCache.cache.get(246088224);
                                     if (constructor == null) {
                                         char key = (char) Color.argb(0, 0, 0, 0);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        constructor = ((Class) ClassResolver.resolve(key,
+                                        constructor = ((Class) ReflectionCache.resolve(key,
                                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                                 + 524, 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                                 .getDeclaredConstructor(int.class);
-                                        ClassResolver.cache.put(246088224, constructor);
+                                        ReflectionCache.cache.put(246088224, constructor);
                                     }
                                     instance = ((Constructor) constructor).newInstance(callArgs);
                                 } catch (Throwable e4) {
@@ -2086,7 +2088,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                 char key = (char) TextUtils.indexOf("", "");
                                 int index = (ViewConfiguration.getLongPressTimeout() >> 16) + 537;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) ClassResolver.resolve(key, index,
+                                Class holder = (Class) ReflectionCache.resolve(key, index,
                                         11 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte first = (byte) nameData[5];
@@ -2117,7 +2119,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     }
                                 }
                                 Long boxedNow = now;
-                                Class markerHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
+                                Class markerHolder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout()
                                         >> 16), 536 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         11 - (ViewConfiguration.getTapTimeout() >> 16));
                                 byte low = (byte) (seed & 7);

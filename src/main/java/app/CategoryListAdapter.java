@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -70,7 +72,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
             container.setLayoutParams(layoutParams);
             char classKey = (char) Drawable.resolveOpacity(0, 0);
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            Object fieldValue = ((Class) ReflectionHelper.loadClass(classKey,
+            Object fieldValue = ((Class) ReflectionCache.loadClass(classKey,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2015,
                     11 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("ComponentActivity4").get(null);
             View[] subtitleViews = {subtitle};
@@ -83,12 +85,12 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     // Methods are cached by integer key, so each lookup happens once per adapter
                     // process. Key 790294605 is shared by three branches below, and whichever
                     // branch runs first fills the cache for the others.
-                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                 Color.argb(0, 0, 0, 0) + 2016, 10 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -100,12 +102,12 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 View[] textViews = {subtitle, textView};
                 try {
                     Object[] args = {textViews};
-                    Object method = ReflectionHelper.methodCache.get(-1751321732);
+                    Object method = ReflectionCache.methodCache.get(-1751321732);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                 2027 - Color.green(0), 61 - AndroidCharacter.getMirror('0')))
                                 .getMethod("create", View[].class);
-                        ReflectionHelper.methodCache.put(-1751321732, method);
+                        ReflectionCache.methodCache.put(-1751321732, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -115,15 +117,15 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 View[] containerViews = {container};
                 try {
                     Object[] args = {containerViews};
-                    Object method = ReflectionHelper.methodCache.get(-104475378);
+                    Object method = ReflectionCache.methodCache.get(-104475378);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1),
                                 2028 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), Color.red(0) + 13))
                                 .getMethod("invokeSuspend", View[].class);
-                        ReflectionHelper.methodCache.put(-104475378, method);
+                        ReflectionCache.methodCache.put(-104475378, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -199,18 +201,18 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                                 args[2] = "";
                                 args[1] = announcement;
                                 args[0] = container;
-                                Object method = ReflectionHelper.methodCache.get(790294605);
+                                Object method = ReflectionCache.methodCache.get(790294605);
                                 if (method == null) {
                                     char key = (char) TextUtils.getOffsetAfter("", 0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) ReflectionHelper.loadClass(key,
+                                    method = ((Class) ReflectionCache.loadClass(key,
                                             2028
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1)
                                             + 12))
                                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                    ReflectionHelper.methodCache.put(790294605, method);
+                                    ReflectionCache.methodCache.put(790294605, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -227,16 +229,16 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                                 args[2] = "";
                                 args[1] = announcement;
                                 args[0] = container;
-                                Object method = ReflectionHelper.methodCache.get(790294605);
+                                Object method = ReflectionCache.methodCache.get(790294605);
                                 if (method == null) {
                                     char key = (char) Color.red(0);
                                     int classVersion = Color.red(0) + 2027;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) ReflectionHelper.loadClass(key, classVersion,
+                                    method = ((Class) ReflectionCache.loadClass(key, classVersion,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 12))
                                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                    ReflectionHelper.methodCache.put(790294605, method);
+                                    ReflectionCache.methodCache.put(790294605, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -254,12 +256,12 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                             args[2] = "";
                             args[1] = announcement;
                             args[0] = container;
-                            Object method = ReflectionHelper.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass((char) View.resolveSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                         2027 - KeyEvent.getDeadChar(0, 0), 13 - View.resolveSize(0, 0)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -109,12 +111,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                 args[1] = flag;
                 args[0] = activity;
                 // The helper method is resolved once, cached and then called reflectively.
-                Object method = ReflectionHelper.methodCache.get(-1199628513);
+                Object method = ReflectionCache.methodCache.get(-1199628513);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.findClass((char) TextUtils.getOffsetAfter("", 0),
+                    method = ((Class) ReflectionCache.findClass((char) TextUtils.getOffsetAfter("", 0),
                             2027 - TextUtils.indexOf("", ""), 13 - View.MeasureSpec.getMode(0)))
                             .getMethod("invoke", android.content.Context.class, boolean.class, String.class);
-                    ReflectionHelper.methodCache.put(-1199628513, method);
+                    ReflectionCache.methodCache.put(-1199628513, method);
                 }
                 ((Method) method).invoke(null, args);
                 // The constructor ends here on success. The catch below runs only if the lookup or
@@ -194,12 +196,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                         StringBuilder builder = new StringBuilder();
                         String currency;
                         try {
-                            Object method = ReflectionHelper.methodCache.get(-1344607034);
+                            Object method = ReflectionCache.methodCache.get(-1344607034);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.findClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                method = ((Class) ReflectionCache.findClass((char) Gravity.getAbsoluteGravity(0, 0),
                                         TextUtils.indexOf("", '0') + 2028, 13 - View.MeasureSpec.getSize(0)))
                                         .getMethod("write", null);
-                                ReflectionHelper.methodCache.put(-1344607034, method);
+                                ReflectionCache.methodCache.put(-1344607034, method);
                             }
                             currency = (String) ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -225,13 +227,13 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                                     StringBuilder priceBuilder = new StringBuilder(" ");
                                     String currency;
                                     try {
-                                        Object method = ReflectionHelper.methodCache.get(-1344607034);
+                                        Object method = ReflectionCache.methodCache.get(-1344607034);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.findClass((char) TextUtils.indexOf("", "", 0),
+                                            method = ((Class) ReflectionCache.findClass((char) TextUtils.indexOf("", "", 0),
                                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2027,
                                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13))
                                                     .getMethod("write", null);
-                                            ReflectionHelper.methodCache.put(-1344607034, method);
+                                            ReflectionCache.methodCache.put(-1344607034, method);
                                         }
                                         currency = (String) ((Method) method).invoke(null, null);
                                     } catch (Throwable e) {
@@ -257,12 +259,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                                     StringBuilder builder = new StringBuilder().append(desc).append(" ");
                                     String currency;
                                     try {
-                                        Object method = ReflectionHelper.methodCache.get(-1344607034);
+                                        Object method = ReflectionCache.methodCache.get(-1344607034);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.findClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                            method = ((Class) ReflectionCache.findClass((char) Gravity.getAbsoluteGravity(0, 0),
                                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027,
                                                     12 - TextUtils.indexOf("", '0', 0, 0))).getMethod("write", null);
-                                            ReflectionHelper.methodCache.put(-1344607034, method);
+                                            ReflectionCache.methodCache.put(-1344607034, method);
                                         }
                                         currency = (String) ((Method) method).invoke(null, null);
                                     } catch (Throwable e) {
@@ -276,15 +278,15 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                                     StringBuilder builder = new StringBuilder().append(desc).append(" ");
                                     String currency;
                                     try {
-                                        Object method = ReflectionHelper.methodCache.get(-1344607034);
+                                        Object method = ReflectionCache.methodCache.get(-1344607034);
                                         if (method == null) {
                                             char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            method = ((Class) ReflectionHelper.findClass(c,
+                                            method = ((Class) ReflectionCache.findClass(c,
                                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2026,
                                                     12 - ExpandableListView.getPackedPositionChild(0L)))
                                                     .getMethod("write", null);
-                                            ReflectionHelper.methodCache.put(-1344607034, method);
+                                            ReflectionCache.methodCache.put(-1344607034, method);
                                         }
                                         currency = (String) ((Method) method).invoke(null, null);
                                     } catch (Throwable e) {
@@ -346,12 +348,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                             args[2] = "";
                             args[1] = productname;
                             args[0] = view;
-                            Object method = ReflectionHelper.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.findClass((char) TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) ReflectionCache.findClass((char) TextUtils.getOffsetBefore("", 0),
                                         TextUtils.indexOf("", "") + 2027, 13 - Color.alpha(0)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -367,15 +369,15 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                             args[2] = "";
                             args[1] = productname;
                             args[0] = view;
-                            Object method = ReflectionHelper.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
                                 char c = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionHelper.findClass(c,
+                                method = ((Class) ReflectionCache.findClass(c,
                                         2028 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         KeyEvent.getDeadChar(0, 0) + 13))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -408,13 +410,13 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                             args[2] = "";
                             args[1] = soldOutLabel;
                             args[0] = view;
-                            Object method = ReflectionHelper.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.findClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                                method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                         2026 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         13 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -429,14 +431,14 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                             args[2] = "";
                             args[1] = productname;
                             args[0] = view;
-                            Object method = ReflectionHelper.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionHelper.findClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.findClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         2026 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         12 - TextUtils.indexOf("", '0', 0, 0)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -455,13 +457,13 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                         String priceText;
                         try {
                             Object[] args = {boxedPrice};
-                            Object method = ReflectionHelper.methodCache.get(-1491629638);
+                            Object method = ReflectionCache.methodCache.get(-1491629638);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.findClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         Gravity.getAbsoluteGravity(0, 0) + 2016,
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                                         .getMethod("valueOf", Object.class);
-                                ReflectionHelper.methodCache.put(-1491629638, method);
+                                ReflectionCache.methodCache.put(-1491629638, method);
                             }
                             priceText = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -479,13 +481,13 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                             args[2] = "";
                             args[1] = priceLabel;
                             args[0] = nameView;
-                            Object method = ReflectionHelper.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionHelper.findClass((char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
+                                method = ((Class) ReflectionCache.findClass((char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         2027 - View.resolveSize(0, 0), 12 - TextUtils.indexOf("", '0')))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -503,12 +505,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                         ImageView view = holder.imageView;
                         try {
                             Object[] args = {context, image, view};
-                            Object method = ReflectionHelper.methodCache.get(406102287);
+                            Object method = ReflectionCache.methodCache.get(406102287);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.findClass((char) Color.alpha(0),
+                                method = ((Class) ReflectionCache.findClass((char) Color.alpha(0),
                                         2016 - Color.green(0), 11 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("bBd_", android.content.Context.class, String.class, ImageView.class);
-                                ReflectionHelper.methodCache.put(406102287, method);
+                                ReflectionCache.methodCache.put(406102287, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -526,17 +528,17 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                                 int i;
                                 try {
                                     Object[] args = {view};
-                                    Object method = ReflectionHelper.methodCache.get(-363350525);
+                                    Object method = ReflectionCache.methodCache.get(-363350525);
                                     // i is set to 0 before the lookup and is shared by the inner
                                     // scans below. Every path reaches an inner scan at most once,
                                     // because each one ends in a return.
                                     i = 0;
                                     if (method == null) {
                                         float length = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ReflectionHelper.findClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                        method = ((Class) ReflectionCache.findClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 2027 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                 AndroidCharacter.getMirror('0') - 35)).getMethod("values", View.class);
-                                        ReflectionHelper.methodCache.put(-363350525, method);
+                                        ReflectionCache.methodCache.put(-363350525, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -812,7 +814,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                 Activity context = activity;
                 char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Object firstStyle = ((Class) ReflectionHelper.findClass(c,
+                Object firstStyle = ((Class) ReflectionCache.findClass(c,
                         2016 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 12)).getField("ComponentActivity4").get(null);
                 // The first style is applied to the name and sold-out views, and the second style
@@ -822,16 +824,16 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                 styling: {
                     try {
                         Object[] args = {context, firstStyle, firstViews};
-                        Object method = ReflectionHelper.methodCache.get(1580500875);
+                        Object method = ReflectionCache.methodCache.get(1580500875);
                         if (method == null) {
                             char c1 = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                             float length = PointF.length(0.0F, 0.0F);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectionHelper.findClass(c1,
+                            method = ((Class) ReflectionCache.findClass(c1,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2016,
                                     12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                            ReflectionHelper.methodCache.put(1580500875, method);
+                            ReflectionCache.methodCache.put(1580500875, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -841,19 +843,19 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                     Activity secondContext = activity;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                    Object secondStyle = ((Class) ReflectionHelper.findClass((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
+                    Object secondStyle = ((Class) ReflectionCache.findClass((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                             (elapsedCpuTime1 < 0L ? -1 : elapsedCpuTime1 == 0L ? 0 : 1) + 2015,
                             11 - Color.argb(0, 0, 0, 0)))
                             .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                     View[] secondViews = {itemDetail, itemOptions, upChargeText};
                     try {
                         Object[] args = {secondContext, secondStyle, secondViews};
-                        Object method = ReflectionHelper.methodCache.get(1580500875);
+                        Object method = ReflectionCache.methodCache.get(1580500875);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                            method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                     2016 - KeyEvent.getDeadChar(0, 0), KeyEvent.getDeadChar(0, 0) + 11))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                            ReflectionHelper.methodCache.put(1580500875, method);
+                            ReflectionCache.methodCache.put(1580500875, method);
                         }
                         ((Method) method).invoke(null, args);
                         // Success returns here, so the unwrap-and-rethrow code after the labelled

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -320,10 +322,10 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
         try {
             // The Method is looked up once per key and then reused. Two calls with the same key
             // but a different name or signature would get the first cached Method.
-            Object method = HiddenMethods.CACHE.get(key);
+            Object method = ReflectionCache.CACHE.get(key);
             if (method == null) {
-                method = ((Class<?>) HiddenMethods.loadClass((char) 0, 2027, 13)).getMethod(methodName, parameterTypes);
-                HiddenMethods.CACHE.put(key, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13)).getMethod(methodName, parameterTypes);
+                ReflectionCache.CACHE.put(key, method);
             }
             return ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -1,4 +1,6 @@
 package app;
+
+import internal.ReflectionCache;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

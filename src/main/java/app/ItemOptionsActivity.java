@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -193,12 +195,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         int mappedKey;
                         try {
                             Object[] callArgs = {key};
-                            Object member = ReflectionHelper.memberCache.get(-837088442);
+                            Object member = ReflectionCache.memberCache.get(-837088442);
                             if (member == null) {
                                 char classSeed = (char) (59614 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 1632;
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class target = (Class) ReflectionHelper.loadClass(classSeed, classIndex,
+                                Class target = (Class) ReflectionCache.loadClass(classSeed, classIndex,
                                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                         + 8);
                                 byte nameStart = (byte) -1;
@@ -206,7 +208,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeName(nameStart, nameBase, (byte) nameBase, name);
                                 member = target.getMethod((String) name[0], int.class);
-                                ReflectionHelper.memberCache.put(-837088442, member);
+                                ReflectionCache.memberCache.put(-837088442, member);
                             }
                             mappedKey = (Integer) ((Method) member).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -231,19 +233,19 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         int mappedKey;
                         try {
                             Object[] callArgs = {key};
-                            Object member = ReflectionHelper.memberCache.get(-837088442);
+                            Object member = ReflectionCache.memberCache.get(-837088442);
                             if (member == null) {
                                 char classSeed = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 59614);
                                 int classIndex = TextUtils.indexOf("", '0') + 1633;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class target = (Class) ReflectionHelper.loadClass(classSeed, classIndex,
+                                Class target = (Class) ReflectionCache.loadClass(classSeed, classIndex,
                                         9 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte nameStart = (byte) -1;
                                 byte nameBase = (byte) (nameStart + 1);
                                 Object[] name = new Object[1];
                                 decodeName(nameStart, nameBase, (byte) nameBase, name);
                                 member = target.getMethod((String) name[0], int.class);
-                                ReflectionHelper.memberCache.put(-837088442, member);
+                                ReflectionCache.memberCache.put(-837088442, member);
                             }
                             mappedKey = (Integer) ((Method) member).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -281,9 +283,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 callArgs[2] = state;
                                 callArgs[1] = mixed;
                                 callArgs[0] = state;
-                                Object member = ReflectionHelper.memberCache.get(-1277873794);
+                                Object member = ReflectionCache.memberCache.get(-1277873794);
                                 if (member == null) {
-                                    Class target = (Class) ReflectionHelper.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                    Class target = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                             1185 - Drawable.resolveOpacity(0, 0), KeyEvent.keyCodeFromString("") + 17);
                                     byte nameStart = (byte) -1;
                                     byte nameBase = (byte) -nameStart;
@@ -291,7 +293,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     decodeName(nameStart, nameBase, (byte) (nameBase - 1), name);
                                     member = target.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionHelper.memberCache.put(-1277873794, member);
+                                    ReflectionCache.memberCache.put(-1277873794, member);
                                 }
                                 nextRight = (Integer) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -319,11 +321,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         output[state.position * 2 + 3] = block[3];
                         try {
                             Object[] callArgs = {state, state};
-                            Object member = ReflectionHelper.memberCache.get(523186735);
+                            Object member = ReflectionCache.memberCache.get(523186735);
                             if (member == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class target = (Class) ReflectionHelper.loadClass((char) (27312
+                                Class target = (Class) ReflectionCache.loadClass((char) (27312
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         (decDegrees > 0.0 ? 1
                                         : decDegrees == 0.0 ? 0 : -1) + 1546,
@@ -333,7 +335,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeName(nameStart, nameBase, (byte) (nameBase - 2), name);
                                 member = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionHelper.memberCache.put(523186735, member);
+                                ReflectionCache.memberCache.put(523186735, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             continue;
@@ -366,15 +368,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             Object created;
             try {
                 Object[] ctorArgs = {this, this, simpleName};
-                Object ctor = ReflectionHelper.memberCache.get(-1203284245);
+                Object ctor = ReflectionCache.memberCache.get(-1203284245);
                 if (ctor == null) {
                     char classSeed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ctor = ((Class) ReflectionHelper.loadClass(classSeed,
+                    ctor = ((Class) ReflectionCache.loadClass(classSeed,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1977,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 10))
                             .getDeclaredConstructor(android.content.Context.class, ApiCallback.class, String.class);
-                    ReflectionHelper.memberCache.put(-1203284245, ctor);
+                    ReflectionCache.memberCache.put(-1203284245, ctor);
                 }
                 created = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable caught) {
@@ -454,18 +456,18 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 activity.buttonLeft.setTextScaleX(1.2F);
                 activity.buttonRight.setTextScaleX(1.2F);
             }
-            Object styleValue = ((Class) ReflectionHelper.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+            Object styleValue = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                     TextUtils.lastIndexOf("", '0') + 2017, 10 - TextUtils.lastIndexOf("", '0', 0)))
                     .getField("addOnContextAvailableListener").get(null);
             View[] views = {activity.titleText, activity.buttonLeft, activity.buttonRight};
             try {
                 Object[] callArgs = {activity, styleValue, views};
-                Object member = ReflectionHelper.memberCache.get(1580500875);
+                Object member = ReflectionCache.memberCache.get(1580500875);
                 if (member == null) {
-                    member = ((Class) ReflectionHelper.loadClass((char) (android.os.Process.getGidForName("") + 1),
+                    member = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1),
                             TextUtils.getOffsetAfter("", 0) + 2016, 11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                    ReflectionHelper.memberCache.put(1580500875, member);
+                    ReflectionCache.memberCache.put(1580500875, member);
                 }
                 ((Method) member).invoke(null, callArgs);
                 return null;
@@ -537,13 +539,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             boolean enabled;
             try {
                 Object[] callArgs = {activity};
-                Object member = ReflectionHelper.memberCache.get(-399078366);
+                Object member = ReflectionCache.memberCache.get(-399078366);
                 if (member == null) {
-                    member = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                    member = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), TextUtils.indexOf("", "", 0) + 2027,
                             13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                             .getMethod("access001", Activity.class);
-                    ReflectionHelper.memberCache.put(-399078366, member);
+                    ReflectionCache.memberCache.put(-399078366, member);
                 }
                 enabled = (Boolean) ((Method) member).invoke(null, callArgs);
             } catch (Throwable caught) {
@@ -559,15 +561,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             Dialog loader;
             try {
                 Object[] callArgs = {activity};
-                Object member = ReflectionHelper.memberCache.get(1830491353);
+                Object member = ReflectionCache.memberCache.get(1830491353);
                 if (member == null) {
                     char classSeed = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     int classIndex = TextUtils.getTrimmedLength("") + 2027;
                     float minVolume = AudioTrack.getMinVolume();
-                    member = ((Class) ReflectionHelper.loadClass(classSeed, classIndex,
+                    member = ((Class) ReflectionCache.loadClass(classSeed, classIndex,
                             13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("", android.content.Context.class);
-                    ReflectionHelper.memberCache.put(1830491353, member);
+                    ReflectionCache.memberCache.put(1830491353, member);
                 }
                 loader = (Dialog) ((Method) member).invoke(null, callArgs);
             } catch (Throwable caught) {
@@ -631,15 +633,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         char mappedChar;
                         try {
                             Object[] callArgs = {(int) source};
-                            Object member = ReflectionHelper.memberCache.get(-371345994);
+                            Object member = ReflectionCache.memberCache.get(-371345994);
                             if (member == null) {
-                                Class target = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 710 - Color.alpha(0), View.MeasureSpec.getSize(0) + 10);
                                 byte nameStart = (byte) -1;
                                 Object[] name = new Object[1];
                                 decodeName(nameStart, (byte) (nameStart & 0x13), (byte) 0, name);
                                 member = target.getMethod((String) name[0], int.class);
-                                ReflectionHelper.memberCache.put(-371345994, member);
+                                ReflectionCache.memberCache.put(-371345994, member);
                             }
                             mappedChar = (Character) ((Method) member).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -665,16 +667,16 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object member = ReflectionHelper.memberCache.get(-1489828184);
+                                Object member = ReflectionCache.memberCache.get(-1489828184);
                                 if (member == null) {
-                                    Class target = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                    Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                             >> 16), 1644 - AndroidCharacter.getMirror('0'),
                                             8 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte nameStart = (byte) -1;
                                     Object[] name = new Object[1];
                                     decodeName(nameStart, (byte) (nameStart & 0x12), (byte) 0, name);
                                     member = target.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionHelper.memberCache.put(-1489828184, member);
+                                    ReflectionCache.memberCache.put(-1489828184, member);
                                 }
                                 mappedChar = (Character) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -690,12 +692,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object member = ReflectionHelper.memberCache.get(345519040);
+                                Object member = ReflectionCache.memberCache.get(345519040);
                                 if (member == null) {
-                                    member = ((Class) ReflectionHelper.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                                    member = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
                                             >> 16) + 30286), (ViewConfiguration.getFadingEdgeLength() >> 16) + 58,
                                             View.MeasureSpec.getMode(0) + 21)).getMethod("", int.class, int.class);
-                                    ReflectionHelper.memberCache.put(345519040, member);
+                                    ReflectionCache.memberCache.put(345519040, member);
                                 }
                                 mappedChar = (Character) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -707,14 +709,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         previous = masked[cursor.index];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object member = ReflectionHelper.memberCache.get(79314032);
+                            Object member = ReflectionCache.memberCache.get(79314032);
                             if (member == null) {
-                                member = ((Class) ReflectionHelper.loadClass((char) (49916
+                                member = ((Class) ReflectionCache.loadClass((char) (49916
                                         - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                         1863 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         Gravity.getAbsoluteGravity(0, 0) + 40))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.memberCache.put(79314032, member);
+                                ReflectionCache.memberCache.put(79314032, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -818,15 +820,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 callArgs[2] = hint;
                 callArgs[1] = label;
                 callArgs[0] = target;
-                Object member = ReflectionHelper.memberCache.get(790294605);
+                Object member = ReflectionCache.memberCache.get(790294605);
                 if (member == null) {
                     char classSeed = (char) Color.green(0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    member = ((Class) ReflectionHelper.loadClass(classSeed,
+                    member = ((Class) ReflectionCache.loadClass(classSeed,
                             2027 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             TextUtils.lastIndexOf("", '0') + 14))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionHelper.memberCache.put(790294605, member);
+                    ReflectionCache.memberCache.put(790294605, member);
                 }
                 ((Method) member).invoke(null, callArgs);
             } catch (Throwable caught) {
@@ -861,12 +863,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 callArgs[2] = "";
                 callArgs[1] = name;
                 callArgs[0] = titleText;
-                Object member = ReflectionHelper.memberCache.get(790294605);
+                Object member = ReflectionCache.memberCache.get(790294605);
                 if (member == null) {
-                    member = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                    member = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), 2026 - TextUtils.lastIndexOf("", '0'), TextUtils.getCapsMode("", 0, 0) + 13))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionHelper.memberCache.put(790294605, member);
+                    ReflectionCache.memberCache.put(790294605, member);
                 }
                 ((Method) member).invoke(null, callArgs);
             } catch (Throwable caught) {
@@ -1025,12 +1027,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     int maxCount;
                     try {
                         Object[] callArgs = {maxSelects};
-                        Object member = ReflectionHelper.memberCache.get(1060040900);
+                        Object member = ReflectionCache.memberCache.get(1060040900);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass((char) TextUtils.getTrimmedLength(""),
+                            member = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     Gravity.getAbsoluteGravity(0, 0) + 2016, TextUtils.indexOf("", '0') + 12))
                                     .getMethod("invoke", String.class);
-                            ReflectionHelper.memberCache.put(1060040900, member);
+                            ReflectionCache.memberCache.put(1060040900, member);
                         }
                         maxCount = (Integer) ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1084,14 +1086,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     int minCount;
                     try {
                         Object[] callArgs = {minSelects};
-                        Object member = ReflectionHelper.memberCache.get(1060040900);
+                        Object member = ReflectionCache.memberCache.get(1060040900);
                         if (member == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            member = ((Class) ReflectionHelper.loadClass((char) (1
+                            member = ((Class) ReflectionCache.loadClass((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     2016 - Color.blue(0), Color.rgb(0, 0, 0) + 16777227))
                                     .getMethod("invoke", String.class);
-                            ReflectionHelper.memberCache.put(1060040900, member);
+                            ReflectionCache.memberCache.put(1060040900, member);
                         }
                         minCount = (Integer) ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1106,13 +1108,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             int chosenCount;
                             try {
                                 Object[] callArgs = {this, options};
-                                Object member = ReflectionHelper.memberCache.get(84983609);
+                                Object member = ReflectionCache.memberCache.get(84983609);
                                 if (member == null) {
-                                    member = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    member = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), View.MeasureSpec.getSize(0) + 2016,
                                             11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                             .getMethod("invoke", android.content.Context.class, List.class);
-                                    ReflectionHelper.memberCache.put(84983609, member);
+                                    ReflectionCache.memberCache.put(84983609, member);
                                 }
                                 chosenCount = (Integer) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -1131,13 +1133,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             int chosenCount;
                             try {
                                 Object[] callArgs = {this, options};
-                                Object member = ReflectionHelper.memberCache.get(84983609);
+                                Object member = ReflectionCache.memberCache.get(84983609);
                                 if (member == null) {
-                                    member = ((Class) ReflectionHelper.loadClass((char) Drawable.resolveOpacity(0, 0),
+                                    member = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                             2016 - TextUtils.getOffsetAfter("", 0),
                                             10 - ExpandableListView.getPackedPositionChild(0L)))
                                             .getMethod("invoke", android.content.Context.class, List.class);
-                                    ReflectionHelper.memberCache.put(84983609, member);
+                                    ReflectionCache.memberCache.put(84983609, member);
                                 }
                                 chosenCount = (Integer) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -1221,12 +1223,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         List<ModifierGroup> modifiers = option.getModifiers();
                         try {
                             Object[] callArgs = {modifiers};
-                            Object member = ReflectionHelper.memberCache.get(1050358401);
+                            Object member = ReflectionCache.memberCache.get(1050358401);
                             if (member == null) {
-                                member = ((Class) ReflectionHelper.loadClass((char) (AndroidCharacter.getMirror('0')
+                                member = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
                                         - 48), TextUtils.getOffsetBefore("", 0) + 2016,
                                         TextUtils.indexOf("", "", 0) + 11)).getMethod("invokeSuspend", List.class);
-                                ReflectionHelper.memberCache.put(1050358401, member);
+                                ReflectionCache.memberCache.put(1050358401, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -1280,16 +1282,16 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 String configValue = getConfigValue();
                 try {
                     Object[] callArgs = {configValue, request};
-                    Object member = ReflectionHelper.memberCache.get(1449619342);
+                    Object member = ReflectionCache.memberCache.get(1449619342);
                     if (member == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        member = ((Class) ReflectionHelper.loadClass((char) (complexToFloat > 0.0F ? 1
+                        member = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 ExpandableListView.getPackedPositionGroup(0L) + 10))
                                 .getMethod("invokeSuspend", String.class, JSONObject.class);
-                        ReflectionHelper.memberCache.put(1449619342, member);
+                        ReflectionCache.memberCache.put(1449619342, member);
                     }
                     ((Boolean) ((Method) member).invoke(target, callArgs)).booleanValue();
                 } catch (Throwable caught) {
@@ -1356,13 +1358,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             callArgs[2] = messageRes;
                             callArgs[1] = titleRes;
                             callArgs[0] = this;
-                            Object member = ReflectionHelper.memberCache.get(-239019233);
+                            Object member = ReflectionCache.memberCache.get(-239019233);
                             if (member == null) {
-                                member = ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                                member = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                         android.os.Process.getGidForName("") + 2017,
                                         TextUtils.getTrimmedLength("") + 11))
                                         .getMethod("", android.content.Context.class, int.class, int.class);
-                                ReflectionHelper.memberCache.put(-239019233, member);
+                                ReflectionCache.memberCache.put(-239019233, member);
                             }
                             created = (ProgressDialog) ((Method) member).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -1443,15 +1445,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     callArgs[2] = selectedGroupId;
                     callArgs[1] = group;
                     callArgs[0] = context;
-                    Object member = ReflectionHelper.memberCache.get(1649655514);
+                    Object member = ReflectionCache.memberCache.get(1649655514);
                     if (member == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        member = ((Class) ReflectionHelper.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                        member = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 2016 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 11 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("valueOf", android.content.Context.class, ModifierGroup.class, long.class);
-                        ReflectionHelper.memberCache.put(1649655514, member);
+                        ReflectionCache.memberCache.put(1649655514, member);
                     }
                     valid = (Boolean) ((Method) member).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -1476,14 +1478,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     callArgs[2] = selectedGroupId;
                     callArgs[1] = group;
                     callArgs[0] = context;
-                    Object member = ReflectionHelper.memberCache.get(-1858059486);
+                    Object member = ReflectionCache.memberCache.get(-1858059486);
                     if (member == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        member = ((Class) ReflectionHelper.loadClass((char) (packedPositionForGroup < 0L ? -1
+                        member = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 2016 - (ViewConfiguration.getKeyRepeatDelay() >> 16), View.resolveSize(0, 0) + 11))
                                 .getMethod("invoke", android.content.Context.class, ModifierGroup.class, long.class);
-                        ReflectionHelper.memberCache.put(-1858059486, member);
+                        ReflectionCache.memberCache.put(-1858059486, member);
                     }
                     valid = (Boolean) ((Method) member).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -1517,12 +1519,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 if (viewId == leftButtonId) {
                     try {
                         Object[] callArgs = {view};
-                        Object member = ReflectionHelper.memberCache.get(-363350525);
+                        Object member = ReflectionCache.memberCache.get(-363350525);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                            member = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                     2027 - Color.alpha(0), MotionEvent.axisFromString("") + 14))
                                     .getMethod("values", View.class);
-                            ReflectionHelper.memberCache.put(-363350525, member);
+                            ReflectionCache.memberCache.put(-363350525, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1576,14 +1578,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 .append(exceeded.getDescription()).toString();
                         try {
                             Object[] callArgs = {this, message};
-                            Object member = ReflectionHelper.memberCache.get(1303423094);
+                            Object member = ReflectionCache.memberCache.get(1303423094);
                             if (member == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                member = ((Class) ReflectionHelper.loadClass((char) (1
+                                member = ((Class) ReflectionCache.loadClass((char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         View.resolveSizeAndState(0, 0, 0) + 2016, 11 - TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                ReflectionHelper.memberCache.put(1303423094, member);
+                                ReflectionCache.memberCache.put(1303423094, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             return;
@@ -1608,15 +1610,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 .append(missing.getDescription()).toString();
                         try {
                             Object[] callArgs = {this, message};
-                            Object member = ReflectionHelper.memberCache.get(1303423094);
+                            Object member = ReflectionCache.memberCache.get(1303423094);
                             if (member == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                member = ((Class) ReflectionHelper.loadClass((char) (1
+                                member = ((Class) ReflectionCache.loadClass((char) (1
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 2017,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11))
                                         .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                ReflectionHelper.memberCache.put(1303423094, member);
+                                ReflectionCache.memberCache.put(1303423094, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             return;
@@ -1627,39 +1629,39 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 } else if (viewId == AppRes.id.button_right) {
                     try {
                         Object[] callArgs = {view};
-                        Object member = ReflectionHelper.memberCache.get(-363350525);
+                        Object member = ReflectionCache.memberCache.get(-363350525);
                         if (member == null) {
                             char classSeed = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             int classIndex = (ViewConfiguration.getTapTimeout() >> 16) + 2027;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            member = ((Class) ReflectionHelper.loadClass(classSeed, classIndex,
+                            member = ((Class) ReflectionCache.loadClass(classSeed, classIndex,
                                     13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getMethod("values", View.class);
-                            ReflectionHelper.memberCache.put(-363350525, member);
+                            ReflectionCache.memberCache.put(-363350525, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                         Object[] checkArgs = {this};
-                        Object checkMember = ReflectionHelper.memberCache.get(-21185249);
+                        Object checkMember = ReflectionCache.memberCache.get(-21185249);
                         if (checkMember == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            checkMember = ((Class) ReflectionHelper.loadClass((char) (packedPositionForGroup < 0L ? -1
+                            checkMember = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1), Color.blue(0) + 2016,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                                     .getMethod("write", android.content.Context.class);
-                            ReflectionHelper.memberCache.put(-21185249, checkMember);
+                            ReflectionCache.memberCache.put(-21185249, checkMember);
                         }
                         if (!(Boolean) ((Method) checkMember).invoke(null, checkArgs)) {
                             Object[] fallbackArgs = {this};
-                            Object fallbackMember = ReflectionHelper.memberCache.get(-1428604879);
+                            Object fallbackMember = ReflectionCache.memberCache.get(-1428604879);
                             if (fallbackMember == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 char fallbackSeed = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 int fallbackIndex = 2016 - (ViewConfiguration.getTouchSlop() >> 8);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                fallbackMember = ((Class) ReflectionHelper.loadClass(fallbackSeed, fallbackIndex,
+                                fallbackMember = ((Class) ReflectionCache.loadClass(fallbackSeed, fallbackIndex,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
                                         .getMethod("RemoteActionCompatParcelizer", android.content.Context.class);
-                                ReflectionHelper.memberCache.put(-1428604879, fallbackMember);
+                                ReflectionCache.memberCache.put(-1428604879, fallbackMember);
                             }
                             ((Method) fallbackMember).invoke(null, fallbackArgs);
                             return;
@@ -1714,13 +1716,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                                     List choices = ItemOptionsActivity.access$2300(ItemOptionsActivity.this);
                                                     try {
                                                         Object[] callArgs = {groups, choices};
-                                                        Object member = ReflectionHelper.memberCache.get(-1259413064);
+                                                        Object member = ReflectionCache.memberCache.get(-1259413064);
                                                         if (member == null) {
                                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                                     0);
                                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                            member = ((Class) ReflectionHelper.loadClass((char) ((packedPositionForChild
+                                                            member = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild
                                                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                                     + 1),
                                                                     (currentThreadTimeMillis < -1L ? -1
@@ -1728,7 +1730,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                                                     (elapsedCpuTime < 0L ? -1
                                                                     : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                                                     .getMethod("invoke", List.class, List.class);
-                                                            ReflectionHelper.memberCache.put(-1259413064,
+                                                            ReflectionCache.memberCache.put(-1259413064,
                                                                     member);
                                                         }
                                                         ((Method) member).invoke(null, callArgs);
@@ -1782,13 +1784,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 List<SelectedChoice> currentChoices = selectedChoices;
                                 try {
                                     Object[] callArgs = {groups, currentChoices};
-                                    Object member = ReflectionHelper.memberCache.get(-1259413064);
+                                    Object member = ReflectionCache.memberCache.get(-1259413064);
                                     if (member == null) {
-                                        member = ((Class) ReflectionHelper.loadClass((char) (android.os.Process.myTid()
+                                        member = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
                                                 >> 22), 2016 - ExpandableListView.getPackedPositionGroup(0L),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                                                 .getMethod("invoke", List.class, List.class);
-                                        ReflectionHelper.memberCache.put(-1259413064, member);
+                                        ReflectionCache.memberCache.put(-1259413064, member);
                                     }
                                     ((Method) member).invoke(null, callArgs);
                                 } catch (Throwable caught) {
@@ -1812,12 +1814,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 .append(exceeded.getDescription()).toString();
                         try {
                             Object[] callArgs = {this, message};
-                            Object member = ReflectionHelper.memberCache.get(1303423094);
+                            Object member = ReflectionCache.memberCache.get(1303423094);
                             if (member == null) {
-                                member = ((Class) ReflectionHelper.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                member = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                         TextUtils.getTrimmedLength("") + 2016, AndroidCharacter.getMirror('0') - 37))
                                         .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                ReflectionHelper.memberCache.put(1303423094, member);
+                                ReflectionCache.memberCache.put(1303423094, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             return;
@@ -1847,13 +1849,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 .append(missing.getDescription()).toString();
                         try {
                             Object[] callArgs = {this, message};
-                            Object member = ReflectionHelper.memberCache.get(1303423094);
+                            Object member = ReflectionCache.memberCache.get(1303423094);
                             if (member == null) {
-                                member = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                member = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), (ViewConfiguration.getTapTimeout() >> 16) + 2016,
                                         View.resolveSize(0, 0) + 11))
                                         .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                ReflectionHelper.memberCache.put(1303423094, member);
+                                ReflectionCache.memberCache.put(1303423094, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             return;
@@ -1867,13 +1869,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     }
                     try {
                         Object[] callArgs = {this};
-                        Object member = ReflectionHelper.memberCache.get(1320577766);
+                        Object member = ReflectionCache.memberCache.get(1320577766);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass((char) (android.os.Process.myPid() >> 22),
+                            member = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2016,
                                     11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("values", Activity.class);
-                            ReflectionHelper.memberCache.put(1320577766, member);
+                            ReflectionCache.memberCache.put(1320577766, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                         return;
@@ -1943,12 +1945,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             List<ModifierGroup> groups = itemList;
             try {
                 Object[] callArgs = {groups};
-                Object member = ReflectionHelper.memberCache.get(1050358401);
+                Object member = ReflectionCache.memberCache.get(1050358401);
                 if (member == null) {
-                    member = ((Class) ReflectionHelper.loadClass((char) KeyEvent.keyCodeFromString(""),
+                    member = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 2016, 59 - AndroidCharacter.getMirror('0')))
                             .getMethod("invokeSuspend", List.class);
-                    ReflectionHelper.memberCache.put(1050358401, member);
+                    ReflectionCache.memberCache.put(1050358401, member);
                 }
                 ((Method) member).invoke(null, callArgs);
             } catch (Throwable caught) {
@@ -2138,13 +2140,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 JSONObject firstError = errors.optJSONObject(1);
                                 try {
                                     Object[] callArgs = {this, firstError};
-                                    Object member = ReflectionHelper.memberCache.get(671489190);
+                                    Object member = ReflectionCache.memberCache.get(671489190);
                                     if (member == null) {
-                                        member = ((Class) ReflectionHelper.loadClass((char) (TextUtils.indexOf("",
+                                        member = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                                 '0', 0) + 1), 2016 - (KeyEvent.getMaxKeyCode() >> 16),
                                                 -16777205 - Color.rgb(0, 0, 0)))
                                                 .getMethod("valueOf", android.content.Context.class, Object.class);
-                                        ReflectionHelper.memberCache.put(671489190, member);
+                                        ReflectionCache.memberCache.put(671489190, member);
                                     }
                                     ((Method) member).invoke(null, callArgs);
                                 } catch (Throwable caught) {
@@ -2158,13 +2160,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 JSONObject firstError = errors.optJSONObject(0);
                                 try {
                                     Object[] callArgs = {this, firstError};
-                                    Object member = ReflectionHelper.memberCache.get(671489190);
+                                    Object member = ReflectionCache.memberCache.get(671489190);
                                     if (member == null) {
-                                        member = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                        member = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16), 2016 - Gravity.getAbsoluteGravity(0, 0),
                                                 View.combineMeasuredStates(0, 0) + 11))
                                                 .getMethod("valueOf", android.content.Context.class, Object.class);
-                                        ReflectionHelper.memberCache.put(671489190, member);
+                                        ReflectionCache.memberCache.put(671489190, member);
                                     }
                                     ((Method) member).invoke(null, callArgs);
                                 } catch (Throwable caught) {
@@ -2227,15 +2229,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             }
             try {
                 Object[] callArgs = {this, error};
-                Object member = ReflectionHelper.memberCache.get(671489190);
+                Object member = ReflectionCache.memberCache.get(671489190);
                 if (member == null) {
                     char classSeed = (char) View.resolveSize(0, 0);
                     int classIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2016;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    member = ((Class) ReflectionHelper.loadClass(classSeed, classIndex,
+                    member = ((Class) ReflectionCache.loadClass(classSeed, classIndex,
                             12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("valueOf", android.content.Context.class, Object.class);
-                    ReflectionHelper.memberCache.put(671489190, member);
+                    ReflectionCache.memberCache.put(671489190, member);
                 }
                 ((Method) member).invoke(null, callArgs);
                 return;
@@ -2281,7 +2283,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 char classSeed = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int classIndex = View.getDefaultSize(0, 0) + 450;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class holder = (Class) ReflectionHelper.loadClass(classSeed, classIndex,
+                                Class holder = (Class) ReflectionCache.loadClass(classSeed, classIndex,
                                         19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 encoded = encodedBytes;
                                 byte nameLength = (byte) (encoded[9] - 1);
@@ -2317,7 +2319,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             }
                             char fieldSeed = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) ReflectionHelper.loadClass(fieldSeed,
+                            Class holder = (Class) ReflectionCache.loadClass(fieldSeed,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 449,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 18);
                             byte nameLength = (byte) (seedB & 0xf);
@@ -2329,9 +2331,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1507950881;
-                                Object keyMember = ReflectionHelper.memberCache.get(-357800387);
+                                Object keyMember = ReflectionCache.memberCache.get(-357800387);
                                 if (keyMember == null) {
-                                    Class target = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                    Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 450,
                                             TextUtils.indexOf("", "") + 18);
                                     byte methodLength = (byte) (encoded[9] - 1);
@@ -2339,23 +2341,23 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decodeStringB(methodLength, methodValue, (byte) (methodValue + 5), methodName);
                                     keyMember = target.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionHelper.memberCache.put(-357800387, keyMember);
+                                    ReflectionCache.memberCache.put(-357800387, keyMember);
                                 }
                                 int key = (Integer) ((Method) keyMember).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = key;
                                 readArgs[0] = storedState;
-                                Object readMember = ReflectionHelper.memberCache.get(1213393988);
+                                Object readMember = ReflectionCache.memberCache.get(1213393988);
                                 if (readMember == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     char readSeed = (char) (37141
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     int readIndex = 1784 - TextUtils.getCapsMode("", 0, 0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    readMember = ((Class) ReflectionHelper.loadClass(readSeed, readIndex,
+                                    readMember = ((Class) ReflectionCache.loadClass(readSeed, readIndex,
                                             13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectionHelper.memberCache.put(1213393988, readMember);
+                                    ReflectionCache.memberCache.put(1213393988, readMember);
                                 }
                                 state = (Object[]) ((Method) readMember).invoke(null, readArgs);
                                 break loaded;
@@ -2380,9 +2382,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             buildArgs[2] = 1507950881;
                             buildArgs[1] = 0;
                             buildArgs[0] = contextKey;
-                            Object buildMember = ReflectionHelper.memberCache.get(-393713258);
+                            Object buildMember = ReflectionCache.memberCache.get(-393713258);
                             if (buildMember == null) {
-                                Class target = (Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("", "", 0),
+                                Class target = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                         450 - View.getDefaultSize(0, 0), android.os.Process.getGidForName("") + 19);
                                 byte methodLength = (byte) encoded[9];
                                 byte methodValue = (byte) encoded[5];
@@ -2390,14 +2392,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] buildName = new Object[1];
                                 decodeStringB(methodLength, methodValue, methodOffset, buildName);
                                 buildMember = target.getMethod((String) buildName[0], int.class, int.class, int.class);
-                                ReflectionHelper.memberCache.put(-393713258, buildMember);
+                                ReflectionCache.memberCache.put(-393713258, buildMember);
                             }
                             state = (Object[]) ((Method) buildMember).invoke(null, buildArgs);
                         } catch (Throwable caught) {
                             callFailure = caught;
                             break verify;
                         }
-                        Class holder = (Class) ReflectionHelper.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
+                        Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
                                 + 1), 450 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18);
                         byte stateNameLength = (byte) (seedB & 0xf);
@@ -2426,7 +2428,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         Long boxedValue = currentValue;
-                        Class valueHolder = (Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("", ""),
+                        Class valueHolder = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                 450 - View.getDefaultSize(0, 0), Color.blue(0) + 18);
                         byte valueNameLength = (byte) (encoded[9] - 1);
                         byte valueNameOffset = (byte) encoded[30];
@@ -2445,10 +2447,10 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = entry;
-                                Object keyMember = ReflectionHelper.memberCache.get(-357800387);
+                                Object keyMember = ReflectionCache.memberCache.get(-357800387);
                                 if (keyMember == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class target = (Class) ReflectionHelper.loadClass((char) (packedPositionForGroup
+                                    Class target = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup
                                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             android.os.Process.getGidForName("") + 451,
                                             (ViewConfiguration.getTapTimeout() >> 16) + 18);
@@ -2457,24 +2459,24 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decodeStringB(methodLength, methodValue, (byte) (methodValue + 5), methodName);
                                     keyMember = target.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionHelper.memberCache.put(-357800387, keyMember);
+                                    ReflectionCache.memberCache.put(-357800387, keyMember);
                                 }
                                 int key = (Integer) ((Method) keyMember).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = key;
                                 readArgs[0] = state;
-                                Object readMember = ReflectionHelper.memberCache.get(1213393988);
+                                Object readMember = ReflectionCache.memberCache.get(1213393988);
                                 if (readMember == null) {
                                     char readSeed = (char) (37140 - (android.os.Process.myPid() >> 22));
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     long secondPackedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    readMember = ((Class) ReflectionHelper.loadClass(readSeed,
+                                    readMember = ((Class) ReflectionCache.loadClass(readSeed,
                                             1784
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             13 - (secondPackedPosition < 0L ? -1
                                             : secondPackedPosition == 0L ? 0 : 1)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectionHelper.memberCache.put(1213393988, readMember);
+                                    ReflectionCache.memberCache.put(1213393988, readMember);
                                 }
                                 ((Method) readMember).invoke(null, readArgs);
                             } catch (Throwable caught) {
@@ -2487,9 +2489,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = entry;
-                                Object keyMember = ReflectionHelper.memberCache.get(-357800387);
+                                Object keyMember = ReflectionCache.memberCache.get(-357800387);
                                 if (keyMember == null) {
-                                    Class target = (Class) ReflectionHelper.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                    Class target = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                             449 - ImageFormat.getBitsPerPixel(0),
                                             18 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte methodLength = (byte) (encoded[9] - 1);
@@ -2497,19 +2499,19 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decodeStringB(methodLength, methodValue, (byte) (methodValue + 5), methodName);
                                     keyMember = target.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionHelper.memberCache.put(-357800387, keyMember);
+                                    ReflectionCache.memberCache.put(-357800387, keyMember);
                                 }
                                 int key = (Integer) ((Method) keyMember).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = key;
                                 readArgs[0] = state;
-                                Object readMember = ReflectionHelper.memberCache.get(1213393988);
+                                Object readMember = ReflectionCache.memberCache.get(1213393988);
                                 if (readMember == null) {
-                                    readMember = ((Class) ReflectionHelper.loadClass((char) (TextUtils.lastIndexOf("",
+                                    readMember = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                                             '0') + 37141), (ViewConfiguration.getEdgeSlop() >> 16) + 1784,
                                             TextUtils.indexOf("", "", 0) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectionHelper.memberCache.put(1213393988, readMember);
+                                    ReflectionCache.memberCache.put(1213393988, readMember);
                                 }
                                 ((Method) readMember).invoke(null, readArgs);
                             } catch (Throwable caught) {
@@ -2532,9 +2534,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = entry;
-                            Object keyMember = ReflectionHelper.memberCache.get(-357800387);
+                            Object keyMember = ReflectionCache.memberCache.get(-357800387);
                             if (keyMember == null) {
-                                Class target = (Class) ReflectionHelper.loadClass((char) View.combineMeasuredStates(0,
+                                Class target = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                                         0), 450 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         18 - KeyEvent.getDeadChar(0, 0));
                                 byte methodLength = (byte) (encoded[9] - 1);
@@ -2542,20 +2544,20 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] methodName = new Object[1];
                                 decodeStringB(methodLength, methodValue, (byte) (methodValue + 5), methodName);
                                 keyMember = target.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionHelper.memberCache.put(-357800387, keyMember);
+                                ReflectionCache.memberCache.put(-357800387, keyMember);
                             }
                             int key = (Integer) ((Method) keyMember).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = state;
-                            Object readMember = ReflectionHelper.memberCache.get(1213393988);
+                            Object readMember = ReflectionCache.memberCache.get(1213393988);
                             if (readMember == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                readMember = ((Class) ReflectionHelper.loadClass((char) (37139
+                                readMember = ((Class) ReflectionCache.loadClass((char) (37139
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         KeyEvent.normalizeMetaState(0) + 1784, TextUtils.lastIndexOf("", '0', 0) + 14))
                                         .getMethod("invoke", Object[].class, int.class);
-                                ReflectionHelper.memberCache.put(1213393988, readMember);
+                                ReflectionCache.memberCache.put(1213393988, readMember);
                             }
                             ((Method) readMember).invoke(null, readArgs);
                         } catch (Throwable caught) {
@@ -2575,7 +2577,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             char classSeed = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 537;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) ReflectionHelper.loadClass(classSeed, classIndex,
+                            Class holder = (Class) ReflectionCache.loadClass(classSeed, classIndex,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10);
                             seedMask = seedB;
                             byte nameLength = (byte) (seedMask & 0xf);
@@ -2609,7 +2611,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         int next = stateA + 63;
                         stateB = next % 128;
                         int parity = next % 2;
-                        Class holder = (Class) ReflectionHelper.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                 537 - (KeyEvent.getMaxKeyCode() >> 16), AndroidCharacter.getMirror('0') - 37);
                         byte lengthByte = encoded[9];
                         byte valueByte = (byte) encoded[5];
@@ -2621,9 +2623,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = 991893574;
-                            Object keyMember = ReflectionHelper.memberCache.get(653910209);
+                            Object keyMember = ReflectionCache.memberCache.get(653910209);
                             if (keyMember == null) {
-                                Class target = (Class) ReflectionHelper.loadClass((char) (-1
+                                Class target = (Class) ReflectionCache.loadClass((char) (-1
                                         - TextUtils.indexOf("", '0')), 537 - Color.blue(0),
                                         ExpandableListView.getPackedPositionChild(0L) + 12);
                                 byte methodLength = (byte) (seedMask & 0xf);
@@ -2631,20 +2633,20 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] methodName = new Object[1];
                                 decodeStringB(methodLength, methodValue, (byte) (methodValue | 0x11), methodName);
                                 keyMember = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionHelper.memberCache.put(653910209, keyMember);
+                                ReflectionCache.memberCache.put(653910209, keyMember);
                             }
                             int key = (Integer) ((Method) keyMember).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = storedState;
-                            Object readMember = ReflectionHelper.memberCache.get(1273720118);
+                            Object readMember = ReflectionCache.memberCache.get(1273720118);
                             if (readMember == null) {
-                                readMember = ((Class) ReflectionHelper.loadClass((char) (21944
+                                readMember = ((Class) ReflectionCache.loadClass((char) (21944
                                         - TextUtils.indexOf("", "")),
                                         1809 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         View.resolveSizeAndState(0, 0, 0) + 13))
                                         .getMethod("invoke", Object[].class, int.class);
-                                ReflectionHelper.memberCache.put(1273720118, readMember);
+                                ReflectionCache.memberCache.put(1273720118, readMember);
                             }
                             result = (Object[]) ((Method) readMember).invoke(null, readArgs);
                         } catch (Throwable caught) {
@@ -2674,12 +2676,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     Object created;
                     try {
                         Object[] ctorArgs = {21774388};
-                        Object ctor = ReflectionHelper.memberCache.get(246088224);
+                        Object ctor = ReflectionCache.memberCache.get(246088224);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                            ctor = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     524 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     13 - View.combineMeasuredStates(0, 0))).getDeclaredConstructor(int.class);
-                            ReflectionHelper.memberCache.put(246088224, ctor);
+                            ReflectionCache.memberCache.put(246088224, ctor);
                         }
                         created = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable caught) {
@@ -2687,7 +2689,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         break verify;
                     }
                     result = BaseTransientBottomBar$12.create$3ef2def3(contextKey, 512, created, 991893574);
-                    Class holder = (Class) ReflectionHelper.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+                    Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 537,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 11);
                     byte lengthByte = encoded[9];
@@ -2716,7 +2718,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                     Long boxedValue = currentValue;
-                    Class valueHolder = (Class) ReflectionHelper.loadClass((char) Color.alpha(0),
+                    Class valueHolder = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
                             536 - TextUtils.indexOf("", '0', 0), KeyEvent.getDeadChar(0, 0) + 11);
                     byte valueNameLength = (byte) (seedMask & 0xf);
                     byte valueNameValue = (byte) (valueNameLength - 1);

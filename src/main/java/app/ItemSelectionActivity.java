@@ -1,4 +1,6 @@
 package app;
+
+import internal.ReflectionCache;
 import android.app.ProgressDialog;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -73,13 +75,13 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                 // Each helper is resolved once per id and then reused from the cache. Several call
                 // sites share id 490550745, so all of them must resolve to the same method with
                 // the signature (View, String).
-                Object method = DynamicClasses.methodCache.get(1761549979);
+                Object method = ReflectionCache.methodCache.get(1761549979);
                 if (method == null) {
-                    method = ((Class) DynamicClasses.valueOf((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                    method = ((Class) ReflectionCache.valueOf((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2027,
                             (android.os.Process.myPid() >> 22) + 13))
                             .getMethod("read", android.content.Context.class, String.class);
-                    DynamicClasses.methodCache.put(1761549979, method);
+                    ReflectionCache.methodCache.put(1761549979, method);
                 }
                 // The helper is static, so it is invoked with a null receiver. The args must stay
                 // in the order (Context, String).
@@ -109,12 +111,12 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                     + countView.getText().toString();
             try {
                 Object[] args = {countView, countText};
-                Object method = DynamicClasses.methodCache.get(490550745);
+                Object method = ReflectionCache.methodCache.get(490550745);
                 if (method == null) {
-                    method = ((Class) DynamicClasses.valueOf((char) KeyEvent.getDeadChar(0, 0),
+                    method = ((Class) ReflectionCache.valueOf((char) KeyEvent.getDeadChar(0, 0),
                             (KeyEvent.getMaxKeyCode() >> 16) + 2027, View.MeasureSpec.getSize(0) + 13))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    DynamicClasses.methodCache.put(490550745, method);
+                    ReflectionCache.methodCache.put(490550745, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -136,15 +138,15 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
             View[] screenViews = {currentScreen};
             try {
                 Object[] args = {screenViews};
-                Object method = DynamicClasses.methodCache.get(-1751321732);
+                Object method = ReflectionCache.methodCache.get(-1751321732);
                 if (method == null) {
                     char classChar = (char) (TextUtils.indexOf("", '0') + 1);
                     int classId = (android.os.Process.myPid() >> 22) + 2027;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) DynamicClasses.valueOf(classChar, classId,
+                    method = ((Class) ReflectionCache.valueOf(classChar, classId,
                             14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getMethod("create", View[].class);
-                    DynamicClasses.methodCache.put(-1751321732, method);
+                    ReflectionCache.methodCache.put(-1751321732, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -163,12 +165,12 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
             String dateText = getResources().getString(AppRes.string.date_prefix) + " " + formatted;
             try {
                 Object[] args = {dateView, dateText};
-                Object method = DynamicClasses.methodCache.get(490550745);
+                Object method = ReflectionCache.methodCache.get(490550745);
                 if (method == null) {
-                    method = ((Class) DynamicClasses.valueOf((char) View.MeasureSpec.getSize(0),
+                    method = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getSize(0),
                             2027 - (KeyEvent.getMaxKeyCode() >> 16), 13 - KeyEvent.keyCodeFromString("")))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    DynamicClasses.methodCache.put(490550745, method);
+                    ReflectionCache.methodCache.put(490550745, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -274,16 +276,16 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                             String labelText = items.get(selectedIndex).getLabel() + " " + getResources().getString(AppRes.string.label_suffix);
                             try {
                                 Object[] args = {labelView, labelText};
-                                Object method = DynamicClasses.methodCache.get(490550745);
+                                Object method = ReflectionCache.methodCache.get(490550745);
                                 if (method == null) {
                                     char classChar = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) DynamicClasses.valueOf(classChar,
+                                    method = ((Class) ReflectionCache.valueOf(classChar,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                             + 2026, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    DynamicClasses.methodCache.put(490550745, method);
+                                    ReflectionCache.methodCache.put(490550745, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -298,13 +300,13 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                             View[] viewArray = new View[]{firstList, detectedCard};
                             try {
                                 Object[] args = {viewArray};
-                                Object method = DynamicClasses.methodCache.get(-1751321732);
+                                Object method = ReflectionCache.methodCache.get(-1751321732);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.valueOf((char) (48
+                                    method = ((Class) ReflectionCache.valueOf((char) (48
                                             - AndroidCharacter.getMirror('0')),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 2027,
                                             13 - KeyEvent.normalizeMetaState(0))).getMethod("create", View[].class);
-                                    DynamicClasses.methodCache.put(-1751321732, method);
+                                    ReflectionCache.methodCache.put(-1751321732, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.os.Process;
 import android.text.TextUtils;
@@ -23,23 +25,23 @@ public class MenuItemParser {
         boolean useFullFormat;
         // Two reflective calls decide which JSON layout is parsed.
         try {
-            Object valueOfMethod = ClassRegistry.methodCache.get(-1573253791);
+            Object valueOfMethod = ReflectionCache.methodCache.get(-1573253791);
             if (valueOfMethod == null) {
                 char classKey = (char) TextUtils.getOffsetBefore("", 0);
                 int classIndex = 1965 - Color.blue(0);
                 long cpuTime = Process.getElapsedCpuTime();
-                valueOfMethod = ((Class) ClassRegistry.loadClass(classKey, classIndex,
+                valueOfMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                         14 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                         .getMethod("valueOf");
-                ClassRegistry.methodCache.put(-1573253791, valueOfMethod);
+                ReflectionCache.methodCache.put(-1573253791, valueOfMethod);
             }
             ((Method) valueOfMethod).invoke(null);
-            Object valuesMethod = ClassRegistry.methodCache.get(1334757453);
+            Object valuesMethod = ReflectionCache.methodCache.get(1334757453);
             if (valuesMethod == null) {
-                valuesMethod = ((Class) ClassRegistry.loadClass((char) View.resolveSize(0, 0),
+                valuesMethod = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                         TextUtils.getCapsMode("", 0, 0) + 1965, Color.red(0) + 13))
                         .getMethod("values");
-                ClassRegistry.methodCache.put(1334757453, valuesMethod);
+                ReflectionCache.methodCache.put(1334757453, valuesMethod);
             }
             useFullFormat = (Boolean) ((Method) valuesMethod).invoke(null);
         } catch (Throwable th) {
@@ -280,13 +282,13 @@ public class MenuItemParser {
                 char newSecond;
                 try {
                     Object[] args = {(int) second, firstMixed, firstShifted, (int) firstRoundMask};
-                    Object roundMethod = ClassRegistry.methodCache.get(2140143861);
+                    Object roundMethod = ReflectionCache.methodCache.get(2140143861);
                     if (roundMethod == null) {
-                        roundMethod = ((Class) ClassRegistry.loadClass((char) (View.combineMeasuredStates(0,
+                        roundMethod = ((Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
                                 0) + 34208), 190 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("", int.class, int.class, int.class, int.class);
-                        ClassRegistry.methodCache.put(2140143861, roundMethod);
+                        ReflectionCache.methodCache.put(2140143861, roundMethod);
                     }
                     newSecond = (Character) ((Method) roundMethod).invoke(null, args);
                 } catch (Throwable th) {
@@ -303,13 +305,13 @@ public class MenuItemParser {
                 char newFirst;
                 try {
                     Object[] args = {(int) oldFirst, secondMixed, secondShifted, (int) secondRoundMask};
-                    Object roundMethod = ClassRegistry.methodCache.get(2140143861);
+                    Object roundMethod = ReflectionCache.methodCache.get(2140143861);
                     if (roundMethod == null) {
-                        roundMethod = ((Class) ClassRegistry.loadClass((char) (34208
+                        roundMethod = ((Class) ReflectionCache.loadClass((char) (34208
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 TextUtils.indexOf("", "") + 190, -16777198 - Color.rgb(0, 0, 0)))
                                 .getMethod("", int.class, int.class, int.class, int.class);
-                        ClassRegistry.methodCache.put(2140143861, roundMethod);
+                        ReflectionCache.methodCache.put(2140143861, roundMethod);
                     }
                     newFirst = (Character) ((Method) roundMethod).invoke(null, args);
                 } catch (Throwable th) {
@@ -326,16 +328,16 @@ public class MenuItemParser {
             decoded[decodeState.position + 1] = block[1];
             try {
                 Object[] args = {decodeState, decodeState};
-                Object advanceMethod = ClassRegistry.methodCache.get(-1913669672);
+                Object advanceMethod = ReflectionCache.methodCache.get(-1913669672);
                 if (advanceMethod == null) {
-                    Class targetClass = (Class) ClassRegistry.loadClass(
+                    Class targetClass = (Class) ReflectionCache.loadClass(
                             (char) (Gravity.getAbsoluteGravity(0, 0) + 48965),
                             266 - View.MeasureSpec.getMode(0),
                             39 - ExpandableListView.getPackedPositionType(0L));
                     Object[] nameHolder = new Object[1];
                     decodeBytes((byte) 0, (byte) 0, (byte) -1, nameHolder);
                     advanceMethod = targetClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                    ClassRegistry.methodCache.put(-1913669672, advanceMethod);
+                    ReflectionCache.methodCache.put(-1913669672, advanceMethod);
                 }
                 ((Method) advanceMethod).invoke(null, args);
             } catch (Throwable th) {

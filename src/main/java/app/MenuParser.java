@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -32,45 +34,45 @@ public class MenuParser {
             boolean readMenu = false;
             // Flags come from methods of a dynamically loaded class; the lookups are cached by id.
             try {
-                Object method = ClassRegistry.methodCache.get(-1573253791);
+                Object method = ReflectionCache.methodCache.get(-1573253791);
                 if (method == null) {
                     char classKey = (char) (android.os.Process.myPid() >> 22);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ClassRegistry.load(classKey,
+                    method = ((Class) ReflectionCache.load(classKey,
                             1966 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 14)).getMethod("valueOf", null);
-                    ClassRegistry.methodCache.put(-1573253791, method);
+                    ReflectionCache.methodCache.put(-1573253791, method);
                 }
                 ((Method) method).invoke(null, null);
-                Object menusCheck = ClassRegistry.methodCache.get(270351783);
+                Object menusCheck = ReflectionCache.methodCache.get(270351783);
                 if (menusCheck == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    menusCheck = ((Class) ClassRegistry.load((char) (length > 0.0F ? 1
+                    menusCheck = ((Class) ReflectionCache.load((char) (length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1),
                             1966 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             View.resolveSize(0, 0) + 13)).getMethod("create", null);
-                    ClassRegistry.methodCache.put(270351783, menusCheck);
+                    ReflectionCache.methodCache.put(270351783, menusCheck);
                 }
                 readMenus = (Boolean) ((Method) menusCheck).invoke(null, null);
                 if (!readMenus) {
-                    Object repeated = ClassRegistry.methodCache.get(-1573253791);
+                    Object repeated = ReflectionCache.methodCache.get(-1573253791);
                     if (repeated == null) {
-                        repeated = ((Class) ClassRegistry.load((char) (TextUtils.indexOf("", '0') + 1),
+                        repeated = ((Class) ReflectionCache.load((char) (TextUtils.indexOf("", '0') + 1),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 1966, View.MeasureSpec.getMode(0) + 13))
                                 .getMethod("valueOf", null);
-                        ClassRegistry.methodCache.put(-1573253791, repeated);
+                        ReflectionCache.methodCache.put(-1573253791, repeated);
                     }
                     ((Method) repeated).invoke(null, null);
-                    Object menuCheck = ClassRegistry.methodCache.get(1334757453);
+                    Object menuCheck = ReflectionCache.methodCache.get(1334757453);
                     if (menuCheck == null) {
                         char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1965;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        menuCheck = ((Class) ClassRegistry.load(classKey, classIndex,
+                        menuCheck = ((Class) ReflectionCache.load(classKey, classIndex,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13))
                                 .getMethod("values", null);
-                        ClassRegistry.methodCache.put(1334757453, menuCheck);
+                        ReflectionCache.methodCache.put(1334757453, menuCheck);
                     }
                     readMenu = (Boolean) ((Method) menuCheck).invoke(null, null);
                 }
@@ -188,7 +190,7 @@ public class MenuParser {
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         int classIndex = View.resolveSize(0, 0) + 1932;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        menu.setImagePath((String) ((Class) ClassRegistry.load(classKey, classIndex,
+                        menu.setImagePath((String) ((Class) ReflectionCache.load(classKey, classIndex,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 32))
                                 .getField("setKeyListener").get(null));
                         JSONArray categories = menuObject.optJSONArray("categories");
@@ -246,16 +248,16 @@ public class MenuParser {
                 int first;
                 try {
                     Object[] args = {state};
-                    Object method = ClassRegistry.methodCache.get(334568157);
+                    Object method = ReflectionCache.methodCache.get(334568157);
                     if (method == null) {
-                        Class type = (Class) ClassRegistry.load((char) (TextUtils.indexOf("", '0') + 54883),
+                        Class type = (Class) ReflectionCache.load((char) (TextUtils.indexOf("", '0') + 54883),
                                 665 - android.os.Process.getGidForName(""), TextUtils.lastIndexOf("", '0', 0, 0) + 45);
                         byte nameSeed = (byte) 0;
                         byte nameIndex = (byte) nameSeed;
                         Object[] name = new Object[1];
                         decodeName(nameSeed, nameIndex, (byte) nameIndex, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        ClassRegistry.methodCache.put(334568157, method);
+                        ReflectionCache.methodCache.put(334568157, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -268,10 +270,10 @@ public class MenuParser {
                 int second;
                 try {
                     Object[] args = {state};
-                    Object method = ClassRegistry.methodCache.get(-1028046832);
+                    Object method = ReflectionCache.methodCache.get(-1028046832);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) ClassRegistry.load((char) (52384
+                        Class type = (Class) ReflectionCache.load((char) (52384
                                 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)), View.getDefaultSize(0, 0) + 548,
                                 (android.os.Process.myPid() >> 22) + 13);
                         byte nameSeed = (byte) -NAME_TABLE[2];
@@ -279,7 +281,7 @@ public class MenuParser {
                         Object[] name = new Object[1];
                         decodeName(nameSeed, nameIndex, (byte) nameIndex, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        ClassRegistry.methodCache.put(-1028046832, method);
+                        ReflectionCache.methodCache.put(-1028046832, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -296,11 +298,11 @@ public class MenuParser {
                     args[2] = (int) tableChar;
                     args[1] = product;
                     args[0] = state;
-                    Object method = ClassRegistry.methodCache.get(704526082);
+                    Object method = ReflectionCache.methodCache.get(704526082);
                     if (method == null) {
                         char classKey = (char) Color.argb(0, 0, 0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) ClassRegistry.load(classKey,
+                        Class type = (Class) ReflectionCache.load(classKey,
                                 1084
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 32);
@@ -309,7 +311,7 @@ public class MenuParser {
                         Object[] name = new Object[1];
                         decodeName(nameSeed, nameIndex, (byte) nameIndex, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ClassRegistry.methodCache.put(704526082, method);
+                        ReflectionCache.methodCache.put(704526082, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -326,13 +328,13 @@ public class MenuParser {
                     Object[] args = new Object[2];
                     args[1] = (int) secondTableChar;
                     args[0] = secondProduct;
-                    Object method = ClassRegistry.methodCache.get(2101872155);
+                    Object method = ReflectionCache.methodCache.get(2101872155);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load((char) (ViewConfiguration.getWindowTouchSlop()
+                        method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), 1845 - AndroidCharacter.getMirror('0'),
                                 ExpandableListView.getPackedPositionGroup(0L) + 12))
                                 .getMethod("", int.class, int.class);
-                        ClassRegistry.methodCache.put(2101872155, method);
+                        ReflectionCache.methodCache.put(2101872155, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

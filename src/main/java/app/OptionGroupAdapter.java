@@ -1,4 +1,6 @@
 package app;
+
+import internal.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -78,7 +80,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 			layoutParams.setMargins(this.horizontalMargin, this.verticalMargin, this.horizontalMargin, this.verticalMargin);
 			relativeLayout.setLayoutParams(layoutParams);
 			Context context = this.context;
-			Object fieldValue = ((Class) ClassCache.resolve((char) View.resolveSizeAndState(0, 0, 0),
+			Object fieldValue = ((Class) ReflectionCache.resolve((char) View.resolveSizeAndState(0, 0, 0),
 					TextUtils.indexOf("", '0', 0) + 2017, TextUtils.indexOf("", "", 0) + 11))
 					.getField("ComponentActivity4").get(null);
 			View[] views = {textView2};
@@ -87,12 +89,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				Object[] args = {context, fieldValue, views};
 				// The reflective Method is cached under a fixed key, so getMethod runs only on the
 				// first call for that key.
-				Object method = ClassCache.methods.get(1580500875);
+				Object method = ReflectionCache.methods.get(1580500875);
 				if (method == null) {
-					method = ((Class) ClassCache.resolve((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+					method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
 							2016 - TextUtils.getOffsetBefore("", 0), 11 - Color.green(0)))
 							.getMethod("invokeSuspend", Context.class, String.class, View[].class);
-					ClassCache.methods.put(1580500875, method);
+					ReflectionCache.methods.put(1580500875, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -110,15 +112,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 			String heading = this.context.getResources().getString(R.string.group_heading);
 			try {
 				Object[] args = {textView2, description, heading, true};
-				Object method = ClassCache.methods.get(790294605);
+				Object method = ReflectionCache.methods.get(790294605);
 				if (method == null) {
 					char key = (char) Color.blue(0);
 					int offset = 2027 - View.MeasureSpec.makeMeasureSpec(0, 0);
 					float minVolume = AudioTrack.getMinVolume();
-					method = ((Class) ClassCache.resolve(key, offset,
+					method = ((Class) ReflectionCache.resolve(key, offset,
 							13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
 							.getMethod("values", View.class, String.class, String.class, boolean.class);
-					ClassCache.methods.put(790294605, method);
+					ReflectionCache.methods.put(790294605, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -179,13 +181,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							String hint = this.context.getResources().getString(R.string.accessibility_prefix) + " " + optionGroup.getDescription() + " " + this.context.getResources().getString(R.string.multi_select_suffix);
 							try {
 								Object[] args = {textView2, hint, "", false};
-								Object method = ClassCache.methods.get(790294605);
+								Object method = ReflectionCache.methods.get(790294605);
 								if (method == null) {
-									method = ((Class) ClassCache.resolve((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+									method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
 											2027 - Gravity.getAbsoluteGravity(0, 0),
 											13 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
 											.getMethod("values", View.class, String.class, String.class, boolean.class);
-									ClassCache.methods.put(790294605, method);
+									ReflectionCache.methods.put(790294605, method);
 								}
 								((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -199,14 +201,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							String hint = this.context.getResources().getString(R.string.accessibility_prefix) + " " + optionGroup.getDescription() + " " + this.context.getResources().getString(R.string.single_select_suffix);
 							try {
 								Object[] args = {textView2, hint, "", false};
-								Object method = ClassCache.methods.get(790294605);
+								Object method = ReflectionCache.methods.get(790294605);
 								if (method == null) {
 									long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-									method = ((Class) ClassCache.resolve((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+									method = ((Class) ReflectionCache.resolve((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
 											AndroidCharacter.getMirror('0') + 1979,
 											13 - ExpandableListView.getPackedPositionType(0L)))
 											.getMethod("values", View.class, String.class, String.class, boolean.class);
-									ClassCache.methods.put(790294605, method);
+									ReflectionCache.methods.put(790294605, method);
 								}
 								((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -230,16 +232,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							String hint = optionGroup.getDescription() + " ," + this.context.getResources().getString(R.string.selected_label) + " " + summary;
 							try {
 								Object[] args = {textView2, hint, "", false};
-								Object method = ClassCache.methods.get(790294605);
+								Object method = ReflectionCache.methods.get(790294605);
 								if (method == null) {
 									char key = (char) (-16777216 - Color.rgb(0, 0, 0));
 									float complexToFloat = TypedValue.complexToFloat(0);
 									long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-									method = ((Class) ClassCache.resolve(key,
+									method = ((Class) ReflectionCache.resolve(key,
 											(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2027,
 											(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12))
 											.getMethod("values", View.class, String.class, String.class, boolean.class);
-									ClassCache.methods.put(790294605, method);
+									ReflectionCache.methods.put(790294605, method);
 								}
 								((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -255,15 +257,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 					String hint = this.context.getResources().getString(R.string.accessibility_prefix) + " " + optionGroup.getDescription() + " " + this.context.getResources().getString(R.string.multi_select_suffix);
 					try {
 						Object[] args = {textView2, hint, "", true};
-						Object method = ClassCache.methods.get(790294605);
+						Object method = ReflectionCache.methods.get(790294605);
 						if (method == null) {
 							char key = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
 							long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-							method = ((Class) ClassCache.resolve(key,
+							method = ((Class) ReflectionCache.resolve(key,
 									(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026,
 									(ViewConfiguration.getPressedStateDuration() >> 16) + 13))
 									.getMethod("values", View.class, String.class, String.class, boolean.class);
-							ClassCache.methods.put(790294605, method);
+							ReflectionCache.methods.put(790294605, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {

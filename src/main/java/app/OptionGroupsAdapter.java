@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -87,12 +89,12 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
                 try {
                     Object[] args = {modifiers};
                     // Resolve the target method once and keep it in the shared cache.
-                    Object method = ClassResolver.methodCache.get(1050358401);
+                    Object method = ReflectionCache.methodCache.get(1050358401);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                        method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                 >> 16), 2016 - (ViewConfiguration.getTouchSlop() >> 8),
                                 10 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("invokeSuspend", List.class);
-                        ClassResolver.methodCache.put(1050358401, method);
+                        ReflectionCache.methodCache.put(1050358401, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,4 +1,6 @@
 package app;
+
+import internal.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -48,19 +50,19 @@ public class OrderJsonParser {
             // The response layout depends on a value obtained through reflectively resolved methods.
             Object platform;
             try {
-                Object providerMethod = DynamicClasses.methodCache.get(-1573253791);
+                Object providerMethod = ReflectionCache.methodCache.get(-1573253791);
                 if (providerMethod == null) {
-                    providerMethod = ((Class) DynamicClasses.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                    providerMethod = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                             1965 - TextUtils.getOffsetBefore("", 0), (ViewConfiguration.getScrollBarSize() >> 8) + 13))
                             .getMethod("valueOf", null);
-                    DynamicClasses.methodCache.put(-1573253791, providerMethod);
+                    ReflectionCache.methodCache.put(-1573253791, providerMethod);
                 }
                 ((Method) providerMethod).invoke(null, null);
-                Object platformMethod = DynamicClasses.methodCache.get(-913378781);
+                Object platformMethod = ReflectionCache.methodCache.get(-913378781);
                 if (platformMethod == null) {
-                    platformMethod = ((Class) DynamicClasses.loadClass((char) Color.blue(0),
+                    platformMethod = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                             Drawable.resolveOpacity(0, 0) + 1965, Color.blue(0) + 13)).getMethod("invoke", null);
-                    DynamicClasses.methodCache.put(-913378781, platformMethod);
+                    ReflectionCache.methodCache.put(-913378781, platformMethod);
                 }
                 platform = ((Method) platformMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -320,9 +322,9 @@ public class OrderJsonParser {
                                 reversed[state.index] = chars[(state.index + length) / 0];
                                 try {
                                     Object[] advanceArgs = {state, state};
-                                    Object advanceMethod = DynamicClasses.methodCache.get(1176733639);
+                                    Object advanceMethod = ReflectionCache.methodCache.get(1176733639);
                                     if (advanceMethod == null) {
-                                        Class helperClass = (Class) DynamicClasses.loadClass((char) (32276
+                                        Class helperClass = (Class) ReflectionCache.loadClass((char) (32276
                                                 - MotionEvent.axisFromString("")),
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 1532,
                                                 AndroidCharacter.getMirror('0') - 34);
@@ -331,7 +333,7 @@ public class OrderJsonParser {
                                         Object[] nameResult = new Object[1];
                                         decodeName(first, second, (byte) second, nameResult);
                                         advanceMethod = helperClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                        DynamicClasses.methodCache.put(1176733639, advanceMethod);
+                                        ReflectionCache.methodCache.put(1176733639, advanceMethod);
                                     }
                                     ((Method) advanceMethod).invoke(null, advanceArgs);
                                 } catch (Throwable e) {
@@ -342,9 +344,9 @@ public class OrderJsonParser {
                                 reversed[state.index] = chars[length - state.index - 1];
                                 try {
                                     Object[] advanceArgs = {state, state};
-                                    Object advanceMethod = DynamicClasses.methodCache.get(1176733639);
+                                    Object advanceMethod = ReflectionCache.methodCache.get(1176733639);
                                     if (advanceMethod == null) {
-                                        Class helperClass = (Class) DynamicClasses.loadClass((char) (32276
+                                        Class helperClass = (Class) ReflectionCache.loadClass((char) (32276
                                                 - android.os.Process.getGidForName("")),
                                                 MotionEvent.axisFromString("") + 1533,
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 14);
@@ -353,7 +355,7 @@ public class OrderJsonParser {
                                         Object[] nameResult = new Object[1];
                                         decodeName(first, second, (byte) second, nameResult);
                                         advanceMethod = helperClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                        DynamicClasses.methodCache.put(1176733639, advanceMethod);
+                                        ReflectionCache.methodCache.put(1176733639, advanceMethod);
                                     }
                                     ((Method) advanceMethod).invoke(null, advanceArgs);
                                 } catch (Throwable e) {
@@ -377,12 +379,12 @@ public class OrderJsonParser {
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = (int) shifted;
-                    Object transformMethod = DynamicClasses.methodCache.get(-1529408832);
+                    Object transformMethod = ReflectionCache.methodCache.get(-1529408832);
                     if (transformMethod == null) {
                         char classKey = (char) TextUtils.getOffsetBefore("", 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class helperClass = (Class) DynamicClasses.loadClass(classKey,
+                        Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                 255 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte first = (byte) 1;
@@ -390,7 +392,7 @@ public class OrderJsonParser {
                         Object[] nameResult = new Object[1];
                         decodeName(first, second, (byte) second, nameResult);
                         transformMethod = helperClass.getMethod((String) nameResult[0], int.class, int.class);
-                        DynamicClasses.methodCache.put(-1529408832, transformMethod);
+                        ReflectionCache.methodCache.put(-1529408832, transformMethod);
                     }
                     charValue = (Character) ((Method) transformMethod).invoke(null, transformArgs);
                 } catch (Throwable e) {
@@ -400,19 +402,19 @@ public class OrderJsonParser {
                 chars[position] = charValue;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advanceMethod = DynamicClasses.methodCache.get(1176733639);
+                    Object advanceMethod = ReflectionCache.methodCache.get(1176733639);
                     if (advanceMethod == null) {
                         char classKey = (char) (32277 - KeyEvent.getDeadChar(0, 0));
                         int classIndex = 1532 - TextUtils.getCapsMode("", 0, 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class helperClass = (Class) DynamicClasses.loadClass(classKey, classIndex,
+                        Class helperClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                 14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] nameResult = new Object[1];
                         decodeName(first, second, (byte) second, nameResult);
                         advanceMethod = helperClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                        DynamicClasses.methodCache.put(1176733639, advanceMethod);
+                        ReflectionCache.methodCache.put(1176733639, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                     continue;

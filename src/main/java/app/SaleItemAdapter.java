@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -36,7 +38,7 @@ import java.util.Locale;
 
 /**
  * Adapter for sale rows: one row per sale group, then up to extraItemCount rows for extra items.
- * Helper methods are looked up once by reflection and reused through DynamicClasses.methodCache.
+ * Helper methods are looked up once by reflection and reused through ReflectionCache.methodCache.
  */
 public class SaleItemAdapter extends RecyclerView.Adapter {
     ActionListener listener;
@@ -74,12 +76,12 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                 args[1] = configFlag;
                 args[0] = activity;
                 // Helper methods are resolved from a dynamically loaded class and cached by key.
-                Object method = DynamicClasses.methodCache.get(-1199628513);
+                Object method = ReflectionCache.methodCache.get(-1199628513);
                 if (method == null) {
-                    method = ((Class) DynamicClasses.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                             2027 - View.MeasureSpec.getMode(0), 13 - ExpandableListView.getPackedPositionType(0L)))
                             .getMethod("invoke", android.content.Context.class, boolean.class, String.class);
-                    DynamicClasses.methodCache.put(-1199628513, method);
+                    ReflectionCache.methodCache.put(-1199628513, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -178,14 +180,14 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 args[2] = imageView;
                                 args[1] = imageUrl;
                                 args[0] = imageActivity;
-                                Object method = DynamicClasses.methodCache.get(-1306237108);
+                                Object method = ReflectionCache.methodCache.get(-1306237108);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 2027,
                                             Color.argb(0, 0, 0, 0) + 13))
                                             .getMethod("bBU_", android.content.Context.class, String.class,
                                             ImageView.class, int.class);
-                                    DynamicClasses.methodCache.put(-1306237108, method);
+                                    ReflectionCache.methodCache.put(-1306237108, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -197,13 +199,13 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                     .getString(R.string.image_description_suffix);
                             try {
                                 Object[] args = {descriptionImage, imageDescription};
-                                Object method = DynamicClasses.methodCache.get(490550745);
+                                Object method = ReflectionCache.methodCache.get(490550745);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2027,
                                             TextUtils.lastIndexOf("", '0') + 14))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    DynamicClasses.methodCache.put(490550745, method);
+                                    ReflectionCache.methodCache.put(490550745, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -216,15 +218,15 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                             String titleDescription = quantityText.replace(" X ", "") + extraLabel;
                             try {
                                 Object[] args = {titleView, titleDescription};
-                                Object method = DynamicClasses.methodCache.get(490550745);
+                                Object method = ReflectionCache.methodCache.get(490550745);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) DynamicClasses.loadClass((char) (1
+                                    method = ((Class) ReflectionCache.loadClass((char) (1
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             2027 - TextUtils.getOffsetAfter("", 0),
                                             13 - ExpandableListView.getPackedPositionType(0L)))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    DynamicClasses.methodCache.put(490550745, method);
+                                    ReflectionCache.methodCache.put(490550745, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -253,14 +255,14 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                         StringBuilder priceBuilder = new StringBuilder("(");
                         String currency;
                         try {
-                            Object method = DynamicClasses.methodCache.get(-1344607034);
+                            Object method = ReflectionCache.methodCache.get(-1344607034);
                             if (method == null) {
                                 char c = (char) TextUtils.getCapsMode("", 0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) DynamicClasses.loadClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         13 - KeyEvent.getDeadChar(0, 0))).getMethod("write", null);
-                                DynamicClasses.methodCache.put(-1344607034, method);
+                                ReflectionCache.methodCache.put(-1344607034, method);
                             }
                             // The helper returns the currency prefix that is placed before every
                             // amount on this row.
@@ -300,12 +302,12 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                             StringBuilder totalBuilder = new StringBuilder();
                             String totalCurrency;
                             try {
-                                Object method = DynamicClasses.methodCache.get(-1344607034);
+                                Object method = ReflectionCache.methodCache.get(-1344607034);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                             2027 - KeyEvent.keyCodeFromString(""), Color.alpha(0) + 13))
                                             .getMethod("write", null);
-                                    DynamicClasses.methodCache.put(-1344607034, method);
+                                    ReflectionCache.methodCache.put(-1344607034, method);
                                 }
                                 totalCurrency = (String) ((Method) method).invoke(null, null);
                             } catch (Throwable e) {
@@ -324,12 +326,12 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                     .getString(R.string.description_separator) + totalText;
                             try {
                                 Object[] args = {priceView, priceDescription};
-                                Object method = DynamicClasses.methodCache.get(490550745);
+                                Object method = ReflectionCache.methodCache.get(490550745);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass((char) Color.red(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                             2027 - (ViewConfiguration.getTouchSlop() >> 8), Color.blue(0) + 13))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    DynamicClasses.methodCache.put(490550745, method);
+                                    ReflectionCache.methodCache.put(490550745, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -348,13 +350,13 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                     + item.getReceiverName();
                             try {
                                 Object[] args = {receiverView, receiverDescription};
-                                Object method = DynamicClasses.methodCache.get(490550745);
+                                Object method = ReflectionCache.methodCache.get(490550745);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass((char) View.resolveSizeAndState(0,
+                                    method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0,
                                             0, 0), 2027 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             12 - MotionEvent.axisFromString("")))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    DynamicClasses.methodCache.put(490550745, method);
+                                    ReflectionCache.methodCache.put(490550745, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -393,17 +395,17 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                             TextView deliveryView = holder.deliveryDate;
                             try {
                                 Object[] args = {deliveryView, deliveryText};
-                                Object method = DynamicClasses.methodCache.get(490550745);
+                                Object method = ReflectionCache.methodCache.get(490550745);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) DynamicClasses.loadClass((char) (1
+                                    method = ((Class) ReflectionCache.loadClass((char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             2026
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             12 - TextUtils.lastIndexOf("", '0')))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    DynamicClasses.methodCache.put(490550745, method);
+                                    ReflectionCache.methodCache.put(490550745, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -421,15 +423,15 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 StringBuilder amountBuilder = new StringBuilder();
                                 String discountCurrency;
                                 try {
-                                    Object method = DynamicClasses.methodCache.get(-1344607034);
+                                    Object method = ReflectionCache.methodCache.get(-1344607034);
                                     if (method == null) {
                                         char c = (char) Color.green(0);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        method = ((Class) DynamicClasses.loadClass(c,
+                                        method = ((Class) ReflectionCache.loadClass(c,
                                                 2027 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1), Color.rgb(0, 0, 0) + 16777229))
                                                 .getMethod("write", null);
-                                        DynamicClasses.methodCache.put(-1344607034, method);
+                                        ReflectionCache.methodCache.put(-1344607034, method);
                                     }
                                     discountCurrency = (String) ((Method) method).invoke(null, null);
                                 } catch (Throwable e) {
@@ -451,15 +453,15 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                             TextView discountView = holder.discount;
                             try {
                                 Object[] args = {discountView, discountText};
-                                Object method = DynamicClasses.methodCache.get(490550745);
+                                Object method = ReflectionCache.methodCache.get(490550745);
                                 if (method == null) {
                                     char c = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) DynamicClasses.loadClass(c,
+                                    method = ((Class) ReflectionCache.loadClass(c,
                                             2028 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             Color.rgb(0, 0, 0) + 16777229))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    DynamicClasses.methodCache.put(490550745, method);
+                                    ReflectionCache.methodCache.put(490550745, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -479,14 +481,14 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                             args[2] = imageView;
                             args[1] = thumbnailImageUrl;
                             args[0] = imageActivity;
-                            Object method = DynamicClasses.methodCache.get(-1306237108);
+                            Object method = ReflectionCache.methodCache.get(-1306237108);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass((char) TextUtils.indexOf("", ""),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                         2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         TextUtils.getCapsMode("", 0, 0) + 13))
                                         .getMethod("bBU_", android.content.Context.class, String.class, ImageView.class,
                                         int.class);
-                                DynamicClasses.methodCache.put(-1306237108, method);
+                                ReflectionCache.methodCache.put(-1306237108, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -498,15 +500,15 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 .getString(R.string.image_description_suffix);
                         try {
                             Object[] args = {descriptionImage, imageDescription};
-                            Object method = DynamicClasses.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
                                 char c = (char) TextUtils.indexOf("", "", 0);
                                 int classIndex = 2026 - ExpandableListView.getPackedPositionChild(0L);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) DynamicClasses.loadClass(c, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(c, classIndex,
                                         14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                DynamicClasses.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -520,15 +522,15 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 .append(activity.getString(R.string.price_separator));
                         String titleCurrency;
                         try {
-                            Object method = DynamicClasses.methodCache.get(-1344607034);
+                            Object method = ReflectionCache.methodCache.get(-1344607034);
                             if (method == null) {
                                 char c = (char) Color.green(0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) DynamicClasses.loadClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         2027 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         13 - (android.os.Process.myPid() >> 22))).getMethod("write", null);
-                                DynamicClasses.methodCache.put(-1344607034, method);
+                                ReflectionCache.methodCache.put(-1344607034, method);
                             }
                             titleCurrency = (String) ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -538,13 +540,13 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                         String titleDescription = titleBuilder.append(titleCurrency).append(item.getSingleItemPrice()).toString();
                         try {
                             Object[] args = {titleView, titleDescription};
-                            Object method = DynamicClasses.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass((char) View.MeasureSpec.getSize(0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 2027,
                                         13 - TextUtils.indexOf("", "", 0)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                DynamicClasses.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -556,15 +558,15 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 + activity.getString(R.string.action_description_suffix);
                         try {
                             Object[] args = {negativeView, negativeDescription};
-                            Object method = DynamicClasses.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
                                 char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int classIndex = KeyEvent.normalizeMetaState(0) + 2027;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) DynamicClasses.loadClass(c, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(c, classIndex,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                DynamicClasses.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -576,14 +578,14 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 + activity.getString(R.string.action_description_suffix);
                         try {
                             Object[] args = {positiveView, positiveDescription};
-                            Object method = DynamicClasses.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
                                 char c = (char) View.MeasureSpec.getSize(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) DynamicClasses.loadClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026,
                                         13 - Color.blue(0))).getMethod("invokeSuspend", View.class, String.class);
-                                DynamicClasses.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -598,14 +600,14 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 try {
                                     try {
                                         Object[] clickArgs = {clickedView};
-                                        Object clickMethod = DynamicClasses.methodCache.get(-363350525);
+                                        Object clickMethod = ReflectionCache.methodCache.get(-363350525);
                                         if (clickMethod == null) {
-                                            clickMethod = ((Class) DynamicClasses.loadClass((char) (-1
+                                            clickMethod = ((Class) ReflectionCache.loadClass((char) (-1
                                                     - ImageFormat.getBitsPerPixel(0)),
                                                     2027 - KeyEvent.keyCodeFromString(""),
                                                     (ViewConfiguration.getScrollBarSize() >> 8) + 13))
                                                     .getMethod("values", View.class);
-                                            DynamicClasses.methodCache.put(-363350525, clickMethod);
+                                            ReflectionCache.methodCache.put(-363350525, clickMethod);
                                         }
                                         ((Method) clickMethod).invoke(null, clickArgs);
                                     } catch (Throwable clickError) {
@@ -633,14 +635,14 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 try {
                                     try {
                                         Object[] clickArgs = {clickedView};
-                                        Object clickMethod = DynamicClasses.methodCache.get(-363350525);
+                                        Object clickMethod = ReflectionCache.methodCache.get(-363350525);
                                         if (clickMethod == null) {
                                             char c = (char) (-1 - MotionEvent.axisFromString(""));
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            clickMethod = ((Class) DynamicClasses.loadClass(c,
+                                            clickMethod = ((Class) ReflectionCache.loadClass(c,
                                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026,
                                                     13 - Color.blue(0))).getMethod("values", View.class);
-                                            DynamicClasses.methodCache.put(-363350525, clickMethod);
+                                            ReflectionCache.methodCache.put(-363350525, clickMethod);
                                         }
                                         ((Method) clickMethod).invoke(null, clickArgs);
                                     } catch (Throwable clickError) {
@@ -721,7 +723,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                 float complexToFloat = TypedValue.complexToFloat(0);
                 // The style value is read from a static field of a dynamically loaded class and
                 // passed to the helper with the views it styles.
-                Object titleStyle = ((Class) DynamicClasses.loadClass(c,
+                Object titleStyle = ((Class) ReflectionCache.loadClass(c,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2027,
                         android.os.Process.getGidForName("") + 14)).getField("getLifecycle").get(null);
                 // The title and price views share the first style.
@@ -730,15 +732,15 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                 helperCall: {
                     try {
                         Object[] args = {titleActivity, titleStyle, titleViews};
-                        Object method = DynamicClasses.methodCache.get(-1372990200);
+                        Object method = ReflectionCache.methodCache.get(-1372990200);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) DynamicClasses.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     2028 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("invoke", android.content.Context.class, String.class, View[].class);
-                            DynamicClasses.methodCache.put(-1372990200, method);
+                            ReflectionCache.methodCache.put(-1372990200, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -746,22 +748,22 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                         break helperCall;
                     }
                     Activity detailActivity = SaleItemAdapter.this.activity;
-                    Object detailStyle = ((Class) DynamicClasses.loadClass((char) (android.os.Process.myTid() >> 22),
+                    Object detailStyle = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                             TextUtils.getTrimmedLength("") + 2027, 13 - TextUtils.getCapsMode("", 0, 0)))
                             .getField("onActivityResult").get(null);
                     // The receiver, delivery date and discount views share the second style.
                     View[] detailViews = {receiverName, deliveryDate, discount};
                     try {
                         Object[] args = {detailActivity, detailStyle, detailViews};
-                        Object method = DynamicClasses.methodCache.get(-1372990200);
+                        Object method = ReflectionCache.methodCache.get(-1372990200);
                         if (method == null) {
                             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                             int classIndex = ExpandableListView.getPackedPositionType(0L) + 2027;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) DynamicClasses.loadClass(classKey, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12))
                                     .getMethod("invoke", android.content.Context.class, String.class, View[].class);
-                            DynamicClasses.methodCache.put(-1372990200, method);
+                            ReflectionCache.methodCache.put(-1372990200, method);
                         }
                         ((Method) method).invoke(null, args);
                         // Both style calls succeeded. Any failure falls through and is rethrown

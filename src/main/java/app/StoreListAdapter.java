@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -84,11 +86,11 @@ public class StoreListAdapter
 
         useToastMessages = this.activity.getResources().getBoolean(R.bool.use_toast_messages);
 
-        Object obj = ((Class<?>) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0') + 2028, 13 - View.resolveSize(0, 0)))
+        Object obj = ((Class<?>) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0') + 2028, 13 - View.resolveSize(0, 0)))
                 .getField("setMenuPrepared").get(null);
 
         if (obj != null) {
-            Object c = ((Class<?>) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 2027 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
+            Object c = ((Class<?>) ReflectionCache.resolve((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 2027 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
                     .getField("setMenuPrepared").get(null);
             signedIn = ((UserSession) c).isSignedIn();
         }
@@ -122,19 +124,19 @@ public class StoreListAdapter
             Activity host = this.activity;
             String action = (identifier != null) ? identifier : "clicked";
             String eventLabel = (label != null) ? label : "label";
-            // Helper methods are looked up reflectively once and cached in ClassResolver.methodCache
+            // Helper methods are looked up reflectively once and cached in ReflectionCache.methodCache
             try {
                 Object[] args = {host, 3, action, eventLabel};
-                Object method = ClassResolver.methodCache.get(882898448);
+                Object method = ReflectionCache.methodCache.get(882898448);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class<?>) ClassResolver.resolve((char) (1
+                    method = ((Class<?>) ReflectionCache.resolve((char) (1
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2027,
                             13 - Color.red(0)))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ClassResolver.methodCache.put(882898448, method);
+                    ReflectionCache.methodCache.put(882898448, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -181,13 +183,13 @@ public class StoreListAdapter
                                 .getString(R.string.role_button);
                         try {
                             Object[] args = {viewHolder.actionButton, description, role, false};
-                            Object method = ClassResolver.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
-                                method = ((Class<?>) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
+                                method = ((Class<?>) ReflectionCache.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
                                         View.resolveSize(0, 0) + 2027,
                                         AndroidCharacter.getMirror('0') - 35))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ClassResolver.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -206,13 +208,13 @@ public class StoreListAdapter
                     boolean isMetricDistance;
                     try {
                         Object[] args = {this.activity, "zipcity"};
-                        Object method = ClassResolver.methodCache.get(-1058636231);
+                        Object method = ReflectionCache.methodCache.get(-1058636231);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolve((char) (-1 - MotionEvent.axisFromString("")),
+                            method = ((Class<?>) ReflectionCache.resolve((char) (-1 - MotionEvent.axisFromString("")),
                                     2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     13 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("invoke", Context.class, String.class);
-                            ClassResolver.methodCache.put(-1058636231, method);
+                            ReflectionCache.methodCache.put(-1058636231, method);
                         }
                         isMetricDistance = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -225,13 +227,13 @@ public class StoreListAdapter
                     boolean isMetricSD;
                     try {
                         Object[] args = {this.activity};
-                        Object method = ClassResolver.methodCache.get(190408432);
+                        Object method = ReflectionCache.methodCache.get(190408432);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolve((char) View.resolveSize(0, 0),
+                            method = ((Class<?>) ReflectionCache.resolve((char) View.resolveSize(0, 0),
                                     Color.alpha(0) + 2027,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13))
                                     .getMethod("MediaMetadataCompat", Context.class);
-                            ClassResolver.methodCache.put(190408432, method);
+                            ReflectionCache.methodCache.put(190408432, method);
                         }
                         isMetricSD = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -244,15 +246,15 @@ public class StoreListAdapter
                     if (isMetricSD) {
                         try {
                             Object[] args = {this.distance};
-                            Object method = ClassResolver.methodCache.get(-1672670275);
+                            Object method = ReflectionCache.methodCache.get(-1672670275);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class<?>) ClassResolver.resolve((char) (1
+                                method = ((Class<?>) ReflectionCache.resolve((char) (1
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         TextUtils.getCapsMode("", 0, 0) + 2027,
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 14))
                                         .getMethod("create", double.class);
-                                ClassResolver.methodCache.put(-1672670275, method);
+                                ReflectionCache.methodCache.put(-1672670275, method);
                             }
                             this.distance = (Double) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -267,15 +269,15 @@ public class StoreListAdapter
                         boolean useMetricUnit;
                         try {
                             Object[] args = {this.activity};
-                            Object method = ClassResolver.methodCache.get(190408432);
+                            Object method = ReflectionCache.methodCache.get(190408432);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class<?>) ClassResolver.resolve((char) (1
+                                method = ((Class<?>) ReflectionCache.resolve((char) (1
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         2027 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         12 - TextUtils.indexOf("", '0')))
                                         .getMethod("MediaMetadataCompat", Context.class);
-                                ClassResolver.methodCache.put(190408432, method);
+                                ReflectionCache.methodCache.put(190408432, method);
                             }
                             useMetricUnit = (Boolean) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -295,13 +297,13 @@ public class StoreListAdapter
                             boolean useMetricUnit;
                             try {
                                 Object[] args = {this.activity};
-                                Object method = ClassResolver.methodCache.get(190408432);
+                                Object method = ReflectionCache.methodCache.get(190408432);
                                 if (method == null) {
-                                    method = ((Class<?>) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
+                                    method = ((Class<?>) ReflectionCache.resolve((char) (android.os.Process.myPid() >> 22),
                                             2027 - Color.argb(0, 0, 0, 0),
                                             KeyEvent.getDeadChar(0, 0) + 13))
                                             .getMethod("MediaMetadataCompat", Context.class);
-                                    ClassResolver.methodCache.put(190408432, method);
+                                    ReflectionCache.methodCache.put(190408432, method);
                                 }
                                 useMetricUnit = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -340,15 +342,15 @@ public class StoreListAdapter
                             .getString(R.string.role_button);
                     try {
                         Object[] args = {viewHolder.phoneText, phoneDescription, phoneRole, false};
-                        Object method = ClassResolver.methodCache.get(790294605);
+                        Object method = ReflectionCache.methodCache.get(790294605);
                         if (method == null) {
                             char classSeed = (char) (MotionEvent.axisFromString("") + 1);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class<?>) ClassResolver.resolve(classSeed,
+                            method = ((Class<?>) ReflectionCache.resolve(classSeed,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2026,
                                     13 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(790294605, method);
+                            ReflectionCache.methodCache.put(790294605, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -427,15 +429,15 @@ public class StoreListAdapter
                                 try {
                                     try {
                                         Object[] args = {view};
-                                        Object method = ClassResolver.methodCache.get(-363350525);
+                                        Object method = ReflectionCache.methodCache.get(-363350525);
                                         if (method == null) {
                                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                            method = ((Class<?>) ClassResolver.resolve((char) (packedPosition < 0L
+                                            method = ((Class<?>) ReflectionCache.resolve((char) (packedPosition < 0L
                                                     ? -1 : packedPosition == 0L ? 0 : 1),
                                                     2027 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 13))
                                                     .getMethod("values", View.class);
-                                            ClassResolver.methodCache.put(-363350525, method);
+                                            ReflectionCache.methodCache.put(-363350525, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -459,13 +461,13 @@ public class StoreListAdapter
                                                                 .get(position));
                                                 try {
                                                     Object[] args = {StoreListAdapter.this.activity, "storeindex", position};
-                                                    Object method = ClassResolver.methodCache.get(111470156);
+                                                    Object method = ReflectionCache.methodCache.get(111470156);
                                                     if (method == null) {
-                                                        method = ((Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                                        method = ((Class<?>) ReflectionCache.resolve((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 2027,
                                                                 Color.red(0) + 13))
                                                                 .getMethod("invoke", Context.class, String.class, int.class);
-                                                        ClassResolver.methodCache.put(111470156, method);
+                                                        ReflectionCache.methodCache.put(111470156, method);
                                                     }
                                                     ((Method) method).invoke(null, args);
                                                 } catch (Throwable e) {
@@ -531,11 +533,11 @@ public class StoreListAdapter
                                         char mappedChar;
                                         try {
                                             Object[] args = {(int) c};
-                                            Object method = ClassResolver.methodCache.get(-371345994);
+                                            Object method = ReflectionCache.methodCache.get(-371345994);
                                             if (method == null) {
                                                 char classSeed = (char) Color.red(0);
                                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                                Class<?> target = (Class<?>) ClassResolver.resolve(classSeed,
+                                                Class<?> target = (Class<?>) ReflectionCache.resolve(classSeed,
                                                         709 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
                                                         (android.os.Process.myTid() >> 22) + 10);
                                                 byte offset = (byte) 0;
@@ -543,7 +545,7 @@ public class StoreListAdapter
                                                 Object[] name = new Object[1];
                                                 decodeName(offset, seed, (byte) (seed - 1), name);
                                                 method = target.getMethod((String) name[0], int.class);
-                                                ClassResolver.methodCache.put(-371345994, method);
+                                                ReflectionCache.methodCache.put(-371345994, method);
                                             }
                                             mappedChar = (Character) ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -579,9 +581,9 @@ public class StoreListAdapter
                                             char mappedChar;
                                             try {
                                                 Object[] args = {(int) c, (int) previous};
-                                                Object method = ClassResolver.methodCache.get(-1489828184);
+                                                Object method = ReflectionCache.methodCache.get(-1489828184);
                                                 if (method == null) {
-                                                    Class<?> target = (Class<?>) ClassResolver.resolve((char) Color.alpha(0),
+                                                    Class<?> target = (Class<?>) ReflectionCache.resolve((char) Color.alpha(0),
                                                             1596 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                             Drawable.resolveOpacity(0, 0) + 8);
                                                     byte offset = (byte) 0;
@@ -589,7 +591,7 @@ public class StoreListAdapter
                                                     Object[] name = new Object[1];
                                                     decodeName(offset, seed, (byte) seed, name);
                                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                                    ClassResolver.methodCache.put(-1489828184, method);
+                                                    ReflectionCache.methodCache.put(-1489828184, method);
                                                 }
                                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                                             } catch (Throwable e) {
@@ -606,15 +608,15 @@ public class StoreListAdapter
                                             char mappedChar;
                                             try {
                                                 Object[] args = {(int) c, (int) previous};
-                                                Object method = ClassResolver.methodCache.get(345519040);
+                                                Object method = ReflectionCache.methodCache.get(345519040);
                                                 if (method == null) {
                                                     char classSeed = (char) (30286 - Color.green(0));
                                                     int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 58;
                                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                    method = ((Class<?>) ClassResolver.resolve(classSeed, classId,
+                                                    method = ((Class<?>) ReflectionCache.resolve(classSeed, classId,
                                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 20))
                                                             .getMethod("", int.class, int.class);
-                                                    ClassResolver.methodCache.put(345519040, method);
+                                                    ReflectionCache.methodCache.put(345519040, method);
                                                 }
                                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                                             } catch (Throwable e) {
@@ -629,14 +631,14 @@ public class StoreListAdapter
                                         previous = decoded[state.index];
                                         try {
                                             Object[] args = {state, state};
-                                            Object method = ClassResolver.methodCache.get(79314032);
+                                            Object method = ReflectionCache.methodCache.get(79314032);
                                             if (method == null) {
-                                                method = ((Class<?>) ClassResolver.resolve((char) (49916
+                                                method = ((Class<?>) ReflectionCache.resolve((char) (49916
                                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1863,
                                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 40))
                                                         .getMethod("", Object.class, Object.class);
-                                                ClassResolver.methodCache.put(79314032, method);
+                                                ReflectionCache.methodCache.put(79314032, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -702,16 +704,16 @@ public class StoreListAdapter
                                             boolean canOpenStore;
                                             try {
                                                 Object[] args = {activity};
-                                                Object method = ClassResolver.methodCache.get(-21185249);
+                                                Object method = ReflectionCache.methodCache.get(-21185249);
                                                 if (method == null) {
                                                     char classSeed = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                                     int classId = (android.os.Process.myTid() >> 22) + 2016;
                                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                                    method = ((Class<?>) ClassResolver.resolve(classSeed, classId,
+                                                    method = ((Class<?>) ReflectionCache.resolve(classSeed, classId,
                                                             11 - (packedPosition < 0L ? -1
                                                             : packedPosition == 0L ? 0 : 1)))
                                                             .getMethod("write", Context.class);
-                                                    ClassResolver.methodCache.put(-21185249, method);
+                                                    ReflectionCache.methodCache.put(-21185249, method);
                                                 }
                                                 canOpenStore = (Boolean) ((Method) method).invoke(null, args);
                                             } catch (Throwable e) {
@@ -732,17 +734,17 @@ public class StoreListAdapter
                                                     String message = StoreListAdapter.this.activity.getString(R.string.login_required_message);
                                                     try {
                                                         Object[] args = {activity, message, false};
-                                                        Object method = ClassResolver.methodCache.get(-440718512);
+                                                        Object method = ReflectionCache.methodCache.get(-440718512);
                                                         if (method == null) {
                                                             char classSeed = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                                             long threadTime = SystemClock.currentThreadTimeMillis();
                                                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                                            method = ((Class<?>) ClassResolver.resolve(classSeed,
+                                                            method = ((Class<?>) ReflectionCache.resolve(classSeed,
                                                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 2026,
                                                                     13 - (packedPosition < 0L ? -1
                                                                     : packedPosition == 0L ? 0 : 1)))
                                                                     .getMethod("", Activity.class, String.class, boolean.class);
-                                                            ClassResolver.methodCache.put(-440718512, method);
+                                                            ReflectionCache.methodCache.put(-440718512, method);
                                                         }
                                                         ((Method) method).invoke(null, args);
                                                     } catch (Throwable e) {
@@ -854,9 +856,9 @@ public class StoreListAdapter
                             char mappedChar;
                             try {
                                 Object[] args = {(int) c, key};
-                                Object method = ClassResolver.methodCache.get(-1529408832);
+                                Object method = ReflectionCache.methodCache.get(-1529408832);
                                 if (method == null) {
-                                    Class<?> target = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                    Class<?> target = (Class<?>) ReflectionCache.resolve((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             TextUtils.getOffsetBefore("", 0) + 255,
                                             TextUtils.getTrimmedLength("") + 11);
                                     byte nameOffset = (byte) 0;
@@ -864,7 +866,7 @@ public class StoreListAdapter
                                     Object[] name = new Object[1];
                                     decodeName(nameOffset, nameLength, (byte) nameLength, name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-1529408832, method);
+                                    ReflectionCache.methodCache.put(-1529408832, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -877,9 +879,9 @@ public class StoreListAdapter
                             result[position] = mappedChar;
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ClassResolver.methodCache.get(1176733639);
+                                Object method = ReflectionCache.methodCache.get(1176733639);
                                 if (method == null) {
-                                    Class<?> target = (Class<?>) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 32277),
+                                    Class<?> target = (Class<?>) ReflectionCache.resolve((char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 32277),
                                             1532 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 14);
                                     byte nameOffset = (byte) 0;
@@ -887,7 +889,7 @@ public class StoreListAdapter
                                     Object[] name = new Object[1];
                                     decodeName(nameOffset, nameLength, (byte) (nameLength + 1), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1176733639, method);
+                                    ReflectionCache.methodCache.put(1176733639, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -912,11 +914,11 @@ public class StoreListAdapter
                                 reversed[cursor.index] = result[length - cursor.index - 1];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = ClassResolver.methodCache.get(1176733639);
+                                    Object method = ReflectionCache.methodCache.get(1176733639);
                                     if (method == null) {
                                         char classSeed = (char) (Color.green(0) + 32277);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class<?> target = (Class<?>) ClassResolver.resolve(classSeed,
+                                        Class<?> target = (Class<?>) ReflectionCache.resolve(classSeed,
                                                 (zoomControlsTimeout < 0L ? -1
                                                 : zoomControlsTimeout == 0L ? 0 : 1) + 1531,
                                                 android.os.Process.getGidForName("") + 15);
@@ -925,7 +927,7 @@ public class StoreListAdapter
                                         Object[] name = new Object[1];
                                         decodeName(nameOffset, nameLength, (byte) (nameLength + 1), name);
                                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassResolver.methodCache.put(1176733639, method);
+                                        ReflectionCache.methodCache.put(1176733639, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1139,22 +1141,22 @@ public class StoreListAdapter
                         .findViewById(R.id.store_root);
 
                 Activity activity = StoreListAdapter.this.activity;
-                Object nameStyle = ((Class<?>) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
+                Object nameStyle = ((Class<?>) ReflectionCache.resolve((char) (android.os.Process.myTid() >> 22),
                         2016 - (ViewConfiguration.getTapTimeout() >> 16), 10 - android.os.Process.getGidForName("")))
                         .getField("ComponentActivity4").get(null);
                 View[] nameViews = {this.nameText};
                 try {
                     Object[] args = {activity, nameStyle, nameViews};
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class<?>) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
+                        method = ((Class<?>) ReflectionCache.resolve((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),
                                 2016 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1168,22 +1170,22 @@ public class StoreListAdapter
                 char classSeed = (char) TextUtils.getCapsMode("", 0, 0);
                 int classId = TextUtils.indexOf("", '0') + 2017;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Object detailStyle = ((Class<?>) ClassResolver.resolve(classSeed, classId,
+                Object detailStyle = ((Class<?>) ReflectionCache.resolve(classSeed, classId,
                         12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] detailViews = {this.addressText, this.distanceText, this.phoneText,
                         this.statusText};
                 try {
                     Object[] args = {activity, detailStyle, detailViews};
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         char methodClassSeed = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int methodClassId = 2015 - ExpandableListView.getPackedPositionChild(0L);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class<?>) ClassResolver.resolve(methodClassSeed, methodClassId,
+                        method = ((Class<?>) ReflectionCache.resolve(methodClassSeed, methodClassId,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

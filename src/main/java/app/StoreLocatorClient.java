@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.util.TypedValue;
@@ -68,16 +70,16 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                     Object[] args = {context, url, merchantId, version, storeGroupCode};
                     // The cache key is a fixed integer, and the external-number lookup uses a
                     // different key, so the two resolved methods never overwrite each other.
-                    Object method = ReflectionHelper.methodCache.get(423641449);
+                    Object method = ReflectionCache.methodCache.get(423641449);
                     if (method == null) {
                         char c = (char) Color.alpha(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionHelper.resolveClass(c,
+                        method = ((Class) ReflectionCache.resolveClass(c,
                                 2040 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 8 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("values", android.content.Context.class, String.class,
                                 String.class, String.class, String.class);
-                        ReflectionHelper.methodCache.put(423641449, method);
+                        ReflectionCache.methodCache.put(423641449, method);
                     }
                     // The target is static, so the receiver is null; args must follow the
                     // parameter order Context, url, merchantId, version and the lookup value.
@@ -179,16 +181,16 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 try {
                     // The request method is resolved reflectively once and cached
                     Object[] args = {context, url, merchantId, version, storeNumber};
-                    Object method = ReflectionHelper.methodCache.get(-1032826797);
+                    Object method = ReflectionCache.methodCache.get(-1032826797);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionHelper.resolveClass((char) ((zoomControlsTimeout
+                        method = ((Class) ReflectionCache.resolveClass((char) ((zoomControlsTimeout
                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 2040,
                                 9 - KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("invoke", android.content.Context.class, String.class,
                                 String.class, String.class, String.class);
-                        ReflectionHelper.methodCache.put(-1032826797, method);
+                        ReflectionCache.methodCache.put(-1032826797, method);
                     }
                     // The arguments follow the same order as in the group lookup, with the store
                     // number last.

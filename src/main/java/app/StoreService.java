@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Parcelable;
@@ -35,16 +37,16 @@ public class StoreService implements StoreApi, Parcelable {
                 try {
                     Object[] args = {context, url, merchantId, version, codeNumber};
                     // The "write" method is resolved once and kept in the shared cache.
-                    Object writeMethod = ClassResolver.methodCache.get(-255872838);
+                    Object writeMethod = ReflectionCache.methodCache.get(-255872838);
                     if (writeMethod == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        writeMethod = ((Class) ClassResolver.loadClass((char) (-1
+                        writeMethod = ((Class) ReflectionCache.loadClass((char) (-1
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 2040,
                                 9 - TextUtils.indexOf("", "")))
                                 .getMethod("write", Context.class, String.class, String.class, String.class,
                                         String.class);
-                        ClassResolver.methodCache.put(-255872838, writeMethod);
+                        ReflectionCache.methodCache.put(-255872838, writeMethod);
                     }
                     object = (JSONObject) ((Method) writeMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -154,15 +156,15 @@ public class StoreService implements StoreApi, Parcelable {
             try {
                 try {
                     Object[] args = {context, url, merchantId, version, codeNumber};
-                    Object writeMethod = ClassResolver.methodCache.get(-255872838);
+                    Object writeMethod = ReflectionCache.methodCache.get(-255872838);
                     if (writeMethod == null) {
-                        writeMethod = ((Class) ClassResolver.loadClass(
+                        writeMethod = ((Class) ReflectionCache.loadClass(
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 2040 - TextUtils.indexOf("", ""),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 9))
                                 .getMethod("write", Context.class, String.class, String.class, String.class,
                                         String.class);
-                        ClassResolver.methodCache.put(-255872838, writeMethod);
+                        ReflectionCache.methodCache.put(-255872838, writeMethod);
                     }
                     object = (JSONObject) ((Method) writeMethod).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package menu;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.TypedValue;

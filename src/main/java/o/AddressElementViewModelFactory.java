@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -149,17 +151,17 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                             output[state.index] = (char) (int) codes[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(1810227544);
+                                Object method = ReflectionCache.methodCache.get(1810227544);
                                 if (method == null) {
                                     char classKey = (char) (3305 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ReflectionHelper.loadClass(classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classKey,
                                             1690 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             11 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(1810227544, method);
+                                    ReflectionCache.methodCache.put(1810227544, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -177,9 +179,9 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) ch;
-                        Object method = ReflectionHelper.methodCache.get(1154935006);
+                        Object method = ReflectionCache.methodCache.get(1154935006);
                         if (method == null) {
-                            Class targetClass = (Class) ReflectionHelper.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                            Class targetClass = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                     + 1), 537 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 11);
                             byte first = (byte) 0;
@@ -187,7 +189,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                             Object[] nameResult = new Object[1];
                             decodeName(first, second, (byte) second, nameResult);
                             method = targetClass.getMethod((String) nameResult[0], int.class, Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(1154935006, method);
+                            ReflectionCache.methodCache.put(1154935006, method);
                         }
                         code = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -197,13 +199,13 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                     codes[position] = code ^ (xorKey ^ 0x3e466f01a4676301L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionHelper.methodCache.get(1810227544);
+                        Object method = ReflectionCache.methodCache.get(1810227544);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (3305
+                            method = ((Class) ReflectionCache.loadClass((char) (3305
                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                     TextUtils.lastIndexOf("", '0', 0) + 1690, 10 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(1810227544, method);
+                            ReflectionCache.methodCache.put(1810227544, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -230,12 +232,12 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                             if (action == 0) {
                                 try {
                                     Object[] args = {view};
-                                    Object method = ReflectionHelper.methodCache.get(2028502633);
+                                    Object method = ReflectionCache.methodCache.get(2028502633);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass((char) View.getDefaultSize(0, 0),
+                                        method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027,
                                                 13 - TextUtils.indexOf("", "", 0))).getMethod("create", View.class);
-                                        ReflectionHelper.methodCache.put(2028502633, method);
+                                        ReflectionCache.methodCache.put(2028502633, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -273,15 +275,15 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                                 String message = AddressElementViewModelFactory.this.activity.getString(R.string.details_unavailable);
                                 try {
                                     Object[] args = {activity, message};
-                                    Object method = ReflectionHelper.methodCache.get(1018641505);
+                                    Object method = ReflectionCache.methodCache.get(1018641505);
                                     if (method == null) {
                                         char classKey = (char) Color.red(0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) ReflectionHelper.loadClass(classKey,
+                                        method = ((Class) ReflectionCache.loadClass(classKey,
                                                 2017 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 11 - TextUtils.indexOf("", "")))
                                                 .getMethod("write", android.content.Context.class, String.class);
-                                        ReflectionHelper.methodCache.put(1018641505, method);
+                                        ReflectionCache.methodCache.put(1018641505, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -326,13 +328,13 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                                     args[2] = false;
                                     args[1] = message;
                                     args[0] = activity;
-                                    Object method = ReflectionHelper.methodCache.get(-440718512);
+                                    Object method = ReflectionCache.methodCache.get(-440718512);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass((char) Color.red(0),
+                                        method = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                                 2027 - TextUtils.getOffsetAfter("", 0),
                                                 TextUtils.lastIndexOf("", '0') + 14))
                                                 .getMethod("", Activity.class, String.class, boolean.class);
-                                        ReflectionHelper.methodCache.put(-440718512, method);
+                                        ReflectionCache.methodCache.put(-440718512, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -402,22 +404,22 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                 titleParams.setMargins(AddressElementViewModelFactory.this.titleMarginLeft, AddressElementViewModelFactory.this.margin, 0, AddressElementViewModelFactory.this.margin);
                 AddressElementViewModelFactory.this.titleView.setLayoutParams(titleParams);
                 Activity activity = AddressElementViewModelFactory.this.activity;
-                Object fieldValue = ((Class) ReflectionHelper.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                Object fieldValue = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                         Color.red(0) + 2016, TextUtils.getCapsMode("", 0, 0) + 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] views = {AddressElementViewModelFactory.this.titleView};
                 try {
                     Object[] args = {activity, fieldValue, views};
-                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionHelper.loadClass((char) (minVolume > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),
                                 2016 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

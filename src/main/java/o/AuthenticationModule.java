@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -354,7 +356,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
         try {
             // The field is static, so it is read with a null receiver; any failure is rethrown
             // unchanged.
-            return ((Class<?>) ClassResolver.resolveClass((char) 0, classOffset, classLength)).getField(name).get(null);
+            return ((Class<?>) ReflectionCache.resolveClass((char) 0, classOffset, classLength)).getField(name).get(null);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -372,11 +374,11 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
             try {
                 // Methods are cached under the caller's int key, so each key must stand for
                 // exactly one class, name and parameter list.
-                Object method = ClassResolver.methodCache.get(cacheKey);
+                Object method = ReflectionCache.methodCache.get(cacheKey);
                 if (method == null) {
-                    method = ((Class<?>) ClassResolver.resolveClass((char) 0, classOffset, classLength))
+                    method = ((Class<?>) ReflectionCache.resolveClass((char) 0, classOffset, classLength))
                             .getMethod(name, parameterTypes);
-                    ClassResolver.methodCache.put(cacheKey, method);
+                    ReflectionCache.methodCache.put(cacheKey, method);
                 }
                 // The target is static, so the receiver is null.
                 return ((Method) method).invoke(null, args);

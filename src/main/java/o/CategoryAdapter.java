@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -89,15 +91,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                     try {
                         Object[] args = {titleView, name};
                         // Helper methods are resolved reflectively once and cached
-                        Object method = ReflectionHelper.methodCache.get(textMethodKey);
+                        Object method = ReflectionCache.methodCache.get(textMethodKey);
                         if (method == null) {
                             char seed = (char) View.resolveSize(0, 0);
                             int offset = 2027 - TextUtils.getCapsMode("", 0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionHelper.loadClass(seed, offset,
+                            method = ((Class) ReflectionCache.loadClass(seed, offset,
                                     14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            ReflectionHelper.methodCache.put(textMethodKey, method);
+                            ReflectionCache.methodCache.put(textMethodKey, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -114,17 +116,17 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                 Object[] args = {activity, imageUrl, imageView};
                                 // This key is shared by both image-loading paths, which resolve
                                 // the same (Context, String, ImageView) signature.
-                                Object method = ReflectionHelper.methodCache.get(406102287);
+                                Object method = ReflectionCache.methodCache.get(406102287);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     char seed = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     int offset = View.MeasureSpec.makeMeasureSpec(0, 0) + 2016;
                                     float complexToFloat1 = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionHelper.loadClass(seed, offset,
+                                    method = ((Class) ReflectionCache.loadClass(seed, offset,
                                             (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 11))
                                             .getMethod("bBd_", android.content.Context.class, String.class,
                                             ImageView.class);
-                                    ReflectionHelper.methodCache.put(406102287, method);
+                                    ReflectionCache.methodCache.put(406102287, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -146,15 +148,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                         ImageView imageView = holder.imageView;
                         try {
                             Object[] args = {activity, fullUrl, imageView};
-                            Object method = ReflectionHelper.methodCache.get(406102287);
+                            Object method = ReflectionCache.methodCache.get(406102287);
                             if (method == null) {
                                 char seed = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionHelper.loadClass(seed,
+                                method = ((Class) ReflectionCache.loadClass(seed,
                                         2017 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         10 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("bBd_", android.content.Context.class, String.class, ImageView.class);
-                                ReflectionHelper.methodCache.put(406102287, method);
+                                ReflectionCache.methodCache.put(406102287, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -179,15 +181,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                 .getString(R.string.accessibility_button_suffix);
                         try {
                             Object[] args = {container, description};
-                            Object method = ReflectionHelper.methodCache.get(textMethodKey);
+                            Object method = ReflectionCache.methodCache.get(textMethodKey);
                             if (method == null) {
                                 char seed = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 int offset = Color.argb(0, 0, 0, 0) + 2027;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionHelper.loadClass(seed, offset,
+                                method = ((Class) ReflectionCache.loadClass(seed, offset,
                                         13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                ReflectionHelper.methodCache.put(textMethodKey, method);
+                                ReflectionCache.methodCache.put(textMethodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -200,15 +202,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                 .getString(R.string.accessibility_button_suffix);
                         try {
                             Object[] args = {container, description};
-                            Object method = ReflectionHelper.methodCache.get(textMethodKey);
+                            Object method = ReflectionCache.methodCache.get(textMethodKey);
                             if (method == null) {
                                 char seed = (char) TextUtils.getTrimmedLength("");
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionHelper.loadClass(seed,
+                                method = ((Class) ReflectionCache.loadClass(seed,
                                         2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         TextUtils.indexOf("", "", 0) + 13))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                ReflectionHelper.methodCache.put(textMethodKey, method);
+                                ReflectionCache.methodCache.put(textMethodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -240,13 +242,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                 boolean isConnected;
                                 try {
                                     Object[] args = {activity};
-                                    Object method = ReflectionHelper.methodCache.get(-21185249);
+                                    Object method = ReflectionCache.methodCache.get(-21185249);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                                 >> 16), 2016 - KeyEvent.getDeadChar(0, 0),
                                                 11 - TextUtils.getOffsetAfter("", 0)))
                                                 .getMethod("write", android.content.Context.class);
-                                        ReflectionHelper.methodCache.put(-21185249, method);
+                                        ReflectionCache.methodCache.put(-21185249, method);
                                     }
                                     // The helper must return a Boolean. A false result shows the
                                     // connection-error toast instead of navigating.
@@ -346,15 +348,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                 args[2] = eventName;
                 args[1] = 3;
                 args[0] = activity;
-                Object method = ReflectionHelper.methodCache.get(882898448);
+                Object method = ReflectionCache.methodCache.get(882898448);
                 if (method == null) {
                     char seed = (char) Color.green(0);
                     int offset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2027;
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class) ReflectionHelper.loadClass(seed, offset,
+                    method = ((Class) ReflectionCache.loadClass(seed, offset,
                             14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(882898448, method);
+                    ReflectionCache.methodCache.put(882898448, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -456,7 +458,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                 Activity activity = CategoryAdapter.this.hostActivity;
                 // A static field is read reflectively and passed as the String argument of the
                 // call below.
-                Object styleName = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getMode(0),
+                Object styleName = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                         2016 - TextUtils.indexOf("", ""), TextUtils.indexOf("", "") + 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] views = {this.titleView};
@@ -464,15 +466,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                     // The views argument is an array, so more views could be styled in one call.
                     // Only the title is passed.
                     Object[] args = {activity, styleName, views};
-                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         char seed = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         int offset = TextUtils.lastIndexOf("", '0', 0, 0) + 2017;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionHelper.loadClass(seed, offset,
+                        method = ((Class) ReflectionCache.loadClass(seed, offset,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -73,16 +75,16 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				// The resolved Method is cached under this integer key, so the class lookup and
 				// getMethod run only on the first call; later calls, including other branches that
 				// share the key, reuse the cached object.
-				Object method = DynamicLoader.methodCache.get(-1199628513);
+				Object method = ReflectionCache.methodCache.get(-1199628513);
 				if (method == null) {
 					long threadTime = SystemClock.currentThreadTimeMillis();
 					float maxVolume = AudioTrack.getMaxVolume();
-					method = ((Class) DynamicLoader.loadClass((char) (1
+					method = ((Class) ReflectionCache.loadClass((char) (1
 							- (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
 							(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2026,
 							13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
 							.getMethod("invoke", Context.class, boolean.class, String.class);
-					DynamicLoader.methodCache.put(-1199628513, method);
+					ReflectionCache.methodCache.put(-1199628513, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -128,7 +130,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				final EditText specialInstTv = (EditText) view.findViewById(R.id.specialInstTv);
 				View lyoutCvc=view.findViewById(R.id.lyoutCvc);
 				LinearLayout cloutnextinstruction=(LinearLayout)view.findViewById(R.id.cloutnextinstruction);
-				Object style = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+				Object style = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
 						TextUtils.lastIndexOf("", '0') + 2017, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
 						.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
 				View[] styledViews = {specialInstTv};
@@ -137,12 +139,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 					// This key is shared by every call that passes a context, a style value and a
 					// View array, so whichever branch runs first fills the cache for all the
 					// others.
-					Object method = DynamicLoader.methodCache.get(1580500875);
+					Object method = ReflectionCache.methodCache.get(1580500875);
 					if (method == null) {
-						method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+						method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
 								ImageFormat.getBitsPerPixel(0) + 2017, Color.red(0) + 11))
 								.getMethod("invokeSuspend", Context.class, String.class, View[].class);
-						DynamicLoader.methodCache.put(1580500875, method);
+						ReflectionCache.methodCache.put(1580500875, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -218,13 +220,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				try {
 					// Every currency lookup in this adapter shares this cache key, so the method
 					// is resolved once no matter which branch needs a currency first.
-					Object method = DynamicLoader.methodCache.get(-1344607034);
+					Object method = ReflectionCache.methodCache.get(-1344607034);
 					if (method == null) {
-						method = ((Class) DynamicLoader.loadClass((char) KeyEvent.getDeadChar(0, 0),
+						method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
 								KeyEvent.getDeadChar(0, 0) + 2027,
 								13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
 								.getMethod("write", null);
-						DynamicLoader.methodCache.put(-1344607034, method);
+						ReflectionCache.methodCache.put(-1344607034, method);
 					}
 					currency = (String) ((Method) method).invoke(null, null);
 				} catch (Throwable e) {
@@ -239,12 +241,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				String formatted;
 				try {
 					Object[] args = {amount};
-					Object method = DynamicLoader.methodCache.get(767570270);
+					Object method = ReflectionCache.methodCache.get(767570270);
 					if (method == null) {
-						method = ((Class) DynamicLoader.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+						method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
 								TextUtils.indexOf("", "") + 2016, Color.blue(0) + 11))
 								.getMethod("values", double.class);
-						DynamicLoader.methodCache.put(767570270, method);
+						ReflectionCache.methodCache.put(767570270, method);
 					}
 					formatted = (String) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -261,22 +263,22 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				priceText.setVisibility(View.GONE);
 			}
 
-			Object style = ((Class) DynamicLoader.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+			Object style = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
 					2016 - Gravity.getAbsoluteGravity(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 11))
 					.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
 			View[] styledViews = {subTitle, priceText, optioncombo, optionprice, optionNameText, optionGroupText, optionGroupPrice};
 			try {
 				Object[] args = {this.context, style, styledViews};
-				Object method = DynamicLoader.methodCache.get(1580500875);
+				Object method = ReflectionCache.methodCache.get(1580500875);
 				if (method == null) {
 					char c = (char) TextUtils.indexOf("", "", 0, 0);
 					long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
 					long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-					method = ((Class) DynamicLoader.loadClass(c,
+					method = ((Class) ReflectionCache.loadClass(c,
 							(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2015,
 							10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
 							.getMethod("invokeSuspend", Context.class, String.class, View[].class);
-					DynamicLoader.methodCache.put(1580500875, method);
+					ReflectionCache.methodCache.put(1580500875, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -336,15 +338,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				Object[] args = {subTitle, productName};
 				// Every call that passes one view and one string uses this key, so the product
 				// name here and the arrow labels below share one cached Method.
-				Object method = DynamicLoader.methodCache.get(490550745);
+				Object method = ReflectionCache.methodCache.get(490550745);
 				if (method == null) {
 					char c = (char) Color.alpha(0);
 					int classKey = ExpandableListView.getPackedPositionChild(0L) + 2028;
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-					method = ((Class) DynamicLoader.loadClass(c, classKey,
+					method = ((Class) ReflectionCache.loadClass(c, classKey,
 							14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
 							.getMethod("invokeSuspend", View.class, String.class);
-					DynamicLoader.methodCache.put(490550745, method);
+					ReflectionCache.methodCache.put(490550745, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -364,16 +366,16 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 						+((ProductOption) item.getComboProduct().getArrayList().get(0)).getPrice()+"dollar";
 				try {
 					Object[] args = {subTitle, info};
-					Object method = DynamicLoader.methodCache.get(490550745);
+					Object method = ReflectionCache.methodCache.get(490550745);
 					if (method == null) {
 						long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
 						long elapsedRealtime = SystemClock.elapsedRealtime();
-						method = ((Class) DynamicLoader.loadClass((char) (1
+						method = ((Class) ReflectionCache.loadClass((char) (1
 								- (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
 								2028 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
 								13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
 								.getMethod("invokeSuspend", View.class, String.class);
-						DynamicLoader.methodCache.put(490550745, method);
+						ReflectionCache.methodCache.put(490550745, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -403,13 +405,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				StringBuilder optText = new StringBuilder().append(optionname).append(" (");
 				String currency;
 				try {
-					Object method = DynamicLoader.methodCache.get(-1344607034);
+					Object method = ReflectionCache.methodCache.get(-1344607034);
 					if (method == null) {
 						long uptimeMillis = SystemClock.uptimeMillis();
-						method = ((Class) DynamicLoader.loadClass((char) ((uptimeMillis < 0L ? -1
+						method = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
 								: uptimeMillis == 0L ? 0 : 1) - 1), TextUtils.indexOf("", '0', 0, 0) + 2028,
 								AndroidCharacter.getMirror('0') - 35)).getMethod("write", null);
-						DynamicLoader.methodCache.put(-1344607034, method);
+						ReflectionCache.methodCache.put(-1344607034, method);
 					}
 					currency = (String) ((Method) method).invoke(null, null);
 				} catch (Throwable e) {
@@ -454,13 +456,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				String arrowText=context.getString(R.string.optionArrowDescription)+((ProductOption) item.getComboProduct().getArrayList().get(0)).getName();
 				try {
 					Object[] args = {arrowleft, arrowText};
-					Object method = DynamicLoader.methodCache.get(490550745);
+					Object method = ReflectionCache.methodCache.get(490550745);
 					if (method == null) {
-						method = ((Class) DynamicLoader.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+						method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
 								Color.rgb(0, 0, 0) + 16779243,
 								13 - ExpandableListView.getPackedPositionGroup(0L)))
 								.getMethod("invokeSuspend", View.class, String.class);
-						DynamicLoader.methodCache.put(490550745, method);
+						ReflectionCache.methodCache.put(490550745, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -475,15 +477,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
 				try {
 					Object[] args = {rightarrow, rightArrowText};
-					Object method = DynamicLoader.methodCache.get(490550745);
+					Object method = ReflectionCache.methodCache.get(490550745);
 					if (method == null) {
 						char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
 						float minVolume = AudioTrack.getMinVolume();
-						method = ((Class) DynamicLoader.loadClass(c,
+						method = ((Class) ReflectionCache.loadClass(c,
 								(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2027,
 								(ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
 								.getMethod("invokeSuspend", View.class, String.class);
-						DynamicLoader.methodCache.put(490550745, method);
+						ReflectionCache.methodCache.put(490550745, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -519,13 +521,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 						StringBuilder defOptionText = new StringBuilder("(");
 						String currency;
 						try {
-							Object method = DynamicLoader.methodCache.get(-1344607034);
+							Object method = ReflectionCache.methodCache.get(-1344607034);
 							if (method == null) {
-								method = ((Class) DynamicLoader.loadClass((char) Color.blue(0),
+								method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
 										2027 - Drawable.resolveOpacity(0, 0),
 										13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
 										.getMethod("write", null);
-								DynamicLoader.methodCache.put(-1344607034, method);
+								ReflectionCache.methodCache.put(-1344607034, method);
 							}
 							currency = (String) ((Method) method).invoke(null, null);
 						} catch (Throwable e) {
@@ -543,17 +545,17 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 					StringBuilder defOptionText = new StringBuilder("(");
 					String currency;
 					try {
-						Object method = DynamicLoader.methodCache.get(-1344607034);
+						Object method = ReflectionCache.methodCache.get(-1344607034);
 						if (method == null) {
 							long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
 							char c = (char) ((globalActionKeyTimeout < 0L ? -1
 									: globalActionKeyTimeout == 0L ? 0 : 1) - 1);
 							int classKey = 2027 - KeyEvent.keyCodeFromString("");
 							float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-							method = ((Class) DynamicLoader.loadClass(c, classKey,
+							method = ((Class) ReflectionCache.loadClass(c, classKey,
 									(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
 									.getMethod("write", null);
-							DynamicLoader.methodCache.put(-1344607034, method);
+							ReflectionCache.methodCache.put(-1344607034, method);
 						}
 						currency = (String) ((Method) method).invoke(null, null);
 					} catch (Throwable e) {
@@ -588,16 +590,16 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 							StringBuilder itemprice=new StringBuilder("(");
 							String currency;
 							try {
-								Object method = DynamicLoader.methodCache.get(-1344607034);
+								Object method = ReflectionCache.methodCache.get(-1344607034);
 								if (method == null) {
 									char c = (char) Color.blue(0);
 									int classKey = 2027 - KeyEvent.getDeadChar(0, 0);
 									long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-									method = ((Class) DynamicLoader.loadClass(c, classKey,
+									method = ((Class) ReflectionCache.loadClass(c, classKey,
 											14 - (elapsedRealtimeNanos < 0L ? -1
 											: elapsedRealtimeNanos == 0L ? 0 : 1)))
 											.getMethod("write", null);
-									DynamicLoader.methodCache.put(-1344607034, method);
+									ReflectionCache.methodCache.put(-1344607034, method);
 								}
 								currency = (String) ((Method) method).invoke(null, null);
 							} catch (Throwable e) {
@@ -614,13 +616,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 							StringBuilder shownPrice = new StringBuilder("(");
 							String shownCurrency;
 							try {
-								Object method = DynamicLoader.methodCache.get(-1344607034);
+								Object method = ReflectionCache.methodCache.get(-1344607034);
 								if (method == null) {
-									method = ((Class) DynamicLoader.loadClass((char) KeyEvent.keyCodeFromString(""),
+									method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
 											TextUtils.getTrimmedLength("") + 2027,
 											(ViewConfiguration.getPressedStateDuration() >> 16) + 13))
 											.getMethod("write", null);
-									DynamicLoader.methodCache.put(-1344607034, method);
+									ReflectionCache.methodCache.put(-1344607034, method);
 								}
 								shownCurrency = (String) ((Method) method).invoke(null, null);
 							} catch (Throwable e) {
@@ -659,13 +661,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 							StringBuilder itemprice=new StringBuilder("(");
 							String currency;
 							try {
-								Object method = DynamicLoader.methodCache.get(-1344607034);
+								Object method = ReflectionCache.methodCache.get(-1344607034);
 								if (method == null) {
-									method = ((Class) DynamicLoader.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+									method = ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
 											+ 1), TextUtils.getOffsetBefore("", 0) + 2027,
 											13 - (android.os.Process.myPid() >> 22)))
 											.getMethod("write", null);
-									DynamicLoader.methodCache.put(-1344607034, method);
+									ReflectionCache.methodCache.put(-1344607034, method);
 								}
 								currency = (String) ((Method) method).invoke(null, null);
 							} catch (Throwable e) {
@@ -680,13 +682,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 							StringBuilder shownPrice = new StringBuilder("(");
 							String shownCurrency;
 							try {
-								Object method = DynamicLoader.methodCache.get(-1344607034);
+								Object method = ReflectionCache.methodCache.get(-1344607034);
 								if (method == null) {
-									method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getTouchSlop()
+									method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
 											>> 8), (ViewConfiguration.getScrollBarSize() >> 8) + 2027,
 											(ViewConfiguration.getEdgeSlop() >> 16) + 13))
 											.getMethod("write", null);
-									DynamicLoader.methodCache.put(-1344607034, method);
+									ReflectionCache.methodCache.put(-1344607034, method);
 								}
 								shownCurrency = (String) ((Method) method).invoke(null, null);
 							} catch (Throwable e) {
@@ -740,14 +742,14 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 								StringBuilder price1=new StringBuilder().append(selOption).append("(");
 								String currency;
 								try {
-									Object method = DynamicLoader.methodCache.get(-1344607034);
+									Object method = ReflectionCache.methodCache.get(-1344607034);
 									if (method == null) {
-										method = ((Class) DynamicLoader.loadClass((char) (-1
+										method = ((Class) ReflectionCache.loadClass((char) (-1
 												- TextUtils.indexOf("", '0')),
 												2027 - (ViewConfiguration.getPressedStateDuration() >> 16),
 												61 - AndroidCharacter.getMirror('0')))
 												.getMethod("write", null);
-										DynamicLoader.methodCache.put(-1344607034, method);
+										ReflectionCache.methodCache.put(-1344607034, method);
 									}
 									currency = (String) ((Method) method).invoke(null, null);
 								} catch (Throwable e) {
@@ -777,12 +779,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 							StringBuilder price1=new StringBuilder().append(selOption).append("(");
 							String currency;
 							try {
-								Object method = DynamicLoader.methodCache.get(-1344607034);
+								Object method = ReflectionCache.methodCache.get(-1344607034);
 								if (method == null) {
-									method = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+									method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
 											0), View.resolveSizeAndState(0, 0, 0) + 2027,
 											Gravity.getAbsoluteGravity(0, 0) + 13)).getMethod("write", null);
-									DynamicLoader.methodCache.put(-1344607034, method);
+									ReflectionCache.methodCache.put(-1344607034, method);
 								}
 								currency = (String) ((Method) method).invoke(null, null);
 							} catch (Throwable e) {
@@ -821,14 +823,14 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 							// Prices of group options are stored as strings; they are parsed to
 							// Double first so this call gets a number, and a non-numeric price
 							// makes parseDouble throw out of getChildView.
-							Object method = DynamicLoader.methodCache.get(-1491629638);
+							Object method = ReflectionCache.methodCache.get(-1491629638);
 							if (method == null) {
-								method = ((Class) DynamicLoader.loadClass((char) (-1
+								method = ((Class) ReflectionCache.loadClass((char) (-1
 										- TextUtils.lastIndexOf("", '0')),
 										2016 - (android.os.Process.myTid() >> 22),
 										11 - (ViewConfiguration.getTapTimeout() >> 16)))
 										.getMethod("valueOf", Object.class);
-								DynamicLoader.methodCache.put(-1491629638, method);
+								ReflectionCache.methodCache.put(-1491629638, method);
 							}
 							priceGet = (String) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -865,12 +867,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 							String priceGet;
 							try {
 								Object[] args = {convertedPrice};
-								Object method = DynamicLoader.methodCache.get(-1491629638);
+								Object method = ReflectionCache.methodCache.get(-1491629638);
 								if (method == null) {
-									method = ((Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("",
+									method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
 											'0', 0, 0) + 1), Color.green(0) + 2016, 11 - Color.blue(0)))
 											.getMethod("valueOf", Object.class);
-									DynamicLoader.methodCache.put(-1491629638, method);
+									ReflectionCache.methodCache.put(-1491629638, method);
 								}
 								priceGet = (String) ((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -897,13 +899,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 							String priceGet;
 							try {
 								Object[] args = {convertedPrice};
-								Object method = DynamicLoader.methodCache.get(-1491629638);
+								Object method = ReflectionCache.methodCache.get(-1491629638);
 								if (method == null) {
-									method = ((Class) DynamicLoader.loadClass((char) TextUtils.getOffsetBefore("",
+									method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
 											0), 2016 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
 											(ViewConfiguration.getLongPressTimeout() >> 16) + 11))
 											.getMethod("valueOf", Object.class);
-									DynamicLoader.methodCache.put(-1491629638, method);
+									ReflectionCache.methodCache.put(-1491629638, method);
 								}
 								priceGet = (String) ((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -941,16 +943,16 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 								String priceGet;
 								try {
 									Object[] args = {price};
-									Object method = DynamicLoader.methodCache.get(-1491629638);
+									Object method = ReflectionCache.methodCache.get(-1491629638);
 									if (method == null) {
 										char c = (char) (-1 - TextUtils.indexOf("", '0', 0));
 										int classKey = 2015 - TextUtils.lastIndexOf("", '0', 0);
 										float scrollFriction = ViewConfiguration.getScrollFriction();
-										method = ((Class) DynamicLoader.loadClass(c, classKey,
+										method = ((Class) ReflectionCache.loadClass(c, classKey,
 												12 - (scrollFriction > 0.0F ? 1
 												: scrollFriction == 0.0F ? 0 : -1)))
 												.getMethod("valueOf", Object.class);
-										DynamicLoader.methodCache.put(-1491629638, method);
+										ReflectionCache.methodCache.put(-1491629638, method);
 									}
 									priceGet = (String) ((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -998,15 +1000,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 								String priceGet;
 								try {
 									Object[] args = {convertedPrice};
-									Object method = DynamicLoader.methodCache.get(-1491629638);
+									Object method = ReflectionCache.methodCache.get(-1491629638);
 									if (method == null) {
 										char c = (char) Drawable.resolveOpacity(0, 0);
 										int classKey = 2016 - TextUtils.indexOf("", "", 0, 0);
 										float minVolume = AudioTrack.getMinVolume();
-										method = ((Class) DynamicLoader.loadClass(c, classKey,
+										method = ((Class) ReflectionCache.loadClass(c, classKey,
 												11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
 												.getMethod("valueOf", Object.class);
-										DynamicLoader.methodCache.put(-1491629638, method);
+										ReflectionCache.methodCache.put(-1491629638, method);
 									}
 									priceGet = (String) ((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -1135,18 +1137,18 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 			arrowLayoutParams.setMargins(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 			productRow.setLayoutParams(arrowLayoutParams);
 
-			Object titleStyle = ((Class) DynamicLoader.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+			Object titleStyle = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
 					2015 - ImageFormat.getBitsPerPixel(0), 11 - TextUtils.getTrimmedLength("")))
 					.getField("ComponentActivity4").get(null);
 			View[] titleViews = {titleText, messageText, subTitle};
 			try {
 				Object[] args = {this.context, titleStyle, titleViews};
-				Object method = DynamicLoader.methodCache.get(1580500875);
+				Object method = ReflectionCache.methodCache.get(1580500875);
 				if (method == null) {
-					method = ((Class) DynamicLoader.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+					method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
 							(ViewConfiguration.getTapTimeout() >> 16) + 2016, 11 - View.combineMeasuredStates(0, 0)))
 							.getMethod("invokeSuspend", Context.class, String.class, View[].class);
-					DynamicLoader.methodCache.put(1580500875, method);
+					ReflectionCache.methodCache.put(1580500875, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -1157,21 +1159,21 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				throw e;
 			}
 
-			Object textStyle = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+			Object textStyle = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
 					>> 16), 2016 - (android.os.Process.myPid() >> 22), 11 - Color.alpha(0)))
 					.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
 			View[] textViews = {messageText, subTitle};
 			try {
 				Object[] args = {this.context, textStyle, textViews};
-				Object method = DynamicLoader.methodCache.get(1580500875);
+				Object method = ReflectionCache.methodCache.get(1580500875);
 				if (method == null) {
 					char c = (char) TextUtils.indexOf("", "", 0);
 					int classKey = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2016;
 					long threadTime = SystemClock.currentThreadTimeMillis();
-					method = ((Class) DynamicLoader.loadClass(c, classKey,
+					method = ((Class) ReflectionCache.loadClass(c, classKey,
 							(threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10))
 							.getMethod("invokeSuspend", Context.class, String.class, View[].class);
-					DynamicLoader.methodCache.put(1580500875, method);
+					ReflectionCache.methodCache.put(1580500875, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -1201,13 +1203,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 			String text = group.getDescription()+this.context.getString(R.string.comboTop);
 			try {
 				Object[] args = {productRow, text};
-				Object method = DynamicLoader.methodCache.get(490550745);
+				Object method = ReflectionCache.methodCache.get(490550745);
 				if (method == null) {
-					method = ((Class) DynamicLoader.loadClass((char) Drawable.resolveOpacity(0, 0),
+					method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
 							(ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2027,
 							13 - (ViewConfiguration.getScrollBarSize() >> 8)))
 							.getMethod("invokeSuspend", View.class, String.class);
-					DynamicLoader.methodCache.put(490550745, method);
+					ReflectionCache.methodCache.put(490550745, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {

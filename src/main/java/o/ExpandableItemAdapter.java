@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -174,10 +176,10 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                     // Key 490550745 is shared by all four lookups of the (View, String) method in
                     // this method. Whichever branch runs first fills the cache, and later calls
                     // reuse that entry without resolving again.
-                    Object method = ReflectionBridge.methodCache.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.resolveClass((char) View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "", 0) + 2027, -16777203 - Color.rgb(0, 0, 0))).getMethod("invokeSuspend", View.class, String.class);
-                        ReflectionBridge.methodCache.put(490550745, method);
+                        method = ((Class) ReflectionCache.resolveClass((char) View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "", 0) + 2027, -16777203 - Color.rgb(0, 0, 0))).getMethod("invokeSuspend", View.class, String.class);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -206,11 +208,11 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                 String item_name = String.valueOf(items.get(groupPosition).getQuantity()) + " " + activity.getResources().getString(R.string.content_description_quantity) + " " + items.get(groupPosition).getName();
                 try {
                     Object[] args = {parent_view, item_name};
-                    Object method = ReflectionBridge.methodCache.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionBridge.resolveClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), AndroidCharacter.getMirror('0') + 1979, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13)).getMethod("invokeSuspend", View.class, String.class);
-                        ReflectionBridge.methodCache.put(490550745, method);
+                        method = ((Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), AndroidCharacter.getMirror('0') + 1979, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13)).getMethod("invokeSuspend", View.class, String.class);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -224,16 +226,16 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
 
             // The field is static and read with a null receiver. Its value is passed as the String
             // argument of the call below, applied to the title view only.
-            Object titleValue = ((Class) ReflectionBridge.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.indexOf("", "", 0, 0) + 2016, 11 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("ComponentActivity4").get(null);
+            Object titleValue = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.indexOf("", "", 0, 0) + 2016, 11 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("ComponentActivity4").get(null);
             View[] titleViews = {viewHolder.titleView};
             try {
                 Object[] args = {activity, titleValue, titleViews};
                 // Key 1580500875 is shared with the detail-text call below. Both look up the same
                 // (Context, String, View[]) signature, so the first lookup serves both.
-                Object method = ReflectionBridge.methodCache.get(1580500875);
+                Object method = ReflectionCache.methodCache.get(1580500875);
                 if (method == null) {
-                    method = ((Class) ReflectionBridge.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2016, 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    ReflectionBridge.methodCache.put(1580500875, method);
+                    method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2016, 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("invokeSuspend", Context.class, String.class, View[].class);
+                    ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -246,14 +248,14 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
 
             // Same pattern as the title step, but applied to both the description and the subtitle
             // views.
-            Object detailValue = ((Class) ReflectionBridge.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16), View.MeasureSpec.getSize(0) + 2016, (ViewConfiguration.getLongPressTimeout() >> 16) + 11)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
+            Object detailValue = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16), View.MeasureSpec.getSize(0) + 2016, (ViewConfiguration.getLongPressTimeout() >> 16) + 11)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             View[] detailViews = {viewHolder.descriptionView, viewHolder.subtitleView};
             try {
                 Object[] args = {activity, detailValue, detailViews};
-                Object method = ReflectionBridge.methodCache.get(1580500875);
+                Object method = ReflectionCache.methodCache.get(1580500875);
                 if (method == null) {
-                    method = ((Class) ReflectionBridge.resolveClass((char) Color.blue(0), 2016 - TextUtils.indexOf("", ""), 10 - TextUtils.indexOf("", '0'))).getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    ReflectionBridge.methodCache.put(1580500875, method);
+                    method = ((Class) ReflectionCache.resolveClass((char) Color.blue(0), 2016 - TextUtils.indexOf("", ""), 10 - TextUtils.indexOf("", '0'))).getMethod("invokeSuspend", Context.class, String.class, View[].class);
+                    ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -272,10 +274,10 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                 String item_name = activity.getString(R.string.content_description_selected) + " " + items.get(groupPosition).getQuantity() + " " + items.get(groupPosition).getName();
                 try {
                     Object[] args = {item_name_view, item_name};
-                    Object method = ReflectionBridge.methodCache.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), 2027 - Drawable.resolveOpacity(0, 0), TextUtils.getTrimmedLength("") + 13)).getMethod("invokeSuspend", View.class, String.class);
-                        ReflectionBridge.methodCache.put(490550745, method);
+                        method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), 2027 - Drawable.resolveOpacity(0, 0), TextUtils.getTrimmedLength("") + 13)).getMethod("invokeSuspend", View.class, String.class);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -289,13 +291,13 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                 String item_name = items.get(groupPosition).getName();
                 try {
                     Object[] args = {item_name_view, item_name};
-                    Object method = ReflectionBridge.methodCache.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionBridge.resolveClass(classKey, 2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getMethod("invokeSuspend", View.class, String.class);
-                        ReflectionBridge.methodCache.put(490550745, method);
+                        method = ((Class) ReflectionCache.resolveClass(classKey, 2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getMethod("invokeSuspend", View.class, String.class);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

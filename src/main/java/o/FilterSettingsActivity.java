@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -111,16 +113,16 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                         args[2] = key;
                         args[1] = shift;
                         args[0] = mixed;
-                        Object method = ReflectionRegistry.methodCache.get(-879303247);
+                        Object method = ReflectionCache.methodCache.get(-879303247);
                         if (method == null) {
-                            Class type = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                            Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), TextUtils.lastIndexOf("", '0') + 1263, TextUtils.indexOf("", '0') + 14);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeBytesC(b, b1, (byte) (b1 + 1), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionRegistry.methodCache.put(-879303247, method);
+                            ReflectionCache.methodCache.put(-879303247, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -130,20 +132,20 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                     buffer[position] = charValue;
                     try {
                         Object[] args = {options, options};
-                        Object method = ReflectionRegistry.methodCache.get(186476917);
+                        Object method = ReflectionCache.methodCache.get(186476917);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             char c = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 32671);
                             int i4 = 923 - (android.os.Process.myTid() >> 22);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectionRegistry.loadClass(c, i4,
+                            Class type = (Class) ReflectionCache.loadClass(c, i4,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 26);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeBytesC(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(186476917, method);
+                            ReflectionCache.methodCache.put(186476917, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -205,14 +207,14 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                 args[2] = "button";
                 args[1] = text;
                 args[0] = buttonText;
-                Object method = ReflectionRegistry.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ReflectionRegistry.loadClass((char) ((packedPositionForChild < 0L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 2027,
                             TextUtils.indexOf("", '0', 0) + 14))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionRegistry.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -446,7 +448,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                     firstStateReady: {
                         rebuildFirstState: {
                             try {
-                                Class c = (Class) ReflectionRegistry.loadClass((char) View.resolveSize(0, 0),
+                                Class c = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                         536 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         11 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 bs = encodedBytesA;
@@ -488,7 +490,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                             char c = (char) Gravity.getAbsoluteGravity(0, 0);
                             int i5 = 536 - ExpandableListView.getPackedPositionChild(0L);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class c1 = (Class) ReflectionRegistry.loadClass(c, i5,
+                            Class c1 = (Class) ReflectionCache.loadClass(c, i5,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10);
                             byte b = bs[4];
                             byte b1 = (byte) (b + 1);
@@ -500,9 +502,9 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                 os2[2] = 11;
                                 os2[1] = 0;
                                 os2[0] = 507880619;
-                                Object o2 = ReflectionRegistry.methodCache.get(653910209);
+                                Object o2 = ReflectionCache.methodCache.get(653910209);
                                 if (o2 == null) {
-                                    Class c2 = (Class) ReflectionRegistry.loadClass((char) (MotionEvent.axisFromString("")
+                                    Class c2 = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                                             + 1), 537 - TextUtils.indexOf("", ""),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 11);
                                     byte b2 = (byte) (bs[20] - 1);
@@ -511,19 +513,19 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                     Object[] os3 = new Object[1];
                                     decodeBytesA(b2, b3, b4, os3);
                                     o2 = c2.getMethod((String) os3[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(653910209, o2);
+                                    ReflectionCache.methodCache.put(653910209, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = ReflectionRegistry.methodCache.get(1273720118);
+                                Object o3 = ReflectionCache.methodCache.get(1273720118);
                                 if (o3 == null) {
-                                    o3 = ((Class) ReflectionRegistry.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
+                                    o3 = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
                                             >> 16) + 21944), 1808 - TextUtils.indexOf("", '0', 0, 0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 14))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectionRegistry.methodCache.put(1273720118, o3);
+                                    ReflectionCache.methodCache.put(1273720118, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break firstStateReady;
@@ -545,12 +547,12 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                         Object o1;
                         try {
                             Object[] os3 = {1473512488};
-                            Object o2 = ReflectionRegistry.methodCache.get(246088224);
+                            Object o2 = ReflectionCache.methodCache.get(246088224);
                             if (o2 == null) {
-                                o2 = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                o2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 524,
                                         13 - (android.os.Process.myTid() >> 22))).getDeclaredConstructor(int.class);
-                                ReflectionRegistry.methodCache.put(246088224, o2);
+                                ReflectionCache.methodCache.put(246088224, o2);
                             }
                             o1 = ((Constructor) o2).newInstance(os3);
                         } catch (Throwable e2) {
@@ -558,7 +560,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                             break invokeFailed;
                         }
                         os = ContextState.compute(intValue, 512, o1, 507880619);
-                        Class c1 = (Class) ReflectionRegistry.loadClass((char) View.combineMeasuredStates(0, 0),
+                        Class c1 = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 Color.red(0) + 537, 11 - KeyEvent.keyCodeFromString(""));
                         byte b = bs[4];
                         byte b1 = (byte) (b + 1);
@@ -586,7 +588,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                             }
                         }
                         Long l = longValue;
-                        Class c2 = (Class) ReflectionRegistry.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        Class c2 = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 536 - TextUtils.indexOf("", '0'), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11);
                         byte b2 = (byte) (bs[20] - 1);
                         byte b3 = (byte) bs[4];
@@ -613,7 +615,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
                                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                Class c = (Class) ReflectionRegistry.loadClass((char) (-1
+                                                Class c = (Class) ReflectionCache.loadClass((char) (-1
                                                         - (packedPositionForChild < 0L ? -1
                                                         : packedPositionForChild == 0L ? 0 : 1)),
                                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
@@ -627,7 +629,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                                 l = c.getField((String) os2[0]).getLong(null);
                                                 break stampReadAlt;
                                             }
-                                            Class c = (Class) ReflectionRegistry.loadClass((char) TextUtils.getOffsetBefore("",
+                                            Class c = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                                                     0), 449 - TextUtils.indexOf("", '0', 0),
                                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                                             byte b = (byte) (bs[4] + 1);
@@ -683,7 +685,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                     break readFailed;
                                 }
                                 if (l1 >= longValue) {
-                                    Class c = (Class) ReflectionRegistry.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                    Class c = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                             AndroidCharacter.getMirror('0') + 402, KeyEvent.normalizeMetaState(0) + 18);
                                     byte b = (byte) (bs[20] - 1);
                                     byte b1 = (byte) bs[4];
@@ -695,11 +697,11 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                         Object[] os3 = new Object[2];
                                         os3[1] = 0;
                                         os3[0] = 1969697506;
-                                        Object o2 = ReflectionRegistry.methodCache.get(-357800387);
+                                        Object o2 = ReflectionCache.methodCache.get(-357800387);
                                         if (o2 == null) {
                                             char c1 = (char) Color.green(0);
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class c2 = (Class) ReflectionRegistry.loadClass(c1,
+                                            Class c2 = (Class) ReflectionCache.loadClass(c1,
                                                     450 - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1),
                                                     17 - TextUtils.indexOf("", '0'));
@@ -709,20 +711,20 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                             Object[] os4 = new Object[1];
                                             decodeBytesA(b3, b4, b5, os4);
                                             o2 = c2.getMethod((String) os4[0], int.class, int.class);
-                                            ReflectionRegistry.methodCache.put(-357800387, o2);
+                                            ReflectionCache.methodCache.put(-357800387, o2);
                                         }
                                         int intValue = (Integer) ((Method) o2).invoke(null, os3);
                                         Object[] os4 = new Object[2];
                                         os4[1] = intValue;
                                         os4[0] = o1;
-                                        Object o3 = ReflectionRegistry.methodCache.get(1213393988);
+                                        Object o3 = ReflectionCache.methodCache.get(1213393988);
                                         if (o3 == null) {
-                                            o3 = ((Class) ReflectionRegistry.loadClass((char) (37139
+                                            o3 = ((Class) ReflectionCache.loadClass((char) (37139
                                                     - ImageFormat.getBitsPerPixel(0)),
                                                     View.combineMeasuredStates(0, 0) + 1784,
                                                     (KeyEvent.getMaxKeyCode() >> 16) + 13))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            ReflectionRegistry.methodCache.put(1213393988, o3);
+                                            ReflectionCache.methodCache.put(1213393988, o3);
                                         }
                                         os1 = (Object[]) ((Method) o3).invoke(null, os4);
                                         break secondStateReady;
@@ -755,25 +757,25 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                             os4[2] = 1969697506;
                             os4[1] = 0;
                             os4[0] = intValue;
-                            Object o1 = ReflectionRegistry.methodCache.get(-393713258);
+                            Object o1 = ReflectionCache.methodCache.get(-393713258);
                             if (o1 == null) {
                                 char c1 = (char) KeyEvent.normalizeMetaState(0);
                                 int i7 = 450 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class c2 = (Class) ReflectionRegistry.loadClass(c1, i7,
+                                Class c2 = (Class) ReflectionCache.loadClass(c1, i7,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 17);
                                 byte b = bs[4];
                                 Object[] os5 = new Object[1];
                                 decodeBytesA((byte) -b, (byte) 26, (byte) (b + 1), os5);
                                 o1 = c2.getMethod((String) os5[0], int.class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-393713258, o1);
+                                ReflectionCache.methodCache.put(-393713258, o1);
                             }
                             os1 = (Object[]) ((Method) o1).invoke(null, os4);
                         } catch (Throwable e2) {
                             e = e2;
                             break invokeFailed;
                         }
-                        Class c1 = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                        Class c1 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 450,
                                 MotionEvent.axisFromString("") + 19);
                         byte b = (byte) (bs[20] - 1);
@@ -803,7 +805,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                             }
                         }
                         Long l = longValue;
-                        Class c2 = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        Class c2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 450, Color.green(0) + 18);
                         byte b3 = (byte) (bs[4] + 1);
                         byte b4 = (byte) -bs[15];
@@ -820,9 +822,9 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                             Object[] os2 = new Object[2];
                             os2[1] = 0;
                             os2[0] = i9;
-                            Object o1 = ReflectionRegistry.methodCache.get(-357800387);
+                            Object o1 = ReflectionCache.methodCache.get(-357800387);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 450,
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18);
                                 byte b = (byte) (bs[4] + 1);
@@ -831,21 +833,21 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                 Object[] os3 = new Object[1];
                                 decodeBytesA(b, b1, b2, os3);
                                 o1 = c.getMethod((String) os3[0], int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-357800387, o1);
+                                ReflectionCache.methodCache.put(-357800387, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = os1;
-                            Object o2 = ReflectionRegistry.methodCache.get(1213393988);
+                            Object o2 = ReflectionCache.methodCache.get(1213393988);
                             if (o2 == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                o2 = ((Class) ReflectionRegistry.loadClass((char) ((packedPositionForChild < 0L
+                                o2 = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L
                                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 37141),
                                         1784 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         13 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("invoke", Object[].class, int.class);
-                                ReflectionRegistry.methodCache.put(1213393988, o2);
+                                ReflectionCache.methodCache.put(1213393988, o2);
                             }
                             ((Method) o2).invoke(null, os3);
                         } catch (Throwable e2) {
@@ -867,10 +869,10 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                             Object[] os2 = new Object[2];
                             os2[1] = 0;
                             os2[0] = i9;
-                            Object o1 = ReflectionRegistry.methodCache.get(-357800387);
+                            Object o1 = ReflectionCache.methodCache.get(-357800387);
                             if (o1 == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class c = (Class) ReflectionRegistry.loadClass((char) ((elapsedRealtime < 0L ? -1
+                                Class c = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1), 450 - View.MeasureSpec.getMode(0),
                                         17 - TextUtils.indexOf("", '0', 0, 0));
                                 byte b = (byte) (bs[4] + 1);
@@ -879,19 +881,19 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                                 Object[] os3 = new Object[1];
                                 decodeBytesA(b, b1, b2, os3);
                                 o1 = c.getMethod((String) os3[0], int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-357800387, o1);
+                                ReflectionCache.methodCache.put(-357800387, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = os1;
-                            Object o2 = ReflectionRegistry.methodCache.get(1213393988);
+                            Object o2 = ReflectionCache.methodCache.get(1213393988);
                             if (o2 == null) {
-                                o2 = ((Class) ReflectionRegistry.loadClass((char) (37140
+                                o2 = ((Class) ReflectionCache.loadClass((char) (37140
                                         - ExpandableListView.getPackedPositionGroup(0L)),
                                         android.os.Process.getGidForName("") + 1785, 12 - TextUtils.indexOf("", '0')))
                                         .getMethod("invoke", Object[].class, int.class);
-                                ReflectionRegistry.methodCache.put(1213393988, o2);
+                                ReflectionCache.methodCache.put(1213393988, o2);
                             }
                             ((Method) o2).invoke(null, os3);
                         } catch (Throwable e2) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -88,11 +90,11 @@ public class ObfuscatedStrings {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ApiCaller.methodCache.get(1430258498);
+                            Object method = ReflectionCache.methodCache.get(1430258498);
                             if (method == null) {
                                 char c1 = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class c2 = (Class) ApiCaller.resolveClass(c1,
+                                Class c2 = (Class) ReflectionCache.resolveClass(c1,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1013,
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 28);
                                 byte b = (byte) 0;
@@ -100,7 +102,7 @@ public class ObfuscatedStrings {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 + 1), nameOut);
                                 method = c2.getMethod((String) nameOut[0], int.class);
-                                ApiCaller.methodCache.put(1430258498, method);
+                                ReflectionCache.methodCache.put(1430258498, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -115,16 +117,16 @@ public class ObfuscatedStrings {
                 int intValue;
                 try {
                     Object[] args = {mask};
-                    Object method = ApiCaller.methodCache.get(-1060708910);
+                    Object method = ReflectionCache.methodCache.get(-1060708910);
                     if (method == null) {
-                        Class c = (Class) ApiCaller.resolveClass((char) (Color.green(0) + 45284),
+                        Class c = (Class) ReflectionCache.resolveClass((char) (Color.green(0) + 45284),
                                 Color.rgb(0, 0, 0) + 16778580, -16777199 - Color.rgb(0, 0, 0));
                         byte b = (byte) 0;
                         byte b1 = (byte) (b - 1);
                         Object[] nameOut = new Object[1];
                         decodeBytes(b, b1, (byte) -b1, nameOut);
                         method = c.getMethod((String) nameOut[0], int.class);
-                        ApiCaller.methodCache.put(-1060708910, method);
+                        ReflectionCache.methodCache.put(-1060708910, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -153,11 +155,11 @@ public class ObfuscatedStrings {
                         // The reflected helper advances state.index.
                         try {
                             Object[] args = {state, state};
-                            Object method = ApiCaller.methodCache.get(-400278147);
+                            Object method = ReflectionCache.methodCache.get(-400278147);
                             if (method == null) {
                                 char c = (char) Color.argb(0, 0, 0, 0);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class c1 = (Class) ApiCaller.resolveClass(c,
+                                Class c1 = (Class) ReflectionCache.resolveClass(c,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1469,
                                         MotionEvent.axisFromString("") + 14);
                                 byte b = (byte) 0;
@@ -165,7 +167,7 @@ public class ObfuscatedStrings {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 + 3), nameOut);
                                 method = c1.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ApiCaller.methodCache.put(-400278147, method);
+                                ReflectionCache.methodCache.put(-400278147, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -197,9 +199,9 @@ public class ObfuscatedStrings {
                         // The reflected helper advances state.index.
                         try {
                             Object[] args = {state, state};
-                            Object method = ApiCaller.methodCache.get(-400278147);
+                            Object method = ReflectionCache.methodCache.get(-400278147);
                             if (method == null) {
-                                Class c = (Class) ApiCaller.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class c = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), 1469 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         12 - TextUtils.lastIndexOf("", '0', 0));
                                 byte b = (byte) 0;
@@ -207,7 +209,7 @@ public class ObfuscatedStrings {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 + 3), nameOut);
                                 method = c.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ApiCaller.methodCache.put(-400278147, method);
+                                ReflectionCache.methodCache.put(-400278147, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -119,12 +121,12 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     String description = activity.getResources().getString(R.string.order_selected_description, text);
                     try {
                         // The target method is resolved reflectively once and kept in the shared cache.
-                        Object method = ReflectionHelper.methodCache.get(790294605);
+                        Object method = ReflectionCache.methodCache.get(790294605);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getSize(0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                     2027 - Color.alpha(0), 12 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionHelper.methodCache.put(790294605, method);
+                            ReflectionCache.methodCache.put(790294605, method);
                         }
                         ((Method) method).invoke(null, holder.radioButton, description, "", false);
                     } catch (Throwable e) {
@@ -143,16 +145,16 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     try {
                         // This shares cache key 790294605 with the selected branch. Whichever
                         // branch runs first resolves the method, and later binds reuse it.
-                        Object method = ReflectionHelper.methodCache.get(790294605);
+                        Object method = ReflectionCache.methodCache.get(790294605);
                         if (method == null) {
                             char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionHelper.loadClass(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionHelper.methodCache.put(790294605, method);
+                            ReflectionCache.methodCache.put(790294605, method);
                         }
                         ((Method) method).invoke(null, holder.radioButton, description, "", false);
                     } catch (Throwable e) {
@@ -233,22 +235,22 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                 radioButton.setLayoutParams(radioParams);
 
                 // Each target method is resolved reflectively once and kept in the shared cache.
-                Object titleStyle = ((Class) ReflectionHelper.loadClass((char) (android.os.Process.myTid() >> 22),
+                Object titleStyle = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                         (ViewConfiguration.getTouchSlop() >> 8) + 2016, Drawable.resolveOpacity(0, 0) + 11))
                         .getField("onRetainNonConfigurationInstance").get(null);
                 try {
                     // All three text views share cache key 1580500875. The first lookup that
                     // resolves the method serves the other two calls, so only one loadClass path
                     // actually runs.
-                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         char c = (char) Gravity.getAbsoluteGravity(0, 0);
                         int i = Gravity.getAbsoluteGravity(0, 0) + 2016;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionHelper.loadClass(c, i,
+                        method = ((Class) ReflectionCache.loadClass(c, i,
                                 12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, activity, titleStyle, new View[]{titleText});
                 } catch (Throwable e) {
@@ -262,19 +264,19 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                 char addressChar = (char) ExpandableListView.getPackedPositionType(0L);
                 int addressIndex = Color.rgb(0, 0, 0) + 16779232;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Object addressStyle = ((Class) ReflectionHelper.loadClass(addressChar, addressIndex,
+                Object addressStyle = ((Class) ReflectionCache.loadClass(addressChar, addressIndex,
                         12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 try {
-                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int i = 2016 - Drawable.resolveOpacity(0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionHelper.loadClass(c, i,
+                        method = ((Class) ReflectionCache.loadClass(c, i,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, activity, addressStyle, new View[]{addressText});
                 } catch (Throwable e) {
@@ -285,16 +287,16 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     throw e;
                 }
 
-                Object timeStyle = ((Class) ReflectionHelper.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)+1),
+                Object timeStyle = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)+1),
                         2015 - TextUtils.lastIndexOf("", '0', 0, 0), 11 - Color.red(0)))
                         .getField("ComponentActivity4").get(null);
                 try {
-                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 2016 - (android.os.Process.myTid() >> 22), 10 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, activity, timeStyle, new View[]{timeText});
                 } catch (Throwable e) {
@@ -308,12 +310,12 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                 try {
                     // Key 746323882 is likewise shared by the three calls below, which differ only
                     // in the view and the int passed.
-                    Object method = ReflectionHelper.methodCache.get(746323882);
+                    Object method = ReflectionCache.methodCache.get(746323882);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 KeyEvent.normalizeMetaState(0) + 2027, View.resolveSizeAndState(0, 0, 0) + 13))
                                 .getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, method);
+                        ReflectionCache.methodCache.put(746323882, method);
                     }
                     ((Method) method).invoke(null, titleText, 24);
                 } catch (Throwable e) {
@@ -324,12 +326,12 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     throw e;
                 }
                 try {
-                    Object method = ReflectionHelper.methodCache.get(746323882);
+                    Object method = ReflectionCache.methodCache.get(746323882);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) View.resolveSize(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                 ExpandableListView.getPackedPositionGroup(0L) + 2027, TextUtils.getOffsetAfter("", 0) + 13))
                                 .getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, method);
+                        ReflectionCache.methodCache.put(746323882, method);
                     }
                     ((Method) method).invoke(null, addressText, 64);
                 } catch (Throwable e) {
@@ -340,14 +342,14 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     throw e;
                 }
                 try {
-                    Object method = ReflectionHelper.methodCache.get(746323882);
+                    Object method = ReflectionCache.methodCache.get(746323882);
                     if (method == null) {
                         float scrollFriction1 = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionHelper.loadClass((char) (1 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1)),
+                        method = ((Class) ReflectionCache.loadClass((char) (1 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1)),
                                 2026 - TextUtils.lastIndexOf("", '0', 0),
                                 13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, method);
+                        ReflectionCache.methodCache.put(746323882, method);
                     }
                     ((Method) method).invoke(null, timeText, 18);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -113,7 +115,7 @@ public class OrderDialog implements OrderAdapter.OnOrderSelectedListener {
         // Reflective calls style the title and submit button and set accessibility text on the
         // views; any failure is rethrown unchecked.
         try {
-            Object styleName = ((Class<?>) ClassResolver.loadClass((char) 0, 2016, 11))
+            Object styleName = ((Class<?>) ReflectionCache.loadClass((char) 0, 2016, 11))
                     .getField("onRetainNonConfigurationInstance").get(null);
             invokeStatic(1580500875, 2016, 11, "invokeSuspend",
                     new Class<?>[]{Context.class, String.class, View[].class},
@@ -223,11 +225,11 @@ public class OrderDialog implements OrderAdapter.OnOrderSelectedListener {
     private static void invokeStatic(int cacheKey, int classStart, int classLength, String methodName,
             Class<?>[] parameterTypes, Object... args) throws Throwable {
         try {
-            Object method = ClassResolver.methodCache.get(cacheKey);
+            Object method = ReflectionCache.methodCache.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.loadClass((char) 0, classStart, classLength))
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, classStart, classLength))
                         .getMethod(methodName, parameterTypes);
-                ClassResolver.methodCache.put(cacheKey, method);
+                ReflectionCache.methodCache.put(cacheKey, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -137,12 +139,12 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                         args[0] = activity;
                         // Resolved methods are cached under a fixed key so reflection lookup runs
                         // once per process.
-                        Object method = ReflectionHelper.methodCache.get(-1302318699);
+                        Object method = ReflectionCache.methodCache.get(-1302318699);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (MotionEvent.axisFromString("") + 1),
+                            method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
                                     2016 - Color.alpha(0), Drawable.resolveOpacity(0, 0) + 11))
                                     .getMethod("bBe_", Context.class, String.class, ImageView.class, int.class);
-                            ReflectionHelper.methodCache.put(-1302318699, method);
+                            ReflectionCache.methodCache.put(-1302318699, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -170,13 +172,13 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                     // Format the price through a helper method resolved by reflection
                     try {
                         Object[] args = {value};
-                        Object method = ReflectionHelper.methodCache.get(-1491629638);
+                        Object method = ReflectionCache.methodCache.get(-1491629638);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                     ExpandableListView.getPackedPositionType(0L) + 2016,
                                     11 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("valueOf", Object.class);
-                            ReflectionHelper.methodCache.put(-1491629638, method);
+                            ReflectionCache.methodCache.put(-1491629638, method);
                         }
                         text = (CharSequence) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -300,19 +302,19 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 char typeChar = (char) KeyEvent.keyCodeFromString("");
                 int typeOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2016;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Object key = ((Class) ReflectionHelper.loadClass(typeChar, typeOffset,
+                Object key = ((Class) ReflectionCache.loadClass(typeChar, typeOffset,
                         11 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 // Order is price then name, as the helper receives it.
                 View[] views = {priceView, nameView};
                 try {
                     Object[] args = {context, key, views};
-                    Object method = ReflectionHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                 2016 - Drawable.resolveOpacity(0, 0), 11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -27,12 +29,12 @@ class OrdersActivityShowListener implements View.OnClickListener {
             try {
                 Object[] args = {this.activity};
                 // The target method is resolved reflectively once and then cached.
-                Object method = ReflectionHelper.methodCache.get(-1652000184);
+                Object method = ReflectionCache.methodCache.get(-1652000184);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.valueOf((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                    method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             TextUtils.getTrimmedLength("") + 2027, MotionEvent.axisFromString("") + 14))
                             .getMethod("addContentView", Activity.class);
-                    ReflectionHelper.methodCache.put(-1652000184, method);
+                    ReflectionCache.methodCache.put(-1652000184, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

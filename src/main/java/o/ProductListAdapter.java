@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -72,21 +74,21 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
         try {
             // The reflective lookup is cached under a fixed key, so it happens once per process
             // and later constructors reuse the Method.
-            Object method = ClassTable.methodCache.get(-1199628513);
+            Object method = ReflectionCache.methodCache.get(-1199628513);
             if (method == null) {
-                method = ((Class) ClassTable.load((char) (TextUtils.indexOf("", '0') + 1),
+                method = ((Class) ReflectionCache.load((char) (TextUtils.indexOf("", '0') + 1),
                         android.os.Process.getGidForName("") + 2028, 13 - Color.red(0)))
                         .getMethod("invoke", Context.class, boolean.class, String.class);
-                ClassTable.methodCache.put(-1199628513, method);
+                ReflectionCache.methodCache.put(-1199628513, method);
             }
             ((Method) method).invoke(null, new Object[]{activity, currencySetting, ""});
 
-            method = ClassTable.methodCache.get(-1344607034);
+            method = ReflectionCache.methodCache.get(-1344607034);
             if (method == null) {
-                method = ((Class) ClassTable.load((char) Gravity.getAbsoluteGravity(0, 0),
+                method = ((Class) ReflectionCache.load((char) Gravity.getAbsoluteGravity(0, 0),
                         2027 - (android.os.Process.myPid() >> 22), 13 - TextUtils.getTrimmedLength("")))
                         .getMethod("write");
-                ClassTable.methodCache.put(-1344607034, method);
+                ReflectionCache.methodCache.put(-1344607034, method);
             }
             // String concatenation below turns a null result into the text "null ".
             prefix = (String) ((Method) method).invoke(null);
@@ -330,12 +332,12 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
     // Formats a price through the runtime-loaded formatter.
     private static String formatPrice(double price) {
         try {
-            Object method = ClassTable.methodCache.get(767570270);
+            Object method = ReflectionCache.methodCache.get(767570270);
             if (method == null) {
-                method = ((Class) ClassTable.load((char) Color.green(0),
+                method = ((Class) ReflectionCache.load((char) Color.green(0),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 2016,
                         TextUtils.getTrimmedLength("") + 11)).getMethod("values", double.class);
-                ClassTable.methodCache.put(767570270, method);
+                ReflectionCache.methodCache.put(767570270, method);
             }
             // The Method is cached after the first call. Failures are unwrapped to their cause and
             // rethrown unchecked.
@@ -351,20 +353,20 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
         try {
             long uptimeMillis = SystemClock.uptimeMillis();
             // The style field is read again on every call; only the method below is cached.
-            Object style = ((Class) ClassTable.load((char) (1
+            Object style = ((Class) ReflectionCache.load((char) (1
                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), -16775200 - Color.rgb(0, 0, 0),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             try {
-                Object method = ClassTable.methodCache.get(1580500875);
+                Object method = ReflectionCache.methodCache.get(1580500875);
                 if (method == null) {
                     char first = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                     int second = 2016 - (android.os.Process.myPid() >> 22);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ClassTable.load(first, second,
+                    method = ((Class) ReflectionCache.load(first, second,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    ClassTable.methodCache.put(1580500875, method);
+                    ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, new Object[]{activity, style, views});
             } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -277,11 +279,11 @@ class ProductParser {
                     int swapIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectCache.methodCache.get(334568157);
+                        Object method = ReflectionCache.methodCache.get(334568157);
                         if (method == null) {
                             char classSeed = (char) ((android.os.Process.myPid() >> 22) + 54882);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class cls = (Class) ReflectCache.lookupClass(classSeed,
+                            Class cls = (Class) ReflectionCache.lookupClass(classSeed,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 665,
                                     ExpandableListView.getPackedPositionChild(0L) + 45);
                             byte zero = (byte) 0;
@@ -289,13 +291,13 @@ class ProductParser {
                             Object[] name = new Object[1];
                             decodeName(zero, minusOne, (byte) (minusOne + 3), name);
                             method = cls.getMethod((String) name[0], Object.class);
-                            ReflectCache.methodCache.put(334568157, method);
+                            ReflectionCache.methodCache.put(334568157, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] swapArgs = {state};
-                        Object swapMethod = ReflectCache.methodCache.get(-1028046832);
+                        Object swapMethod = ReflectionCache.methodCache.get(-1028046832);
                         if (swapMethod == null) {
-                            Class cls = (Class) ReflectCache.lookupClass((char) (52384
+                            Class cls = (Class) ReflectionCache.lookupClass((char) (52384
                                     - (ViewConfiguration.getTouchSlop() >> 8)), 547 - ImageFormat.getBitsPerPixel(0),
                                     13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte zero = (byte) 0;
@@ -303,7 +305,7 @@ class ProductParser {
                             Object[] name = new Object[1];
                             decodeName(zero, minusOne, (byte) (minusOne + 1), name);
                             swapMethod = cls.getMethod((String) name[0], Object.class);
-                            ReflectCache.methodCache.put(-1028046832, swapMethod);
+                            ReflectionCache.methodCache.put(-1028046832, swapMethod);
                         }
                         swapIndex = (Integer) ((Method) swapMethod).invoke(null, swapArgs);
                     } catch (Throwable thrown) {
@@ -317,9 +319,9 @@ class ProductParser {
                         args[2] = (int) tableChar;
                         args[1] = keyProduct;
                         args[0] = state;
-                        Object method = ReflectCache.methodCache.get(704526082);
+                        Object method = ReflectionCache.methodCache.get(704526082);
                         if (method == null) {
-                            Class cls = (Class) ReflectCache.lookupClass((char) (ViewConfiguration.getFadingEdgeLength()
+                            Class cls = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), 1084 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     31 - View.resolveSizeAndState(0, 0, 0));
                             byte zero = (byte) 0;
@@ -327,7 +329,7 @@ class ProductParser {
                             Object[] name = new Object[1];
                             decodeName(zero, minusOne, (byte) -minusOne, name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectCache.methodCache.put(704526082, method);
+                            ReflectionCache.methodCache.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -341,14 +343,14 @@ class ProductParser {
                         Object[] args = new Object[2];
                         args[1] = (int) swapChar;
                         args[0] = swapProduct;
-                        Object method = ReflectCache.methodCache.get(2101872155);
+                        Object method = ReflectionCache.methodCache.get(2101872155);
                         if (method == null) {
                             char classSeed = (char) TextUtils.indexOf("", "");
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectCache.lookupClass(classSeed,
+                            method = ((Class) ReflectionCache.lookupClass(classSeed,
                                     1798 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     12 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class, int.class);
-                            ReflectCache.methodCache.put(2101872155, method);
+                            ReflectionCache.methodCache.put(2101872155, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -115,25 +117,25 @@ public class ReceiptActivity extends BaseDrawerActivity {
                 flowCounterA = next2 % 128;
                 if (next2 % 2 != 0) {
                     ApiClient apiClient = (ApiClient) bundle.getSerializable(IntentKeys.API_CLIENT);
-                    ((Class) ClassTable.lookup((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 2027 - View.MeasureSpec.getSize(0), android.os.Process.getGidForName("") + 14)).getField("setMenuPrepared").set(null, apiClient);
+                    ((Class) ReflectionCache.lookup((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 2027 - View.MeasureSpec.getSize(0), android.os.Process.getGidForName("") + 14)).getField("setMenuPrepared").set(null, apiClient);
                     int crash = 13 / 0;
                 } else {
                     ApiClient apiClient = (ApiClient) bundle.getSerializable(IntentKeys.API_CLIENT);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    ((Class) ClassTable.lookup((char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1), 2027 - (ViewConfiguration.getTouchSlop() >> 8), AndroidCharacter.getMirror('0') - 35)).getField("setMenuPrepared").set(null, apiClient);
+                    ((Class) ReflectionCache.lookup((char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1), 2027 - (ViewConfiguration.getTouchSlop() >> 8), AndroidCharacter.getMirror('0') - 35)).getField("setMenuPrepared").set(null, apiClient);
                 }
             }
-            if (((Class) ClassTable.lookup((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - ExpandableListView.getPackedPositionGroup(0L), 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setMenuPrepared").get(null) == null) {
+            if (((Class) ReflectionCache.lookup((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - ExpandableListView.getPackedPositionGroup(0L), 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setMenuPrepared").get(null) == null) {
                 int next2 = flowCounterB + 25;
                 flowCounterA = next2 % 128;
                 int parity2 = next2 % 2;
                 Object createdClient;
                 try {
                     Object[] args = {this};
-                    Object method = ClassTable.methodCache.get(-116368424);
+                    Object method = ReflectionCache.methodCache.get(-116368424);
                     if (method == null) {
-                        method = ((Class) ClassTable.lookup((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), Color.blue(0) + 2027, -16777203 - Color.rgb(0, 0, 0))).getMethod("access001", android.content.Context.class);
-                        ClassTable.methodCache.put(-116368424, method);
+                        method = ((Class) ReflectionCache.lookup((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), Color.blue(0) + 2027, -16777203 - Color.rgb(0, 0, 0))).getMethod("access001", android.content.Context.class);
+                        ReflectionCache.methodCache.put(-116368424, method);
                     }
                     createdClient = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -146,7 +148,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                 char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 int classIndex = 2027 - ExpandableListView.getPackedPositionGroup(0L);
                 long uptime = SystemClock.uptimeMillis();
-                ((Class) ClassTable.lookup(classKey, classIndex, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 12)).getField("setMenuPrepared").set(null, createdClient);
+                ((Class) ReflectionCache.lookup(classKey, classIndex, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 12)).getField("setMenuPrepared").set(null, createdClient);
             }
             create();
         } catch (Throwable failure) {
@@ -181,14 +183,14 @@ public class ReceiptActivity extends BaseDrawerActivity {
                 boolean checkResult;
                 try {
                     Object[] args = {this};
-                    Object method = ClassTable.methodCache.get(-399078366);
+                    Object method = ReflectionCache.methodCache.get(-399078366);
                     if (method == null) {
                         float friction = ViewConfiguration.getScrollFriction();
                         char classKey = (char) (1 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1));
                         int classIndex = 2027 - TextUtils.indexOf("", "", 0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassTable.lookup(classKey, classIndex, (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 13)).getMethod("access001", Activity.class);
-                        ClassTable.methodCache.put(-399078366, method);
+                        method = ((Class) ReflectionCache.lookup(classKey, classIndex, (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 13)).getMethod("access001", Activity.class);
+                        ReflectionCache.methodCache.put(-399078366, method);
                     }
                     checkResult = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -201,12 +203,12 @@ public class ReceiptActivity extends BaseDrawerActivity {
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ClassTable.methodCache.get(1830491353);
+                    Object method = ReflectionCache.methodCache.get(1830491353);
                     if (method == null) {
                         char classKey = (char) KeyEvent.keyCodeFromString("");
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ClassTable.lookup(classKey, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2027, 13 - ExpandableListView.getPackedPositionType(0L))).getMethod("", android.content.Context.class);
-                        ClassTable.methodCache.put(1830491353, method);
+                        method = ((Class) ReflectionCache.lookup(classKey, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2027, 13 - ExpandableListView.getPackedPositionType(0L))).getMethod("", android.content.Context.class);
+                        ReflectionCache.methodCache.put(1830491353, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -245,10 +247,10 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     args[2] = null;
                     args[1] = null;
                     args[0] = title;
-                    Object method = ClassTable.methodCache.get(839368729);
+                    Object method = ReflectionCache.methodCache.get(839368729);
                     if (method == null) {
-                        method = ((Class) ClassTable.lookup((char) TextUtils.indexOf("", "", 0), 2027 - Color.green(0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
-                        ClassTable.methodCache.put(839368729, method);
+                        method = ((Class) ReflectionCache.lookup((char) TextUtils.indexOf("", "", 0), 2027 - Color.green(0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
+                        ReflectionCache.methodCache.put(839368729, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -262,11 +264,11 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     args[2] = null;
                     args[1] = null;
                     args[0] = subtitle;
-                    Object method = ClassTable.methodCache.get(839368729);
+                    Object method = ReflectionCache.methodCache.get(839368729);
                     if (method == null) {
                         long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ClassTable.lookup((char) (-1 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)), 2027 - (ViewConfiguration.getPressedStateDuration() >> 16), KeyEvent.getDeadChar(0, 0) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
-                        ClassTable.methodCache.put(839368729, method);
+                        method = ((Class) ReflectionCache.lookup((char) (-1 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)), 2027 - (ViewConfiguration.getPressedStateDuration() >> 16), KeyEvent.getDeadChar(0, 0) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
+                        ReflectionCache.methodCache.put(839368729, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -280,10 +282,10 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     args[2] = null;
                     args[1] = null;
                     args[0] = detail;
-                    Object method = ClassTable.methodCache.get(839368729);
+                    Object method = ReflectionCache.methodCache.get(839368729);
                     if (method == null) {
-                        method = ((Class) ClassTable.lookup((char) (-1 - ExpandableListView.getPackedPositionChild(0L)), 2027 - View.MeasureSpec.getMode(0), (android.os.Process.myTid() >> 22) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
-                        ClassTable.methodCache.put(839368729, method);
+                        method = ((Class) ReflectionCache.lookup((char) (-1 - ExpandableListView.getPackedPositionChild(0L)), 2027 - View.MeasureSpec.getMode(0), (android.os.Process.myTid() >> 22) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
+                        ReflectionCache.methodCache.put(839368729, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -319,10 +321,10 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             ReceiptActivity receiptActivity = ReceiptActivity.this;
                             try {
                                 Object[] args = {receiptActivity};
-                                Object method = ClassTable.methodCache.get(-1652000184);
+                                Object method = ReflectionCache.methodCache.get(-1652000184);
                                 if (method == null) {
-                                    method = ((Class) ClassTable.lookup((char) (ViewConfiguration.getLongPressTimeout() >> 16), 2026 - ExpandableListView.getPackedPositionChild(0L), ExpandableListView.getPackedPositionGroup(0L) + 13)).getMethod("addContentView", Activity.class);
-                                    ClassTable.methodCache.put(-1652000184, method);
+                                    method = ((Class) ReflectionCache.lookup((char) (ViewConfiguration.getLongPressTimeout() >> 16), 2026 - ExpandableListView.getPackedPositionChild(0L), ExpandableListView.getPackedPositionGroup(0L) + 13)).getMethod("addContentView", Activity.class);
+                                    ReflectionCache.methodCache.put(-1652000184, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -381,27 +383,27 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     int slotIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ClassTable.methodCache.get(334568157);
+                        Object method = ReflectionCache.methodCache.get(334568157);
                         if (method == null) {
-                            Class owner = (Class) ClassTable.lookup((char) (54881 - TextUtils.indexOf("", '0', 0)), 666 - View.combineMeasuredStates(0, 0), 44 - TextUtils.indexOf("", ""));
+                            Class owner = (Class) ReflectionCache.lookup((char) (54881 - TextUtils.indexOf("", '0', 0)), 666 - View.combineMeasuredStates(0, 0), 44 - TextUtils.indexOf("", ""));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             buildMethodName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class);
-                            ClassTable.methodCache.put(334568157, method);
+                            ReflectionCache.methodCache.put(334568157, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ClassTable.methodCache.get(-1028046832);
+                        Object method2 = ReflectionCache.methodCache.get(-1028046832);
                         if (method2 == null) {
-                            Class owner = (Class) ClassTable.lookup((char) (KeyEvent.normalizeMetaState(0) + 52384), 548 - View.MeasureSpec.makeMeasureSpec(0, 0), (android.os.Process.myTid() >> 22) + 13);
+                            Class owner = (Class) ReflectionCache.lookup((char) (KeyEvent.normalizeMetaState(0) + 52384), 548 - View.MeasureSpec.makeMeasureSpec(0, 0), (android.os.Process.myTid() >> 22) + 13);
                             byte first = (byte) (methodNameMask & 3);
                             byte second = (byte) (first - 2);
                             Object[] name = new Object[1];
                             buildMethodName(first, second, (byte) second, name);
                             method2 = owner.getMethod((String) name[0], Object.class);
-                            ClassTable.methodCache.put(-1028046832, method2);
+                            ReflectionCache.methodCache.put(-1028046832, method2);
                         }
                         slotIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e1) {
@@ -415,15 +417,15 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         args[2] = (int) tableChar;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ClassTable.methodCache.get(704526082);
+                        Object method = ReflectionCache.methodCache.get(704526082);
                         if (method == null) {
-                            Class owner = (Class) ClassTable.lookup((char) View.MeasureSpec.makeMeasureSpec(0, 0), 1084 - (ViewConfiguration.getEdgeSlop() >> 16), (android.os.Process.myTid() >> 22) + 31);
+                            Class owner = (Class) ReflectionCache.lookup((char) View.MeasureSpec.makeMeasureSpec(0, 0), 1084 - (ViewConfiguration.getEdgeSlop() >> 16), (android.os.Process.myTid() >> 22) + 31);
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             buildMethodName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassTable.methodCache.put(704526082, method);
+                            ReflectionCache.methodCache.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -437,10 +439,10 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         Object[] args = new Object[2];
                         args[1] = (int) tableChar2;
                         args[0] = mixed2;
-                        Object method = ClassTable.methodCache.get(2101872155);
+                        Object method = ReflectionCache.methodCache.get(2101872155);
                         if (method == null) {
-                            method = ((Class) ClassTable.lookup((char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 1797 - (ViewConfiguration.getScrollBarSize() >> 8), 12 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("", int.class, int.class);
-                            ClassTable.methodCache.put(2101872155, method);
+                            method = ((Class) ReflectionCache.lookup((char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 1797 - (ViewConfiguration.getScrollBarSize() >> 8), 12 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("", int.class, int.class);
+                            ReflectionCache.methodCache.put(2101872155, method);
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -519,14 +521,14 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthSeed;
-                    Object method = ClassTable.methodCache.get(1100905184);
+                    Object method = ReflectionCache.methodCache.get(1100905184);
                     if (method == null) {
-                        Class owner = (Class) ClassTable.lookup((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 255 - (ViewConfiguration.getLongPressTimeout() >> 16), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8));
+                        Class owner = (Class) ReflectionCache.lookup((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 255 - (ViewConfiguration.getLongPressTimeout() >> 16), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte second = (byte) 0;
                         Object[] name = new Object[1];
                         buildMethodName((byte) 17, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        ClassTable.methodCache.put(1100905184, method);
+                        ReflectionCache.methodCache.put(1100905184, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -555,15 +557,15 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             byte convertedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ClassTable.methodCache.get(-2000435580);
+                                Object method = ReflectionCache.methodCache.get(-2000435580);
                                 if (method == null) {
-                                    Class owner = (Class) ClassTable.lookup((char) (ViewConfiguration.getTouchSlop() >> 8), 255 - (android.os.Process.myTid() >> 22), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11);
+                                    Class owner = (Class) ReflectionCache.lookup((char) (ViewConfiguration.getTouchSlop() >> 8), 255 - (android.os.Process.myTid() >> 22), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11);
                                     byte first = (byte) (methodNameMask & 0x10);
                                     byte second = (byte) 0;
                                     Object[] name = new Object[1];
                                     buildMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ClassTable.methodCache.put(-2000435580, method);
+                                    ReflectionCache.methodCache.put(-2000435580, method);
                                 }
                                 convertedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -582,14 +584,14 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = offset;
-                            Object method = ClassTable.methodCache.get(1100905184);
+                            Object method = ReflectionCache.methodCache.get(1100905184);
                             if (method == null) {
-                                Class owner = (Class) ClassTable.lookup((char) (ViewConfiguration.getWindowTouchSlop() >> 8), KeyEvent.keyCodeFromString("") + 255, (KeyEvent.getMaxKeyCode() >> 16) + 11);
+                                Class owner = (Class) ReflectionCache.lookup((char) (ViewConfiguration.getWindowTouchSlop() >> 8), KeyEvent.keyCodeFromString("") + 255, (KeyEvent.getMaxKeyCode() >> 16) + 11);
                                 byte second = (byte) 0;
                                 Object[] name = new Object[1];
                                 buildMethodName((byte) 17, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                ClassTable.methodCache.put(1100905184, method);
+                                ReflectionCache.methodCache.put(1100905184, method);
                             }
                             sourceIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -614,12 +616,12 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ClassTable.methodCache.get(2035477221);
+                        Object method = ReflectionCache.methodCache.get(2035477221);
                         if (method == null) {
                             char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ClassTable.lookup(classKey, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 208, 29 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassTable.methodCache.put(2035477221, method);
+                            method = ((Class) ReflectionCache.lookup(classKey, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 208, 29 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", Object.class, int.class, int.class, Object.class);
+                            ReflectionCache.methodCache.put(2035477221, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -743,10 +745,10 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     args[2] = null;
                     args[1] = null;
                     args[0] = textView;
-                    Object method = ClassTable.methodCache.get(839368729);
+                    Object method = ReflectionCache.methodCache.get(839368729);
                     if (method == null) {
-                        method = ((Class) ClassTable.lookup((char) TextUtils.getTrimmedLength(""), 2027 - View.combineMeasuredStates(0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
-                        ClassTable.methodCache.put(839368729, method);
+                        method = ((Class) ReflectionCache.lookup((char) TextUtils.getTrimmedLength(""), 2027 - View.combineMeasuredStates(0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
+                        ReflectionCache.methodCache.put(839368729, method);
                     }
                     ((Method) method).invoke(null, args);
                     Object[] sendArgs = new Object[4];
@@ -754,12 +756,12 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     sendArgs[2] = button;
                     sendArgs[1] = null;
                     sendArgs[0] = null;
-                    Object sendMethod = ClassTable.methodCache.get(839368729);
+                    Object sendMethod = ReflectionCache.methodCache.get(839368729);
                     if (sendMethod == null) {
                         char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        sendMethod = ((Class) ClassTable.lookup(classKey, 2026 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1), 13 - KeyEvent.keyCodeFromString(""))).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
-                        ClassTable.methodCache.put(839368729, sendMethod);
+                        sendMethod = ((Class) ReflectionCache.lookup(classKey, 2026 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1), 13 - KeyEvent.keyCodeFromString(""))).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
+                        ReflectionCache.methodCache.put(839368729, sendMethod);
                     }
                     ((Method) sendMethod).invoke(null, sendArgs);
                     Object[] cancelArgs = new Object[4];
@@ -767,13 +769,13 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     cancelArgs[2] = button2;
                     cancelArgs[1] = null;
                     cancelArgs[0] = null;
-                    Object cancelMethod = ClassTable.methodCache.get(839368729);
+                    Object cancelMethod = ReflectionCache.methodCache.get(839368729);
                     if (cancelMethod == null) {
                         char classKey = (char) (android.os.Process.myPid() >> 22);
                         int classIndex = TextUtils.indexOf("", '0') + 2028;
                         float length = PointF.length(0.0F, 0.0F);
-                        cancelMethod = ((Class) ClassTable.lookup(classKey, classIndex, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
-                        ClassTable.methodCache.put(839368729, cancelMethod);
+                        cancelMethod = ((Class) ReflectionCache.lookup(classKey, classIndex, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13)).getMethod("", TextView.class, ThemedView.class, Button.class, int.class);
+                        ReflectionCache.methodCache.put(839368729, cancelMethod);
                     }
                     ((Method) cancelMethod).invoke(null, cancelArgs);
                 } catch (Throwable e1) {
@@ -830,10 +832,10 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     String string;
                     try {
                         Object[] args = {this, "EmailId"};
-                        Object method = ClassTable.methodCache.get(1761549979);
+                        Object method = ReflectionCache.methodCache.get(1761549979);
                         if (method == null) {
-                            method = ((Class) ClassTable.lookup((char) TextUtils.indexOf("", ""), Color.alpha(0) + 2027, Color.green(0) + 13)).getMethod("read", android.content.Context.class, String.class);
-                            ClassTable.methodCache.put(1761549979, method);
+                            method = ((Class) ReflectionCache.lookup((char) TextUtils.indexOf("", ""), Color.alpha(0) + 2027, Color.green(0) + 13)).getMethod("read", android.content.Context.class, String.class);
+                            ReflectionCache.methodCache.put(1761549979, method);
                         }
                         string = (String) ((Method) method).invoke(null, args);
                         if (string == null) {
@@ -862,14 +864,14 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     args[2] = "";
                     args[1] = "";
                     args[0] = textView;
-                    Object method = ClassTable.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         char classKey = (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                         int classIndex = Color.blue(0) + 2027;
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ClassTable.lookup(classKey, classIndex, 13 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1))).getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassTable.methodCache.put(790294605, method);
+                        method = ((Class) ReflectionCache.lookup(classKey, classIndex, 13 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1))).getMethod("values", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -894,13 +896,13 @@ public class ReceiptActivity extends BaseDrawerActivity {
                                 boolean valid;
                                 try {
                                     Object[] args = {obj};
-                                    Object method = ClassTable.methodCache.get(-87758263);
+                                    Object method = ReflectionCache.methodCache.get(-87758263);
                                     if (method == null) {
                                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                         int classIndex = 2027 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                         float friction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class) ClassTable.lookup(classKey, classIndex, 14 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1))).getMethod("read", String.class);
-                                        ClassTable.methodCache.put(-87758263, method);
+                                        method = ((Class) ReflectionCache.lookup(classKey, classIndex, 14 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1))).getMethod("read", String.class);
+                                        ReflectionCache.methodCache.put(-87758263, method);
                                     }
                                     valid = (Boolean) ((Method) method).invoke(null, args);
                                 } catch (Throwable e2) {
@@ -964,7 +966,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     firstTable: {
                         rebuildFirst: {
                             try {
-                                Class holder = (Class) ClassTable.lookup((char) (-1 - TextUtils.indexOf("", '0')), Color.rgb(0, 0, 0) + 16777753, KeyEvent.getDeadChar(0, 0) + 11);
+                                Class holder = (Class) ReflectionCache.lookup((char) (-1 - TextUtils.indexOf("", '0')), Color.rgb(0, 0, 0) + 16777753, KeyEvent.getDeadChar(0, 0) + 11);
                                 nameData = fieldNameData;
                                 byte first = nameData[4];
                                 byte second = (byte) nameData[6];
@@ -1002,7 +1004,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                                     break lookupFailed;
                                 }
                             }
-                            Class holder = (Class) ClassTable.lookup((char) Color.blue(0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 537, TextUtils.indexOf("", "", 0, 0) + 11);
+                            Class holder = (Class) ReflectionCache.lookup((char) Color.blue(0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 537, TextUtils.indexOf("", "", 0, 0) + 11);
                             byte first = (byte) (nameData[8] - 1);
                             byte second = (byte) (nameData[4] - 1);
                             Object[] name = new Object[1];
@@ -1013,25 +1015,25 @@ public class ReceiptActivity extends BaseDrawerActivity {
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = -1072171958;
-                                Object method = ClassTable.methodCache.get(653910209);
+                                Object method = ReflectionCache.methodCache.get(653910209);
                                 if (method == null) {
-                                    Class owner = (Class) ClassTable.lookup((char) (ViewConfiguration.getWindowTouchSlop() >> 8), 537 - TextUtils.getTrimmedLength(""), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8));
+                                    Class owner = (Class) ReflectionCache.lookup((char) (ViewConfiguration.getWindowTouchSlop() >> 8), 537 - TextUtils.getTrimmedLength(""), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte first2 = nameData[4];
                                     byte second2 = (byte) nameData[6];
                                     Object[] name2 = new Object[1];
                                     buildFieldName((byte) -first2, second2, (byte) (first2 - 1), name2);
                                     method = owner.getMethod((String) name2[0], int.class, int.class, int.class);
-                                    ClassTable.methodCache.put(653910209, method);
+                                    ReflectionCache.methodCache.put(653910209, method);
                                 }
                                 int slot = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args2 = new Object[2];
                                 args2[1] = slot;
                                 args2[0] = cached;
-                                Object method2 = ClassTable.methodCache.get(1273720118);
+                                Object method2 = ReflectionCache.methodCache.get(1273720118);
                                 if (method2 == null) {
                                     long nanos = SystemClock.elapsedRealtimeNanos();
-                                    method2 = ((Class) ClassTable.lookup((char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 21943), 1808 - TextUtils.lastIndexOf("", '0', 0), 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("invoke", Object[].class, int.class);
-                                    ClassTable.methodCache.put(1273720118, method2);
+                                    method2 = ((Class) ReflectionCache.lookup((char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 21943), 1808 - TextUtils.lastIndexOf("", '0', 0), 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("invoke", Object[].class, int.class);
+                                    ReflectionCache.methodCache.put(1273720118, method2);
                                 }
                                 firstValues = (Object[]) ((Method) method2).invoke(null, args2);
                                 break firstTable;
@@ -1060,13 +1062,13 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         Object generator;
                         try {
                             Object[] args = {1853587452};
-                            Object constructor = ClassTable.methodCache.get(246088224);
+                            Object constructor = ReflectionCache.methodCache.get(246088224);
                             if (constructor == null) {
                                 char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 int classIndex = 524 - Drawable.resolveOpacity(0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                constructor = ((Class) ClassTable.lookup(classKey, classIndex, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13)).getDeclaredConstructor(int.class);
-                                ClassTable.methodCache.put(246088224, constructor);
+                                constructor = ((Class) ReflectionCache.lookup(classKey, classIndex, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13)).getDeclaredConstructor(int.class);
+                                ReflectionCache.methodCache.put(246088224, constructor);
                             }
                             generator = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable e2) {
@@ -1074,7 +1076,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             break failed;
                         }
                         firstValues = BaseTransientBottomBar$12.create$3ef2def3(contextValue, 512, generator, -1072171958);
-                        Class holder = (Class) ClassTable.lookup((char) (TextUtils.indexOf("", '0', 0, 0) + 1), 537 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - KeyEvent.getDeadChar(0, 0));
+                        Class holder = (Class) ReflectionCache.lookup((char) (TextUtils.indexOf("", '0', 0, 0) + 1), 537 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - KeyEvent.getDeadChar(0, 0));
                         byte first = (byte) (nameData[8] - 1);
                         byte second = (byte) (nameData[4] - 1);
                         Object[] name = new Object[1];
@@ -1112,7 +1114,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 537;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stampHolder = (Class) ClassTable.lookup(classKey, classIndex, 11 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
+                        Class stampHolder = (Class) ReflectionCache.lookup(classKey, classIndex, 11 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte first2 = nameData[4];
                         byte second2 = (byte) nameData[6];
                         Object[] name2 = new Object[1];
@@ -1129,7 +1131,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         rebuildSecond: {
                             try {
                                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) ClassTable.lookup((char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1), 449 - TextUtils.indexOf("", '0'), 17 - TextUtils.indexOf("", '0'));
+                                Class holder = (Class) ReflectionCache.lookup((char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1), 449 - TextUtils.indexOf("", '0'), 17 - TextUtils.indexOf("", '0'));
                                 byte first = (byte) nameData[15];
                                 byte second = (byte) nameData[22];
                                 byte third = (byte) (nameData[11] - 1);
@@ -1171,7 +1173,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             }
                             long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) ClassTable.lookup((char) (1 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)), (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 450, (ViewConfiguration.getEdgeSlop() >> 16) + 18);
+                            Class holder = (Class) ReflectionCache.lookup((char) (1 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)), (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 450, (ViewConfiguration.getEdgeSlop() >> 16) + 18);
                             byte first = nameData[4];
                             byte second = (byte) nameData[6];
                             Object[] name = new Object[1];
@@ -1181,30 +1183,30 @@ public class ReceiptActivity extends BaseDrawerActivity {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 8135262;
-                                Object method = ClassTable.methodCache.get(-357800387);
+                                Object method = ReflectionCache.methodCache.get(-357800387);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) ClassTable.lookup((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (ViewConfiguration.getFadingEdgeLength() >> 16) + 450, 17 - ImageFormat.getBitsPerPixel(0));
+                                    Class owner = (Class) ReflectionCache.lookup((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (ViewConfiguration.getFadingEdgeLength() >> 16) + 450, 17 - ImageFormat.getBitsPerPixel(0));
                                     byte first2 = (byte) nameData[25];
                                     byte second2 = (byte) nameData[6];
                                     byte third2 = (byte) (nameData[11] - 1);
                                     Object[] name2 = new Object[1];
                                     buildFieldName(first2, second2, third2, name2);
                                     method = owner.getMethod((String) name2[0], int.class, int.class);
-                                    ClassTable.methodCache.put(-357800387, method);
+                                    ReflectionCache.methodCache.put(-357800387, method);
                                 }
                                 int slot = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args2 = new Object[2];
                                 args2[1] = slot;
                                 args2[0] = cached;
-                                Object method2 = ClassTable.methodCache.get(1213393988);
+                                Object method2 = ReflectionCache.methodCache.get(1213393988);
                                 if (method2 == null) {
                                     long actionTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
                                     char classKey = (char) ((actionTimeout2 < 0L ? -1 : actionTimeout2 == 0L ? 0 : 1) + 37139);
                                     int classIndex = Color.argb(0, 0, 0, 0) + 1784;
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method2 = ((Class) ClassTable.lookup(classKey, classIndex, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 12)).getMethod("invoke", Object[].class, int.class);
-                                    ClassTable.methodCache.put(1213393988, method2);
+                                    method2 = ((Class) ReflectionCache.lookup(classKey, classIndex, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 12)).getMethod("invoke", Object[].class, int.class);
+                                    ReflectionCache.methodCache.put(1213393988, method2);
                                 }
                                 secondValues = (Object[]) ((Method) method2).invoke(null, args2);
                                 break secondTable;
@@ -1236,17 +1238,17 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             args[2] = 8135262;
                             args[1] = 0;
                             args[0] = contextValue;
-                            Object method = ClassTable.methodCache.get(-393713258);
+                            Object method = ReflectionCache.methodCache.get(-393713258);
                             if (method == null) {
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 double degrees2 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class owner = (Class) ClassTable.lookup((char) (1 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)), 450 - (degrees2 > 0.0 ? 1 : degrees2 == 0.0 ? 0 : -1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 18);
+                                Class owner = (Class) ReflectionCache.lookup((char) (1 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)), 450 - (degrees2 > 0.0 ? 1 : degrees2 == 0.0 ? 0 : -1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 18);
                                 byte first = (byte) (nameData[16] - 1);
                                 byte second = (byte) (nameData[4] - 1);
                                 Object[] name = new Object[1];
                                 buildFieldName(first, second, (byte) (second | 6), name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ClassTable.methodCache.put(-393713258, method);
+                                ReflectionCache.methodCache.put(-393713258, method);
                             }
                             secondValues = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e2) {
@@ -1256,7 +1258,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         char classKey = (char) Color.green(0);
                         long nanos = SystemClock.elapsedRealtimeNanos();
                         long zoomTimeout2 = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) ClassTable.lookup(classKey, 451 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1), 19 - (zoomTimeout2 < 0L ? -1 : zoomTimeout2 == 0L ? 0 : 1));
+                        Class holder = (Class) ReflectionCache.lookup(classKey, 451 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1), 19 - (zoomTimeout2 < 0L ? -1 : zoomTimeout2 == 0L ? 0 : 1));
                         byte first = nameData[4];
                         byte second = (byte) nameData[6];
                         Object[] name = new Object[1];
@@ -1298,7 +1300,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         char classKey2 = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                         int classIndex2 = 450 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stampHolder = (Class) ClassTable.lookup(classKey2, classIndex2, (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 17);
+                        Class stampHolder = (Class) ReflectionCache.lookup(classKey2, classIndex2, (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 17);
                         byte first2 = (byte) nameData[15];
                         byte second2 = (byte) nameData[22];
                         byte third2 = (byte) (nameData[11] - 1);
@@ -1313,28 +1315,28 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ClassTable.methodCache.get(-357800387);
+                            Object method = ReflectionCache.methodCache.get(-357800387);
                             if (method == null) {
                                 char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                 int classIndex = 450 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long uptime = SystemClock.uptimeMillis();
-                                Class owner = (Class) ClassTable.lookup(classKey, classIndex, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 17);
+                                Class owner = (Class) ReflectionCache.lookup(classKey, classIndex, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 17);
                                 byte first = (byte) nameData[25];
                                 byte second = (byte) nameData[6];
                                 byte third = (byte) (nameData[11] - 1);
                                 Object[] name = new Object[1];
                                 buildFieldName(first, second, third, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                ClassTable.methodCache.put(-357800387, method);
+                                ReflectionCache.methodCache.put(-357800387, method);
                             }
                             int slot = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = new Object[2];
                             args2[1] = slot;
                             args2[0] = secondValues;
-                            Object method2 = ClassTable.methodCache.get(1213393988);
+                            Object method2 = ReflectionCache.methodCache.get(1213393988);
                             if (method2 == null) {
-                                method2 = ((Class) ClassTable.lookup((char) (37140 - (ViewConfiguration.getLongPressTimeout() >> 16)), Color.argb(0, 0, 0, 0) + 1784, TextUtils.indexOf("", "") + 13)).getMethod("invoke", Object[].class, int.class);
-                                ClassTable.methodCache.put(1213393988, method2);
+                                method2 = ((Class) ReflectionCache.lookup((char) (37140 - (ViewConfiguration.getLongPressTimeout() >> 16)), Color.argb(0, 0, 0, 0) + 1784, TextUtils.indexOf("", "") + 13)).getMethod("invoke", Object[].class, int.class);
+                                ReflectionCache.methodCache.put(1213393988, method2);
                             }
                             ((Method) method2).invoke(null, args2);
                         } catch (Throwable e2) {
@@ -1489,13 +1491,13 @@ public class ReceiptActivity extends BaseDrawerActivity {
                     boolean checkPassed;
                     try {
                         Object[] args = {applicationContext};
-                        Object method = ClassTable.methodCache.get(-56380590);
+                        Object method = ReflectionCache.methodCache.get(-56380590);
                         if (method == null) {
                             char classKey = (char) Color.argb(0, 0, 0, 0);
                             int classIndex = 2026 - ImageFormat.getBitsPerPixel(0);
                             long elapsed = SystemClock.elapsedRealtime();
-                            method = ((Class) ClassTable.lookup(classKey, classIndex, 14 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1))).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            ClassTable.methodCache.put(-56380590, method);
+                            method = ((Class) ReflectionCache.lookup(classKey, classIndex, 14 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1))).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
+                            ReflectionCache.methodCache.put(-56380590, method);
                         }
                         checkPassed = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1506,13 +1508,13 @@ public class ReceiptActivity extends BaseDrawerActivity {
                         android.content.Context applicationContext2 = ReceiptActivity.this.getApplicationContext();
                         try {
                             Object[] args = {applicationContext2};
-                            Object method = ClassTable.methodCache.get(-1634547891);
+                            Object method = ReflectionCache.methodCache.get(-1634547891);
                             if (method == null) {
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ClassTable.lookup((char) ((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 1), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2027, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13)).getMethod("PlaybackStateCompat", android.content.Context.class);
-                                ClassTable.methodCache.put(-1634547891, method);
+                                method = ((Class) ReflectionCache.lookup((char) ((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 1), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2027, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13)).getMethod("PlaybackStateCompat", android.content.Context.class);
+                                ReflectionCache.methodCache.put(-1634547891, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -1544,7 +1546,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
         @Override
         protected Object doInBackground(Void... voidArr) {
             try {
-                ApiClient apiClient = (ApiClient) ((Class) ClassTable.lookup((char) KeyEvent.keyCodeFromString(""), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.getOffsetBefore("", 0) + 13)).getField("setMenuPrepared").get(null);
+                ApiClient apiClient = (ApiClient) ((Class) ReflectionCache.lookup((char) KeyEvent.keyCodeFromString(""), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.getOffsetBefore("", 0) + 13)).getField("setMenuPrepared").get(null);
                 ReceiptActivity receiptActivity = ReceiptActivity.this;
                 this.emailAddress = apiClient.requestEmailReceipt(receiptActivity, receiptActivity.paymentCode, this.recipient, "EMAIL");
             } catch (Exception unused) {
@@ -1567,10 +1569,10 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             boolean checkPassed;
                             try {
                                 Object[] args = {applicationContext};
-                                Object method = ClassTable.methodCache.get(-56380590);
+                                Object method = ReflectionCache.methodCache.get(-56380590);
                                 if (method == null) {
-                                    method = ((Class) ClassTable.lookup((char) View.combineMeasuredStates(0, 0), 2027 - ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getTouchSlop() >> 8) + 13)).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                                    ClassTable.methodCache.put(-56380590, method);
+                                    method = ((Class) ReflectionCache.lookup((char) View.combineMeasuredStates(0, 0), 2027 - ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getTouchSlop() >> 8) + 13)).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
+                                    ReflectionCache.methodCache.put(-56380590, method);
                                 }
                                 checkPassed = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1584,10 +1586,10 @@ public class ReceiptActivity extends BaseDrawerActivity {
                                 android.content.Context applicationContext2 = ReceiptActivity.this.getApplicationContext();
                                 try {
                                     Object[] args = {applicationContext2};
-                                    Object method = ClassTable.methodCache.get(-1634547891);
+                                    Object method = ReflectionCache.methodCache.get(-1634547891);
                                     if (method == null) {
-                                        method = ((Class) ClassTable.lookup((char) (-1 - ExpandableListView.getPackedPositionChild(0L)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027, 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("PlaybackStateCompat", android.content.Context.class);
-                                        ClassTable.methodCache.put(-1634547891, method);
+                                        method = ((Class) ReflectionCache.lookup((char) (-1 - ExpandableListView.getPackedPositionChild(0L)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027, 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("PlaybackStateCompat", android.content.Context.class);
+                                        ReflectionCache.methodCache.put(-1634547891, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

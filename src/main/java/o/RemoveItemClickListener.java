@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;

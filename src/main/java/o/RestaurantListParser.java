@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -93,7 +95,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 long uptime = SystemClock.uptimeMillis();
                 // The class is resolved by ClassResolver from these three arguments. The static
                 // field is read with a null receiver.
-                Object fieldValue = ((Class) ClassResolver.valueOf(fieldKey, fieldOffset,
+                Object fieldValue = ((Class) ReflectionCache.valueOf(fieldKey, fieldOffset,
                         12 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                         .getField("onRetainNonConfigurationInstance").get(null);
                 View[] views = {label};
@@ -101,15 +103,15 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Object[] args = {activity, fieldValue, views};
                     // The Method is looked up only on a cache miss, then stored under this fixed
                     // key so later holders skip the reflection.
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         char methodKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int methodOffset = TextUtils.lastIndexOf("", '0') + 2017;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ClassResolver.valueOf(methodKey, methodOffset,
+                        method = ((Class) ReflectionCache.valueOf(methodKey, methodOffset,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -178,15 +180,15 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             View[] views = {holder.itemView};
             try {
                 Object[] args = {views};
-                Object method = ClassResolver.methodCache.get(-104475378);
+                Object method = ReflectionCache.methodCache.get(-104475378);
                 if (method == null) {
                     char key = (char) Color.green(0);
                     int offset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2027;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ClassResolver.valueOf(key, offset,
+                    method = ((Class) ReflectionCache.valueOf(key, offset,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13))
                             .getMethod("invokeSuspend", View[].class);
-                    ClassResolver.methodCache.put(-104475378, method);
+                    ReflectionCache.methodCache.put(-104475378, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -215,13 +217,13 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         Object[] args = {itemView, text, "", false};
                         // All four styling branches share this cache key. Whichever branch runs
                         // first fills it, so each must resolve the same method signature.
-                        Object method = ClassResolver.methodCache.get(790294605);
+                        Object method = ReflectionCache.methodCache.get(790294605);
                         if (method == null) {
-                            method = ((Class) ClassResolver.valueOf((char) (android.os.Process.myTid() >> 22),
+                            method = ((Class) ReflectionCache.valueOf((char) (android.os.Process.myTid() >> 22),
                                     2026 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     12 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(790294605, method);
+                            ReflectionCache.methodCache.put(790294605, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -235,15 +237,15 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String text = activity.getResources().getString(R.string.day_label, day.getAdaDayFullText());
                     try {
                         Object[] args = {itemView, text, "", false};
-                        Object method = ClassResolver.methodCache.get(790294605);
+                        Object method = ReflectionCache.methodCache.get(790294605);
                         if (method == null) {
                             char key = (char) KeyEvent.normalizeMetaState(0);
                             int offset = Color.blue(0) + 2027;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ClassResolver.valueOf(key, offset,
+                            method = ((Class) ReflectionCache.valueOf(key, offset,
                                     13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(790294605, method);
+                            ReflectionCache.methodCache.put(790294605, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -280,14 +282,14 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String text = slot.create();
                     try {
                         Object[] args = {itemView, text, "", false};
-                        Object method = ClassResolver.methodCache.get(790294605);
+                        Object method = ReflectionCache.methodCache.get(790294605);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ClassResolver.valueOf((char) (packedPositionForGroup < 0L
+                            method = ((Class) ReflectionCache.valueOf((char) (packedPositionForGroup < 0L
                                     ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     2027 - View.getDefaultSize(0, 0), 13 - Color.red(0)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(790294605, method);
+                            ReflectionCache.methodCache.put(790294605, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -301,15 +303,15 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String text = activity.getResources().getString(R.string.day_label, slot.invokeSuspend());
                     try {
                         Object[] args = {itemView, text, "", false};
-                        Object method = ClassResolver.methodCache.get(790294605);
+                        Object method = ReflectionCache.methodCache.get(790294605);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassResolver.valueOf((char) (-1
+                            method = ((Class) ReflectionCache.valueOf((char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 2027,
                                     KeyEvent.getDeadChar(0, 0) + 13))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(790294605, method);
+                            ReflectionCache.methodCache.put(790294605, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.view.View;

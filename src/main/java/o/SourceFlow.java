@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -130,14 +132,14 @@ public class SourceFlow extends RecyclerView.Adapter {
                             // The method resolved here is cached under this key and shared with
                             // the icon handler. Whichever handler resolves it first decides what
                             // both of them use.
-                            Object checkMethod = ReflectiveCalls.methodCache.get(-21185249);
+                            Object checkMethod = ReflectionCache.methodCache.get(-21185249);
                             if (checkMethod == null) {
-                                checkMethod = ((Class<?>) ReflectiveCalls.resolveClass(
+                                checkMethod = ((Class<?>) ReflectionCache.resolveClass(
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         2015 - ExpandableListView.getPackedPositionChild(0L),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                                         .getMethod("write", Context.class);
-                                ReflectiveCalls.methodCache.put(-21185249, checkMethod);
+                                ReflectionCache.methodCache.put(-21185249, checkMethod);
                             }
                             // The result is unboxed to boolean, so a null return throws here and
                             // the flag stays set.
@@ -153,14 +155,14 @@ public class SourceFlow extends RecyclerView.Adapter {
                             // retry even if the fallback throws.
                             clickInProgress = false;
                             try {
-                                Object fallbackMethod = ReflectiveCalls.methodCache.get(-1428604879);
+                                Object fallbackMethod = ReflectionCache.methodCache.get(-1428604879);
                                 if (fallbackMethod == null) {
-                                    fallbackMethod = ((Class<?>) ReflectiveCalls.resolveClass(
+                                    fallbackMethod = ((Class<?>) ReflectionCache.resolveClass(
                                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2016,
                                             Gravity.getAbsoluteGravity(0, 0) + 11))
                                             .getMethod("RemoteActionCompatParcelizer", Context.class);
-                                    ReflectiveCalls.methodCache.put(-1428604879, fallbackMethod);
+                                    ReflectionCache.methodCache.put(-1428604879, fallbackMethod);
                                 }
                                 ((Method) fallbackMethod).invoke(null, new Object[]{activity});
                             } catch (Throwable e) {
@@ -209,15 +211,15 @@ public class SourceFlow extends RecyclerView.Adapter {
                         try {
                             // Same cache key as the row handler above, so the lookup below only
                             // runs if neither handler has resolved the method yet.
-                            Object checkMethod = ReflectiveCalls.methodCache.get(-21185249);
+                            Object checkMethod = ReflectionCache.methodCache.get(-21185249);
                             if (checkMethod == null) {
                                 char first = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                checkMethod = ((Class<?>) ReflectiveCalls.resolveClass(first,
+                                checkMethod = ((Class<?>) ReflectionCache.resolveClass(first,
                                         2016 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 11))
                                         .getMethod("write", Context.class);
-                                ReflectiveCalls.methodCache.put(-21185249, checkMethod);
+                                ReflectionCache.methodCache.put(-21185249, checkMethod);
                             }
                             allowed = (Boolean) ((Method) checkMethod).invoke(null, new Object[]{activity});
                         } catch (Throwable e) {
@@ -229,13 +231,13 @@ public class SourceFlow extends RecyclerView.Adapter {
                             // tapped again afterwards.
                             clickInProgress = false;
                             try {
-                                Object fallbackMethod = ReflectiveCalls.methodCache.get(-1428604879);
+                                Object fallbackMethod = ReflectionCache.methodCache.get(-1428604879);
                                 if (fallbackMethod == null) {
-                                    fallbackMethod = ((Class<?>) ReflectiveCalls.resolveClass((char) Color.red(0),
+                                    fallbackMethod = ((Class<?>) ReflectionCache.resolveClass((char) Color.red(0),
                                             2016 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
                                             .getMethod("RemoteActionCompatParcelizer", Context.class);
-                                    ReflectiveCalls.methodCache.put(-1428604879, fallbackMethod);
+                                    ReflectionCache.methodCache.put(-1428604879, fallbackMethod);
                                 }
                                 ((Method) fallbackMethod).invoke(null, new Object[]{activity});
                             } catch (Throwable e) {
@@ -342,20 +344,20 @@ public class SourceFlow extends RecyclerView.Adapter {
                         float minVolume = AudioTrack.getMinVolume();
                         // The style value is read from a static field and passed by value to the
                         // styling method below.
-                        Object textStyle = ((Class<?>) ReflectiveCalls.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                        Object textStyle = ((Class<?>) ReflectionCache.resolveClass((char) KeyEvent.normalizeMetaState(0),
                                 2016 - Drawable.resolveOpacity(0, 0),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11))
                                 .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                         try {
                             // This cache key is shared by the dialog text, the dialog buttons and
                             // both row texts. All four use the first method resolved.
-                            Object styleMethod = ReflectiveCalls.methodCache.get(1580500875);
+                            Object styleMethod = ReflectionCache.methodCache.get(1580500875);
                             if (styleMethod == null) {
-                                styleMethod = ((Class<?>) ReflectiveCalls.resolveClass((char) TextUtils.indexOf("", "", 0),
+                                styleMethod = ((Class<?>) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0),
                                         View.getDefaultSize(0, 0) + 2016,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 11))
                                         .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                                ReflectiveCalls.methodCache.put(1580500875, styleMethod);
+                                ReflectionCache.methodCache.put(1580500875, styleMethod);
                             }
                             ((Method) styleMethod).invoke(null, new Object[]{activity, textStyle, new View[]{mainText}});
                         } catch (Throwable e) {
@@ -364,21 +366,21 @@ public class SourceFlow extends RecyclerView.Adapter {
 
                         // Apply the button style looked up by name to both buttons
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Object buttonStyle = ((Class<?>) ReflectiveCalls.resolveClass(
+                        Object buttonStyle = ((Class<?>) ReflectionCache.resolveClass(
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 2016 - ExpandableListView.getPackedPositionType(0L),
                                 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getField("addOnContextAvailableListener").get(null);
                         try {
-                            Object styleMethod = ReflectiveCalls.methodCache.get(1580500875);
+                            Object styleMethod = ReflectionCache.methodCache.get(1580500875);
                             if (styleMethod == null) {
                                 char first = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 int second = 2016 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                styleMethod = ((Class<?>) ReflectiveCalls.resolveClass(first, second,
+                                styleMethod = ((Class<?>) ReflectionCache.resolveClass(first, second,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11))
                                         .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                                ReflectiveCalls.methodCache.put(1580500875, styleMethod);
+                                ReflectionCache.methodCache.put(1580500875, styleMethod);
                             }
                             ((Method) styleMethod).invoke(null, new Object[]{activity, buttonStyle, new View[]{muteButton, noButton}});
                         } catch (Throwable e) {
@@ -451,21 +453,21 @@ public class SourceFlow extends RecyclerView.Adapter {
                 // Apply the text style looked up by name to the vendor text
                 float minVolume = AudioTrack.getMinVolume();
                 // The vendor text and the dialog text read the same static style field.
-                Object vendorStyle = ((Class<?>) ReflectiveCalls.resolveClass(
+                Object vendorStyle = ((Class<?>) ReflectionCache.resolveClass(
                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         2016 - ExpandableListView.getPackedPositionType(0L),
                         59 - AndroidCharacter.getMirror('0')))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 try {
-                    Object styleMethod = ReflectiveCalls.methodCache.get(1580500875);
+                    Object styleMethod = ReflectionCache.methodCache.get(1580500875);
                     if (styleMethod == null) {
                         char first = (char) View.MeasureSpec.getMode(0);
                         int second = 2015 - TextUtils.lastIndexOf("", '0', 0, 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        styleMethod = ((Class<?>) ReflectiveCalls.resolveClass(first, second,
+                        styleMethod = ((Class<?>) ReflectionCache.resolveClass(first, second,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ReflectiveCalls.methodCache.put(1580500875, styleMethod);
+                        ReflectionCache.methodCache.put(1580500875, styleMethod);
                     }
                     ((Method) styleMethod).invoke(null, new Object[]{activity, vendorStyle, new View[]{vendorText}});
                 } catch (Throwable e) {
@@ -474,19 +476,19 @@ public class SourceFlow extends RecyclerView.Adapter {
 
                 // Apply the name style looked up by name to the name text
                 float minVolume1 = AudioTrack.getMinVolume();
-                Object nameStyle = ((Class<?>) ReflectiveCalls.resolveClass(
+                Object nameStyle = ((Class<?>) ReflectionCache.resolveClass(
                         (char) (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1),
                         TextUtils.indexOf("", "", 0, 0) + 2016,
                         11 - Drawable.resolveOpacity(0, 0)))
                         .getField("ComponentActivity4").get(null);
                 try {
-                    Object styleMethod = ReflectiveCalls.methodCache.get(1580500875);
+                    Object styleMethod = ReflectionCache.methodCache.get(1580500875);
                     if (styleMethod == null) {
-                        styleMethod = ((Class<?>) ReflectiveCalls.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
+                        styleMethod = ((Class<?>) ReflectionCache.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
                                 2015 - ImageFormat.getBitsPerPixel(0),
                                 11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ReflectiveCalls.methodCache.put(1580500875, styleMethod);
+                        ReflectionCache.methodCache.put(1580500875, styleMethod);
                     }
                     ((Method) styleMethod).invoke(null, new Object[]{activity, nameStyle, new View[]{nameText}});
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -432,12 +434,12 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
             Boolean enabled = category_groups.optBoolean("enabled");
             try {
                 Object[] flagArgs = {context, flagName, enabled};
-                Object method = ClassResolver.methodCache.get(307793196);
+                Object method = ReflectionCache.methodCache.get(307793196);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout() >> 16),
                             Color.alpha(0) + 2027, View.MeasureSpec.getMode(0) + 13))
                             .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                    ClassResolver.methodCache.put(307793196, method);
+                    ReflectionCache.methodCache.put(307793196, method);
                 }
                 ((Method) method).invoke(null, flagArgs);
             } catch (Throwable e) {
@@ -458,16 +460,16 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
             String flagName = ((String) decodedFlag[0]).intern();
             try {
                 Object[] flagArgs = {context, flagName, didResizeHorizontally};
-                Object method = ClassResolver.methodCache.get(307793196);
+                Object method = ReflectionCache.methodCache.get(307793196);
                 if (method == null) {
                     char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int classIndex = 2027 - Color.blue(0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ClassResolver.resolve(classKey, classIndex,
+                    method = ((Class) ReflectionCache.resolve(classKey, classIndex,
                             13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                             .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                    ClassResolver.methodCache.put(307793196, method);
+                    ReflectionCache.methodCache.put(307793196, method);
                 }
                 ((Method) method).invoke(null, flagArgs);
             } catch (Throwable e) {
@@ -541,9 +543,9 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
                     char mapped;
                     try {
                         Object[] args = {(int) tableChar};
-                        Object method = ClassResolver.methodCache.get(1525090120);
+                        Object method = ReflectionCache.methodCache.get(1525090120);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolve((char) (54881
+                            Class type = (Class) ReflectionCache.resolve((char) (54881
                                     - TextUtils.lastIndexOf("", '0')), 666 - (android.os.Process.myTid() >> 22),
                                     44 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte zero = (byte) 0;
@@ -551,7 +553,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
                             Object[] methodName = new Object[1];
                             decodeKeyString(zero, minusOne, (byte) (minusOne + 1), methodName);
                             method = type.getMethod((String) methodName[0], int.class);
-                            ClassResolver.methodCache.put(1525090120, method);
+                            ReflectionCache.methodCache.put(1525090120, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -570,12 +572,12 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
             char key;
             try {
                 Object[] args = {(int) keyValue};
-                Object method = ClassResolver.methodCache.get(1525090120);
+                Object method = ReflectionCache.methodCache.get(1525090120);
                 if (method == null) {
                     char classKey = (char) (Color.green(0) + 54882);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long uptimeMillis1 = SystemClock.uptimeMillis();
-                    Class type = (Class) ClassResolver.resolve(classKey,
+                    Class type = (Class) ReflectionCache.resolve(classKey,
                             667 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 43);
                     byte zero = (byte) 0;
@@ -583,7 +585,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
                     Object[] methodName = new Object[1];
                     decodeKeyString(zero, minusOne, (byte) (minusOne + 1), methodName);
                     method = type.getMethod((String) methodName[0], int.class);
-                    ClassResolver.methodCache.put(1525090120, method);
+                    ReflectionCache.methodCache.put(1525090120, method);
                 }
                 key = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -636,17 +638,17 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
                             args[2] = (int) key;
                             args[1] = state;
                             args[0] = state;
-                            Object method = ClassResolver.methodCache.get(334298799);
+                            Object method = ReflectionCache.methodCache.get(334298799);
                             if (method == null) {
                                 char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 34208);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ClassResolver.resolve(classKey,
+                                method = ((Class) ReflectionCache.resolve(classKey,
                                         190 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         Color.argb(0, 0, 0, 0) + 18))
                                         .getMethod("", Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                ClassResolver.methodCache.put(334298799, method);
+                                ReflectionCache.methodCache.put(334298799, method);
                             }
                             firstLookup = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -671,9 +673,9 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(-217339156);
+                                Object method = ReflectionCache.methodCache.get(-217339156);
                                 if (method == null) {
-                                    Class type = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                    Class type = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16) + 32277),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 1532,
                                             MotionEvent.axisFromString("") + 15);
@@ -684,7 +686,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
                                     method = type.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(-217339156, method);
+                                    ReflectionCache.methodCache.put(-217339156, method);
                                 }
                                 sameColumnPosition = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.bottomsheet;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -264,20 +266,20 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             crossSellOrderTextView.setLayoutParams(CrossSellMainRelativeLayoutParam);
 
             // Styles are looked up by field name and applied through runtime-resolved helpers
-            Object titleViewsStyle = ((Class) DynamicClasses.load((char) ExpandableListView.getPackedPositionType(0L),
+            Object titleViewsStyle = ((Class) ReflectionCache.load((char) ExpandableListView.getPackedPositionType(0L),
                     2015 - android.os.Process.getGidForName(""), 11 - Color.green(0)))
                     .getField("addOnContextAvailableListener").get(null);
             try {
                 Object[] args = {this.activity, titleViewsStyle, new View[]{crossSellPopupTitleTextView, crossSellNameTextView, crossSellOrderTextView}};
-                Object cached = DynamicClasses.cache.get(1580500875);
+                Object cached = ReflectionCache.cache.get(1580500875);
                 if (cached == null) {
                     char classKey = (char) (android.os.Process.myTid() >> 22);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    cached = ((Class) DynamicClasses.load(classKey,
+                    cached = ((Class) ReflectionCache.load(classKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2015,
                             TextUtils.lastIndexOf("", '0', 0) + 12))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    DynamicClasses.cache.put(1580500875, cached);
+                    ReflectionCache.cache.put(1580500875, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -289,22 +291,22 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Object detailViewsStyle = ((Class) DynamicClasses.load((char) (1
+            Object detailViewsStyle = ((Class) ReflectionCache.load((char) (1
                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2016,
                     TextUtils.indexOf("", "") + 11))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             try {
                 Object[] args = {this.activity, detailViewsStyle, new View[]{crossSellDescriptionTextView, crossSellPriceTextView, crossSellInstructionEditText}};
-                Object cached = DynamicClasses.cache.get(1580500875);
+                Object cached = ReflectionCache.cache.get(1580500875);
                 if (cached == null) {
                     char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    cached = ((Class) DynamicClasses.load(classKey,
+                    cached = ((Class) ReflectionCache.load(classKey,
                             2017 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             (KeyEvent.getMaxKeyCode() >> 16) + 11))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    DynamicClasses.cache.put(1580500875, cached);
+                    ReflectionCache.cache.put(1580500875, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -317,17 +319,17 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             char labelKey = (char) KeyEvent.getDeadChar(0, 0);
             int labelClassId = 2016 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Object labelViewsStyle = ((Class) DynamicClasses.load(labelKey, labelClassId,
+            Object labelViewsStyle = ((Class) ReflectionCache.load(labelKey, labelClassId,
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10))
                     .getField("ComponentActivity4").get(null);
             try {
                 Object[] args = {this.activity, labelViewsStyle, new View[]{crossSellInstructionTextView, crossSellPopupItemAddedTextView}};
-                Object cached = DynamicClasses.cache.get(1580500875);
+                Object cached = ReflectionCache.cache.get(1580500875);
                 if (cached == null) {
-                    cached = ((Class) DynamicClasses.load((char) View.combineMeasuredStates(0, 0),
+                    cached = ((Class) ReflectionCache.load((char) View.combineMeasuredStates(0, 0),
                             2016 - TextUtils.getCapsMode("", 0, 0), 11 - Gravity.getAbsoluteGravity(0, 0)))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    DynamicClasses.cache.put(1580500875, cached);
+                    ReflectionCache.cache.put(1580500875, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -364,12 +366,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 String priceDescription = Html.fromHtml(Price).toString();
                 try {
                     Object[] args = {crossSellPriceTextView, priceDescription};
-                    Object cached = DynamicClasses.cache.get(490550745);
+                    Object cached = ReflectionCache.cache.get(490550745);
                     if (cached == null) {
-                        cached = ((Class) DynamicClasses.load((char) Color.blue(0), Color.green(0) + 2027,
+                        cached = ((Class) ReflectionCache.load((char) Color.blue(0), Color.green(0) + 2027,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        DynamicClasses.cache.put(490550745, cached);
+                        ReflectionCache.cache.put(490550745, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -392,17 +394,17 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         args[2] = crossSellImageView;
                         args[1] = url;
                         args[0] = this.activity;
-                        Object cached = DynamicClasses.cache.get(-1873569932);
+                        Object cached = ReflectionCache.cache.get(-1873569932);
                         if (cached == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                            cached = ((Class) DynamicClasses.load((char) ((uptimeMillis < 0L ? -1
+                            cached = ((Class) ReflectionCache.load((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) - 1),
                                     2016
                                     - (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1),
                                     11 - Color.red(0)))
                                     .getMethod("", Context.class, String.class, ImageView.class, int.class);
-                            DynamicClasses.cache.put(-1873569932, cached);
+                            ReflectionCache.cache.put(-1873569932, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -436,12 +438,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     Object[] args = new Object[2];
                     args[1] = (int) specialInsMaxLenght;
                     args[0] = crossSellInstructionEditText;
-                    Object cached = DynamicClasses.cache.get(477390779);
+                    Object cached = ReflectionCache.cache.get(477390779);
                     if (cached == null) {
-                        cached = ((Class) DynamicClasses.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        cached = ((Class) ReflectionCache.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), 2016 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 ImageFormat.getBitsPerPixel(0) + 12)).getMethod("", EditText.class, int.class);
-                        DynamicClasses.cache.put(477390779, cached);
+                        ReflectionCache.cache.put(477390779, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -462,19 +464,19 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 crossSellPopupItemAddedCloseImageView.setBackground(this.activity.getResources().getDrawable(R.drawable.close_header));
                 setCloseIconBackgroundColor(crossSellPopupItemAddedCloseImageView,R.color.header_text);
                 crossSellPopupItemAddedTextView.setTextSize(this.activity.getResources().getDimension(R.dimen.header_text_size));
-                Object headerStyle = ((Class) DynamicClasses.load((char) KeyEvent.normalizeMetaState(0),
+                Object headerStyle = ((Class) ReflectionCache.load((char) KeyEvent.normalizeMetaState(0),
                         2016 - (ViewConfiguration.getWindowTouchSlop() >> 8), Color.green(0) + 11))
                         .getField("ComponentActivity4").get(null);
                 try {
                     Object[] args = {this.activity, headerStyle, new View[]{crossSellPopupItemAddedTextView}};
-                    Object cached = DynamicClasses.cache.get(1580500875);
+                    Object cached = ReflectionCache.cache.get(1580500875);
                     if (cached == null) {
                         long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                        cached = ((Class) DynamicClasses.load((char) (packedPositionForGroup1 < 0L ? -1
+                        cached = ((Class) ReflectionCache.load((char) (packedPositionForGroup1 < 0L ? -1
                                 : packedPositionForGroup1 == 0L ? 0 : 1), View.MeasureSpec.getSize(0) + 2016,
                                 Drawable.resolveOpacity(0, 0) + 11))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        DynamicClasses.cache.put(1580500875, cached);
+                        ReflectionCache.cache.put(1580500875, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -488,14 +490,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     Object[] args = new Object[2];
                     args[1] = 20;
                     args[0] = crossSellPopupItemAddedTextView;
-                    Object cached = DynamicClasses.cache.get(471564268);
+                    Object cached = ReflectionCache.cache.get(471564268);
                     if (cached == null) {
                         char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                        cached = ((Class) DynamicClasses.load(classKey,
+                        cached = ((Class) ReflectionCache.load(classKey,
                                 2028 - (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1),
                                 13 - KeyEvent.normalizeMetaState(0))).getMethod("", TextView.class, int.class);
-                        DynamicClasses.cache.put(471564268, cached);
+                        ReflectionCache.cache.put(471564268, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -510,12 +512,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 String itemAddedDescription = this.activity.getResources().getString(R.string.cross_sell_header);
                 try {
                     Object[] args = {crossSellPopupItemAddedTextView, itemAddedDescription};
-                    Object cached = DynamicClasses.cache.get(490550745);
+                    Object cached = ReflectionCache.cache.get(490550745);
                     if (cached == null) {
-                        cached = ((Class) DynamicClasses.load((char) KeyEvent.keyCodeFromString(""),
+                        cached = ((Class) ReflectionCache.load((char) KeyEvent.keyCodeFromString(""),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 2027, View.resolveSize(0, 0) + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        DynamicClasses.cache.put(490550745, cached);
+                        ReflectionCache.cache.put(490550745, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -528,13 +530,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 String titleDescription = this.activity.getResources().getString(R.string.cross_sell_title);
                 try {
                     Object[] args = {crossSellPopupTitleTextView, titleDescription};
-                    Object cached = DynamicClasses.cache.get(490550745);
+                    Object cached = ReflectionCache.cache.get(490550745);
                     if (cached == null) {
-                        cached = ((Class) DynamicClasses.load((char) (android.os.Process.myTid() >> 22),
+                        cached = ((Class) ReflectionCache.load((char) (android.os.Process.myTid() >> 22),
                                 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 View.getDefaultSize(0, 0) + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        DynamicClasses.cache.put(490550745, cached);
+                        ReflectionCache.cache.put(490550745, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -552,17 +554,17 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 crossSellPopupItemAddedTextView.setTextColor(this.activity.getResources().getColor(R.color.primary));
                 crossSellPopupItemAddedCloseImageView.setBackground(this.activity.getResources().getDrawable(R.drawable.close));
                 setCloseIconBackgroundColor(crossSellPopupItemAddedCloseImageView,R.color.disabled);
-                Object itemAddedStyle = ((Class) DynamicClasses.load((char) (ViewConfiguration.getFadingEdgeLength()
+                Object itemAddedStyle = ((Class) ReflectionCache.load((char) (ViewConfiguration.getFadingEdgeLength()
                         >> 16), 2015 - TextUtils.indexOf("", '0', 0, 0), 11 - TextUtils.indexOf("", "")))
                         .getField("addOnContextAvailableListener").get(null);
                 try {
                     Object[] args = {this.activity, itemAddedStyle, new View[]{crossSellPopupItemAddedTextView}};
-                    Object cached = DynamicClasses.cache.get(1580500875);
+                    Object cached = ReflectionCache.cache.get(1580500875);
                     if (cached == null) {
-                        cached = ((Class) DynamicClasses.load((char) (TextUtils.lastIndexOf("", '0', 0, 0)
+                        cached = ((Class) ReflectionCache.load((char) (TextUtils.lastIndexOf("", '0', 0, 0)
                                 + 1), (ViewConfiguration.getTouchSlop() >> 8) + 2016, Color.green(0) + 11))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        DynamicClasses.cache.put(1580500875, cached);
+                        ReflectionCache.cache.put(1580500875, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -576,14 +578,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     Object[] args = new Object[2];
                     args[1] = 50;
                     args[0] = crossSellPopupItemAddedTextView;
-                    Object cached = DynamicClasses.cache.get(471564268);
+                    Object cached = ReflectionCache.cache.get(471564268);
                     if (cached == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) DynamicClasses.load((char) (-1
+                        cached = ((Class) ReflectionCache.load((char) (-1
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027,
                                 12 - TextUtils.indexOf("", '0'))).getMethod("", TextView.class, int.class);
-                        DynamicClasses.cache.put(471564268, cached);
+                        ReflectionCache.cache.put(471564268, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -599,12 +601,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 String itemAddedDescription = this.activity.getResources().getString(R.string.cross_sell_title);
                 try {
                     Object[] args = {crossSellPopupItemAddedTextView, itemAddedDescription};
-                    Object cached = DynamicClasses.cache.get(490550745);
+                    Object cached = ReflectionCache.cache.get(490550745);
                     if (cached == null) {
-                        cached = ((Class) DynamicClasses.load((char) Color.alpha(0),
+                        cached = ((Class) ReflectionCache.load((char) Color.alpha(0),
                                 ImageFormat.getBitsPerPixel(0) + 2028, View.getDefaultSize(0, 0) + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        DynamicClasses.cache.put(490550745, cached);
+                        ReflectionCache.cache.put(490550745, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -635,12 +637,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
             try {
                 Object[] args = {new View[]{crossSellInstructionEditText}};
-                Object cached = DynamicClasses.cache.get(-1751321732);
+                Object cached = ReflectionCache.cache.get(-1751321732);
                 if (cached == null) {
-                    cached = ((Class) DynamicClasses.load((char) View.resolveSizeAndState(0, 0, 0),
+                    cached = ((Class) ReflectionCache.load((char) View.resolveSizeAndState(0, 0, 0),
                             TextUtils.getOffsetAfter("", 0) + 2027, View.resolveSizeAndState(0, 0, 0) + 13))
                             .getMethod("create", View[].class);
-                    DynamicClasses.cache.put(-1751321732, cached);
+                    ReflectionCache.cache.put(-1751321732, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -652,14 +654,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
             try {
                 Object[] args = {new View[]{specialInstruction_lay}};
-                Object cached = DynamicClasses.cache.get(-104475378);
+                Object cached = ReflectionCache.cache.get(-104475378);
                 if (cached == null) {
                     char classKey = (char) TextUtils.getOffsetBefore("", 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    cached = ((Class) DynamicClasses.load(classKey,
+                    cached = ((Class) ReflectionCache.load(classKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2026,
                             (android.os.Process.myPid() >> 22) + 13)).getMethod("invokeSuspend", View[].class);
-                    DynamicClasses.cache.put(-104475378, cached);
+                    ReflectionCache.cache.put(-104475378, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -676,13 +678,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             String closeDescription = " " + this.activity.getResources().getString(R.string.close_description) + " " + crossSellNameTextView.getText().toString();
             try {
                 Object[] args = {crossSellPopupItemAddedCloseImageView, closeDescription};
-                Object cached = DynamicClasses.cache.get(490550745);
+                Object cached = ReflectionCache.cache.get(490550745);
                 if (cached == null) {
-                    cached = ((Class) DynamicClasses.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                    cached = ((Class) ReflectionCache.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24), 2027 - View.MeasureSpec.getMode(0),
                             12 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    DynamicClasses.cache.put(490550745, cached);
+                    ReflectionCache.cache.put(490550745, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -695,14 +697,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             String imageDescription = crossSellNameTextView.getText().toString() + " " + this.activity.getResources().getString(R.string.image_description);
             try {
                 Object[] args = {crossSellImageView, imageDescription};
-                Object cached = DynamicClasses.cache.get(490550745);
+                Object cached = ReflectionCache.cache.get(490550745);
                 if (cached == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    cached = ((Class) DynamicClasses.load((char) ((packedPositionForChild < 0L ? -1
+                    cached = ((Class) ReflectionCache.load((char) ((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 1), 2026 - TextUtils.indexOf("", '0'),
                             (ViewConfiguration.getTouchSlop() >> 8) + 13))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    DynamicClasses.cache.put(490550745, cached);
+                    ReflectionCache.cache.put(490550745, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -715,16 +717,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             String nameDescription = crossSellNameTextView.getText().toString();
             try {
                 Object[] args = {crossSellNameTextView, nameDescription};
-                Object cached = DynamicClasses.cache.get(490550745);
+                Object cached = ReflectionCache.cache.get(490550745);
                 if (cached == null) {
                     char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    cached = ((Class) DynamicClasses.load(classKey,
+                    cached = ((Class) ReflectionCache.load(classKey,
                             2028 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    DynamicClasses.cache.put(490550745, cached);
+                    ReflectionCache.cache.put(490550745, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -737,14 +739,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             String descriptionText = crossSellDescriptionTextView.getText().toString();
             try {
                 Object[] args = {crossSellDescriptionTextView, descriptionText};
-                Object cached = DynamicClasses.cache.get(490550745);
+                Object cached = ReflectionCache.cache.get(490550745);
                 if (cached == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    cached = ((Class) DynamicClasses.load((char) ((maxVolume > 0.0F ? 1
+                    cached = ((Class) ReflectionCache.load((char) ((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) - 1), View.getDefaultSize(0, 0) + 2027,
                             13 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    DynamicClasses.cache.put(490550745, cached);
+                    ReflectionCache.cache.put(490550745, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -757,13 +759,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             String priceText = crossSellNameTextView.getText().toString() + crossSellPriceTextView.getText().toString();
             try {
                 Object[] args = {crossSellPriceTextView, priceText};
-                Object cached = DynamicClasses.cache.get(490550745);
+                Object cached = ReflectionCache.cache.get(490550745);
                 if (cached == null) {
-                    cached = ((Class) DynamicClasses.load((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                    cached = ((Class) ReflectionCache.load((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             2027 - ExpandableListView.getPackedPositionGroup(0L),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 13))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    DynamicClasses.cache.put(490550745, cached);
+                    ReflectionCache.cache.put(490550745, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -776,15 +778,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             String instructionText = crossSellInstructionTextView.getText().toString();
             try {
                 Object[] args = {crossSellInstructionTextView, instructionText};
-                Object cached = DynamicClasses.cache.get(490550745);
+                Object cached = ReflectionCache.cache.get(490550745);
                 if (cached == null) {
                     char classKey = (char) (-1 - TextUtils.indexOf("", '0'));
                     int classId = (android.os.Process.myTid() >> 22) + 2027;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    cached = ((Class) DynamicClasses.load(classKey, classId,
+                    cached = ((Class) ReflectionCache.load(classKey, classId,
                             14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    DynamicClasses.cache.put(490550745, cached);
+                    ReflectionCache.cache.put(490550745, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -825,12 +827,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     args[2] = " ";
                     args[1] = description;
                     args[0] = specialInstruction_lay;
-                    Object cached = DynamicClasses.cache.get(790294605);
+                    Object cached = ReflectionCache.cache.get(790294605);
                     if (cached == null) {
-                        cached = ((Class) DynamicClasses.load((char) (ViewConfiguration.getWindowTouchSlop()
+                        cached = ((Class) ReflectionCache.load((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), TextUtils.indexOf("", "", 0) + 2027, (android.os.Process.myTid() >> 22) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        DynamicClasses.cache.put(790294605, cached);
+                        ReflectionCache.cache.put(790294605, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -848,15 +850,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     args[2] = " ";
                     args[1] = description;
                     args[0] = specialInstruction_lay;
-                    Object cached = DynamicClasses.cache.get(790294605);
+                    Object cached = ReflectionCache.cache.get(790294605);
                     if (cached == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        cached = ((Class) DynamicClasses.load((char) (1
+                        cached = ((Class) ReflectionCache.load((char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 2075 - AndroidCharacter.getMirror('0'),
                                 12 - ExpandableListView.getPackedPositionChild(0L)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        DynamicClasses.cache.put(790294605, cached);
+                        ReflectionCache.cache.put(790294605, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -918,14 +920,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 String description = " " + activity.getResources().getString(R.string.enabled) + " " + crossSellOrderTextView.getText().toString();
                 try {
                     Object[] args = {crossSellOrderTextView, description};
-                    Object cached = DynamicClasses.cache.get(490550745);
+                    Object cached = ReflectionCache.cache.get(490550745);
                     if (cached == null) {
                         char classKey = (char) TextUtils.indexOf("", "", 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) DynamicClasses.load(classKey,
+                        cached = ((Class) ReflectionCache.load(classKey,
                                 2026 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 TextUtils.indexOf("", '0') + 14)).getMethod("invokeSuspend", View.class, String.class);
-                        DynamicClasses.cache.put(490550745, cached);
+                        ReflectionCache.cache.put(490550745, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -941,13 +943,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 String description = activity.getResources().getString(R.string.disabled);
                 try {
                     Object[] args = {crossSellOrderTextView, description};
-                    Object cached = DynamicClasses.cache.get(490550745);
+                    Object cached = ReflectionCache.cache.get(490550745);
                     if (cached == null) {
-                        cached = ((Class) DynamicClasses.load((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                        cached = ((Class) ReflectionCache.load((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 TextUtils.getCapsMode("", 0, 0) + 2027,
                                 13 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        DynamicClasses.cache.put(490550745, cached);
+                        ReflectionCache.cache.put(490550745, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1213,13 +1215,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 + quantityItem.getDescription();
                         try {
                             Object[] args = {activity, quantityOptionSelectionPrefix};
-                            Object cached = DynamicClasses.cache.get(1303423094);
+                            Object cached = ReflectionCache.cache.get(1303423094);
                             if (cached == null) {
-                                cached = ((Class) DynamicClasses.load((char) (ViewConfiguration.getJumpTapTimeout()
+                                cached = ((Class) ReflectionCache.load((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), 2016 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                         .getMethod("IconCompatParcelizer", Context.class, String.class);
-                                DynamicClasses.cache.put(1303423094, cached);
+                                ReflectionCache.cache.put(1303423094, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -1237,13 +1239,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             activity.getResources().getString(R.string.selection_for) + item.getDescription();
                     try {
                         Object[] args = {activity, optionSelectionPrefix};
-                        Object cached = DynamicClasses.cache.get(1303423094);
+                        Object cached = ReflectionCache.cache.get(1303423094);
                         if (cached == null) {
-                            cached = ((Class) DynamicClasses.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            cached = ((Class) ReflectionCache.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), 2016 - (android.os.Process.myTid() >> 22),
                                     11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("IconCompatParcelizer", Context.class, String.class);
-                            DynamicClasses.cache.put(1303423094, cached);
+                            ReflectionCache.cache.put(1303423094, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1282,12 +1284,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         int maxCategoryLimit;
                         try {
                             Object[] args = {maxSelects};
-                            Object cached = DynamicClasses.cache.get(1060040900);
+                            Object cached = ReflectionCache.cache.get(1060040900);
                             if (cached == null) {
-                                cached = ((Class) DynamicClasses.load((char) Drawable.resolveOpacity(0, 0),
+                                cached = ((Class) ReflectionCache.load((char) Drawable.resolveOpacity(0, 0),
                                         2016 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         11 - TextUtils.getOffsetBefore("", 0))).getMethod("invoke", String.class);
-                                DynamicClasses.cache.put(1060040900, cached);
+                                ReflectionCache.cache.put(1060040900, cached);
                             }
                             maxCategoryLimit = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -1313,12 +1315,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         int maxSelection;
                         try {
                             Object[] args = {maxSelects};
-                            Object cached = DynamicClasses.cache.get(1060040900);
+                            Object cached = ReflectionCache.cache.get(1060040900);
                             if (cached == null) {
-                                cached = ((Class) DynamicClasses.load((char) Color.green(0),
+                                cached = ((Class) ReflectionCache.load((char) Color.green(0),
                                         (android.os.Process.myTid() >> 22) + 2016, 11 - TextUtils.indexOf("", "")))
                                         .getMethod("invoke", String.class);
-                                DynamicClasses.cache.put(1060040900, cached);
+                                ReflectionCache.cache.put(1060040900, cached);
                             }
                             maxSelection = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -1389,12 +1391,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 int minSelection1;
                                 try {
                                     Object[] args = {minSelects};
-                                    Object cached = DynamicClasses.cache.get(1060040900);
+                                    Object cached = ReflectionCache.cache.get(1060040900);
                                     if (cached == null) {
-                                        cached = ((Class) DynamicClasses.load((char) (ViewConfiguration.getEdgeSlop()
+                                        cached = ((Class) ReflectionCache.load((char) (ViewConfiguration.getEdgeSlop()
                                                 >> 16), 2016 - Color.alpha(0), TextUtils.indexOf("", "", 0, 0) + 11))
                                                 .getMethod("invoke", String.class);
-                                        DynamicClasses.cache.put(1060040900, cached);
+                                        ReflectionCache.cache.put(1060040900, cached);
                                     }
                                     minSelection1 = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1417,12 +1419,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                         List<Option> options = optionGroup.getOptions();
                                         try {
                                             Object[] args = {activity, options};
-                                            Object cached = DynamicClasses.cache.get(84983609);
+                                            Object cached = ReflectionCache.cache.get(84983609);
                                             if (cached == null) {
-                                                cached = ((Class) DynamicClasses.load((char) (ViewConfiguration.getScrollBarSize()
+                                                cached = ((Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarSize()
                                                         >> 8), View.MeasureSpec.getMode(0) + 2016, Color.red(0) + 11))
                                                         .getMethod("invoke", Context.class, List.class);
-                                                DynamicClasses.cache.put(84983609, cached);
+                                                ReflectionCache.cache.put(84983609, cached);
                                             }
                                             totalItems = (Integer) ((Method) cached).invoke(null, args);
                                         } catch (Throwable e) {
@@ -1446,14 +1448,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         int minSelection1;
                         try {
                             Object[] args = {minSelects};
-                            Object cached = DynamicClasses.cache.get(1060040900);
+                            Object cached = ReflectionCache.cache.get(1060040900);
                             if (cached == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                cached = ((Class) DynamicClasses.load((char) (1
+                                cached = ((Class) ReflectionCache.load((char) (1
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         2015 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         android.os.Process.getGidForName("") + 12)).getMethod("invoke", String.class);
-                                DynamicClasses.cache.put(1060040900, cached);
+                                ReflectionCache.cache.put(1060040900, cached);
                             }
                             minSelection1 = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -1480,13 +1482,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 List<Option> options = optionGroup.getOptions();
                                 try {
                                     Object[] args = {activity, options};
-                                    Object cached = DynamicClasses.cache.get(84983609);
+                                    Object cached = ReflectionCache.cache.get(84983609);
                                     if (cached == null) {
-                                        cached = ((Class) DynamicClasses.load((char) TextUtils.getOffsetAfter("",
+                                        cached = ((Class) ReflectionCache.load((char) TextUtils.getOffsetAfter("",
                                                 0), 2016 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                 android.os.Process.getGidForName("") + 12))
                                                 .getMethod("invoke", Context.class, List.class);
-                                        DynamicClasses.cache.put(84983609, cached);
+                                        ReflectionCache.cache.put(84983609, cached);
                                     }
                                     totalItems = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1550,16 +1552,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     args[2] = -1L;
                     args[1] = option;
                     args[0] = activity;
-                    Object cached = DynamicClasses.cache.get(1649655514);
+                    Object cached = ReflectionCache.cache.get(1649655514);
                     if (cached == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float length = PointF.length(0.0F, 0.0F);
-                        cached = ((Class) DynamicClasses.load((char) (1
+                        cached = ((Class) ReflectionCache.load((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2016,
                                 android.os.Process.getGidForName("") + 12))
                                 .getMethod("valueOf", Context.class, OptionGroup.class, long.class);
-                        DynamicClasses.cache.put(1649655514, cached);
+                        ReflectionCache.cache.put(1649655514, cached);
                     }
                     valid = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1581,15 +1583,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     args[2] = -1L;
                     args[1] = option;
                     args[0] = activity;
-                    Object cached = DynamicClasses.cache.get(-1858059486);
+                    Object cached = ReflectionCache.cache.get(-1858059486);
                     if (cached == null) {
                         char classKey = (char) TextUtils.indexOf("", "", 0);
                         int classId = 2016 - Color.red(0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        cached = ((Class) DynamicClasses.load(classKey, classId,
+                        cached = ((Class) ReflectionCache.load(classKey, classId,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                                 .getMethod("invoke", Context.class, OptionGroup.class, long.class);
-                        DynamicClasses.cache.put(-1858059486, cached);
+                        ReflectionCache.cache.put(-1858059486, cached);
                     }
                     valid = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1750,15 +1752,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         args[2] = shiftedLow;
                         args[1] = mixedLow;
                         args[0] = (int) high;
-                        Object cached = DynamicClasses.cache.get(2140143861);
+                        Object cached = ReflectionCache.cache.get(2140143861);
                         if (cached == null) {
                             char classKey = (char) (android.os.Process.getGidForName("") + 34209);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            cached = ((Class) DynamicClasses.load(classKey,
+                            cached = ((Class) ReflectionCache.load(classKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 189,
                                     18 - View.resolveSize(0, 0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicClasses.cache.put(2140143861, cached);
+                            ReflectionCache.cache.put(2140143861, cached);
                         }
                         newHigh = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1780,14 +1782,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         args[2] = shiftedHigh;
                         args[1] = mixedHigh;
                         args[0] = (int) currentLow;
-                        Object cached = DynamicClasses.cache.get(2140143861);
+                        Object cached = ReflectionCache.cache.get(2140143861);
                         if (cached == null) {
-                            cached = ((Class) DynamicClasses.load((char) (34208
+                            cached = ((Class) ReflectionCache.load((char) (34208
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     190 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 19))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicClasses.cache.put(2140143861, cached);
+                            ReflectionCache.cache.put(2140143861, cached);
                         }
                         newLow = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1804,9 +1806,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 decoded[state.index + 1] = pair[1];
                 try {
                     Object[] args = {state, state};
-                    Object cached = DynamicClasses.cache.get(-1913669672);
+                    Object cached = ReflectionCache.cache.get(-1913669672);
                     if (cached == null) {
-                        Class holder = (Class) DynamicClasses.load((char) (48965
+                        Class holder = (Class) ReflectionCache.load((char) (48965
                                 - TextUtils.getOffsetBefore("", 0)), 266 - View.getDefaultSize(0, 0),
                                 38 - TextUtils.lastIndexOf("", '0'));
                         byte base = (byte) 0;
@@ -1814,7 +1816,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Object[] methodName = new Object[1];
                         decodeTable(base, start, (byte) (start + 1), methodName);
                         cached = holder.getMethod((String) methodName[0], Object.class, Object.class);
-                        DynamicClasses.cache.put(-1913669672, cached);
+                        ReflectionCache.cache.put(-1913669672, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
