@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Callback type that RegistrationCode narrows; it declares no members.
+ */
+public interface InstructionCallback {
+}

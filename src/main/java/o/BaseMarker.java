@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parent marker type; it declares no members.
+ */
+public interface BaseMarker {
+}

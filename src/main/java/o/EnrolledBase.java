@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of Threshold; it holds no state.
+ */
+public abstract class EnrolledBase {
+}

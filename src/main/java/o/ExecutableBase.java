@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ReadableBase; it holds no state.
+ */
+class ExecutableBase {
+}

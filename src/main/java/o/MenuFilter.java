@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Bound of BrandName's containing type; it declares no members.
+ */
+public interface MenuFilter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parent marker type of toByteString; it declares no members.
+ */
+public interface setUtf8okio {
+}
