@@ -2,6 +2,7 @@ package core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 public final class EmailAddressCreator implements Parcelable.Creator
 {

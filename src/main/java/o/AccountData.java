@@ -10,13 +10,13 @@ public class AccountData {
 
     @SerializedName("personalDetails")
     @Expose
-    private PersonalDetails personalDetails;
+    private MyClass personalDetails;
 
     @SerializedName("type")
     @Expose
     private String type;
 
-    public void setPersonalDetails(PersonalDetails personalDetails) {
+    public void setPersonalDetails(MyClass personalDetails) {
         this.personalDetails = personalDetails;
     }
 

@@ -11,9 +11,9 @@ public class SubscriptionDetails implements Serializable {
      * Dates are kept as the raw strings given, with no parsing or format check here.
      */
     String expirationDate;
-    PaymentInfo paymentInfo;
+    SavedPaymentInfo paymentInfo;
     String subscribeDatetime;
-    Subscription subscription;
+    SubscriptionPlan subscription;
     String subscriptionStatus;
 
     public String getExpirationDate() {
@@ -40,19 +40,19 @@ public class SubscriptionDetails implements Serializable {
         this.subscriptionStatus = subscriptionStatus;
     }
 
-    public Subscription getSubscription() {
+    public SubscriptionPlan getSubscription() {
         return this.subscription;
     }
 
-    public void setSubscription(Subscription subscription) {
+    public void setSubscription(SubscriptionPlan subscription) {
         this.subscription = subscription;
     }
 
-    public PaymentInfo getPaymentInfo() {
+    public SavedPaymentInfo getPaymentInfo() {
         return this.paymentInfo;
     }
 
-    public void setPaymentInfo(PaymentInfo paymentInfo) {
+    public void setPaymentInfo(SavedPaymentInfo paymentInfo) {
         this.paymentInfo = paymentInfo;
     }
 }

@@ -21,7 +21,7 @@ public class SubscriptionInfo implements Serializable {
 	 * Nested PaymentInfo and SubscriptionPlan must also be Serializable, or serializing this
 	 * object fails at runtime.
 	 */
-	private PaymentInfo paymentInfo;
+	private SavedPaymentInfo paymentInfo;
 	private SubscriptionPlan subscription;
 
 	public String getStrExpirationDate() {
@@ -43,10 +43,10 @@ public class SubscriptionInfo implements Serializable {
 		this.strSubscriptionStatus = strSubscriptionStatus;
 	}
 	
-	public PaymentInfo getPaymentInfo() {
+	public SavedPaymentInfo getPaymentInfo() {
 		return paymentInfo;
 	}
-	public void setPaymentInfo(PaymentInfo paymentInfo) {
+	public void setPaymentInfo(SavedPaymentInfo paymentInfo) {
 		this.paymentInfo = paymentInfo;
 	}
 	public SubscriptionPlan getSubscription() {

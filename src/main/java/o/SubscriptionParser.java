@@ -29,7 +29,7 @@ public class SubscriptionParser implements Serializable {
 
         // Created even when accountSubscriptionInfo is absent, leaving callers an empty info
         // object instead of null.
-        AccountSubscriptionInfo accountSubscriptionInfo = new AccountSubscriptionInfo();
+        SubscriptionDetails accountSubscriptionInfo = new SubscriptionDetails();
         if (acctSubscriptionInfoJSON != null) {
             accountSubscriptionInfo.setExpirationDate(acctSubscriptionInfoJSON.optString("expirationDate"));
             accountSubscriptionInfo.setSubscribeDatetime(acctSubscriptionInfoJSON.optString("subscribeDatetime"));
@@ -37,8 +37,8 @@ public class SubscriptionParser implements Serializable {
 
             // Both objects are attached whenever the outer block exists, so a missing subscription
             // or paymentInfo still gives empty, non-null details.
-            SubscriptionDetails subscriptionDetails = new SubscriptionDetails();
-            PaymentInfo paymentInfo = new PaymentInfo();
+            SubscriptionPlan subscriptionDetails = new SubscriptionPlan();
+            SavedPaymentInfo paymentInfo = new SavedPaymentInfo();
 
             if (subscriptionInfoJSON != null) {
                 subscriptionDetails.setAcceptEnrollees(subscriptionInfoJSON.optBoolean("acceptEnrollees"));

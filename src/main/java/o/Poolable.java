@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An object that ObjectPool keeps for reuse.
+ */
+interface Poolable {
+}
