@@ -46,4 +46,39 @@ public class SurveyQuestion implements Serializable {
 	public void setSelectedItems(List<SelectedItem> selectedItems) {
 		this.selectedItems = selectedItems;
 	}
+
+	// The question as the survey screens ask it: its title, whether it must be answered, whether
+	// "not applicable" may be chosen, and the choices it offers.
+	private String title;
+	private boolean required;
+	private boolean notApplicableAllowed;
+	private List<SurveyItem> items;
+
+	public long getCode() {
+		return questionCode;
+	}
+	public String getTitle() {
+		return title;
+	}
+	public void setTitle(String title) {
+		this.title = title;
+	}
+	public boolean isRequired() {
+		return required;
+	}
+	public void setRequired(boolean required) {
+		this.required = required;
+	}
+	public boolean isNotApplicableAllowed() {
+		return notApplicableAllowed;
+	}
+	public void setNotApplicableAllowed(boolean notApplicableAllowed) {
+		this.notApplicableAllowed = notApplicableAllowed;
+	}
+	public List<SurveyItem> getItems() {
+		return items;
+	}
+	public void setItems(List<SurveyItem> items) {
+		this.items = items;
+	}
 }

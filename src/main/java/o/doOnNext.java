@@ -12,7 +12,7 @@ public class doOnNext {
         super();
     }
 
-    public static JSONArray invokeSuspend(List<getMIGRATION_23_24annotations> selectedAnswers) throws JSONException, Exception {
+    public static JSONArray invokeSuspend(List<SurveyAnswer> selectedAnswers) throws JSONException, Exception {
 
         JSONArray questions = new JSONArray();
 
@@ -24,7 +24,7 @@ public class doOnNext {
         return questions;
     }
 
-    private static JSONObject invoke(getMIGRATION_23_24annotations answer) throws JSONException {
+    private static JSONObject invoke(SurveyAnswer answer) throws JSONException {
         JSONObject question = new JSONObject();
         question.put("questionCode", answer.getQuestionCode());
 
@@ -34,7 +34,7 @@ public class doOnNext {
         if (answer.getSelectedItems() != null && answer.getSelectedItems().size() > 0) {
             JSONArray selectedItemsJArray = new JSONArray();
             for (int k = 0; k < answer.getSelectedItems().size(); k++) {
-                JSONObject selectedItemsJObj = invokeSuspend((accesssetInstancecp) answer.getSelectedItems().get(k));
+                JSONObject selectedItemsJObj = invokeSuspend((SelectedItem) answer.getSelectedItems().get(k));
                 selectedItemsJArray.put(selectedItemsJObj);
             }
 
@@ -47,7 +47,7 @@ public class doOnNext {
         return question;
     }
 
-    private static JSONObject invokeSuspend(accesssetInstancecp selectedItem) throws JSONException {
+    private static JSONObject invokeSuspend(SelectedItem selectedItem) throws JSONException {
         JSONObject selectedItemJson = new JSONObject();
         selectedItemJson.put("code", selectedItem.getCode());
         selectedItemJson.put("value", selectedItem.getValue());
