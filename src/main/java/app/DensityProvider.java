@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supplies the screen density that dp values are converted with.
+ */
+public interface DensityProvider {
+}

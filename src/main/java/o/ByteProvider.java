@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a block of bytes.
+ */
+public interface ByteProvider {
+    byte[] getBytes();
+}

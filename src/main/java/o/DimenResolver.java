@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * A length in density-independent pixels (dp). invoke gives the raw float used in place of the
+ * value; values boxes it and invokeSuspend unboxes it.
+ */
+public final class DimenResolver {
+    private final float value;
+
+    private DimenResolver(float value) {
+        this.value = value;
+    }
+
+    public static float invoke(float value) {
+        return value;
+    }
+
+    public static DimenResolver values(float value) {
+        return new DimenResolver(value);
+    }
+
+    public final float invokeSuspend() {
+        return this.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return (other instanceof DimenResolver) && Float.compare(this.value, ((DimenResolver) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(this.value) ? "Dp.Unspecified" : this.value + ".dp";
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The one setElevationCompat implementation.
+ */
+final class ElevationCompatImpl implements setElevationCompat {
+}

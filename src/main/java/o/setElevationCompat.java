@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Applies elevation to views on every API level.
+ */
+public interface setElevationCompat {
+}
