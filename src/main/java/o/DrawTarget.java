@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a drawer draws into.
+ */
+public interface DrawTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An attribute a PaintWrapper holds besides its plain values.
+ */
+public interface PaintAttribute {
+}

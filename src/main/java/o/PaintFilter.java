@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A color filter held by a PaintWrapper.
+ */
+public interface PaintFilter {
+}

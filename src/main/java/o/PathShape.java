@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A shape that can be added to a ShapePath as a whole.
+ */
+public interface PathShape {
+}

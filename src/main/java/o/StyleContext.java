@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The surroundings a VerticalStyle transforms a value in.
+ */
+public interface StyleContext {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Screen density, used to turn dp and sp values into pixels.
+ */
+public interface zzde {
+}

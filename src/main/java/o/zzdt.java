@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Layout direction: left to right or right to left.
+ */
+public enum zzdt {
+    Ltr,
+    Rtl
+}
