@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A part of a composition that can be recomposed on its own.
+ */
+interface RecomposeScope {
+}

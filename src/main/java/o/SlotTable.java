@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The table of groups and slots that records a composition.
+ */
+interface SlotTable {
+}
