@@ -1,10 +1,21 @@
 package shaded;
 
 /**
- * The checks of {@link o.Checks} under the name its callers in this package use.
+ * Null checks on arguments and values; a null names what was missing.
  */
-public final class Checks extends o.Checks {
-
+public final class Checks {
     private Checks() {
+    }
+
+    public static void checkParam(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
     }
 }
