@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * {@link ObservableBase} under the name some observables use.
+ */
+public abstract class BaseObservable<T> extends ObservableBase<T> {
+}

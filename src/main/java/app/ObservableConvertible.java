@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A stream that can be had as an observable.
+ */
+public interface ObservableConvertible<T> {
+    ObservableBase<T> asObservable();
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * An observable that works on the items of one upstream source.
+ */
+public abstract class UpstreamObservable<T, R> extends BaseObservable<R> {
+
+    protected final EventSource<T> source;
+
+    protected UpstreamObservable(EventSource<T> source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a collection type that holds elements.
+ */
+public interface Container<E> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A registration or resource that can be let go of.
+ */
+public interface DisposableHandle {
+    void dispose();
+}
