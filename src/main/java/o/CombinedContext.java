@@ -1,0 +1,113 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A context of several elements: the elements of {@code left} followed by {@code element}, each key
+ * at most once.
+ */
+public final class CombinedContext implements Context, Serializable {
+
+    private final Context left;
+    private final Context.Element element;
+
+    public CombinedContext(Context left, Context.Element element) {
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(element, "element");
+        this.left = left;
+        this.element = element;
+    }
+
+    @Override
+    public <E extends Context.Element> E get(Context.Key<E> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        CombinedContext current = this;
+        while (true) {
+            E found = current.element.get(key);
+            if (found != null) {
+                return found;
+            }
+            Context next = current.left;
+            if (next instanceof CombinedContext) {
+                current = (CombinedContext) next;
+            } else {
+                return next.get(key);
+            }
+        }
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Context.Element, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return operation.invoke(left.fold(initial, operation), element);
+    }
+
+    @Override
+    public Context minusKey(Context.Key<?> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (element.get(key) != null) {
+            return left;
+        }
+        Context newLeft = left.minusKey(key);
+        if (newLeft == left) {
+            return this;
+        }
+        if (newLeft == EmptyContext.INSTANCE) {
+            return element;
+        }
+        return new CombinedContext(newLeft, element);
+    }
+
+    @Override
+    public Context plus(Context context) {
+        return Context.Combiner.plus(this, context);
+    }
+
+    private int size() {
+        int size = 2;
+        Context current = left;
+        while (current instanceof CombinedContext) {
+            current = ((CombinedContext) current).left;
+            size++;
+        }
+        return size;
+    }
+
+    private boolean contains(Context.Element candidate) {
+        return Intrinsics.areEqual(get(candidate.getKey()), candidate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CombinedContext)) {
+            return false;
+        }
+        CombinedContext that = (CombinedContext) other;
+        if (that.size() != size()) {
+            return false;
+        }
+        Context current = this;
+        while (current instanceof CombinedContext) {
+            CombinedContext combined = (CombinedContext) current;
+            if (!that.contains(combined.element)) {
+                return false;
+            }
+            current = combined.left;
+        }
+        return that.contains((Context.Element) current);
+    }
+
+    @Override
+    public int hashCode() {
+        return left.hashCode() + element.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String joined = fold("", (Function2<String, Context.Element, String>) (acc, e) -> acc.isEmpty() ? e.toString() : acc + ", " + e);
+        return "[" + joined + "]";
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The configuration object that the plugin configuration blocks receive.
+ */
+public interface Messages {
+}
