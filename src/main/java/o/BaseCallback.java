@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of {@link ExtendedCallback}; it declares nothing.
+ */
+public interface BaseCallback {
+}

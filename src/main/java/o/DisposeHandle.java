@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * {@link DisposableHandle} under the name some callers use.
+ */
+public interface DisposeHandle extends DisposableHandle {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of {@link ListUtils}; it declares nothing.
+ */
+public class ListUtilsBase {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Marker argument of the {@link ResultReleaser} constructor; callers pass null.
+ */
+public final class ResultReleaserMarker {
+
+    private ResultReleaserMarker() {
+    }
+}
