@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source that bytes are read from (see {@link ByteReader}).
+ */
+public interface ReadableSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Content shared through a {@link ShareCallback}.
+ */
+public interface Share<T> {
+}

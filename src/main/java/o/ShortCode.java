@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value known by a short code.
+ */
+public interface ShortCode {
+}
