@@ -27,7 +27,20 @@ public final class R {
         }
     }
 
+    public static final class bool {
+        public static final int showList = com.belvorix.larosa.app.R.bool.showList;
+        public static final int showLoyaltyLevel = com.belvorix.larosa.app.R.bool.showLoyaltyLevel;
+        public static final int skipHelloPage = com.belvorix.larosa.app.R.bool.skipHelloPage;
+        public static final int skipLoginScreen = com.belvorix.larosa.app.R.bool.skipLoginScreen;
+        public static final int trackSignInDetails = com.belvorix.larosa.app.R.bool.trackSignInDetails;
+        public static final int internalAppOnly = com.belvorix.larosa.app.R.bool.internalAppOnly;
+        public static final int startDisabled = com.belvorix.larosa.app.R.bool.startDisabled;
+        public static final int loginFlowEnabled = com.belvorix.larosa.app.R.bool.loginFlowEnabled;
+        public static final int accountFlowEnabled = com.belvorix.larosa.app.R.bool.accountFlowEnabled;
+    }
+
     public static final class color {
+        public static final int primary = com.belvorix.larosa.app.R.color.primary;
         public static final int color_0404;
         public static final int color_0405;
         public static final int color_03dc;
@@ -164,6 +177,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int progress = com.belvorix.larosa.app.R.id.progress;
+        public static final int signin_button = com.belvorix.larosa.app.R.id.signin_button;
+        public static final int paymentsFailTitle = com.belvorix.larosa.app.R.id.paymentsFailTitle;
+        public static final int initcontainer = com.belvorix.larosa.app.R.id.initcontainer;
+        public static final int userphoto = com.belvorix.larosa.app.R.id.userphoto;
         public static final int id_0218;
         public static final int id_020e;
         public static final int id_025d;
@@ -320,6 +338,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_initlogin = com.belvorix.larosa.app.R.layout.activity_initlogin;
         public static final int layout_01fd;
         public static final int layout_0206;
         public static final int layout_0217;
@@ -372,6 +391,13 @@ public final class R {
     }
 
     public static final class string {
+        public static final int app_name = com.belvorix.larosa.app.R.string.app_name;
+        public static final int title_activity_payment_details = com.belvorix.larosa.app.R.string.title_activity_payment_details;
+        public static final int updateapp_desc = com.belvorix.larosa.app.R.string.updateapp_desc;
+        public static final int next_button = com.belvorix.larosa.app.R.string.next_button;
+        public static final int dialogSelectColor_Please_select_a_color_for = com.belvorix.larosa.app.R.string.dialogSelectColor_Please_select_a_color_for;
+        public static final int title_font = com.belvorix.larosa.app.R.string.title_font;
+        public static final int subtitle_font = com.belvorix.larosa.app.R.string.subtitle_font;
         public static final int string_0e1e;
         public static final int string_0e03;
         public static final int string_0e1a;

@@ -30,6 +30,8 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
+import internal.ReflectionCache;
+
 public class WelcomeActivity extends Activity implements View.OnClickListener {
     Typeface typefaceB;
     Typeface typefaceA;
@@ -93,15 +95,15 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
             Boolean backgroundScreenDisabled = true;
             try {
                 Object[] args = {this, "BackgroundScreenDisable", backgroundScreenDisabled};
-                Object method = RuntimeLookup.methodCache.get(307793196);
+                Object method = ReflectionCache.methodCache.get(307793196);
                 if (method == null) {
                     char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                     int classId = KeyEvent.keyCodeFromString("") + 2027;
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) RuntimeLookup.loadClass(c, classId,
+                    method = ((Class) ReflectionCache.loadClass(c, classId,
                             13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("values", Context.class, String.class, Boolean.class);
-                    RuntimeLookup.methodCache.put(307793196, method);
+                    ReflectionCache.methodCache.put(307793196, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -113,10 +115,10 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
             }
 
             float maxVolume = AudioTrack.getMaxVolume();
-            signedIn = ((Class) RuntimeLookup.loadClass((char) (1
+            signedIn = ((Class) ReflectionCache.loadClass((char) (1
                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), TextUtils.indexOf("", '0', 0, 0) + 2028,
                     12 - android.os.Process.getGidForName(""))).getField("setMenuPrepared").get(null) != null
-                    && ((UserSession) ((Class) RuntimeLookup.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                    && ((UserSession) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                     >> 8), 2027 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     AndroidCharacter.getMirror('0') - 35)).getField("setMenuPrepared").get(null)).isSignedIn();
 
@@ -129,13 +131,13 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
             boolean fromPush;
             try {
                 Object[] args = {this, "from_push_notification"};
-                Object method = RuntimeLookup.methodCache.get(-1058636231);
+                Object method = ReflectionCache.methodCache.get(-1058636231);
                 if (method == null) {
-                    method = ((Class) RuntimeLookup.loadClass((char) (MotionEvent.axisFromString("") + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
                             2027 - View.resolveSizeAndState(0, 0, 0),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13))
                             .getMethod("invoke", Context.class, String.class);
-                    RuntimeLookup.methodCache.put(-1058636231, method);
+                    ReflectionCache.methodCache.put(-1058636231, method);
                 }
                 fromPush = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -183,13 +185,13 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                 array[2] = buttonExtra;
                 array[1] = buttonText;
                 array[0] = button;
-                Object method = RuntimeLookup.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
-                    method = ((Class) RuntimeLookup.loadClass((char) (android.os.Process.getThreadPriority(0)
+                    method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                             + 20 >> 6), KeyEvent.normalizeMetaState(0) + 2027,
                             12 - android.os.Process.getGidForName("")))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    RuntimeLookup.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, array);
             } catch (Throwable t) {
@@ -208,13 +210,13 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                 array[2] = "";
                 array[1] = titleText;
                 array[0] = title;
-                Object method = RuntimeLookup.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
-                    method = ((Class) RuntimeLookup.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                    method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
                             TextUtils.indexOf("", "", 0, 0) + 2027,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    RuntimeLookup.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, array);
             } catch (Throwable t) {
@@ -233,15 +235,15 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                 array[2] = "";
                 array[1] = subtitleText;
                 array[0] = subtitle;
-                Object method = RuntimeLookup.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) RuntimeLookup.loadClass((char) ((packedPositionForChild < 0L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 1),
                             (ViewConfiguration.getTapTimeout() >> 16) + 2027,
                             13 - View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    RuntimeLookup.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, array);
             } catch (Throwable t) {
@@ -260,15 +262,15 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                 array[2] = "";
                 array[1] = iconText;
                 array[0] = icon;
-                Object method = RuntimeLookup.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
                     char c = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                     int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) RuntimeLookup.loadClass(c, classId,
+                    method = ((Class) ReflectionCache.loadClass(c, classId,
                             14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    RuntimeLookup.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, array);
             } catch (Throwable t) {
@@ -456,15 +458,15 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                         Boolean fromPush = false;
                         try {
                             Object[] args = {this, "from_push_notification", fromPush};
-                            Object method = RuntimeLookup.methodCache.get(307793196);
+                            Object method = ReflectionCache.methodCache.get(307793196);
                             if (method == null) {
                                 char c = (char) (Color.rgb(0, 0, 0) + 16777216);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) RuntimeLookup.loadClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                         + 2028, (ViewConfiguration.getPressedStateDuration() >> 16) + 13))
                                         .getMethod("values", Context.class, String.class, Boolean.class);
-                                RuntimeLookup.methodCache.put(307793196, method);
+                                ReflectionCache.methodCache.put(307793196, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -485,13 +487,13 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                 }
                 try {
                     Object[] args = {this};
-                    Object method = RuntimeLookup.methodCache.get(-1652000184);
+                    Object method = ReflectionCache.methodCache.get(-1652000184);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) RuntimeLookup.loadClass((char) (length > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1), 2027 - KeyEvent.getDeadChar(0, 0),
                                 12 - TextUtils.indexOf("", '0', 0))).getMethod("addContentView", Activity.class);
-                        RuntimeLookup.methodCache.put(-1652000184, method);
+                        ReflectionCache.methodCache.put(-1652000184, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -509,13 +511,13 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
             Object currentTheme;
             try {
                 Object[] args = {this};
-                Object method = RuntimeLookup.methodCache.get(1205997876);
+                Object method = ReflectionCache.methodCache.get(1205997876);
                 if (method == null) {
-                    method = ((Class) RuntimeLookup.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), View.MeasureSpec.getSize(0) + 2027,
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 13))
                             .getMethod("getActivityResultRegistry", Activity.class);
-                    RuntimeLookup.methodCache.put(1205997876, method);
+                    ReflectionCache.methodCache.put(1205997876, method);
                 }
                 currentTheme = ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -544,16 +546,16 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                 Object secondTheme;
                 try {
                     Object[] args = {this};
-                    Object method = RuntimeLookup.methodCache.get(1205997876);
+                    Object method = ReflectionCache.methodCache.get(1205997876);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         char c = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                         int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2027;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) RuntimeLookup.loadClass(c, classId,
+                        method = ((Class) ReflectionCache.loadClass(c, classId,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                 .getMethod("getActivityResultRegistry", Activity.class);
-                        RuntimeLookup.methodCache.put(1205997876, method);
+                        ReflectionCache.methodCache.put(1205997876, method);
                     }
                     secondTheme = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -581,13 +583,13 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                     Object thirdTheme;
                     try {
                         Object[] args = {this};
-                        Object method = RuntimeLookup.methodCache.get(1205997876);
+                        Object method = ReflectionCache.methodCache.get(1205997876);
                         if (method == null) {
-                            method = ((Class) RuntimeLookup.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), TextUtils.indexOf("", '0', 0, 0) + 2028,
                                     MotionEvent.axisFromString("") + 14))
                                     .getMethod("getActivityResultRegistry", Activity.class);
-                            RuntimeLookup.methodCache.put(1205997876, method);
+                            ReflectionCache.methodCache.put(1205997876, method);
                         }
                         thirdTheme = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -616,15 +618,15 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                         Object fourthTheme;
                         try {
                             Object[] args = {this};
-                            Object method = RuntimeLookup.methodCache.get(1205997876);
+                            Object method = ReflectionCache.methodCache.get(1205997876);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) RuntimeLookup.loadClass((char) ((uptimeMillis < 0L ? -1
+                                method = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 2027,
                                         AndroidCharacter.getMirror('0') - 35))
                                         .getMethod("getActivityResultRegistry", Activity.class);
-                                RuntimeLookup.methodCache.put(1205997876, method);
+                                ReflectionCache.methodCache.put(1205997876, method);
                             }
                             fourthTheme = ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -791,9 +793,9 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                         char mapped;
                         try {
                             Object[] args = {(int) workingKeyValueLocation};
-                            Object method = RuntimeLookup.methodCache.get(1525090120);
+                            Object method = ReflectionCache.methodCache.get(1525090120);
                             if (method == null) {
-                                Class cls = (Class) RuntimeLookup.loadClass((char) (54882
+                                Class cls = (Class) ReflectionCache.loadClass((char) (54882
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                         665 - TextUtils.indexOf("", '0', 0),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 45);
@@ -802,7 +804,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                                 Object[] name = new Object[1];
                                 decodeChunk(zero, one, (byte) -one, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                RuntimeLookup.methodCache.put(1525090120, method);
+                                ReflectionCache.methodCache.put(1525090120, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -820,11 +822,11 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                     char mapped;
                     try {
                         Object[] args = {(int) workingKeyValueLocation};
-                        Object method = RuntimeLookup.methodCache.get(1525090120);
+                        Object method = ReflectionCache.methodCache.get(1525090120);
                         if (method == null) {
                             char c = (char) (TextUtils.indexOf("", "", 0) + 54882);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class cls = (Class) RuntimeLookup.loadClass(c,
+                            Class cls = (Class) ReflectionCache.loadClass(c,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 665,
                                     43 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte zero = (byte) 0;
@@ -832,7 +834,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                             Object[] name = new Object[1];
                             decodeChunk(zero, one, (byte) -one, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            RuntimeLookup.methodCache.put(1525090120, method);
+                            ReflectionCache.methodCache.put(1525090120, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -852,9 +854,9 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
             char charStore;
             try {
                 Object[] args = {(int) seedKey};
-                Object method = RuntimeLookup.methodCache.get(1525090120);
+                Object method = ReflectionCache.methodCache.get(1525090120);
                 if (method == null) {
-                    Class cls = (Class) RuntimeLookup.loadClass((char) ((android.os.Process.myTid() >> 22)
+                    Class cls = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid() >> 22)
                             + 54882), 666 - (ViewConfiguration.getScrollBarSize() >> 8),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 44);
                     byte zero = (byte) 0;
@@ -862,7 +864,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                     Object[] name = new Object[1];
                     decodeChunk(zero, one, (byte) -one, name);
                     method = cls.getMethod((String) name[0], int.class);
-                    RuntimeLookup.methodCache.put(1525090120, method);
+                    ReflectionCache.methodCache.put(1525090120, method);
                 }
                 charStore = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -899,15 +901,15 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                         try {
                             Object[] expTemp = {next, next, (int) charStore, next, next, (int) charStore,
                                     next, next, (int) charStore, next, next, (int) charStore, next};
-                            Object expObj = RuntimeLookup.methodCache.get(334298799);
+                            Object expObj = ReflectionCache.methodCache.get(334298799);
                             if (expObj == null) {
-                                expObj = ((Class) RuntimeLookup.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                                expObj = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
                                         >> 16) + 34208), 190 - TextUtils.getOffsetBefore("", 0),
                                         18 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("", Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                RuntimeLookup.methodCache.put(334298799, expObj);
+                                ReflectionCache.methodCache.put(334298799, expObj);
                             }
                             column = (Integer) ((Method) expObj).invoke(null, expTemp);
                         } catch (Throwable t) {
@@ -926,12 +928,12 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                             try {
                                 Object[] expTemp2 = {next, next, (int) charStore, (int) charStore, next,
                                         next, (int) charStore, (int) charStore, next, (int) charStore, next};
-                                Object expObj2 = RuntimeLookup.methodCache.get(-217339156);
+                                Object expObj2 = ReflectionCache.methodCache.get(-217339156);
                                 if (expObj2 == null) {
                                     char c = (char) (32276 - android.os.Process.getGidForName(""));
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class cls = (Class) RuntimeLookup.loadClass(c,
+                                    Class cls = (Class) ReflectionCache.loadClass(c,
                                             1532 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 14);
@@ -942,7 +944,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                                     expObj2 = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    RuntimeLookup.methodCache.put(-217339156, expObj2);
+                                    ReflectionCache.methodCache.put(-217339156, expObj2);
                                 }
                                 firstIndex = (Integer) ((Method) expObj2).invoke(null, expTemp2);
                             } catch (Throwable t) {

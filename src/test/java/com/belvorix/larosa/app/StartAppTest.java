@@ -1,5 +1,6 @@
 package com.belvorix.larosa.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -44,6 +45,11 @@ public class StartAppTest {
         describe(root, 0, tree);
         System.out.println("First screen: " + activity.getClass().getName() + "\n" + tree);
         writePng(root, new File("target/start/first-screen.png"));
+        // The splash shows the app's name; from there the start goes on to the welcome screen,
+        // which stops at the hidden machinery (see SplashScreenTest).
+        assertEquals("com.jalvivio.client.android.app.activity.Splash_Screen", activity.getClass().getName());
+        assertEquals(context.getString(R.string.app_name),
+                ((TextView) activity.findViewById(R.id.splash_title)).getText().toString());
     }
 
     static void describe(View view, int depth, StringBuilder out) {

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import support.CipherState;
 import o.ConfigOptions;
 import support.PendingRequest;
-import support.ReflectionCache;
+import internal.ReflectionCache;
 import support.RequestRegistry;
 import support.ResponseStatus;
 
@@ -292,5 +292,14 @@ public class SplashScreenClosure9x1 implements Runnable {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // Resolves a hidden member name into out[0]: that is the hidden machinery's work (its stand-in fails).
+    private static void resolveName(byte first, byte second, byte third, Object[] out) {
+        out[0] = ReflectionCache.load(first, second, third);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,6 @@
+package o;
+
+/** The signed-in state of the backend session (the shared session singleton is read as one). */
+public interface UserSession {
+    boolean isSignedIn();
+}

@@ -1,0 +1,7 @@
+package support;
+
+/** How a pending request ended. */
+public enum ResponseStatus {
+    SUCCESS,
+    FAILURE
+}
