@@ -41,6 +41,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import internal.ReflectionCache;
 
 public abstract class BaseActivity extends CoreActivity {
     private static int decodeKey;
@@ -92,11 +93,11 @@ public abstract class BaseActivity extends CoreActivity {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ClassLoaderBridge.methodCache.get(1154935006);
+                        Object method = ReflectionCache.methodCache.get(1154935006);
                         if (method == null) {
                             char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) ClassLoaderBridge.loadClass(classKey,
+                            Class type = (Class) ReflectionCache.loadClass(classKey,
                                     537 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                     10 - ExpandableListView.getPackedPositionChild(0L));
                             byte zero = (byte) 0;
@@ -104,7 +105,7 @@ public abstract class BaseActivity extends CoreActivity {
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ClassLoaderBridge.methodCache.put(1154935006, method);
+                            ReflectionCache.methodCache.put(1154935006, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -114,14 +115,14 @@ public abstract class BaseActivity extends CoreActivity {
                     decoded[index] = value ^ (charKey ^ 0x3e466f01a4676301L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassLoaderBridge.methodCache.get(1810227544);
+                        Object method = ReflectionCache.methodCache.get(1810227544);
                         if (method == null) {
-                            method = ((Class) ClassLoaderBridge.loadClass((char) (3305
+                            method = ((Class) ReflectionCache.loadClass((char) (3305
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1689,
                                     10 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            ClassLoaderBridge.methodCache.put(1810227544, method);
+                            ReflectionCache.methodCache.put(1810227544, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -146,14 +147,14 @@ public abstract class BaseActivity extends CoreActivity {
                     result[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassLoaderBridge.methodCache.get(1810227544);
+                        Object method = ReflectionCache.methodCache.get(1810227544);
                         if (method == null) {
                             char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 3306);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ClassLoaderBridge.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1689,
                                     10 - View.combineMeasuredStates(0, 0))).getMethod("", Object.class, Object.class);
-                            ClassLoaderBridge.methodCache.put(1810227544, method);
+                            ReflectionCache.methodCache.put(1810227544, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -185,12 +186,12 @@ public abstract class BaseActivity extends CoreActivity {
             Object result;
             try {
                 Object[] args = {this};
-                Object method = ClassLoaderBridge.methodCache.get(-116368424);
+                Object method = ReflectionCache.methodCache.get(-116368424);
                 if (method == null) {
-                    method = ((Class) ClassLoaderBridge.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                             2027 - (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.getTrimmedLength("") + 13))
                             .getMethod("access001", android.content.Context.class);
-                    ClassLoaderBridge.methodCache.put(-116368424, method);
+                    ReflectionCache.methodCache.put(-116368424, method);
                 }
                 result = ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -201,7 +202,7 @@ public abstract class BaseActivity extends CoreActivity {
                 throw e;
             }
             double zeroDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            ((Class) ClassLoaderBridge.loadClass((char) (zeroDegrees > 0.0 ? 1
+            ((Class) ReflectionCache.loadClass((char) (zeroDegrees > 0.0 ? 1
                     : zeroDegrees == 0.0 ? 0 : -1), 2027 - TextUtils.getCapsMode("", 0, 0),
                     TextUtils.indexOf("", '0', 0) + 14)).getField("setMenuPrepared").set(null, result);
             int next = guardMirror + 101;
@@ -357,16 +358,16 @@ public abstract class BaseActivity extends CoreActivity {
                     Object[] args = new Object[2];
                     args[1] = base;
                     args[0] = marker;
-                    Object method = ClassLoaderBridge.methodCache.get(1100905184);
+                    Object method = ReflectionCache.methodCache.get(1100905184);
                     if (method == null) {
-                        Class type = (Class) ClassLoaderBridge.loadClass((char) Color.red(0),
+                        Class type = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                 254 - TextUtils.lastIndexOf("", '0', 0),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, (byte) (zero | 6), zero, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ClassLoaderBridge.methodCache.put(1100905184, method);
+                        ReflectionCache.methodCache.put(1100905184, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -389,12 +390,12 @@ public abstract class BaseActivity extends CoreActivity {
                             byte convertedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ClassLoaderBridge.methodCache.get(-2000435580);
+                                Object method = ReflectionCache.methodCache.get(-2000435580);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class type = (Class) ClassLoaderBridge.loadClass((char) ((elapsedRealtime < 0L
+                                    Class type = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L
                                             ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                             (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1) + 254,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
@@ -404,7 +405,7 @@ public abstract class BaseActivity extends CoreActivity {
                                     Object[] name = new Object[1];
                                     decodeName(zero, five, (byte) (five - 5), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ClassLoaderBridge.methodCache.put(-2000435580, method);
+                                    ReflectionCache.methodCache.put(-2000435580, method);
                                 }
                                 convertedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -423,12 +424,12 @@ public abstract class BaseActivity extends CoreActivity {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = offset;
-                            Object method = ClassLoaderBridge.methodCache.get(1100905184);
+                            Object method = ReflectionCache.methodCache.get(1100905184);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float minVolume = AudioTrack.getMinVolume();
                                 float complexToFractionAgain = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class type = (Class) ClassLoaderBridge.loadClass((char) (complexToFraction > 0.0F ? 1
+                                Class type = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1),
                                         255 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         11 - (complexToFractionAgain > 0.0F ? 1 : complexToFractionAgain == 0.0F ? 0 : -1));
@@ -436,7 +437,7 @@ public abstract class BaseActivity extends CoreActivity {
                                 Object[] name = new Object[1];
                                 decodeName(zero, (byte) (zero | 6), zero, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ClassLoaderBridge.methodCache.put(1100905184, method);
+                                ReflectionCache.methodCache.put(1100905184, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -462,15 +463,15 @@ public abstract class BaseActivity extends CoreActivity {
                         args[2] = key;
                         args[1] = seed;
                         args[0] = cursor;
-                        Object method = ClassLoaderBridge.methodCache.get(2035477221);
+                        Object method = ReflectionCache.methodCache.get(2035477221);
                         if (method == null) {
                             char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             int classId = TextUtils.indexOf("", "", 0, 0) + 208;
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ClassLoaderBridge.loadClass(classKey, classId,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classId,
                                     (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 29))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassLoaderBridge.methodCache.put(2035477221, method);
+                            ReflectionCache.methodCache.put(2035477221, method);
                         }
                         builderResult = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -613,12 +614,12 @@ public abstract class BaseActivity extends CoreActivity {
             int i = 2 % 2;
             boolean available;
             try {
-                Object method = ClassLoaderBridge.methodCache.get(-1596766625);
+                Object method = ReflectionCache.methodCache.get(-1596766625);
                 if (method == null) {
-                    method = ((Class) ClassLoaderBridge.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                             >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 2016,
                             ImageFormat.getBitsPerPixel(0) + 12)).getMethod("addMenuProvider", null);
-                    ClassLoaderBridge.methodCache.put(-1596766625, method);
+                    ReflectionCache.methodCache.put(-1596766625, method);
                 }
                 available = (Boolean) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -636,13 +637,13 @@ public abstract class BaseActivity extends CoreActivity {
             }
             String json;
             try {
-                Object method = ClassLoaderBridge.methodCache.get(-2060021750);
+                Object method = ReflectionCache.methodCache.get(-2060021750);
                 if (method == null) {
-                    method = ((Class) ClassLoaderBridge.loadClass((char) TextUtils.getTrimmedLength(""),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                             (android.os.Process.myPid() >> 22) + 2016, View.MeasureSpec.getSize(0) + 11))
                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                             null);
-                    ClassLoaderBridge.methodCache.put(-2060021750, method);
+                    ReflectionCache.methodCache.put(-2060021750, method);
                 }
                 json = (String) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -660,12 +661,12 @@ public abstract class BaseActivity extends CoreActivity {
                 object = new JSONObject(json);
                 array = object.optJSONArray("restaurants");
                 try {
-                    Object method = ClassLoaderBridge.methodCache.get(-913378781);
+                    Object method = ReflectionCache.methodCache.get(-913378781);
                     if (method == null) {
-                        method = ((Class) ClassLoaderBridge.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 1965 - Gravity.getAbsoluteGravity(0, 0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 13)).getMethod("invoke", null);
-                        ClassLoaderBridge.methodCache.put(-913378781, method);
+                        ReflectionCache.methodCache.put(-913378781, method);
                     }
                     option = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -773,12 +774,12 @@ public abstract class BaseActivity extends CoreActivity {
             }
             try {
                 Object[] args = {json};
-                Object method = ClassLoaderBridge.methodCache.get(-2137531175);
+                Object method = ReflectionCache.methodCache.get(-2137531175);
                 if (method == null) {
-                    method = ((Class) ClassLoaderBridge.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                             TextUtils.indexOf("", '0', 0, 0) + 2017, KeyEvent.getDeadChar(0, 0) + 11))
                             .getMethod("MediaMetadataCompat", String.class);
-                    ClassLoaderBridge.methodCache.put(-2137531175, method);
+                    ReflectionCache.methodCache.put(-2137531175, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -802,13 +803,13 @@ public abstract class BaseActivity extends CoreActivity {
             int entryParity = entry % 2;
             try {
                 Object[] args = {this, value};
-                Object method = ClassLoaderBridge.methodCache.get(-45842884);
+                Object method = ReflectionCache.methodCache.get(-45842884);
                 if (method == null) {
-                    method = ((Class) ClassLoaderBridge.loadClass((char) KeyEvent.normalizeMetaState(0),
+                    method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 2016,
                             11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                             .getMethod("create", android.content.Context.class, String.class);
-                    ClassLoaderBridge.methodCache.put(-45842884, method);
+                    ReflectionCache.methodCache.put(-45842884, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1020,13 +1021,13 @@ public abstract class BaseActivity extends CoreActivity {
                     String key = ((String) decoded[0]).intern();
                     try {
                         Object[] args = {context, key};
-                        Object method = ClassLoaderBridge.methodCache.get(1761549979);
+                        Object method = ReflectionCache.methodCache.get(1761549979);
                         if (method == null) {
-                            method = ((Class) ClassLoaderBridge.loadClass((char) (-1
+                            method = ((Class) ReflectionCache.loadClass((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0)), 2027 - View.MeasureSpec.getMode(0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
                                     .getMethod("read", android.content.Context.class, String.class);
-                            ClassLoaderBridge.methodCache.put(1761549979, method);
+                            ReflectionCache.methodCache.put(1761549979, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1042,15 +1043,15 @@ public abstract class BaseActivity extends CoreActivity {
                     String key = ((String) decoded[0]).intern();
                     try {
                         Object[] args = {context, key};
-                        Object method = ClassLoaderBridge.methodCache.get(1761549979);
+                        Object method = ReflectionCache.methodCache.get(1761549979);
                         if (method == null) {
                             char classKey = (char) TextUtils.getTrimmedLength("");
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassLoaderBridge.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     2026 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 13))
                                     .getMethod("read", android.content.Context.class, String.class);
-                            ClassLoaderBridge.methodCache.put(1761549979, method);
+                            ReflectionCache.methodCache.put(1761549979, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1088,15 +1089,15 @@ public abstract class BaseActivity extends CoreActivity {
             String key = ((String) decoded[0]).intern();
             try {
                 Object[] args = {context, key, json};
-                Object method = ClassLoaderBridge.methodCache.get(1779709221);
+                Object method = ReflectionCache.methodCache.get(1779709221);
                 if (method == null) {
                     char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     int classId = TextUtils.lastIndexOf("", '0', 0) + 2028;
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class) ClassLoaderBridge.loadClass(classKey, classId,
+                    method = ((Class) ReflectionCache.loadClass(classKey, classId,
                             14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                    ClassLoaderBridge.methodCache.put(1779709221, method);
+                    ReflectionCache.methodCache.put(1779709221, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1124,12 +1125,12 @@ public abstract class BaseActivity extends CoreActivity {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             try {
                 Object[] args = {this};
-                Object method = ClassLoaderBridge.methodCache.get(-1198912181);
+                Object method = ReflectionCache.methodCache.get(-1198912181);
                 if (method == null) {
-                    method = ((Class) ClassLoaderBridge.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), 2027 - (ViewConfiguration.getEdgeSlop() >> 16), Color.alpha(0) + 13))
                             .getMethod("getDefaultViewModelProviderFactory", Activity.class);
-                    ClassLoaderBridge.methodCache.put(-1198912181, method);
+                    ReflectionCache.methodCache.put(-1198912181, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1196,14 +1197,14 @@ public abstract class BaseActivity extends CoreActivity {
             Locale locale;
             try {
                 Object[] args = {context, "locale"};
-                Object method = ClassLoaderBridge.methodCache.get(1544732643);
+                Object method = ReflectionCache.methodCache.get(1544732643);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) ClassLoaderBridge.loadClass((char) ((elapsedRealtime < 0L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) - 1), 2026 - android.os.Process.getGidForName(""),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class);
-                    ClassLoaderBridge.methodCache.put(1544732643, method);
+                    ReflectionCache.methodCache.put(1544732643, method);
                 }
                 locale = (Locale) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
