@@ -7,7 +7,7 @@ public interface DataSource extends Closeable {
     @Override
     void close() throws IOException;
 
-    long read(DataBuffer sink, long byteCount) throws IOException;
+    long read(okio.Buffer sink, long byteCount) throws IOException;
 
-    Timeout timeout();
+    okio.Timeout timeout();
 }

@@ -34,7 +34,7 @@ public final class RequestCounter {
             // Producing more than was requested is reported and the count is floored at 0, e.g. 3
             // requested and 5 produced gives 0.
             if (u < 0) {
-                ErrorHandler.report(new IllegalStateException("More produced than requested: " + u));
+                io.reactivex.plugins.RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + u));
                 u = 0;
             }
         } while (!requested.compareAndSet(r, u));
