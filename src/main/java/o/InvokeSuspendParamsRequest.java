@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -51,7 +52,7 @@ public class InvokeSuspendParamsRequest extends StringRequest {
                         }
                         // A null result sends an empty, insertion-ordered map. Any other result
                         // causes a second invocation below.
-                        if (((Method) cached).invoke(target, null) == null) {
+                        if (((java.lang.reflect.Method) cached).invoke(target, null) == null) {
                             break noParams;
                         }
                     } catch (Throwable error) {
@@ -71,7 +72,7 @@ public class InvokeSuspendParamsRequest extends StringRequest {
                                     .getMethod("invokeSuspend", null);
                             ReflectionCache.methodCache.put(-514775802, cached);
                         }
-                        return (Map) ((Method) cached).invoke(paramsSource, null);
+                        return (Map) ((java.lang.reflect.Method) cached).invoke(paramsSource, null);
                     } catch (Throwable error) {
                         failure = error;
                     }
@@ -111,7 +112,7 @@ public class InvokeSuspendParamsRequest extends StringRequest {
                     ReflectionCache.methodCache.put(-1588431580, cached);
                 }
                 // A null target means a static call, with the receiver as its only argument.
-                return (Map) ((Method) cached).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) cached).invoke(null, args);
             } catch (Throwable error) {
                 // When there is a cause, it is thrown in place of the reflection wrapper.
                 Throwable cause = error.getCause();

@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -48,7 +49,7 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                 }
                 // A null target means a static call. The result is cast to Map without checking
                 // its contents.
-                return (Map) ((Method) cached).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) cached).invoke(null, args);
             } catch (Throwable error) {
                 // When there is a cause, it is thrown in place of the reflection wrapper.
                 Throwable cause = error.getCause();

@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -50,7 +51,7 @@ public class ReflectiveParamsRequest extends StringRequest {
                         }
                         // A null result sends an empty map. Any other result makes the method run
                         // a second time below, so it is called twice per request.
-                        if (((Method) cached).invoke(target, null) == null) {
+                        if (((java.lang.reflect.Method) cached).invoke(target, null) == null) {
                             break noParams;
                         }
                     } catch (Throwable error) {
@@ -70,7 +71,7 @@ public class ReflectiveParamsRequest extends StringRequest {
                             ReflectionCache.methodCache.put(1868339850, cached);
                         }
                         // The result is cast to Map without checking its element types.
-                        return (Map) ((Method) cached).invoke(paramsSource, null);
+                        return (Map) ((java.lang.reflect.Method) cached).invoke(paramsSource, null);
                     } catch (Throwable error) {
                         failure = error;
                     }
@@ -121,7 +122,7 @@ public class ReflectiveParamsRequest extends StringRequest {
                 }
                 // A null target means the resolved method is called as a static method, with the
                 // receiver as its only argument.
-                return (Map) ((Method) cached).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) cached).invoke(null, args);
             } catch (Throwable error) {
                 // When there is a cause, it is thrown in place of the reflection wrapper.
                 Throwable cause = error.getCause();

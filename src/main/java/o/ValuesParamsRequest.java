@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -47,7 +48,7 @@ public class ValuesParamsRequest extends StringRequest {
                         }
                         // A null result sends an empty map. Otherwise the method runs again below,
                         // so it is called twice per request.
-                        if (((Method) cached).invoke(target, null) == null) {
+                        if (((java.lang.reflect.Method) cached).invoke(target, null) == null) {
                             break noParams;
                         }
                     } catch (Throwable error) {
@@ -67,7 +68,7 @@ public class ValuesParamsRequest extends StringRequest {
                                     .getMethod("valueOf", null);
                             ReflectionCache.methodCache.put(1868339850, cached);
                         }
-                        return (Map) ((Method) cached).invoke(paramsSource, null);
+                        return (Map) ((java.lang.reflect.Method) cached).invoke(paramsSource, null);
                     } catch (Throwable error) {
                         failure = error;
                     }
@@ -112,7 +113,7 @@ public class ValuesParamsRequest extends StringRequest {
                     ReflectionCache.methodCache.put(-1984219446, cached);
                 }
                 // A null target means a static call, with the receiver as its only argument.
-                return (Map) ((Method) cached).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) cached).invoke(null, args);
             } catch (Throwable error) {
                 Throwable cause = error.getCause();
                 if (cause != null) {
