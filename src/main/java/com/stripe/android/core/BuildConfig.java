@@ -1,5 +1,7 @@
 package com.stripe.android.core;
 
+import internal.ReflectionCache;
+
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -12,7 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.CipherState;
-import runtime.ReflectionLoader;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -82,11 +83,11 @@ public final class BuildConfig {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionLoader.methodCache.get(334568157);
+                        Object method = ReflectionCache.methodCache.get(334568157);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) ReflectionLoader.loadClass((char) ((complexToFloat > 0.0F ? 1
+                            Class type = (Class) ReflectionCache.loadClass((char) ((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 54882),
                                     667 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     ExpandableListView.getPackedPositionChild(0L) + 45);
@@ -95,14 +96,14 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             buildReflectionInvokeCache(nameBase, nameHalfLength, (byte) nameHalfLength, name);
                             method = type.getMethod((String) name[0], Object.class);
-                            ReflectionLoader.methodCache.put(334568157, method);
+                            ReflectionCache.methodCache.put(334568157, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionLoader.methodCache.get(-1028046832);
+                        Object secondMethod = ReflectionCache.methodCache.get(-1028046832);
                         if (secondMethod == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) ReflectionLoader.loadClass((char) ((currentThreadTimeMillis < -1L
+                            Class type = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L
                                     ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 52383),
                                     TextUtils.getCapsMode("", 0, 0) + 548,
                                     ExpandableListView.getPackedPositionChild(0L) + 14);
@@ -111,7 +112,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             buildReflectionInvokeCache(nameBase, nameHalfLength, (byte) nameHalfLength, name);
                             secondMethod = type.getMethod((String) name[0], Object.class);
-                            ReflectionLoader.methodCache.put(-1028046832, secondMethod);
+                            ReflectionCache.methodCache.put(-1028046832, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -125,9 +126,9 @@ public final class BuildConfig {
                         args[2] = (int) firstKey;
                         args[1] = mixedBlock;
                         args[0] = state;
-                        Object method = ReflectionLoader.methodCache.get(704526082);
+                        Object method = ReflectionCache.methodCache.get(704526082);
                         if (method == null) {
-                            Class type = (Class) ReflectionLoader.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            Class type = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1084,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 31);
                             byte nameBase = (byte) 1;
@@ -135,7 +136,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             buildReflectionInvokeCache(nameBase, nameHalfLength, (byte) nameHalfLength, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(704526082, method);
+                            ReflectionCache.methodCache.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -149,12 +150,12 @@ public final class BuildConfig {
                         Object[] args = new Object[2];
                         args[1] = (int) secondKey;
                         args[0] = mixedSecond;
-                        Object method = ReflectionLoader.methodCache.get(2101872155);
+                        Object method = ReflectionCache.methodCache.get(2101872155);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass((char) View.MeasureSpec.getSize(0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                     1797 - Drawable.resolveOpacity(0, 0), TextUtils.getOffsetBefore("", 0) + 12))
                                     .getMethod("", int.class, int.class);
-                            ReflectionLoader.methodCache.put(2101872155, method);
+                            ReflectionCache.methodCache.put(2101872155, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.stripe.android.financialconnections;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -11,7 +13,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.ReflectionLoader;
 import runtime.ShiftState;
 
 public final class BuildConfig {
@@ -93,9 +94,9 @@ public final class BuildConfig {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionLoader.methodCache.get(1176733639);
+                                Object method = ReflectionCache.methodCache.get(1176733639);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionLoader.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
+                                    Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
                                             >> 16) + 32277), 1532 - Drawable.resolveOpacity(0, 0),
                                             14 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte nameLength = (byte) 0;
@@ -103,7 +104,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     buildReflectionInvokeCache(nameLength, nameBase, (byte) (nameBase - 1), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionLoader.methodCache.put(1176733639, method);
+                                    ReflectionCache.methodCache.put(1176733639, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -126,10 +127,10 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionLoader.methodCache.get(-1529408832);
+                    Object method = ReflectionCache.methodCache.get(-1529408832);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class type = (Class) ReflectionLoader.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
+                        Class type = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), TextUtils.indexOf("", "", 0, 0) + 255,
                                 11 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte nameLength = (byte) 0;
@@ -137,7 +138,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         buildReflectionInvokeCache(nameLength, nameBase, (byte) nameBase, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionLoader.methodCache.put(-1529408832, method);
+                        ReflectionCache.methodCache.put(-1529408832, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -147,16 +148,16 @@ public final class BuildConfig {
                 decoded[index] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionLoader.methodCache.get(1176733639);
+                    Object method = ReflectionCache.methodCache.get(1176733639);
                     if (method == null) {
-                        Class type = (Class) ReflectionLoader.loadClass((char) (View.MeasureSpec.getMode(0) + 32277),
+                        Class type = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0) + 32277),
                                 TextUtils.indexOf("", "", 0) + 1532, TextUtils.lastIndexOf("", '0', 0) + 15);
                         byte nameLength = (byte) 0;
                         byte nameBase = (byte) (nameLength + 1);
                         Object[] name = new Object[1];
                         buildReflectionInvokeCache(nameLength, nameBase, (byte) (nameBase - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(1176733639, method);
+                        ReflectionCache.methodCache.put(1176733639, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

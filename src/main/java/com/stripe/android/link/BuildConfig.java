@@ -1,5 +1,7 @@
 package com.stripe.android.link;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.CharDecodeState;
-import decoder.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

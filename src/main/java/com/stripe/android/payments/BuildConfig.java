@@ -1,5 +1,7 @@
 package com.stripe.android.payments;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.PairDecodeState;
-import decoder.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -1,5 +1,7 @@
 package com.stripe.android.stripe3ds2;
 
+import internal.ReflectionCache;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,7 +9,6 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 import o.ConfigOptions;
-import runtime.ReflectionCache;
 
 public final class BuildConfig {
   private static long key;

@@ -1,5 +1,7 @@
 package com.stripe.android.ui.core;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.PairCipherState;
-import runtime.ReflectionCache;
 
 public final class BuildConfig {
   private static char[] alphabet;

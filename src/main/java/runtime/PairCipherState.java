@@ -1,0 +1,12 @@
+package runtime;
+
+/** Position and working values of a hidden-string deciphering loop. */
+public class PairCipherState {
+    public int position;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int secondRow;
+    public int firstColumn;
+    public int secondColumn;
+}
