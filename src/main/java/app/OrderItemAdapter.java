@@ -13,17 +13,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
+import com.belvorix.larosa.app.R;
+
+import o.ComboItem;
+import o.DiscountItem;
+import o.ItemModifier;
+import o.OrderDao_Impl17;
+import o.ServiceChargeItem;
+import o.TenderItem;
+
 /**
- * Adapter for order lines: one row per OrderEntry, each row a name/price pair plus stacked
+ * Adapter for order lines: one row per OrderDao_Impl17, each row a name/price pair plus stacked
  * modifier and discount lines, sized from the width and height passed in.
  */
 public class OrderItemAdapter extends RecyclerView.Adapter {
     private Context context;
     private int height, width;
-    private List<OrderEntry> items;
+    private List<OrderDao_Impl17> items;
     private Typeface typeface;
 
-    public OrderItemAdapter(Context context, List<OrderEntry> items, Typeface typeface,
+    public OrderItemAdapter(Context context, List<OrderDao_Impl17> items, Typeface typeface,
                                               int width, int height) {
         this.context = context;
         this.items = items;
@@ -118,8 +127,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
         ((TextView)holder.discountPriceView).setTypeface(typeface);
         // With a null list nothing is bound and the row keeps its inflated content.
         if (items != null) {
-            if (((OrderEntry) items.get(position)).getMenuItem() != null) {
-                OrderMenuItem itemDetails = ((OrderEntry) items.get(position)).getMenuItem();
+            if (((OrderDao_Impl17) items.get(position)).getMenuItem() != null) {
+                MenuItemParamsHolder itemDetails = ((OrderDao_Impl17) items.get(position)).getMenuItem();
                 // Prices are formatted with Locale.ENGLISH so the decimal separator is always a
                 // dot; for example "3.5" becomes the currency symbol followed by "3.50".
                 if (Double.parseDouble(itemDetails.getMenuItemParams().getPrice()) >= 0.0d) {
@@ -302,9 +311,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                     ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
                 }
                 if (combo.getComboMenuItem() != null) {
-                    List<OrderMenuItem> itemsComboMod = combo.getComboMenuItem();
+                    List<MenuItemParamsHolder> itemsComboMod = combo.getComboMenuItem();
                     for (int i4 = 0; i4 < itemsComboMod.size(); i4++) {
-                        OrderMenuItem itemCombo = (OrderMenuItem) itemsComboMod.get(i4);
+                        MenuItemParamsHolder itemCombo = (MenuItemParamsHolder) itemsComboMod.get(i4);
                         // Both branches show the component name with the combo's overall price, so
                         // the sign of the component price does not change the output.
                         if (Double.parseDouble(itemCombo.getMenuItemParams().getPrice()) >= 0.0d) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuItemParamsHolder;
+
 import java.io.Serializable;
 
 /**
@@ -16,7 +18,7 @@ public class OrderDao_Impl17 implements Serializable {
      * The field name differs from its accessor name, which matters to any tool that serializes by
      * field name.
      */
-    private OrderDao_Impl4 menuItemparams;
+    private MenuItemParamsHolder menuItemparams;
 
     private TenderItem tenderItem;
 
@@ -24,21 +26,21 @@ public class OrderDao_Impl17 implements Serializable {
 
     private ServiceChargeItem serviceChargeItem;
 
-    private CustomerDao_Impl1 comboItemParams;
+    private ComboItem comboItemParams;
 
-    public void setMenuItem(OrderDao_Impl4 menuItem) {
+    public void setMenuItem(MenuItemParamsHolder menuItem) {
         this.menuItemparams = menuItem;
     }
 
-    public void setComboItem(CustomerDao_Impl1 comboItem) {
+    public void setComboItem(ComboItem comboItem) {
         this.comboItemParams = comboItem;
     }
 
-    public CustomerDao_Impl1 getComboItem() {
+    public ComboItem getComboItem() {
         return comboItemParams;
     }
 
-    public OrderDao_Impl4 getMenuItem() {
+    public MenuItemParamsHolder getMenuItem() {
         return menuItemparams;
     }
 

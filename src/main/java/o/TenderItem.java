@@ -14,6 +14,8 @@ public class TenderItem implements Serializable {
 	 * Holds a masked value as given, with no masking applied here.
 	 */
 	private String masked;
+	private String name;
+	private String amount;
 
 	public void setType(String type) {
 		this.type = type;
@@ -37,5 +39,21 @@ public class TenderItem implements Serializable {
 
 	public String getMasked() {
 		return masked;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getAmount() {
+		return amount;
+	}
+
+	public void setAmount(String amount) {
+		this.amount = amount;
 	}
 }

@@ -1,0 +1,25 @@
+package o;
+
+import java.io.Serializable;
+
+/** A modifier of an ordered item: its name and its price as text. */
+public class ItemModifier implements Serializable {
+    private String name;
+    private String price;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+}

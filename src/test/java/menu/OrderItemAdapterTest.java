@@ -1,0 +1,86 @@
+package menu;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ItemDiscount;
+import app.MenuItemParams;
+import app.MenuItemParamsHolder;
+import app.OrderItemAdapter;
+import com.belvorix.larosa.app.R;
+import o.ItemModifier;
+import o.OrderDao_Impl17;
+import o.TenderItem;
+
+/** The order items adapter shows each order line: item, modifiers and discounts, and tenders. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderItemAdapterTest {
+
+    private static ItemModifier modifier(String name, String price) {
+        ItemModifier modifier = new ItemModifier();
+        modifier.setName(name);
+        modifier.setPrice(price);
+        return modifier;
+    }
+
+    private static ItemDiscount discount(String name, String price) {
+        ItemDiscount discount = new ItemDiscount();
+        discount.setName(name);
+        discount.setPrice(price);
+        return discount;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsAnItemWithItsModifiersAndDiscountsAndATenderLine() {
+        Context context = RuntimeEnvironment.getApplication();
+        MenuItemParams params = new MenuItemParams();
+        params.setName("Breakfast Burrito");
+        params.setPrice("6.5");
+        params.setItemModifiers(Arrays.asList(modifier("No Onions", "0"), modifier("Extra Cheese", "0.75")));
+        params.setDiscount(Arrays.asList(discount("Happy Hour", "-1.25")));
+        MenuItemParamsHolder holder = new MenuItemParamsHolder();
+        holder.setMenuItemParams(params);
+        OrderDao_Impl17 itemLine = new OrderDao_Impl17();
+        itemLine.setMenuItem(holder);
+        TenderItem tender = new TenderItem();
+        tender.setName("Gift Card");
+        tender.setAmount("10");
+        OrderDao_Impl17 tenderLine = new OrderDao_Impl17();
+        tenderLine.setTenderItem(tender);
+
+        OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(itemLine, tenderLine), null, 1080, 1920);
+        FrameLayout parent = new FrameLayout(context);
+        assertEquals(2, adapter.getItemCount());
+
+        OrderItemAdapter.ItemViewHolder first = adapter.inflateViewHolder(parent, 0);
+        adapter.bindItem(first, 0);
+        assertEquals("Breakfast Burrito", text(first.itemView, R.id.item_name));
+        assertEquals("$6.50", text(first.itemView, R.id.item_price));
+        assertEquals("No Onions\nExtra Cheese", text(first.itemView, R.id.modifier_name));
+        assertEquals("$0.75", text(first.itemView, R.id.modifier_price).trim());
+        assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.modifier_price).getVisibility());
+        assertEquals("Happy Hour", text(first.itemView, R.id.discount_name));
+        assertEquals("$-1.25", text(first.itemView, R.id.discount_price));
+
+        OrderItemAdapter.ItemViewHolder second = adapter.inflateViewHolder(parent, 1);
+        adapter.bindItem(second, 1);
+        assertEquals("Gift Card", text(second.itemView, R.id.item_name));
+        assertEquals("$10.00", text(second.itemView, R.id.item_price));
+        assertEquals(View.GONE, second.itemView.findViewById(R.id.modifier_name).getVisibility());
+    }
+}
