@@ -2,6 +2,11 @@ package app;
 
 import internal.ReflectionCache;
 
+import com.belvorix.larosa.app.R;
+
+import o.ItemChoice;
+import o.OrderItem;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -41,7 +46,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
      * Read by index on every bind and sized by getItemCount, so it must not change without the
      * adapter being notified.
      */
-    private List<CartItem> items;
+    private List<OrderItem> items;
     private Activity activity;
     /**
      * Base for marginStart in computeMargins; it is not read anywhere else.
@@ -178,7 +183,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
     /**
      * Builds the adapter without coupons. The coupon row is never shown or hidden in this case.
      */
-    public CartItemAdapter(Activity activity, List<CartItem> items, int itemSize, int screenWidth) {
+    public CartItemAdapter(Activity activity, List<OrderItem> items, int itemSize, int screenWidth) {
         try {
             this.activity = activity;
             this.itemSize = itemSize;
@@ -228,7 +233,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
      * The same as the four-argument constructor, but it also keeps the coupon list so matching
      * rows show a discount line.
      */
-    public CartItemAdapter(Activity activity, List<CartItem> items, int itemSize, int screenWidth, List<ItemCoupon> coupons) {
+    public CartItemAdapter(Activity activity, List<OrderItem> items, int itemSize, int screenWidth, List<ItemCoupon> coupons) {
         try {
             this.activity = activity;
             this.itemSize = itemSize;
@@ -287,7 +292,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
     @Override
     public void onBindViewHolder(final ViewHolder item, int i) {
         try {
-            CartItem entity = items.get(i);
+            OrderItem entity = items.get(i);
             if (entity != null) {
                 final String name = entity.getName();
                 String totalCost = entity.getTotalCost();
@@ -317,13 +322,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                     bPrice = 0d;
                 }
                 final Double price1 = bPrice;
-                List<CartItemChoice> choices = entity.getChoices();
+                List<ItemChoice> choices = entity.getChoices();
                 toppings = "";
                 // Builds toppings from the choices. It stays empty when there are no choices, and
                 // then the choices line is hidden.
                 if (choices != null && choices.size() > 0) {
                     for (int k = 0; k < choices.size(); k++) {
-                        CartItemChoice choice = choices.get(k);
+                        ItemChoice choice = choices.get(k);
                         String choicename = choice.getName();
                         String choiceqty = choice.getQuantity();
                         String choiceprice = choice.getPrice();
