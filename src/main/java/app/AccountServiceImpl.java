@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;
@@ -28,10 +30,10 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     // below, or the invoke call fails.
                     Object[] args = {context, this.url, this.version, this.merchantId, str, d, l, str2};
                     // The request method is looked up once and kept in the shared cache
-                    Object create = ClassResolver.cache.get(-258109440);
+                    Object create = ReflectionCache.cache.get(-258109440);
                     if (create == null) {
-                        create = ((Class) ClassResolver.resolve((char) 0, 2040, 9)).getMethod("create", Context.class, String.class, String.class, String.class, String.class, Double.class, Long.class, String.class);
-                        ClassResolver.cache.put(-258109440, create);
+                        create = ((Class) ReflectionCache.resolve((char) 0, 2040, 9)).getMethod("create", Context.class, String.class, String.class, String.class, String.class, Double.class, Long.class, String.class);
+                        ReflectionCache.cache.put(-258109440, create);
                     }
                     jSONObject = (JSONObject) ((Method) create).invoke(null, args);
                 } catch (Throwable th) {
@@ -57,10 +59,10 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     refreshToken(context, getCardNumber());
                     try {
                         Object[] args = {context, this.url, this.version, this.merchantId, str, d, l, str2};
-                        Object create = ClassResolver.cache.get(-258109440);
+                        Object create = ReflectionCache.cache.get(-258109440);
                         if (create == null) {
-                            create = ((Class) ClassResolver.resolve((char) 0, 2040, 9)).getMethod("create", Context.class, String.class, String.class, String.class, String.class, Double.class, Long.class, String.class);
-                            ClassResolver.cache.put(-258109440, create);
+                            create = ((Class) ReflectionCache.resolve((char) 0, 2040, 9)).getMethod("create", Context.class, String.class, String.class, String.class, String.class, Double.class, Long.class, String.class);
+                            ReflectionCache.cache.put(-258109440, create);
                         }
                         jSONObject = (JSONObject) ((Method) create).invoke(null, args);
                     } catch (Throwable th) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -332,14 +336,14 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     ApiClient apiClient = (ApiClient) savedInstanceState.getSerializable(SavedStateKeys.apiClient);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    ((Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L ? -1
+                    ((Class) ReflectionCache.resolve((char) ((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                             2028 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), 13 - Color.blue(0)))
                             .getField("setMenuPrepared").set(null, apiClient);
                 }
             }
 
-            if (((Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
+            if (((Class) ReflectionCache.resolve((char) KeyEvent.normalizeMetaState(0),
                     (android.os.Process.myPid() >> 22) + 2027, View.MeasureSpec.getSize(0) + 13))
                     .getField("setMenuPrepared").get(null) == null) {
                 int createStep = flowState + 93;
@@ -348,12 +352,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                 Object apiClient;
                 try {
                     Object[] args = {this};
-                    Object method = ClassResolver.methodCache.get(-116368424);
+                    Object method = ReflectionCache.methodCache.get(-116368424);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                        method = ((Class) ReflectionCache.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                 View.resolveSize(0, 0) + 2027, 12 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("access001", Context.class);
-                        ClassResolver.methodCache.put(-116368424, method);
+                        ReflectionCache.methodCache.put(-116368424, method);
                     }
                     apiClient = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -363,7 +367,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     }
                     throw e;
                 }
-                ((Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                ((Class) ReflectionCache.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                         2027 - (KeyEvent.getMaxKeyCode() >> 16), 13 - TextUtils.getOffsetAfter("", 0)))
                         .getField("setMenuPrepared").set(null, apiClient);
             }
@@ -379,13 +383,13 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
             btn_drawerIcon.setVisibility(View.GONE);
 
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View contentView = inflater.inflate(Res.layout.apply_rewards, null, false);
+            View contentView = inflater.inflate(R.layout.apply_rewards, null, false);
             frameLayout.addView(contentView, 0);
 
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.action_bar_background)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
-            titleTextView.setText(getResources().getString(Res.string.apply_rewards_title));
+            titleTextView.setText(getResources().getString(R.string.apply_rewards_title));
 
             mDrawerLayout.setDrawerLockMode(1);
             Throwable failure;
@@ -393,13 +397,13 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                 boolean allowed;
                 try {
                     Object[] args = {this};
-                    Object method = ClassResolver.methodCache.get(-399078366);
+                    Object method = ReflectionCache.methodCache.get(-399078366);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (-1
+                        method = ((Class) ReflectionCache.resolve((char) (-1
                                 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 2026 - ExpandableListView.getPackedPositionChild(0L),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 13)).getMethod("access001", Activity.class);
-                        ClassResolver.methodCache.put(-399078366, method);
+                        ReflectionCache.methodCache.put(-399078366, method);
                     }
                     allowed = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -408,17 +412,17 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                 }
                 isAllowed = allowed;
                 homeButton.setVisibility(View.VISIBLE);
-                isLargeLayout = getResources().getBoolean(Res.bool.is_large_layout);
+                isLargeLayout = getResources().getBoolean(R.bool.is_large_layout);
 
                 Dialog progressDialog;
                 try {
                     Object[] args = {this};
-                    Object method = ClassResolver.methodCache.get(1830491353);
+                    Object method = ReflectionCache.methodCache.get(1830491353);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
+                        method = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                 2026 - (byte) KeyEvent.getModifierMetaStateMask(), TextUtils.indexOf("", "") + 13))
                                 .getMethod("", Context.class);
-                        ClassResolver.methodCache.put(1830491353, method);
+                        ReflectionCache.methodCache.put(1830491353, method);
                     }
                     progressDialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -429,15 +433,15 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                 horizontalUnit = (int) (width * 0.0153);
                 verticalUnit = (int) (height * 0.0089);
 
-                headerText = (TextView) findViewById(Res.id.header_text);
-                recyclerView = findViewById(Res.id.wallet_list);
-                rewardsLayout = findViewById(Res.id.rewards_layout);
-                leftLabel = findViewById(Res.id.left_label);
-                balanceText = findViewById(Res.id.balance_text);
-                secondaryLabel = findViewById(Res.id.secondary_label);
-                searchInput = findViewById(Res.id.amount_input);
-                footerLayout = findViewById(Res.id.footer_layout);
-                payButton = findViewById(Res.id.pay_button);
+                headerText = (TextView) findViewById(R.id.header_text);
+                recyclerView = findViewById(R.id.wallet_list);
+                rewardsLayout = findViewById(R.id.rewards_layout);
+                leftLabel = findViewById(R.id.left_label);
+                balanceText = findViewById(R.id.balance_text);
+                secondaryLabel = findViewById(R.id.secondary_label);
+                searchInput = findViewById(R.id.amount_input);
+                footerLayout = findViewById(R.id.footer_layout);
+                payButton = findViewById(R.id.pay_button);
 
                 LinearLayout.LayoutParams headerMarginParams = (LinearLayout.LayoutParams) headerText.getLayoutParams();
                 headerMarginParams.setMargins(horizontalUnit * 3, verticalUnit * 3, 0, 0);
@@ -470,15 +474,15 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     args[2] = "";
                     args[1] = "";
                     args[0] = header;
-                    Object method = ClassResolver.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
                         char resolverChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int resolverIndex = 2027 - Color.red(0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ClassResolver.resolve(resolverChar, resolverIndex,
+                        method = ((Class) ReflectionCache.resolve(resolverChar, resolverIndex,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -492,12 +496,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     args[2] = "";
                     args[1] = "";
                     args[0] = label;
-                    Object method = ClassResolver.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) Color.red(0),
+                        method = ((Class) ReflectionCache.resolve((char) Color.red(0),
                                 2027 - View.MeasureSpec.getMode(0), View.resolveSizeAndState(0, 0, 0) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -558,9 +562,9 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                             int loopParity = loopStep % 2;
                             Wallet wallet = iterator.next();
                             walletList.add(wallet);
-                            if (getResources().getInteger(Res.integer.rewards_wallet_code) == wallet.getWalletCode()) {
+                            if (getResources().getInteger(R.integer.rewards_wallet_code) == wallet.getWalletCode()) {
                                 if (wallet.getBalance() > 0.0) {
-                                    balanceText.setText(getResources().getString(Res.string.available_balance) + wallet.getBalance());
+                                    balanceText.setText(getResources().getString(R.string.available_balance) + wallet.getBalance());
                                     hasRewardsToApply = 1;
                                     continue;
                                 }
@@ -585,12 +589,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     args[2] = null;
                     args[1] = null;
                     args[0] = balance;
-                    Object method = ClassResolver.methodCache.get(839368729);
+                    Object method = ReflectionCache.methodCache.get(839368729);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                        method = ((Class) ReflectionCache.resolve((char) TextUtils.getOffsetAfter("", 0),
                                 2026 - android.os.Process.getGidForName(""), 12 - TextUtils.lastIndexOf("", '0', 0)))
                                 .getMethod("", TextView.class, StyleDrawable.class, Button.class, int.class);
-                        ClassResolver.methodCache.put(839368729, method);
+                        ReflectionCache.methodCache.put(839368729, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -624,13 +628,13 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                             ApplyRewardsActivity activity = ApplyRewardsActivity.this;
                             try {
                                 Object[] args = {activity};
-                                Object method = ClassResolver.methodCache.get(-1652000184);
+                                Object method = ReflectionCache.methodCache.get(-1652000184);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                    method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16), TextUtils.lastIndexOf("", '0') + 2028,
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 13))
                                             .getMethod("addContentView", Activity.class);
-                                    ClassResolver.methodCache.put(-1652000184, method);
+                                    ReflectionCache.methodCache.put(-1652000184, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -677,12 +681,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                         try {
                             try {
                                 Object[] args = {view};
-                                Object method = ClassResolver.methodCache.get(-363350525);
+                                Object method = ReflectionCache.methodCache.get(-363350525);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+                                    method = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("", ""),
                                             View.getDefaultSize(0, 0) + 2027, 13 - View.getDefaultSize(0, 0)))
                                             .getMethod("values", View.class);
-                                    ClassResolver.methodCache.put(-363350525, method);
+                                    ReflectionCache.methodCache.put(-363350525, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -703,14 +707,14 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     if (requestedAmount <= Double.valueOf(maxAmount)) {
                                         ApplyRewardsActivity activity = ApplyRewardsActivity.this;
                                         ApplyRewardsActivity.setSelectedWalletCode(activity,
-                                                activity.getResources().getInteger(Res.integer.rewards_wallet_code));
+                                                activity.getResources().getInteger(R.integer.rewards_wallet_code));
                                         ApplyRewardsActivity.setSelectedBalance(ApplyRewardsActivity.this, requestedAmount);
                                         ApplyRewardsActivity.setPendingTask(ApplyRewardsActivity.this,
                                                 new RewardTask().execute(new Void[0]));
                                     } else {
                                         ApplyRewardsActivity activity = ApplyRewardsActivity.this;
                                         ApplyRewardsActivity.showMessageOf(activity,
-                                                activity.getResources().getString(Res.string.amount_exceeds_balance));
+                                                activity.getResources().getString(R.string.amount_exceeds_balance));
                                     }
                                 }
                             } else {
@@ -785,12 +789,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                         int resolvedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(-837088442);
+                            Object method = ReflectionCache.methodCache.get(-837088442);
                             if (method == null) {
                                 char resolverChar = (char) (59614 - TextUtils.indexOf("", ""));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class resolved = (Class) ClassResolver.resolve(resolverChar,
+                                Class resolved = (Class) ReflectionCache.resolve(resolverChar,
                                         1633 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 10);
                                 byte base = (byte) 0;
@@ -798,7 +802,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                 Object[] name = new Object[1];
                                 decodeMethodName(base, offset, (byte) offset, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(-837088442, method);
+                                ReflectionCache.methodCache.put(-837088442, method);
                             }
                             resolvedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -827,9 +831,9 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                             int resolvedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassResolver.methodCache.get(-837088442);
+                                Object method = ReflectionCache.methodCache.get(-837088442);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.resolve((char) ((android.os.Process.myTid()
+                                    Class resolved = (Class) ReflectionCache.resolve((char) ((android.os.Process.myTid()
                                             >> 22) + 59614), 1631 - TextUtils.lastIndexOf("", '0', 0),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 9);
                                     byte base = (byte) 0;
@@ -837,7 +841,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     Object[] name = new Object[1];
                                     decodeMethodName(base, offset, (byte) offset, name);
                                     method = resolved.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(-837088442, method);
+                                    ReflectionCache.methodCache.put(-837088442, method);
                                 }
                                 resolvedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -853,11 +857,11 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                             int resolvedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassResolver.methodCache.get(-837088442);
+                                Object method = ReflectionCache.methodCache.get(-837088442);
                                 if (method == null) {
                                     char resolverChar = (char) (TextUtils.getOffsetBefore("", 0) + 59614);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class resolved = (Class) ClassResolver.resolve(resolverChar,
+                                    Class resolved = (Class) ReflectionCache.resolve(resolverChar,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1631,
                                             57 - AndroidCharacter.getMirror('0'));
                                     byte base = (byte) 0;
@@ -865,7 +869,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     Object[] name = new Object[1];
                                     decodeMethodName(base, offset, (byte) offset, name);
                                     method = resolved.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(-837088442, method);
+                                    ReflectionCache.methodCache.put(-837088442, method);
                                 }
                                 resolvedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -902,9 +906,9 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(-1277873794);
+                                Object method = ReflectionCache.methodCache.get(-1277873794);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.resolve((char) (-1
+                                    Class resolved = (Class) ReflectionCache.resolve((char) (-1
                                             - TextUtils.lastIndexOf("", '0')), View.getDefaultSize(0, 0) + 1185,
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 18);
                                     byte base = (byte) 0;
@@ -913,7 +917,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     decodeMethodName(base, offset, (byte) (offset + 1), name);
                                     method = resolved.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(-1277873794, method);
+                                    ReflectionCache.methodCache.put(-1277873794, method);
                                 }
                                 nextRight = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -941,10 +945,10 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                         decoded[state.position * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(523186735);
+                            Object method = ReflectionCache.methodCache.get(523186735);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class resolved = (Class) ClassResolver.resolve((char) (27310
+                                Class resolved = (Class) ReflectionCache.resolve((char) (27310
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         1546 - Color.green(0), 13 - View.MeasureSpec.getSize(0));
                                 byte base = (byte) 0;
@@ -952,7 +956,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                 Object[] name = new Object[1];
                                 decodeMethodName(base, offset, (byte) (offset + 2), name);
                                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(523186735, method);
+                                ReflectionCache.methodCache.put(523186735, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1007,25 +1011,25 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     int maskIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(334568157);
+                        Object method = ReflectionCache.methodCache.get(334568157);
                         if (method == null) {
                             char resolverChar = (char) (TextUtils.getTrimmedLength("") + 54882);
                             int resolverIndex = View.MeasureSpec.makeMeasureSpec(0, 0) + 666;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class resolved = (Class) ClassResolver.resolve(resolverChar, resolverIndex,
+                            Class resolved = (Class) ReflectionCache.resolve(resolverChar, resolverIndex,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 43);
                             byte base = (byte) 0;
                             byte nameOffset = (byte) base;
                             Object[] name = new Object[1];
                             decodeMethodName(base, nameOffset, (byte) (nameOffset + 5), name);
                             method = resolved.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(334568157, method);
+                            ReflectionCache.methodCache.put(334568157, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] maskArgs = {state};
-                        Object maskMethod = ClassResolver.methodCache.get(-1028046832);
+                        Object maskMethod = ReflectionCache.methodCache.get(-1028046832);
                         if (maskMethod == null) {
-                            Class resolved = (Class) ClassResolver.resolve((char) (Drawable.resolveOpacity(0, 0)
+                            Class resolved = (Class) ReflectionCache.resolve((char) (Drawable.resolveOpacity(0, 0)
                                     + 52384), 548 - (android.os.Process.myPid() >> 22),
                                     TextUtils.lastIndexOf("", '0') + 14);
                             byte base = (byte) 0;
@@ -1033,7 +1037,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                             Object[] name = new Object[1];
                             decodeMethodName(base, nameOffset, (byte) (nameOffset | 7), name);
                             maskMethod = resolved.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(-1028046832, maskMethod);
+                            ReflectionCache.methodCache.put(-1028046832, maskMethod);
                         }
                         maskIndex = (Integer) ((Method) maskMethod).invoke(null, maskArgs);
                     } catch (Throwable e) {
@@ -1047,19 +1051,19 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                         args[2] = (int) tableChar;
                         args[1] = scaledMask;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(704526082);
+                        Object method = ReflectionCache.methodCache.get(704526082);
                         if (method == null) {
                             char resolverChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             int resolverIndex = 1084 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class resolved = (Class) ClassResolver.resolve(resolverChar, resolverIndex,
+                            Class resolved = (Class) ReflectionCache.resolve(resolverChar, resolverIndex,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 30);
                             byte base = (byte) 0;
                             byte nameOffset = (byte) base;
                             Object[] name = new Object[1];
                             decodeMethodName(base, nameOffset, (byte) (nameOffset | 6), name);
                             method = resolved.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(704526082, method);
+                            ReflectionCache.methodCache.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1073,12 +1077,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                         Object[] args = new Object[2];
                         args[1] = (int) nextTableChar;
                         args[0] = scaledNext;
-                        Object method = ClassResolver.methodCache.get(2101872155);
+                        Object method = ReflectionCache.methodCache.get(2101872155);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
+                            method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), TextUtils.getOffsetAfter("", 0) + 1797, View.MeasureSpec.getMode(0) + 12))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.methodCache.put(2101872155, method);
+                            ReflectionCache.methodCache.put(2101872155, method);
                         }
                         mixedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1120,7 +1124,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
         }
         while (iterator.hasNext()) {
             Wallet wallet = iterator.next();
-            if (wallet.getWalletCode() == getResources().getInteger(Res.integer.rewards_wallet_code)) {
+            if (wallet.getWalletCode() == getResources().getInteger(R.integer.rewards_wallet_code)) {
                 int matchStep = flowState + 3;
                 flowCounter = matchStep % 128;
                 if (matchStep % 2 != 0) {
@@ -1228,10 +1232,10 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
 
     private void showMessage(String str) {
         int i = 2 % 2;
-        AlertHelper.show(this, "", str, getResources().getString(Res.string.ok), AlertHelper.Type.ALERT, new AlertCallback() {
+        AlertHelper.show(this, "", str, getResources().getString(R.string.ok), AlertHelper.Type.ALERT, new AlertCallback() {
             @Override
             public void onActionSelected(int action, Dialog dialog, String value) {
-                if (action == Res.id.alert_ok_button) {
+                if (action == R.id.alert_ok_button) {
                     dialog.dismiss();
                 }
             }
@@ -1260,7 +1264,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     long lastCheck;
                     Exception lookupFailure;
                     try {
-                        Class holder = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        Class holder = (Class) ReflectionCache.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 450,
                                 18 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         names = nameBytes;
@@ -1300,7 +1304,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     break lookupFailed;
                                 }
                                 if (deadline >= now) {
-                                    Class holder = (Class) ClassResolver.resolve((char) Color.green(0),
+                                    Class holder = (Class) ReflectionCache.resolve((char) Color.green(0),
                                             450 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             18 - ExpandableListView.getPackedPositionGroup(0L));
                                     byte start = (byte) -names[2];
@@ -1312,12 +1316,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                         Object[] indexArgs = new Object[2];
                                         indexArgs[1] = 0;
                                         indexArgs[0] = -334810420;
-                                        Object indexMethod = ClassResolver.methodCache.get(-357800387);
+                                        Object indexMethod = ReflectionCache.methodCache.get(-357800387);
                                         if (indexMethod == null) {
                                             char resolverChar = (char) Color.red(0);
                                             int resolverIndex = -16776766 - Color.rgb(0, 0, 0);
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class resolved = (Class) ClassResolver.resolve(resolverChar, resolverIndex,
+                                            Class resolved = (Class) ReflectionCache.resolve(resolverChar, resolverIndex,
                                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17);
                                             byte nameStart = (byte) names[18];
                                             byte nameLength = (byte) (names[16] - 1);
@@ -1325,21 +1329,21 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                             Object[] methodName = new Object[1];
                                             decodeName(nameStart, nameLength, nameOffset, methodName);
                                             indexMethod = resolved.getMethod((String) methodName[0], int.class, int.class);
-                                            ClassResolver.methodCache.put(-357800387,
+                                            ReflectionCache.methodCache.put(-357800387,
                                                     indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = index;
                                         readArgs[0] = cached;
-                                        Object readMethod = ClassResolver.methodCache.get(1213393988);
+                                        Object readMethod = ReflectionCache.methodCache.get(1213393988);
                                         if (readMethod == null) {
                                             float length = PointF.length(0.0F, 0.0F);
-                                            readMethod = ((Class) ClassResolver.resolve((char) (37140
+                                            readMethod = ((Class) ReflectionCache.resolve((char) (37140
                                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                                     1784 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                     13 - Color.alpha(0))).getMethod("invoke", Object[].class, int.class);
-                                            ClassResolver.methodCache.put(1213393988,
+                                            ReflectionCache.methodCache.put(1213393988,
                                                     readMethod);
                                         }
                                         result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
@@ -1366,10 +1370,10 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                 args[2] = -334810420;
                                 args[1] = 0;
                                 args[0] = sourceValue;
-                                Object method = ClassResolver.methodCache.get(-393713258);
+                                Object method = ReflectionCache.methodCache.get(-393713258);
                                 if (method == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class resolved = (Class) ClassResolver.resolve((char) (1
+                                    Class resolved = (Class) ReflectionCache.resolve((char) (1
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             450 - (ViewConfiguration.getTapTimeout() >> 16),
@@ -1379,14 +1383,14 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     Object[] name = new Object[1];
                                     decodeName(nameStart, (byte) (nameStart & 0xf), nameOffset, name);
                                     method = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-393713258, method);
+                                    ReflectionCache.methodCache.put(-393713258, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
                                 checkFailure = e;
                                 break reflectionFailed;
                             }
-                            Class resultHolder = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
+                            Class resultHolder = (Class) ReflectionCache.resolve((char) Drawable.resolveOpacity(0, 0),
                                     450 - Color.blue(0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18);
                             byte resultStart = (byte) -names[2];
                             byte resultOffset = (byte) names[11];
@@ -1416,7 +1420,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                 }
                             }
                             Long checkTime = now;
-                            Class timeHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
+                            Class timeHolder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), 450 - (ViewConfiguration.getTapTimeout() >> 16),
                                     17 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte timeStart = (byte) (names[9] - 1);
@@ -1436,11 +1440,11 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = storedIndex;
-                                Object indexMethod = ClassResolver.methodCache.get(-357800387);
+                                Object indexMethod = ReflectionCache.methodCache.get(-357800387);
                                 if (indexMethod == null) {
                                     char resolverChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class resolved = (Class) ClassResolver.resolve(resolverChar,
+                                    Class resolved = (Class) ReflectionCache.resolve(resolverChar,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 450,
                                             (byte) KeyEvent.getModifierMetaStateMask() + 19);
                                     byte nameStart = (byte) names[18];
@@ -1449,19 +1453,19 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     Object[] name = new Object[1];
                                     decodeName(nameStart, nameLength, nameOffset, name);
                                     indexMethod = resolved.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-357800387, indexMethod);
+                                    ReflectionCache.methodCache.put(-357800387, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = result;
-                                Object readMethod = ClassResolver.methodCache.get(1213393988);
+                                Object readMethod = ReflectionCache.methodCache.get(1213393988);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassResolver.resolve((char) (37140
+                                    readMethod = ((Class) ReflectionCache.resolve((char) (37140
                                             - Gravity.getAbsoluteGravity(0, 0)), Color.argb(0, 0, 0, 0) + 1784,
                                             View.getDefaultSize(0, 0) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1213393988, readMethod);
+                                    ReflectionCache.methodCache.put(1213393988, readMethod);
                                 }
                                 ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable e) {
@@ -1477,7 +1481,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     try {
                                         char resolverChar = (char) TextUtils.getCapsMode("", 0, 0);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class holder = (Class) ClassResolver.resolve(resolverChar,
+                                        Class holder = (Class) ReflectionCache.resolve(resolverChar,
                                                 538 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -1511,7 +1515,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                             break failed;
                                         }
                                     }
-                                    Class holder = (Class) ClassResolver.resolve((char) (-1
+                                    Class holder = (Class) ReflectionCache.resolve((char) (-1
                                             - TextUtils.indexOf("", '0', 0)),
                                             537 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11);
@@ -1525,9 +1529,9 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                         indexArgs[2] = 11;
                                         indexArgs[1] = 0;
                                         indexArgs[0] = 547709718;
-                                        Object indexMethod = ClassResolver.methodCache.get(653910209);
+                                        Object indexMethod = ReflectionCache.methodCache.get(653910209);
                                         if (indexMethod == null) {
-                                            Class resolved = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
+                                            Class resolved = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getEdgeSlop()
                                                     >> 16), 537 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                     11 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                             byte nameStart = (byte) -names[2];
@@ -1535,20 +1539,20 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                             Object[] methodName = new Object[1];
                                             decodeName(nameStart, (byte) (nameStart - 5), nameOffset, methodName);
                                             indexMethod = resolved.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ClassResolver.methodCache.put(653910209, indexMethod);
+                                            ReflectionCache.methodCache.put(653910209, indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = index;
                                         readArgs[0] = cached;
-                                        Object readMethod = ClassResolver.methodCache.get(1273720118);
+                                        Object readMethod = ReflectionCache.methodCache.get(1273720118);
                                         if (readMethod == null) {
-                                            readMethod = ((Class) ClassResolver.resolve((char) (21944
+                                            readMethod = ((Class) ReflectionCache.resolve((char) (21944
                                                     - Drawable.resolveOpacity(0, 0)),
                                                     1808 - ExpandableListView.getPackedPositionChild(0L),
                                                     13 - KeyEvent.normalizeMetaState(0)))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            ClassResolver.methodCache.put(1273720118,
+                                            ReflectionCache.methodCache.put(1273720118,
                                                     readMethod);
                                         }
                                         secondResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
@@ -1572,13 +1576,13 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                 Object checkKey;
                                 try {
                                     Object[] args = {1117925653};
-                                    Object constructor = ClassResolver.methodCache.get(246088224);
+                                    Object constructor = ReflectionCache.methodCache.get(246088224);
                                     if (constructor == null) {
-                                        constructor = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                                        constructor = ((Class) ReflectionCache.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                                 AndroidCharacter.getMirror('0') + 476,
                                                 TextUtils.lastIndexOf("", '0', 0) + 14))
                                                 .getDeclaredConstructor(int.class);
-                                        ClassResolver.methodCache.put(246088224, constructor);
+                                        ReflectionCache.methodCache.put(246088224, constructor);
                                     }
                                     checkKey = ((Constructor) constructor).newInstance(args);
                                 } catch (Throwable e) {
@@ -1589,7 +1593,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                         512, checkKey, 547709718);
                                 char resolverChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class resultHolder = (Class) ClassResolver.resolve(resolverChar,
+                                Class resultHolder = (Class) ReflectionCache.resolve(resolverChar,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 537,
                                         (KeyEvent.getMaxKeyCode() >> 16) + 11);
                                 byte resultStart = (byte) names[30];
@@ -1619,7 +1623,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     }
                                 }
                                 Long checkTime = now;
-                                Class timeHolder = (Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
+                                Class timeHolder = (Class) ReflectionCache.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                                         0), 537 - TextUtils.getTrimmedLength(""), 10 - MotionEvent.axisFromString(""));
                                 byte timeStart = (byte) -names[2];
                                 byte timeOffset = (byte) names[11];
@@ -1783,15 +1787,15 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     boolean available;
                     try {
                         Object[] args = {applicationContext};
-                        Object method = ClassResolver.methodCache.get(-56380590);
+                        Object method = ReflectionCache.methodCache.get(-56380590);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ClassResolver.resolve((char) (1
+                            method = ((Class) ReflectionCache.resolve((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 2027,
                                     13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                            ClassResolver.methodCache.put(-56380590, method);
+                            ReflectionCache.methodCache.put(-56380590, method);
                         }
                         available = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1802,14 +1806,14 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                         Context context = ApplyRewardsActivity.this.getApplicationContext();
                         try {
                             Object[] args = {context};
-                            Object method = ClassResolver.methodCache.get(-1634547891);
+                            Object method = ReflectionCache.methodCache.get(-1634547891);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (-1
+                                method = ((Class) ReflectionCache.resolve((char) (-1
                                         - MotionEvent.axisFromString("")),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 2028,
                                         13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("PlaybackStateCompat", Context.class);
-                                ClassResolver.methodCache.put(-1634547891, method);
+                                ReflectionCache.methodCache.put(-1634547891, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1842,7 +1846,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
         protected Object doRequest(Void... values) {
             try {
                 if (!isCancelled()) {
-                    ApiClient util = (ApiClient) ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                    ApiClient util = (ApiClient) ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                             >> 16), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13)).getField("setMenuPrepared")
                             .get(null);

@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -115,13 +119,13 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             callArgs[2] = sectionId;
                             callArgs[1] = "4";
                             callArgs[0] = activity;
-                            Object method = ReflectionHelper.methodCache.get(-1283142048);
+                            Object method = ReflectionCache.methodCache.get(-1283142048);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027,
                                         13 - View.getDefaultSize(0, 0)))
                                         .getMethod("invoke", Activity.class, String.class, int.class);
-                                ReflectionHelper.methodCache.put(-1283142048, method);
+                                ReflectionCache.methodCache.put(-1283142048, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -321,9 +325,9 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = ReflectionHelper.methodCache.get(1154935006);
+                        Object method = ReflectionCache.methodCache.get(1154935006);
                         if (method == null) {
-                            Class clazz = (Class) ReflectionHelper.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            Class clazz = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 537,
                                     11 - TextUtils.getCapsMode("", 0, 0));
                             int base = methodNameBase;
@@ -331,7 +335,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             Object[] name = new Object[1];
                             decodeMethodName(nameByte, (byte) (nameByte | 0x25), (byte) (base - 5), name);
                             method = clazz.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(1154935006, method);
+                            ReflectionCache.methodCache.put(1154935006, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -341,13 +345,13 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                     decoded[index] = longValue ^ (cipherKey ^ 0x3e466f01a4676301L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionHelper.methodCache.get(1810227544);
+                        Object method = ReflectionCache.methodCache.get(1810227544);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                            method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24) + 3305), 1689 - KeyEvent.keyCodeFromString(""),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(1810227544, method);
+                            ReflectionCache.methodCache.put(1810227544, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -372,15 +376,15 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                         result[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(1810227544);
+                            Object method = ReflectionCache.methodCache.get(1810227544);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionHelper.loadClass((char) ((maxVolume > 0.0F ? 1
+                                method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 3304),
                                         1689 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         10 - (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1810227544, method);
+                                ReflectionCache.methodCache.put(1810227544, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -393,15 +397,15 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                     result[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionHelper.methodCache.get(1810227544);
+                        Object method = ReflectionCache.methodCache.get(1810227544);
                         if (method == null) {
                             char marker = (char) (Gravity.getAbsoluteGravity(0, 0) + 3305);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionHelper.loadClass(marker,
+                            method = ((Class) ReflectionCache.loadClass(marker,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 1689, (ViewConfiguration.getEdgeSlop() >> 16) + 10))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(1810227544, method);
+                            ReflectionCache.methodCache.put(1810227544, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -431,7 +435,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
             super.onCreate(bundle);
             if (bundle != null && bundle.containsKey(StateKeys.accountService)) {
                 AccountService service = (AccountService) bundle.getSerializable(StateKeys.accountService);
-                ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                         Color.red(0) + 2027, View.resolveSizeAndState(0, 0, 0) + 13)).getField("setMenuPrepared")
                         .set(null, service);
             }
@@ -463,15 +467,15 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                 boolean booleanValue;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionHelper.methodCache.get(-399078366);
+                    Object method = ReflectionCache.methodCache.get(-399078366);
                     if (method == null) {
                         char marker = (char) TextUtils.getOffsetBefore("", 0);
                         int classIndex = ExpandableListView.getPackedPositionType(0L) + 2027;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionHelper.loadClass(marker, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(marker, classIndex,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12))
                                 .getMethod("access001", Activity.class);
-                        ReflectionHelper.methodCache.put(-399078366, method);
+                        ReflectionCache.methodCache.put(-399078366, method);
                     }
                     booleanValue = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -483,14 +487,14 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionHelper.methodCache.get(1830491353);
+                    Object method = ReflectionCache.methodCache.get(1830491353);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionHelper.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), TextUtils.getOffsetAfter("", 0) + 2027,
                                 (android.os.Process.myTid() >> 22) + 13))
                                 .getMethod("", android.content.Context.class);
-                        ReflectionHelper.methodCache.put(1830491353, method);
+                        ReflectionCache.methodCache.put(1830491353, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -556,20 +560,20 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             boolean z;
-            if (((Class) ReflectionHelper.loadClass(marker,
+            if (((Class) ReflectionCache.loadClass(marker,
                     2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12)).getField("setMenuPrepared")
                     .get(null) != null) {
                 int step = slotA + 3;
                 slotB = step % 128;
                 if (step % 2 == 0) {
-                    ((AccountService) ((Class) ReflectionHelper.loadClass((char) Color.alpha(0),
+                    ((AccountService) ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 2027,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getField("setMenuPrepared")
                             .get(null)).isSignedIn();
                     throw null;
                 }
-                if (((AccountService) ((Class) ReflectionHelper.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                if (((AccountService) ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                         + 1), View.MeasureSpec.getSize(0) + 2027, 13 - TextUtils.getCapsMode("", 0, 0)))
                         .getField("setMenuPrepared").get(null)).isSignedIn()) {
                     z = true;
@@ -638,15 +642,15 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 callArgs[2] = true;
                                 callArgs[1] = text;
                                 callArgs[0] = activity;
-                                Object method = ReflectionHelper.methodCache.get(-440718512);
+                                Object method = ReflectionCache.methodCache.get(-440718512);
                                 if (method == null) {
                                     char marker = (char) (android.os.Process.getGidForName("") + 1);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ReflectionHelper.loadClass(marker,
+                                    method = ((Class) ReflectionCache.loadClass(marker,
                                             2028 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             13 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionHelper.methodCache.put(-440718512, method);
+                                    ReflectionCache.methodCache.put(-440718512, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                                 return;
@@ -677,16 +681,16 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 callArgs[2] = true;
                                 callArgs[1] = text;
                                 callArgs[0] = activity;
-                                Object method = ReflectionHelper.methodCache.get(-440718512);
+                                Object method = ReflectionCache.methodCache.get(-440718512);
                                 if (method == null) {
                                     char marker = (char) (48 - AndroidCharacter.getMirror('0'));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) ReflectionHelper.loadClass(marker,
+                                    method = ((Class) ReflectionCache.loadClass(marker,
                                             2028 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionHelper.methodCache.put(-440718512, method);
+                                    ReflectionCache.methodCache.put(-440718512, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                                 return;
@@ -730,9 +734,9 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionHelper.methodCache.get(1525090120);
+                            Object method = ReflectionCache.methodCache.get(1525090120);
                             if (method == null) {
-                                Class clazz = (Class) ReflectionHelper.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
+                                Class clazz = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
                                         >> 16) + 54882), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 666,
                                         43 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte nameByte = (byte) (methodNameBase - 5);
@@ -740,7 +744,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameByte, nameCopy, (byte) nameCopy, name);
                                 method = clazz.getMethod((String) name[0], int.class);
-                                ReflectionHelper.methodCache.put(1525090120, method);
+                                ReflectionCache.methodCache.put(1525090120, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -755,11 +759,11 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                 char width;
                 try {
                     Object[] args = {(int) keyChar};
-                    Object method = ReflectionHelper.methodCache.get(1525090120);
+                    Object method = ReflectionCache.methodCache.get(1525090120);
                     if (method == null) {
                         char marker = (char) (54882 - TextUtils.indexOf("", "", 0));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class clazz = (Class) ReflectionHelper.loadClass(marker,
+                        Class clazz = (Class) ReflectionCache.loadClass(marker,
                                 667 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 44 - KeyEvent.getDeadChar(0, 0));
                         byte nameByte = (byte) (methodNameBase - 5);
@@ -767,7 +771,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                         Object[] name = new Object[1];
                         decodeMethodName(nameByte, nameCopy, (byte) nameCopy, name);
                         method = clazz.getMethod((String) name[0], int.class);
-                        ReflectionHelper.methodCache.put(1525090120, method);
+                        ReflectionCache.methodCache.put(1525090120, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -814,15 +818,15 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionHelper.methodCache.get(334298799);
+                                Object method = ReflectionCache.methodCache.get(334298799);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass((char) (Color.rgb(0, 0, 0)
+                                    method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0)
                                             + 16811424), Color.argb(0, 0, 0, 0) + 190,
                                             android.os.Process.getGidForName("") + 19))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionHelper.methodCache.put(334298799, method);
+                                    ReflectionCache.methodCache.put(334298799, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -847,9 +851,9 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionHelper.methodCache.get(-217339156);
+                                    Object method = ReflectionCache.methodCache.get(-217339156);
                                     if (method == null) {
-                                        Class clazz = (Class) ReflectionHelper.loadClass((char) (32277
+                                        Class clazz = (Class) ReflectionCache.loadClass((char) (32277
                                                 - Color.green(0)), 1532 - Color.alpha(0),
                                                 (KeyEvent.getMaxKeyCode() >> 16) + 14);
                                         int base = methodNameBase;
@@ -859,7 +863,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                         method = clazz.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionHelper.methodCache.put(-217339156, method);
+                                        ReflectionCache.methodCache.put(-217339156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -958,7 +962,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
             String key = StateKeys.accountService;
             float complexToFloat = TypedValue.complexToFloat(0);
             bundle.putSerializable(key,
-                    (Serializable) ((Class) ReflectionHelper.loadClass((char) (complexToFloat > 0.0F ? 1
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                     : complexToFloat == 0.0F ? 0 : -1), 2027 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     13 - KeyEvent.normalizeMetaState(0))).getField("setMenuPrepared").get(null));
             super.onSaveInstanceState(bundle);
@@ -1078,7 +1082,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                     long stamp;
                     Exception lookupError;
                     try {
-                        Class clazz = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getTouchSlop()
+                        Class clazz = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
                                 >> 8), View.MeasureSpec.getSize(0) + 537, 10 - TextUtils.indexOf("", '0', 0, 0));
                         seed = tableOffset;
                         table = stringTable;
@@ -1118,7 +1122,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 if (deadline >= longValue) {
                                     char marker = (char) (-1 - TextUtils.indexOf("", '0'));
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class holder = (Class) ReflectionHelper.loadClass(marker,
+                                    Class holder = (Class) ReflectionCache.loadClass(marker,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 536, ImageFormat.getBitsPerPixel(0) + 12);
                                     byte nameSeed = (byte) table[22];
@@ -1132,10 +1136,10 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = -1099865714;
-                                        Object method = ReflectionHelper.methodCache.get(653910209);
+                                        Object method = ReflectionCache.methodCache.get(653910209);
                                         if (method == null) {
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class clazz = (Class) ReflectionHelper.loadClass((char) (convertQuartSecToDecDegrees
+                                            Class clazz = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
                                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                     TextUtils.getTrimmedLength("") + 537,
                                                     59 - AndroidCharacter.getMirror('0'));
@@ -1143,20 +1147,20 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                             Object[] name = new Object[1];
                                             decodeFieldName((byte) (seed >>> 2), methodOffset, (byte) (methodOffset | 7), name);
                                             method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                                            ReflectionHelper.methodCache.put(653910209, method);
+                                            ReflectionCache.methodCache.put(653910209, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = intValue;
                                         lookupArgs[0] = cached;
-                                        Object lookup = ReflectionHelper.methodCache.get(1273720118);
+                                        Object lookup = ReflectionCache.methodCache.get(1273720118);
                                         if (lookup == null) {
-                                            lookup = ((Class) ReflectionHelper.loadClass((char) (21944
+                                            lookup = ((Class) ReflectionCache.loadClass((char) (21944
                                                     - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 1809,
                                                     (ViewConfiguration.getTapTimeout() >> 16) + 13))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            ReflectionHelper.methodCache.put(1273720118, lookup);
+                                            ReflectionCache.methodCache.put(1273720118, lookup);
                                         }
                                         firstResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                         break haveFirst;
@@ -1180,15 +1184,15 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             Object instance;
                             try {
                                 Object[] args = {-2032530795};
-                                Object constructor = ReflectionHelper.methodCache.get(246088224);
+                                Object constructor = ReflectionCache.methodCache.get(246088224);
                                 if (constructor == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    constructor = ((Class) ReflectionHelper.loadClass((char) (packedPositionForGroup < 0L
+                                    constructor = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L
                                             ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 524,
                                             ExpandableListView.getPackedPositionChild(0L) + 14))
                                             .getDeclaredConstructor(int.class);
-                                    ReflectionHelper.methodCache.put(246088224, constructor);
+                                    ReflectionCache.methodCache.put(246088224, constructor);
                                 }
                                 instance = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable thrown) {
@@ -1196,7 +1200,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 break invokeFailed;
                             }
                             firstResult = IntegrityChecker.check(intValue, 512, instance, -1099865714);
-                            Class holder = (Class) ReflectionHelper.loadClass((char) Color.blue(0),
+                            Class holder = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     536 - TextUtils.indexOf("", '0'), 11 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte nameSeed = (byte) table[22];
                             byte offset = (byte) table[8];
@@ -1228,7 +1232,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             Long boxed = longValue;
                             char stampMarker = (char) View.MeasureSpec.getSize(0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class stampHolder = (Class) ReflectionHelper.loadClass(stampMarker,
+                            Class stampHolder = (Class) ReflectionCache.loadClass(stampMarker,
                                     538 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     Color.alpha(0) + 11);
                             byte stampOffset = (byte) (table[4] - 1);
@@ -1244,7 +1248,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 try {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) ReflectionHelper.loadClass((char) (1
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (1
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             450 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             Drawable.resolveOpacity(0, 0) + 18);
@@ -1280,7 +1284,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 int next = slotA + 105;
                                 slotB = next % 128;
                                 int nextParity = next % 2;
-                                Class holder = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), -16776766 - Color.rgb(0, 0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 18);
                                 byte offset = (byte) (table[4] - 1);
@@ -1291,12 +1295,12 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 2006857862;
-                                    Object method = ReflectionHelper.methodCache.get(-357800387);
+                                    Object method = ReflectionCache.methodCache.get(-357800387);
                                     if (method == null) {
                                         char marker = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         int classIndex = (ViewConfiguration.getLongPressTimeout() >> 16) + 450;
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        Class clazz = (Class) ReflectionHelper.loadClass(marker, classIndex,
+                                        Class clazz = (Class) ReflectionCache.loadClass(marker, classIndex,
                                                 (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 17);
                                         byte methodOffset = (byte) table[19];
@@ -1304,22 +1308,22 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                         Object[] name = new Object[1];
                                         decodeFieldName((byte) (seed >>> 2), methodOffset, methodCount, name);
                                         method = clazz.getMethod((String) name[0], int.class, int.class);
-                                        ReflectionHelper.methodCache.put(-357800387, method);
+                                        ReflectionCache.methodCache.put(-357800387, method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = intValue;
                                     lookupArgs[0] = cached;
-                                    Object lookup = ReflectionHelper.methodCache.get(1213393988);
+                                    Object lookup = ReflectionCache.methodCache.get(1213393988);
                                     if (lookup == null) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        lookup = ((Class) ReflectionHelper.loadClass((char) (37140
+                                        lookup = ((Class) ReflectionCache.loadClass((char) (37140
                                                 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1)),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1784,
                                                 TextUtils.getOffsetAfter("", 0) + 13))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        ReflectionHelper.methodCache.put(1213393988, lookup);
+                                        ReflectionCache.methodCache.put(1213393988, lookup);
                                     }
                                     secondResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                     break haveSecond;
@@ -1344,11 +1348,11 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 args[2] = 2006857862;
                                 args[1] = 0;
                                 args[0] = intValue;
-                                Object method = ReflectionHelper.methodCache.get(-393713258);
+                                Object method = ReflectionCache.methodCache.get(-393713258);
                                 if (method == null) {
                                     char marker = (char) View.combineMeasuredStates(0, 0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class clazz = (Class) ReflectionHelper.loadClass(marker,
+                                    Class clazz = (Class) ReflectionCache.loadClass(marker,
                                             451 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             18 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte nameSeed = (byte) table[22];
@@ -1357,14 +1361,14 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameSeed, methodOffset, methodCount, name);
                                     method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-393713258, method);
+                                    ReflectionCache.methodCache.put(-393713258, method);
                                 }
                                 secondResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
                                 invokeError = thrown;
                                 break invokeFailed;
                             }
-                            Class holder = (Class) ReflectionHelper.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            Class holder = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     450 - (KeyEvent.getMaxKeyCode() >> 16),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 18);
                             byte offset = (byte) (table[4] - 1);
@@ -1393,7 +1397,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 }
                             }
                             Long boxed = longValue;
-                            Class stampHolder = (Class) ReflectionHelper.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            Class stampHolder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     View.resolveSizeAndState(0, 0, 0) + 450,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 18);
                             byte head = table[4];
@@ -1413,9 +1417,9 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = flagValue;
-                                Object method = ReflectionHelper.methodCache.get(-357800387);
+                                Object method = ReflectionCache.methodCache.get(-357800387);
                                 if (method == null) {
-                                    Class clazz = (Class) ReflectionHelper.loadClass((char) (-1
+                                    Class clazz = (Class) ReflectionCache.loadClass((char) (-1
                                             - TextUtils.lastIndexOf("", '0')), 450 - Color.blue(0),
                                             18 - View.MeasureSpec.getSize(0));
                                     byte methodOffset = (byte) table[19];
@@ -1423,22 +1427,22 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                     Object[] name = new Object[1];
                                     decodeFieldName((byte) (seed >>> 2), methodOffset, methodCount, name);
                                     method = clazz.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-357800387, method);
+                                    ReflectionCache.methodCache.put(-357800387, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = intValue;
                                 lookupArgs[0] = secondResult;
-                                Object lookup = ReflectionHelper.methodCache.get(1213393988);
+                                Object lookup = ReflectionCache.methodCache.get(1213393988);
                                 if (lookup == null) {
                                     char marker = (char) (Gravity.getAbsoluteGravity(0, 0) + 37140);
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    lookup = ((Class) ReflectionHelper.loadClass(marker,
+                                    lookup = ((Class) ReflectionCache.loadClass(marker,
                                             1785 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectionHelper.methodCache.put(1213393988, lookup);
+                                    ReflectionCache.methodCache.put(1213393988, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -1460,9 +1464,9 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = flagValue;
-                                Object method = ReflectionHelper.methodCache.get(-357800387);
+                                Object method = ReflectionCache.methodCache.get(-357800387);
                                 if (method == null) {
-                                    Class clazz = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                    Class clazz = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                             >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 450,
                                             KeyEvent.normalizeMetaState(0) + 18);
                                     byte methodOffset = (byte) table[19];
@@ -1470,22 +1474,22 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                     Object[] name = new Object[1];
                                     decodeFieldName((byte) (seed >>> 2), methodOffset, methodCount, name);
                                     method = clazz.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-357800387, method);
+                                    ReflectionCache.methodCache.put(-357800387, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = intValue;
                                 lookupArgs[0] = secondResult;
-                                Object lookup = ReflectionHelper.methodCache.get(1213393988);
+                                Object lookup = ReflectionCache.methodCache.get(1213393988);
                                 if (lookup == null) {
                                     char marker = (char) (37140 - ExpandableListView.getPackedPositionType(0L));
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    lookup = ((Class) ReflectionHelper.loadClass(marker,
+                                    lookup = ((Class) ReflectionCache.loadClass(marker,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1784,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectionHelper.methodCache.put(1213393988, lookup);
+                                    ReflectionCache.methodCache.put(1213393988, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -1652,13 +1656,13 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                     boolean networkAvailable;
                     try {
                         Object[] args = {activity};
-                        Object method = ReflectionHelper.methodCache.get(-56380590);
+                        Object method = ReflectionCache.methodCache.get(-56380590);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2027,
                                     13 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            ReflectionHelper.methodCache.put(-56380590, method);
+                            ReflectionCache.methodCache.put(-56380590, method);
                         }
                         networkAvailable = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1673,14 +1677,14 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             args[2] = true;
                             args[1] = string;
                             args[0] = target;
-                            Object method = ReflectionHelper.methodCache.get(-440718512);
+                            Object method = ReflectionCache.methodCache.get(-440718512);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionHelper.loadClass((char) ((packedPositionForChild < 0L
+                                method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L
                                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), 2027 - Color.alpha(0),
                                         13 - Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(-440718512, method);
+                                ReflectionCache.methodCache.put(-440718512, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1703,16 +1707,16 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             args[2] = messageId;
                             args[1] = titleId;
                             args[0] = target;
-                            Object method = ReflectionHelper.methodCache.get(-287549782);
+                            Object method = ReflectionCache.methodCache.get(-287549782);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionHelper.loadClass((char) (1
+                                method = ((Class) ReflectionCache.loadClass((char) (1
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         2027 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         13 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                ReflectionHelper.methodCache.put(-287549782, method);
+                                ReflectionCache.methodCache.put(-287549782, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1756,7 +1760,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                 Throwable error;
                 try {
                     return !isCancelled()
-                            ? ((AccountService) ((Class) ReflectionHelper.loadClass((char) (-1
+                            ? ((AccountService) ((Class) ReflectionCache.loadClass((char) (-1
                             - TextUtils.indexOf("", '0')), 2027 - ExpandableListView.getPackedPositionType(0L),
                             TextUtils.getTrimmedLength("") + 13)).getField("setMenuPrepared").get(null))
                             .resetPassword(ForgotPasswordActivity.this, firstArg, secondArg, thirdArg, fourthArg)
@@ -1840,12 +1844,12 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 args[2] = true;
                                 args[1] = text;
                                 args[0] = activity;
-                                Object method = ReflectionHelper.methodCache.get(-440718512);
+                                Object method = ReflectionCache.methodCache.get(-440718512);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24), 2027 - Color.green(0), 13 - View.combineMeasuredStates(0, 0)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionHelper.methodCache.put(-440718512, method);
+                                    ReflectionCache.methodCache.put(-440718512, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1885,14 +1889,14 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                     args[2] = true;
                                     args[1] = reason;
                                     args[0] = activity;
-                                    Object method = ReflectionHelper.methodCache.get(-440718512);
+                                    Object method = ReflectionCache.methodCache.get(-440718512);
                                     if (method == null) {
                                         float length = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1
+                                        method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                                 : length == 0.0F ? 0 : -1), View.resolveSize(0, 0) + 2027,
                                                 13 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                                 .getMethod("", Activity.class, String.class, boolean.class);
-                                        ReflectionHelper.methodCache.put(-440718512, method);
+                                        ReflectionCache.methodCache.put(-440718512, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1927,16 +1931,16 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 args[2] = true;
                                 args[1] = text;
                                 args[0] = activity;
-                                Object method = ReflectionHelper.methodCache.get(-440718512);
+                                Object method = ReflectionCache.methodCache.get(-440718512);
                                 if (method == null) {
                                     char marker = (char) View.resolveSize(0, 0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionHelper.loadClass(marker,
+                                    method = ((Class) ReflectionCache.loadClass(marker,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2026,
                                             13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionHelper.methodCache.put(-440718512, method);
+                                    ReflectionCache.methodCache.put(-440718512, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1970,14 +1974,14 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             args[2] = true;
                             args[1] = string;
                             args[0] = activity;
-                            Object method = ReflectionHelper.methodCache.get(-440718512);
+                            Object method = ReflectionCache.methodCache.get(-440718512);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionHelper.loadClass((char) (1
+                                method = ((Class) ReflectionCache.loadClass((char) (1
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         Color.blue(0) + 2027, 13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(-440718512, method);
+                                ReflectionCache.methodCache.put(-440718512, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;
@@ -100,8 +104,8 @@ public class MembershipActivity extends BaseActivity implements View.OnClickList
                     activeIndex = i3 % 128;
                     int i4 = i3 % 2;
                     try {
-                        int titleRes = AppResources.string.loadingTitle;
-                        int messageRes = AppResources.string.loadingMessage;
+                        int titleRes = R.string.loadingTitle;
+                        int messageRes = R.string.loadingMessage;
                         ProgressDialog dialog;
                         try {
                             // Argument order matches the looked-up signature: context, title
@@ -207,14 +211,14 @@ public class MembershipActivity extends BaseActivity implements View.OnClickList
             if (i1 % 2 != 0) {
                 // Stretching the label is driven by a boolean resource, so it can differ per
                 // configuration.
-                boolean stretch = getResources().getBoolean(AppResources.bool.stretchText);
+                boolean stretch = getResources().getBoolean(R.bool.stretchText);
                 int i2 = 0 / 0;
                 if (stretch) {
                     // A scale of 1.2 widens each glyph by 20 percent horizontally without changing
                     // the text size.
                     labelView.setTextScaleX(1.2F);
                 }
-            } else if (getResources().getBoolean(AppResources.bool.stretchText)) {
+            } else if (getResources().getBoolean(R.bool.stretchText)) {
                 labelView.setTextScaleX(1.2F);
             }
             Object labelStyle = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),

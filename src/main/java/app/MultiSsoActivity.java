@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -146,11 +150,11 @@ extends BaseActivity {
             setActivity(this);
             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             boolean signedIn;
-            if (((Class) ClassLoaderHelper.loadClass((char) (quartSec > 0.0 ? 1
+            if (((Class) ReflectionCache.loadClass((char) (quartSec > 0.0 ? 1
                     : quartSec == 0.0 ? 0 : -1),
                     (ViewConfiguration.getLongPressTimeout() >> 16) + 2027, 13 - Color.alpha(0)))
                     .getField("setMenuPrepared").get(null) != null
-                    && ((SsoSession) ((Class) ClassLoaderHelper.loadClass((char) Color.alpha(0),
+                    && ((SsoSession) ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                     2027 - (ViewConfiguration.getJumpTapTimeout() >> 16), ImageFormat.getBitsPerPixel(0) + 14))
                     .getField("setMenuPrepared").get(null)).isSignedIn()) {
                 int step = stateB + 55;
@@ -169,7 +173,7 @@ extends BaseActivity {
                     SsoSession session = (SsoSession) bundle.getSerializable(BundleKeys.SESSION);
                     char classKey = (char) View.MeasureSpec.getSize(0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    ((Class) ClassLoaderHelper.loadClass(classKey,
+                    ((Class) ReflectionCache.loadClass(classKey,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2027,
                             (byte) KeyEvent.getModifierMetaStateMask() + 14)).getField("setMenuPrepared")
                             .set(null, session);
@@ -177,7 +181,7 @@ extends BaseActivity {
                 } else {
                     SsoSession session = (SsoSession) bundle.getSerializable(BundleKeys.SESSION);
                     double quartSecNow = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    ((Class) ClassLoaderHelper.loadClass((char) (quartSecNow > 0.0 ? 1
+                    ((Class) ReflectionCache.loadClass((char) (quartSecNow > 0.0 ? 1
                             : quartSecNow == 0.0 ? 0 : -1),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 2027, 13 - KeyEvent.getDeadChar(0, 0)))
                             .getField("setMenuPrepared").set(null, session);
@@ -289,11 +293,11 @@ extends BaseActivity {
                     int keyIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ClassLoaderHelper.methodCache.get(334568157);
+                        Object method = ReflectionCache.methodCache.get(334568157);
                         if (method == null) {
                             char classKey = (char) (54881 - TextUtils.indexOf("", '0', 0));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class target = (Class) ClassLoaderHelper.loadClass(classKey,
+                            Class target = (Class) ReflectionCache.loadClass(classKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 666,
                                     43 - TextUtils.indexOf("", '0', 0, 0));
                             byte first = (byte) (encodedBytesD[0] - 1);
@@ -301,13 +305,13 @@ extends BaseActivity {
                             Object[] name = new Object[1];
                             decodeShortString(first, second, (byte) second, name);
                             method = target.getMethod((String) name[0], Object.class);
-                            ClassLoaderHelper.methodCache.put(334568157, method);
+                            ReflectionCache.methodCache.put(334568157, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] nextArgs = {state};
-                        Object nextMethod = ClassLoaderHelper.methodCache.get(-1028046832);
+                        Object nextMethod = ReflectionCache.methodCache.get(-1028046832);
                         if (nextMethod == null) {
-                            Class target = (Class) ClassLoaderHelper.loadClass((char) (View.MeasureSpec.getSize(0)
+                            Class target = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getSize(0)
                                     + 52384), TextUtils.indexOf("", "", 0, 0) + 548,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 13);
                             byte first = (byte) (keyMaskE & 7);
@@ -315,7 +319,7 @@ extends BaseActivity {
                             Object[] name = new Object[1];
                             decodeShortString(first, second, (byte) second, name);
                             nextMethod = target.getMethod((String) name[0], Object.class);
-                            ClassLoaderHelper.methodCache.put(-1028046832, nextMethod);
+                            ReflectionCache.methodCache.put(-1028046832, nextMethod);
                         }
                         keyIndex = (Integer) ((Method) nextMethod).invoke(null, nextArgs);
                     } catch (Throwable thrown) {
@@ -329,19 +333,19 @@ extends BaseActivity {
                         args[2] = (int) tableChar;
                         args[1] = keyProduct;
                         args[0] = state;
-                        Object method = ClassLoaderHelper.methodCache.get(704526082);
+                        Object method = ReflectionCache.methodCache.get(704526082);
                         if (method == null) {
                             char classKey = (char) KeyEvent.normalizeMetaState(0);
                             int classId = 1084 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class target = (Class) ClassLoaderHelper.loadClass(classKey, classId,
+                            Class target = (Class) ReflectionCache.loadClass(classKey, classId,
                                     31 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte first = (byte) encodedBytesD[0];
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             decodeShortString(first, second, (byte) second, name);
                             method = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassLoaderHelper.methodCache.put(704526082, method);
+                            ReflectionCache.methodCache.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -355,15 +359,15 @@ extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = (int) mixedChar;
                         args[0] = mixedKey;
-                        Object method = ClassLoaderHelper.methodCache.get(2101872155);
+                        Object method = ReflectionCache.methodCache.get(2101872155);
                         if (method == null) {
                             char classKey = (char) Color.blue(0);
                             int classId = 1796 - TextUtils.indexOf("", '0', 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ClassLoaderHelper.loadClass(classKey, classId,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classId,
                                     13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("", int.class, int.class);
-                            ClassLoaderHelper.methodCache.put(2101872155, method);
+                            ReflectionCache.methodCache.put(2101872155, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -460,16 +464,16 @@ extends BaseActivity {
                             int position;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassLoaderHelper.methodCache.get(-1885635908);
+                                Object method = ReflectionCache.methodCache.get(-1885635908);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ClassLoaderHelper.loadClass(classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classKey,
                                             2028 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("write", String.class);
-                                    ClassLoaderHelper.methodCache.put(-1885635908, method);
+                                    ReflectionCache.methodCache.put(-1885635908, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -490,17 +494,17 @@ extends BaseActivity {
                                 args[2] = flag;
                                 args[1] = true;
                                 args[0] = activity;
-                                Object method = ClassLoaderHelper.methodCache.get(587995965);
+                                Object method = ReflectionCache.methodCache.get(587995965);
                                 if (method == null) {
                                     char classKey = (char) (-1 - MotionEvent.axisFromString(""));
                                     int classId = (android.os.Process.myTid() >> 22) + 2027;
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) ClassLoaderHelper.loadClass(classKey, classId,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classId,
                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                             + 12))
                                             .getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class,
                                             String.class, String.class);
-                                    ClassLoaderHelper.methodCache.put(587995965, method);
+                                    ReflectionCache.methodCache.put(587995965, method);
                                 }
                                 started = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -597,19 +601,19 @@ extends BaseActivity {
                                     args[2] = flag;
                                     args[1] = true;
                                     args[0] = activity;
-                                    Object method = ClassLoaderHelper.methodCache.get(587995965);
+                                    Object method = ReflectionCache.methodCache.get(587995965);
                                     if (method == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
                                         long uptimeMillis = SystemClock.uptimeMillis();
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) ClassLoaderHelper.loadClass((char) (1
+                                        method = ((Class) ReflectionCache.loadClass((char) (1
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2026,
                                                 14 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1)))
                                                 .getMethod("invokeSuspend", Activity.class, boolean.class,
                                                 boolean.class, String.class, String.class);
-                                        ClassLoaderHelper.methodCache.put(587995965, method);
+                                        ReflectionCache.methodCache.put(587995965, method);
                                     }
                                     started = (Boolean) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -648,12 +652,12 @@ extends BaseActivity {
                     Object tab;
                     try {
                         Object[] args = {activity, "locations_tab"};
-                        Object method = ClassLoaderHelper.methodCache.get(1761549979);
+                        Object method = ReflectionCache.methodCache.get(1761549979);
                         if (method == null) {
-                            method = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), MotionEvent.axisFromString("") + 2028, KeyEvent.getDeadChar(0, 0) + 13))
                                     .getMethod("read", Context.class, String.class);
-                            ClassLoaderHelper.methodCache.put(1761549979, method);
+                            ReflectionCache.methodCache.put(1761549979, method);
                         }
                         tab = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -751,7 +755,7 @@ extends BaseActivity {
             stateB = step % 128;
             int parity = step % 2;
             boolean signedIn;
-            if (((Class) ClassLoaderHelper.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+            if (((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                     2027 - TextUtils.indexOf("", "", 0), TextUtils.getCapsMode("", 0, 0) + 13))
                     .getField("setMenuPrepared").get(null) != null) {
                 int sessionStep = stateA + 51;
@@ -759,7 +763,7 @@ extends BaseActivity {
                 int sessionParity = sessionStep % 2;
                 char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                 float length = PointF.length(0.0F, 0.0F);
-                if (((SsoSession) ((Class) ClassLoaderHelper.loadClass(classKey,
+                if (((SsoSession) ((Class) ReflectionCache.loadClass(classKey,
                         2027 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13)).getField("setMenuPrepared").get(null))
                         .isSignedIn()) {
@@ -795,12 +799,12 @@ extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = true;
                     args[0] = this;
-                    Object method = ClassLoaderHelper.methodCache.get(-1126244453);
+                    Object method = ReflectionCache.methodCache.get(-1126244453);
                     if (method == null) {
-                        method = ((Class) ClassLoaderHelper.loadClass((char) Color.alpha(0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 2027 - TextUtils.indexOf("", "", 0), 13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("invokeSuspend", Activity.class, boolean.class);
-                        ClassLoaderHelper.methodCache.put(-1126244453, method);
+                        ReflectionCache.methodCache.put(-1126244453, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -829,14 +833,14 @@ extends BaseActivity {
             stateB = step % 128;
             if (step % 2 == 0) {
                 bundle.putSerializable(BundleKeys.SESSION,
-                        (Serializable) ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        (Serializable) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                         >> 16), 2027 - TextUtils.getCapsMode("", 0, 0),
                         13 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setMenuPrepared").get(null));
                 super.onSaveInstanceState(bundle);
                 throw null;
             }
             bundle.putSerializable(BundleKeys.SESSION,
-                    (Serializable) ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                     >> 8), TextUtils.indexOf("", "", 0, 0) + 2027, Gravity.getAbsoluteGravity(0, 0) + 13))
                     .getField("setMenuPrepared").get(null));
             super.onSaveInstanceState(bundle);
@@ -880,15 +884,15 @@ extends BaseActivity {
                 Object stored;
                 try {
                     Object[] args = {applicationContext, ""};
-                    Object method = ClassLoaderHelper.methodCache.get(1761549979);
+                    Object method = ReflectionCache.methodCache.get(1761549979);
                     if (method == null) {
                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ClassLoaderHelper.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 2028 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 13 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("read", Context.class, String.class);
-                        ClassLoaderHelper.methodCache.put(1761549979, method);
+                        ReflectionCache.methodCache.put(1761549979, method);
                     }
                     stored = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -964,7 +968,7 @@ extends BaseActivity {
                             try {
                                 char classKey = (char) Color.red(0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holderClass = (Class) ClassLoaderHelper.loadClass(classKey,
+                                Class holderClass = (Class) ReflectionCache.loadClass(classKey,
                                         538 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         11 - View.MeasureSpec.getMode(0));
                                 nameSeed = (byte) 6;
@@ -1013,7 +1017,7 @@ extends BaseActivity {
                             char holderKey = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                             int holderId = 536 - TextUtils.indexOf("", '0');
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class stateHolder = (Class) ClassLoaderHelper.loadClass(holderKey, holderId,
+                            Class stateHolder = (Class) ReflectionCache.loadClass(holderKey, holderId,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10);
                             byte stateNameByte = (byte) table[22];
                             byte stateLengthByte = (byte) (table[4] - 1);
@@ -1025,9 +1029,9 @@ extends BaseActivity {
                                 indexArgs[2] = 11;
                                 indexArgs[1] = 0;
                                 indexArgs[0] = 1993763899;
-                                Object indexMethod = ClassLoaderHelper.methodCache.get(653910209);
+                                Object indexMethod = ReflectionCache.methodCache.get(653910209);
                                 if (indexMethod == null) {
-                                    Class target = (Class) ClassLoaderHelper.loadClass((char) TextUtils.getCapsMode("",
+                                    Class target = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
                                             0, 0), 537 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             Gravity.getAbsoluteGravity(0, 0) + 11);
                                     byte nameByte = (byte) table[16];
@@ -1035,22 +1039,22 @@ extends BaseActivity {
                                     Object[] name = new Object[1];
                                     decodeBytesString(nameSeed, nameByte, lengthByte, name);
                                     indexMethod = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(653910209, indexMethod);
+                                    ReflectionCache.methodCache.put(653910209, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = savedState;
-                                Object readMethod = ClassLoaderHelper.methodCache.get(1273720118);
+                                Object readMethod = ReflectionCache.methodCache.get(1273720118);
                                 if (readMethod == null) {
                                     float maxVolumeNow = AudioTrack.getMaxVolume();
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    readMethod = ((Class) ClassLoaderHelper.loadClass((char) (21945
+                                    readMethod = ((Class) ReflectionCache.loadClass((char) (21945
                                             - (maxVolumeNow > 0.0F ? 1 : maxVolumeNow == 0.0F ? 0 : -1)),
                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                             + 1808, ExpandableListView.getPackedPositionChild(0L) + 14))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassLoaderHelper.methodCache.put(1273720118, readMethod);
+                                    ReflectionCache.methodCache.put(1273720118, readMethod);
                                 }
                                 keyState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable thrown) {
@@ -1081,14 +1085,14 @@ extends BaseActivity {
                         Object seed;
                         try {
                             Object[] seedArgs = {-2091765701};
-                            Object seedConstructor = ClassLoaderHelper.methodCache.get(246088224);
+                            Object seedConstructor = ReflectionCache.methodCache.get(246088224);
                             if (seedConstructor == null) {
                                 char seedKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                seedConstructor = ((Class) ClassLoaderHelper.loadClass(seedKey,
+                                seedConstructor = ((Class) ReflectionCache.loadClass(seedKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 523,
                                         13 - KeyEvent.getDeadChar(0, 0))).getDeclaredConstructor(int.class);
-                                ClassLoaderHelper.methodCache.put(246088224, seedConstructor);
+                                ReflectionCache.methodCache.put(246088224, seedConstructor);
                             }
                             seed = ((Constructor) seedConstructor).newInstance(seedArgs);
                         } catch (Throwable thrown) {
@@ -1098,7 +1102,7 @@ extends BaseActivity {
                         keyState = IntegrityCheck.run(hashValue, 512, seed, 1993763899);
                         char holderKey = (char) Gravity.getAbsoluteGravity(0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class stateHolder = (Class) ClassLoaderHelper.loadClass(holderKey,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(holderKey,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 536,
                                 11 - View.getDefaultSize(0, 0));
                         byte stateNameByte = (byte) table[22];
@@ -1136,7 +1140,7 @@ extends BaseActivity {
                         char timeHolderKey = (char) KeyEvent.normalizeMetaState(0);
                         int timeHolderId = 536 - TextUtils.indexOf("", '0', 0, 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class timeHolder = (Class) ClassLoaderHelper.loadClass(timeHolderKey, timeHolderId,
+                        Class timeHolder = (Class) ReflectionCache.loadClass(timeHolderKey, timeHolderId,
                                 11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte timeNameByte = (byte) table[16];
                         byte timeLengthByte = (byte) (table[11] - 1);
@@ -1156,7 +1160,7 @@ extends BaseActivity {
                             try {
                                 if (verifyParity == 0) {
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class timeHolder = (Class) ClassLoaderHelper.loadClass((char) (length > 0.0F ? 1
+                                    Class timeHolder = (Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                             : length == 0.0F ? 0 : -1), 450 - (android.os.Process.myPid() >> 22),
                                             TextUtils.indexOf("", "") + 18);
                                     byte lengthSource = table[4];
@@ -1166,7 +1170,7 @@ extends BaseActivity {
                                     savedTime = timeHolder.getField((String) fieldName[0]).getLong(null);
                                     break timestampLoaded;
                                 }
-                                Class timeHolder = (Class) ClassLoaderHelper.loadClass((char) (MotionEvent.axisFromString("")
+                                Class timeHolder = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                                         + 1), 449 - ImageFormat.getBitsPerPixel(0),
                                         18 - ExpandableListView.getPackedPositionType(0L));
                                 byte lengthSource = table[4];
@@ -1225,7 +1229,7 @@ extends BaseActivity {
                                 if (expiry >= now) {
                                     char holderKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class stateHolder = (Class) ClassLoaderHelper.loadClass(holderKey,
+                                    Class stateHolder = (Class) ReflectionCache.loadClass(holderKey,
                                             450 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             KeyEvent.getDeadChar(0, 0) + 18);
                                     byte nameByte = (byte) table[16];
@@ -1237,12 +1241,12 @@ extends BaseActivity {
                                         Object[] indexArgs = new Object[2];
                                         indexArgs[1] = 0;
                                         indexArgs[0] = -1209570408;
-                                        Object indexMethod = ClassLoaderHelper.methodCache.get(-357800387);
+                                        Object indexMethod = ReflectionCache.methodCache.get(-357800387);
                                         if (indexMethod == null) {
                                             char targetKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            Class target = (Class) ClassLoaderHelper.loadClass(targetKey,
+                                            Class target = (Class) ReflectionCache.loadClass(targetKey,
                                                     449 - (packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1),
                                                     View.resolveSize(0, 0) + 18);
@@ -1250,21 +1254,21 @@ extends BaseActivity {
                                             Object[] name = new Object[1];
                                             decodeBytesString(nameSeed, negatedByte, (byte) (negatedByte - 5), name);
                                             indexMethod = target.getMethod((String) name[0], int.class, int.class);
-                                            ClassLoaderHelper.methodCache.put(-357800387,
+                                            ReflectionCache.methodCache.put(-357800387,
                                                     indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = index;
                                         readArgs[0] = savedState;
-                                        Object readMethod = ClassLoaderHelper.methodCache.get(1213393988);
+                                        Object readMethod = ReflectionCache.methodCache.get(1213393988);
                                         if (readMethod == null) {
-                                            readMethod = ((Class) ClassLoaderHelper.loadClass((char) (37140
+                                            readMethod = ((Class) ReflectionCache.loadClass((char) (37140
                                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                                     (ViewConfiguration.getTouchSlop() >> 8) + 1784,
                                                     13 - View.getDefaultSize(0, 0)))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            ClassLoaderHelper.methodCache.put(1213393988,
+                                            ReflectionCache.methodCache.put(1213393988,
                                                     readMethod);
                                         }
                                         checkState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
@@ -1297,9 +1301,9 @@ extends BaseActivity {
                                 createArgs[2] = -1209570408;
                                 createArgs[1] = 0;
                                 createArgs[0] = hashValue;
-                                Object createMethod = ClassLoaderHelper.methodCache.get(-393713258);
+                                Object createMethod = ReflectionCache.methodCache.get(-393713258);
                                 if (createMethod == null) {
-                                    Class target = (Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                    Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), 449 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             18 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte nameByte = (byte) table[22];
@@ -1307,7 +1311,7 @@ extends BaseActivity {
                                     Object[] name = new Object[1];
                                     decodeBytesString(nameByte, (byte) (lengthSource - 1), (byte) lengthSource, name);
                                     createMethod = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(-393713258, createMethod);
+                                    ReflectionCache.methodCache.put(-393713258, createMethod);
                                 }
                                 checkState = (Object[]) ((Method) createMethod).invoke(null, createArgs);
                             } catch (Throwable thrown) {
@@ -1317,7 +1321,7 @@ extends BaseActivity {
                             char holderKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                             int holderId = TextUtils.lastIndexOf("", '0', 0) + 451;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class stateHolder = (Class) ClassLoaderHelper.loadClass(holderKey, holderId,
+                            Class stateHolder = (Class) ReflectionCache.loadClass(holderKey, holderId,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 18);
                             byte stateNameByte = (byte) table[16];
                             byte stateLengthByte = (byte) (table[11] - 1);
@@ -1355,7 +1359,7 @@ extends BaseActivity {
                             Long timestamp = clockValue;
                             char timeHolderKey = (char) View.getDefaultSize(0, 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class timeHolder = (Class) ClassLoaderHelper.loadClass(timeHolderKey,
+                            Class timeHolder = (Class) ReflectionCache.loadClass(timeHolderKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 449,
                                     TextUtils.indexOf("", '0') + 19);
                             byte lengthSource = table[4];
@@ -1372,31 +1376,31 @@ extends BaseActivity {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = releaseValue;
-                                Object indexMethod = ClassLoaderHelper.methodCache.get(-357800387);
+                                Object indexMethod = ReflectionCache.methodCache.get(-357800387);
                                 if (indexMethod == null) {
                                     char targetKey = (char) View.getDefaultSize(0, 0);
                                     int targetId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 450;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class target = (Class) ClassLoaderHelper.loadClass(targetKey, targetId,
+                                    Class target = (Class) ReflectionCache.loadClass(targetKey, targetId,
                                             17
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                     byte negatedByte = (byte) -table[17];
                                     Object[] name = new Object[1];
                                     decodeBytesString(nameSeed, negatedByte, (byte) (negatedByte - 5), name);
                                     indexMethod = target.getMethod((String) name[0], int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(-357800387, indexMethod);
+                                    ReflectionCache.methodCache.put(-357800387, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = checkState;
-                                Object readMethod = ClassLoaderHelper.methodCache.get(1213393988);
+                                Object readMethod = ReflectionCache.methodCache.get(1213393988);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassLoaderHelper.loadClass((char) (37140
+                                    readMethod = ((Class) ReflectionCache.loadClass((char) (37140
                                             - Gravity.getAbsoluteGravity(0, 0)), Color.argb(0, 0, 0, 0) + 1784,
                                             12 - TextUtils.lastIndexOf("", '0', 0)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassLoaderHelper.methodCache.put(1213393988, readMethod);
+                                    ReflectionCache.methodCache.put(1213393988, readMethod);
                                 }
                                 ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable thrown) {
@@ -1421,29 +1425,29 @@ extends BaseActivity {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = releaseValue;
-                                Object indexMethod = ClassLoaderHelper.methodCache.get(-357800387);
+                                Object indexMethod = ReflectionCache.methodCache.get(-357800387);
                                 if (indexMethod == null) {
-                                    Class target = (Class) ClassLoaderHelper.loadClass((char) TextUtils.getTrimmedLength(""),
+                                    Class target = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                             TextUtils.indexOf("", '0', 0) + 451,
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 18);
                                     byte negatedByte = (byte) -table[17];
                                     Object[] name = new Object[1];
                                     decodeBytesString(nameSeed, negatedByte, (byte) (negatedByte - 5), name);
                                     indexMethod = target.getMethod((String) name[0], int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(-357800387, indexMethod);
+                                    ReflectionCache.methodCache.put(-357800387, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = checkState;
-                                Object readMethod = ClassLoaderHelper.methodCache.get(1213393988);
+                                Object readMethod = ReflectionCache.methodCache.get(1213393988);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassLoaderHelper.loadClass((char) (37140
+                                    readMethod = ((Class) ReflectionCache.loadClass((char) (37140
                                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                             (android.os.Process.myTid() >> 22) + 1784,
                                             13 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassLoaderHelper.methodCache.put(1213393988, readMethod);
+                                    ReflectionCache.methodCache.put(1213393988, readMethod);
                                 }
                                 ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable thrown) {
@@ -1580,12 +1584,12 @@ extends BaseActivity {
                     boolean available;
                     try {
                         Object[] args = {activity};
-                        Object method = ClassLoaderHelper.methodCache.get(-56380590);
+                        Object method = ReflectionCache.methodCache.get(-56380590);
                         if (method == null) {
-                            method = ((Class) ClassLoaderHelper.loadClass((char) TextUtils.getTrimmedLength(""),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     2027 - (KeyEvent.getMaxKeyCode() >> 16), 13 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                            ClassLoaderHelper.methodCache.put(-56380590, method);
+                            ReflectionCache.methodCache.put(-56380590, method);
                         }
                         available = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1601,13 +1605,13 @@ extends BaseActivity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = owner;
-                            Object method = ClassLoaderHelper.methodCache.get(-440718512);
+                            Object method = ReflectionCache.methodCache.get(-440718512);
                             if (method == null) {
-                                method = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), 2027 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         TextUtils.indexOf("", "") + 13))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassLoaderHelper.methodCache.put(-440718512, method);
+                                ReflectionCache.methodCache.put(-440718512, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1752,18 +1756,18 @@ extends BaseActivity {
                             return url;
                         }
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Serializable tokenInfo = ((SsoSession) ((Class) ClassLoaderHelper.loadClass((char) (1
+                        Serializable tokenInfo = ((SsoSession) ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 Color.rgb(0, 0, 0) + 16779243, TextUtils.indexOf("", "") + 13))
                                 .getField("setMenuPrepared").get(null)).getTokenInfo();
                         String printedCardNumber;
                         try {
-                            Object method = ClassLoaderHelper.methodCache.get(581643910);
+                            Object method = ReflectionCache.methodCache.get(581643910);
                             if (method == null) {
-                                method = ((Class) ClassLoaderHelper.loadClass((char) TextUtils.indexOf("", ""),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                         2072 - (ViewConfiguration.getEdgeSlop() >> 16), 11 - Color.green(0)))
                                         .getMethod("getPrintedCardNumber", null);
-                                ClassLoaderHelper.methodCache.put(581643910, method);
+                                ReflectionCache.methodCache.put(581643910, method);
                             }
                             printedCardNumber = (String) ((Method) method).invoke(tokenInfo, null);
                         } catch (Throwable thrown) {
@@ -1774,22 +1778,22 @@ extends BaseActivity {
                             throw thrown;
                         }
                         String cardText = printedCardNumber.toString();
-                        String accessToken = ((SsoSession) ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        String accessToken = ((SsoSession) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), Drawable.resolveOpacity(0, 0) + 2027,
                                 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setMenuPrepared")
                                 .get(null)).ssoAccessToken(MultiSsoActivity.this, cardText, clientId, clientSecret);
                         Context applicationContext = MultiSsoActivity.this.getApplicationContext();
                         try {
                             Object[] args = {applicationContext, "", cardText};
-                            Object method = ClassLoaderHelper.methodCache.get(1779709221);
+                            Object method = ReflectionCache.methodCache.get(1779709221);
                             if (method == null) {
-                                method = ((Class) ClassLoaderHelper.loadClass((char) (-1
+                                method = ((Class) ReflectionCache.loadClass((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027,
                                         TextUtils.getCapsMode("", 0, 0) + 13))
                                         .getMethod("invokeSuspend", Context.class, String.class,
                                         String.class);
-                                ClassLoaderHelper.methodCache.put(1779709221, method);
+                                ReflectionCache.methodCache.put(1779709221, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1843,13 +1847,13 @@ extends BaseActivity {
                             args[2] = flag;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ClassLoaderHelper.methodCache.get(cacheKey);
+                            Object method = ReflectionCache.methodCache.get(cacheKey);
                             if (method == null) {
-                                method = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 2027,
                                         View.MeasureSpec.getSize(0) + 13))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassLoaderHelper.methodCache.put(cacheKey, method);
+                                ReflectionCache.methodCache.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1868,13 +1872,13 @@ extends BaseActivity {
                             args[2] = flag;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ClassLoaderHelper.methodCache.get(cacheKey);
+                            Object method = ReflectionCache.methodCache.get(cacheKey);
                             if (method == null) {
-                                method = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2027,
                                         TextUtils.getTrimmedLength("") + 13))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassLoaderHelper.methodCache.put(cacheKey, method);
+                                ReflectionCache.methodCache.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -162,25 +166,25 @@ public class NoticeActivity extends BaseDrawerActivity {
             int bodyHeight;
             try {
                 Object[] widthArgs = {this, "width"};
-                Object widthMethod = HiddenClasses.methodCache.get(1899698485);
+                Object widthMethod = ReflectionCache.methodCache.get(1899698485);
                 if (widthMethod == null) {
-                    widthMethod = ((Class) HiddenClasses.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                    widthMethod = ((Class) ReflectionCache.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24), View.combineMeasuredStates(0, 0) + 2027,
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 13))
                             .getMethod("create", android.content.Context.class, String.class);
-                    HiddenClasses.methodCache.put(1899698485, widthMethod);
+                    ReflectionCache.methodCache.put(1899698485, widthMethod);
                 }
                 bodyWidth = (Integer) ((Method) widthMethod).invoke(null, widthArgs);
                 Object[] heightArgs = {this, "height"};
-                Object heightMethod = HiddenClasses.methodCache.get(1899698485);
+                Object heightMethod = ReflectionCache.methodCache.get(1899698485);
                 if (heightMethod == null) {
                     char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                     float minVolume = AudioTrack.getMinVolume();
-                    heightMethod = ((Class) HiddenClasses.load(classKey,
+                    heightMethod = ((Class) ReflectionCache.load(classKey,
                             2027 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             13 - View.MeasureSpec.getSize(0)))
                             .getMethod("create", android.content.Context.class, String.class);
-                    HiddenClasses.methodCache.put(1899698485, heightMethod);
+                    ReflectionCache.methodCache.put(1899698485, heightMethod);
                 }
                 bodyHeight = (Integer) ((Method) heightMethod).invoke(null, heightArgs);
             } catch (Throwable e) {
@@ -251,14 +255,14 @@ public class NoticeActivity extends BaseDrawerActivity {
                     NoticeActivity activity = NoticeActivity.this;
                     try {
                         Object[] args = {activity};
-                        Object method = HiddenClasses.methodCache.get(-1652000184);
+                        Object method = ReflectionCache.methodCache.get(-1652000184);
                         if (method == null) {
                             char classKey = (char) View.MeasureSpec.getMode(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) HiddenClasses.load(classKey,
+                            method = ((Class) ReflectionCache.load(classKey,
                                     2027 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     13 - TextUtils.getOffsetBefore("", 0))).getMethod("addContentView", Activity.class);
-                            HiddenClasses.methodCache.put(-1652000184, method);
+                            ReflectionCache.methodCache.put(-1652000184, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -433,9 +437,9 @@ public class NoticeActivity extends BaseDrawerActivity {
                         char mappedChar;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = HiddenClasses.methodCache.get(1525090120);
+                            Object method = ReflectionCache.methodCache.get(1525090120);
                             if (method == null) {
-                                Class hiddenClass = (Class) HiddenClasses.load((char) (54882
+                                Class hiddenClass = (Class) ReflectionCache.load((char) (54882
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         666 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         View.MeasureSpec.getSize(0) + 44);
@@ -444,7 +448,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 Object[] name = new Object[1];
                                 buildLookupString(nameSeed, nameStep, (byte) nameStep, name);
                                 method = hiddenClass.getMethod((String) name[0], int.class);
-                                HiddenClasses.methodCache.put(1525090120, method);
+                                ReflectionCache.methodCache.put(1525090120, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -459,9 +463,9 @@ public class NoticeActivity extends BaseDrawerActivity {
                 char tableSize;
                 try {
                     Object[] args = {(int) keyChar};
-                    Object method = HiddenClasses.methodCache.get(1525090120);
+                    Object method = ReflectionCache.methodCache.get(1525090120);
                     if (method == null) {
-                        Class hiddenClass = (Class) HiddenClasses.load((char) (54882
+                        Class hiddenClass = (Class) ReflectionCache.load((char) (54882
                                 - (android.os.Process.myPid() >> 22)), AndroidCharacter.getMirror('0') + 618,
                                 44 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte nameSeed = (byte) 0;
@@ -469,7 +473,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                         Object[] name = new Object[1];
                         buildLookupString(nameSeed, nameStep, (byte) nameStep, name);
                         method = hiddenClass.getMethod((String) name[0], int.class);
-                        HiddenClasses.methodCache.put(1525090120, method);
+                        ReflectionCache.methodCache.put(1525090120, method);
                     }
                     tableSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -509,16 +513,16 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 args[2] = (int) tableSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = HiddenClasses.methodCache.get(334298799);
+                                Object method = ReflectionCache.methodCache.get(334298799);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load((char) (34208
+                                    method = ((Class) ReflectionCache.load((char) (34208
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                             KeyEvent.keyCodeFromString("") + 190,
                                             18 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    HiddenClasses.methodCache.put(334298799, method);
+                                    ReflectionCache.methodCache.put(334298799, method);
                                 }
                                 locatedColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -540,12 +544,12 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     args[2] = (int) tableSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = HiddenClasses.methodCache.get(-217339156);
+                                    Object method = ReflectionCache.methodCache.get(-217339156);
                                     if (method == null) {
                                         char classKey = (char) (32277 - View.resolveSizeAndState(0, 0, 0));
                                         int classId = KeyEvent.getDeadChar(0, 0) + 1532;
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class hiddenClass = (Class) HiddenClasses.load(classKey, classId,
+                                        Class hiddenClass = (Class) ReflectionCache.load(classKey, classId,
                                                 14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                         byte nameSeed = (byte) 0;
                                         byte nameStep = (byte) nameSeed;
@@ -554,7 +558,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                         method = hiddenClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        HiddenClasses.methodCache.put(-217339156, method);
+                                        ReflectionCache.methodCache.put(-217339156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -621,7 +625,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                     byte[] bytes;
                     long storedTime;
                     try {
-                        Class hiddenClass = (Class) HiddenClasses.load((char) KeyEvent.normalizeMetaState(0),
+                        Class hiddenClass = (Class) ReflectionCache.load((char) KeyEvent.normalizeMetaState(0),
                                 TextUtils.indexOf("", '0', 0, 0) + 451, 17 - MotionEvent.axisFromString(""));
                         bytes = dataBytesA;
                         byte nameStart = (byte) (bytes[9] + 1);
@@ -661,7 +665,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     break lookupFailed;
                                 }
                                 if (expiry >= now) {
-                                    Class hiddenClass = (Class) HiddenClasses.load((char) TextUtils.indexOf("", "",
+                                    Class hiddenClass = (Class) ReflectionCache.load((char) TextUtils.indexOf("", "",
                                             0, 0), 450 - Gravity.getAbsoluteGravity(0, 0),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 18);
                                     byte nameStart = (byte) (bytes[27] + 1);
@@ -673,12 +677,12 @@ public class NoticeActivity extends BaseDrawerActivity {
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = -1127249401;
-                                        Object method = HiddenClasses.methodCache.get(-357800387);
+                                        Object method = ReflectionCache.methodCache.get(-357800387);
                                         if (method == null) {
                                             char classKey = (char) (android.os.Process.myTid() >> 22);
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            Class methodClass = (Class) HiddenClasses.load(classKey,
+                                            Class methodClass = (Class) ReflectionCache.load(classKey,
                                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                     + 450,
                                                     19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
@@ -687,21 +691,21 @@ public class NoticeActivity extends BaseDrawerActivity {
                                             Object[] methodName = new Object[1];
                                             buildAssetString(methodStart, methodStep, (byte) (methodStep + 4), methodName);
                                             method = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                            HiddenClasses.methodCache.put(-357800387, method);
+                                            ReflectionCache.methodCache.put(-357800387, method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = cached;
-                                        Object lookup = HiddenClasses.methodCache.get(1213393988);
+                                        Object lookup = ReflectionCache.methodCache.get(1213393988);
                                         if (lookup == null) {
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            lookup = ((Class) HiddenClasses.load((char) ((packedPositionForGroup
+                                            lookup = ((Class) ReflectionCache.load((char) ((packedPositionForGroup
                                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 37140),
                                                     TextUtils.lastIndexOf("", '0', 0) + 1785,
                                                     Color.argb(0, 0, 0, 0) + 13))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            HiddenClasses.methodCache.put(1213393988, lookup);
+                                            ReflectionCache.methodCache.put(1213393988, lookup);
                                         }
                                         checkResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                     } catch (Throwable e) {
@@ -734,10 +738,10 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 args[2] = -1127249401;
                                 args[1] = 0;
                                 args[0] = seedValue;
-                                Object method = HiddenClasses.methodCache.get(-393713258);
+                                Object method = ReflectionCache.methodCache.get(-393713258);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class methodClass = (Class) HiddenClasses.load((char) (1
+                                    Class methodClass = (Class) ReflectionCache.load((char) (1
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             MotionEvent.axisFromString("") + 451, 18 - Color.argb(0, 0, 0, 0));
                                     byte methodStart = (byte) -bytes[5];
@@ -745,7 +749,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     Object[] name = new Object[1];
                                     buildAssetString(methodStart, methodStep, (byte) methodStep, name);
                                     method = methodClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                    HiddenClasses.methodCache.put(-393713258, method);
+                                    ReflectionCache.methodCache.put(-393713258, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -754,7 +758,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                             }
                             char storeKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class storeClass = (Class) HiddenClasses.load(storeKey,
+                            Class storeClass = (Class) ReflectionCache.load(storeKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 450,
                                     TextUtils.indexOf("", "", 0) + 18);
                             byte storeStart = (byte) (bytes[27] + 1);
@@ -786,7 +790,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 }
                             }
                             Long storedNow = timeNow;
-                            Class timeClass = (Class) HiddenClasses.load((char) (-1
+                            Class timeClass = (Class) ReflectionCache.load((char) (-1
                                     - android.os.Process.getGidForName("")),
                                     ExpandableListView.getPackedPositionGroup(0L) + 450,
                                     18 - TextUtils.getOffsetAfter("", 0));
@@ -806,9 +810,9 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     Object[] args = new Object[2];
                                     args[1] = 1;
                                     args[0] = index;
-                                    Object method = HiddenClasses.methodCache.get(-357800387);
+                                    Object method = ReflectionCache.methodCache.get(-357800387);
                                     if (method == null) {
-                                        Class methodClass = (Class) HiddenClasses.load((char) (-1
+                                        Class methodClass = (Class) ReflectionCache.load((char) (-1
                                                 - android.os.Process.getGidForName("")),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 450,
                                                 18 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -817,20 +821,20 @@ public class NoticeActivity extends BaseDrawerActivity {
                                         Object[] name = new Object[1];
                                         buildAssetString(methodStart, methodStep, (byte) (methodStep + 4), name);
                                         method = methodClass.getMethod((String) name[0], int.class, int.class);
-                                        HiddenClasses.methodCache.put(-357800387, method);
+                                        ReflectionCache.methodCache.put(-357800387, method);
                                     }
                                     int value = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = value;
                                     lookupArgs[0] = checkResult;
-                                    Object lookup = HiddenClasses.methodCache.get(1213393988);
+                                    Object lookup = ReflectionCache.methodCache.get(1213393988);
                                     if (lookup == null) {
-                                        lookup = ((Class) HiddenClasses.load((char) (37140
+                                        lookup = ((Class) ReflectionCache.load((char) (37140
                                                 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 1784,
                                                 TextUtils.indexOf("", "") + 13))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        HiddenClasses.methodCache.put(1213393988, lookup);
+                                        ReflectionCache.methodCache.put(1213393988, lookup);
                                     }
                                     ((Method) lookup).invoke(null, lookupArgs);
                                 } catch (Throwable e) {
@@ -843,9 +847,9 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = index;
-                                    Object method = HiddenClasses.methodCache.get(-357800387);
+                                    Object method = ReflectionCache.methodCache.get(-357800387);
                                     if (method == null) {
-                                        Class methodClass = (Class) HiddenClasses.load((char) View.resolveSize(0,
+                                        Class methodClass = (Class) ReflectionCache.load((char) View.resolveSize(0,
                                                 0), TextUtils.indexOf("", '0', 0, 0) + 451,
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 18);
                                         byte methodStart = (byte) (bytes[27] + 1);
@@ -853,19 +857,19 @@ public class NoticeActivity extends BaseDrawerActivity {
                                         Object[] name = new Object[1];
                                         buildAssetString(methodStart, methodStep, (byte) (methodStep + 4), name);
                                         method = methodClass.getMethod((String) name[0], int.class, int.class);
-                                        HiddenClasses.methodCache.put(-357800387, method);
+                                        ReflectionCache.methodCache.put(-357800387, method);
                                     }
                                     int value = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = value;
                                     lookupArgs[0] = checkResult;
-                                    Object lookup = HiddenClasses.methodCache.get(1213393988);
+                                    Object lookup = ReflectionCache.methodCache.get(1213393988);
                                     if (lookup == null) {
-                                        lookup = ((Class) HiddenClasses.load((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                                        lookup = ((Class) ReflectionCache.load((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                                 >> 16) + 37140), 1784 - TextUtils.indexOf("", "", 0),
                                                 Drawable.resolveOpacity(0, 0) + 13))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        HiddenClasses.methodCache.put(1213393988, lookup);
+                                        ReflectionCache.methodCache.put(1213393988, lookup);
                                     }
                                     ((Method) lookup).invoke(null, lookupArgs);
                                 } catch (Throwable e) {
@@ -884,7 +888,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     try {
                                         if (nextParity == 0) {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class fieldClass = (Class) HiddenClasses.load((char) (1
+                                            Class fieldClass = (Class) ReflectionCache.load((char) (1
                                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                     KeyEvent.keyCodeFromString("") + 537,
                                                     11 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -897,7 +901,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                         }
                                         char otherFieldKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                         double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class otherFieldClass = (Class) HiddenClasses.load(otherFieldKey,
+                                        Class otherFieldClass = (Class) ReflectionCache.load(otherFieldKey,
                                                 (quartSecDegrees > 0.0 ? 1
                                                 : quartSecDegrees == 0.0 ? 0 : -1) + 537,
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11);
@@ -942,7 +946,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     }
                                     if (checkExpiry >= checkNow) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class cacheClass = (Class) HiddenClasses.load((char) (complexToFloat
+                                        Class cacheClass = (Class) ReflectionCache.load((char) (complexToFloat
                                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 538,
                                                 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -957,12 +961,12 @@ public class NoticeActivity extends BaseDrawerActivity {
                                             args[2] = 11;
                                             args[1] = 0;
                                             args[0] = 1016668351;
-                                            Object method = HiddenClasses.methodCache.get(653910209);
+                                            Object method = ReflectionCache.methodCache.get(653910209);
                                             if (method == null) {
                                                 char methodKey = (char) (android.os.Process.myTid() >> 22);
                                                 int classId = 537 - View.resolveSizeAndState(0, 0, 0);
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class methodClass = (Class) HiddenClasses.load(methodKey, classId,
+                                                Class methodClass = (Class) ReflectionCache.load(methodKey, classId,
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 10);
                                                 byte methodStart = (byte) (bytes[27] + 1);
@@ -970,21 +974,21 @@ public class NoticeActivity extends BaseDrawerActivity {
                                                 Object[] name = new Object[1];
                                                 buildAssetString(methodStart, methodStep, (byte) (methodStep | 0x17), name);
                                                 method = methodClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                                HiddenClasses.methodCache.put(653910209, method);
+                                                ReflectionCache.methodCache.put(653910209, method);
                                             }
                                             int index = (Integer) ((Method) method).invoke(null, args);
                                             Object[] lookupArgs = new Object[2];
                                             lookupArgs[1] = index;
                                             lookupArgs[0] = cachedChecks;
-                                            Object lookup = HiddenClasses.methodCache.get(1273720118);
+                                            Object lookup = ReflectionCache.methodCache.get(1273720118);
                                             if (lookup == null) {
                                                 char lookupKey = (char) (21943 - TextUtils.lastIndexOf("", '0', 0, 0));
                                                 int lookupId = 1809 - TextUtils.getCapsMode("", 0, 0);
                                                 float lookupVolume = AudioTrack.getMinVolume();
-                                                lookup = ((Class) HiddenClasses.load(lookupKey, lookupId,
+                                                lookup = ((Class) ReflectionCache.load(lookupKey, lookupId,
                                                         (lookupVolume > 0.0F ? 1 : lookupVolume == 0.0F ? 0 : -1) + 13))
                                                         .getMethod("invoke", Object[].class, int.class);
-                                                HiddenClasses.methodCache.put(1273720118, lookup);
+                                                ReflectionCache.methodCache.put(1273720118, lookup);
                                             }
                                             checkValues = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                         } catch (Throwable e) {
@@ -1016,15 +1020,15 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 Object checker;
                                 try {
                                     Object[] args = {-1088224032};
-                                    Object constructor = HiddenClasses.methodCache.get(246088224);
+                                    Object constructor = ReflectionCache.methodCache.get(246088224);
                                     if (constructor == null) {
                                         char constructorKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        constructor = ((Class) HiddenClasses.load(constructorKey,
+                                        constructor = ((Class) ReflectionCache.load(constructorKey,
                                                 524 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                                 TextUtils.lastIndexOf("", '0', 0) + 14))
                                                 .getDeclaredConstructor(int.class);
-                                        HiddenClasses.methodCache.put(246088224, constructor);
+                                        ReflectionCache.methodCache.put(246088224, constructor);
                                     }
                                     checker = ((Constructor) constructor).newInstance(args);
                                 } catch (Throwable e) {
@@ -1032,7 +1036,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     break callFailed;
                                 }
                                 checkValues = RuntimeChecks.evaluate(seedValue, 512, checker, 1016668351);
-                                Class storeClass = (Class) HiddenClasses.load((char) (-1
+                                Class storeClass = (Class) ReflectionCache.load((char) (-1
                                         - MotionEvent.axisFromString("")), 537 - Color.blue(0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
                                 byte storeStart = (byte) -bytes[5];
@@ -1066,7 +1070,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     }
                                 }
                                 Long storedNow = timeNow;
-                                Class timeClass = (Class) HiddenClasses.load((char) (ViewConfiguration.getPressedStateDuration()
+                                Class timeClass = (Class) ReflectionCache.load((char) (ViewConfiguration.getPressedStateDuration()
                                         >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 537,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 11);
                                 byte timeStart = (byte) (bytes[27] + 1);
@@ -1182,19 +1186,19 @@ public class NoticeActivity extends BaseDrawerActivity {
                         chars[cursor.index] = (char) (int) decoded[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = HiddenClasses.methodCache.get(-93663088);
+                            Object method = ReflectionCache.methodCache.get(-93663088);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 int classId = KeyEvent.getDeadChar(0, 0) + 1641;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class hiddenClass = (Class) HiddenClasses.load(classKey, classId,
+                                Class hiddenClass = (Class) ReflectionCache.load(classKey, classId,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16);
                                 byte nameSeed = (byte) 0;
                                 byte nameStep = (byte) nameSeed;
                                 Object[] name = new Object[1];
                                 buildLookupString(nameSeed, nameStep, (byte) (nameStep | 0x2d), name);
                                 method = hiddenClass.getMethod((String) name[0], Object.class, Object.class);
-                                HiddenClasses.methodCache.put(-93663088, method);
+                                ReflectionCache.methodCache.put(-93663088, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1210,10 +1214,10 @@ public class NoticeActivity extends BaseDrawerActivity {
                 long mixed;
                 try {
                     Object[] args = {(int) source};
-                    Object method = HiddenClasses.methodCache.get(1344681909);
+                    Object method = ReflectionCache.methodCache.get(1344681909);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class hiddenClass = (Class) HiddenClasses.load((char) ((convertQuartSecToDecDegrees > 0.0
+                        Class hiddenClass = (Class) ReflectionCache.load((char) ((convertQuartSecToDecDegrees > 0.0
                                 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 40262),
                                 Color.rgb(0, 0, 0) + 16778373, (ViewConfiguration.getPressedStateDuration() >> 16) + 28);
                         byte nameSeed = (byte) 0;
@@ -1221,7 +1225,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                         Object[] name = new Object[1];
                         buildLookupString(nameSeed, nameStep, (byte) (nameStep | 0x24), name);
                         method = hiddenClass.getMethod((String) name[0], int.class);
-                        HiddenClasses.methodCache.put(1344681909, method);
+                        ReflectionCache.methodCache.put(1344681909, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1237,9 +1241,9 @@ public class NoticeActivity extends BaseDrawerActivity {
                     args[2] = keyValue;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = HiddenClasses.methodCache.get(644513111);
+                    Object method = ReflectionCache.methodCache.get(644513111);
                     if (method == null) {
-                        Class hiddenClass = (Class) HiddenClasses.load((char) (View.MeasureSpec.getMode(0) + 59614),
+                        Class hiddenClass = (Class) ReflectionCache.load((char) (View.MeasureSpec.getMode(0) + 59614),
                                 ExpandableListView.getPackedPositionChild(0L) + 1633,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 9);
                         byte nameSeed = (byte) 0;
@@ -1247,7 +1251,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                         Object[] name = new Object[1];
                         buildLookupString(nameSeed, nameStep, (byte) (nameStep | 0x2c), name);
                         method = hiddenClass.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        HiddenClasses.methodCache.put(644513111, method);
+                        ReflectionCache.methodCache.put(644513111, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1257,11 +1261,11 @@ public class NoticeActivity extends BaseDrawerActivity {
                 decoded[slot] = decodedValue;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = HiddenClasses.methodCache.get(-93663088);
+                    Object method = ReflectionCache.methodCache.get(-93663088);
                     if (method == null) {
                         char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class hiddenClass = (Class) HiddenClasses.load(classKey,
+                        Class hiddenClass = (Class) ReflectionCache.load(classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1640,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 17);
                         byte nameSeed = (byte) 0;
@@ -1269,7 +1273,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                         Object[] name = new Object[1];
                         buildLookupString(nameSeed, nameStep, (byte) (nameStep | 0x2d), name);
                         method = hiddenClass.getMethod((String) name[0], Object.class, Object.class);
-                        HiddenClasses.methodCache.put(-93663088, method);
+                        ReflectionCache.methodCache.put(-93663088, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.os.Parcelable;
 import android.text.TextUtils;
 import java.io.IOException;

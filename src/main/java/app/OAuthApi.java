@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.os.Parcelable;
 import java.lang.reflect.Method;

@@ -1,4 +1,8 @@
 package app;
+
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -93,12 +97,12 @@ public class RegistrationClient implements Registration, Parcelable {
                         try {
                             // The resolved method is cached under this key, so the lookup runs
                             // only on first use and is shared by the retry below.
-                            Object method = ReflectionBridge.methodCache.get(1584221636);
+                            Object method = ReflectionCache.methodCache.get(1584221636);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2040, 9))
+                                method = ((Class<?>) ReflectionCache.resolveClass((char) 0, 2040, 9))
                                         .getMethod("MediaSessionCompatResultReceiverWrapper",
                                                 Context.class, String.class, String.class, String.class);
-                                ReflectionBridge.methodCache.put(1584221636, method);
+                                ReflectionCache.methodCache.put(1584221636, method);
                             }
                             res = (JSONObject) ((Method) method).invoke(null, context, url, registerPath, request);
                         } catch (Throwable t) {
@@ -120,12 +124,12 @@ public class RegistrationClient implements Registration, Parcelable {
                             body.putOpt("access_token", getAccessToken());
                             String request = body.toString();
                             try {
-                                Object method = ReflectionBridge.methodCache.get(1584221636);
+                                Object method = ReflectionCache.methodCache.get(1584221636);
                                 if (method == null) {
-                                    method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2040, 9))
+                                    method = ((Class<?>) ReflectionCache.resolveClass((char) 0, 2040, 9))
                                             .getMethod("MediaSessionCompatResultReceiverWrapper",
                                                     Context.class, String.class, String.class, String.class);
-                                    ReflectionBridge.methodCache.put(1584221636, method);
+                                    ReflectionCache.methodCache.put(1584221636, method);
                                 }
                                 res = (JSONObject) ((Method) method).invoke(null, context, url, registerPath, request);
                             } catch (Throwable t) {
@@ -149,11 +153,11 @@ public class RegistrationClient implements Registration, Parcelable {
                     String request = body.toString();
                     JSONObject response;
                     try {
-                        Object method = ReflectionBridge.methodCache.get(1654931275);
+                        Object method = ReflectionCache.methodCache.get(1654931275);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2040, 9))
+                            method = ((Class<?>) ReflectionCache.resolveClass((char) 0, 2040, 9))
                                     .getMethod("valueOf", Context.class, String.class);
-                            ReflectionBridge.methodCache.put(1654931275, method);
+                            ReflectionCache.methodCache.put(1654931275, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, context, request);
                     } catch (Throwable t) {

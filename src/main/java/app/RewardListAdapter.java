@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -339,14 +343,14 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 // The Method is cached under a fixed int key, so the resolve and getMethod work
                 // runs only on the first bind; the two branches further down that format the
                 // prefix share one key and must resolve to the same method.
-                Object method = ClassResolver.cache.get(307730229);
+                Object method = ReflectionCache.cache.get(307730229);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class<?>) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L ? -1
+                    method = ((Class<?>) ReflectionCache.resolve((char) ((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 2016, Color.alpha(0) + 11))
                             .getMethod("RatingCompat");
-                    ClassResolver.cache.put(307730229, method);
+                    ReflectionCache.cache.put(307730229, method);
                 }
                 // Invoked with a null receiver, so the resolved method must be static and return a
                 // String; that String is parsed as a double next and a non-numeric value throws
@@ -388,14 +392,14 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                         if (discountValue > quantityAvailable) {
                             Object formatPrefix;
                             try {
-                                Object method = ClassResolver.cache.get(-1344607034);
+                                Object method = ReflectionCache.cache.get(-1344607034);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                                    method = ((Class<?>) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             TextUtils.indexOf("", "") + 2027,
                                             14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                             .getMethod("write");
-                                    ClassResolver.cache.put(-1344607034, method);
+                                    ReflectionCache.cache.put(-1344607034, method);
                                 }
                                 formatPrefix = ((Method) method).invoke(null);
                             } catch (Throwable error) {
@@ -410,13 +414,13 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                         } else {
                             Object formatPrefix;
                             try {
-                                Object method = ClassResolver.cache.get(-1344607034);
+                                Object method = ReflectionCache.cache.get(-1344607034);
                                 if (method == null) {
-                                    method = ((Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                    method = ((Class<?>) ReflectionCache.resolve((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             2026 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             13 - ExpandableListView.getPackedPositionGroup(0L)))
                                             .getMethod("write");
-                                    ClassResolver.cache.put(-1344607034, method);
+                                    ReflectionCache.cache.put(-1344607034, method);
                                 }
                                 formatPrefix = ((Method) method).invoke(null);
                             } catch (Throwable error) {
@@ -546,19 +550,19 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             }
             // Resolves the holder class and reads a static field whose value is passed to the
             // styling call below.
-            final Class<?> selectClass = (Class<?>) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0)
+            final Class<?> selectClass = (Class<?>) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0)
                     , (ViewConfiguration.getWindowTouchSlop() >> 8) + 2016, 10 - MotionEvent.axisFromString(""));
             final Object autoSelect = selectClass.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             try {
-                Object method = ClassResolver.cache.get(1580500875);
+                Object method = ReflectionCache.cache.get(1580500875);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class<?>) ClassResolver.resolve((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                    method = ((Class<?>) ReflectionCache.resolve((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2015,
                             11 - View.MeasureSpec.getMode(0)))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    ClassResolver.cache.put(1580500875, method);
+                    ReflectionCache.cache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, activity, autoSelect, new View[]{titleText, amountText, detailText});
             } catch (Throwable error) {
@@ -575,13 +579,13 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                         + activity.getResources().getString(R.string.selected_suffix);
 
                 try {
-                    Object method = ClassResolver.cache.get(790294605);
+                    Object method = ReflectionCache.cache.get(790294605);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        method = ((Class<?>) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 MotionEvent.axisFromString("") + 2028,
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.cache.put(790294605, method);
+                        ReflectionCache.cache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, layout, selectionText, " ", false);
                 } catch (Throwable error) {
@@ -597,14 +601,14 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 String selectionText = item.getLabel() + detailText.getText().toString() + " "
                         + activity.getResources().getString(R.string.not_selected_suffix);
                 try {
-                    Object method = ClassResolver.cache.get(790294605);
+                    Object method = ReflectionCache.cache.get(790294605);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class<?>) ClassResolver.resolve((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
+                        method = ((Class<?>) ReflectionCache.resolve((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 ImageFormat.getBitsPerPixel(0) + 2028,
                                 ExpandableListView.getPackedPositionGroup(0L) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.cache.put(790294605, method);
+                        ReflectionCache.cache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, layout, selectionText, " ", false);
                 } catch (Throwable error) {
@@ -720,13 +724,13 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                     String date_formatted = targetFormat.format(date_ex);
                     String localizedDate;
                     try {
-                        Object method = ClassResolver.cache.get(-385913733);
+                        Object method = ReflectionCache.cache.get(-385913733);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                            method = ((Class<?>) ReflectionCache.resolve((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (android.os.Process.myTid() >> 22) + 2027,
                                     61 - AndroidCharacter.getMirror('0')))
                                     .getMethod("invoke", Context.class, String.class, String.class);
-                            ClassResolver.cache.put(-385913733, method);
+                            ReflectionCache.cache.put(-385913733, method);
                         }
                         localizedDate = (String) ((Method) method).invoke(null, activity, date_formatted, "mm/dd/yyyy");
                     } catch (Throwable error) {
@@ -744,13 +748,13 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 String date_formatted = targetFormat.format(date);
                 String localizedDate;
                 try {
-                    Object method = ClassResolver.cache.get(-385913733);
+                    Object method = ReflectionCache.cache.get(-385913733);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve((char) (android.os.Process.getGidForName("") + 1),
+                        method = ((Class<?>) ReflectionCache.resolve((char) (android.os.Process.getGidForName("") + 1),
                                 2027 - TextUtils.getOffsetAfter("", 0),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        ClassResolver.cache.put(-385913733, method);
+                        ReflectionCache.cache.put(-385913733, method);
                     }
                     localizedDate = (String) ((Method) method).invoke(null, activity, date_formatted, "mm/dd/yyyy");
                 } catch (Throwable error) {
@@ -766,18 +770,18 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 expirationText.setText(formattedDate);
             }
 
-            final Class<?> selectClass = (Class<?>) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0)
+            final Class<?> selectClass = (Class<?>) ReflectionCache.resolve((char) KeyEvent.normalizeMetaState(0)
                     , (ViewConfiguration.getJumpTapTimeout() >> 16) + 2016,
                     11 - (ViewConfiguration.getFadingEdgeLength() >> 16));
             final Object autoSelect = selectClass.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             try {
-                Object method = ClassResolver.cache.get(1580500875);
+                Object method = ReflectionCache.cache.get(1580500875);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class<?>) ClassResolver.resolve((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                    method = ((Class<?>) ReflectionCache.resolve((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             ExpandableListView.getPackedPositionType(0L) + 2016, 10 - TextUtils.indexOf("", '0')))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    ClassResolver.cache.put(1580500875, method);
+                    ReflectionCache.cache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, activity, autoSelect, new View[]{expirationText});
             } catch (Throwable error) {

@@ -1,4 +1,8 @@
 package app;
+
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -237,14 +241,14 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                     Object[] args = {this};
                     // The key caches the resolved Method, so the class lookup and getMethod run
                     // only on the first call.
-                    Object method = ReflectionHelper.methodCache.get(-21185249);
+                    Object method = ReflectionCache.methodCache.get(-21185249);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) (-1
+                        method = ((Class) ReflectionCache.loadClass((char) (-1
                                 - TextUtils.indexOf("", '0', 0)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 2016,
                                 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("write", android.content.Context.class);
-                        ReflectionHelper.methodCache.put(-21185249, method);
+                        ReflectionCache.methodCache.put(-21185249, method);
                     }
                     ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                     // This branch always ends with a NullPointerException
@@ -252,23 +256,23 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                     throw null;
                 }
                 Object[] args = {this};
-                Object method = ReflectionHelper.methodCache.get(-21185249);
+                Object method = ReflectionCache.methodCache.get(-21185249);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), View.resolveSizeAndState(0, 0, 0) + 2016,
                             11 - (KeyEvent.getMaxKeyCode() >> 16)))
                             .getMethod("write", android.content.Context.class);
-                    ReflectionHelper.methodCache.put(-21185249, method);
+                    ReflectionCache.methodCache.put(-21185249, method);
                 }
                 if (!(Boolean) ((Method) method).invoke(null, args)) {
                     Object[] args1 = {this};
-                    Object method1 = ReflectionHelper.methodCache.get(-1428604879);
+                    Object method1 = ReflectionCache.methodCache.get(-1428604879);
                     if (method1 == null) {
-                        method1 = ((Class) ReflectionHelper.loadClass((char) KeyEvent.keyCodeFromString(""),
+                        method1 = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 2016 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11))
                                 .getMethod("RemoteActionCompatParcelizer", android.content.Context.class);
-                        ReflectionHelper.methodCache.put(-1428604879, method1);
+                        ReflectionCache.methodCache.put(-1428604879, method1);
                     }
                     ((Method) method1).invoke(null, args1);
                     return;
@@ -296,15 +300,15 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
             String path = getRequestPath();
             try {
                 Object[] args = {path, jSONObject};
-                Object method = ReflectionHelper.methodCache.get(-817103501);
+                Object method = ReflectionCache.methodCache.get(-817103501);
                 if (method == null) {
                     char c = (char) Color.red(0);
                     int i3 = 1977 - TextUtils.indexOf("", '0', 0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) ReflectionHelper.loadClass(c, i3,
+                    method = ((Class) ReflectionCache.loadClass(c, i3,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9))
                             .getMethod("write", String.class, JSONObject.class);
-                    ReflectionHelper.methodCache.put(-817103501, method);
+                    ReflectionCache.methodCache.put(-817103501, method);
                 }
                 ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
             } catch (Throwable e) {

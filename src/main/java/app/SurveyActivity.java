@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -144,7 +148,7 @@ public class SurveyActivity extends Activity {
         int parity = counter % 2;
         super.onCreate(savedInstanceState);
         getWindow().requestFeature(1);
-        setContentView(AppResources.layout.activity_survey);
+        setContentView(R.layout.activity_survey);
         if (!!(Boolean) getIntent().getExtras().get("fromAccount")) {
             int counter2 = branchStateNext + 81;
             branchState = counter2 % 128;
@@ -153,10 +157,10 @@ public class SurveyActivity extends Activity {
         }
         surveyDetails = new SurveyDetails();
         surveyMessage = new SurveyMessage();
-        confirmButton = (Button) findViewById(AppResources.id.confirm_button);
-        titleView = (TextView) findViewById(AppResources.id.survey_title);
-        messageView = (TextView) findViewById(AppResources.id.survey_description);
-        cancelButton = (Button) findViewById(AppResources.id.cancel_button);
+        confirmButton = (Button) findViewById(R.id.confirm_button);
+        titleView = (TextView) findViewById(R.id.survey_title);
+        messageView = (TextView) findViewById(R.id.survey_description);
+        cancelButton = (Button) findViewById(R.id.cancel_button);
         surveyDetails = (SurveyDetails) getIntent().getExtras().get("surveyDetails");
         surveyMessage = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
         titleView.setText(surveyDetails.getTitle());
@@ -170,14 +174,14 @@ public class SurveyActivity extends Activity {
                     String code = String.valueOf(SurveyActivity.getSurveyMessage(SurveyActivity.this).getCode());
                     try {
                         Object[] args = {applicationContext, "surveyMessageCode", code};
-                        Object method = ClassResolver.methodCache.get(1779709221);
+                        Object method = ReflectionCache.methodCache.get(1779709221);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) (-1
+                            method = ((Class) ReflectionCache.resolveClass((char) (-1
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 2028, 13 - Color.blue(0)))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                     String.class);
-                            ClassResolver.methodCache.put(1779709221, method);
+                            ReflectionCache.methodCache.put(1779709221, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -189,8 +193,8 @@ public class SurveyActivity extends Activity {
                     }
                     SurveyActivity.this.confirmButton.setEnabled(false);
                     SurveyActivity.this.confirmButton.setTextColor(SurveyActivity.this.getResources()
-                            .getColor(AppResources.color.button_disabled_text));
-                    SurveyActivity.this.confirmButton.setBackgroundResource(AppResources.drawable.button_disabled_background);
+                            .getColor(R.color.button_disabled_text));
+                    SurveyActivity.this.confirmButton.setBackgroundResource(R.drawable.button_disabled_background);
                     Intent intent = new Intent(SurveyActivity.this, SurveyDetailActivity.class);
                     intent.setPackage(SurveyActivity.this.getApplication().getPackageName());
                     intent.putExtra("surveyDetails", SurveyActivity.getSurveyDetails(SurveyActivity.this));
@@ -211,19 +215,19 @@ public class SurveyActivity extends Activity {
             public void onClick(View view) {
                 try {
                     SurveyActivity.this.cancelButton.setTextColor(SurveyActivity.this.getResources()
-                            .getColor(AppResources.color.button_disabled_text));
-                    SurveyActivity.this.cancelButton.setBackgroundResource(AppResources.drawable.button_disabled_background);
+                            .getColor(R.color.button_disabled_text));
+                    SurveyActivity.this.cancelButton.setBackgroundResource(R.drawable.button_disabled_background);
                     android.content.Context applicationContext = SurveyActivity.this.getApplicationContext();
                     String code = String.valueOf(SurveyActivity.getSurveyMessage(SurveyActivity.this).getCode());
                     try {
                         Object[] args = {applicationContext, "surveyMessageCode", code};
-                        Object method = ClassResolver.methodCache.get(1779709221);
+                        Object method = ReflectionCache.methodCache.get(1779709221);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) Drawable.resolveOpacity(0, 0),
+                            method = ((Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0, 0),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 2027, Color.alpha(0) + 13))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                     String.class);
-                            ClassResolver.methodCache.put(1779709221, method);
+                            ReflectionCache.methodCache.put(1779709221, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -283,11 +287,11 @@ public class SurveyActivity extends Activity {
                             int decodedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassResolver.methodCache.get(-837088442);
+                                Object method = ReflectionCache.methodCache.get(-837088442);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class cls = (Class) ClassResolver.resolveClass((char) ((zoomControlsTimeout
+                                    Class cls = (Class) ReflectionCache.resolveClass((char) ((zoomControlsTimeout
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 59613),
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1631,
                                             TextUtils.getCapsMode("", 0, 0) + 9);
@@ -296,7 +300,7 @@ public class SurveyActivity extends Activity {
                                     Object[] nameOut = new Object[1];
                                     decodeShortName(base, start, (byte) (start - 3), nameOut);
                                     method = cls.getMethod((String) nameOut[0], int.class);
-                                    ClassResolver.methodCache.put(-837088442, method);
+                                    ReflectionCache.methodCache.put(-837088442, method);
                                 }
                                 decodedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -311,9 +315,9 @@ public class SurveyActivity extends Activity {
                         int decodedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(-837088442);
+                            Object method = ReflectionCache.methodCache.get(-837088442);
                             if (method == null) {
-                                Class cls = (Class) ClassResolver.resolveClass((char) (Color.green(0) + 59614),
+                                Class cls = (Class) ReflectionCache.resolveClass((char) (Color.green(0) + 59614),
                                         1632 - View.MeasureSpec.getSize(0),
                                         9 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 byte base = (byte) 0;
@@ -321,7 +325,7 @@ public class SurveyActivity extends Activity {
                                 Object[] nameOut = new Object[1];
                                 decodeShortName(base, start, (byte) (start - 3), nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                ClassResolver.methodCache.put(-837088442, method);
+                                ReflectionCache.methodCache.put(-837088442, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -353,9 +357,9 @@ public class SurveyActivity extends Activity {
                         int decodedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(-837088442);
+                            Object method = ReflectionCache.methodCache.get(-837088442);
                             if (method == null) {
-                                Class cls = (Class) ClassResolver.resolveClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+                                Class cls = (Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                                         + 59614), 1632 - Color.green(0),
                                         9 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte base = (byte) 0;
@@ -363,7 +367,7 @@ public class SurveyActivity extends Activity {
                                 Object[] nameOut = new Object[1];
                                 decodeShortName(base, start, (byte) (start - 3), nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                ClassResolver.methodCache.put(-837088442, method);
+                                ReflectionCache.methodCache.put(-837088442, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -398,9 +402,9 @@ public class SurveyActivity extends Activity {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(-1277873794);
+                                Object method = ReflectionCache.methodCache.get(-1277873794);
                                 if (method == null) {
-                                    Class cls = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getTapTimeout()
+                                    Class cls = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), 1185 - View.MeasureSpec.makeMeasureSpec(0, 0), 17 - Color.alpha(0));
                                     byte base = (byte) 0;
                                     byte start = (byte) (base + 1);
@@ -408,7 +412,7 @@ public class SurveyActivity extends Activity {
                                     decodeShortName(base, start, (byte) -start, nameOut);
                                     method = cls.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(-1277873794, method);
+                                    ReflectionCache.methodCache.put(-1277873794, method);
                                 }
                                 roundResult = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -436,9 +440,9 @@ public class SurveyActivity extends Activity {
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(523186735);
+                            Object method = ReflectionCache.methodCache.get(523186735);
                             if (method == null) {
-                                Class cls = (Class) ClassResolver.resolveClass((char) (27311
+                                Class cls = (Class) ReflectionCache.resolveClass((char) (27311
                                         - (ViewConfiguration.getTouchSlop() >> 8)),
                                         1546 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 13);
@@ -447,7 +451,7 @@ public class SurveyActivity extends Activity {
                                 Object[] nameOut = new Object[1];
                                 decodeShortName(base, start, (byte) (start - 1), nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(523186735, method);
+                                ReflectionCache.methodCache.put(523186735, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -479,7 +483,7 @@ public class SurveyActivity extends Activity {
         branchState = counter % 128;
         if (counter % 2 != 0) {
             showRate = (Boolean) getIntent().getExtras().get("showRateDialog");
-            boolean enabled = getResources().getBoolean(AppResources.bool.rate_dialog_enabled);
+            boolean enabled = getResources().getBoolean(R.bool.rate_dialog_enabled);
             int trap = 50 / 0;
             if (!enabled) {
                 int counter2 = branchState + 67;
@@ -489,7 +493,7 @@ public class SurveyActivity extends Activity {
             }
         } else {
             showRate = (Boolean) getIntent().getExtras().get("showRateDialog");
-            if (!getResources().getBoolean(AppResources.bool.rate_dialog_enabled)) {
+            if (!getResources().getBoolean(R.bool.rate_dialog_enabled)) {
                 int counter2 = branchState + 67;
                 branchStateNext = counter2 % 128;
                 int parity = counter2 % 2;
@@ -541,7 +545,7 @@ public class SurveyActivity extends Activity {
         SurveyActivity activity = (SurveyActivity) args[0];
         int i = 2 % 2;
         View view = LayoutInflater.from(activity)
-                .inflate(AppResources.layout.dialog_rate, null);
+                .inflate(R.layout.dialog_rate, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(activity,
                 android.R.style.Theme_DeviceDefault));
         builder.setView(view);
@@ -549,13 +553,13 @@ public class SurveyActivity extends Activity {
         dialog.show();
         dialog.setCancelable(false);
         activity.showRate = true;
-        ((Button) view.findViewById(AppResources.id.rate_dialog_button))
+        ((Button) view.findViewById(R.id.rate_dialog_button))
                 .setOnClickListener(new RateDialogButtonListener(activity, dialog));
-        RatingBar ratingBar = (RatingBar) view.findViewById(AppResources.id.rating_bar);
-        TextView ratingLabel = (TextView) view.findViewById(AppResources.id.rating_label);
+        RatingBar ratingBar = (RatingBar) view.findViewById(R.id.rating_bar);
+        TextView ratingLabel = (TextView) view.findViewById(R.id.rating_label);
         LayerDrawable progressDrawable = (LayerDrawable) ratingBar.getProgressDrawable();
         Drawable starDrawable = progressDrawable.getDrawable(2);
-        String starColor = activity.getResources().getString(AppResources.color.rating_star);
+        String starColor = activity.getResources().getString(R.color.rating_star);
         if (!!starColor.startsWith("")) {
             int counter = branchStateNext + 59;
             branchState = counter % 128;
@@ -574,7 +578,7 @@ public class SurveyActivity extends Activity {
         }
         starDrawable.setColorFilter(Color.parseColor(starColor), PorterDuff.Mode.SRC_ATOP);
         progressDrawable.getDrawable(0)
-                .setColorFilter(Color.parseColor(activity.getResources().getString(AppResources.color.rating_background)),
+                .setColorFilter(Color.parseColor(activity.getResources().getString(R.color.rating_background)),
                 PorterDuff.Mode.SRC_ATOP);
         ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(activity, dialog));
         int counter = branchStateNext + 125;
@@ -595,14 +599,14 @@ public class SurveyActivity extends Activity {
             String code = String.valueOf(surveyMessage.getCode());
             try {
                 Object[] args = {applicationContext, "surveyMessageCode", code};
-                Object method = ClassResolver.methodCache.get(1779709221);
+                Object method = ReflectionCache.methodCache.get(1779709221);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ClassResolver.resolveClass((char) (minVolume > 0.0F ? 1
+                    method = ((Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1), 2027 - (android.os.Process.myTid() >> 22),
                             13 - KeyEvent.keyCodeFromString("")))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                    ClassResolver.methodCache.put(1779709221, method);
+                    ReflectionCache.methodCache.put(1779709221, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -641,7 +645,7 @@ public class SurveyActivity extends Activity {
                             try {
                                 char kind = (char) TextUtils.getOffsetBefore("", 0);
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class holder = (Class) ClassResolver.resolveClass(kind,
+                                Class holder = (Class) ReflectionCache.resolveClass(kind,
                                         450 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 18 - Color.blue(0));
                                 table = nameTable;
                                 byte base = table[9];
@@ -675,7 +679,7 @@ public class SurveyActivity extends Activity {
                             }
                             char kind = (char) TextUtils.indexOf("", "");
                             float length = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) ClassResolver.resolveClass(kind,
+                            Class holder = (Class) ReflectionCache.resolveClass(kind,
                                     450 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     18 - (android.os.Process.myPid() >> 22));
                             byte start = (byte) (table[27] + 1);
@@ -687,12 +691,12 @@ public class SurveyActivity extends Activity {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1304612913;
-                                Object keyMethod = ClassResolver.methodCache.get(-357800387);
+                                Object keyMethod = ReflectionCache.methodCache.get(-357800387);
                                 if (keyMethod == null) {
                                     char keyKind = (char) (-1 - android.os.Process.getGidForName(""));
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class keyHolder = (Class) ClassResolver.resolveClass(keyKind,
+                                    Class keyHolder = (Class) ReflectionCache.resolveClass(keyKind,
                                             451 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 17);
                                     byte keyStart = (byte) (table[27] + 1);
@@ -700,23 +704,23 @@ public class SurveyActivity extends Activity {
                                     Object[] keyNameOut = new Object[1];
                                     decodeName(keyStart, (byte) (keyStart + 1), keyOffset, keyNameOut);
                                     keyMethod = keyHolder.getMethod((String) keyNameOut[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-357800387, keyMethod);
+                                    ReflectionCache.methodCache.put(-357800387, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] tableArgs = new Object[2];
                                 tableArgs[1] = key;
                                 tableArgs[0] = stored;
-                                Object tableMethod = ClassResolver.methodCache.get(1213393988);
+                                Object tableMethod = ReflectionCache.methodCache.get(1213393988);
                                 if (tableMethod == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    tableMethod = ((Class) ClassResolver.resolveClass((char) ((elapsedRealtime < 0L ? -1
+                                    tableMethod = ((Class) ReflectionCache.resolveClass((char) ((elapsedRealtime < 0L ? -1
                                             : elapsedRealtime == 0L ? 0 : 1) + 37139),
                                             1783
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             TextUtils.getTrimmedLength("") + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1213393988, tableMethod);
+                                    ReflectionCache.methodCache.put(1213393988, tableMethod);
                                 }
                                 states = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                                 break statesReady;
@@ -740,9 +744,9 @@ public class SurveyActivity extends Activity {
                             tableArgs[2] = 1304612913;
                             tableArgs[1] = 0;
                             tableArgs[0] = seed;
-                            Object tableMethod = ClassResolver.methodCache.get(-393713258);
+                            Object tableMethod = ReflectionCache.methodCache.get(-393713258);
                             if (tableMethod == null) {
-                                Class holder = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                                Class holder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
                                         >> 16), 450 - ExpandableListView.getPackedPositionType(0L),
                                         TextUtils.indexOf("", '0', 0, 0) + 19);
                                 byte start = (byte) -table[5];
@@ -751,7 +755,7 @@ public class SurveyActivity extends Activity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(start, count, offset, nameOut);
                                 tableMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-393713258, tableMethod);
+                                ReflectionCache.methodCache.put(-393713258, tableMethod);
                             }
                             states = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                         } catch (Throwable thrown) {
@@ -761,7 +765,7 @@ public class SurveyActivity extends Activity {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long elapsedRealtimeNanos2 = SystemClock.elapsedRealtimeNanos();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holder = (Class) ClassResolver.resolveClass((char) (1
+                        Class holder = (Class) ReflectionCache.resolveClass((char) (1
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 451 - (elapsedRealtimeNanos2 < 0L ? -1 : elapsedRealtimeNanos2 == 0L ? 0 : 1),
                                 18 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
@@ -793,7 +797,7 @@ public class SurveyActivity extends Activity {
                         Long stamp = now;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class stampHolder = (Class) ClassResolver.resolveClass((char) (complexToFraction > 0.0F ? 1
+                        Class stampHolder = (Class) ReflectionCache.resolveClass((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 449,
                                 Color.argb(0, 0, 0, 0) + 18);
@@ -811,11 +815,11 @@ public class SurveyActivity extends Activity {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = slot;
-                            Object keyMethod = ClassResolver.methodCache.get(-357800387);
+                            Object keyMethod = ReflectionCache.methodCache.get(-357800387);
                             if (keyMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class keyHolder = (Class) ClassResolver.resolveClass((char) (1
+                                Class keyHolder = (Class) ReflectionCache.resolveClass((char) (1
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 449,
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
@@ -824,20 +828,20 @@ public class SurveyActivity extends Activity {
                                 Object[] keyNameOut = new Object[1];
                                 decodeName(keyStart, (byte) (keyStart + 1), keyOffset, keyNameOut);
                                 keyMethod = keyHolder.getMethod((String) keyNameOut[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-357800387, keyMethod);
+                                ReflectionCache.methodCache.put(-357800387, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] tableArgs = new Object[2];
                             tableArgs[1] = key;
                             tableArgs[0] = states;
-                            Object tableMethod = ClassResolver.methodCache.get(1213393988);
+                            Object tableMethod = ReflectionCache.methodCache.get(1213393988);
                             if (tableMethod == null) {
-                                tableMethod = ((Class) ClassResolver.resolveClass((char) (37140
+                                tableMethod = ((Class) ReflectionCache.resolveClass((char) (37140
                                         - TextUtils.getTrimmedLength("")),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 1784,
                                         TextUtils.lastIndexOf("", '0') + 14))
                                         .getMethod("invoke", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1213393988, tableMethod);
+                                ReflectionCache.methodCache.put(1213393988, tableMethod);
                             }
                             ((Method) tableMethod).invoke(null, tableArgs);
                         } catch (Throwable thrown) {
@@ -862,29 +866,29 @@ public class SurveyActivity extends Activity {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = slot;
-                            Object keyMethod = ClassResolver.methodCache.get(-357800387);
+                            Object keyMethod = ReflectionCache.methodCache.get(-357800387);
                             if (keyMethod == null) {
-                                Class keyHolder = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class keyHolder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), 450 - Color.red(0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 18);
                                 byte keyStart = (byte) (table[27] + 1);
                                 byte keyOffset = (byte) -table[20];
                                 Object[] keyNameOut = new Object[1];
                                 decodeName(keyStart, (byte) (keyStart + 1), keyOffset, keyNameOut);
                                 keyMethod = keyHolder.getMethod((String) keyNameOut[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-357800387, keyMethod);
+                                ReflectionCache.methodCache.put(-357800387, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] tableArgs = new Object[2];
                             tableArgs[1] = key;
                             tableArgs[0] = states;
-                            Object tableMethod = ClassResolver.methodCache.get(1213393988);
+                            Object tableMethod = ReflectionCache.methodCache.get(1213393988);
                             if (tableMethod == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                tableMethod = ((Class) ClassResolver.resolveClass((char) ((convertQuartSecToDecDegrees
+                                tableMethod = ((Class) ReflectionCache.resolveClass((char) ((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 37140),
                                         View.resolveSize(0, 0) + 1784, -16777203 - Color.rgb(0, 0, 0)))
                                         .getMethod("invoke", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1213393988, tableMethod);
+                                ReflectionCache.methodCache.put(1213393988, tableMethod);
                             }
                             ((Method) tableMethod).invoke(null, tableArgs);
                         } catch (Throwable thrown) {
@@ -906,7 +910,7 @@ public class SurveyActivity extends Activity {
                                         if (parity2 == 0) {
                                             char kind = (char) Color.alpha(0);
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class holder = (Class) ClassResolver.resolveClass(kind,
+                                            Class holder = (Class) ReflectionCache.resolveClass(kind,
                                                     (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1) + 537,
                                                     11 - TextUtils.indexOf("", "", 0));
@@ -920,7 +924,7 @@ public class SurveyActivity extends Activity {
                                             }
                                             break rebuildSecond;
                                         }
-                                        Class holder = (Class) ClassResolver.resolveClass((char) TextUtils.getCapsMode("",
+                                        Class holder = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("",
                                                 0, 0), 537 - TextUtils.getTrimmedLength(""),
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 11);
                                         byte start = (byte) (table[27] + 1);
@@ -965,7 +969,7 @@ public class SurveyActivity extends Activity {
                                     break secondLookupFailed;
                                 }
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class holder = (Class) ClassResolver.resolveClass((char) ((elapsedRealtime < 0L ? -1
+                                Class holder = (Class) ReflectionCache.resolveClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1), 537 - TextUtils.indexOf("", "", 0, 0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
                                 byte start = (byte) -table[5];
@@ -979,11 +983,11 @@ public class SurveyActivity extends Activity {
                                     keyArgs[2] = 11;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -1381784664;
-                                    Object keyMethod = ClassResolver.methodCache.get(653910209);
+                                    Object keyMethod = ReflectionCache.methodCache.get(653910209);
                                     if (keyMethod == null) {
                                         char keyKind = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class keyHolder = (Class) ClassResolver.resolveClass(keyKind,
+                                        Class keyHolder = (Class) ReflectionCache.resolveClass(keyKind,
                                                 (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 537,
                                                 Color.alpha(0) + 11);
@@ -992,19 +996,19 @@ public class SurveyActivity extends Activity {
                                         Object[] keyNameOut = new Object[1];
                                         decodeName(keyStart, keyCount, (byte) (keyCount + 4), keyNameOut);
                                         keyMethod = keyHolder.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(653910209, keyMethod);
+                                        ReflectionCache.methodCache.put(653910209, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] tableArgs = new Object[2];
                                     tableArgs[1] = key;
                                     tableArgs[0] = stored;
-                                    Object tableMethod = ClassResolver.methodCache.get(1273720118);
+                                    Object tableMethod = ReflectionCache.methodCache.get(1273720118);
                                     if (tableMethod == null) {
-                                        tableMethod = ((Class) ClassResolver.resolveClass((char) (Drawable.resolveOpacity(0,
+                                        tableMethod = ((Class) ReflectionCache.resolveClass((char) (Drawable.resolveOpacity(0,
                                                 0) + 21944), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1809,
                                                 View.resolveSize(0, 0) + 13))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1273720118, tableMethod);
+                                        ReflectionCache.methodCache.put(1273720118, tableMethod);
                                     }
                                     secondStates = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                                     break secondReady;
@@ -1034,14 +1038,14 @@ public class SurveyActivity extends Activity {
                         Object tableSource;
                         try {
                             Object[] constructorArgs = {-89459460};
-                            Object constructor = ClassResolver.methodCache.get(246088224);
+                            Object constructor = ReflectionCache.methodCache.get(246088224);
                             if (constructor == null) {
                                 char kind = (char) Gravity.getAbsoluteGravity(0, 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                constructor = ((Class) ClassResolver.resolveClass(kind,
+                                constructor = ((Class) ReflectionCache.resolveClass(kind,
                                         525 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         13 - Color.green(0))).getDeclaredConstructor(int.class);
-                                ClassResolver.methodCache.put(246088224, constructor);
+                                ReflectionCache.methodCache.put(246088224, constructor);
                             }
                             tableSource = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable thrown) {
@@ -1050,7 +1054,7 @@ public class SurveyActivity extends Activity {
                         }
                         secondStates = StateTableBuilder.build(seed, 512, tableSource, -1381784664);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holder = (Class) ClassResolver.resolveClass((char) (minVolume > 0.0F ? 1
+                        Class holder = (Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 537,
                                 (android.os.Process.myPid() >> 22) + 11);
@@ -1081,7 +1085,7 @@ public class SurveyActivity extends Activity {
                             }
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                        Class stampHolder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 537, Color.blue(0) + 11);
                         byte stampStart = (byte) (table[27] + 1);
                         byte stampCount = (byte) (table[9] + 1);

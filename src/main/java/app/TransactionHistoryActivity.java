@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -141,16 +145,16 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = DynamicLoader.methodCache.get(1344681909);
+                        Object o1 = ReflectionCache.methodCache.get(1344681909);
                         if (o1 == null) {
-                            Class c2 = (Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", "", 0, 0)
+                            Class c2 = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0, 0)
                                     + 40262), 1156 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     28 - View.resolveSizeAndState(0, 0, 0));
                             byte b = (byte) 0;
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, (byte) (b | 9), b, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
-                            DynamicLoader.methodCache.put(1344681909, o1);
+                            ReflectionCache.methodCache.put(1344681909, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -166,9 +170,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         os1[2] = charKey;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = DynamicLoader.methodCache.get(644513111);
+                        Object o1 = ReflectionCache.methodCache.get(644513111);
                         if (o1 == null) {
-                            Class c2 = (Class) DynamicLoader.loadClass((char) (59614
+                            Class c2 = (Class) ReflectionCache.loadClass((char) (59614
                                     - View.MeasureSpec.getMode(0)),
                                     1632 - ExpandableListView.getPackedPositionGroup(0L),
                                     9 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -177,7 +181,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 - 1), os2);
                             o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                            DynamicLoader.methodCache.put(644513111, o1);
+                            ReflectionCache.methodCache.put(644513111, o1);
                         }
                         longValue1 = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -187,9 +191,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     ls[index] = longValue1;
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = DynamicLoader.methodCache.get(-93663088);
+                        Object o1 = ReflectionCache.methodCache.get(-93663088);
                         if (o1 == null) {
-                            Class c2 = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            Class c2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), (ViewConfiguration.getTapTimeout() >> 16) + 1641,
                                     17 - Color.argb(0, 0, 0, 0));
                             byte b = (byte) 0;
@@ -197,7 +201,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, os2);
                             o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-93663088, o1);
+                            ReflectionCache.methodCache.put(-93663088, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -219,16 +223,16 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     cs[state.index] = (char) (int) ls[state.index];
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = DynamicLoader.methodCache.get(-93663088);
+                        Object o1 = ReflectionCache.methodCache.get(-93663088);
                         if (o1 == null) {
-                            Class c1 = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            Class c1 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 1640 - TextUtils.indexOf("", '0'), 16 - TextUtils.indexOf("", '0', 0, 0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-93663088, o1);
+                            ReflectionCache.methodCache.put(-93663088, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -260,7 +264,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 if (bundle.containsKey(Keys.SERVICE)) {
                     TransactionService serializable = (TransactionService) bundle.getSerializable(Keys.SERVICE);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    ((Class) DynamicLoader.loadClass((char) (packedPositionForGroup < 0L ? -1
+                    ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1), TextUtils.getTrimmedLength("") + 2027,
                             13 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("setMenuPrepared")
                             .set(null, serializable);
@@ -330,12 +334,12 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 boolean booleanValue;
                 try {
                     Object[] os1 = {this};
-                    Object o1 = DynamicLoader.methodCache.get(-399078366);
+                    Object o1 = ReflectionCache.methodCache.get(-399078366);
                     if (o1 == null) {
-                        o1 = ((Class) DynamicLoader.loadClass((char) (android.os.Process.myTid() >> 22),
+                        o1 = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                 TextUtils.indexOf("", '0', 0) + 2028, Color.alpha(0) + 13))
                                 .getMethod("access001", Activity.class);
-                        DynamicLoader.methodCache.put(-399078366, o1);
+                        ReflectionCache.methodCache.put(-399078366, o1);
                     }
                     booleanValue = (Boolean) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -347,14 +351,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 Dialog dialog;
                 try {
                     Object[] os1 = {this};
-                    Object o1 = DynamicLoader.methodCache.get(1830491353);
+                    Object o1 = ReflectionCache.methodCache.get(1830491353);
                     if (o1 == null) {
                         char c = (char) TextUtils.indexOf("", "");
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        o1 = ((Class) DynamicLoader.loadClass(c,
+                        o1 = ((Class) ReflectionCache.loadClass(c,
                                 2026 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 13 - Color.green(0))).getMethod("", android.content.Context.class);
-                        DynamicLoader.methodCache.put(1830491353, o1);
+                        ReflectionCache.methodCache.put(1830491353, o1);
                     }
                     dialog = (Dialog) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -386,15 +390,15 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             TransactionHistoryActivity activity = TransactionHistoryActivity.this;
                             try {
                                 Object[] os = {activity};
-                                Object o1 = DynamicLoader.methodCache.get(-1652000184);
+                                Object o1 = ReflectionCache.methodCache.get(-1652000184);
                                 if (o1 == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    o1 = ((Class) DynamicLoader.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                                    o1 = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                             : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                             2026 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("addContentView", Activity.class);
-                                    DynamicLoader.methodCache.put(-1652000184, o1);
+                                    ReflectionCache.methodCache.put(-1652000184, o1);
                                 }
                                 ((Method) o1).invoke(null, os);
                                 return;
@@ -491,17 +495,17 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = lengthSeed;
-                    Object o1 = DynamicLoader.methodCache.get(1100905184);
+                    Object o1 = ReflectionCache.methodCache.get(1100905184);
                     if (o1 == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class c = (Class) DynamicLoader.loadClass((char) (length > 0.0F ? 1
+                        Class c = (Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1), (ViewConfiguration.getTapTimeout() >> 16) + 255,
                                 10 - TextUtils.lastIndexOf("", '0', 0));
                         byte b1 = (byte) 0;
                         Object[] os2 = new Object[1];
                         decodeMethodName(b1, (byte) (b1 | 0xe), b1, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class);
-                        DynamicLoader.methodCache.put(1100905184, o1);
+                        ReflectionCache.methodCache.put(1100905184, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -530,16 +534,16 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = DynamicLoader.methodCache.get(-2000435580);
+                                Object o1 = ReflectionCache.methodCache.get(-2000435580);
                                 if (o1 == null) {
-                                    Class c = (Class) DynamicLoader.loadClass((char) Drawable.resolveOpacity(0,
+                                    Class c = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
                                             0), 254 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 11);
                                     byte b2 = (byte) 0;
                                     Object[] os2 = new Object[1];
                                     decodeMethodName(b2, (byte) (b2 | 0xd), b2, os2);
                                     o1 = c.getMethod((String) os2[0], int.class);
-                                    DynamicLoader.methodCache.put(-2000435580, o1);
+                                    ReflectionCache.methodCache.put(-2000435580, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -558,16 +562,16 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             Object[] os1 = new Object[2];
                             os1[1] = i6;
                             os1[0] = offset;
-                            Object o1 = DynamicLoader.methodCache.get(1100905184);
+                            Object o1 = ReflectionCache.methodCache.get(1100905184);
                             if (o1 == null) {
-                                Class c = (Class) DynamicLoader.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                Class c = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                         254 - MotionEvent.axisFromString(""),
                                         11 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte b1 = (byte) 0;
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b1, (byte) (b1 | 0xe), b1, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(1100905184, o1);
+                                ReflectionCache.methodCache.put(1100905184, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -596,13 +600,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         os1[2] = key;
                         os1[1] = seed;
                         os1[0] = state;
-                        Object o2 = DynamicLoader.methodCache.get(2035477221);
+                        Object o2 = ReflectionCache.methodCache.get(2035477221);
                         if (o2 == null) {
-                            o2 = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            o2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 208,
                                     29 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.methodCache.put(2035477221, o2);
+                            ReflectionCache.methodCache.put(2035477221, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -794,7 +798,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             flowIndex = i1 % 128;
             if (i1 % 2 != 0) {
                 bundle.putSerializable(Keys.SERVICE,
-                        (Serializable) ((Class) DynamicLoader.loadClass((char) (android.os.Process.myTid()
+                        (Serializable) ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
                         >> 22), TextUtils.indexOf("", '0', 0) + 2028, 13 - Gravity.getAbsoluteGravity(0, 0)))
                         .getField("setMenuPrepared").get(null));
                 super.onSaveInstanceState(bundle);
@@ -805,7 +809,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             int i2 = (android.os.Process.myTid() >> 22) + 2027;
             float maxVolume = AudioTrack.getMaxVolume();
             bundle.putSerializable(key,
-                    (Serializable) ((Class) DynamicLoader.loadClass(c, i2,
+                    (Serializable) ((Class) ReflectionCache.loadClass(c, i2,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12)).getField("setMenuPrepared").get(null));
             super.onSaveInstanceState(bundle);
             int i3 = flowToggle + 75;
@@ -830,13 +834,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 if (i1 % 2 == 0) {
                     try {
                         Object[] os = {this};
-                        Object o1 = DynamicLoader.methodCache.get(411302243);
+                        Object o1 = ReflectionCache.methodCache.get(411302243);
                         if (o1 == null) {
-                            o1 = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.getMode(0),
+                            o1 = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                     2026 - TextUtils.lastIndexOf("", '0'),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 14))
                                     .getMethod("invoke", Activity.class);
-                            DynamicLoader.methodCache.put(411302243, o1);
+                            ReflectionCache.methodCache.put(411302243, o1);
                         }
                         ((Boolean) ((Method) o1).invoke(null, os)).booleanValue();
                     } catch (Throwable e1) {
@@ -848,13 +852,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 boolean booleanValue;
                 try {
                     Object[] os = {this};
-                    Object o1 = DynamicLoader.methodCache.get(411302243);
+                    Object o1 = ReflectionCache.methodCache.get(411302243);
                     if (o1 == null) {
-                        o1 = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.getSize(0),
+                        o1 = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                 2027 - (android.os.Process.myPid() >> 22),
                                 13 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getMethod("invoke", Activity.class);
-                        DynamicLoader.methodCache.put(411302243, o1);
+                        ReflectionCache.methodCache.put(411302243, o1);
                     }
                     booleanValue = (Boolean) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -874,14 +878,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 }
                 try {
                     Object[] os = {this};
-                    Object o1 = DynamicLoader.methodCache.get(673268166);
+                    Object o1 = ReflectionCache.methodCache.get(673268166);
                     if (o1 == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        o1 = ((Class) DynamicLoader.loadClass((char) (1
+                        o1 = ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 2075 - AndroidCharacter.getMirror('0'), 12 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("addMenuProvider", Activity.class);
-                        DynamicLoader.methodCache.put(673268166, o1);
+                        ReflectionCache.methodCache.put(673268166, o1);
                     }
                     ((Method) o1).invoke(null, os);
                     return;
@@ -913,7 +917,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     l3: {
                         l4: {
                             try {
-                                Class c = (Class) DynamicLoader.loadClass((char) Color.argb(0, 0, 0, 0),
+                                Class c = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                         449 - TextUtils.indexOf("", '0'), 18 - TextUtils.getOffsetBefore("", 0));
                                 bs = fieldNameBytes;
                                 byte b = bs[9];
@@ -948,7 +952,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                     break l1;
                                 }
                             }
-                            Class c = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), 450 - Color.argb(0, 0, 0, 0), View.MeasureSpec.getSize(0) + 18);
                             byte b = (byte) (bs[16] - 1);
                             byte b1 = (byte) bs[11];
@@ -960,12 +964,12 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 Object[] os2 = new Object[2];
                                 os2[1] = 0;
                                 os2[0] = 150446285;
-                                Object o2 = DynamicLoader.methodCache.get(-357800387);
+                                Object o2 = ReflectionCache.methodCache.get(-357800387);
                                 if (o2 == null) {
                                     char c1 = (char) View.resolveSizeAndState(0, 0, 0);
                                     int i1 = 450 - KeyEvent.keyCodeFromString("");
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class c2 = (Class) DynamicLoader.loadClass(c1, i1,
+                                    Class c2 = (Class) ReflectionCache.loadClass(c1, i1,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 18);
                                     byte b3 = (byte) (bs[9] - 1);
                                     byte b4 = (byte) bs[11];
@@ -973,21 +977,21 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                     Object[] os3 = new Object[1];
                                     decodeFieldName(b3, b4, b5, os3);
                                     o2 = c2.getMethod((String) os3[0], int.class, int.class);
-                                    DynamicLoader.methodCache.put(-357800387, o2);
+                                    ReflectionCache.methodCache.put(-357800387, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = DynamicLoader.methodCache.get(1213393988);
+                                Object o3 = ReflectionCache.methodCache.get(1213393988);
                                 if (o3 == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    o3 = ((Class) DynamicLoader.loadClass((char) (37141
+                                    o3 = ((Class) ReflectionCache.loadClass((char) (37141
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 1784,
                                             13 - KeyEvent.keyCodeFromString("")))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    DynamicLoader.methodCache.put(1213393988, o3);
+                                    ReflectionCache.methodCache.put(1213393988, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break l3;
@@ -1015,9 +1019,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             os3[2] = 150446285;
                             os3[1] = 0;
                             os3[0] = intValue;
-                            Object o1 = DynamicLoader.methodCache.get(-393713258);
+                            Object o1 = ReflectionCache.methodCache.get(-393713258);
                             if (o1 == null) {
-                                Class c3 = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                Class c3 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), TextUtils.getCapsMode("", 0, 0) + 450,
                                         17 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte b = (byte) bs[9];
@@ -1025,14 +1029,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 Object[] os4 = new Object[1];
                                 decodeFieldName(b, (byte) (b - 1), b1, os4);
                                 o1 = c3.getMethod((String) os4[0], int.class, int.class, int.class);
-                                DynamicLoader.methodCache.put(-393713258, o1);
+                                ReflectionCache.methodCache.put(-393713258, o1);
                             }
                             os = (Object[]) ((Method) o1).invoke(null, os3);
                         } catch (Throwable e2) {
                             e1 = e2;
                             break l2;
                         }
-                        Class c3 = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        Class c3 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), ImageFormat.getBitsPerPixel(0) + 451, TextUtils.lastIndexOf("", '0', 0, 0) + 19);
                         byte b = (byte) (bs[16] - 1);
                         byte b1 = (byte) bs[11];
@@ -1067,7 +1071,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         Long l = longValue;
                         float maxVolume = AudioTrack.getMaxVolume();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class c4 = (Class) DynamicLoader.loadClass((char) (1
+                        Class c4 = (Class) ReflectionCache.loadClass((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 451 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 TextUtils.indexOf("", "", 0) + 18);
@@ -1085,11 +1089,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             Object[] os1 = new Object[2];
                             os1[1] = 0;
                             os1[0] = i3;
-                            Object o1 = DynamicLoader.methodCache.get(-357800387);
+                            Object o1 = ReflectionCache.methodCache.get(-357800387);
                             if (o1 == null) {
                                 char c = (char) (AndroidCharacter.getMirror('0') - 48);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class c1 = (Class) DynamicLoader.loadClass(c,
+                                Class c1 = (Class) ReflectionCache.loadClass(c,
                                         451 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         Color.alpha(0) + 18);
                                 byte b = (byte) (bs[9] - 1);
@@ -1098,22 +1102,22 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 Object[] os2 = new Object[1];
                                 decodeFieldName(b, b1, b2, os2);
                                 o1 = c1.getMethod((String) os2[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-357800387, o1);
+                                ReflectionCache.methodCache.put(-357800387, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = DynamicLoader.methodCache.get(1213393988);
+                            Object o2 = ReflectionCache.methodCache.get(1213393988);
                             if (o2 == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                o2 = ((Class) DynamicLoader.loadClass((char) (37140
+                                o2 = ((Class) ReflectionCache.loadClass((char) (37140
                                         - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                         1784 - TextUtils.indexOf("", ""),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13))
                                         .getMethod("invoke", Object[].class, int.class);
-                                DynamicLoader.methodCache.put(1213393988, o2);
+                                ReflectionCache.methodCache.put(1213393988, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e2) {
@@ -1135,9 +1139,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             Object[] os1 = new Object[2];
                             os1[1] = 0;
                             os1[0] = i3;
-                            Object o1 = DynamicLoader.methodCache.get(-357800387);
+                            Object o1 = ReflectionCache.methodCache.get(-357800387);
                             if (o1 == null) {
-                                Class c = (Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", '0',
+                                Class c = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0',
                                         0, 0) + 1), 498 - AndroidCharacter.getMirror('0'),
                                         18 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 byte b = (byte) (bs[9] - 1);
@@ -1146,20 +1150,20 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 Object[] os2 = new Object[1];
                                 decodeFieldName(b, b1, b2, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-357800387, o1);
+                                ReflectionCache.methodCache.put(-357800387, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = DynamicLoader.methodCache.get(1213393988);
+                            Object o2 = ReflectionCache.methodCache.get(1213393988);
                             if (o2 == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                o2 = ((Class) DynamicLoader.loadClass((char) ((complexToFloat > 0.0F ? 1
+                                o2 = ((Class) ReflectionCache.loadClass((char) ((complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1) + 37140),
                                         AndroidCharacter.getMirror('0') + 1736, TextUtils.getOffsetAfter("", 0) + 13))
                                         .getMethod("invoke", Object[].class, int.class);
-                                DynamicLoader.methodCache.put(1213393988, o2);
+                                ReflectionCache.methodCache.put(1213393988, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e2) {
@@ -1179,7 +1183,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 l8: {
                                     try {
                                         if (i4 == 0) {
-                                            Class c = (Class) DynamicLoader.loadClass((char) View.MeasureSpec.getSize(0),
+                                            Class c = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                                     537 - KeyEvent.normalizeMetaState(0),
                                                     11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                             byte b = (byte) (bs[16] - 1);
@@ -1197,7 +1201,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                         char c = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                                         int i5 = 537 - (KeyEvent.getMaxKeyCode() >> 16);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class c1 = (Class) DynamicLoader.loadClass(c, i5,
+                                        Class c1 = (Class) ReflectionCache.loadClass(c, i5,
                                                 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         byte b = (byte) (bs[16] - 1);
                                         byte b1 = (byte) bs[11];
@@ -1248,7 +1252,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 int i6 = i5 % 2;
                                 char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class c1 = (Class) DynamicLoader.loadClass(c,
+                                Class c1 = (Class) ReflectionCache.loadClass(c,
                                         537 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 12);
                                 byte b = (byte) (bs[9] - 1);
@@ -1261,14 +1265,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                     os3[2] = 11;
                                     os3[1] = 0;
                                     os3[0] = -178990050;
-                                    Object o2 = DynamicLoader.methodCache.get(653910209);
+                                    Object o2 = ReflectionCache.methodCache.get(653910209);
                                     if (o2 == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         char c2 = (char) (1
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         int i7 = 585 - AndroidCharacter.getMirror('0');
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class c3 = (Class) DynamicLoader.loadClass(c2, i7,
+                                        Class c3 = (Class) ReflectionCache.loadClass(c2, i7,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10);
                                         byte b2 = (byte) (bs[16] - 1);
                                         byte b3 = (byte) bs[11];
@@ -1276,21 +1280,21 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                         Object[] os4 = new Object[1];
                                         decodeFieldName(b2, b3, b4, os4);
                                         o2 = c3.getMethod((String) os4[0], int.class, int.class, int.class);
-                                        DynamicLoader.methodCache.put(653910209, o2);
+                                        ReflectionCache.methodCache.put(653910209, o2);
                                     }
                                     int intValue = (Integer) ((Method) o2).invoke(null, os3);
                                     Object[] os4 = new Object[2];
                                     os4[1] = intValue;
                                     os4[0] = o1;
-                                    Object o3 = DynamicLoader.methodCache.get(1273720118);
+                                    Object o3 = ReflectionCache.methodCache.get(1273720118);
                                     if (o3 == null) {
                                         char c2 = (char) (21944 - (ViewConfiguration.getEdgeSlop() >> 16));
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        o3 = ((Class) DynamicLoader.loadClass(c2,
+                                        o3 = ((Class) ReflectionCache.loadClass(c2,
                                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1808,
                                                 (KeyEvent.getMaxKeyCode() >> 16) + 13))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        DynamicLoader.methodCache.put(1273720118, o3);
+                                        ReflectionCache.methodCache.put(1273720118, o3);
                                     }
                                     os1 = (Object[]) ((Method) o3).invoke(null, os4);
                                     break l5;
@@ -1321,14 +1325,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         Object o1;
                         try {
                             Object[] os4 = {-1049811040};
-                            Object o2 = DynamicLoader.methodCache.get(246088224);
+                            Object o2 = ReflectionCache.methodCache.get(246088224);
                             if (o2 == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                o2 = ((Class) DynamicLoader.loadClass((char) ((currentThreadTimeMillis < -1L
+                                o2 = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L
                                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         524 - TextUtils.getOffsetAfter("", 0), 12 - TextUtils.indexOf("", '0', 0, 0)))
                                         .getDeclaredConstructor(int.class);
-                                DynamicLoader.methodCache.put(246088224, o2);
+                                ReflectionCache.methodCache.put(246088224, o2);
                             }
                             o1 = ((Constructor) o2).newInstance(os4);
                         } catch (Throwable e2) {
@@ -1338,7 +1342,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         os1 = StartupData.load(intValue, 512, o1, -178990050);
                         char c3 = (char) TextUtils.getTrimmedLength("");
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class c4 = (Class) DynamicLoader.loadClass(c3,
+                        Class c4 = (Class) ReflectionCache.loadClass(c3,
                                 538 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 11);
                         byte b = (byte) (bs[9] - 1);
@@ -1371,7 +1375,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         Long l = longValue;
                         char c5 = (char) (Color.rgb(0, 0, 0) + 16777216);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class c6 = (Class) DynamicLoader.loadClass(c5,
+                        Class c6 = (Class) ReflectionCache.loadClass(c5,
                                 538 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 Gravity.getAbsoluteGravity(0, 0) + 11);
                         byte b2 = (byte) (bs[16] - 1);
@@ -1513,14 +1517,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     boolean booleanValue;
                     try {
                         Object[] os = {applicationContext};
-                        Object o1 = DynamicLoader.methodCache.get(-56380590);
+                        Object o1 = ReflectionCache.methodCache.get(-56380590);
                         if (o1 == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            o1 = ((Class) DynamicLoader.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
+                            o1 = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                     2027 - TextUtils.getTrimmedLength(""), 12 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            DynamicLoader.methodCache.put(-56380590, o1);
+                            ReflectionCache.methodCache.put(-56380590, o1);
                         }
                         booleanValue = (Boolean) ((Method) o1).invoke(null, os);
                     } catch (Throwable e1) {
@@ -1535,15 +1539,15 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             os[2] = true;
                             os[1] = string;
                             os[0] = activity;
-                            Object o1 = DynamicLoader.methodCache.get(-440718512);
+                            Object o1 = ReflectionCache.methodCache.get(-440718512);
                             if (o1 == null) {
                                 char c = (char) View.getDefaultSize(0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                o1 = ((Class) DynamicLoader.loadClass(c,
+                                o1 = ((Class) ReflectionCache.loadClass(c,
                                         2028 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         View.combineMeasuredStates(0, 0) + 13))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                DynamicLoader.methodCache.put(-440718512, o1);
+                                ReflectionCache.methodCache.put(-440718512, o1);
                             }
                             ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -1568,14 +1572,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             os[2] = messageRes;
                             os[1] = titleRes;
                             os[0] = activity;
-                            Object o1 = DynamicLoader.methodCache.get(-287549782);
+                            Object o1 = ReflectionCache.methodCache.get(-287549782);
                             if (o1 == null) {
-                                o1 = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                o1 = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                         0), TextUtils.lastIndexOf("", '0', 0) + 2028,
                                         (android.os.Process.myTid() >> 22) + 13))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                DynamicLoader.methodCache.put(-287549782, o1);
+                                ReflectionCache.methodCache.put(-287549782, o1);
                             }
                             dialog = (ProgressDialog) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -1623,10 +1627,10 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 char c = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                 int i = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2027;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (((Class) DynamicLoader.loadClass(c, i,
+                if (((Class) ReflectionCache.loadClass(c, i,
                         14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getField("setMenuPrepared")
                         .get(null) != null) {
-                    result = ((TransactionService) ((Class) DynamicLoader.loadClass((char) KeyEvent.keyCodeFromString(""),
+                    result = ((TransactionService) ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                             ExpandableListView.getPackedPositionChild(0L) + 2028,
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13)).getField("setMenuPrepared").get(null))
                             .getTransactionHistory(TransactionHistoryActivity.this.getApplicationContext(), startDate);

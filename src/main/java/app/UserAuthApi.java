@@ -1,5 +1,7 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
 import android.app.Activity;
 
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;

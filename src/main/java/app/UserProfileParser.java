@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -30,23 +32,23 @@ public class UserProfileParser {
             UserProfile profile = new UserProfile();
             Object brand;
             try {
-                Object method = ReflectionRegistry.methodCache.get(-1573253791);
+                Object method = ReflectionCache.methodCache.get(-1573253791);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionRegistry.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             1965 - Color.argb(0, 0, 0, 0), 12 - TextUtils.indexOf("", '0', 0)))
                             .getMethod("valueOf", (Class<?>[]) null);
-                    ReflectionRegistry.methodCache.put(-1573253791, method);
+                    ReflectionCache.methodCache.put(-1573253791, method);
                 }
                 ((Method) method).invoke(null, (Object[]) null);
-                Object brandGetter = ReflectionRegistry.methodCache.get(-913378781);
+                Object brandGetter = ReflectionCache.methodCache.get(-913378781);
                 if (brandGetter == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    brandGetter = ((Class<?>) ReflectionRegistry.loadClass((char) (packedPositionForGroup < 0L ? -1
+                    brandGetter = ((Class<?>) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1),
                             1966 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             (ViewConfiguration.getTouchSlop() >> 8) + 13)).getMethod("invoke", (Class<?>[]) null);
-                    ReflectionRegistry.methodCache.put(-913378781, brandGetter);
+                    ReflectionCache.methodCache.put(-913378781, brandGetter);
                 }
                 brand = ((Method) brandGetter).invoke(null, (Object[]) null);
             } catch (Throwable e) {
@@ -116,11 +118,11 @@ public class UserProfileParser {
                 long transformed;
                 try {
                     Object[] args = {(int) kc, page, page};
-                    Object method = ReflectionRegistry.methodCache.get(1154935006);
+                    Object method = ReflectionCache.methodCache.get(1154935006);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class<?> holder = (Class<?>) ReflectionRegistry.loadClass((char) ((elapsedRealtime < 0L ? -1
+                        Class<?> holder = (Class<?>) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 536,
                                 TextUtils.indexOf("", '0') + 12);
@@ -129,7 +131,7 @@ public class UserProfileParser {
                         Object[] nameOut = new Object[1];
                         decodeBytes(first, second, (byte) (second - 1), nameOut);
                         method = holder.getMethod((String) nameOut[0], int.class, Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1154935006, method);
+                        ReflectionCache.methodCache.put(1154935006, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -142,15 +144,15 @@ public class UserProfileParser {
                 lanes[i] = transformed ^ (key ^ 0x3e466f01a4676301L);
                 try {
                     Object[] args = {page, page};
-                    Object method = ReflectionRegistry.methodCache.get(1810227544);
+                    Object method = ReflectionCache.methodCache.get(1810227544);
                     if (method == null) {
                         char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 3306);
                         int classId = 1689 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                        method = ((Class<?>) ReflectionRegistry.loadClass(classKey, classId,
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey, classId,
                                 (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 10))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1810227544, method);
+                        ReflectionCache.methodCache.put(1810227544, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -173,17 +175,17 @@ public class UserProfileParser {
                 result[page.index] = (char) (int) lanes[page.index];
                 try {
                     Object[] args = {page, page};
-                    Object method = ReflectionRegistry.methodCache.get(1810227544);
+                    Object method = ReflectionCache.methodCache.get(1810227544);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         char classKey = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                 + 3304);
                         int classId = 1689 - TextUtils.indexOf("", "", 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                        method = ((Class<?>) ReflectionRegistry.loadClass(classKey, classId,
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey, classId,
                                 (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 10))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1810227544, method);
+                        ReflectionCache.methodCache.put(1810227544, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -224,9 +228,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassLoaderHelper.methodCache.get(-93663088);
+                            Object method = ReflectionCache.methodCache.get(-93663088);
                             if (method == null) {
-                                Class cls = (Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), 1641 - TextUtils.getTrimmedLength(""),
                                         View.combineMeasuredStates(0, 0) + 17);
                                 byte start = (byte) 0;
@@ -234,7 +238,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 Object[] nameOut = new Object[1];
                                 decodeName(start, count, (byte) (count | 0x2d), nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassLoaderHelper.methodCache.put(-93663088, method);
+                                ReflectionCache.methodCache.put(-93663088, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -249,10 +253,10 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 long charValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ClassLoaderHelper.methodCache.get(1344681909);
+                    Object method = ReflectionCache.methodCache.get(1344681909);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cls = (Class) ClassLoaderHelper.loadClass((char) ((scrollFriction > 0.0F ? 1
+                        Class cls = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 40261),
                                 1156 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -261,7 +265,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         Object[] nameOut = new Object[1];
                         decodeName(start, count, (byte) (count | 0x24), nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
-                        ClassLoaderHelper.methodCache.put(1344681909, method);
+                        ReflectionCache.methodCache.put(1344681909, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -277,11 +281,11 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     args[2] = seed;
                     args[1] = indexValue;
                     args[0] = charValue;
-                    Object method = ClassLoaderHelper.methodCache.get(644513111);
+                    Object method = ReflectionCache.methodCache.get(644513111);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cls = (Class) ClassLoaderHelper.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                        Class cls = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 59613),
                                 1632 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 9 - Color.red(0));
@@ -290,7 +294,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         Object[] nameOut = new Object[1];
                         decodeName(start, count, (byte) (count | 0x2c), nameOut);
                         method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        ClassLoaderHelper.methodCache.put(644513111, method);
+                        ReflectionCache.methodCache.put(644513111, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -300,19 +304,19 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 decoded[position] = decodedValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassLoaderHelper.methodCache.get(-93663088);
+                    Object method = ReflectionCache.methodCache.get(-93663088);
                     if (method == null) {
                         char tag = (char) KeyEvent.normalizeMetaState(0);
                         int classId = 1641 - (android.os.Process.myTid() >> 22);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cls = (Class) ClassLoaderHelper.loadClass(tag, classId,
+                        Class cls = (Class) ReflectionCache.loadClass(tag, classId,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 16);
                         byte start = (byte) 0;
                         byte count = (byte) start;
                         Object[] nameOut = new Object[1];
                         decodeName(start, count, (byte) (count | 0x2d), nameOut);
                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ClassLoaderHelper.methodCache.put(-93663088, method);
+                        ReflectionCache.methodCache.put(-93663088, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -384,7 +388,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            setContentView(AppRes.layout.activity_vehicle_details);
+            setContentView(R.layout.activity_vehicle_details);
             layoutUnitA = getScreenWidth();
             layoutUnitB = getScreenHeight();
             isFromPlaceOrder = (prefs = new PreferenceStore(this)).getBoolean("isFromPlaceOrdercreen");
@@ -392,13 +396,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             Object tracker;
             try {
                 Object[] args = {this, this, simpleName};
-                Object constructor = ClassLoaderHelper.methodCache.get(-1203284245);
+                Object constructor = ReflectionCache.methodCache.get(-1203284245);
                 if (constructor == null) {
-                    constructor = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                    constructor = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                             >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978,
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10))
                             .getDeclaredConstructor(Context.class, RequestCallback.class, String.class);
-                    ClassLoaderHelper.methodCache.put(-1203284245, constructor);
+                    ReflectionCache.methodCache.put(-1203284245, constructor);
                 }
                 tracker = ((Constructor) constructor).newInstance(args);
             } catch (Throwable caught) {
@@ -443,10 +447,10 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             char converted;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ClassLoaderHelper.methodCache.get(1525090120);
+                                Object method = ReflectionCache.methodCache.get(1525090120);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class cls = (Class) ClassLoaderHelper.loadClass((char) ((complexToFraction
+                                    Class cls = (Class) ReflectionCache.loadClass((char) ((complexToFraction
                                             > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 54882),
                                             android.os.Process.getGidForName("") + 667, View.getDefaultSize(0, 0) + 44);
                                     byte start = (byte) 0;
@@ -454,7 +458,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     Object[] nameOut = new Object[1];
                                     decodeName(start, count, (byte) count, nameOut);
                                     method = cls.getMethod((String) nameOut[0], int.class);
-                                    ClassLoaderHelper.methodCache.put(1525090120, method);
+                                    ReflectionCache.methodCache.put(1525090120, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -468,9 +472,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         char converted;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ClassLoaderHelper.methodCache.get(1525090120);
+                            Object method = ReflectionCache.methodCache.get(1525090120);
                             if (method == null) {
-                                Class cls = (Class) ClassLoaderHelper.loadClass((char) (TextUtils.indexOf("", '0',
+                                Class cls = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0',
                                         0) + 54883), 666 - View.resolveSizeAndState(0, 0, 0),
                                         44 - TextUtils.indexOf("", "", 0, 0));
                                 byte start = (byte) 0;
@@ -478,7 +482,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 Object[] nameOut = new Object[1];
                                 decodeName(start, count, (byte) count, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                ClassLoaderHelper.methodCache.put(1525090120, method);
+                                ReflectionCache.methodCache.put(1525090120, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -497,13 +501,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 char gridSize;
                 try {
                     Object[] args = {(int) key};
-                    Object method = ClassLoaderHelper.methodCache.get(1525090120);
+                    Object method = ReflectionCache.methodCache.get(1525090120);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         char tag = (char) (54883 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         int classId = View.resolveSize(0, 0) + 666;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls = (Class) ClassLoaderHelper.loadClass(tag, classId,
+                        Class cls = (Class) ReflectionCache.loadClass(tag, classId,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 44);
                         byte start = (byte) 0;
@@ -511,7 +515,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         Object[] nameOut = new Object[1];
                         decodeName(start, count, (byte) count, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
-                        ClassLoaderHelper.methodCache.put(1525090120, method);
+                        ReflectionCache.methodCache.put(1525090120, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -557,16 +561,16 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassLoaderHelper.methodCache.get(334298799);
+                                Object method = ReflectionCache.methodCache.get(334298799);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ClassLoaderHelper.loadClass((char) (34207
+                                    method = ((Class) ReflectionCache.loadClass((char) (34207
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                             189 - TextUtils.lastIndexOf("", '0', 0, 0), Color.green(0) + 18))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ClassLoaderHelper.methodCache.put(334298799, method);
+                                    ReflectionCache.methodCache.put(334298799, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -591,9 +595,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassLoaderHelper.methodCache.get(-217339156);
+                                    Object method = ReflectionCache.methodCache.get(-217339156);
                                     if (method == null) {
-                                        Class cls = (Class) ClassLoaderHelper.loadClass((char) (32277
+                                        Class cls = (Class) ReflectionCache.loadClass((char) (32277
                                                 - TextUtils.getCapsMode("", 0, 0)),
                                                 1532 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 14 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -604,7 +608,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassLoaderHelper.methodCache.put(-217339156, method);
+                                        ReflectionCache.methodCache.put(-217339156, method);
                                     }
                                     cell = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -662,25 +666,25 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             int step = guardIndexNext + 85;
             guardIndex = step % 128;
             int parity = step % 2;
-            headerLayout = (RelativeLayout) findViewById(AppRes.id.header_layout);
-            iconView = (ImageView) findViewById(AppRes.id.icon_image);
-            this.titleView = (TextView) findViewById(AppRes.id.title_text);
-            this.helpButton = (ImageView) findViewById(AppRes.id.help_button);
-            contentLayout = (RelativeLayout) findViewById(AppRes.id.content_layout);
-            badgeImage = (ImageView) findViewById(AppRes.id.badge_image);
-            totalView = (TextView) findViewById(AppRes.id.total_text);
-            this.titleBarView = (TextView) findViewById(AppRes.id.title_bar_text);
-            recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(AppRes.id.color_list);
-            colorField = (EditText) findViewById(AppRes.id.color_input);
-            subtitleView = (TextView) findViewById(AppRes.id.subtitle_text);
-            makeField = (EditText) findViewById(AppRes.id.make_input);
-            statusLabel = (TextView) findViewById(AppRes.id.status_text);
-            modelField = (EditText) findViewById(AppRes.id.model_input);
-            messageView = (TextView) findViewById(AppRes.id.message_text);
-            TextView button = (TextView) findViewById(AppRes.id.action_button);
+            headerLayout = (RelativeLayout) findViewById(R.id.header_layout);
+            iconView = (ImageView) findViewById(R.id.icon_image);
+            this.titleView = (TextView) findViewById(R.id.title_text);
+            this.helpButton = (ImageView) findViewById(R.id.help_button);
+            contentLayout = (RelativeLayout) findViewById(R.id.content_layout);
+            badgeImage = (ImageView) findViewById(R.id.badge_image);
+            totalView = (TextView) findViewById(R.id.total_text);
+            this.titleBarView = (TextView) findViewById(R.id.title_bar_text);
+            recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.color_list);
+            colorField = (EditText) findViewById(R.id.color_input);
+            subtitleView = (TextView) findViewById(R.id.subtitle_text);
+            makeField = (EditText) findViewById(R.id.make_input);
+            statusLabel = (TextView) findViewById(R.id.status_text);
+            modelField = (EditText) findViewById(R.id.model_input);
+            messageView = (TextView) findViewById(R.id.message_text);
+            TextView button = (TextView) findViewById(R.id.action_button);
             actionButton = button;
             String buttonText = button.getText().toString();
-            String roleLabel = getResources().getString(AppRes.string.role_button);
+            String roleLabel = getResources().getString(R.string.role_button);
             Throwable error;
             l1: {
                 try {
@@ -689,34 +693,34 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     args[2] = roleLabel;
                     args[1] = buttonText;
                     args[0] = button;
-                    Object method = ClassLoaderHelper.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
-                        method = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), 2027 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassLoaderHelper.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break l1;
                 }
-                secondaryLabel = (TextView) findViewById(AppRes.id.secondary_text);
-                bottomLabel = (TextView) findViewById(AppRes.id.bottom_text);
-                footerLabel = (TextView) findViewById(AppRes.id.footer_text);
+                secondaryLabel = (TextView) findViewById(R.id.secondary_text);
+                bottomLabel = (TextView) findViewById(R.id.bottom_text);
+                footerLabel = (TextView) findViewById(R.id.footer_text);
                 colorField.addTextChangedListener(textWatcher);
                 makeField.addTextChangedListener(textWatcher);
                 modelField.addTextChangedListener(textWatcher);
-                otherField = (EditText) findViewById(AppRes.id.other_input);
-                hiddenLabel = (TextView) findViewById(AppRes.id.hidden_text);
-                this.titleView.setText(getString(AppRes.string.screen_title));
+                otherField = (EditText) findViewById(R.id.other_input);
+                hiddenLabel = (TextView) findViewById(R.id.hidden_text);
+                this.titleView.setText(getString(R.string.screen_title));
                 iconView.setVisibility(8);
                 this.helpButton.setVisibility(0);
                 this.helpButton.requestFocus();
                 ImageView help = this.helpButton;
-                String helpDescription = getResources().getString(AppRes.string.help_description);
-                String helpRole = getResources().getString(AppRes.string.role_button);
+                String helpDescription = getResources().getString(R.string.help_description);
+                String helpRole = getResources().getString(R.string.role_button);
                 boolean active;
                 try {
                     Object[] args = new Object[4];
@@ -724,21 +728,21 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     args[2] = helpRole;
                     args[1] = helpDescription;
                     args[0] = help;
-                    Object method = ClassLoaderHelper.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
-                        method = ((Class) ClassLoaderHelper.loadClass((char) Color.alpha(0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 View.MeasureSpec.getMode(0) + 2027, 12 - TextUtils.indexOf("", '0')))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassLoaderHelper.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                     Object[] activeArgs = {this};
-                    Object activeMethod = ClassLoaderHelper.methodCache.get(-399078366);
+                    Object activeMethod = ReflectionCache.methodCache.get(-399078366);
                     if (activeMethod == null) {
-                        activeMethod = ((Class) ClassLoaderHelper.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                        activeMethod = ((Class) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 2027 - (ViewConfiguration.getEdgeSlop() >> 16), 13 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("access001", Activity.class);
-                        ClassLoaderHelper.methodCache.put(-399078366, activeMethod);
+                        ReflectionCache.methodCache.put(-399078366, activeMethod);
                     }
                     active = (Boolean) ((Method) activeMethod).invoke(null, activeArgs);
                 } catch (Throwable caught) {
@@ -746,20 +750,20 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     break l1;
                 }
                 dialogActive = active;
-                dialogEnabled = getResources().getBoolean(AppRes.bool.use_custom_loader);
+                dialogEnabled = getResources().getBoolean(R.bool.use_custom_loader);
                 Dialog customDialog;
                 try {
                     Object[] args = {this};
-                    Object method = ClassLoaderHelper.methodCache.get(1830491353);
+                    Object method = ReflectionCache.methodCache.get(1830491353);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ClassLoaderHelper.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                 2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 13))
                                 .getMethod("", Context.class);
-                        ClassLoaderHelper.methodCache.put(1830491353, method);
+                        ReflectionCache.methodCache.put(1830491353, method);
                     }
                     customDialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -768,20 +772,20 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 }
                 dialog = customDialog;
                 TextView title = this.titleView;
-                String titleText = getString(AppRes.string.screen_title);
+                String titleText = getString(R.string.screen_title);
                 try {
                     Object[] args = new Object[4];
                     args[3] = true;
                     args[2] = "";
                     args[1] = titleText;
                     args[0] = title;
-                    Object method = ClassLoaderHelper.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
-                        method = ((Class) ClassLoaderHelper.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 2027,
                                 12 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassLoaderHelper.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -789,22 +793,22 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     break l1;
                 }
                 TextView titleBar = this.titleBarView;
-                String subtitleText = getString(AppRes.string.screen_subtitle);
+                String subtitleText = getString(R.string.screen_subtitle);
                 try {
                     Object[] args = new Object[4];
                     args[3] = true;
                     args[2] = "";
                     args[1] = subtitleText;
                     args[0] = titleBar;
-                    Object method = ClassLoaderHelper.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
                         char tag = (char) TextUtils.getOffsetAfter("", 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ClassLoaderHelper.loadClass(tag,
+                        method = ((Class) ReflectionCache.loadClass(tag,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2027,
                                 13 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassLoaderHelper.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -907,13 +911,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             int step = guardIndexNext + 3;
             guardIndex = step % 128;
             int parity = step % 2;
-            if (getResources().getBoolean(AppRes.bool.scale_title)) {
+            if (getResources().getBoolean(R.bool.scale_title)) {
                 titleView.setTextScaleX(1.2F);
                 int scaleStep = guardIndex + 49;
                 guardIndexNext = scaleStep % 128;
                 int scaleParity = scaleStep % 2;
             }
-            Object titleFont = ((Class) ClassLoaderHelper.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+            Object titleFont = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                     AndroidCharacter.getMirror('0') + 1968, (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                     .getField("addOnContextAvailableListener").get(null);
             View[] titleViews = {titleView, actionButton};
@@ -921,13 +925,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             l1: {
                 try {
                     Object[] args = {this, titleFont, titleViews};
-                    Object method = ClassLoaderHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ClassLoaderHelper.loadClass((char) (android.os.Process.myTid() >> 22),
+                        method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                 2016 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 11 - View.MeasureSpec.getSize(0)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassLoaderHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -937,37 +941,37 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 char tag = (char) View.resolveSizeAndState(0, 0, 0);
                 int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 2016;
                 float length = PointF.length(0.0F, 0.0F);
-                Object fieldFont = ((Class) ClassLoaderHelper.loadClass(tag, classId,
+                Object fieldFont = ((Class) ReflectionCache.loadClass(tag, classId,
                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] fieldViews = {titleBarView, colorField, makeField, modelField, otherField};
                 try {
                     Object[] args = {this, fieldFont, fieldViews};
-                    Object method = ClassLoaderHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ClassLoaderHelper.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 2017, 11 - TextUtils.indexOf("", "", 0)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassLoaderHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break l1;
                 }
-                Object totalFont = ((Class) ClassLoaderHelper.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                Object totalFont = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2016, Color.alpha(0) + 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] totalViews = {totalView};
                 try {
                     Object[] args = {this, totalFont, totalViews};
-                    Object method = ClassLoaderHelper.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), 2016 - (ViewConfiguration.getTapTimeout() >> 16),
                                 11 - KeyEvent.normalizeMetaState(0)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassLoaderHelper.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -992,9 +996,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             float minVolume = AudioTrack.getMinVolume();
             int classId = 2027 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
             int announceIndex = 0;
-            isSignedIn = ((Class) ClassLoaderHelper.loadClass(tag, classId, 13 - View.getDefaultSize(0, 0)))
+            isSignedIn = ((Class) ReflectionCache.loadClass(tag, classId, 13 - View.getDefaultSize(0, 0)))
                     .getField("setMenuPrepared").get(null) != null
-                    && ((UserSession) ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                    && ((UserSession) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                     >> 16), TextUtils.indexOf("", "", 0) + 2027,
                     13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setMenuPrepared").get(null))
                     .isSignedIn();
@@ -1008,13 +1012,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     String payable = totalAmountText = intent.getStringExtra("payableTotal");
                     try {
                         Object[] args = {payable};
-                        Object method = ClassLoaderHelper.methodCache.get(-1756033355);
+                        Object method = ReflectionCache.methodCache.get(-1756033355);
                         if (method == null) {
-                            method = ((Class) ClassLoaderHelper.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                     0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2016,
                                     TextUtils.indexOf("", '0') + 12))
                                     .getMethod("MediaBrowserCompatMediaItem", String.class);
-                            ClassLoaderHelper.methodCache.put(-1756033355, method);
+                            ReflectionCache.methodCache.put(-1756033355, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1103,16 +1107,16 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 boolean flyBuyEnabled;
                 try {
                     Object[] args = {this};
-                    Object method = ClassLoaderHelper.methodCache.get(-231983575);
+                    Object method = ReflectionCache.methodCache.get(-231983575);
                     if (method == null) {
                         char methodTag = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         int methodClassId = 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ClassLoaderHelper.loadClass(methodTag, methodClassId,
+                        method = ((Class) ReflectionCache.loadClass(methodTag, methodClassId,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                 Context.class);
-                        ClassLoaderHelper.methodCache.put(-231983575, method);
+                        ReflectionCache.methodCache.put(-231983575, method);
                     }
                     flyBuyEnabled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1147,7 +1151,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         0, false);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(listAdapter);
-                Integer colorCount = getResources().getInteger(AppRes.integer.vehicle_color_count);
+                Integer colorCount = getResources().getInteger(R.integer.vehicle_color_count);
                 colorOptions.clear();
                 int selectedCount;
                 if (colorCount != null && colorCount.intValue() > 0) {
@@ -1220,9 +1224,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         event.setClassName(getClass().getName());
                         event.setPackageName(getPackageName());
                         event.getText()
-                                .add(getString(AppRes.string.screen_title)
+                                .add(getString(R.string.screen_title)
                                 + " Screen"
-                                + getString(AppRes.string.screen_subtitle));
+                                + getString(R.string.screen_subtitle));
                         for (; announceIndex < colorOptions.size(); announceIndex++) {
                             event.getText().add(colorOptions.get(announceIndex).getName());
                         }
@@ -1262,16 +1266,16 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 args[2] = action;
                 args[1] = 3;
                 args[0] = this;
-                Object method = ClassLoaderHelper.methodCache.get(882898448);
+                Object method = ReflectionCache.methodCache.get(882898448);
                 if (method == null) {
                     char tag = (char) (android.os.Process.myTid() >> 22);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ClassLoaderHelper.loadClass(tag,
+                    method = ((Class) ReflectionCache.loadClass(tag,
                             2028 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ClassLoaderHelper.methodCache.put(882898448, method);
+                    ReflectionCache.methodCache.put(882898448, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -1294,7 +1298,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
         try {
             int zero = 2 % 2;
             int id = view.getId();
-            if (id == AppRes.id.action_button) {
+            if (id == R.id.action_button) {
                 int step = guardIndex + 75;
                 guardIndexNext = step % 128;
                 if (step % 2 == 0) {
@@ -1315,18 +1319,18 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             .getString(com.belvorix.larosa.app.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6)
                             .codePointAt(2) - 1939002830);
                 }
-            } else if (id == AppRes.id.help_button) {
+            } else if (id == R.id.help_button) {
                 int step = guardIndex + 99;
                 guardIndexNext = step % 128;
                 int parity = step % 2;
                 try {
                     Object[] args = {this};
-                    Object method = ClassLoaderHelper.methodCache.get(1320577766);
+                    Object method = ReflectionCache.methodCache.get(1320577766);
                     if (method == null) {
-                        method = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), Color.alpha(0) + 2016, KeyEvent.normalizeMetaState(0) + 11))
                                 .getMethod("values", Activity.class);
-                        ClassLoaderHelper.methodCache.put(1320577766, method);
+                        ReflectionCache.methodCache.put(1320577766, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1360,24 +1364,24 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             l1: {
                 try {
                     Object[] checkArgs = {activity};
-                    Object method = ClassLoaderHelper.methodCache.get(-21185249);
+                    Object method = ReflectionCache.methodCache.get(-21185249);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ClassLoaderHelper.loadClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 2016 - Color.red(0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11))
                                 .getMethod("write", Context.class);
-                        ClassLoaderHelper.methodCache.put(-21185249, method);
+                        ReflectionCache.methodCache.put(-21185249, method);
                     }
                     if (!(Boolean) ((Method) method).invoke(null, checkArgs)) {
                         Object[] offlineArgs = {activity};
-                        Object offlineMethod = ClassLoaderHelper.methodCache.get(-1428604879);
+                        Object offlineMethod = ReflectionCache.methodCache.get(-1428604879);
                         if (offlineMethod == null) {
-                            offlineMethod = ((Class) ClassLoaderHelper.loadClass((char) (android.os.Process.myTid() >> 22),
+                            offlineMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                     2016 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     11 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("RemoteActionCompatParcelizer", Context.class);
-                            ClassLoaderHelper.methodCache.put(-1428604879, offlineMethod);
+                            ReflectionCache.methodCache.put(-1428604879, offlineMethod);
                         }
                         ((Method) offlineMethod).invoke(null, offlineArgs);
                         return null;
@@ -1392,18 +1396,18 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         guardIndex = step % 128;
                         int parity = step % 2;
                         String message = activity.getResources()
-                                .getString(AppRes.string.error_color_required);
+                                .getString(R.string.error_color_required);
                         try {
                             Object[] messageArgs = {activity, message};
-                            Object method = ClassLoaderHelper.methodCache.get(1018641505);
+                            Object method = ReflectionCache.methodCache.get(1018641505);
                             if (method == null) {
                                 char tag = (char) Color.red(0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ClassLoaderHelper.loadClass(tag,
+                                method = ((Class) ReflectionCache.loadClass(tag,
                                         2017 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("write", Context.class, String.class);
-                                ClassLoaderHelper.methodCache.put(1018641505, method);
+                                ReflectionCache.methodCache.put(1018641505, method);
                             }
                             ((Method) method).invoke(null, messageArgs);
                         } catch (Throwable caught) {
@@ -1412,18 +1416,18 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         }
                     } else {
                         String message = activity.getResources()
-                                .getString(AppRes.string.error_color_select);
+                                .getString(R.string.error_color_select);
                         try {
                             Object[] messageArgs = {activity, message};
-                            Object method = ClassLoaderHelper.methodCache.get(1018641505);
+                            Object method = ReflectionCache.methodCache.get(1018641505);
                             if (method == null) {
                                 char tag = (char) View.MeasureSpec.getMode(0);
                                 int classId = 2016 - TextUtils.indexOf("", "");
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ClassLoaderHelper.loadClass(tag, classId,
+                                method = ((Class) ReflectionCache.loadClass(tag, classId,
                                         10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getMethod("write", Context.class, String.class);
-                                ClassLoaderHelper.methodCache.put(1018641505, method);
+                                ReflectionCache.methodCache.put(1018641505, method);
                             }
                             ((Method) method).invoke(null, messageArgs);
                         } catch (Throwable caught) {
@@ -1445,18 +1449,18 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     if (activity.makeValue.isEmpty()) {
                         activity.makeField.requestFocus();
                         String message = activity.getResources()
-                                .getString(AppRes.string.error_make_required);
+                                .getString(R.string.error_make_required);
                         try {
                             Object[] messageArgs = {activity, message};
-                            Object method = ClassLoaderHelper.methodCache.get(1018641505);
+                            Object method = ReflectionCache.methodCache.get(1018641505);
                             if (method == null) {
                                 char tag = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int classId = View.resolveSize(0, 0) + 2016;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ClassLoaderHelper.loadClass(tag, classId,
+                                method = ((Class) ReflectionCache.loadClass(tag, classId,
                                         12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                         .getMethod("write", Context.class, String.class);
-                                ClassLoaderHelper.methodCache.put(1018641505, method);
+                                ReflectionCache.methodCache.put(1018641505, method);
                             }
                             ((Method) method).invoke(null, messageArgs);
                             return null;
@@ -1473,18 +1477,18 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     if (activity.modelValue.isEmpty()) {
                         activity.modelField.requestFocus();
                         String message = activity.getResources()
-                                .getString(AppRes.string.error_model_required);
+                                .getString(R.string.error_model_required);
                         try {
                             Object[] messageArgs = {activity, message};
-                            Object method = ClassLoaderHelper.methodCache.get(1018641505);
+                            Object method = ReflectionCache.methodCache.get(1018641505);
                             if (method == null) {
                                 char tag = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ClassLoaderHelper.loadClass(tag,
+                                method = ((Class) ReflectionCache.loadClass(tag,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2015,
                                         10 - MotionEvent.axisFromString("")))
                                         .getMethod("write", Context.class, String.class);
-                                ClassLoaderHelper.methodCache.put(1018641505, method);
+                                ReflectionCache.methodCache.put(1018641505, method);
                             }
                             ((Method) method).invoke(null, messageArgs);
                             return null;
@@ -1503,13 +1507,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             String makeText = activity.makeValue;
                             try {
                                 Object[] makeArgs = {makeText};
-                                Object method = ClassLoaderHelper.methodCache.get(677343543);
+                                Object method = ReflectionCache.methodCache.get(677343543);
                                 if (method == null) {
-                                    method = ((Class) ClassLoaderHelper.loadClass((char) (TextUtils.lastIndexOf("",
+                                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                                             '0', 0) + 1), 2015 - TextUtils.lastIndexOf("", '0'),
                                             11 - (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("MediaSessionCompatResultReceiverWrapper", String.class);
-                                    ClassLoaderHelper.methodCache.put(677343543, method);
+                                    ReflectionCache.methodCache.put(677343543, method);
                                 }
                                 ((Method) method).invoke(null, makeArgs);
                             } catch (Throwable caught) {
@@ -1520,26 +1524,26 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             boolean flyBuyEnabled;
                             try {
                                 Object[] modelArgs = {modelText};
-                                Object method = ClassLoaderHelper.methodCache.get(1648935604);
+                                Object method = ReflectionCache.methodCache.get(1648935604);
                                 if (method == null) {
                                     char tag = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                     int classId = 2016 - Color.red(0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ClassLoaderHelper.loadClass(tag, classId,
+                                    method = ((Class) ReflectionCache.loadClass(tag, classId,
                                             11
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                             .getMethod("MediaSessionCompatQueueItem", String.class);
-                                    ClassLoaderHelper.methodCache.put(1648935604, method);
+                                    ReflectionCache.methodCache.put(1648935604, method);
                                 }
                                 ((Method) method).invoke(null, modelArgs);
                                 Object[] flyBuyArgs = {activity};
-                                Object flyBuyMethod = ClassLoaderHelper.methodCache.get(-231983575);
+                                Object flyBuyMethod = ReflectionCache.methodCache.get(-231983575);
                                 if (flyBuyMethod == null) {
-                                    flyBuyMethod = ((Class) ClassLoaderHelper.loadClass((char) TextUtils.indexOf("", ""),
+                                    flyBuyMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                             TextUtils.indexOf("", '0', 0) + 2028, 13 - KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                             Context.class);
-                                    ClassLoaderHelper.methodCache.put(-231983575, flyBuyMethod);
+                                    ReflectionCache.methodCache.put(-231983575, flyBuyMethod);
                                 }
                                 flyBuyEnabled = (Boolean) ((Method) flyBuyMethod).invoke(null, flyBuyArgs);
                             } catch (Throwable caught) {
@@ -1555,13 +1559,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             String makeText = activity.makeValue;
                             try {
                                 Object[] makeArgs = {makeText};
-                                Object method = ClassLoaderHelper.methodCache.get(677343543);
+                                Object method = ReflectionCache.methodCache.get(677343543);
                                 if (method == null) {
-                                    method = ((Class) ClassLoaderHelper.loadClass((char) (-1
+                                    method = ((Class) ReflectionCache.loadClass((char) (-1
                                             - ImageFormat.getBitsPerPixel(0)),
                                             2016 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 11 - Color.green(0)))
                                             .getMethod("MediaSessionCompatResultReceiverWrapper", String.class);
-                                    ClassLoaderHelper.methodCache.put(677343543, method);
+                                    ReflectionCache.methodCache.put(677343543, method);
                                 }
                                 ((Method) method).invoke(null, makeArgs);
                             } catch (Throwable caught) {
@@ -1571,26 +1575,26 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             String modelText = activity.modelValue;
                             try {
                                 Object[] modelArgs = {modelText};
-                                Object method = ClassLoaderHelper.methodCache.get(1648935604);
+                                Object method = ReflectionCache.methodCache.get(1648935604);
                                 if (method == null) {
-                                    method = ((Class) ClassLoaderHelper.loadClass((char) TextUtils.getOffsetBefore("",
+                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                                             0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 2016,
                                             -16777205 - Color.rgb(0, 0, 0)))
                                             .getMethod("MediaSessionCompatQueueItem", String.class);
-                                    ClassLoaderHelper.methodCache.put(1648935604, method);
+                                    ReflectionCache.methodCache.put(1648935604, method);
                                 }
                                 ((Method) method).invoke(null, modelArgs);
                                 Object[] flyBuyArgs = {activity};
-                                Object flyBuyMethod = ClassLoaderHelper.methodCache.get(-231983575);
+                                Object flyBuyMethod = ReflectionCache.methodCache.get(-231983575);
                                 if (flyBuyMethod == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    flyBuyMethod = ((Class) ClassLoaderHelper.loadClass((char) (1
+                                    flyBuyMethod = ((Class) ReflectionCache.loadClass((char) (1
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             2027 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             13 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                             Context.class);
-                                    ClassLoaderHelper.methodCache.put(-231983575, flyBuyMethod);
+                                    ReflectionCache.methodCache.put(-231983575, flyBuyMethod);
                                 }
                                 if (!(Boolean) ((Method) flyBuyMethod).invoke(null, flyBuyArgs)) {
                                     break l2;
@@ -1603,17 +1607,17 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         String colorText = activity.colorValue;
                         try {
                             Object[] colorArgs = {colorText};
-                            Object method = ClassLoaderHelper.methodCache.get(484575083);
+                            Object method = ReflectionCache.methodCache.get(484575083);
                             if (method == null) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 char tag = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                                 int classId = 2015 - TextUtils.lastIndexOf("", '0');
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ClassLoaderHelper.loadClass(tag, classId,
+                                method = ((Class) ReflectionCache.loadClass(tag, classId,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 11))
                                         .getMethod("RatingCompat", String.class);
-                                ClassLoaderHelper.methodCache.put(484575083, method);
+                                ReflectionCache.methodCache.put(484575083, method);
                             }
                             ((Method) method).invoke(null, colorArgs);
                         } catch (Throwable caught) {
@@ -1671,16 +1675,16 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 Object tracker = delegate;
                 try {
                     Object[] args = {token, payload};
-                    Object method = ClassLoaderHelper.methodCache.get(2040406925);
+                    Object method = ReflectionCache.methodCache.get(2040406925);
                     if (method == null) {
                         char tag = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ClassLoaderHelper.loadClass(tag,
+                        method = ((Class) ReflectionCache.loadClass(tag,
                                 1979 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 11 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                 .getMethod("MediaSessionCompatToken", String.class, JSONObject.class);
-                        ClassLoaderHelper.methodCache.put(2040406925, method);
+                        ReflectionCache.methodCache.put(2040406925, method);
                     }
                     ((Boolean) ((Method) method).invoke(tracker, args)).booleanValue();
                 } catch (Throwable caught) {
@@ -1953,20 +1957,20 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 try {
                     ProgressDialog progress = this.loadingDialog;
                     if (progress == null) {
-                        int titleRes = AppRes.string.loading_title;
-                        int messageRes = AppRes.string.loading_message;
+                        int titleRes = R.string.loading_title;
+                        int messageRes = R.string.loading_message;
                         ProgressDialog created;
                         try {
                             Object[] args = new Object[3];
                             args[2] = messageRes;
                             args[1] = titleRes;
                             args[0] = this;
-                            Object method = ClassLoaderHelper.methodCache.get(-239019233);
+                            Object method = ReflectionCache.methodCache.get(-239019233);
                             if (method == null) {
-                                method = ((Class) ClassLoaderHelper.loadClass((char) View.MeasureSpec.getMode(0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                         TextUtils.getOffsetAfter("", 0) + 2016, KeyEvent.keyCodeFromString("") + 11))
                                         .getMethod("", Context.class, int.class, int.class);
-                                ClassLoaderHelper.methodCache.put(-239019233, method);
+                                ReflectionCache.methodCache.put(-239019233, method);
                             }
                             created = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -2157,7 +2161,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     Exception problem;
                                     try {
                                         if (branch != 0) {
-                                            Class holder = (Class) ClassLoaderHelper.loadClass((char) Color.green(0),
+                                            Class holder = (Class) ReflectionCache.loadClass((char) Color.green(0),
                                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 537,
                                                     -16777205 - Color.rgb(0, 0, 0));
                                             table = lookupData;
@@ -2190,7 +2194,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                             }
                                             break l4;
                                         }
-                                        Class holder = (Class) ClassLoaderHelper.loadClass((char) (-1
+                                        Class holder = (Class) ReflectionCache.loadClass((char) (-1
                                                 - ExpandableListView.getPackedPositionChild(0L)),
                                                 View.MeasureSpec.getMode(0) + 537, 11 - View.getDefaultSize(0, 0));
                                         byte[] data = lookupData;
@@ -2224,7 +2228,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             int freshStep = guardIndexNext + 91;
                             guardIndex = freshStep % 128;
                             int freshParity = freshStep % 2;
-                            Class holder = (Class) ClassLoaderHelper.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                            Class holder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                     0), 537 - TextUtils.indexOf("", "", 0), 11 - TextUtils.getOffsetBefore("", 0));
                             byte start = (byte) (table[4] - 1);
                             byte offset = (byte) (start | 0xb);
@@ -2236,10 +2240,10 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = 1602093844;
-                                Object method = ClassLoaderHelper.methodCache.get(653910209);
+                                Object method = ReflectionCache.methodCache.get(653910209);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class cls = (Class) ClassLoaderHelper.loadClass((char) (packedPositionForGroup
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup
                                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             537 - TextUtils.indexOf("", "", 0), View.resolveSizeAndState(0, 0, 0) + 11);
                                     byte methodStart = (byte) table[6];
@@ -2247,18 +2251,18 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     Object[] methodOut = new Object[1];
                                     decodeKey(methodStart, methodOffset, (byte) (methodOffset + 1), methodOut);
                                     method = cls.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(653910209, method);
+                                    ReflectionCache.methodCache.put(653910209, method);
                                 }
                                 int checkKey = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = checkKey;
                                 lookupArgs[0] = stored;
-                                Object lookup = ClassLoaderHelper.methodCache.get(1273720118);
+                                Object lookup = ReflectionCache.methodCache.get(1273720118);
                                 if (lookup == null) {
-                                    lookup = ((Class) ClassLoaderHelper.loadClass((char) (-16755272
+                                    lookup = ((Class) ReflectionCache.loadClass((char) (-16755272
                                             - Color.rgb(0, 0, 0)), 1809 - TextUtils.getOffsetBefore("", 0),
                                             13 - Color.blue(0))).getMethod("invoke", Object[].class, int.class);
-                                    ClassLoaderHelper.methodCache.put(1273720118, lookup);
+                                    ReflectionCache.methodCache.put(1273720118, lookup);
                                 }
                                 firstCheck = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break l3;
@@ -2285,12 +2289,12 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         Object seedHolder;
                         try {
                             Object[] args = {1915163418};
-                            Object constructor = ClassLoaderHelper.methodCache.get(246088224);
+                            Object constructor = ReflectionCache.methodCache.get(246088224);
                             if (constructor == null) {
-                                constructor = ((Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                constructor = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 524 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         TextUtils.indexOf("", '0') + 14)).getDeclaredConstructor(int.class);
-                                ClassLoaderHelper.methodCache.put(246088224, constructor);
+                                ReflectionCache.methodCache.put(246088224, constructor);
                             }
                             seedHolder = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable caught) {
@@ -2300,7 +2304,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         firstCheck = SecurityChecker.check(hash, 512, seedHolder, 1602093844);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) ClassLoaderHelper.loadClass((char) (convertQuartSecToDecDegrees > 0.0
+                        Class holder = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0
                                 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 537,
                                 10 - ExpandableListView.getPackedPositionChild(0L));
@@ -2332,7 +2336,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             }
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassLoaderHelper.loadClass((char) View.MeasureSpec.getMode(0),
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 537,
                                 ExpandableListView.getPackedPositionChild(0L) + 12);
                         byte stampStart = (byte) table[6];
@@ -2352,7 +2356,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         try {
                             char tag = (char) Color.green(0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) ClassLoaderHelper.loadClass(tag,
+                            Class holder = (Class) ReflectionCache.loadClass(tag,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 450, View.combineMeasuredStates(0, 0) + 18);
                             byte start = (byte) table[22];
@@ -2393,7 +2397,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 if (deadline >= now) {
                                     char tag = (char) KeyEvent.normalizeMetaState(0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class holder = (Class) ClassLoaderHelper.loadClass(tag,
+                                    Class holder = (Class) ReflectionCache.loadClass(tag,
                                             450 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte start = (byte) table[6];
@@ -2405,12 +2409,12 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = 982494378;
-                                        Object method = ClassLoaderHelper.methodCache.get(-357800387);
+                                        Object method = ReflectionCache.methodCache.get(-357800387);
                                         if (method == null) {
                                             char methodTag = (char) KeyEvent.getDeadChar(0, 0);
                                             float complexToFloat = TypedValue.complexToFloat(0);
                                             float minVolumeAgain = AudioTrack.getMinVolume();
-                                            Class cls = (Class) ClassLoaderHelper.loadClass(methodTag,
+                                            Class cls = (Class) ReflectionCache.loadClass(methodTag,
                                                     450 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                     18 - (minVolumeAgain > 0.0F ? 1 : minVolumeAgain == 0.0F ? 0 : -1));
                                             byte methodStart = (byte) table[6];
@@ -2419,21 +2423,21 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                             Object[] methodOut = new Object[1];
                                             decodeKey(methodStart, methodMiddle, methodEnd, methodOut);
                                             method = cls.getMethod((String) methodOut[0], int.class, int.class);
-                                            ClassLoaderHelper.methodCache.put(-357800387,
+                                            ReflectionCache.methodCache.put(-357800387,
                                                     method);
                                         }
                                         int checkKey = (Integer) ((Method) method).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = checkKey;
                                         lookupArgs[0] = stored;
-                                        Object lookup = ClassLoaderHelper.methodCache.get(1213393988);
+                                        Object lookup = ReflectionCache.methodCache.get(1213393988);
                                         if (lookup == null) {
-                                            lookup = ((Class) ClassLoaderHelper.loadClass((char) (TextUtils.getOffsetBefore("",
+                                            lookup = ((Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetBefore("",
                                                     0) + 37140),
                                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1784,
                                                     TextUtils.indexOf("", "", 0, 0) + 13))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            ClassLoaderHelper.methodCache.put(1213393988,
+                                            ReflectionCache.methodCache.put(1213393988,
                                                     lookup);
                                         }
                                         secondCheck = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
@@ -2461,11 +2465,11 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 args[2] = 982494378;
                                 args[1] = 0;
                                 args[0] = hash;
-                                Object method = ClassLoaderHelper.methodCache.get(-393713258);
+                                Object method = ReflectionCache.methodCache.get(-393713258);
                                 if (method == null) {
                                     char tag = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class cls = (Class) ClassLoaderHelper.loadClass(tag,
+                                    Class cls = (Class) ReflectionCache.loadClass(tag,
                                             450 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             18 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte start = (byte) (table[4] - 1);
@@ -2473,14 +2477,14 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     Object[] nameOut = new Object[1];
                                     decodeKey(start, offset, (byte) (offset >>> 2), nameOut);
                                     method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(-393713258, method);
+                                    ReflectionCache.methodCache.put(-393713258, method);
                                 }
                                 secondCheck = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
                                 error = caught;
                                 break l1;
                             }
-                            Class holder = (Class) ClassLoaderHelper.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 450,
                                     18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte start = (byte) table[6];
@@ -2514,7 +2518,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 }
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ClassLoaderHelper.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                            Class stampHolder = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                     android.os.Process.getGidForName("") + 451,
                                     17 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte stampStart = (byte) table[22];
@@ -2534,9 +2538,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = code;
-                                Object method = ClassLoaderHelper.methodCache.get(-357800387);
+                                Object method = ReflectionCache.methodCache.get(-357800387);
                                 if (method == null) {
-                                    Class cls = (Class) ClassLoaderHelper.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                             450 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             View.MeasureSpec.getSize(0) + 18);
                                     byte start = (byte) table[6];
@@ -2545,18 +2549,18 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     Object[] nameOut = new Object[1];
                                     decodeKey(start, middle, end, nameOut);
                                     method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(-357800387, method);
+                                    ReflectionCache.methodCache.put(-357800387, method);
                                 }
                                 int checkKey = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = checkKey;
                                 lookupArgs[0] = secondCheck;
-                                Object lookup = ClassLoaderHelper.methodCache.get(1213393988);
+                                Object lookup = ReflectionCache.methodCache.get(1213393988);
                                 if (lookup == null) {
-                                    lookup = ((Class) ClassLoaderHelper.loadClass((char) (KeyEvent.keyCodeFromString("")
+                                    lookup = ((Class) ReflectionCache.loadClass((char) (KeyEvent.keyCodeFromString("")
                                             + 37140), 1784 - View.getDefaultSize(0, 0), View.getDefaultSize(0, 0) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassLoaderHelper.methodCache.put(1213393988, lookup);
+                                    ReflectionCache.methodCache.put(1213393988, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                                 return;

@@ -1,5 +1,9 @@
 package app;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -243,12 +247,12 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                 Object[] args = new Object[2];
                 args[1] = 40;
                 args[0] = button;
-                Object method = ReflectCache.methodCache.get(746323882);
+                Object method = ReflectionCache.methodCache.get(746323882);
                 if (method == null) {
-                    method = ((Class) ReflectCache.classFor((char) (TextUtils.indexOf("", '0', 0) + 1),
+                    method = ((Class) ReflectionCache.classFor((char) (TextUtils.indexOf("", '0', 0) + 1),
                             ImageFormat.getBitsPerPixel(0) + 2028, TextUtils.indexOf("", "") + 13))
                             .getMethod("", TextView.class, int.class);
-                    ReflectCache.methodCache.put(746323882, method);
+                    ReflectionCache.methodCache.put(746323882, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -334,11 +338,11 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                     Object[] args = new Object[2];
                     args[1] = keyBValue;
                     args[0] = lengthKey;
-                    Object method = ReflectCache.methodCache.get(1100905184);
+                    Object method = ReflectionCache.methodCache.get(1100905184);
                     if (method == null) {
                         char c = (char) Color.blue(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class loaded = (Class) ReflectCache.classFor(c,
+                        Class loaded = (Class) ReflectionCache.classFor(c,
                                 256 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 TextUtils.indexOf("", "", 0, 0) + 11);
                         byte first = (byte) 0;
@@ -346,7 +350,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                         Object[] name = new Object[1];
                         decodeShortName(first, second, (byte) (second + 1), name);
                         method = loaded.getMethod((String) name[0], int.class, int.class);
-                        ReflectCache.methodCache.put(1100905184, method);
+                        ReflectionCache.methodCache.put(1100905184, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -372,9 +376,9 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectCache.methodCache.get(-2000435580);
+                                Object method = ReflectionCache.methodCache.get(-2000435580);
                                 if (method == null) {
-                                    Class loaded = (Class) ReflectCache.classFor((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class loaded = (Class) ReflectionCache.classFor((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), 255 - (android.os.Process.myPid() >> 22),
                                             11 - View.resolveSizeAndState(0, 0, 0));
                                     byte first = (byte) (maskSeed & 7);
@@ -382,7 +386,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                     Object[] name = new Object[1];
                                     decodeShortName(first, second, (byte) (second + 1), name);
                                     method = loaded.getMethod((String) name[0], int.class);
-                                    ReflectCache.methodCache.put(-2000435580, method);
+                                    ReflectionCache.methodCache.put(-2000435580, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -405,16 +409,16 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                 Object[] args = new Object[2];
                                 args[1] = keyAValue;
                                 args[0] = offsetKey;
-                                Object method = ReflectCache.methodCache.get(1100905184);
+                                Object method = ReflectionCache.methodCache.get(1100905184);
                                 if (method == null) {
-                                    Class loaded = (Class) ReflectCache.classFor((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    Class loaded = (Class) ReflectionCache.classFor((char) ExpandableListView.getPackedPositionGroup(0L),
                                             Color.argb(0, 0, 0, 0) + 255, 11 - Color.red(0));
                                     byte first = (byte) 0;
                                     byte second = (byte) (first - 1);
                                     Object[] name = new Object[1];
                                     decodeShortName(first, second, (byte) (second + 1), name);
                                     method = loaded.getMethod((String) name[0], int.class, int.class);
-                                    ReflectCache.methodCache.put(1100905184, method);
+                                    ReflectionCache.methodCache.put(1100905184, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -431,10 +435,10 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                 Object[] args = new Object[2];
                                 args[1] = keyAValue;
                                 args[0] = offsetKey;
-                                Object method = ReflectCache.methodCache.get(1100905184);
+                                Object method = ReflectionCache.methodCache.get(1100905184);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class loaded = (Class) ReflectCache.classFor((char) (minVolume > 0.0F ? 1
+                                    Class loaded = (Class) ReflectionCache.classFor((char) (minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1),
                                             255 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             TextUtils.indexOf("", '0', 0) + 12);
@@ -443,7 +447,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                     Object[] name = new Object[1];
                                     decodeShortName(first, second, (byte) (second + 1), name);
                                     method = loaded.getMethod((String) name[0], int.class, int.class);
-                                    ReflectCache.methodCache.put(1100905184, method);
+                                    ReflectionCache.methodCache.put(1100905184, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -471,14 +475,14 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                         args[2] = keyCValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectCache.methodCache.get(2035477221);
+                        Object method = ReflectionCache.methodCache.get(2035477221);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectCache.classFor((char) ((currentThreadTimeMillis < -1L ? -1
+                            method = ((Class) ReflectionCache.classFor((char) ((currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                     TextUtils.getOffsetAfter("", 0) + 208, 29 - Color.green(0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectCache.methodCache.put(2035477221, method);
+                            ReflectionCache.methodCache.put(2035477221, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -553,7 +557,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
             stateB = next % 128;
             int parity = next % 2;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Object titleStyle = ((Class) ReflectCache.classFor((char) (complexToFraction > 0.0F ? 1
+            Object titleStyle = ((Class) ReflectionCache.classFor((char) (complexToFraction > 0.0F ? 1
                     : complexToFraction == 0.0F ? 0 : -1), 2016 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11)).getField("addOnContextAvailableListener")
                     .get(null);
@@ -562,31 +566,31 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
             failed: {
                 try {
                     Object[] args = {this, titleStyle, titleViews};
-                    Object method = ReflectCache.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ReflectCache.classFor((char) (ViewConfiguration.getLongPressTimeout()
+                        method = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), Color.blue(0) + 2016, 11 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ReflectCache.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                Object buttonStyle = ((Class) ReflectCache.classFor((char) (ViewConfiguration.getMaximumFlingVelocity()
+                Object buttonStyle = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getMaximumFlingVelocity()
                         >> 16), 2016 - KeyEvent.keyCodeFromString(""),
                         ExpandableListView.getPackedPositionGroup(0L) + 11)).getField("addOnContextAvailableListener")
                         .get(null);
                 View[] buttonViews = {saveButton};
                 try {
                     Object[] args = {this, buttonStyle, buttonViews};
-                    Object method = ReflectCache.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ReflectCache.classFor((char) (ViewConfiguration.getDoubleTapTimeout()
+                        method = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getDoubleTapTimeout()
                                 >> 16), View.MeasureSpec.getSize(0) + 2016, 11 - View.MeasureSpec.getMode(0)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ReflectCache.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -597,19 +601,19 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                 char fieldChar = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                 int fieldIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 2017;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Object fieldStyle = ((Class) ReflectCache.classFor(fieldChar, fieldIndex,
+                Object fieldStyle = ((Class) ReflectionCache.classFor(fieldChar, fieldIndex,
                         11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] fieldViews = {noteText, otherColorEdit, valueEdit, extraEdit};
                 try {
                     Object[] args = {this, fieldStyle, fieldViews};
-                    Object method = ReflectCache.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ReflectCache.classFor((char) (android.os.Process.myPid() >> 22),
+                        method = ((Class) ReflectionCache.classFor((char) (android.os.Process.myPid() >> 22),
                                 2016 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ReflectCache.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -619,18 +623,18 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                 char headerChar = (char) View.resolveSize(0, 0);
                 int headerIndex = View.MeasureSpec.makeMeasureSpec(0, 0) + 2016;
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Object headerStyle = ((Class) ReflectCache.classFor(headerChar, headerIndex,
+                Object headerStyle = ((Class) ReflectionCache.classFor(headerChar, headerIndex,
                         11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] headerViews = {headerText};
                 try {
                     Object[] args = {this, headerStyle, headerViews};
-                    Object method = ReflectCache.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ReflectCache.classFor((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        method = ((Class) ReflectionCache.classFor((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 2016 - Color.argb(0, 0, 0, 0), Color.alpha(0) + 11))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ReflectCache.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -740,15 +744,15 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                             String message = getResources().getString(R.string.enter_other_color);
                             try {
                                 Object[] args = {this, message, null};
-                                Object method = ReflectCache.methodCache.get(1337295335);
+                                Object method = ReflectionCache.methodCache.get(1337295335);
                                 if (method == null) {
                                     char c = (char) Color.argb(0, 0, 0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ReflectCache.classFor(c,
+                                    method = ((Class) ReflectionCache.classFor(c,
                                             2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             TextUtils.lastIndexOf("", '0', 0) + 14))
                                             .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
-                                    ReflectCache.methodCache.put(1337295335, method);
+                                    ReflectionCache.methodCache.put(1337295335, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 break shown;
@@ -763,16 +767,16 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                         String message = getResources().getString(R.string.select_color);
                         try {
                             Object[] args = {this, message, null};
-                            Object method = ReflectCache.methodCache.get(1337295335);
+                            Object method = ReflectionCache.methodCache.get(1337295335);
                             if (method == null) {
                                 char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectCache.classFor(c,
+                                method = ((Class) ReflectionCache.classFor(c,
                                         2028 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13))
                                         .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
-                                ReflectCache.methodCache.put(1337295335, method);
+                                ReflectionCache.methodCache.put(1337295335, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -794,13 +798,13 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                     String message = getResources().getString(R.string.enter_car_type_extra);
                     try {
                         Object[] args = {this, message, null};
-                        Object method = ReflectCache.methodCache.get(1337295335);
+                        Object method = ReflectionCache.methodCache.get(1337295335);
                         if (method == null) {
-                            method = ((Class) ReflectCache.classFor((char) (ViewConfiguration.getPressedStateDuration()
+                            method = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), Gravity.getAbsoluteGravity(0, 0) + 2027,
                                     13 - View.combineMeasuredStates(0, 0)))
                                     .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
-                            ReflectCache.methodCache.put(1337295335, method);
+                            ReflectionCache.methodCache.put(1337295335, method);
                         }
                         ((Method) method).invoke(null, args);
                         return false;
@@ -815,13 +819,13 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                     String message = getResources().getString(R.string.enter_car_type_value);
                     try {
                         Object[] args = {this, message, null};
-                        Object method = ReflectCache.methodCache.get(1337295335);
+                        Object method = ReflectionCache.methodCache.get(1337295335);
                         if (method == null) {
-                            method = ((Class) ReflectCache.classFor((char) Gravity.getAbsoluteGravity(0, 0),
+                            method = ((Class) ReflectionCache.classFor((char) Gravity.getAbsoluteGravity(0, 0),
                                     2027 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     Color.rgb(0, 0, 0) + 16777229))
                                     .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
-                            ReflectCache.methodCache.put(1337295335, method);
+                            ReflectionCache.methodCache.put(1337295335, method);
                         }
                         ((Method) method).invoke(null, args);
                         return false;
@@ -898,7 +902,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                             char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class holder = (Class) ReflectCache.classFor(c,
+                                            Class holder = (Class) ReflectionCache.classFor(c,
                                                     538 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                     (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -938,7 +942,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                             break reload;
                                         }
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class holder = (Class) ReflectCache.classFor((char) (complexToFraction
+                                        Class holder = (Class) ReflectionCache.classFor((char) (complexToFraction
                                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                 537 - Color.argb(0, 0, 0, 0), 11 - View.MeasureSpec.getSize(0));
                                         byte[] fieldTable = tableBytesA;
@@ -965,7 +969,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                     break checkFailed;
                                 }
                             }
-                            Class holder = (Class) ReflectCache.classFor((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Class holder = (Class) ReflectionCache.classFor((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), android.os.Process.getGidForName("") + 538,
                                     11 - View.combineMeasuredStates(0, 0));
                             byte first = (byte) (maskValue & 0xf);
@@ -978,9 +982,9 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = -1652151003;
-                                Object method = ReflectCache.methodCache.get(653910209);
+                                Object method = ReflectionCache.methodCache.get(653910209);
                                 if (method == null) {
-                                    Class loaded = (Class) ReflectCache.classFor((char) TextUtils.indexOf("",
+                                    Class loaded = (Class) ReflectionCache.classFor((char) TextUtils.indexOf("",
                                             "", 0), TextUtils.getCapsMode("", 0, 0) + 537, Color.argb(0, 0, 0, 0) + 11);
                                     byte nameFirst = (byte) -table[16];
                                     byte nameSecond = (byte) table[24];
@@ -988,21 +992,21 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                     Object[] methodName = new Object[1];
                                     decodeName(nameFirst, nameSecond, nameThird, methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectCache.methodCache.put(653910209, method);
+                                    ReflectionCache.methodCache.put(653910209, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = stored;
-                                Object lookup = ReflectCache.methodCache.get(1273720118);
+                                Object lookup = ReflectionCache.methodCache.get(1273720118);
                                 if (lookup == null) {
                                     char c = (char) (21944 - Color.blue(0));
                                     int classIndex = 1857 - AndroidCharacter.getMirror('0');
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    lookup = ((Class) ReflectCache.classFor(c, classIndex,
+                                    lookup = ((Class) ReflectionCache.classFor(c, classIndex,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectCache.methodCache.put(1273720118, lookup);
+                                    ReflectionCache.methodCache.put(1273720118, lookup);
                                 }
                                 values = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break loaded;
@@ -1032,13 +1036,13 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                         Object created;
                         try {
                             Object[] args = {1846136278};
-                            Object constructor = ReflectCache.methodCache.get(246088224);
+                            Object constructor = ReflectionCache.methodCache.get(246088224);
                             if (constructor == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                constructor = ((Class) ReflectCache.classFor((char) (minVolume > 0.0F ? 1
+                                constructor = ((Class) ReflectionCache.classFor((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1), 523 - TextUtils.indexOf("", '0', 0, 0),
                                         (android.os.Process.myPid() >> 22) + 13)).getDeclaredConstructor(int.class);
-                                ReflectCache.methodCache.put(246088224, constructor);
+                                ReflectionCache.methodCache.put(246088224, constructor);
                             }
                             created = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable e) {
@@ -1049,7 +1053,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                         char keyChar = (char) KeyEvent.keyCodeFromString("");
                         int classIndex = (byte) KeyEvent.getModifierMetaStateMask() + 538;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) ReflectCache.classFor(keyChar, classIndex,
+                        Class holder = (Class) ReflectionCache.classFor(keyChar, classIndex,
                                 12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         byte first = (byte) (maskValue & 0xf);
                         byte second = (byte) (table[4] + 1);
@@ -1085,7 +1089,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                             }
                         }
                         Long now = longValue;
-                        Class stampHolder = (Class) ReflectCache.classFor((char) Color.green(0),
+                        Class stampHolder = (Class) ReflectionCache.classFor((char) Color.green(0),
                                 Color.alpha(0) + 537, 11 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte stampFirst = (byte) -table[16];
                         byte stampSecond = (byte) table[24];
@@ -1101,7 +1105,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                     resultsReady: {
                         refresh: {
                             try {
-                                Class holder = (Class) ReflectCache.classFor((char) (-1
+                                Class holder = (Class) ReflectionCache.classFor((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0)), 450 - TextUtils.getTrimmedLength(""),
                                         Color.alpha(0) + 18);
                                 byte first = (byte) -table[7];
@@ -1146,7 +1150,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                             stateB = step % 128;
                             Object found;
                             if (step % 2 == 0) {
-                                Class holder = (Class) ReflectCache.classFor((char) (-1
+                                Class holder = (Class) ReflectionCache.classFor((char) (-1
                                         - ImageFormat.getBitsPerPixel(0)),
                                         450 - (ViewConfiguration.getTapTimeout() >> 16),
                                         AndroidCharacter.getMirror('0') - 30);
@@ -1160,27 +1164,27 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 2108638768;
-                                    Object method = ReflectCache.methodCache.get(-357800387);
+                                    Object method = ReflectionCache.methodCache.get(-357800387);
                                     if (method == null) {
-                                        Class loaded = (Class) ReflectCache.classFor((char) (ViewConfiguration.getScrollDefaultDelay()
+                                        Class loaded = (Class) ReflectionCache.classFor((char) (ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16), Color.alpha(0) + 450, 18 - Color.blue(0));
                                         byte nameFirst = (byte) table[17];
                                         byte nameSecond = (byte) table[24];
                                         Object[] methodName = new Object[1];
                                         decodeName(nameFirst, nameSecond, (byte) (maskBits & 7), methodName);
                                         method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectCache.methodCache.put(-357800387, method);
+                                        ReflectionCache.methodCache.put(-357800387, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = index;
                                     lookupArgs[0] = stored;
-                                    Object lookup = ReflectCache.methodCache.get(1213393988);
+                                    Object lookup = ReflectionCache.methodCache.get(1213393988);
                                     if (lookup == null) {
-                                        lookup = ((Class) ReflectCache.classFor((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                                        lookup = ((Class) ReflectionCache.classFor((char) ((ViewConfiguration.getMaximumFlingVelocity()
                                                 >> 16) + 37140), 1784 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 13 - Color.blue(0))).getMethod("invoke", Object[].class, int.class);
-                                        ReflectCache.methodCache.put(1213393988, lookup);
+                                        ReflectionCache.methodCache.put(1213393988, lookup);
                                     }
                                     found = ((Method) lookup).invoke(null, lookupArgs);
                                 } catch (Throwable e) {
@@ -1190,7 +1194,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                             } else {
                                 char c = (char) (MotionEvent.axisFromString("") + 1);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class holder = (Class) ReflectCache.classFor(c,
+                                Class holder = (Class) ReflectionCache.classFor(c,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 450,
                                         android.os.Process.getGidForName("") + 19);
                                 byte first = (byte) -table[16];
@@ -1203,11 +1207,11 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 2108638768;
-                                    Object method = ReflectCache.methodCache.get(-357800387);
+                                    Object method = ReflectionCache.methodCache.get(-357800387);
                                     if (method == null) {
                                         char keyChar = (char) Color.argb(0, 0, 0, 0);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class loaded = (Class) ReflectCache.classFor(keyChar,
+                                        Class loaded = (Class) ReflectionCache.classFor(keyChar,
                                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                                 + 450, 17 - android.os.Process.getGidForName(""));
                                         byte nameFirst = (byte) table[17];
@@ -1215,21 +1219,21 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                         Object[] methodName = new Object[1];
                                         decodeName(nameFirst, nameSecond, (byte) (maskBits & 7), methodName);
                                         method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectCache.methodCache.put(-357800387, method);
+                                        ReflectionCache.methodCache.put(-357800387, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = index;
                                     lookupArgs[0] = stored;
-                                    Object lookup = ReflectCache.methodCache.get(1213393988);
+                                    Object lookup = ReflectionCache.methodCache.get(1213393988);
                                     if (lookup == null) {
                                         char keyChar = (char) (37139 - TextUtils.indexOf("", '0', 0));
                                         float volume = AudioTrack.getMinVolume();
-                                        lookup = ((Class) ReflectCache.classFor(keyChar,
+                                        lookup = ((Class) ReflectionCache.classFor(keyChar,
                                                 1784 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1),
                                                 -16777203 - Color.rgb(0, 0, 0)))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        ReflectCache.methodCache.put(1213393988, lookup);
+                                        ReflectionCache.methodCache.put(1213393988, lookup);
                                     }
                                     found = ((Method) lookup).invoke(null, lookupArgs);
                                 } catch (Throwable e) {
@@ -1269,11 +1273,11 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                             args[2] = 2108638768;
                             args[1] = 0;
                             args[0] = identity;
-                            Object method = ReflectCache.methodCache.get(-393713258);
+                            Object method = ReflectionCache.methodCache.get(-393713258);
                             if (method == null) {
                                 char keyChar = (char) TextUtils.getCapsMode("", 0, 0);
                                 float friction = ViewConfiguration.getScrollFriction();
-                                Class loaded = (Class) ReflectCache.classFor(keyChar,
+                                Class loaded = (Class) ReflectionCache.classFor(keyChar,
                                         451 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 18);
                                 byte nameFirst = (byte) (table[4] + 1);
@@ -1281,14 +1285,14 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                 Object[] loadedName = new Object[1];
                                 decodeName(nameFirst, nameSecond, (byte) (nameSecond | 6), loadedName);
                                 method = loaded.getMethod((String) loadedName[0], int.class, int.class, int.class);
-                                ReflectCache.methodCache.put(-393713258, method);
+                                ReflectionCache.methodCache.put(-393713258, method);
                             }
                             results = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             error = e;
                             break failed;
                         }
-                        Class holder = (Class) ReflectCache.classFor((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class holder = (Class) ReflectionCache.classFor((char) ExpandableListView.getPackedPositionGroup(0L),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 451, Color.rgb(0, 0, 0) + 16777234);
                         byte first = (byte) -table[16];
                         byte second = (byte) table[24];
@@ -1328,7 +1332,7 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                         Long now = longValue;
                         char stampChar = (char) TextUtils.getOffsetAfter("", 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class stampHolder = (Class) ReflectCache.classFor(stampChar,
+                        Class stampHolder = (Class) ReflectionCache.classFor(stampChar,
                                 450 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte stampFirst = (byte) -table[7];
@@ -1348,9 +1352,9 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = entry;
-                                Object method = ReflectCache.methodCache.get(-357800387);
+                                Object method = ReflectionCache.methodCache.get(-357800387);
                                 if (method == null) {
-                                    Class loaded = (Class) ReflectCache.classFor((char) Color.green(0),
+                                    Class loaded = (Class) ReflectionCache.classFor((char) Color.green(0),
                                             AndroidCharacter.getMirror('0') + 402,
                                             (KeyEvent.getMaxKeyCode() >> 16) + 18);
                                     byte nameFirst = (byte) table[17];
@@ -1358,21 +1362,21 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                     Object[] methodName = new Object[1];
                                     decodeName(nameFirst, nameSecond, (byte) (7 & maskBits), methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectCache.methodCache.put(-357800387, method);
+                                    ReflectionCache.methodCache.put(-357800387, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = results;
-                                Object lookup = ReflectCache.methodCache.get(1213393988);
+                                Object lookup = ReflectionCache.methodCache.get(1213393988);
                                 if (lookup == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    lookup = ((Class) ReflectCache.classFor((char) (37141
+                                    lookup = ((Class) ReflectionCache.classFor((char) (37141
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             View.combineMeasuredStates(0, 0) + 1784,
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectCache.methodCache.put(1213393988, lookup);
+                                    ReflectionCache.methodCache.put(1213393988, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable e) {
@@ -1385,11 +1389,11 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = entry;
-                                Object method = ReflectCache.methodCache.get(-357800387);
+                                Object method = ReflectionCache.methodCache.get(-357800387);
                                 if (method == null) {
                                     char c = (char) TextUtils.getOffsetBefore("", 0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class loaded = (Class) ReflectCache.classFor(c,
+                                    Class loaded = (Class) ReflectionCache.classFor(c,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 450,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18);
                                     byte nameFirst = (byte) table[17];
@@ -1397,21 +1401,21 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                     Object[] methodName = new Object[1];
                                     decodeName(nameFirst, nameSecond, (byte) (7 & maskBits), methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectCache.methodCache.put(-357800387, method);
+                                    ReflectionCache.methodCache.put(-357800387, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = results;
-                                Object lookup = ReflectCache.methodCache.get(1213393988);
+                                Object lookup = ReflectionCache.methodCache.get(1213393988);
                                 if (lookup == null) {
                                     char c = (char) (ExpandableListView.getPackedPositionChild(0L) + 37141);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    lookup = ((Class) ReflectCache.classFor(c,
+                                    lookup = ((Class) ReflectionCache.classFor(c,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 1784, TextUtils.indexOf("", "", 0, 0) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectCache.methodCache.put(1213393988, lookup);
+                                    ReflectionCache.methodCache.put(1213393988, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable e) {
@@ -1434,10 +1438,10 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = entry;
-                            Object method = ReflectCache.methodCache.get(-357800387);
+                            Object method = ReflectionCache.methodCache.get(-357800387);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class loaded = (Class) ReflectCache.classFor((char) ((packedPositionForChild < 0L
+                                Class loaded = (Class) ReflectionCache.classFor((char) ((packedPositionForChild < 0L
                                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                         450 - ExpandableListView.getPackedPositionGroup(0L),
                                         Gravity.getAbsoluteGravity(0, 0) + 18);
@@ -1446,18 +1450,18 @@ public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnI
                                 Object[] methodName = new Object[1];
                                 decodeName(nameFirst, nameSecond, (byte) (maskBits & 7), methodName);
                                 method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectCache.methodCache.put(-357800387, method);
+                                ReflectionCache.methodCache.put(-357800387, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = index;
                             lookupArgs[0] = results;
-                            Object lookup = ReflectCache.methodCache.get(1213393988);
+                            Object lookup = ReflectionCache.methodCache.get(1213393988);
                             if (lookup == null) {
-                                lookup = ((Class) ReflectCache.classFor((char) (TextUtils.indexOf("", "")
+                                lookup = ((Class) ReflectionCache.classFor((char) (TextUtils.indexOf("", "")
                                         + 37140), 1784 - Color.red(0), 13 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("invoke", Object[].class, int.class);
-                                ReflectCache.methodCache.put(1213393988, lookup);
+                                ReflectionCache.methodCache.put(1213393988, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable e) {

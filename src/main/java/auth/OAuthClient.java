@@ -1,5 +1,7 @@
 package auth;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Parcelable;

@@ -1,5 +1,9 @@
 package core;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -106,19 +110,19 @@ public class MembershipController extends BaseScreen implements View.OnClickList
             Object receiver = this.target;
             // The lookup arguments must stay exactly as computed; a changed class or field name
             // makes getField throw NoSuchFieldException.
-            Object fieldValue = ((Class) ClassResolver.loadClass((char) ((android.os.Process.getThreadPriority(0) + 20
+            Object fieldValue = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0) + 20
                     >> 6) + 1854), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1932,
                     33 - View.MeasureSpec.getMode(0))).getField("ParcelableVolumeInfo").get(null);
             String value = valueOf();
             try {
                 Object[] args = {fieldValue, value, payload};
                 // reflective method lookup, cached by id
-                Object method = ClassResolver.methodCache.get(-1024311416);
+                Object method = ReflectionCache.methodCache.get(-1024311416);
                 if (method == null) {
-                    method = ((Class) ClassResolver.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             ExpandableListView.getPackedPositionType(0L) + 1978, 10 - View.getDefaultSize(0, 0)))
                             .getMethod("valueOf", String.class, String.class, JSONObject.class);
-                    ClassResolver.methodCache.put(-1024311416, method);
+                    ReflectionCache.methodCache.put(-1024311416, method);
                 }
                 ((Boolean) ((Method) method).invoke(receiver, args)).booleanValue();
                 return;
@@ -161,19 +165,19 @@ public class MembershipController extends BaseScreen implements View.OnClickList
             // Runs only after resolvedName has been assigned, so read() sees the decoded value.
             read();
             Object receiver = this.target;
-            Serializable tokenInfo = ((TokenHolder) ((Class) ClassResolver.loadClass((char) Color.red(0),
+            Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionCache.loadClass((char) Color.red(0),
                     View.getDefaultSize(0, 0) + 2027, 13 - Color.argb(0, 0, 0, 0))).getField("setMenuPrepared")
                     .get(null)).getTokenInfo();
             Throwable error;
             invoke: {
                 Object accessToken;
                 try {
-                    Object method = ClassResolver.methodCache.get(1386671382);
+                    Object method = ReflectionCache.methodCache.get(1386671382);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), -16775144 - Color.rgb(0, 0, 0), -16777205 - Color.rgb(0, 0, 0)))
                                 .getMethod("getAccessToken", null);
-                        ClassResolver.methodCache.put(1386671382, method);
+                        ReflectionCache.methodCache.put(1386671382, method);
                     }
                     // Whatever getAccessToken returns, including null, is passed on unchanged.
                     accessToken = ((Method) method).invoke(tokenInfo, null);
@@ -196,13 +200,13 @@ public class MembershipController extends BaseScreen implements View.OnClickList
                 String value = strings.lookup(((String) decodedKey[0]).intern());
                 try {
                     Object[] args = {accessToken, value};
-                    Object method = ClassResolver.methodCache.get(-608234907);
+                    Object method = ReflectionCache.methodCache.get(-608234907);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                 1978 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 TextUtils.indexOf("", '0', 0, 0) + 11))
                                 .getMethod("ParcelableVolumeInfo", String.class, String.class);
-                        ClassResolver.methodCache.put(-608234907, method);
+                        ReflectionCache.methodCache.put(-608234907, method);
                     }
                     ((Method) method).invoke(receiver, args);
                 } catch (Throwable caught) {

@@ -1,5 +1,7 @@
 package loyalty;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -74,16 +76,16 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                     // The looked-up Method is cached under this key, so the class and method
                     // lookup runs once and later calls reuse it. All three request paths share the
                     // key, so each must resolve the same static four-argument method.
-                    Object request = HiddenMethods.methodCache.get(-1938289345);
+                    Object request = ReflectionCache.methodCache.get(-1938289345);
                     if (request == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        request = ((Class) HiddenMethods.valueOf((char) (1
+                        request = ((Class) ReflectionCache.valueOf((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 2039 - ExpandableListView.getPackedPositionChild(0L),
                                 ExpandableListView.getPackedPositionType(0L) + 9))
                                 .getMethod("PlaybackStateCompat", Context.class, String.class,
                                 String.class, String.class);
-                        HiddenMethods.methodCache.put(-1938289345, request);
+                        ReflectionCache.methodCache.put(-1938289345, request);
                     }
                     // The static method is invoked with a null receiver. Its result must be a
                     // JSONObject, and a ClassCastException from this cast falls into the catch
@@ -163,17 +165,17 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                 final String OBJ_STRING = params.toString();
                 try {
                     Object[] args = {context, URL_STRING, TOKEN_STRING, OBJ_STRING};
-                    Object request = HiddenMethods.methodCache.get(-1938289345);
+                    Object request = ReflectionCache.methodCache.get(-1938289345);
                     if (request == null) {
                         char c = (char) (-1 - android.os.Process.getGidForName(""));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        request = ((Class) HiddenMethods.valueOf(c,
+                        request = ((Class) ReflectionCache.valueOf(c,
                                 2040 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 8))
                                 .getMethod("PlaybackStateCompat", Context.class, String.class,
                                 String.class, String.class);
-                        HiddenMethods.methodCache.put(-1938289345, request);
+                        ReflectionCache.methodCache.put(-1938289345, request);
                     }
                     ansJson = (JSONObject) ((Method) request).invoke(null, args);
                 } catch (Throwable t) {
@@ -231,12 +233,12 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
             try {
                 // This getter's cache key is shared with signInSSOAccount, and both read the
                 // printed card number from a token object.
-                Object getter = HiddenMethods.methodCache.get(581643910);
+                Object getter = ReflectionCache.methodCache.get(581643910);
                 if (getter == null) {
-                    getter = ((Class) HiddenMethods.valueOf((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    getter = ((Class) ReflectionCache.valueOf((char) (KeyEvent.getMaxKeyCode() >> 16),
                             2072 - (ViewConfiguration.getJumpTapTimeout() >> 16), TextUtils.indexOf("", "") + 11))
                             .getMethod("getPrintedCardNumber", null);
-                    HiddenMethods.methodCache.put(581643910, getter);
+                    ReflectionCache.methodCache.put(581643910, getter);
                 }
                 return (String) ((Method) getter).invoke(regTokenInfo, null);
             } catch (Throwable t) {
@@ -335,14 +337,14 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                 final String OBJ_STRING = params.toString();
                 try {
                     Object[] args = {context, URL_STRING, TOKEN_STRING, OBJ_STRING};
-                    Object request = HiddenMethods.methodCache.get(-1938289345);
+                    Object request = ReflectionCache.methodCache.get(-1938289345);
                     if (request == null) {
-                        request = ((Class) HiddenMethods.valueOf((char) (-1
+                        request = ((Class) ReflectionCache.valueOf((char) (-1
                                 - (byte) KeyEvent.getModifierMetaStateMask()), 2040 - View.getDefaultSize(0, 0),
                                 9 - (android.os.Process.myPid() >> 22)))
                                 .getMethod("PlaybackStateCompat", Context.class, String.class,
                                 String.class, String.class);
-                        HiddenMethods.methodCache.put(-1938289345, request);
+                        ReflectionCache.methodCache.put(-1938289345, request);
                     }
                     ansJson = (JSONObject) ((Method) request).invoke(null, args);
                 } catch (Throwable t) {
@@ -362,23 +364,23 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                     String printedCardNumber;
                     String refreshToken;
                     try {
-                        Object cardNumberGetter = HiddenMethods.methodCache.get(581643910);
+                        Object cardNumberGetter = ReflectionCache.methodCache.get(581643910);
                         if (cardNumberGetter == null) {
-                            cardNumberGetter = ((Class) HiddenMethods.valueOf((char) View.MeasureSpec.getMode(0),
+                            cardNumberGetter = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getMode(0),
                                     Gravity.getAbsoluteGravity(0, 0) + 2072,
                                     11 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("getPrintedCardNumber", null);
-                            HiddenMethods.methodCache.put(581643910, cardNumberGetter);
+                            ReflectionCache.methodCache.put(581643910, cardNumberGetter);
                         }
                         printedCardNumber = (String) ((Method) cardNumberGetter).invoke(serializable, null);
-                        Object refreshTokenGetter = HiddenMethods.methodCache.get(-1172808799);
+                        Object refreshTokenGetter = ReflectionCache.methodCache.get(-1172808799);
                         if (refreshTokenGetter == null) {
                             char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            refreshTokenGetter = ((Class) HiddenMethods.valueOf(c,
+                            refreshTokenGetter = ((Class) ReflectionCache.valueOf(c,
                                     2073 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     Color.blue(0) + 11)).getMethod("getRefreshToken", null);
-                            HiddenMethods.methodCache.put(-1172808799, refreshTokenGetter);
+                            ReflectionCache.methodCache.put(-1172808799, refreshTokenGetter);
                         }
                         refreshToken = (String) ((Method) refreshTokenGetter).invoke(serializable, null);
                     } catch (Throwable t) {

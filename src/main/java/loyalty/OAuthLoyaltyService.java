@@ -1,5 +1,7 @@
 package loyalty;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;

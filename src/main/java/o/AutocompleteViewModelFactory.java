@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -149,15 +151,15 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                 // Helper resolved at runtime, taking the button and its label.
                 try {
                     Object[] args = {button, orderTypeName};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(490550745);
                     if (method == null) {
                         char tag = (char) TextUtils.getTrimmedLength("");
                         int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 2027;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(tag, classId,
+                        method = ((Class) ReflectionCache.valueOf(tag, classId,
                                 13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -171,15 +173,15 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                     Object[] args = new Object[2];
                     args[1] = buttonSetting;
                     args[0] = targetButton;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1025797369);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1025797369);
                     if (method == null) {
                         char tag = (char) TextUtils.getCapsMode("", 0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(tag,
+                        method = ((Class) ReflectionCache.valueOf(tag,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026,
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13))
                                 .getMethod("", Button.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1025797369, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1025797369, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -217,15 +219,15 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                             int i;
                             try {
                                 Object[] args = {view};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-363350525);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-363350525);
                                 if (method == null) {
                                     char tag = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf(tag,
+                                    method = ((Class) ReflectionCache.valueOf(tag,
                                             2028 - (globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1),
                                             13 - Gravity.getAbsoluteGravity(0, 0))).getMethod("values", View.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-363350525, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-363350525, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 i = 0;
@@ -300,10 +302,10 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthKey;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1100905184);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1100905184);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class target = (Class) setCrashMonitoringEnabled.valueOf((char) (1
+                        Class target = (Class) ReflectionCache.valueOf((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 TextUtils.getOffsetBefore("", 0) + 255,
                                 11 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -312,7 +314,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                         Object[] methodName = new Object[1];
                         decodeName(nameIndex, nameBase, (byte) (nameBase - 1), methodName);
                         method = target.getMethod((String) methodName[0], int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1100905184, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1100905184, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                     known = length == -1 ? 0 : 1;
@@ -335,19 +337,19 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                                 byte decodedByte;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-2000435580);
+                                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-2000435580);
                                     if (method == null) {
                                         char tag = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                         int classId = TextUtils.lastIndexOf("", '0', 0) + 256;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class target = (Class) setCrashMonitoringEnabled.valueOf(tag, classId,
+                                        Class target = (Class) ReflectionCache.valueOf(tag, classId,
                                                 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         byte nameIndex = (byte) 0;
                                         byte nameBase = (byte) nameIndex;
                                         Object[] methodName = new Object[1];
                                         decodeName(nameIndex, nameBase, (byte) nameBase, methodName);
                                         method = target.getMethod((String) methodName[0], int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-2000435580, method);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(-2000435580, method);
                                     }
                                     decodedByte = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -362,11 +364,11 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-2000435580);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-2000435580);
                                 if (method == null) {
                                     char tag = (char) (android.os.Process.myPid() >> 22);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class target = (Class) setCrashMonitoringEnabled.valueOf(tag,
+                                    Class target = (Class) ReflectionCache.valueOf(tag,
                                             255 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             11 - TextUtils.getOffsetBefore("", 0));
                                     byte nameIndex = (byte) 0;
@@ -374,7 +376,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                                     Object[] methodName = new Object[1];
                                     decodeName(nameIndex, nameBase, (byte) nameBase, methodName);
                                     method = target.getMethod((String) methodName[0], int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-2000435580, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-2000435580, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -397,9 +399,9 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = offset;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1100905184);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1100905184);
                             if (method == null) {
-                                Class target = (Class) setCrashMonitoringEnabled.valueOf((char) View.getDefaultSize(0, 0),
+                                Class target = (Class) ReflectionCache.valueOf((char) View.getDefaultSize(0, 0),
                                         (android.os.Process.myPid() >> 22) + 255,
                                         TextUtils.lastIndexOf("", '0', 0) + 12);
                                 byte nameIndex = (byte) 0;
@@ -407,7 +409,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                                 Object[] methodName = new Object[1];
                                 decodeName(nameIndex, nameBase, (byte) (nameBase - 1), methodName);
                                 method = target.getMethod((String) methodName[0], int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1100905184, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1100905184, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -462,12 +464,12 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                         args[2] = stepSeed;
                         args[1] = step;
                         args[0] = state;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2035477221);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2035477221);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (AndroidCharacter.getMirror('0') - 48),
+                            method = ((Class) ReflectionCache.valueOf((char) (AndroidCharacter.getMirror('0') - 48),
                                     207 - TextUtils.lastIndexOf("", '0', 0, 0), View.combineMeasuredStates(0, 0) + 29))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2035477221, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2035477221, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -571,22 +573,22 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                 optionButton = (Button) view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getItemOffset);
                 android.content.Context context = AutocompleteViewModelFactory.this.context;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Object fieldValue = ((Class) setCrashMonitoringEnabled.valueOf((char) (packedPositionForGroup < 0L ? -1
+                Object fieldValue = ((Class) ReflectionCache.valueOf((char) (packedPositionForGroup < 0L ? -1
                         : packedPositionForGroup == 0L ? 0 : 1), 2016 - Color.alpha(0), 10 - TextUtils.indexOf("", '0')))
                         .getField("onRetainNonConfigurationInstance").get(null);
                 View[] views = {optionButton};
                 try {
                     Object[] args = {context, fieldValue, views};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                     if (method == null) {
                         char tag = (char) Color.red(0);
                         float pointLength = PointF.length(0.0F, 0.0F);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(tag,
+                        method = ((Class) ReflectionCache.valueOf(tag,
                                 2016 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 12))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -1,5 +1,9 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -158,7 +162,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         try {
             // 调用运行时加载的类处理以下控件
             BaseActivity textHost = requireActivity();
-            Object textKey = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+            Object textKey = ((Class) ReflectionCache.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                     2016 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 11 - Color.alpha(0)))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             View[] textViews = {feedbackNameLabel, feedbackNameText, feedbackContent, tagText};
@@ -168,12 +172,12 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     Object[] args = {textHost, textKey, textViews};
                     // The resolved Method is cached under this integer key. Later calls skip class
                     // resolution and reuse the same reflective target.
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
+                        method = ((Class) ReflectionCache.resolve((char) View.resolveSize(0, 0),
                                 2016 - View.resolveSizeAndState(0, 0, 0), 11 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -183,21 +187,21 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     break apply;
                 }
                 BaseActivity titleHost = requireActivity();
-                Object titleKey = ((Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                Object titleKey = ((Class) ReflectionCache.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
                         2015 - android.os.Process.getGidForName(""), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                         .getField("ComponentActivity4").get(null);
                 View[] titleViews = {feedbackTitle};
                 try {
                     Object[] args = {titleHost, titleKey, titleViews};
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolve(c,
+                        method = ((Class) ReflectionCache.resolve(c,
                                 2016 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 11))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -205,18 +209,18 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     break apply;
                 }
                 BaseActivity buttonHost = requireActivity();
-                Object buttonKey = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
+                Object buttonKey = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0),
                         2016 - ExpandableListView.getPackedPositionGroup(0L), ImageFormat.getBitsPerPixel(0) + 12))
                         .getField("addOnContextAvailableListener").get(null);
                 View[] buttonViews = {feedbackButton};
                 try {
                     Object[] args = {buttonHost, buttonKey, buttonViews};
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                        method = ((Class) ReflectionCache.resolve((char) KeyEvent.keyCodeFromString(""),
                                 View.MeasureSpec.getSize(0) + 2016, Color.alpha(0) + 11))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                     // The normal path returns here, so the rethrow code after the block runs only
@@ -265,14 +269,14 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                             Object[] args = {activity};
                             // This key caches the method that gives the submit precondition. It is
                             // separate from the message method, which takes a String as well.
-                            Object method = ClassResolver.methodCache.get(-21185249);
+                            Object method = ReflectionCache.methodCache.get(-21185249);
                             if (method == null) {
                                 char c = (char) Drawable.resolveOpacity(0, 0);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ClassResolver.resolve(c,
+                                method = ((Class) ReflectionCache.resolve(c,
                                         2016 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), MotionEvent.axisFromString("") + 12))
                                         .getMethod("write", Context.class);
-                                ClassResolver.methodCache.put(-21185249, method);
+                                ReflectionCache.methodCache.put(-21185249, method);
                             }
                             // The reflective result is unboxed, so a null return would throw
                             // NullPointerException here. That exception lands in the same rethrow
@@ -299,14 +303,14 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                                 String message = getString(R.string.feedback_content_empty);
                                 try {
                                     Object[] args = {host, message};
-                                    Object method = ClassResolver.methodCache.get(1018641505);
+                                    Object method = ReflectionCache.methodCache.get(1018641505);
                                     if (method == null) {
                                         char c = (char) (android.os.Process.getGidForName("") + 1);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        method = ((Class) ClassResolver.resolve(c, TextUtils.indexOf("", "", 0, 0) + 2016,
+                                        method = ((Class) ReflectionCache.resolve(c, TextUtils.indexOf("", "", 0, 0) + 2016,
                                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                                                 .getMethod("write", Context.class, String.class);
-                                        ClassResolver.methodCache.put(1018641505, method);
+                                        ReflectionCache.methodCache.put(1018641505, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -320,13 +324,13 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                                 String message = getString(R.string.feedback_empty);
                                 try {
                                     Object[] args = {host, message};
-                                    Object method = ClassResolver.methodCache.get(1018641505);
+                                    Object method = ReflectionCache.methodCache.get(1018641505);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
+                                        method = ((Class) ReflectionCache.resolve((char) View.MeasureSpec.getMode(0),
                                                 2016 - TextUtils.getCapsMode("", 0, 0),
                                                 View.combineMeasuredStates(0, 0) + 11))
                                                 .getMethod("write", Context.class, String.class);
-                                        ClassResolver.methodCache.put(1018641505, method);
+                                        ReflectionCache.methodCache.put(1018641505, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -340,15 +344,15 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                             BaseActivity host = requireActivity();
                             try {
                                 Object[] args = {host};
-                                Object method = ClassResolver.methodCache.get(-1428604879);
+                                Object method = ReflectionCache.methodCache.get(-1428604879);
                                 if (method == null) {
                                     char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ClassResolver.resolve(c,
+                                    method = ((Class) ReflectionCache.resolve(c,
                                             2015 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                             11 - KeyEvent.normalizeMetaState(0)))
                                             .getMethod("RemoteActionCompatParcelizer", Context.class);
-                                    ClassResolver.methodCache.put(-1428604879, method);
+                                    ReflectionCache.methodCache.put(-1428604879, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;

@@ -1,5 +1,9 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -176,7 +180,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             BaseActivity textActivity = getBaseActivity();
             char textLoaderKey = (char) (-1 - TextUtils.indexOf("", '0'));
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Object textStyle = ((Class) DynamicLoader.loadClass(textLoaderKey,
+            Object textStyle = ((Class) ReflectionCache.loadClass(textLoaderKey,
                     2017 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                     10 - TextUtils.lastIndexOf("", '0', 0)))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
@@ -192,12 +196,12 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 // The styling method is cached under 1580500875 and shared by all three blocks.
                 // Whichever block runs first fills the cache, and the later blocks read it from
                 // there.
-                Object styleMethod = DynamicLoader.methodCache.get(1580500875);
+                Object styleMethod = ReflectionCache.methodCache.get(1580500875);
                 if (styleMethod == null) {
-                    styleMethod = ((Class) DynamicLoader.loadClass((char) (MotionEvent.axisFromString("") + 1),
+                    styleMethod = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
                             2016 - Color.red(0), 11 - View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(1580500875, styleMethod);
+                    ReflectionCache.methodCache.put(1580500875, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{textActivity, textStyle, textViews});
             } catch (Throwable e) {
@@ -212,20 +216,20 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
             BaseActivity footerActivity = getBaseActivity();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Object footerStyle = ((Class) DynamicLoader.loadClass((char) (packedPositionForGroup < 0L ? -1
+            Object footerStyle = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                     : packedPositionForGroup == 0L ? 0 : 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 2016,
                     10 - ExpandableListView.getPackedPositionChild(0L))).getField("ComponentActivity4").get(null);
             View[] footerViews = new View[]{
                     footerView
             };
             try {
-                Object styleMethod = DynamicLoader.methodCache.get(1580500875);
+                Object styleMethod = ReflectionCache.methodCache.get(1580500875);
                 if (styleMethod == null) {
-                    styleMethod = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    styleMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             2016 - (ViewConfiguration.getEdgeSlop() >> 16),
                             Gravity.getAbsoluteGravity(0, 0) + 11))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(1580500875, styleMethod);
+                    ReflectionCache.methodCache.put(1580500875, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{footerActivity, footerStyle, footerViews});
             } catch (Throwable e) {
@@ -239,7 +243,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             BaseActivity buttonActivity = getBaseActivity();
             char buttonLoaderKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            Object buttonStyle = ((Class) DynamicLoader.loadClass(buttonLoaderKey,
+            Object buttonStyle = ((Class) ReflectionCache.loadClass(buttonLoaderKey,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2015,
                     11 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("addOnContextAvailableListener")
                     .get(null);
@@ -247,15 +251,15 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                     submitButton
             };
             try {
-                Object styleMethod = DynamicLoader.methodCache.get(1580500875);
+                Object styleMethod = ReflectionCache.methodCache.get(1580500875);
                 if (styleMethod == null) {
                     char methodLoaderKey = (char) TextUtils.getCapsMode("", 0, 0);
                     int version = 2016 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     float length = PointF.length(0.0F, 0.0F);
-                    styleMethod = ((Class) DynamicLoader.loadClass(methodLoaderKey, version,
+                    styleMethod = ((Class) ReflectionCache.loadClass(methodLoaderKey, version,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(1580500875, styleMethod);
+                    ReflectionCache.methodCache.put(1580500875, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{buttonActivity, buttonStyle, buttonViews});
             } catch (Throwable e) {
@@ -301,15 +305,15 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                     // This check is cached under -21185249. Its Boolean result decides between
                     // validation and the prompt branch. A null result would throw a
                     // NullPointerException when unboxed.
-                    Object checkMethod = DynamicLoader.methodCache.get(-21185249);
+                    Object checkMethod = ReflectionCache.methodCache.get(-21185249);
                     if (checkMethod == null) {
                         char loaderKey = (char) Color.alpha(0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        checkMethod = ((Class) DynamicLoader.loadClass(loaderKey,
+                        checkMethod = ((Class) ReflectionCache.loadClass(loaderKey,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 2015,
                                 Drawable.resolveOpacity(0, 0) + 11))
                                 .getMethod("write", Context.class);
-                        DynamicLoader.methodCache.put(-21185249, checkMethod);
+                        ReflectionCache.methodCache.put(-21185249, checkMethod);
                     }
                     isLogged = (Boolean) ((Method) checkMethod).invoke(null, new Object[]{activity});
                 } catch (Throwable e) {
@@ -329,13 +333,13 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                         String message = getStringResource(R.string.feedback_reason_missing);
                         try {
                             // Both validation messages share the method cached under 1018641505.
-                            Object messageMethod = DynamicLoader.methodCache.get(1018641505);
+                            Object messageMethod = ReflectionCache.methodCache.get(1018641505);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.getMode(0),
+                                messageMethod = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                         2016 - Gravity.getAbsoluteGravity(0, 0),
                                         TextUtils.getOffsetAfter("", 0) + 11))
                                         .getMethod("write", Context.class, String.class);
-                                DynamicLoader.methodCache.put(1018641505, messageMethod);
+                                ReflectionCache.methodCache.put(1018641505, messageMethod);
                             }
                             ((Method) messageMethod).invoke(null, new Object[]{messageActivity, message});
                         } catch (Throwable e) {
@@ -351,15 +355,15 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                         BaseActivity messageActivity = getBaseActivity();
                         String message = getStringResource(R.string.feedback_input_empty);
                         try {
-                            Object messageMethod = DynamicLoader.methodCache.get(1018641505);
+                            Object messageMethod = ReflectionCache.methodCache.get(1018641505);
                             if (messageMethod == null) {
                                 char loaderKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 int version = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2016;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                messageMethod = ((Class) DynamicLoader.loadClass(loaderKey, version,
+                                messageMethod = ((Class) ReflectionCache.loadClass(loaderKey, version,
                                         12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("write", Context.class, String.class);
-                                DynamicLoader.methodCache.put(1018641505, messageMethod);
+                                ReflectionCache.methodCache.put(1018641505, messageMethod);
                             }
                             ((Method) messageMethod).invoke(null, new Object[]{messageActivity, message});
                         } catch (Throwable e) {
@@ -379,14 +383,14 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                     // cached under -1428604879 with the activity.
                     BaseActivity promptActivity = getBaseActivity();
                     try {
-                        Object promptMethod = DynamicLoader.methodCache.get(-1428604879);
+                        Object promptMethod = ReflectionCache.methodCache.get(-1428604879);
                         if (promptMethod == null) {
-                            promptMethod = ((Class) DynamicLoader.loadClass((char) (-1
+                            promptMethod = ((Class) ReflectionCache.loadClass((char) (-1
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 2016,
                                     10 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("RemoteActionCompatParcelizer", Context.class);
-                            DynamicLoader.methodCache.put(-1428604879, promptMethod);
+                            ReflectionCache.methodCache.put(-1428604879, promptMethod);
                         }
                         ((Method) promptMethod).invoke(null, new Object[]{promptActivity});
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -33,15 +35,15 @@ public class FingerprintToggleListener implements View.OnClickListener {
                 Object[] args = {this.activity, "isFingerPrintEnable", enabled};
                 // The lookup is cached under its own key; both reflected calls here are static and
                 // take a null receiver.
-                Object saveMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(307793196);
+                Object saveMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(307793196);
                 if (saveMethod == null) {
                     char keyChar = (char) TextUtils.getOffsetAfter("", 0);
                     int keyBase = ExpandableListView.getPackedPositionGroup(0L) + 2027;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    saveMethod = ((Class) setCrashMonitoringEnabled.valueOf(keyChar, keyBase,
+                    saveMethod = ((Class) ReflectionCache.valueOf(keyChar, keyBase,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                             .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(307793196, saveMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(307793196, saveMethod);
                 }
                 ((Method) saveMethod).invoke(null, args);
             } catch (Throwable t) {
@@ -49,7 +51,7 @@ public class FingerprintToggleListener implements View.OnClickListener {
                 Throwable cause = t.getCause();
                 throw cause != null ? cause : t;
             }
-            ((getShowOnConfirmation) ((Class) setCrashMonitoringEnabled.valueOf((char) (MotionEvent.axisFromString("")
+            ((getShowOnConfirmation) ((Class) ReflectionCache.valueOf((char) (MotionEvent.axisFromString("")
                     + 1), 2027 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     13 - (ViewConfiguration.getTouchSlop() >> 8))).getField("removeOnConfigurationChangedListener")
                     .get(null)).dismiss();
@@ -57,12 +59,12 @@ public class FingerprintToggleListener implements View.OnClickListener {
             // either earlier step skips it.
             try {
                 Object[] args = {this.activity};
-                Object nextMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(662860813);
+                Object nextMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(662860813);
                 if (nextMethod == null) {
-                    nextMethod = ((Class) setCrashMonitoringEnabled.valueOf((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                    nextMethod = ((Class) ReflectionCache.valueOf((char) (-1 - TextUtils.lastIndexOf("", '0')),
                             2027 - (ViewConfiguration.getFadingEdgeLength() >> 16), Color.green(0) + 13))
                             .getMethod("values", Activity.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(662860813, nextMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(662860813, nextMethod);
                 }
                 ((Method) nextMethod).invoke(null, args);
             } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -147,11 +149,11 @@ public class FlyBuyLogging extends Activity {
                 flowIndex = restored % 128;
                 if (restored % 2 == 0) {
                     accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) bundle.getSerializable(MonthDayDateFormatterCompanion.values);
-                    ((Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (android.os.Process.myTid() >> 22) + 2027, 13 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setMenuPrepared").set(null, messageApi);
+                    ((Class) ReflectionCache.valueOf((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (android.os.Process.myTid() >> 22) + 2027, 13 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setMenuPrepared").set(null, messageApi);
                     throw null;
                 }
                 accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) bundle.getSerializable(MonthDayDateFormatterCompanion.values);
-                ((Class) setCrashMonitoringEnabled.valueOf((char) ExpandableListView.getPackedPositionType(0L), (android.os.Process.myPid() >> 22) + 2027, ImageFormat.getBitsPerPixel(0) + 14)).getField("setMenuPrepared").set(null, messageApi);
+                ((Class) ReflectionCache.valueOf((char) ExpandableListView.getPackedPositionType(0L), (android.os.Process.myPid() >> 22) + 2027, ImageFormat.getBitsPerPixel(0) + 14)).getField("setMenuPrepared").set(null, messageApi);
                 int after = flowState + 17;
                 flowIndex = after % 128;
                 int afterParity = after % 2;
@@ -217,10 +219,10 @@ public class FlyBuyLogging extends Activity {
                             int position;
                             try {
                                 Object[] args = {positionName};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1885635908);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1885635908);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 2027 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 12 - TextUtils.indexOf("", '0', 0, 0))).getMethod("write", String.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1885635908, method);
+                                    method = ((Class) ReflectionCache.valueOf((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 2027 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 12 - TextUtils.indexOf("", '0', 0, 0))).getMethod("write", String.class);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1885635908, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -243,13 +245,13 @@ public class FlyBuyLogging extends Activity {
                                 args[2] = ssoEnabled;
                                 args[1] = true;
                                 args[0] = logging;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(587995965);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(587995965);
                                 if (method == null) {
                                     char ownerSeed = (char) TextUtils.indexOf("", "", 0);
                                     int ownerIndex = TextUtils.indexOf("", '0', 0) + 2028;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf(ownerSeed, ownerIndex, 14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))).getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class, String.class, String.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(587995965, method);
+                                    method = ((Class) ReflectionCache.valueOf(ownerSeed, ownerIndex, 14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))).getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class, String.class, String.class);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(587995965, method);
                                 }
                                 allowed = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -310,11 +312,11 @@ public class FlyBuyLogging extends Activity {
                                         args[2] = enabled;
                                         args[1] = true;
                                         args[0] = logging;
-                                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(587995965);
+                                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(587995965);
                                         if (method == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), 2026 - android.os.Process.getGidForName(""), View.MeasureSpec.getMode(0) + 13)).getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class, String.class, String.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(587995965, method);
+                                            method = ((Class) ReflectionCache.valueOf((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), 2026 - android.os.Process.getGidForName(""), View.MeasureSpec.getMode(0) + 13)).getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class, String.class, String.class);
+                                            ReflectionCache.PlaybackStateCompatCustomAction.put(587995965, method);
                                         }
                                         allowed = (Boolean) ((Method) method).invoke(null, args);
                                     } catch (Throwable error) {
@@ -383,11 +385,11 @@ public class FlyBuyLogging extends Activity {
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = logging;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                                 if (method == null) {
                                     double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1), TextUtils.getCapsMode("", 0, 0) + 2027, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13)).getMethod("", Activity.class, String.class, boolean.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                                    method = ((Class) ReflectionCache.valueOf((char) (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1), TextUtils.getCapsMode("", 0, 0) + 2027, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13)).getMethod("", Activity.class, String.class, boolean.class);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -414,13 +416,13 @@ public class FlyBuyLogging extends Activity {
             boolean allowed;
             try {
                 Object[] args = {this};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-399078366);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-399078366);
                 if (method == null) {
                     char ownerSeed = (char) (-1 - android.os.Process.getGidForName(""));
                     long uptimeMillis = SystemClock.uptimeMillis();
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(ownerSeed, 2028 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13)).getMethod("access001", Activity.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-399078366, method);
+                    method = ((Class) ReflectionCache.valueOf(ownerSeed, 2028 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13)).getMethod("access001", Activity.class);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-399078366, method);
                 }
                 allowed = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -435,10 +437,10 @@ public class FlyBuyLogging extends Activity {
             Dialog dialog;
             try {
                 Object[] args = {this};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1830491353);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1830491353);
                 if (method == null) {
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("", "", 0, 0), 2027 - TextUtils.indexOf("", ""), 13 - View.MeasureSpec.getMode(0))).getMethod("", android.content.Context.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1830491353, method);
+                    method = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", "", 0, 0), 2027 - TextUtils.indexOf("", ""), 13 - View.MeasureSpec.getMode(0))).getMethod("", android.content.Context.class);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1830491353, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -466,15 +468,15 @@ public class FlyBuyLogging extends Activity {
                 Object[] args = new Object[2];
                 args[1] = delta;
                 args[0] = lengthIndex;
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1100905184);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1100905184);
                 if (method == null) {
-                    Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.getOffsetAfter("", 0), View.combineMeasuredStates(0, 0) + 255, 59 - AndroidCharacter.getMirror('0'));
+                    Class owner = (Class) ReflectionCache.valueOf((char) TextUtils.getOffsetAfter("", 0), View.combineMeasuredStates(0, 0) + 255, 59 - AndroidCharacter.getMirror('0'));
                     byte first = (byte) 0;
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     decodeClassName(first, second, (byte) second, name);
                     method = owner.getMethod((String) name[0], int.class, int.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1100905184, method);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1100905184, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -513,17 +515,17 @@ public class FlyBuyLogging extends Activity {
                             byte plain;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-2000435580);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-2000435580);
                                 if (method == null) {
                                     char ownerSeed = (char) (AndroidCharacter.getMirror('0') - 48);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerSeed, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 254, 11 - Gravity.getAbsoluteGravity(0, 0));
+                                    Class owner = (Class) ReflectionCache.valueOf(ownerSeed, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 254, 11 - Gravity.getAbsoluteGravity(0, 0));
                                     byte first = (byte) (classNameSeed & 7);
                                     byte second = (byte) (first - 1);
                                     Object[] name = new Object[1];
                                     decodeClassName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-2000435580, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-2000435580, method);
                                 }
                                 plain = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -541,16 +543,16 @@ public class FlyBuyLogging extends Activity {
                         byte plain;
                         try {
                             Object[] args = {(int) value};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-2000435580);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-2000435580);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), 255 - Color.green(0), TextUtils.getOffsetAfter("", 0) + 11);
+                                Class owner = (Class) ReflectionCache.valueOf((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), 255 - Color.green(0), TextUtils.getOffsetAfter("", 0) + 11);
                                 byte first = (byte) (classNameSeed & 7);
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
                                 decodeClassName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-2000435580, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-2000435580, method);
                             }
                             plain = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -573,16 +575,16 @@ public class FlyBuyLogging extends Activity {
                         Object[] args = new Object[2];
                         args[1] = offsetKey;
                         args[0] = offset;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1100905184);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1100905184);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 255, 11 - ExpandableListView.getPackedPositionType(0L));
+                            Class owner = (Class) ReflectionCache.valueOf((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 255, 11 - ExpandableListView.getPackedPositionType(0L));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeClassName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1100905184, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1100905184, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -613,11 +615,11 @@ public class FlyBuyLogging extends Activity {
                     args[2] = key;
                     args[1] = seed;
                     args[0] = cursor;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2035477221);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2035477221);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), KeyEvent.keyCodeFromString("") + 208, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 29)).getMethod("", Object.class, int.class, int.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2035477221, method);
+                        method = ((Class) ReflectionCache.valueOf((char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), KeyEvent.keyCodeFromString("") + 208, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 29)).getMethod("", Object.class, int.class, int.class, Object.class);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(2035477221, method);
                     }
                     target = ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -715,7 +717,7 @@ public class FlyBuyLogging extends Activity {
                 accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) intent.getExtras().getSerializable(MonthDayDateFormatterCompanion.values);
                 float minVolume = AudioTrack.getMinVolume();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) setCrashMonitoringEnabled.valueOf((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026, TextUtils.indexOf("", "") + 13)).getField("setMenuPrepared").set(null, messageApi);
+                ((Class) ReflectionCache.valueOf((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026, TextUtils.indexOf("", "") + 13)).getField("setMenuPrepared").set(null, messageApi);
                 int after = flowState + 119;
                 flowIndex = after % 128;
                 int afterParity = after % 2;
@@ -733,12 +735,12 @@ public class FlyBuyLogging extends Activity {
             flowState = next % 128;
             if (next % 2 != 0) {
                 super.onSaveInstanceState(bundle);
-                bundle.putSerializable(MonthDayDateFormatterCompanion.values, (Serializable) ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getLongPressTimeout() >> 16) + 2027, 13 - TextUtils.indexOf("", "", 0))).getField("setMenuPrepared").get(null));
+                bundle.putSerializable(MonthDayDateFormatterCompanion.values, (Serializable) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getLongPressTimeout() >> 16) + 2027, 13 - TextUtils.indexOf("", "", 0))).getField("setMenuPrepared").get(null));
                 ((Object) null).hashCode();
                 throw null;
             }
             super.onSaveInstanceState(bundle);
-            bundle.putSerializable(MonthDayDateFormatterCompanion.values, (Serializable) ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 2026 - ImageFormat.getBitsPerPixel(0), ExpandableListView.getPackedPositionChild(0L) + 14)).getField("setMenuPrepared").get(null));
+            bundle.putSerializable(MonthDayDateFormatterCompanion.values, (Serializable) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 2026 - ImageFormat.getBitsPerPixel(0), ExpandableListView.getPackedPositionChild(0L) + 14)).getField("setMenuPrepared").get(null));
             int after = flowIndex + 117;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -779,7 +781,7 @@ public class FlyBuyLogging extends Activity {
                         long stamp;
                         try {
                             if (parity == 0) {
-                                Class holder = (Class) setCrashMonitoringEnabled.valueOf((char) (android.os.Process.myTid() >> 22), 450 - TextUtils.getCapsMode("", 0, 0), ExpandableListView.getPackedPositionGroup(0L) + 18);
+                                Class holder = (Class) ReflectionCache.valueOf((char) (android.os.Process.myTid() >> 22), 450 - TextUtils.getCapsMode("", 0, 0), ExpandableListView.getPackedPositionGroup(0L) + 18);
                                 byte[] bytes = keyNameBytes;
                                 byte first = (byte) (bytes[16] - 1);
                                 byte second = (byte) (bytes[9] - 1);
@@ -791,7 +793,7 @@ public class FlyBuyLogging extends Activity {
                                     break reload;
                                 }
                             } else {
-                                Class holder = (Class) setCrashMonitoringEnabled.valueOf((char) View.resolveSizeAndState(0, 0, 0), Color.red(0) + 450, View.combineMeasuredStates(0, 0) + 18);
+                                Class holder = (Class) ReflectionCache.valueOf((char) View.resolveSizeAndState(0, 0, 0), Color.red(0) + 450, View.combineMeasuredStates(0, 0) + 18);
                                 byte[] bytes = keyNameBytes;
                                 byte first = (byte) (bytes[16] - 1);
                                 byte second = (byte) (bytes[9] - 1);
@@ -831,7 +833,7 @@ public class FlyBuyLogging extends Activity {
                         char holderSeed = (char) ExpandableListView.getPackedPositionType(0L);
                         int holderIndex = 450 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class holder = (Class) setCrashMonitoringEnabled.valueOf(holderSeed, holderIndex, (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 18);
+                        Class holder = (Class) ReflectionCache.valueOf(holderSeed, holderIndex, (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 18);
                         byte[] bytes = keyNameBytes;
                         byte first = (byte) (bytes[9] - 1);
                         byte second = (byte) (first | 6);
@@ -842,27 +844,27 @@ public class FlyBuyLogging extends Activity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = 386951170;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-357800387);
                             if (method == null) {
                                 char ownerSeed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 int ownerIndex = 450 - ExpandableListView.getPackedPositionGroup(0L);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerSeed, ownerIndex, 19 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
+                                Class owner = (Class) ReflectionCache.valueOf(ownerSeed, ownerIndex, 19 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte nameFirst = (byte) (bytes[16] - 1);
                                 byte nameSecond = (byte) (nameFirst - 1);
                                 Object[] methodName = new Object[1];
                                 decodeKeyName(nameFirst, nameSecond, (byte) (nameSecond + 5), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-357800387, method);
                             }
                             int slot = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = slot;
                             lookupArgs[0] = cached;
-                            Object lookup = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                            Object lookup = ReflectionCache.PlaybackStateCompatCustomAction.get(1213393988);
                             if (lookup == null) {
-                                lookup = ((Class) setCrashMonitoringEnabled.valueOf((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 37140), 1783 - TextUtils.lastIndexOf("", '0', 0), 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("invoke", Object[].class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, lookup);
+                                lookup = ((Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 37140), 1783 - TextUtils.lastIndexOf("", '0', 0), 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("invoke", Object[].class, int.class);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1213393988, lookup);
                             }
                             verification = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable error) {
@@ -908,18 +910,18 @@ public class FlyBuyLogging extends Activity {
                     args[2] = 386951170;
                     args[1] = 0;
                     args[0] = checksum;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-393713258);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-393713258);
                     if (method == null) {
                         char ownerSeed = (char) (android.os.Process.getGidForName("") + 1);
                         int ownerIndex = View.resolveSizeAndState(0, 0, 0) + 450;
                         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerSeed, ownerIndex, 18 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1));
+                        Class owner = (Class) ReflectionCache.valueOf(ownerSeed, ownerIndex, 18 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1));
                         byte nameFirst = (byte) 6;
                         byte nameSecond = (byte) keyNameBytes[5];
                         Object[] name = new Object[1];
                         decodeKeyName(nameFirst, nameSecond, nameFirst, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-393713258, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-393713258, method);
                     }
                     verification = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -931,7 +933,7 @@ public class FlyBuyLogging extends Activity {
                 }
                 char holderSeed = (char) (Color.rgb(0, 0, 0) + 16777216);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class holder = (Class) setCrashMonitoringEnabled.valueOf(holderSeed, 450 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), View.MeasureSpec.getMode(0) + 18);
+                Class holder = (Class) ReflectionCache.valueOf(holderSeed, 450 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), View.MeasureSpec.getMode(0) + 18);
                 byte[] bytes = keyNameBytes;
                 byte first = (byte) (bytes[9] - 1);
                 byte second = (byte) (first | 6);
@@ -973,7 +975,7 @@ public class FlyBuyLogging extends Activity {
                 char stampSeed = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 int stampIndex = 450 - (android.os.Process.myPid() >> 22);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class stampHolder = (Class) setCrashMonitoringEnabled.valueOf(stampSeed, stampIndex, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 17);
+                Class stampHolder = (Class) ReflectionCache.valueOf(stampSeed, stampIndex, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 17);
                 byte stampFirst = (byte) (bytes[16] - 1);
                 byte stampSecond = (byte) (bytes[9] - 1);
                 byte stampThird = (byte) bytes[30];
@@ -992,26 +994,26 @@ public class FlyBuyLogging extends Activity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = renewedSlot;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-357800387);
                     if (method == null) {
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 451, 17 - ImageFormat.getBitsPerPixel(0));
+                        Class owner = (Class) ReflectionCache.valueOf((char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 451, 17 - ImageFormat.getBitsPerPixel(0));
                         byte nameFirst = (byte) (keyNameBytes[16] - 1);
                         byte nameSecond = (byte) (nameFirst - 1);
                         Object[] name = new Object[1];
                         decodeKeyName(nameFirst, nameSecond, (byte) (nameSecond + 5), name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-357800387, method);
                     }
                     int slot = (Integer) ((Method) method).invoke(null, args);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = slot;
                     lookupArgs[0] = verification;
-                    Object lookup = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                    Object lookup = ReflectionCache.PlaybackStateCompatCustomAction.get(1213393988);
                     if (lookup == null) {
                         char lookupSeed = (char) (37140 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        lookup = ((Class) setCrashMonitoringEnabled.valueOf(lookupSeed, (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 1784, 13 - View.resolveSizeAndState(0, 0, 0))).getMethod("invoke", Object[].class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, lookup);
+                        lookup = ((Class) ReflectionCache.valueOf(lookupSeed, (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 1784, 13 - View.resolveSizeAndState(0, 0, 0))).getMethod("invoke", Object[].class, int.class);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1213393988, lookup);
                     }
                     ((Method) lookup).invoke(null, lookupArgs);
                 } catch (Throwable error) {
@@ -1033,7 +1035,7 @@ public class FlyBuyLogging extends Activity {
                                 if (stepParity != 0) {
                                     char holderSeed = (char) (android.os.Process.myPid() >> 22);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class holder = (Class) setCrashMonitoringEnabled.valueOf(holderSeed, 538 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11);
+                                    Class holder = (Class) ReflectionCache.valueOf(holderSeed, 538 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11);
                                     byte first = (byte) (keyNameBytes[9] - 1);
                                     byte second = (byte) (first | 6);
                                     Object[] name = new Object[1];
@@ -1045,7 +1047,7 @@ public class FlyBuyLogging extends Activity {
                                 } else {
                                     char holderSeed = (char) Color.green(0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class holder = (Class) setCrashMonitoringEnabled.valueOf(holderSeed, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 536, 10 - android.os.Process.getGidForName(""));
+                                    Class holder = (Class) ReflectionCache.valueOf(holderSeed, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 536, 10 - android.os.Process.getGidForName(""));
                                     byte first = (byte) (keyNameBytes[9] - 1);
                                     byte second = (byte) (first | 6);
                                     Object[] name = new Object[1];
@@ -1081,7 +1083,7 @@ public class FlyBuyLogging extends Activity {
                                 break renewedExpired;
                             }
                             float length = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) setCrashMonitoringEnabled.valueOf((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), MotionEvent.axisFromString("") + 538, 11 - (ViewConfiguration.getScrollBarSize() >> 8));
+                            Class holder = (Class) ReflectionCache.valueOf((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), MotionEvent.axisFromString("") + 538, 11 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte[] bytes = keyNameBytes;
                             byte first = (byte) (bytes[16] - 1);
                             byte second = (byte) bytes[5];
@@ -1094,29 +1096,29 @@ public class FlyBuyLogging extends Activity {
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = -215979530;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(653910209);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(653910209);
                                 if (method == null) {
                                     char ownerSeed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     int ownerIndex = TextUtils.indexOf("", '0', 0) + 538;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerSeed, ownerIndex, 11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                                    Class owner = (Class) ReflectionCache.valueOf(ownerSeed, ownerIndex, 11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte nameFirst = (byte) (bytes[9] - 1);
                                     byte nameSecond = (byte) (nameFirst | 6);
                                     Object[] methodName = new Object[1];
                                     decodeKeyName(nameFirst, nameSecond, (byte) (nameSecond | 0x11), methodName);
                                     method = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(653910209, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(653910209, method);
                                 }
                                 int slot = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = slot;
                                 lookupArgs[0] = cached;
-                                Object lookup = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1273720118);
+                                Object lookup = ReflectionCache.PlaybackStateCompatCustomAction.get(1273720118);
                                 if (lookup == null) {
                                     char lookupSeed = (char) (21944 - TextUtils.indexOf("", "", 0));
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    lookup = ((Class) setCrashMonitoringEnabled.valueOf(lookupSeed, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1808, (android.os.Process.myTid() >> 22) + 13)).getMethod("invoke", Object[].class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1273720118, lookup);
+                                    lookup = ((Class) ReflectionCache.valueOf(lookupSeed, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1808, (android.os.Process.myTid() >> 22) + 13)).getMethod("invoke", Object[].class, int.class);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1273720118, lookup);
                                 }
                                 renewed = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable error) {
@@ -1160,12 +1162,12 @@ public class FlyBuyLogging extends Activity {
                     Object key;
                     try {
                         Object[] args = {1883276939};
-                        Object constructor = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(246088224);
+                        Object constructor = ReflectionCache.PlaybackStateCompatCustomAction.get(246088224);
                         if (constructor == null) {
                             char ownerSeed = (char) (48 - AndroidCharacter.getMirror('0'));
                             float length = PointF.length(0.0F, 0.0F);
-                            constructor = ((Class) setCrashMonitoringEnabled.valueOf(ownerSeed, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 524, 13 - Color.red(0))).getDeclaredConstructor(int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(246088224, constructor);
+                            constructor = ((Class) ReflectionCache.valueOf(ownerSeed, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 524, 13 - Color.red(0))).getDeclaredConstructor(int.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(246088224, constructor);
                         }
                         key = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable error) {
@@ -1176,7 +1178,7 @@ public class FlyBuyLogging extends Activity {
                         throw error;
                     }
                     renewed = PickupStates.invokeSuspend$3ef2def3(checksum, 512, key, -215979530);
-                    Class holder = (Class) setCrashMonitoringEnabled.valueOf((char) (ImageFormat.getBitsPerPixel(0) + 1), 537 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
+                    Class holder = (Class) ReflectionCache.valueOf((char) (ImageFormat.getBitsPerPixel(0) + 1), 537 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
                     byte[] bytes = keyNameBytes;
                     byte first = (byte) (bytes[16] - 1);
                     byte second = (byte) bytes[5];
@@ -1215,7 +1217,7 @@ public class FlyBuyLogging extends Activity {
                         }
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getJumpTapTimeout() >> 16), 537 - KeyEvent.keyCodeFromString(""), 11 - ExpandableListView.getPackedPositionType(0L));
+                    Class stampHolder = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getJumpTapTimeout() >> 16), 537 - KeyEvent.keyCodeFromString(""), 11 - ExpandableListView.getPackedPositionType(0L));
                     byte stampFirst = (byte) (bytes[9] - 1);
                     byte stampSecond = (byte) (stampFirst | 6);
                     Object[] stampName = new Object[1];
@@ -1377,10 +1379,10 @@ public class FlyBuyLogging extends Activity {
                 boolean ready;
                 try {
                     Object[] args = {logging};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-56380590);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-56380590);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.combineMeasuredStates(0, 0), 2026 - MotionEvent.axisFromString(""), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13)).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-56380590, method);
+                        method = ((Class) ReflectionCache.valueOf((char) View.combineMeasuredStates(0, 0), 2026 - MotionEvent.axisFromString(""), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13)).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-56380590, method);
                     }
                     ready = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -1397,12 +1399,12 @@ public class FlyBuyLogging extends Activity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = logging;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
                             char ownerSeed = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerSeed, 2027 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1), 13 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            method = ((Class) ReflectionCache.valueOf(ownerSeed, 2027 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1), 13 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1425,10 +1427,10 @@ public class FlyBuyLogging extends Activity {
                         args[2] = getIdString.MediaBrowserCompatSearchResultReceiver.getListParameter;
                         args[1] = getIdString.MediaBrowserCompatSearchResultReceiver.getListParameter;
                         args[0] = logging;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-287549782);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-287549782);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.getDefaultSize(0, 0), View.resolveSizeAndState(0, 0, 0) + 2027, 13 - ExpandableListView.getPackedPositionType(0L))).getMethod("", android.content.Context.class, int.class, int.class, AsyncTask.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-287549782, method);
+                            method = ((Class) ReflectionCache.valueOf((char) View.getDefaultSize(0, 0), View.resolveSizeAndState(0, 0, 0) + 2027, 13 - ExpandableListView.getPackedPositionType(0L))).getMethod("", android.content.Context.class, int.class, int.class, AsyncTask.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-287549782, method);
                         }
                         progress = (ProgressDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1470,7 +1472,7 @@ public class FlyBuyLogging extends Activity {
                         jSONObject = null;
                         while (it.hasNext()) {
                             long longValue = it.next().longValue();
-                            accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) View.resolveSize(0, 0), 2027 - (ViewConfiguration.getEdgeSlop() >> 16), 12 - MotionEvent.axisFromString(""))).getField("setMenuPrepared").get(null);
+                            accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) View.resolveSize(0, 0), 2027 - (ViewConfiguration.getEdgeSlop() >> 16), 12 - MotionEvent.axisFromString(""))).getField("setMenuPrepared").get(null);
                             FlyBuyLogging logging = FlyBuyLogging.this;
                             jSONObject = messageApi.deleteMessage(logging, FlyBuyLogging.getLoginEmail(logging), longValue);
                             if (jSONObject == null) {
@@ -1517,14 +1519,14 @@ public class FlyBuyLogging extends Activity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = logging;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             char ownerSeed = (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             int ownerIndex = TextUtils.getTrimmedLength("") + 2027;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerSeed, ownerIndex, 14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            method = ((Class) ReflectionCache.valueOf(ownerSeed, ownerIndex, 14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1547,10 +1549,10 @@ public class FlyBuyLogging extends Activity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = logging;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getLongPressTimeout() >> 16), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), TextUtils.indexOf("", '0') + 14)).getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getLongPressTimeout() >> 16), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), TextUtils.indexOf("", '0') + 14)).getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1569,12 +1571,12 @@ public class FlyBuyLogging extends Activity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = logging;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
                             char ownerSeed = (char) KeyEvent.keyCodeFromString("");
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerSeed, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2026, (android.os.Process.myTid() >> 22) + 13)).getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            method = ((Class) ReflectionCache.valueOf(ownerSeed, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2026, (android.os.Process.myTid() >> 22) + 13)).getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1607,10 +1609,10 @@ public class FlyBuyLogging extends Activity {
                 boolean ready;
                 try {
                     Object[] args = {logging};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-56380590);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-56380590);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 2027 - (KeyEvent.getMaxKeyCode() >> 16), 12 - TextUtils.indexOf("", '0', 0))).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-56380590, method);
+                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 2027 - (KeyEvent.getMaxKeyCode() >> 16), 12 - TextUtils.indexOf("", '0', 0))).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-56380590, method);
                     }
                     ready = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -1627,10 +1629,10 @@ public class FlyBuyLogging extends Activity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = logging;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.getSize(0), 2027 - View.getDefaultSize(0, 0), KeyEvent.getDeadChar(0, 0) + 13)).getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            method = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getSize(0), 2027 - View.getDefaultSize(0, 0), KeyEvent.getDeadChar(0, 0) + 13)).getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1654,10 +1656,10 @@ public class FlyBuyLogging extends Activity {
                             args[2] = getIdString.MediaBrowserCompatSearchResultReceiver.getListParameter;
                             args[1] = getIdString.MediaBrowserCompatSearchResultReceiver.getListParameter;
                             args[0] = logging;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-287549782);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-287549782);
                             if (method == null) {
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getWindowTouchSlop() >> 8), 2027 - View.MeasureSpec.getMode(0), 13 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", android.content.Context.class, int.class, int.class, AsyncTask.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-287549782, method);
+                                method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getWindowTouchSlop() >> 8), 2027 - View.MeasureSpec.getMode(0), 13 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", android.content.Context.class, int.class, int.class, AsyncTask.class);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-287549782, method);
                             }
                             progress = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -1697,7 +1699,7 @@ public class FlyBuyLogging extends Activity {
                 try {
                     if (!isCancelled()) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13)).getField("setMenuPrepared").get(null);
+                        accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13)).getField("setMenuPrepared").get(null);
                         FlyBuyLogging logging = FlyBuyLogging.this;
                         JSONObject myMessages = messageApi.getMyMessages(logging, FlyBuyLogging.getLoginEmail(logging));
                         if (myMessages != null) {
@@ -1739,14 +1741,14 @@ public class FlyBuyLogging extends Activity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = logging;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             char ownerSeed = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                             int ownerIndex = 2026 - TextUtils.indexOf("", '0', 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerSeed, ownerIndex, 13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            method = ((Class) ReflectionCache.valueOf(ownerSeed, ownerIndex, 13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1767,12 +1769,12 @@ public class FlyBuyLogging extends Activity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = logging;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
                             char ownerSeed = (char) View.MeasureSpec.getMode(0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerSeed, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2027, View.MeasureSpec.makeMeasureSpec(0, 0) + 13)).getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            method = ((Class) ReflectionCache.valueOf(ownerSeed, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2027, View.MeasureSpec.makeMeasureSpec(0, 0) + 13)).getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {

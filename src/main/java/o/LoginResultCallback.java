@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -41,19 +43,19 @@ class LoginResultCallback implements PriceLevel {
                     int intValue;
                     try {
                         Object[] os1 = {i3};
-                        Object o1 = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-837088442);
+                        Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-837088442);
                         if (o1 == null) {
                             char c = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 59614);
                             int i4 = View.resolveSize(0, 0) + 1632;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c1 = (Class) setCrashMonitoringEnabled.valueOf(c, i4,
+                            Class c1 = (Class) ReflectionCache.valueOf(c, i4,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 9);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeBytes(b, b1, (byte) (b1 + 2), os2);
                             o1 = c1.getMethod((String) os2[0], int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-837088442, o1);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-837088442, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -85,9 +87,9 @@ class LoginResultCallback implements PriceLevel {
                         int intValue;
                         try {
                             Object[] os1 = {i4};
-                            Object o1 = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-837088442);
+                            Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-837088442);
                             if (o1 == null) {
-                                Class c = (Class) setCrashMonitoringEnabled.valueOf((char) (Color.rgb(0, 0, 0)
+                                Class c = (Class) ReflectionCache.valueOf((char) (Color.rgb(0, 0, 0)
                                         + 16836830), 1632 - View.resolveSizeAndState(0, 0, 0),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 9);
                                 byte b = (byte) 0;
@@ -95,7 +97,7 @@ class LoginResultCallback implements PriceLevel {
                                 Object[] os2 = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 + 2), os2);
                                 o1 = c.getMethod((String) os2[0], int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-837088442, o1);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-837088442, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -111,9 +113,9 @@ class LoginResultCallback implements PriceLevel {
                         int intValue;
                         try {
                             Object[] os1 = {i4};
-                            Object o1 = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-837088442);
+                            Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-837088442);
                             if (o1 == null) {
-                                Class c = (Class) setCrashMonitoringEnabled.valueOf((char) ((ViewConfiguration.getTouchSlop()
+                                Class c = (Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getTouchSlop()
                                         >> 8) + 59614), 1631 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         9 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte b = (byte) 0;
@@ -121,7 +123,7 @@ class LoginResultCallback implements PriceLevel {
                                 Object[] os2 = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 + 2), os2);
                                 o1 = c.getMethod((String) os2[0], int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-837088442, o1);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-837088442, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -164,10 +166,10 @@ class LoginResultCallback implements PriceLevel {
                             os1[2] = state;
                             os1[1] = round;
                             os1[0] = state;
-                            Object o1 = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1277873794);
+                            Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1277873794);
                             if (o1 == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class c = (Class) setCrashMonitoringEnabled.valueOf((char) ((uptimeMillis < 0L
+                                Class c = (Class) ReflectionCache.valueOf((char) ((uptimeMillis < 0L
                                         ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 1185,
                                         16 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -177,7 +179,7 @@ class LoginResultCallback implements PriceLevel {
                                 decodeBytes(b, b1, (byte) (b1 + 1), os2);
                                 o1 = c.getMethod((String) os2[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1277873794, o1);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1277873794, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -201,9 +203,9 @@ class LoginResultCallback implements PriceLevel {
                         os1[2] = state;
                         os1[1] = round;
                         os1[0] = state;
-                        Object o1 = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1277873794);
+                        Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1277873794);
                         if (o1 == null) {
-                            Class c = (Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.lastIndexOf("",
+                            Class c = (Class) ReflectionCache.valueOf((char) (TextUtils.lastIndexOf("",
                                     '0', 0) + 1), TextUtils.indexOf("", "") + 1185,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 17);
                             byte b = (byte) 0;
@@ -212,7 +214,7 @@ class LoginResultCallback implements PriceLevel {
                             decodeBytes(b, b1, (byte) (b1 + 1), os2);
                             o1 = c.getMethod((String) os2[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1277873794, o1);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1277873794, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -244,9 +246,9 @@ class LoginResultCallback implements PriceLevel {
                 cs1[state.values * 2 + 3] = cs[3];
                 try {
                     Object[] os1 = {state, state};
-                    Object o1 = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(523186735);
+                    Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(523186735);
                     if (o1 == null) {
-                        Class c = (Class) setCrashMonitoringEnabled.valueOf((char) (27311
+                        Class c = (Class) ReflectionCache.valueOf((char) (27311
                                 - KeyEvent.keyCodeFromString("")),
                                 ExpandableListView.getPackedPositionType(0L) + 1546,
                                 MotionEvent.axisFromString("") + 14);
@@ -255,7 +257,7 @@ class LoginResultCallback implements PriceLevel {
                         Object[] os2 = new Object[1];
                         decodeBytes(b, b1, (byte) b1, os2);
                         o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(523186735, o1);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(523186735, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {

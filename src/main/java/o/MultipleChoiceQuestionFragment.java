@@ -1,5 +1,7 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;

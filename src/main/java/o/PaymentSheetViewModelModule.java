@@ -1,5 +1,9 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;

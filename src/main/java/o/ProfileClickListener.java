@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,14 +21,14 @@ class ProfileClickListener implements View.OnClickListener {
         try {
             try {
                 Object[] os = {v};
-                Object o1 = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-363350525);
+                Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-363350525);
                 if (o1 == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    o1 = ((Class) setCrashMonitoringEnabled.valueOf((char) (1
+                    o1 = ((Class) ReflectionCache.valueOf((char) (1
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             (KeyEvent.getMaxKeyCode() >> 16) + 2027, 13 - Color.argb(0, 0, 0, 0)))
                             .getMethod("values", View.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-363350525, o1);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-363350525, o1);
                 }
                 ((Method) o1).invoke(null, os);
             } catch (Throwable e) {

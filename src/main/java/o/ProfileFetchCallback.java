@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.SystemClock;
@@ -29,7 +31,7 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
                 try {
                     final Object[] args = {activity};
                     // The target method is resolved reflectively once and kept in the shared cache.
-                    Object method = ClassResolver.methodCache.get(-1115503097);
+                    Object method = ReflectionCache.methodCache.get(-1115503097);
                     // On a cache miss the method is looked up and stored under the same key, so
                     // later calls skip the lookup.
                     if (method == null) {
@@ -37,10 +39,10 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
                         final char c = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                         final int i = 2027 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         final long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ClassResolver.resolve(c, i,
+                        method = ((Class) ReflectionCache.resolve(c, i,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12))
                                 .getMethod("addOnConfigurationChangedListener", Activity.class);
-                        ClassResolver.methodCache.put(-1115503097, method);
+                        ReflectionCache.methodCache.put(-1115503097, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (final Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.AdapterView;

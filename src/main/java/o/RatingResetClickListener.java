@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -20,12 +22,12 @@ class RatingResetClickListener implements View.OnClickListener {
             try {
                 // Helper method is resolved reflectively and cached by key.
                 Object[] args = {view};
-                Object method = ReflectionRegistry.CACHE.get(-363350525);
+                Object method = ReflectionCache.CACHE.get(-363350525);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                    method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 2027,
                             12 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("values", View.class);
-                    ReflectionRegistry.CACHE.put(-363350525, method);
+                    ReflectionCache.CACHE.put(-363350525, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {

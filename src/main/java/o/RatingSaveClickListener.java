@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,12 +23,12 @@ class RatingSaveClickListener implements View.OnClickListener {
             try {
                 // Helper method is resolved reflectively and cached by key.
                 Object[] args = {view};
-                Object method = ReflectionRegistry.CACHE.get(-363350525);
+                Object method = ReflectionCache.CACHE.get(-363350525);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.resolveClass((char) Color.red(0),
+                    method = ((Class) ReflectionCache.resolveClass((char) Color.red(0),
                             2027 - TextUtils.indexOf("", ""), 13 - TextUtils.indexOf("", "")))
                             .getMethod("values", View.class);
-                    ReflectionRegistry.CACHE.put(-363350525, method);
+                    ReflectionCache.CACHE.put(-363350525, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -48,7 +50,7 @@ class RatingSaveClickListener implements View.OnClickListener {
             } else if (!TextUtils.isEmpty(trim)) {
                 if (!rateOrder.access$9200(this.owner).equalsIgnoreCase(trim)) {
                     if (!TextUtils.isEmpty(rateOrder.access$9200(this.owner))) {
-                        ((IdentityManager) ((Class) ReflectionRegistry.resolveClass((char) View.combineMeasuredStates(0,
+                        ((IdentityManager) ((Class) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0,
                                 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 2027,
                                 android.os.Process.getGidForName("") + 14)).getField("setMenuPrepared").get(null))
                                 .deleteIdentity(this.owner);

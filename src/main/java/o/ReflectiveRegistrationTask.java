@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -75,11 +77,11 @@ public class ReflectiveRegistrationTask extends AsyncTask {
             failed: {
                 Object registrationId;
                 try {
-                    Object cached = ReflectionHelper.memberCache.get(1124299512);
+                    Object cached = ReflectionCache.memberCache.get(1124299512);
                     if (cached == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) ReflectionHelper.loadClass((char) ((packedPosition > 0L ? 1 : (packedPosition == 0L ? 0 : -1)) + 1), Color.green(0) + 2027, 13 - TextUtils.indexOf("", "", 0, 0))).getMethod("MediaBrowserCompatMediaItem", null);
-                        ReflectionHelper.memberCache.put(1124299512, cached);
+                        cached = ((Class) ReflectionCache.loadClass((char) ((packedPosition > 0L ? 1 : (packedPosition == 0L ? 0 : -1)) + 1), Color.green(0) + 2027, 13 - TextUtils.indexOf("", "", 0, 0))).getMethod("MediaBrowserCompatMediaItem", null);
+                        ReflectionCache.memberCache.put(1124299512, cached);
                     }
                     // registrationId may be null; the stored field is rechecked below rather than
                     // this value.
@@ -106,21 +108,21 @@ public class ReflectiveRegistrationTask extends AsyncTask {
                 decodeMerchant: {
                     try {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), 2026 - TextUtils.lastIndexOf("", '0', 0, 0), 12 + (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)))).getField("setLogo").set(null, registrationId);
+                        ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), 2026 - TextUtils.lastIndexOf("", '0', 0, 0), 12 + (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)))).getField("setLogo").set(null, registrationId);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         // A null stored value means no registration is available, so the task
                         // returns null without building or sending an account.
-                        if (((Class) ReflectionHelper.loadClass((char) ((zoomControlsTimeout > 0L ? 1 : (zoomControlsTimeout == 0L ? 0 : -1)) - 1), 2027 + (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), 14 - (elapsedCpuTime > 0L ? 1 : (elapsedCpuTime == 0L ? 0 : -1)))).getField("setLogo").get(null) == null) {
+                        if (((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout > 0L ? 1 : (zoomControlsTimeout == 0L ? 0 : -1)) - 1), 2027 + (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), 14 - (elapsedCpuTime > 0L ? 1 : (elapsedCpuTime == 0L ? 0 : -1)))).getField("setLogo").get(null) == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            ((Class) ReflectionHelper.loadClass((char) (1 - (globalActionKeyTimeout > 0L ? 1 : (globalActionKeyTimeout == 0L ? 0 : -1))), 2027 - (ViewConfiguration.getLongPressTimeout() >> 16), View.combineMeasuredStates(0, 0) + 13)).getField("onRetainNonConfigurationInstance").get(null);
+                            ((Class) ReflectionCache.loadClass((char) (1 - (globalActionKeyTimeout > 0L ? 1 : (globalActionKeyTimeout == 0L ? 0 : -1))), 2027 - (ViewConfiguration.getLongPressTimeout() >> 16), View.combineMeasuredStates(0, 0) + 13)).getField("onRetainNonConfigurationInstance").get(null);
                             return null;
                         }
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        ((Class) ReflectionHelper.loadClass((char) (1 - (currentThreadTimeMillis > (-1L) ? 1 : (currentThreadTimeMillis == (-1L) ? 0 : -1))), 2027 - (ViewConfiguration.getTouchSlop() >> 8), 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("onRetainNonConfigurationInstance").get(null);
-                        ((Class) ReflectionHelper.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1), 2028 + TextUtils.indexOf("", '0'), 13 - (android.os.Process.myPid() >> 22))).getField("setLogo").get(null);
-                        str = "Device registered, registration id=" + ((String) ((Class) ReflectionHelper.loadClass((char) (65535 - ImageFormat.getBitsPerPixel(0)), 2026 - ExpandableListView.getPackedPositionChild(0L), 14 + android.os.Process.getGidForName(""))).getField("setLogo").get(null));
+                        ((Class) ReflectionCache.loadClass((char) (1 - (currentThreadTimeMillis > (-1L) ? 1 : (currentThreadTimeMillis == (-1L) ? 0 : -1))), 2027 - (ViewConfiguration.getTouchSlop() >> 8), 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("onRetainNonConfigurationInstance").get(null);
+                        ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1), 2028 + TextUtils.indexOf("", '0'), 13 - (android.os.Process.myPid() >> 22))).getField("setLogo").get(null);
+                        str = "Device registered, registration id=" + ((String) ((Class) ReflectionCache.loadClass((char) (65535 - ImageFormat.getBitsPerPixel(0)), 2026 - ExpandableListView.getPackedPositionChild(0L), 14 + android.os.Process.getGidForName(""))).getField("setLogo").get(null));
                         account = new ExternalAccount();
                         sb = new StringBuilder("os=Android|osversion=");
                         integration = this.context.getString(ResourceIds.Strings.integration);
@@ -198,23 +200,23 @@ public class ReflectiveRegistrationTask extends AsyncTask {
                     sb.append(" - SDK:");
                     sb.append(String.valueOf(sdkInt));
                     account.setIntegration(integration);
-                    account.setAccountCode((String) ((Class) ReflectionHelper.loadClass((char) Gravity.getAbsoluteGravity(0, 0), TextUtils.indexOf("", '0', 0) + 2028, 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setLogo").get(null));
+                    account.setAccountCode((String) ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0), TextUtils.indexOf("", '0', 0) + 2028, 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setLogo").get(null));
                     account.setAppIdentifier(this.context.getPackageName());
                     account.setintegrationDetail(sb.toString());
                     List<ExternalAccount> accounts = new ArrayList<>();
                     accounts.add(account);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     float minVolume = AudioTrack.getMinVolume();
-                    ((Class) ReflectionHelper.loadClass((char) (1 - (zoomControlsTimeout > 0L ? 1 : (zoomControlsTimeout == 0L ? 0 : -1))), 2028 + android.os.Process.getGidForName(""), 13 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)))).getField("onRetainNonConfigurationInstance").get(null);
+                    ((Class) ReflectionCache.loadClass((char) (1 - (zoomControlsTimeout > 0L ? 1 : (zoomControlsTimeout == 0L ? 0 : -1))), 2028 + android.os.Process.getGidForName(""), 13 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)))).getField("onRetainNonConfigurationInstance").get(null);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    ((ExternalAccountsClient) ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), 2028 - (globalActionKeyTimeout > 0L ? 1 : (globalActionKeyTimeout == 0L ? 0 : -1)), 13 + (decDegrees > 0.0d ? 1 : (decDegrees == 0.0d ? 0 : -1)))).getField("setMenuPrepared").get(null)).editExternalAccounts(this.context, integration, "add", accounts);
+                    ((ExternalAccountsClient) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), 2028 - (globalActionKeyTimeout > 0L ? 1 : (globalActionKeyTimeout == 0L ? 0 : -1)), 13 + (decDegrees > 0.0d ? 1 : (decDegrees == 0.0d ? 0 : -1)))).getField("setMenuPrepared").get(null)).editExternalAccounts(this.context, integration, "add", accounts);
                     try {
                         Object[] args = {this.context, "fcmRegister", true};
-                        Object cached = ReflectionHelper.memberCache.get(307793196);
+                        Object cached = ReflectionCache.memberCache.get(307793196);
                         if (cached == null) {
-                            cached = ((Class) ReflectionHelper.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 13 - Color.blue(0))).getMethod("values", Context.class, String.class, Boolean.class);
-                            ReflectionHelper.memberCache.put(307793196, cached);
+                            cached = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 13 - Color.blue(0))).getMethod("values", Context.class, String.class, Boolean.class);
+                            ReflectionCache.memberCache.put(307793196, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         // Success returns the "Device registered" message built earlier.
@@ -254,7 +256,7 @@ public class ReflectiveRegistrationTask extends AsyncTask {
             super.onPostExecute(result);
             if (result != null) {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                ((Class) ReflectionHelper.loadClass((char) (MotionEvent.axisFromString("") + 1), 2026 - TextUtils.indexOf("", '0'), (currentThreadTimeMillis > (-1L) ? 1 : (currentThreadTimeMillis == (-1L) ? 0 : -1)) + 12)).getField("onRetainNonConfigurationInstance").get(null);
+                ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1), 2026 - TextUtils.indexOf("", '0'), (currentThreadTimeMillis > (-1L) ? 1 : (currentThreadTimeMillis == (-1L) ? 0 : -1)) + 12)).getField("onRetainNonConfigurationInstance").get(null);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

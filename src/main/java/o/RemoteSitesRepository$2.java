@@ -1,5 +1,9 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.cdma.CdmaCellLocation;
@@ -26,14 +30,14 @@ implements View.OnClickListener {
                 Object[] args = {applicationContext, "dash_index", null};
                 // This cache key is also used by the sign-in listener, so both places must resolve
                 // the same method signature.
-                Object method = ReflectiveLoader.methodCache.get(1779709221);
+                Object method = ReflectionCache.methodCache.get(1779709221);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectiveLoader.loadClass((char) (degrees > 0.0 ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
                             : degrees == 0.0 ? 0 : -1),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 2027, 12 - TextUtils.lastIndexOf("", '0')))
                             .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                    ReflectiveLoader.methodCache.put(1779709221, method);
+                    ReflectionCache.methodCache.put(1779709221, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

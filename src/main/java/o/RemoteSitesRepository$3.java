@@ -1,5 +1,9 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -69,14 +73,14 @@ implements View.OnClickListener {
                 args[0] = remoteSitesRepository;
                 // This cache key is shared with the provider listener, which resolves the same
                 // five-parameter method.
-                Object method = ReflectiveLoader.methodCache.get(587995965);
+                Object method = ReflectionCache.methodCache.get(587995965);
                 if (method == null) {
-                    method = ((Class) ReflectiveLoader.loadClass((char) View.combineMeasuredStates(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                             2027 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             TextUtils.indexOf("", "") + 13))
                             .getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class, String.class,
                             String.class);
-                    ReflectiveLoader.methodCache.put(587995965, method);
+                    ReflectionCache.methodCache.put(587995965, method);
                 }
                 allowed = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -94,15 +98,15 @@ implements View.OnClickListener {
                     // Same call and same cache key as the dashboard listener, so the method is
                     // resolved at most once across both.
                     Object[] args = {applicationContext, "dash_index", null};
-                    Object method = ReflectiveLoader.methodCache.get(1779709221);
+                    Object method = ReflectionCache.methodCache.get(1779709221);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectiveLoader.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 2027 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 12 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                        ReflectiveLoader.methodCache.put(1779709221, method);
+                        ReflectionCache.methodCache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.telephony.cdma.CdmaCellLocation;
@@ -26,12 +30,12 @@ implements View.OnClickListener {
                 Object[] args = {providerName};
                 // The returned position both selects the provider here and is passed on to the
                 // sign-in screen, so the two stay in agreement.
-                Object method = ReflectiveLoader.methodCache.get(-1885635908);
+                Object method = ReflectionCache.methodCache.get(-1885635908);
                 if (method == null) {
-                    method = ((Class) ReflectiveLoader.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                             2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 14)).getMethod("write", String.class);
-                    ReflectiveLoader.methodCache.put(-1885635908, method);
+                    ReflectionCache.methodCache.put(-1885635908, method);
                 }
                 // The result is unboxed as an int position into the provider list.
                 position = (Integer) ((Method) method).invoke(null, args);
@@ -59,15 +63,15 @@ implements View.OnClickListener {
                 args[0] = remoteSitesRepository;
                 // This cache key is shared with the single sign-in listener, so both must resolve
                 // the same five-parameter method.
-                Object method = ReflectiveLoader.methodCache.get(587995965);
+                Object method = ReflectionCache.methodCache.get(587995965);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectiveLoader.loadClass((char) (degrees > 0.0 ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
                             : degrees == 0.0 ? 0 : -1), KeyEvent.keyCodeFromString("") + 2027,
                             13 - TextUtils.getOffsetAfter("", 0)))
                             .getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class, String.class,
                             String.class);
-                    ReflectiveLoader.methodCache.put(587995965, method);
+                    ReflectionCache.methodCache.put(587995965, method);
                 }
                 allowed = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

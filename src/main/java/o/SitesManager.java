@@ -1,5 +1,9 @@
 package o;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -141,13 +145,13 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
 
             if (j % 2 == 0) {
                 super.onCreate(savedInstanceState);
-                getResources().getBoolean(Res.bool.is_tablet);
+                getResources().getBoolean(R.bool.is_tablet);
                 ((Object) null).hashCode();
                 throw null;
             }
             super.onCreate(savedInstanceState);
-            if (getResources().getBoolean(Res.bool.is_tablet)) {
-                setContentView(Res.layout.activity_sites_manager);
+            if (getResources().getBoolean(R.bool.is_tablet)) {
+                setContentView(R.layout.activity_sites_manager);
                 int next = stateB + 71;
                 stateA = next % 128;
                 int parity = next % 2;
@@ -155,7 +159,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 // phones host the content inside the frame layout
                 LayoutInflater mInflate =
                         (LayoutInflater) getSystemService("layout_inflater");
-                View view = mInflate.inflate(Res.layout.activity_sites_manager, null, false);
+                View view = mInflate.inflate(R.layout.activity_sites_manager, null, false);
                 frameLayout.addView(view, 0);
             }
 
@@ -172,7 +176,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
             loadFont();
             setupLabels();
 
-            if (!getResources().getBoolean(Res.bool.is_tablet)) {
+            if (!getResources().getBoolean(R.bool.is_tablet)) {
                 bottomNavigationView.setVisibility(View.VISIBLE);
                 homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
@@ -206,10 +210,10 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                         args[2] = key;
                         args[1] = positionMask;
                         args[0] = mixedByte;
-                        Object method = HiddenClasses.methodCache.get(-879303247);
+                        Object method = ReflectionCache.methodCache.get(-879303247);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) HiddenClasses.load((char) (1
+                            Class type = (Class) ReflectionCache.load((char) (1
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     1262 - KeyEvent.normalizeMetaState(0), 61 - AndroidCharacter.getMirror('0'));
                             byte seed = (byte) 0;
@@ -217,7 +221,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(seed, size, (byte) (size | 0xe), nameOut);
                             method = type.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                            HiddenClasses.methodCache.put(-879303247, method);
+                            ReflectionCache.methodCache.put(-879303247, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -227,9 +231,9 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                     derivedBuffer[position] = decodedChar;
                     try {
                         Object[] args = {sourceHelper, sourceHelper};
-                        Object method = HiddenClasses.methodCache.get(186476917);
+                        Object method = ReflectionCache.methodCache.get(186476917);
                         if (method == null) {
-                            Class type = (Class) HiddenClasses.load((char) (View.combineMeasuredStates(0, 0)
+                            Class type = (Class) ReflectionCache.load((char) (View.combineMeasuredStates(0, 0)
                                     + 32672), (ViewConfiguration.getTouchSlop() >> 8) + 923,
                                     26 - ImageFormat.getBitsPerPixel(0));
                             byte seed = (byte) 0;
@@ -237,7 +241,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(seed, size, (byte) (size | 0xd), nameOut);
                             method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                            HiddenClasses.methodCache.put(186476917, method);
+                            ReflectionCache.methodCache.put(186476917, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -268,7 +272,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
     public void onBackPressed() {
         try {
             int zero = 2 % 2;
-            boolean mebHome = getResources().getBoolean(Res.bool.use_meb_home);
+            boolean mebHome = getResources().getBoolean(R.bool.use_meb_home);
             Boolean fromRegistration = false;
             done: {
                 Throwable error;
@@ -278,51 +282,51 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             try {
                                 if (mebHome) {
                                     Object[] flagArgs = {this, "isFromSubscriptionRegistration"};
-                                    Object readFlag = HiddenClasses.methodCache.get(-1058636231);
+                                    Object readFlag = ReflectionCache.methodCache.get(-1058636231);
                                     if (readFlag == null) {
-                                        readFlag = ((Class) HiddenClasses.load((char) View.MeasureSpec.getMode(0),
+                                        readFlag = ((Class) ReflectionCache.load((char) View.MeasureSpec.getMode(0),
                                                 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                 13 - View.resolveSize(0, 0)))
                                                 .getMethod("invoke", android.content.Context.class, String.class);
-                                        HiddenClasses.methodCache.put(-1058636231, readFlag);
+                                        ReflectionCache.methodCache.put(-1058636231, readFlag);
                                     }
                                     if ((Boolean) ((Method) readFlag).invoke(null, flagArgs)) {
                                         break openMebHome;
                                     }
                                     Object[] activityArgs = {this};
-                                    Object leave = HiddenClasses.methodCache.get(673268166);
+                                    Object leave = ReflectionCache.methodCache.get(673268166);
                                     if (leave == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        leave = ((Class) HiddenClasses.load((char) (1
+                                        leave = ((Class) ReflectionCache.load((char) (1
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                 2027 - ExpandableListView.getPackedPositionType(0L),
                                                 12 - TextUtils.lastIndexOf("", '0', 0)))
                                                 .getMethod("addMenuProvider", Activity.class);
-                                        HiddenClasses.methodCache.put(673268166, leave);
+                                        ReflectionCache.methodCache.put(673268166, leave);
                                     }
                                     ((Method) leave).invoke(null, activityArgs);
                                     break resetNavigation;
                                 }
                                 Object[] flagArgs = {this, "isFromSubscriptionRegistration"};
-                                Object readFlag = HiddenClasses.methodCache.get(-1058636231);
+                                Object readFlag = ReflectionCache.methodCache.get(-1058636231);
                                 if (readFlag == null) {
-                                    readFlag = ((Class) HiddenClasses.load((char) TextUtils.indexOf("", "", 0,
+                                    readFlag = ((Class) ReflectionCache.load((char) TextUtils.indexOf("", "", 0,
                                             0), 2026 - android.os.Process.getGidForName(""),
                                             13 - ExpandableListView.getPackedPositionGroup(0L)))
                                             .getMethod("invoke", android.content.Context.class, String.class);
-                                    HiddenClasses.methodCache.put(-1058636231, readFlag);
+                                    ReflectionCache.methodCache.put(-1058636231, readFlag);
                                 }
                                 if (!(Boolean) ((Method) readFlag).invoke(null, flagArgs)) {
                                     Object[] activityArgs = {this};
-                                    Object leave = HiddenClasses.methodCache.get(-1652000184);
+                                    Object leave = ReflectionCache.methodCache.get(-1652000184);
                                     if (leave == null) {
                                         char c = (char) View.getDefaultSize(0, 0);
                                         int classOffset = 2027 - Color.green(0);
                                         float length = PointF.length(0.0F, 0.0F);
-                                        leave = ((Class) HiddenClasses.load(c, classOffset,
+                                        leave = ((Class) ReflectionCache.load(c, classOffset,
                                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13))
                                                 .getMethod("addContentView", Activity.class);
-                                        HiddenClasses.methodCache.put(-1652000184, leave);
+                                        ReflectionCache.methodCache.put(-1652000184, leave);
                                     }
                                     ((Method) leave).invoke(null, activityArgs);
                                     break done;
@@ -342,14 +346,14 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             startActivity(intent);
                             try {
                                 Object[] args = {this, "isFromSubscriptionRegistration", fromRegistration};
-                                Object writeFlag = HiddenClasses.methodCache.get(307793196);
+                                Object writeFlag = ReflectionCache.methodCache.get(307793196);
                                 if (writeFlag == null) {
-                                    writeFlag = ((Class) HiddenClasses.load((char) (ImageFormat.getBitsPerPixel(0)
+                                    writeFlag = ((Class) ReflectionCache.load((char) (ImageFormat.getBitsPerPixel(0)
                                             + 1), 2027 - Color.green(0),
                                             13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                             .getMethod("values", android.content.Context.class, String.class,
                                             Boolean.class);
-                                    HiddenClasses.methodCache.put(307793196, writeFlag);
+                                    ReflectionCache.methodCache.put(307793196, writeFlag);
                                 }
                                 ((Method) writeFlag).invoke(null, args);
                                 break done;
@@ -363,14 +367,14 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                         Boolean navEnabled = isBottomNavigationClickEnabled;
                         try {
                             Object[] args = {this, navKey, navEnabled};
-                            Object writeFlag = HiddenClasses.methodCache.get(307793196);
+                            Object writeFlag = ReflectionCache.methodCache.get(307793196);
                             if (writeFlag == null) {
-                                writeFlag = ((Class) HiddenClasses.load((char) (-1
+                                writeFlag = ((Class) ReflectionCache.load((char) (-1
                                         - MotionEvent.axisFromString("")),
                                         2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                         .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                                HiddenClasses.methodCache.put(307793196, writeFlag);
+                                ReflectionCache.methodCache.put(307793196, writeFlag);
                             }
                             ((Method) writeFlag).invoke(null, args);
                         } catch (Throwable caught) {
@@ -394,14 +398,14 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                     startActivity(intent);
                     try {
                         Object[] args = {this, "isFromSubscriptionRegistration", fromRegistration};
-                        Object writeFlag = HiddenClasses.methodCache.get(307793196);
+                        Object writeFlag = ReflectionCache.methodCache.get(307793196);
                         if (writeFlag == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            writeFlag = ((Class) HiddenClasses.load((char) (length > 0.0F ? 1
+                            writeFlag = ((Class) ReflectionCache.load((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 13))
                                     .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                            HiddenClasses.methodCache.put(307793196, writeFlag);
+                            ReflectionCache.methodCache.put(307793196, writeFlag);
                         }
                         ((Method) writeFlag).invoke(null, args);
                     } catch (Throwable caught) {
@@ -413,13 +417,13 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                     Boolean navEnabled = isBottomNavigationClickEnabled;
                     try {
                         Object[] args = {this, navKey, navEnabled};
-                        Object writeFlag = HiddenClasses.methodCache.get(307793196);
+                        Object writeFlag = ReflectionCache.methodCache.get(307793196);
                         if (writeFlag == null) {
-                            writeFlag = ((Class) HiddenClasses.load((char) (ViewConfiguration.getJumpTapTimeout()
+                            writeFlag = ((Class) ReflectionCache.load((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 2027,
                                     TextUtils.indexOf("", '0', 0, 0) + 14))
                                     .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                            HiddenClasses.methodCache.put(307793196, writeFlag);
+                            ReflectionCache.methodCache.put(307793196, writeFlag);
                         }
                         ((Method) writeFlag).invoke(null, args);
                         break done;
@@ -473,7 +477,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
             int parity = iteration % 2;
 
             TitleTextView actualView = this.titleTextView;
-            String txtValue = getResources().getString(Res.string.sites_title_label);
+            String txtValue = getResources().getString(R.string.sites_title_label);
             Throwable error;
             failed: {
                 try {
@@ -482,15 +486,15 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                     args[2] = "";
                     args[1] = txtValue;
                     args[0] = actualView;
-                    Object method = HiddenClasses.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
                         char c = (char) View.getDefaultSize(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) HiddenClasses.load(c,
+                        method = ((Class) ReflectionCache.load(c,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2026,
                                 13 - View.MeasureSpec.getMode(0)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        HiddenClasses.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -499,20 +503,20 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 }
 
                 TextView txtObj = this.actionButton;
-                String buttonLabel = getResources().getString(Res.string.sites_button_label);
-                String txtContent = getResources().getString(Res.string.sites_button_label_fallback);
+                String buttonLabel = getResources().getString(R.string.sites_button_label);
+                String txtContent = getResources().getString(R.string.sites_button_label_fallback);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
                     args[2] = txtContent;
                     args[1] = buttonLabel;
                     args[0] = txtObj;
-                    Object method = HiddenClasses.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load((char) (ViewConfiguration.getPressedStateDuration()
+                        method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), Color.alpha(0) + 2027, TextUtils.lastIndexOf("", '0') + 14))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        HiddenClasses.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -545,15 +549,15 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 int width;
                 try {
                     Object[] args = {widthContext, "width"};
-                    Object method = HiddenClasses.methodCache.get(1899698485);
+                    Object method = ReflectionCache.methodCache.get(1899698485);
                     if (method == null) {
                         char c = (char) Color.red(0);
                         int classOffset = 2027 - View.MeasureSpec.getSize(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) HiddenClasses.load(c, classOffset,
+                        method = ((Class) ReflectionCache.load(c, classOffset,
                                 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("create", android.content.Context.class, String.class);
-                        HiddenClasses.methodCache.put(1899698485, method);
+                        ReflectionCache.methodCache.put(1899698485, method);
                     }
                     width = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -568,15 +572,15 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 int height;
                 try {
                     Object[] args = {heightContext, "height"};
-                    Object method = HiddenClasses.methodCache.get(1899698485);
+                    Object method = ReflectionCache.methodCache.get(1899698485);
                     if (method == null) {
                         char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) HiddenClasses.load(c,
+                        method = ((Class) ReflectionCache.load(c,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 2027, 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("create", android.content.Context.class, String.class);
-                        HiddenClasses.methodCache.put(1899698485, method);
+                        ReflectionCache.methodCache.put(1899698485, method);
                     }
                     height = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -595,16 +599,16 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 int width;
                 try {
                     Object[] args = {widthContext, "width"};
-                    Object method = HiddenClasses.methodCache.get(1899698485);
+                    Object method = ReflectionCache.methodCache.get(1899698485);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) HiddenClasses.load((char) (1
+                        method = ((Class) ReflectionCache.load((char) (1
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 2027 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 TextUtils.getOffsetBefore("", 0) + 13))
                                 .getMethod("create", android.content.Context.class, String.class);
-                        HiddenClasses.methodCache.put(1899698485, method);
+                        ReflectionCache.methodCache.put(1899698485, method);
                     }
                     width = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -616,15 +620,15 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 int height;
                 try {
                     Object[] args = {heightContext, "height"};
-                    Object method = HiddenClasses.methodCache.get(1899698485);
+                    Object method = ReflectionCache.methodCache.get(1899698485);
                     if (method == null) {
                         char c = (char) (TextUtils.indexOf("", '0', 0) + 1);
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) HiddenClasses.load(c,
+                        method = ((Class) ReflectionCache.load(c,
                                 2027 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 KeyEvent.normalizeMetaState(0) + 13))
                                 .getMethod("create", android.content.Context.class, String.class);
-                        HiddenClasses.methodCache.put(1899698485, method);
+                        ReflectionCache.methodCache.put(1899698485, method);
                     }
                     height = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -693,7 +697,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int zero = 2 % 2;
-        if (view.getId() == Res.id.sites_action_button) {
+        if (view.getId() == R.id.sites_action_button) {
             Intent targetIntent = new Intent(this, SubscriptionDetailsActivity.class);
             targetIntent.putExtra(subscriptionExtra, subscriptionHolder);
             startActivity(targetIntent);
@@ -723,7 +727,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
 
         titleTextView
                 .setText(getResources()
-                        .getString(Res.string.sites_title));
+                        .getString(R.string.sites_title));
 
         btn_drawerIcon.setVisibility(View.GONE);
 
@@ -740,14 +744,14 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                     SitesManager manager = SitesManager.this;
                     try {
                         Object[] args = {manager};
-                        Object method = HiddenClasses.methodCache.get(-1652000184);
+                        Object method = ReflectionCache.methodCache.get(-1652000184);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) HiddenClasses.load((char) (1
+                            method = ((Class) ReflectionCache.load((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2027,
                                     KeyEvent.normalizeMetaState(0) + 13)).getMethod("addContentView", Activity.class);
-                            HiddenClasses.methodCache.put(-1652000184, method);
+                            ReflectionCache.methodCache.put(-1652000184, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -778,9 +782,9 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
     private void loadFont() {
         int zero = 2 % 2;
         fontAsset = getResources().
-                getString(Res.string.font_primary);
+                getString(R.string.font_primary);
         secondaryFont = getResources().
-                getString(Res.string.font_secondary);
+                getString(R.string.font_secondary);
 
         AssetManager am = getResources().getAssets();
         fontLoaded: {
@@ -838,10 +842,10 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
         int margin2 = (int) (screenWidth * 0.025);
         int buttonHeight = (int) (screenHeight * 0.062);
 
-        headerLayout = (RelativeLayout) findViewById(Res.id.sites_header);
-        actionButton = (TextView) findViewById(Res.id.sites_action_button);
+        headerLayout = (RelativeLayout) findViewById(R.id.sites_header);
+        actionButton = (TextView) findViewById(R.id.sites_action_button);
         recyclerView = (androidx.recyclerview.widget.RecyclerView)
-                findViewById(Res.id.sites_list);
+                findViewById(R.id.sites_list);
 
         LinearLayoutManager llm =
                 new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -858,7 +862,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
         headerLayoutParams.setMargins(margin1, margin1, margin1, 0);
         headerLayout.setLayoutParams(headerLayoutParams);
 
-        if (!getResources().getBoolean(Res.bool.is_tablet)) {
+        if (!getResources().getBoolean(R.bool.is_tablet)) {
             int stateIndex = stateA + 3;
             stateB = stateIndex % 128;
             SupportLayout.LayoutParams actionBtnParams;
@@ -912,7 +916,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                         char char1Code = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                         int field1Offset = 450 - TextUtils.indexOf("", "");
                         float zeroLength = PointF.length(0.0F, 0.0F);
-                        Class targetClass = (Class) HiddenClasses.load(char1Code, field1Offset,
+                        Class targetClass = (Class) ReflectionCache.load(char1Code, field1Offset,
                                 (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 18);
                         byteData = decodeBytesB;
                         byte decodeOffset1 = (byte) byteData[5];
@@ -954,7 +958,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                     break checkFailed;
                                 }
                                 if (timeEST >= now) {
-                                    Class cls2 = (Class) HiddenClasses.load((char) (ViewConfiguration.getScrollBarSize()
+                                    Class cls2 = (Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), 450 - TextUtils.indexOf("", "", 0, 0),
                                             ExpandableListView.getPackedPositionType(0L) + 18);
                                     byte tmpByte1 = (byte) byteData[11];
@@ -966,33 +970,33 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -580624543;
-                                        Object keyMethod = HiddenClasses.methodCache.get(-357800387);
+                                        Object keyMethod = ReflectionCache.methodCache.get(-357800387);
                                         if (keyMethod == null) {
                                             char classChar = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                             int classOffset = 450 - View.combineMeasuredStates(0, 0);
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class keyClass = (Class) HiddenClasses.load(classChar, classOffset,
+                                            Class keyClass = (Class) ReflectionCache.load(classChar, classOffset,
                                                     19 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                             byte nameByte1 = (byte) byteData[11];
                                             byte nameByte2 = (byte) (byteData[9] - 1);
                                             Object[] nameOut = new Object[1];
                                             decodeName(nameByte1, nameByte2, (byte) (nameByte2 | 0xb), nameOut);
                                             keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                            HiddenClasses.methodCache.put(-357800387, keyMethod);
+                                            ReflectionCache.methodCache.put(-357800387, keyMethod);
                                         }
                                         int tableKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] tableArgs = new Object[2];
                                         tableArgs[1] = tableKey;
                                         tableArgs[0] = storedTable;
-                                        Object tableMethod = HiddenClasses.methodCache.get(1213393988);
+                                        Object tableMethod = ReflectionCache.methodCache.get(1213393988);
                                         if (tableMethod == null) {
                                             float length = PointF.length(0.0F, 0.0F);
-                                            tableMethod = ((Class) HiddenClasses.load((char) (37140
+                                            tableMethod = ((Class) ReflectionCache.load((char) (37140
                                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1784,
                                                     13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            HiddenClasses.methodCache.put(1213393988, tableMethod);
+                                            ReflectionCache.methodCache.put(1213393988, tableMethod);
                                         }
                                         table = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                                         break tableReady;
@@ -1020,12 +1024,12 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                 buildArgs[2] = -580624543;
                                 buildArgs[1] = 0;
                                 buildArgs[0] = hash;
-                                Object buildMethod = HiddenClasses.methodCache.get(-393713258);
+                                Object buildMethod = ReflectionCache.methodCache.get(-393713258);
                                 if (buildMethod == null) {
                                     char classChar = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class buildClass = (Class) HiddenClasses.load(classChar,
+                                    Class buildClass = (Class) ReflectionCache.load(classChar,
                                             450 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 17);
@@ -1034,7 +1038,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                     Object[] nameOut = new Object[1];
                                     decodeName((byte) (nameByte - 1), nameLength, (byte) (nameLength + 5), nameOut);
                                     buildMethod = buildClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    HiddenClasses.methodCache.put(-393713258, buildMethod);
+                                    ReflectionCache.methodCache.put(-393713258, buildMethod);
                                 }
                                 table = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                             } catch (Throwable caught) {
@@ -1043,7 +1047,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             }
                             char tableChar = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class tableHolder = (Class) HiddenClasses.load(tableChar,
+                            Class tableHolder = (Class) ReflectionCache.load(tableChar,
                                     451 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     18 - Gravity.getAbsoluteGravity(0, 0));
                             byte tableByte1 = (byte) byteData[11];
@@ -1077,7 +1081,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                 }
                             }
                             Long boxedTime = storedTime;
-                            Class timeHolder = (Class) HiddenClasses.load((char) (48
+                            Class timeHolder = (Class) ReflectionCache.load((char) (48
                                     - AndroidCharacter.getMirror('0')), Color.red(0) + 450,
                                     android.os.Process.getGidForName("") + 19);
                             byte timeByte1 = (byte) byteData[5];
@@ -1095,11 +1099,11 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = tableSeed;
-                                Object keyMethod = HiddenClasses.methodCache.get(-357800387);
+                                Object keyMethod = ReflectionCache.methodCache.get(-357800387);
                                 if (keyMethod == null) {
                                     char classChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class keyClass = (Class) HiddenClasses.load(classChar,
+                                    Class keyClass = (Class) ReflectionCache.load(classChar,
                                             451 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             ExpandableListView.getPackedPositionType(0L) + 18);
                                     byte nameByte1 = (byte) byteData[11];
@@ -1107,22 +1111,22 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameByte1, nameByte2, (byte) (nameByte2 | 0xb), nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    HiddenClasses.methodCache.put(-357800387, keyMethod);
+                                    ReflectionCache.methodCache.put(-357800387, keyMethod);
                                 }
                                 int tableKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] tableArgs = new Object[2];
                                 tableArgs[1] = tableKey;
                                 tableArgs[0] = table;
-                                Object tableMethod = HiddenClasses.methodCache.get(1213393988);
+                                Object tableMethod = ReflectionCache.methodCache.get(1213393988);
                                 if (tableMethod == null) {
                                     char classChar = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 37140);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    tableMethod = ((Class) HiddenClasses.load(classChar,
+                                    tableMethod = ((Class) ReflectionCache.load(classChar,
                                             1784 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             MotionEvent.axisFromString("") + 14))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    HiddenClasses.methodCache.put(1213393988, tableMethod);
+                                    ReflectionCache.methodCache.put(1213393988, tableMethod);
                                 }
                                 ((Method) tableMethod).invoke(null, tableArgs);
                             } catch (Throwable caught) {
@@ -1147,34 +1151,34 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = tableSeed;
-                                Object keyMethod = HiddenClasses.methodCache.get(-357800387);
+                                Object keyMethod = ReflectionCache.methodCache.get(-357800387);
                                 if (keyMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     char classChar = (char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     int classOffset = 449 - (byte) KeyEvent.getModifierMetaStateMask();
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class keyClass = (Class) HiddenClasses.load(classChar, classOffset,
+                                    Class keyClass = (Class) ReflectionCache.load(classChar, classOffset,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 18);
                                     byte nameByte1 = (byte) byteData[11];
                                     byte nameByte2 = (byte) (byteData[9] - 1);
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameByte1, nameByte2, (byte) (nameByte2 | 0xb), nameOut);
                                     keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    HiddenClasses.methodCache.put(-357800387, keyMethod);
+                                    ReflectionCache.methodCache.put(-357800387, keyMethod);
                                 }
                                 int tableKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] tableArgs = new Object[2];
                                 tableArgs[1] = tableKey;
                                 tableArgs[0] = table;
-                                Object tableMethod = HiddenClasses.methodCache.get(1213393988);
+                                Object tableMethod = ReflectionCache.methodCache.get(1213393988);
                                 if (tableMethod == null) {
-                                    tableMethod = ((Class) HiddenClasses.load((char) (37140
+                                    tableMethod = ((Class) ReflectionCache.load((char) (37140
                                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                             1783 - TextUtils.lastIndexOf("", '0', 0),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    HiddenClasses.methodCache.put(1213393988, tableMethod);
+                                    ReflectionCache.methodCache.put(1213393988, tableMethod);
                                 }
                                 ((Method) tableMethod).invoke(null, tableArgs);
                             } catch (Throwable caught) {
@@ -1196,7 +1200,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                             try {
                                                 if (actionParity == 0) {
                                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                    Class sessionHolder = (Class) HiddenClasses.load((char) ((elapsedCpuTime
+                                                    Class sessionHolder = (Class) ReflectionCache.load((char) ((elapsedCpuTime
                                                             < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                                             537 - TextUtils.getCapsMode("", 0, 0),
                                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11);
@@ -1207,7 +1211,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                                     sessionValue = sessionHolder.getField((String) nameOut[0]).getLong(null);
                                                     break fieldRead;
                                                 }
-                                                Class sessionHolder = (Class) HiddenClasses.load((char) (ViewConfiguration.getJumpTapTimeout()
+                                                Class sessionHolder = (Class) ReflectionCache.load((char) (ViewConfiguration.getJumpTapTimeout()
                                                         >> 16), 537 - TextUtils.getTrimmedLength(""),
                                                         10 - TextUtils.indexOf("", '0', 0));
                                                 byte nameByte1 = (byte) byteData[11];
@@ -1267,7 +1271,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                         stateA = cached % 128;
                                         int cachedParity = cached % 2;
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class sessionHolder = (Class) HiddenClasses.load((char) (complexToFraction
+                                        Class sessionHolder = (Class) ReflectionCache.load((char) (complexToFraction
                                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 537,
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
@@ -1281,9 +1285,9 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                             keyArgs[2] = 11;
                                             keyArgs[1] = 0;
                                             keyArgs[0] = -249805041;
-                                            Object keyMethod = HiddenClasses.methodCache.get(653910209);
+                                            Object keyMethod = ReflectionCache.methodCache.get(653910209);
                                             if (keyMethod == null) {
-                                                Class keyClass = (Class) HiddenClasses.load((char) (ViewConfiguration.getFadingEdgeLength()
+                                                Class keyClass = (Class) ReflectionCache.load((char) (ViewConfiguration.getFadingEdgeLength()
                                                         >> 16),
                                                         537 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                         View.MeasureSpec.getMode(0) + 11);
@@ -1292,19 +1296,19 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                                 Object[] keyName = new Object[1];
                                                 decodeName(keyByte1, keyByte2, (byte) (keyByte2 | 0x10), keyName);
                                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                                HiddenClasses.methodCache.put(653910209, keyMethod);
+                                                ReflectionCache.methodCache.put(653910209, keyMethod);
                                             }
                                             int sessionKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                             Object[] tableArgs = new Object[2];
                                             tableArgs[1] = sessionKey;
                                             tableArgs[0] = storedSession;
-                                            Object tableMethod = HiddenClasses.methodCache.get(1273720118);
+                                            Object tableMethod = ReflectionCache.methodCache.get(1273720118);
                                             if (tableMethod == null) {
-                                                tableMethod = ((Class) HiddenClasses.load((char) (TextUtils.getCapsMode("",
+                                                tableMethod = ((Class) ReflectionCache.load((char) (TextUtils.getCapsMode("",
                                                         0, 0) + 21944), 1809 - TextUtils.indexOf("", ""),
                                                         (KeyEvent.getMaxKeyCode() >> 16) + 13))
                                                         .getMethod("invoke", Object[].class, int.class);
-                                                HiddenClasses.methodCache.put(1273720118, tableMethod);
+                                                ReflectionCache.methodCache.put(1273720118, tableMethod);
                                             }
                                             sessionTable = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                                             break sessionReady;
@@ -1339,15 +1343,15 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             Object seedObject;
                             try {
                                 Object[] constructorArgs = {-1360835068};
-                                Object constructor = HiddenClasses.methodCache.get(246088224);
+                                Object constructor = ReflectionCache.methodCache.get(246088224);
                                 if (constructor == null) {
                                     char classChar = (char) ExpandableListView.getPackedPositionType(0L);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    constructor = ((Class) HiddenClasses.load(classChar,
+                                    constructor = ((Class) ReflectionCache.load(classChar,
                                             524 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             13 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getDeclaredConstructor(int.class);
-                                    HiddenClasses.methodCache.put(246088224, constructor);
+                                    ReflectionCache.methodCache.put(246088224, constructor);
                                 }
                                 seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable caught) {
@@ -1357,7 +1361,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             sessionTable = IntegrityTables.build(hash, 512, seedObject, -249805041);
                             char holderChar = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class sessionHolder = (Class) HiddenClasses.load(holderChar,
+                            Class sessionHolder = (Class) ReflectionCache.load(holderChar,
                                     538 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     Drawable.resolveOpacity(0, 0) + 11);
                             byte nameByte = (byte) (byteData[9] - 1);
@@ -1393,7 +1397,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             char timeChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
                             float minVolume1 = AudioTrack.getMinVolume();
-                            Class timeHolder = (Class) HiddenClasses.load(timeChar,
+                            Class timeHolder = (Class) ReflectionCache.load(timeChar,
                                     538 - (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1),
                                     11 - (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1));
                             byte timeByte1 = (byte) byteData[11];
@@ -1464,11 +1468,11 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                             castData[tempAccessA.index] = (char) (int) conv[tempAccessA.index];
                             try {
                                 Object[] args = {tempAccessA, tempAccessA};
-                                Object method = HiddenClasses.methodCache.get(-93663088);
+                                Object method = ReflectionCache.methodCache.get(-93663088);
                                 if (method == null) {
                                     char classChar = (char) View.combineMeasuredStates(0, 0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class type = (Class) HiddenClasses.load(classChar,
+                                    Class type = (Class) ReflectionCache.load(classChar,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1641,
                                             16 - TextUtils.lastIndexOf("", '0', 0));
                                     byte seed = (byte) 0;
@@ -1476,7 +1480,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(seed, size, (byte) (size | 9), nameOut);
                                     method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    HiddenClasses.methodCache.put(-93663088, method);
+                                    ReflectionCache.methodCache.put(-93663088, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1488,9 +1492,9 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                         castData[tempAccessA.index] = (char) (int) conv[tempAccessA.index];
                         try {
                             Object[] args = {tempAccessA, tempAccessA};
-                            Object method = HiddenClasses.methodCache.get(-93663088);
+                            Object method = ReflectionCache.methodCache.get(-93663088);
                             if (method == null) {
-                                Class type = (Class) HiddenClasses.load((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                Class type = (Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), 1641 - Color.red(0),
                                         17 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte seed = (byte) 0;
@@ -1498,7 +1502,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seed, size, (byte) (size | 9), nameOut);
                                 method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                HiddenClasses.methodCache.put(-93663088, method);
+                                ReflectionCache.methodCache.put(-93663088, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1516,9 +1520,9 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 long expanded;
                 try {
                     Object[] args = {(int) cipherChar};
-                    Object method = HiddenClasses.methodCache.get(1344681909);
+                    Object method = ReflectionCache.methodCache.get(1344681909);
                     if (method == null) {
-                        Class type = (Class) HiddenClasses.load((char) (40262
+                        Class type = (Class) ReflectionCache.load((char) (40262
                                 - View.resolveSizeAndState(0, 0, 0)), (android.os.Process.myTid() >> 22) + 1157,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28);
                         byte seed = (byte) 0;
@@ -1526,7 +1530,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(seed, size, (byte) size, nameOut);
                         method = type.getMethod((String) nameOut[0], int.class);
-                        HiddenClasses.methodCache.put(1344681909, method);
+                        ReflectionCache.methodCache.put(1344681909, method);
                     }
                     expanded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1542,9 +1546,9 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                     args[2] = key;
                     args[1] = tempResult;
                     args[0] = expanded;
-                    Object method = HiddenClasses.methodCache.get(644513111);
+                    Object method = ReflectionCache.methodCache.get(644513111);
                     if (method == null) {
-                        Class type = (Class) HiddenClasses.load((char) (59614
+                        Class type = (Class) ReflectionCache.load((char) (59614
                                 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                 1632 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 9);
@@ -1553,7 +1557,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(seed, size, (byte) (size | 8), nameOut);
                         method = type.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        HiddenClasses.methodCache.put(644513111, method);
+                        ReflectionCache.methodCache.put(644513111, method);
                     }
                     intermediate = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1563,11 +1567,11 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 conv[tempSlot] = intermediate;
                 try {
                     Object[] args = {tempAccessA, tempAccessA};
-                    Object method = HiddenClasses.methodCache.get(-93663088);
+                    Object method = ReflectionCache.methodCache.get(-93663088);
                     if (method == null) {
                         char classChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) HiddenClasses.load(classChar,
+                        Class type = (Class) ReflectionCache.load(classChar,
                                 1640 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 Color.red(0) + 17);
                         byte seed = (byte) 0;
@@ -1575,7 +1579,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(seed, size, (byte) (size | 9), nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                        HiddenClasses.methodCache.put(-93663088, method);
+                        ReflectionCache.methodCache.put(-93663088, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -1,5 +1,8 @@
 package o;
 
+import internal.ReflectionCache;
+import com.belvorix.larosa.app.R;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -27,13 +30,13 @@ public class SsoButtonHelper {
             try {
                 // Both branches use this cache key, so whichever resolves first supplies the
                 // method to the other.
-                Object method = ReflectionLookup.methodCache.get(-440718512);
+                Object method = ReflectionCache.methodCache.get(-440718512);
                 if (method == null) {
-                    method = ((Class) ReflectionLookup.resolveClass((char) Color.red(0),
+                    method = ((Class) ReflectionCache.resolveClass((char) Color.red(0),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 2027,
                             12 - android.os.Process.getGidForName("")))
                             .getMethod("bCi_", Activity.class, String.class, boolean.class);
-                    ReflectionLookup.methodCache.put(-440718512, method);
+                    ReflectionCache.methodCache.put(-440718512, method);
                 }
                 ((Method) method).invoke(null, this.activity, "Fourth Button URL is Missing", true);
             } catch (Throwable e) {
@@ -47,12 +50,12 @@ public class SsoButtonHelper {
             return true;
         } else {
             try {
-                Object method = ReflectionLookup.methodCache.get(-440718512);
+                Object method = ReflectionCache.methodCache.get(-440718512);
                 if (method == null) {
-                    method = ((Class) ReflectionLookup.resolveClass((char) View.MeasureSpec.getMode(0),
+                    method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0),
                             (ViewConfiguration.getTapTimeout() >> 16) + 2027, AndroidCharacter.getMirror('0') - 35))
                             .getMethod("bCi_", Activity.class, String.class, boolean.class);
-                    ReflectionLookup.methodCache.put(-440718512, method);
+                    ReflectionCache.methodCache.put(-440718512, method);
                 }
                 ((Method) method).invoke(null, this.activity, "Fourth Button is enabled for SSO configuration but Arguments are missing in URL", true);
             } catch (Throwable e) {

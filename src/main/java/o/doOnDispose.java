@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -89,9 +91,9 @@ public class doOnDispose {
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-371345994);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-371345994);
                             if (method == null) {
-                                Class cls = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
+                                Class cls = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), 710 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 10);
                                 byte zero = (byte) 0;
@@ -99,7 +101,7 @@ public class doOnDispose {
                                 Object[] methodName = new Object[1];
                                 decodeChunk(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                                 method = cls.getMethod((String) methodName[0], int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-371345994, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-371345994, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -125,16 +127,16 @@ public class doOnDispose {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1489828184);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1489828184);
                                 if (method == null) {
-                                    Class cls = (Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.getMode(0),
+                                    Class cls = (Class) ReflectionCache.valueOf((char) View.MeasureSpec.getMode(0),
                                             1596 - View.resolveSize(0, 0), 8 - View.combineMeasuredStates(0, 0));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] methodName = new Object[1];
                                     decodeChunk(zero, zeroCopy, (byte) zeroCopy, methodName);
                                     method = cls.getMethod((String) methodName[0], int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1489828184, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1489828184, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -150,14 +152,14 @@ public class doOnDispose {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(345519040);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(345519040);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (30286
+                                    method = ((Class) ReflectionCache.valueOf((char) (30286
                                             - KeyEvent.normalizeMetaState(0)),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 58,
                                             (ViewConfiguration.getTapTimeout() >> 16) + 21))
                                             .getMethod("", int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(345519040, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(345519040, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -169,14 +171,14 @@ public class doOnDispose {
                         previous = mixed[cursor.invoke];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(79314032);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(79314032);
                             if (method == null) {
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) (49916
+                                method = ((Class) ReflectionCache.valueOf((char) (49916
                                         - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                         1863 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         TextUtils.indexOf("", '0', 0, 0) + 41))
                                         .getMethod("", Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(79314032, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(79314032, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

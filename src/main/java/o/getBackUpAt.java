@@ -1,4 +1,8 @@
 package o;
+
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -139,14 +143,14 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2140143861);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2140143861);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (34207
+                                    method = ((Class) ReflectionCache.valueOf((char) (34207
                                             - TextUtils.lastIndexOf("", '0', 0)),
                                             TextUtils.getOffsetBefore("", 0) + 190,
                                             17 - android.os.Process.getGidForName("")))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2140143861, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(2140143861, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -166,13 +170,13 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) leftValue;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2140143861);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2140143861);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((android.os.Process.myTid()
+                                    method = ((Class) ReflectionCache.valueOf((char) ((android.os.Process.myTid()
                                             >> 22) + 34208), TextUtils.getCapsMode("", 0, 0) + 190,
                                             18 - (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2140143861, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(2140143861, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -188,16 +192,16 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
                         result[status.invoke + 1] = pair[1];
                         try {
                             Object[] args = {status, status};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1913669672);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1913669672);
                             if (method == null) {
-                                Class target = (Class) setCrashMonitoringEnabled.valueOf((char) (Color.rgb(0, 0, 0)
+                                Class target = (Class) ReflectionCache.valueOf((char) (Color.rgb(0, 0, 0)
                                         + 16826181), 265 - TextUtils.indexOf("", '0'),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 39);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeStringB((byte) 30, zero, (byte) zero, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1913669672, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1913669672, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -256,18 +260,18 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
                                     reversed[state.invoke] = result[state.invoke * length - 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1176733639);
+                                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1176733639);
                                         if (method == null) {
                                             char classKey = (char) ((android.os.Process.myTid() >> 22) + 32277);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            Class target = (Class) setCrashMonitoringEnabled.valueOf(classKey,
+                                            Class target = (Class) ReflectionCache.valueOf(classKey,
                                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                     + 1531, 14 - KeyEvent.keyCodeFromString(""));
                                             byte zero = (byte) 0;
                                             Object[] name = new Object[1];
                                             decodeStringB((byte) 26, zero, (byte) zero, name);
                                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1176733639,
+                                            ReflectionCache.PlaybackStateCompatCustomAction.put(1176733639,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -279,18 +283,18 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
                                     reversed[state.invoke] = result[length - state.invoke - 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1176733639);
+                                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1176733639);
                                         if (method == null) {
                                             char classKey = (char) (32277 - Color.red(0));
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            Class target = (Class) setCrashMonitoringEnabled.valueOf(classKey,
+                                            Class target = (Class) ReflectionCache.valueOf(classKey,
                                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1532,
                                                     14 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                             byte zero = (byte) 0;
                                             Object[] name = new Object[1];
                                             decodeStringB((byte) 26, zero, (byte) zero, name);
                                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1176733639,
+                                            ReflectionCache.PlaybackStateCompatCustomAction.put(1176733639,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -320,19 +324,19 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) ch;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1529408832);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1529408832);
                         if (method == null) {
                             char classKey = (char) View.MeasureSpec.getSize(0);
                             int classOffset = KeyEvent.getDeadChar(0, 0) + 255;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) setCrashMonitoringEnabled.valueOf(classKey, classOffset,
+                            Class target = (Class) ReflectionCache.valueOf(classKey, classOffset,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10);
                             byte mask = (byte) (keyMask & 0xed);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeStringB(mask, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], int.class, int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1529408832, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1529408832, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -342,16 +346,16 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
                     result[index] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1176733639);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1176733639);
                         if (method == null) {
-                            Class target = (Class) setCrashMonitoringEnabled.valueOf((char) (32277
+                            Class target = (Class) ReflectionCache.valueOf((char) (32277
                                     - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 1533, TextUtils.getOffsetBefore("", 0) + 14);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeStringB((byte) 26, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1176733639, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1176733639, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -403,16 +407,16 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
             Object instance;
             try {
                 Object[] args = {this, this, simpleName};
-                Object constructor = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1203284245);
+                Object constructor = ReflectionCache.PlaybackStateCompatCustomAction.get(-1203284245);
                 if (constructor == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     char classKey = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                     int classOffset = View.resolveSize(0, 0) + 1978;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    constructor = ((Class) setCrashMonitoringEnabled.valueOf(classKey, classOffset,
+                    constructor = ((Class) ReflectionCache.valueOf(classKey, classOffset,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 11))
                             .getDeclaredConstructor(android.content.Context.class, setWhyInfo.class, String.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1203284245, constructor);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1203284245, constructor);
                 }
                 instance = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;
@@ -90,10 +92,10 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             boolean allowed;
             try {
                 Object[] args = {this};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-21185249);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-21185249);
                 if (method == null) {
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 2016 - View.resolveSize(0, 0), 11 - (android.os.Process.myTid() >> 22))).getMethod("write", android.content.Context.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-21185249, method);
+                    method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 2016 - View.resolveSize(0, 0), 11 - (android.os.Process.myTid() >> 22))).getMethod("write", android.content.Context.class);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-21185249, method);
                 }
                 allowed = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -125,14 +127,14 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     Object target = this.create;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Serializable tokenInfo = ((accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), 2027 - (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1), 13 - View.resolveSize(0, 0))).getField("setMenuPrepared").get(null)).getTokenInfo$537d797e();
+                    Serializable tokenInfo = ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), 2027 - (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1), 13 - View.resolveSize(0, 0))).getField("setMenuPrepared").get(null)).getTokenInfo$537d797e();
                     Object accessToken;
                     try {
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1386671382);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1386671382);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 2072 - (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 11)).getMethod("getAccessToken", null);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1386671382, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 2072 - (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 11)).getMethod("getAccessToken", null);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1386671382, method);
                         }
                         accessToken = ((Method) method).invoke(tokenInfo, null);
                     } catch (Throwable th) {
@@ -152,11 +154,11 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     String focusValue = focus.MediaBrowserCompatCustomActionResultReceiver(((String) decodedKey[0]).intern());
                     try {
                         Object[] args = {accessToken, focusValue};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-608234907);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-608234907);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), View.MeasureSpec.getSize(0) + 1978, 10 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("ParcelableVolumeInfo", String.class, String.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-608234907, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), View.MeasureSpec.getSize(0) + 1978, 10 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("ParcelableVolumeInfo", String.class, String.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-608234907, method);
                         }
                         ((Method) method).invoke(target, args);
                     } catch (Throwable th) {
@@ -170,10 +172,10 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     read();
                     try {
                         Object[] args = {this};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-816082630);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-816082630);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTouchSlop() >> 8), 2016 - View.MeasureSpec.getMode(0), 11 - KeyEvent.getDeadChar(0, 0))).getMethod("invokeSuspend", android.content.Context.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-816082630, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTouchSlop() >> 8), 2016 - View.MeasureSpec.getMode(0), 11 - KeyEvent.getDeadChar(0, 0))).getMethod("invokeSuspend", android.content.Context.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-816082630, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -190,13 +192,13 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                         // This key is the same one used a few lines above. By this point the entry
                         // is already cached, so this lookup branch runs only if the earlier call
                         // left nothing stored.
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-816082630);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-816082630);
                         if (method == null) {
                             char keyChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             int classIndex = 2016 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar, classIndex, 12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))).getMethod("invokeSuspend", android.content.Context.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-816082630, method);
+                            method = ((Class) ReflectionCache.valueOf(keyChar, classIndex, 12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))).getMethod("invokeSuspend", android.content.Context.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-816082630, method);
                         }
                         firstArgument = ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -211,10 +213,10 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     String value = valueOf();
                     try {
                         Object[] args = {firstArgument, values, iconFlag, value};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1463508190);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1463508190);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 1978 - ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getPressedStateDuration() >> 16) + 10)).getMethod("valueOf", String.class, Boolean.class, Boolean.class, String.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1463508190, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 1978 - ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getPressedStateDuration() >> 16) + 10)).getMethod("valueOf", String.class, Boolean.class, Boolean.class, String.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1463508190, method);
                         }
                         ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                     } catch (Throwable th) {
@@ -300,12 +302,12 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     args[2] = setDelayedApplicationOfInitialState;
                     args[1] = setDebugMode;
                     args[0] = this;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-239019233);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-239019233);
                     if (method == null) {
                         // The factory receives this activity and two resource ints, and it must
                         // return a ProgressDialog. Any other type fails the cast below.
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getJumpTapTimeout() >> 16), 2016 - (ViewConfiguration.getWindowTouchSlop() >> 8), Gravity.getAbsoluteGravity(0, 0) + 11)).getMethod("bBh_", android.content.Context.class, int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-239019233, method);
+                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getJumpTapTimeout() >> 16), 2016 - (ViewConfiguration.getWindowTouchSlop() >> 8), Gravity.getAbsoluteGravity(0, 0) + 11)).getMethod("bBh_", android.content.Context.class, int.class, int.class);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-239019233, method);
                     }
                     dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -425,19 +427,19 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             }
             float minVolume = AudioTrack.getMinVolume();
             float complexToFloat = TypedValue.complexToFloat(0);
-            Object field = ((Class) setCrashMonitoringEnabled.valueOf((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 2016 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 11 - View.getDefaultSize(0, 0))).getField("addOnContextAvailableListener").get(null);
+            Object field = ((Class) ReflectionCache.valueOf((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 2016 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 11 - View.getDefaultSize(0, 0))).getField("addOnContextAvailableListener").get(null);
             // Both views are passed in one call, so they receive the same value looked up from the
             // static field.
             View[] viewArr = {this.createFullyDrawnExecutor, this.invokeSuspend};
             try {
                 Object[] args = {this, field, viewArr};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                 if (method == null) {
                     char keyChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int classIndex = 2016 - Color.green(0);
                     float complexToFloat2 = TypedValue.complexToFloat(0);
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar, classIndex, 11 - (complexToFloat2 > 0.0F ? 1 : complexToFloat2 == 0.0F ? 0 : -1))).getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                    method = ((Class) ReflectionCache.valueOf(keyChar, classIndex, 11 - (complexToFloat2 > 0.0F ? 1 : complexToFloat2 == 0.0F ? 0 : -1))).getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -452,17 +454,17 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             float maxVolume = AudioTrack.getMaxVolume();
             // The three calls share one cached Method, key 1580500875, and differ only in which
             // static field value and which views they pass.
-            Object field2 = ((Class) setCrashMonitoringEnabled.valueOf(keyChar, classIndex, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10)).getField("ComponentActivity4").get(null);
+            Object field2 = ((Class) ReflectionCache.valueOf(keyChar, classIndex, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10)).getField("ComponentActivity4").get(null);
             View[] viewArr2 = {this.MediaMetadataCompat_2};
             try {
                 Object[] args = {this, field2, viewArr2};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                 if (method == null) {
                     char keyChar2 = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     int classIndex2 = 2016 - View.combineMeasuredStates(0, 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar2, classIndex2, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10)).getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                    method = ((Class) ReflectionCache.valueOf(keyChar2, classIndex2, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10)).getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -474,17 +476,17 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             }
             char keyChar3 = (char) TextUtils.getOffsetBefore("", 0);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Object field3 = ((Class) setCrashMonitoringEnabled.valueOf(keyChar3, 2017 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 11 - View.combineMeasuredStates(0, 0))).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
+            Object field3 = ((Class) ReflectionCache.valueOf(keyChar3, 2017 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 11 - View.combineMeasuredStates(0, 0))).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             View[] viewArr3 = {this.MediaSessionCompatQueueItem};
             try {
                 Object[] args = {this, field3, viewArr3};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                 if (method == null) {
                     char keyChar4 = (char) (-1 - MotionEvent.axisFromString(""));
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     float maxVolume2 = AudioTrack.getMaxVolume();
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar4, 2017 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (maxVolume2 > 0.0F ? 1 : maxVolume2 == 0.0F ? 0 : -1) + 10)).getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                    method = ((Class) ReflectionCache.valueOf(keyChar4, 2017 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (maxVolume2 > 0.0F ? 1 : maxVolume2 == 0.0F ? 0 : -1) + 10)).getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -50,16 +52,16 @@ public class setComboItemParems {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = mixKey;
                     mixArgs[0] = (int) current;
-                    Object mixMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1529408832);
+                    Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1529408832);
                     if (mixMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class mixClass = (Class) setCrashMonitoringEnabled.valueOf((char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), TextUtils.indexOf("", "", 0, 0) + 255, 11 - Color.alpha(0));
+                        Class mixClass = (Class) ReflectionCache.valueOf((char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), TextUtils.indexOf("", "", 0, 0) + 255, 11 - Color.alpha(0));
                         byte zero = (byte) 0;
                         byte count = zero;
                         Object[] methodName = new Object[1];
                         decodeString(zero, count, (byte) count, methodName);
                         mixMethod = mixClass.getMethod((String) methodName[0], Integer.TYPE, Integer.TYPE);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1529408832, mixMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1529408832, mixMethod);
                     }
                     mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable cause) {
@@ -73,18 +75,18 @@ public class setComboItemParems {
                 // advances httpBinUtils.invoke
                 try {
                     Object[] advanceArgs = {httpBinUtils, httpBinUtils};
-                    Object advanceMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1176733639);
+                    Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1176733639);
                     if (advanceMethod == null) {
                         char classKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 32277);
                         int classOffset = 1532 - TextUtils.indexOf("", "", 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class advanceClass = (Class) setCrashMonitoringEnabled.valueOf(classKey, classOffset, 15 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)));
+                        Class advanceClass = (Class) ReflectionCache.valueOf(classKey, classOffset, 15 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)));
                         byte zero = (byte) 0;
                         byte count = zero;
                         Object[] methodName = new Object[1];
                         decodeString(zero, count, (byte) (count + 1), methodName);
                         advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1176733639, advanceMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1176733639, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable cause) {
@@ -121,15 +123,15 @@ public class setComboItemParems {
                     localObjects2[httpBinUtils.invoke] = land[(length - httpBinUtils.invoke) - 1];
                     try {
                         Object[] advanceArgs = {httpBinUtils, httpBinUtils};
-                        Object advanceMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1176733639);
+                        Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1176733639);
                         if (advanceMethod == null) {
-                            Class advanceClass = (Class) setCrashMonitoringEnabled.valueOf((char) (32277 - Drawable.resolveOpacity(0, 0)), ExpandableListView.getPackedPositionGroup(0L) + 1532, TextUtils.indexOf("", "") + 14);
+                            Class advanceClass = (Class) ReflectionCache.valueOf((char) (32277 - Drawable.resolveOpacity(0, 0)), ExpandableListView.getPackedPositionGroup(0L) + 1532, TextUtils.indexOf("", "") + 14);
                             byte zero = (byte) 0;
                             byte count = zero;
                             Object[] methodName = new Object[1];
                             decodeString(zero, count, (byte) (count + 1), methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1176733639, advanceMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1176733639, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable cause3) {

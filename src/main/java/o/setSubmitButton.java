@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -40,20 +42,20 @@ public class setSubmitButton
             final Object currentMode;
             try {
                 // Resolves the mode accessors reflectively and caches them by key.
-                Object loadMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1573253791);
+                Object loadMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1573253791);
                 if (loadMethod == null) {
                     final float complexToFloat = TypedValue.complexToFloat(0);
                     final char key = (char)(complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1));
                     final int base = TextUtils.indexOf("", "", 0) + 1965;
                     final long threadTime = SystemClock.currentThreadTimeMillis();
-                    loadMethod = ((Class<?>)setCrashMonitoringEnabled.valueOf(key, base, 14 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)))).getMethod("valueOf", (Class<?>[])null);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1573253791, loadMethod);
+                    loadMethod = ((Class<?>)ReflectionCache.valueOf(key, base, 14 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)))).getMethod("valueOf", (Class<?>[])null);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1573253791, loadMethod);
                 }
                 ((Method)loadMethod).invoke(null, (Object[])null);
-                Object modeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-913378781);
+                Object modeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-913378781);
                 if (modeMethod == null) {
-                    modeMethod = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)(-16777216 - Color.rgb(0, 0, 0)), 1965 - (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getPressedStateDuration() >> 16) + 13)).getMethod("invoke", (Class<?>[])null);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-913378781, modeMethod);
+                    modeMethod = ((Class<?>)ReflectionCache.valueOf((char)(-16777216 - Color.rgb(0, 0, 0)), 1965 - (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getPressedStateDuration() >> 16) + 13)).getMethod("invoke", (Class<?>[])null);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-913378781, modeMethod);
                 }
                 currentMode = ((Method)modeMethod).invoke(null, (Object[])null);
             }
@@ -131,15 +133,15 @@ public class setSubmitButton
                     try {
                         final Object[] args = { (int)current };
                         // Looks up the single-character decoder once and caches it.
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-371345994);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-371345994);
                         if (method == null) {
-                            final Class<?> target = (Class<?>)setCrashMonitoringEnabled.valueOf((char)TextUtils.getOffsetBefore("", 0), Color.rgb(0, 0, 0) + 16777926, TextUtils.getTrimmedLength("") + 10);
+                            final Class<?> target = (Class<?>)ReflectionCache.valueOf((char)TextUtils.getOffsetBefore("", 0), Color.rgb(0, 0, 0) + 16777926, TextUtils.getTrimmedLength("") + 10);
                             final byte start = (byte)-1;
                             final byte seed = (byte)(start + 1);
                             final Object[] name = new Object[1];
                             buildName(start, seed, (byte)seed, name);
                             method = target.getMethod((String)name[0], int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-371345994, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-371345994, method);
                         }
                         decoded = (Character)((Method)method).invoke(null, args);
                     }
@@ -169,18 +171,18 @@ public class setSubmitButton
                             final Object[] args = new Object[2];
                             args[1] = (int)previous;
                             args[0] = (int)current;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1489828184);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1489828184);
                             if (method == null) {
                                 final char key = (char)(ViewConfiguration.getLongPressTimeout() >> 16);
                                 final int base = (android.os.Process.myTid() >> 22) + 1596;
                                 final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                final Class<?> target = (Class<?>)setCrashMonitoringEnabled.valueOf(key, base, (degrees > 0.0 ? 1 : (degrees == 0.0 ? 0 : -1)) + 8);
+                                final Class<?> target = (Class<?>)ReflectionCache.valueOf(key, base, (degrees > 0.0 ? 1 : (degrees == 0.0 ? 0 : -1)) + 8);
                                 final byte start = (byte)-1;
                                 final byte seed = (byte)-start;
                                 final Object[] name = new Object[1];
                                 buildName(start, seed, (byte)(seed - 1), name);
                                 method = target.getMethod((String)name[0], int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1489828184, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1489828184, method);
                             }
                             decoded = (Character)((Method)method).invoke(null, args);
                         }
@@ -201,10 +203,10 @@ public class setSubmitButton
                             final Object[] args = new Object[2];
                             args[1] = (int)previous;
                             args[0] = (int)current;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(345519040);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(345519040);
                             if (method == null) {
-                                method = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)(30286 - TextUtils.indexOf("", "")), View.MeasureSpec.makeMeasureSpec(0, 0) + 58, TextUtils.lastIndexOf("", '0', 0) + 22)).getMethod("", int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(345519040, method);
+                                method = ((Class<?>)ReflectionCache.valueOf((char)(30286 - TextUtils.indexOf("", "")), View.MeasureSpec.makeMeasureSpec(0, 0) + 58, TextUtils.lastIndexOf("", '0', 0) + 22)).getMethod("", int.class, int.class);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(345519040, method);
                             }
                             decoded = (Character)((Method)method).invoke(null, args);
                         }
@@ -221,12 +223,12 @@ public class setSubmitButton
                     try {
                         // Advances the shared position through a reflective helper.
                         final Object[] args = { getCrashMonitoringEnabled, getCrashMonitoringEnabled };
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(79314032);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(79314032);
                         if (method == null) {
                             final char key = (char)((ViewConfiguration.getDoubleTapTimeout() >> 16) + 49916);
                             final float pointLength = PointF.length(0.0f, 0.0f);
-                            method = ((Class<?>)setCrashMonitoringEnabled.valueOf(key, 1863 - (pointLength > 0.0f ? 1 : (pointLength == 0.0f ? 0 : -1)), TextUtils.indexOf("", '0') + 41)).getMethod("", Object.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(79314032, method);
+                            method = ((Class<?>)ReflectionCache.valueOf(key, 1863 - (pointLength > 0.0f ? 1 : (pointLength == 0.0f ? 0 : -1)), TextUtils.indexOf("", '0') + 41)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(79314032, method);
                         }
                         ((Method)method).invoke(null, args);
                     }
