@@ -1,5 +1,13 @@
 package app;
 
+import o.OnUpdateSurveyContinueButtonUIListener;
+import o.SurveyAnswer;
+import o.SurveyDetails;
+import o.SurveyExtraView;
+import o.SurveyHost;
+import o.SurveyMessage;
+import o.SurveyQuestion;
+
 import com.belvorix.larosa.app.R;
 
 import android.content.Context;

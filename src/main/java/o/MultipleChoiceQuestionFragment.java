@@ -75,7 +75,7 @@ public class MultipleChoiceQuestionFragment extends BaseFragment {
         try {
             // The host must be a SurveyActivity. notifyCallback also casts getActivity() to that
             // type.
-            callback = (SurveyActivity) context;
+            callback = (SurveyHost) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -108,7 +108,7 @@ public class MultipleChoiceQuestionFragment extends BaseFragment {
         // be set before onAttach.
         if (isVisibleToUser && isAdded()) {
             if (surveyQuestion != null) {
-                List<AnswerOption> selectedValues = getItems();
+                List<SurveyItem> selectedValues = getItems();
                 // A question that already has a selection can always proceed. Otherwise the button
                 // is enabled only for optional questions.
                 if (selectedValues != null && !selectedValues.isEmpty()) {
@@ -274,9 +274,9 @@ public class MultipleChoiceQuestionFragment extends BaseFragment {
     public void notifyCallback(boolean canProceed) {
         // Only the fragment the activity reports as current may change the continue button. This
         // stops neighbouring pages that receive visibility or adapter events from overriding it.
-        if (((SurveyActivity) getActivity()).getCurrentFragment() != null && ((SurveyActivity) getActivity()).getCurrentFragment().equals(this)) {
+        if (((SurveyHost) getActivity()).getCurrentFragment() != null && ((SurveyHost) getActivity()).getCurrentFragment().equals(this)) {
             if (this.callback != null) {
-                this.callback.updateContinueButton(canProceed);
+                this.callback.onUpdateContinueButton(canProceed);
             }
         }
     }
@@ -296,7 +296,7 @@ public class MultipleChoiceQuestionFragment extends BaseFragment {
     /**
      * The adapter must already exist, which means bindQuestion has run for a non-null question.
      */
-    public List<AnswerOption> getItems() {
+    public List<SurveyItem> getItems() {
         return adapter.getSelectedOptions();
     }
 
