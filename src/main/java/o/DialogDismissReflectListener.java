@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -18,10 +20,10 @@ public class DialogDismissReflectListener implements View.OnClickListener {
         try {
             Dialog dialog;
             try {
-                Object method = ReflectionHelper.methodCache.get(1943939875);
+                Object method = ReflectionCache.methodCache.get(1943939875);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13)).getDeclaredMethod("bBy_");
-                    ReflectionHelper.methodCache.put(1943939875, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13)).getDeclaredMethod("bBy_");
+                    ReflectionCache.methodCache.put(1943939875, method);
                 }
                 // The getter is static, so null is passed as the receiver; a null result fails at
                 // dismiss.

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -16,13 +18,13 @@ public class ReflectiveClickListener38 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             try {
-                Object cached = ReflectionHelper.memberCache.get(1258073231);
+                Object cached = ReflectionCache.memberCache.get(1258073231);
                 if (cached == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Built only on the first click; later clicks reuse the Method stored under
                     // key 1258073231, which other listeners share.
-                    cached = ((Class) ReflectionHelper.loadClass((char) (65535 - TextUtils.lastIndexOf("", '0', 0)), 2028 - (elapsedRealtime > 0L ? 1 : (elapsedRealtime == 0L ? 0 : -1)), 12 - ImageFormat.getBitsPerPixel(0))).getMethod("valueOf", null);
-                    ReflectionHelper.memberCache.put(1258073231, cached);
+                    cached = ((Class) ReflectionCache.loadClass((char) (65535 - TextUtils.lastIndexOf("", '0', 0)), 2028 - (elapsedRealtime > 0L ? 1 : (elapsedRealtime == 0L ? 0 : -1)), 12 - ImageFormat.getBitsPerPixel(0))).getMethod("valueOf", null);
+                    ReflectionCache.memberCache.put(1258073231, cached);
                 }
                 ((Method) cached).invoke(null, null);
             } catch (Throwable th) {

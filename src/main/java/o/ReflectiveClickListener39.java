@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.os.SystemClock;
 import android.view.View;
 
@@ -14,13 +16,13 @@ public class ReflectiveClickListener39 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             try {
-                Object cached = ReflectionHelper.memberCache.get(1258073231);
+                Object cached = ReflectionCache.memberCache.get(1258073231);
                 if (cached == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Looked up only when the shared cache slot 1258073231 is empty, so the first
                     // listener to run fills it for all.
-                    cached = ((Class) ReflectionHelper.loadClass((char) ((elapsedRealtime > 0L ? 1 : (elapsedRealtime == 0L ? 0 : -1)) - 1), 2026 - android.os.Process.getGidForName(""), 13 - View.combineMeasuredStates(0, 0))).getMethod("valueOf", null);
-                    ReflectionHelper.memberCache.put(1258073231, cached);
+                    cached = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime > 0L ? 1 : (elapsedRealtime == 0L ? 0 : -1)) - 1), 2026 - android.os.Process.getGidForName(""), 13 - View.combineMeasuredStates(0, 0))).getMethod("valueOf", null);
+                    ReflectionCache.memberCache.put(1258073231, cached);
                 }
                 ((Method) cached).invoke(null, null);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -11,10 +13,10 @@ public class ReflectiveClickListener40 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             try {
-                Object cached = ReflectionHelper.memberCache.get(1258073231);
+                Object cached = ReflectionCache.memberCache.get(1258073231);
                 if (cached == null) {
-                    cached = ((Class) ReflectionHelper.loadClass((char) (65535 - TextUtils.lastIndexOf("", '0', 0, 0)), 2027 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 13)).getMethod("valueOf", null);
-                    ReflectionHelper.memberCache.put(1258073231, cached);
+                    cached = ((Class) ReflectionCache.loadClass((char) (65535 - TextUtils.lastIndexOf("", '0', 0, 0)), 2027 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 13)).getMethod("valueOf", null);
+                    ReflectionCache.memberCache.put(1258073231, cached);
                 }
                 ((Method) cached).invoke(null, null);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,10 +13,10 @@ public class ReflectiveClickListener41 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             try {
-                Object cached = ReflectionHelper.memberCache.get(1258073231);
+                Object cached = ReflectionCache.memberCache.get(1258073231);
                 if (cached == null) {
-                    cached = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getSize(0), 2027 - TextUtils.getCapsMode("", 0, 0), 13 + (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)))).getMethod("valueOf", null);
-                    ReflectionHelper.memberCache.put(1258073231, cached);
+                    cached = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0), 2027 - TextUtils.getCapsMode("", 0, 0), 13 + (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)))).getMethod("valueOf", null);
+                    ReflectionCache.memberCache.put(1258073231, cached);
                 }
                 ((Method) cached).invoke(null, null);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -16,12 +18,12 @@ public class ReflectiveClickListener43 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             try {
-                Object cached = ReflectionHelper.memberCache.get(1258073231);
+                Object cached = ReflectionCache.memberCache.get(1258073231);
                 if (cached == null) {
                     // The lookup runs only once per process in practice, since any listener that
                     // fills the slot serves all later clicks.
-                    cached = ((Class) ReflectionHelper.loadClass((char) Drawable.resolveOpacity(0, 0), 2027 - (ViewConfiguration.getWindowTouchSlop() >> 8), 14 + ((byte) KeyEvent.getModifierMetaStateMask()))).getMethod("valueOf", null);
-                    ReflectionHelper.memberCache.put(1258073231, cached);
+                    cached = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0), 2027 - (ViewConfiguration.getWindowTouchSlop() >> 8), 14 + ((byte) KeyEvent.getModifierMetaStateMask()))).getMethod("valueOf", null);
+                    ReflectionCache.memberCache.put(1258073231, cached);
                 }
                 ((Method) cached).invoke(null, null);
             } catch (Throwable th) {

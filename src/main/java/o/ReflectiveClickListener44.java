@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,13 +17,13 @@ public class ReflectiveClickListener44 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             try {
-                Object cached = ReflectionHelper.memberCache.get(1258073231);
+                Object cached = ReflectionCache.memberCache.get(1258073231);
                 if (cached == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     // Cache miss only: the resolved Method is stored so later clicks from any
                     // listener skip the reflective lookup.
-                    cached = ((Class) ReflectionHelper.loadClass((char) (1 - (currentThreadTimeMillis > (-1L) ? 1 : (currentThreadTimeMillis == (-1L) ? 0 : -1))), 2027 - KeyEvent.keyCodeFromString(""), View.getDefaultSize(0, 0) + 13)).getMethod("valueOf", null);
-                    ReflectionHelper.memberCache.put(1258073231, cached);
+                    cached = ((Class) ReflectionCache.loadClass((char) (1 - (currentThreadTimeMillis > (-1L) ? 1 : (currentThreadTimeMillis == (-1L) ? 0 : -1))), 2027 - KeyEvent.keyCodeFromString(""), View.getDefaultSize(0, 0) + 13)).getMethod("valueOf", null);
+                    ReflectionCache.memberCache.put(1258073231, cached);
                 }
                 ((Method) cached).invoke(null, null);
             } catch (Throwable th) {

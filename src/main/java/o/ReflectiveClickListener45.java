@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -15,12 +17,12 @@ public class ReflectiveClickListener45 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             try {
-                Object cached = ReflectionHelper.memberCache.get(1258073231);
+                Object cached = ReflectionCache.memberCache.get(1258073231);
                 if (cached == null) {
                     // Resolved only when cache slot 1258073231 is empty, then stored for reuse by
                     // every listener sharing that key.
-                    cached = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16), 13 - TextUtils.getCapsMode("", 0, 0))).getMethod("valueOf", null);
-                    ReflectionHelper.memberCache.put(1258073231, cached);
+                    cached = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16), 13 - TextUtils.getCapsMode("", 0, 0))).getMethod("valueOf", null);
+                    ReflectionCache.memberCache.put(1258073231, cached);
                 }
                 ((Method) cached).invoke(null, null);
             } catch (Throwable th) {

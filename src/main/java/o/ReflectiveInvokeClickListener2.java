@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -41,14 +43,14 @@ public class ReflectiveInvokeClickListener2 implements View.OnClickListener {
             this.val$dialog.dismiss();
             // The target method is resolved reflectively once and cached by key.
             try {
-                Object method = ReflectionHelper.methodCache.get(1209062463);
+                Object method = ReflectionCache.methodCache.get(1209062463);
                 if (method == null) {
                     // The parameter types must match the target's signature exactly (Activity,
                     // int, int, String, int, int), or getMethod throws NoSuchMethodException.
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getMethod("valueOf", Activity.class, int.class, int.class, String.class, int.class,
                             int.class);
-                    ReflectionHelper.methodCache.put(1209062463, method);
+                    ReflectionCache.methodCache.put(1209062463, method);
                 }
                 ((Method) method).invoke(null, this.activity, this.val$propertyDir, this.val$id,
                         this.val$propertyName, this.val$propertyId, this.val$propertyValue);

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -42,15 +44,15 @@ public class SearchTextWatcher implements TextWatcher {
                 Object[] args = {charSequence, this.activity};
                 // The lookup result is cached under this key, so reflection happens only on the
                 // first keystroke.
-                Object method = ReflectionHelper.methodCache.get(724104033);
+                Object method = ReflectionCache.methodCache.get(724104033);
                 if (method == null) {
                     char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionHelper.loadClass(keyChar,
+                    method = ((Class) ReflectionCache.loadClass(keyChar,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2026,
                             12 - TextUtils.indexOf("", '0')))
                             .getMethod("invokeSuspend", CharSequence.class, Activity.class);
-                    ReflectionHelper.methodCache.put(724104033, method);
+                    ReflectionCache.methodCache.put(724104033, method);
                 }
                 // Unboxing throws a NullPointerException if the helper returns null, so it must
                 // always return an Integer.
@@ -63,7 +65,7 @@ public class SearchTextWatcher implements TextWatcher {
                 }
                 throw e;
             }
-            ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getMode(0),
+            ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                     2027 - (android.os.Process.myTid() >> 22), (android.os.Process.myPid() >> 22) + 13))
                     .getField("removeOnContextAvailableListener").setInt(null, backgroundResId);
         } catch (Throwable throwable) {
@@ -76,12 +78,12 @@ public class SearchTextWatcher implements TextWatcher {
         try {
             // Zero is treated as "no resource". In that case the icon keeps its current
             // background, since 0 is never a valid resource id.
-            if (((Class) ReflectionHelper.loadClass((char) Drawable.resolveOpacity(0, 0),
+            if (((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2027, TextUtils.indexOf("", "", 0) + 13))
                     .getDeclaredField("removeOnContextAvailableListener").getInt(null) != 0) {
                 // The field is read a second time here, so a change between the two reads is
                 // applied as it is.
-                this.iconView.setBackgroundResource(((Class) ReflectionHelper.loadClass((char) TextUtils.getTrimmedLength(""),
+                this.iconView.setBackgroundResource(((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 2027, 13 - TextUtils.getOffsetBefore("", 0)))
                         .getField("removeOnContextAvailableListener").getInt(null));
             }
