@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 
 class FocusSafeWebView : WebView {
-    internal constructor(context: Context?) : super(context)
+    internal constructor(context: Context?) : super(context!!)
 
     override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
         try {
