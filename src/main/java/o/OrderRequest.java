@@ -1,5 +1,6 @@
 package o;
 
+import app.Recipient;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
