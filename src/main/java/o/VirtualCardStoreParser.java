@@ -13,12 +13,12 @@ public class VirtualCardStoreParser {
         VirtualCardStore virtualCardStore = new VirtualCardStore();
         // All fields are read through the same helper, so a missing key is handled however that
         // helper handles it; nothing here checks required fields.
-        virtualCardStore.setPrintedCardNumber(JsonHelper.readField(jsonObject, "printedCardNumber"));
-        virtualCardStore.setShortCardNumber(JsonHelper.readField(jsonObject, "shortCardNumber"));
+        virtualCardStore.setPrintedCardNumber(JsonUtils.read(jsonObject, "printedCardNumber"));
+        virtualCardStore.setShortCardNumber(JsonUtils.read(jsonObject, "shortCardNumber"));
 
-        virtualCardStore.setStoreCode(JsonHelper.readField(jsonObject, "storeCode"));
-        virtualCardStore.setStoreName(JsonHelper.readField(jsonObject, "storeName"));
-        virtualCardStore.setExpirationTime(JsonHelper.readField(jsonObject, "expirationTime"));
+        virtualCardStore.setStoreCode(JsonUtils.read(jsonObject, "storeCode"));
+        virtualCardStore.setStoreName(JsonUtils.read(jsonObject, "storeName"));
+        virtualCardStore.setExpirationTime(JsonUtils.read(jsonObject, "expirationTime"));
         return virtualCardStore;
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The "transaction" object of a transaction answer (OrderDao).
+ */
+public class TransactionInfo {
+}
