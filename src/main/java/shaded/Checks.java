@@ -1,21 +1,10 @@
 package shaded;
 
 /**
- * Null checks on arguments and values; a null names what was missing.
+ * The checks of {@link o.Checks} under the name its callers in this package use.
  */
-public final class Checks {
+public final class Checks extends o.Checks {
+
     private Checks() {
-    }
-
-    public static void checkParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static void checkValue(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
     }
 }
