@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The argument of a NameService binder call.
+ */
+public class RemoteArgument {
+}

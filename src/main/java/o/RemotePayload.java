@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The payload of a NameService binder call.
+ */
+public class RemotePayload {
+}
