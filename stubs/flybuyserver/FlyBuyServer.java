@@ -478,8 +478,12 @@ public final class FlyBuyServer {
         for (int i = (page - 1) * per; i < Math.min(found.size(), page * per); i++) {
             list.add(found.get(i).deepCopy());
         }
+        JsonObject pages = new JsonObject();
+        pages.addProperty("current", page);
+        pages.addProperty("total", Math.max(1, (found.size() + per - 1) / per));
         JsonObject out = new JsonObject();
         out.add("data", list);
+        out.add("pages", pages);
         Reply reply = ok(out);
         if (page * per < found.size()) {
             reply.link = "<" + System.getProperty(URL_PROPERTY, "/") + "m/v1/sites?page=" + (page + 1) + ">; rel=\"next\"";

@@ -107,9 +107,11 @@ object FlyBuyApi {
 
     fun event(data: OrderEventRequestData): ApiResponse<Void> = execute(PostOrderEventCall(data).invoke())
 
+    @JvmStatic
     fun getSites(query: String?, page: Int?, per: Int?, operationalStatus: String?, matchPartnerIdentifier: Boolean?): ApiResponse<GetSitesResponse> =
         execute(RemoteActionCompatParcelizer(query, page, per, operationalStatus, matchPartnerIdentifier).invoke())
 
+    @JvmStatic
     fun getSites(latitude: Double, longitude: Double, radius: Float, page: Int?, per: Int?, operationalStatus: String?): ApiResponse<GetSitesResponse> =
         execute(MediaBrowserCompatItemReceiver(latitude, longitude, radius, page, per, operationalStatus).invoke())
 

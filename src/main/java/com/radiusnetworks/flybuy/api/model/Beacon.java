@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.model;
 import java.util.UUID;
 
 import o.setIgnoreGravity;
-import o.setProgressTintBlendMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Beacon {
 
@@ -26,7 +26,7 @@ public final class Beacon {
     /**
      * The marker parameter is ignored and only stands in the signature.
      */
-    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, setProgressTintBlendMode marker) {
+    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, DefaultConstructorMarker marker) {
         this(uuid, major, minor, rssi, distance);
     }
 

@@ -31,5 +31,7 @@ data class Site(
     @SerializedName("operational_status")
     val operationalStatus: String? = null,
     @SerializedName("prearrival_seconds")
-    val prearrivalSeconds: Int? = null
+    val prearrivalSeconds: Int? = null,
+    @SerializedName("pickup_config_id")
+    val pickupConfigId: Int? = null
 )

@@ -1,18 +1,15 @@
 package com.radiusnetworks.flybuy.sdk.manager
 
 import android.content.Context
-import com.radiusnetworks.flybuy.api.FlyBuyApi
-import com.radiusnetworks.flybuy.api.model.GetSitesResponse
-import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse
-import com.radiusnetworks.flybuy.sdk.data.common.Pagination
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.common.SdkErrorType
-import com.radiusnetworks.flybuy.sdk.data.common.executeApi
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site
-import com.radiusnetworks.flybuy.sdk.data.room.domain.toSite
 import com.radiusnetworks.flybuy.sdk.data.site.PaginatedSites
+import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesDataStore
+import shaded.ResultCallback
+import shaded.UnitValue
 
 /**
  * Pickup sites: searched by text or partner identifier (the first page is kept locally) or by
@@ -22,32 +19,23 @@ class SitesManager(private val applicationContext: Context) {
     val all: List<Site>
         get() = AppDatabase.getInstance(applicationContext).siteDao().getAll()
 
-    private fun toPage(page: Int?): (GetSitesResponse) -> PaginatedSites = { response ->
-        PaginatedSites(response.data.map { it.toSite() }, Pagination(page ?: 1, false))
-    }
+    private val store = RemoteSitesDataStore(applicationContext)
 
+    private fun handler(callback: (List<Site>?, SdkError?) -> Unit) =
+        ResultCallback<PaginatedSites, SdkError, UnitValue> { result, error ->
+            SitesManagerFetchCallback(callback).invoke(result, error)
+            UnitValue.INSTANCE
+        }
+
+    /** Sites matching [query]; a first page replaces the locally kept sites. */
     fun fetch(query: String?, page: Int? = null, per: Int? = null, operationalStatus: String? = null,
-              matchPartnerIdentifier: Boolean? = null, callback: (List<Site>?, SdkError?) -> Unit) {
-        executeApi(applicationContext, { FlyBuyApi.getSites(query, page, per, operationalStatus, matchPartnerIdentifier) },
-            toPage(page),
-            { response ->
-                if (response is ApiSuccessResponse) {
-                    val dao = AppDatabase.getInstance(applicationContext).siteDao()
-                    if (response.body.pagination.currentPage == 1) {
-                        dao.deleteAll()
-                    }
-                    dao.insertAll(*response.body.sites.toTypedArray())
-                }
-            },
-            SitesManagerFetchCallback(callback))
-    }
+              matchPartnerIdentifier: Boolean? = null, callback: (List<Site>?, SdkError?) -> Unit) =
+        store.fetch(query, page, per, operationalStatus, matchPartnerIdentifier, handler(callback))
 
+    /** Sites within the region's radius of its centre. */
     fun fetch(region: CircularRegion, page: Int? = null, per: Int? = null, operationalStatus: String? = null,
-              callback: (List<Site>?, SdkError?) -> Unit) {
-        executeApi(applicationContext,
-            { FlyBuyApi.getSites(region.latitude, region.longitude, region.radius, page, per, operationalStatus) },
-            toPage(page), {}, SitesManagerFetchCallback(callback))
-    }
+              callback: (List<Site>?, SdkError?) -> Unit) =
+        store.fetch(region, page, per, operationalStatus, handler(callback))
 
     /** The site whose partner identifier is [partnerIdentifier], or ERROR_SITE_NOT_FOUND. */
     fun fetchByPartnerIdentifier(partnerIdentifier: String, callback: (Site?, SdkError?) -> Unit) {

@@ -50,3 +50,13 @@ fun ApiErrorResponse<*>.toSdkError(): SdkError = SdkError(
 fun onMain(block: () -> Unit) {
     Handler(Looper.getMainLooper()).post(block)
 }
+
+/** [executeApi] for the Java data stores, whose steps are the project's function types. */
+fun <T, R> executeApi(
+    context: Context,
+    call: o.setImageMatrix<ApiResponse<T>>,
+    map: o.setBaseline<T, R>,
+    store: o.setBaseline<ApiResponse<R>, *>,
+    callback: shaded.ResultCallback<in R, in SdkError, *>?
+) = executeApi(context, { call.invoke() }, { map.invoke(it) }, { store.invoke(it) },
+    callback?.let { handler -> { result: R?, error: SdkError? -> handler.invoke(result, error); Unit } })
