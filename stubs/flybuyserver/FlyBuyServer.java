@@ -126,6 +126,13 @@ public final class FlyBuyServer {
         return id;
     }
 
+    /** The store moves an order along (e.g. ready for pickup). */
+    public synchronized void setOrderState(String redemptionCode, String state) {
+        JsonObject order = findByCode(redemptionCode);
+        order.addProperty("state", state);
+        order.addProperty("updated_at", Instant.now().toString());
+    }
+
     public synchronized JsonObject order(String redemptionCode) {
         for (JsonObject order : orders.values()) {
             if (redemptionCode.equals(str(order, "redemption_code"))) {

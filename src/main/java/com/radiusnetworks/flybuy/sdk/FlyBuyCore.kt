@@ -2,6 +2,7 @@ package com.radiusnetworks.flybuy.sdk
 
 import android.content.Context
 import com.radiusnetworks.flybuy.api.FlyBuyApi
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.manager.ConfigManager
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager
 import com.radiusnetworks.flybuy.sdk.manager.CustomerManager
@@ -44,5 +45,14 @@ object FlyBuyCore {
         orders = OrdersManager(applicationContext)
         sites = SitesManager(applicationContext)
         FlyBuyApi.customerApiToken = customer.getCurrent()?.apiToken ?: ""
+    }
+
+    /**
+     * A FlyBuy push message ("message_source" flybuy) tells that an order changed on the server:
+     * the orders are fetched again, and a failure goes to [callback].
+     */
+    @JvmStatic
+    fun onMessageReceived(data: Map<String, String>, callback: ((SdkError?) -> Unit)?) {
+        orders.fetch { _, error -> callback?.invoke(error) }
     }
 }

@@ -81,4 +81,16 @@ class OrderCheckInFlowTest {
         assertTrue(error.userError().contains("already been claimed"))
         assertEquals(listOf(first.id.toString()), FlyBuyCore.orders.all.map { it.customerId })
     }
+
+    @Test
+    fun aFlyBuyPushBringsTheStoresNewOrderState() {
+        val customer = createCustomer("Ann")
+        val claimed = claim(customer.info).first!!
+        server.setOrderState(code, "ready")
+        val error = awaitCallback<SdkError?> { done ->
+            FlyBuyCore.onMessageReceived(mapOf("message_source" to "flybuy", "order_id" to claimed.id.toString())) { done(it) }
+        }
+        assertNull(error)
+        assertEquals("ready", FlyBuyCore.orders.all.single().state)
+    }
 }
