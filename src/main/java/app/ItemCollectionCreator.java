@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,14 +10,14 @@ import java.util.ArrayList;
 public final class ItemCollectionCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int i = 0;
         String str = "";
         ArrayList arrayList = null;
         String str2 = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.fieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     arrayList = ParcelReader.readTypedList(parcel, header, CollectionItem.CREATOR);
                     break;
@@ -33,7 +35,7 @@ public final class ItemCollectionCreator implements Parcelable.Creator {
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.checkObjectEnd(parcel, end);
         return new ItemCollection(arrayList, i, str, str2);
     }
 

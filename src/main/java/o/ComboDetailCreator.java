@@ -14,7 +14,7 @@ public final class ComboDetailCreator implements Parcelable.Creator {
 
         while(parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.fieldId(header)) {
+            switch(ParcelReader.getFieldId(header)) {
                 case 1:
                     firstValue = ParcelReader.readInt(parcel, header);
                     break;

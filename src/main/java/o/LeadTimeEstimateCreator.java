@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class LeadTimeEstimateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         // A field absent from the parcel keeps its default. Field 7 defaults to -1, the others to
         // zero or null.
         int i2 = -1;
@@ -25,13 +25,13 @@ public final class LeadTimeEstimateCreator implements Parcelable.Creator {
                     i3 = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    str = ParcelReader.createString(parcel, header);
+                    str = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
                     d = ParcelReader.readDouble(parcel, header);
                     break;
                 case 5:
-                    str2 = ParcelReader.createString(parcel, header);
+                    str2 = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
                     j = ParcelReader.readLong(parcel, header);
@@ -41,11 +41,11 @@ public final class LeadTimeEstimateCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped, so parcels carrying extra fields still read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.checkObjectEnd(parcel, end);
         return new LeadTimeEstimate(i3, str, d, str2, j, i2);
     }
 
