@@ -1,0 +1,5 @@
+package o;
+
+/** A feature of the screen (Feature extends it); the code reads no member of it. */
+public interface ScreenFeature {
+}
