@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item that a CloseTime holds besides its raw bytes.
+ */
+public interface getSalutation {
+}
