@@ -23,7 +23,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class MembershipActivity extends BaseActivity implements View.OnClickListener, PaymentListener {
+public abstract class MembershipActivity extends BaseActivity implements View.OnClickListener, PaymentListener {
 
     Boolean enabled = true;
 
@@ -390,5 +390,10 @@ public class MembershipActivity extends BaseActivity implements View.OnClickList
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
