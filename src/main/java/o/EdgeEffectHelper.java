@@ -16,7 +16,7 @@ public final class EdgeEffectHelper {
         // lets release take a displacement.
         return Build.VERSION.SDK_INT >= 31
             ? EdgeEffectApi31.INSTANCE.create(context, attrs)
-            : new CompatEdgeEffect(context);
+            : new LimitedEdgeEffect(context);
     }
 
     /**
@@ -45,8 +45,8 @@ public final class EdgeEffectHelper {
         ParamChecks.checkNotNull(edgeEffect, "");
         // The compat effect needs the displacement to animate its release; a platform effect only
         // has the no-argument onRelease.
-        if (edgeEffect instanceof CompatEdgeEffect) {
-            ((CompatEdgeEffect) edgeEffect).release(displacement);
+        if (edgeEffect instanceof LimitedEdgeEffect) {
+            ((LimitedEdgeEffect) edgeEffect).values(displacement);
         } else {
             edgeEffect.onRelease();
         }
