@@ -113,4 +113,41 @@ public class UiToolkitWidgetsTest {
         assertTrue(packed.length() < text.length());
         assertEquals(text, LzwCodec.decompress(packed));
     }
+
+    @Test
+    public void snackbarPlacementCentresTheTextVerticallyAndPutsTheButtonBesideIt() {
+        MeasuredChild text = new FixedChild(200, 21);
+        MeasuredChild button = new FixedChild(64, 36);
+        MeasuredChild.PlaceScope scope = new MeasuredChild.PlaceScope();
+
+        new SnackbarTextPlacement(48, text).invoke(scope);
+        assertEquals(0, text.getX());
+        assertEquals(13, text.getY());
+
+        new SnackbarTextAndButtonPlacement(text, 4, button, 216, 6).invoke(scope);
+        assertEquals(4, text.getY());
+        assertEquals(216, button.getX());
+        assertEquals(6, button.getY());
+        assertTrue(button.isPlaced());
+    }
+
+    private static final class FixedChild extends MeasuredChild {
+        private final int width;
+        private final int height;
+
+        FixedChild(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public int getWidth() {
+            return this.width;
+        }
+
+        @Override
+        public int getHeight() {
+            return this.height;
+        }
+    }
 }
