@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of {@link TagElementProvider}; it declares nothing.
+ */
+public interface ElementRemover {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The parent whose cancellation a {@link ChildWorkHandle} is told of.
+ */
+public interface ParentHandle {
+}

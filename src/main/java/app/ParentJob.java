@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The job that a {@link JobHandle} links its child to.
+ */
+public interface ParentJob {
+}
