@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import internal.ReflectionCache;
 
 public class AddressDialogFragment extends DialogFragment implements android.view.View.OnClickListener {
     private static final byte[] nameBytes = {};
@@ -150,7 +151,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                 char c = (char) (TextUtils.indexOf("", '0') + 1);
                 int i6 = 2027 - (ViewConfiguration.getTouchSlop() >> 8);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (((AccountState) ((Class) ClassResolver.resolve(c, i6,
+                if (((AccountState) ((Class) ReflectionCache.resolve(c, i6,
                         14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getField("setMenuPrepared")
                         .get(null)).isSignedIn()) {
                     int i7 = flowCounter + 73;
@@ -243,10 +244,10 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(334568157);
+                        Object method = ReflectionCache.methodCache.get(334568157);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) ClassResolver.resolve((char) (54882
+                            Class target = (Class) ReflectionCache.resolve((char) (54882
                                     - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)), -16776550 - Color.rgb(0, 0, 0),
                                     44 - Color.alpha(0));
                             byte base = (byte) 0;
@@ -254,13 +255,13 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                             Object[] name = new Object[1];
                             decodeBytes(base, offset, (byte) offset, name);
                             method = target.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(334568157, method);
+                            ReflectionCache.methodCache.put(334568157, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] args1 = {state};
-                        Object method1 = ClassResolver.methodCache.get(-1028046832);
+                        Object method1 = ReflectionCache.methodCache.get(-1028046832);
                         if (method1 == null) {
-                            Class target = (Class) ClassResolver.resolve((char) (52384
+                            Class target = (Class) ReflectionCache.resolve((char) (52384
                                     - TextUtils.indexOf("", "")), TextUtils.indexOf("", '0', 0) + 549,
                                     13 - View.combineMeasuredStates(0, 0));
                             byte base = (byte) 0;
@@ -268,7 +269,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                             Object[] name = new Object[1];
                             decodeBytes(base, offset, (byte) (offset - 2), name);
                             method1 = target.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(-1028046832, method1);
+                            ReflectionCache.methodCache.put(-1028046832, method1);
                         }
                         second = (Integer) ((Method) method1).invoke(null, args1);
                     } catch (Throwable e1) {
@@ -282,16 +283,16 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                         args[2] = (int) tableChar;
                         args[1] = i4;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(704526082);
+                        Object method = ReflectionCache.methodCache.get(704526082);
                         if (method == null) {
-                            Class target = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class target = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), 1084 - KeyEvent.keyCodeFromString(""), TextUtils.getCapsMode("", 0, 0) + 31);
                             byte base = (byte) 0;
                             byte offset = (byte) (base + 1);
                             Object[] name = new Object[1];
                             decodeBytes(base, offset, (byte) (offset - 1), name);
                             method = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(704526082, method);
+                            ReflectionCache.methodCache.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -305,13 +306,13 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                         Object[] args = new Object[2];
                         args[1] = (int) tableChar1;
                         args[0] = i5;
-                        Object method = ClassResolver.methodCache.get(2101872155);
+                        Object method = ReflectionCache.methodCache.get(2101872155);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
+                            method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1797,
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.methodCache.put(2101872155, method);
+                            ReflectionCache.methodCache.put(2101872155, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -681,7 +682,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
             ArrayList countryLabels = new ArrayList<>();
             ArrayList countryCodes = new ArrayList<>();
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            if (((AccountState) ((Class) ClassResolver.resolve((char) (1
+            if (((AccountState) ((Class) ReflectionCache.resolve((char) (1
                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                     2026 - TextUtils.lastIndexOf("", '0', 0, 0), 12 - TextUtils.indexOf("", '0', 0, 0)))
                     .getField("setMenuPrepared").get(null)).isSignedIn()) {
@@ -705,16 +706,16 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                 int i5;
                 try {
                     Object[] args = {activity, "countries"};
-                    Object method = ClassResolver.methodCache.get(-1736724193);
+                    Object method = ReflectionCache.methodCache.get(-1736724193);
                     if (method == null) {
                         char c = (char) (TextUtils.indexOf("", '0', 0) + 1);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolve(c,
+                        method = ((Class) ReflectionCache.resolve(c,
                                 2027 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class);
-                        ClassResolver.methodCache.put(-1736724193, method);
+                        ReflectionCache.methodCache.put(-1736724193, method);
                     }
                     countries = (List) ((Method) method).invoke(null, args);
                     i5 = 0;
@@ -947,12 +948,12 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
             android.content.Context context = getContext();
             try {
                 Object[] args = {view, context};
-                Object method = ClassResolver.methodCache.get(540218057);
+                Object method = ReflectionCache.methodCache.get(540218057);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                    method = ((Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 2027, TextUtils.indexOf("", '0') + 14))
                             .getMethod("invokeSuspend", View.class, android.content.Context.class);
-                    ClassResolver.methodCache.put(540218057, method);
+                    ReflectionCache.methodCache.put(540218057, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 public class AppInfo implements ObjectStreamWriter.StreamWritable {
     private static final byte[] NAME_BYTES = {};

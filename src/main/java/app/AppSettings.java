@@ -16,6 +16,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import internal.ReflectionCache;
 
 public final class AppSettings {
     public static final Companion Companion = new Companion(null);

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import internal.ReflectionCache;
 
 public class AuthConfiguration {
 
@@ -215,10 +216,10 @@ public class AuthConfiguration {
                 Object[] args = new Object[2];
                 args[1] = key;
                 args[0] = (int) current;
-                Object method = DynamicLoader.methodCache.get(-1529408832);
+                Object method = ReflectionCache.methodCache.get(-1529408832);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class<?> loaded = (Class<?>) DynamicLoader.loadClass(
+                    Class<?> loaded = (Class<?>) ReflectionCache.loadClass(
                             (char) (1 - Long.signum(elapsedRealtimeNanos)),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 255,
                             11 - View.combineMeasuredStates(0, 0));
@@ -227,7 +228,7 @@ public class AuthConfiguration {
                     Object[] name = new Object[1];
                     decodeName(seed, nameLength, nameLength, name);
                     method = loaded.getMethod((String) name[0], int.class, int.class);
-                    DynamicLoader.methodCache.put(-1529408832, method);
+                    ReflectionCache.methodCache.put(-1529408832, method);
                 }
                 transformed = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -240,9 +241,9 @@ public class AuthConfiguration {
             result[index] = transformed;
             try {
                 Object[] args = {state, state};
-                Object method = DynamicLoader.methodCache.get(1176733639);
+                Object method = ReflectionCache.methodCache.get(1176733639);
                 if (method == null) {
-                    Class<?> loaded = (Class<?>) DynamicLoader.loadClass(
+                    Class<?> loaded = (Class<?>) ReflectionCache.loadClass(
                             (char) (Color.blue(0) + 32277),
                             TextUtils.getTrimmedLength("") + 1532,
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14);
@@ -251,7 +252,7 @@ public class AuthConfiguration {
                     Object[] name = new Object[1];
                     decodeName(seed, nameLength, (byte) (nameLength - 1), name);
                     method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                    DynamicLoader.methodCache.put(1176733639, method);
+                    ReflectionCache.methodCache.put(1176733639, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -276,10 +277,10 @@ public class AuthConfiguration {
                 reversed[state.index] = result[length - state.index - 1];
                 try {
                     Object[] args = {state, state};
-                    Object method = DynamicLoader.methodCache.get(1176733639);
+                    Object method = ReflectionCache.methodCache.get(1176733639);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class<?> loaded = (Class<?>) DynamicLoader.loadClass(
+                        Class<?> loaded = (Class<?>) ReflectionCache.loadClass(
                                 (char) (32277 - Color.green(0)),
                                 1532 - Long.signum(packedPositionForGroup),
                                 14 - View.MeasureSpec.getMode(0));
@@ -288,7 +289,7 @@ public class AuthConfiguration {
                         Object[] name = new Object[1];
                         decodeName(seed, nameLength, (byte) (nameLength - 1), name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        DynamicLoader.methodCache.put(1176733639, method);
+                        ReflectionCache.methodCache.put(1176733639, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

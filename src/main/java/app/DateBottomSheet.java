@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
+import internal.ReflectionCache;
 
 public class DateBottomSheet extends BaseBottomSheetFragment {
 
@@ -356,10 +357,10 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
     // Invokes a helper that is resolved at runtime by reflection; its own exception is rethrown unwrapped.
     private static void reportClick(View view) {
         try {
-            Object method = HiddenClasses.methodCache.get(-363350525);
+            Object method = ReflectionCache.methodCache.get(-363350525);
             if (method == null) {
-                method = ((Class) HiddenClasses.loadClass((char) 0, 2027, 13)).getMethod("values", View.class);
-                HiddenClasses.methodCache.put(-363350525, method);
+                method = ((Class) ReflectionCache.loadClass((char) 0, 2027, 13)).getMethod("values", View.class);
+                ReflectionCache.methodCache.put(-363350525, method);
             }
             ((Method) method).invoke(null, view);
         } catch (Throwable e) {
@@ -374,10 +375,10 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
     // Invokes a helper that is resolved at runtime by reflection; its own exception is rethrown unwrapped.
     private static void setCheckable(View view, String text) {
         try {
-            Object method = HiddenClasses.methodCache.get(490550745);
+            Object method = ReflectionCache.methodCache.get(490550745);
             if (method == null) {
-                method = ((Class) HiddenClasses.loadClass((char) 0, 2027, 13)).getMethod("invokeSuspend", View.class, String.class);
-                HiddenClasses.methodCache.put(490550745, method);
+                method = ((Class) ReflectionCache.loadClass((char) 0, 2027, 13)).getMethod("invokeSuspend", View.class, String.class);
+                ReflectionCache.methodCache.put(490550745, method);
             }
             ((Method) method).invoke(null, view, text);
         } catch (Throwable e) {

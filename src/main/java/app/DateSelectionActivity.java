@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
+import internal.ReflectionCache;
 
 public class
         DateSelectionActivity extends BaseActivity implements View.OnClickListener{
@@ -70,7 +71,7 @@ public class
                     confirmView = view.findViewById(R.id.txtSelect);
                     TextView cancel = view.findViewById(R.id.txtCancel);
                     TextView pickerLabel = view.findViewById(R.id.tvPickerLabel);
-                    Object fontName = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.getMode(0),
+                    Object fontName = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                             Color.red(0) + 2027, TextUtils.getCapsMode("", 0, 0) + 13)).getField("getLifecycle")
                             .get(null);
                     View[] views = {confirmView, cancel, pickerLabel};
@@ -82,15 +83,15 @@ public class
                             // Lookups are cached by integer key; the same key is reused at each
                             // call site for the same method, so whichever lookup runs first fills
                             // the cache for all of them.
-                            Object method = DynamicLoader.cachedMethods.get(-1372990200);
+                            Object method = ReflectionCache.cachedMethods.get(-1372990200);
                             if (method == null) {
                                 char key = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                 int classId = View.getDefaultSize(0, 0) + 2027;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) DynamicLoader.loadClass(key, classId,
+                                method = ((Class) ReflectionCache.loadClass(key, classId,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                         .getMethod("invoke", android.content.Context.class, String.class, View[].class);
-                                DynamicLoader.cachedMethods.put(-1372990200, method);
+                                ReflectionCache.cachedMethods.put(-1372990200, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -125,14 +126,14 @@ public class
                         String labelText = getResources().getString(R.string.picker_label);
                         try {
                             Object[] args = {pickerLabel, labelText};
-                            Object method = DynamicLoader.cachedMethods.get(490550745);
+                            Object method = ReflectionCache.cachedMethods.get(490550745);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) DynamicLoader.loadClass((char) (packedPositionForGroup < 0L ? -1
+                                method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         (android.os.Process.myTid() >> 22) + 2027, 13 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                DynamicLoader.cachedMethods.put(490550745, method);
+                                ReflectionCache.cachedMethods.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -166,14 +167,14 @@ public class
                         String confirmText = getResources().getString(R.string.select_prefix) + " " + curText;
                         try {
                             Object[] args = {textView, confirmText};
-                            Object method = DynamicLoader.cachedMethods.get(490550745);
+                            Object method = ReflectionCache.cachedMethods.get(490550745);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass((char) (48
+                                method = ((Class) ReflectionCache.loadClass((char) (48
                                         - AndroidCharacter.getMirror('0')),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2027,
                                         View.resolveSizeAndState(0, 0, 0) + 13))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                DynamicLoader.cachedMethods.put(490550745, method);
+                                ReflectionCache.cachedMethods.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -183,16 +184,16 @@ public class
                         String cancelText = getResources().getString(R.string.cancel_label);
                         try {
                             Object[] args = {cancel, cancelText};
-                            Object method = DynamicLoader.cachedMethods.get(490550745);
+                            Object method = ReflectionCache.cachedMethods.get(490550745);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 2027;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) DynamicLoader.loadClass(key, classId,
+                                method = ((Class) ReflectionCache.loadClass(key, classId,
                                         13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                DynamicLoader.cachedMethods.put(490550745, method);
+                                ReflectionCache.cachedMethods.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -232,17 +233,17 @@ public class
                                     fail: {
                                         try {
                                             Object[] args = {textView, confirmText};
-                                            Object method = DynamicLoader.cachedMethods.get(490550745);
+                                            Object method = ReflectionCache.cachedMethods.get(490550745);
                                             if (method == null) {
                                                 char key = (char) TextUtils.getTrimmedLength("");
                                                 int classId = TextUtils.indexOf("", "") + 2027;
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
-                                                method = ((Class) DynamicLoader.loadClass(key, classId,
+                                                method = ((Class) ReflectionCache.loadClass(key, classId,
                                                         12 - (packedPositionForChild < 0L ? -1
                                                         : packedPositionForChild == 0L ? 0 : 1)))
                                                         .getMethod("invokeSuspend", View.class, String.class);
-                                                DynamicLoader.cachedMethods.put(490550745, method);
+                                                ReflectionCache.cachedMethods.put(490550745, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -258,14 +259,14 @@ public class
                                                 .getString(R.string.date_prefix) + " " + date;
                                         try {
                                             Object[] args = {labelView, labelText};
-                                            Object method = DynamicLoader.cachedMethods.get(490550745);
+                                            Object method = ReflectionCache.cachedMethods.get(490550745);
                                             if (method == null) {
-                                                method = ((Class) DynamicLoader.loadClass((char) (-1
+                                                method = ((Class) ReflectionCache.loadClass((char) (-1
                                                         - ImageFormat.getBitsPerPixel(0)),
                                                         View.resolveSizeAndState(0, 0, 0) + 2027,
                                                         Color.rgb(0, 0, 0) + 16777229))
                                                         .getMethod("invokeSuspend", View.class, String.class);
-                                                DynamicLoader.cachedMethods.put(490550745, method);
+                                                ReflectionCache.cachedMethods.put(490550745, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                             // Returns only after all three texts have been
@@ -409,16 +410,16 @@ public class
                     String confirmText = getResources().getString(R.string.select_prefix) + " " + curText2;
                     try {
                         Object[] args = {textView, confirmText};
-                        Object method = DynamicLoader.cachedMethods.get(490550745);
+                        Object method = ReflectionCache.cachedMethods.get(490550745);
                         if (method == null) {
                             char key = (char) View.resolveSizeAndState(0, 0, 0);
                             int classId = (android.os.Process.myPid() >> 22) + 2027;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) DynamicLoader.loadClass(key, classId,
+                            method = ((Class) ReflectionCache.loadClass(key, classId,
                                     13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            DynamicLoader.cachedMethods.put(490550745, method);
+                            ReflectionCache.cachedMethods.put(490550745, method);
                         }
                         ((Method) method).invoke(null, args);
                         // Success leaves the done block, so the error handling below runs only
@@ -447,14 +448,14 @@ public class
                     String confirmText = getResources().getString(R.string.select_prefix) + " " + curText2;
                     try {
                         Object[] args = {textView, confirmText};
-                        Object method = DynamicLoader.cachedMethods.get(490550745);
+                        Object method = ReflectionCache.cachedMethods.get(490550745);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) DynamicLoader.loadClass((char) ((packedPositionForChild < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     2027 - View.combineMeasuredStates(0, 0), Color.rgb(0, 0, 0) + 16777229))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            DynamicLoader.cachedMethods.put(490550745, method);
+                            ReflectionCache.cachedMethods.put(490550745, method);
                         }
                         ((Method) method).invoke(null, args);
                         break done;

@@ -36,6 +36,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import internal.ReflectionCache;
 
 public class FingerprintDialogFragment extends DialogFragment implements TextView.OnEditorActionListener, FingerprintHelper.Callback {
 

@@ -18,6 +18,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class GuardedActivity extends BaseActivity implements View.OnClickListener,ActivityCallbacks
 {
@@ -55,7 +56,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                 char keyChar = (char) View.resolveSizeAndState(0, 0, 0);
                 int keyOffset = 537 - Color.blue(0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class holderClass = (Class) ClassResolver.valueOf(keyChar, keyOffset,
+                Class holderClass = (Class) ReflectionCache.valueOf(keyChar, keyOffset,
                     12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                 names = encodedNames;
                 byte nameLength = (byte) (names[13] + 1);
@@ -92,7 +93,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
               char keyChar = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
               int keyOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 537;
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class holderClass = (Class) ClassResolver.valueOf(keyChar, keyOffset,
+              Class holderClass = (Class) ReflectionCache.valueOf(keyChar, keyOffset,
                   (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11);
               byte nameLength = (byte) -names[5];
               byte nameSeed = (byte) names[19];
@@ -104,11 +105,11 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                 keyArgs[2] = 11;
                 keyArgs[1] = 0;
                 keyArgs[0] = 1010599600;
-                Object keyMethod = ClassResolver.reflectionCache.get(653910209);
+                Object keyMethod = ReflectionCache.reflectionCache.get(653910209);
                 if (keyMethod == null) {
                   char resolverChar = (char) TextUtils.getOffsetBefore("", 0);
                   float minVolume = AudioTrack.getMinVolume();
-                  Class resolverClass = (Class) ClassResolver.valueOf(resolverChar,
+                  Class resolverClass = (Class) ReflectionCache.valueOf(resolverChar,
                       (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 537,
                       View.resolveSize(0, 0) + 11);
                   byte methodLength = (byte) (names[13] + 1);
@@ -117,21 +118,21 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                   Object[] methodName = new Object[1];
                   decodeFromTable4(methodLength, methodShift, methodSeed, methodName);
                   keyMethod = resolverClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                  ClassResolver.reflectionCache.put(653910209, keyMethod);
+                  ReflectionCache.reflectionCache.put(653910209, keyMethod);
                 }
                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 Object[] invokeArgs = new Object[2];
                 invokeArgs[1] = key;
                 invokeArgs[0] = sharedState;
-                Object invoker = ClassResolver.reflectionCache.get(1273720118);
+                Object invoker = ReflectionCache.reflectionCache.get(1273720118);
                 if (invoker == null) {
                   char invokerChar = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 21944);
                   float maxVolume = AudioTrack.getMaxVolume();
-                  invoker = ((Class) ClassResolver.valueOf(invokerChar,
+                  invoker = ((Class) ReflectionCache.valueOf(invokerChar,
                       (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1808,
                       13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                       .getMethod("invoke", Object[].class, int.class);
-                  ClassResolver.reflectionCache.put(1273720118, invoker);
+                  ReflectionCache.reflectionCache.put(1273720118, invoker);
                 }
                 firstResult = (Object[]) ((Method) invoker).invoke(null, invokeArgs);
                 break firstReady;
@@ -154,12 +155,12 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
             Object stateSeed;
             try {
               Object[] seedArgs = {-1285339};
-              Object seedConstructor = ClassResolver.reflectionCache.get(246088224);
+              Object seedConstructor = ReflectionCache.reflectionCache.get(246088224);
               if (seedConstructor == null) {
-                seedConstructor = ((Class) ClassResolver.valueOf((char) (android.os.Process.myPid() >> 22),
+                seedConstructor = ((Class) ReflectionCache.valueOf((char) (android.os.Process.myPid() >> 22),
                     (ViewConfiguration.getTapTimeout() >> 16) + 524,
                     13 - (ViewConfiguration.getTouchSlop() >> 8))).getDeclaredConstructor(int.class);
-                ClassResolver.reflectionCache.put(246088224, seedConstructor);
+                ReflectionCache.reflectionCache.put(246088224, seedConstructor);
               }
               stateSeed = ((Constructor) seedConstructor).newInstance(seedArgs);
             } catch (Throwable failure) {
@@ -167,7 +168,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
               break invokeFailed;
             }
             firstResult = BaseTransientBottomBar$12.create$3ef2def3(identity, 512, stateSeed, 1010599600);
-            Class holderClass = (Class) ClassResolver.valueOf((char) Color.blue(0), Color.alpha(0) + 537,
+            Class holderClass = (Class) ReflectionCache.valueOf((char) Color.blue(0), Color.alpha(0) + 537,
                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11);
             byte nameLength = (byte) -names[5];
             byte nameSeed = (byte) names[19];
@@ -197,7 +198,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
             }
             Long stamp = longValue;
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            Class stampHolder = (Class) ClassResolver.valueOf((char) ((scrollFriction > 0.0F ? 1
+            Class stampHolder = (Class) ReflectionCache.valueOf((char) ((scrollFriction > 0.0F ? 1
                 : scrollFriction == 0.0F ? 0 : -1) - 1),
                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 537,
                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11);
@@ -219,7 +220,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
             secondStale: {
               try {
                 float minVolume = AudioTrack.getMinVolume();
-                Class holderClass = (Class) ClassResolver.valueOf((char) (minVolume > 0.0F ? 1
+                Class holderClass = (Class) ReflectionCache.valueOf((char) (minVolume > 0.0F ? 1
                     : minVolume == 0.0F ? 0 : -1), TextUtils.getOffsetAfter("", 0) + 450,
                     18 - Color.argb(0, 0, 0, 0));
                 byte nameBase = names[18];
@@ -251,7 +252,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                   break checkFailed;
                 }
               }
-              Class holderClass = (Class) ClassResolver.valueOf((char) (TextUtils.indexOf("", '0') + 1),
+              Class holderClass = (Class) ReflectionCache.valueOf((char) (TextUtils.indexOf("", '0') + 1),
                   View.MeasureSpec.makeMeasureSpec(0, 0) + 450,
                   18 - (ViewConfiguration.getJumpTapTimeout() >> 16));
               byte nameLength = (byte) (names[13] + 1);
@@ -264,9 +265,9 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                 Object[] keyArgs = new Object[2];
                 keyArgs[1] = 0;
                 keyArgs[0] = 1588601493;
-                Object keyMethod = ClassResolver.reflectionCache.get(-357800387);
+                Object keyMethod = ReflectionCache.reflectionCache.get(-357800387);
                 if (keyMethod == null) {
-                  Class resolverClass = (Class) ClassResolver.valueOf((char) (ViewConfiguration.getJumpTapTimeout()
+                  Class resolverClass = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getJumpTapTimeout()
                       >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) + 450,
                       TextUtils.indexOf("", "", 0, 0) + 18);
                   byte methodLength = (byte) (names[13] + 1);
@@ -274,20 +275,20 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                   Object[] methodName = new Object[1];
                   decodeFromTable4(methodLength, (byte) (methodLength | 0x18), methodSeed, methodName);
                   keyMethod = resolverClass.getMethod((String) methodName[0], int.class, int.class);
-                  ClassResolver.reflectionCache.put(-357800387, keyMethod);
+                  ReflectionCache.reflectionCache.put(-357800387, keyMethod);
                 }
                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 Object[] invokeArgs = new Object[2];
                 invokeArgs[1] = key;
                 invokeArgs[0] = sharedState;
-                Object invoker = ClassResolver.reflectionCache.get(1213393988);
+                Object invoker = ReflectionCache.reflectionCache.get(1213393988);
                 if (invoker == null) {
-                  invoker = ((Class) ClassResolver.valueOf((char) (37140
+                  invoker = ((Class) ReflectionCache.valueOf((char) (37140
                       - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                       Gravity.getAbsoluteGravity(0, 0) + 1784,
                       13 - (android.os.Process.myPid() >> 22)))
                       .getMethod("invoke", Object[].class, int.class);
-                  ClassResolver.reflectionCache.put(1213393988, invoker);
+                  ReflectionCache.reflectionCache.put(1213393988, invoker);
                 }
                 secondResult = (Object[]) ((Method) invoker).invoke(null, invokeArgs);
                 break secondReady;
@@ -311,11 +312,11 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
               buildArgs[2] = 1588601493;
               buildArgs[1] = 0;
               buildArgs[0] = identity;
-              Object builder = ClassResolver.reflectionCache.get(-393713258);
+              Object builder = ReflectionCache.reflectionCache.get(-393713258);
               if (builder == null) {
                 char builderChar = (char) KeyEvent.keyCodeFromString("");
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                Class builderClass = (Class) ClassResolver.valueOf(builderChar,
+                Class builderClass = (Class) ReflectionCache.valueOf(builderChar,
                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                     + 449, 17 - TextUtils.lastIndexOf("", '0'));
                 byte builderLength = (byte) -names[5];
@@ -324,14 +325,14 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                 Object[] builderName = new Object[1];
                 decodeFromTable4(builderLength, builderShift, builderSeed, builderName);
                 builder = builderClass.getMethod((String) builderName[0], int.class, int.class, int.class);
-                ClassResolver.reflectionCache.put(-393713258, builder);
+                ReflectionCache.reflectionCache.put(-393713258, builder);
               }
               secondResult = (Object[]) ((Method) builder).invoke(null, buildArgs);
             } catch (Throwable failure) {
               invokeError = failure;
               break invokeFailed;
             }
-            Class holderClass = (Class) ClassResolver.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
+            Class holderClass = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
                 >> 16), 450 - (ViewConfiguration.getScrollBarSize() >> 8),
                 (ViewConfiguration.getEdgeSlop() >> 16) + 18);
             byte nameLength = (byte) (names[13] + 1);
@@ -364,7 +365,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
             char stampChar = (char) View.MeasureSpec.getMode(0);
             int stampOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 450;
             float minVolume = AudioTrack.getMinVolume();
-            Class stampHolder = (Class) ClassResolver.valueOf(stampChar, stampOffset,
+            Class stampHolder = (Class) ReflectionCache.valueOf(stampChar, stampOffset,
                 18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
             byte stampBase = names[18];
             byte stampSeed = (byte) names[19];
@@ -380,12 +381,12 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
               Object[] keyArgs = new Object[2];
               keyArgs[1] = 0;
               keyArgs[0] = token;
-              Object keyMethod = ClassResolver.reflectionCache.get(-357800387);
+              Object keyMethod = ReflectionCache.reflectionCache.get(-357800387);
               if (keyMethod == null) {
                 char resolverChar = (char) (MotionEvent.axisFromString("") + 1);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class resolverClass = (Class) ClassResolver.valueOf(resolverChar,
+                Class resolverClass = (Class) ReflectionCache.valueOf(resolverChar,
                     450 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17);
                 byte methodLength = (byte) (names[13] + 1);
@@ -393,18 +394,18 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                 Object[] methodName = new Object[1];
                 decodeFromTable4(methodLength, (byte) (methodLength | 0x18), methodSeed, methodName);
                 keyMethod = resolverClass.getMethod((String) methodName[0], int.class, int.class);
-                ClassResolver.reflectionCache.put(-357800387, keyMethod);
+                ReflectionCache.reflectionCache.put(-357800387, keyMethod);
               }
               int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
               Object[] invokeArgs = new Object[2];
               invokeArgs[1] = key;
               invokeArgs[0] = secondResult;
-              Object invoker = ClassResolver.reflectionCache.get(1213393988);
+              Object invoker = ReflectionCache.reflectionCache.get(1213393988);
               if (invoker == null) {
-                invoker = ((Class) ClassResolver.valueOf((char) (TextUtils.indexOf("", '0')
+                invoker = ((Class) ReflectionCache.valueOf((char) (TextUtils.indexOf("", '0')
                     + 37141), 1784 - Color.green(0), TextUtils.lastIndexOf("", '0', 0, 0) + 14))
                     .getMethod("invoke", Object[].class, int.class);
-                ClassResolver.reflectionCache.put(1213393988, invoker);
+                ReflectionCache.reflectionCache.put(1213393988, invoker);
               }
               ((Method) invoker).invoke(null, invokeArgs);
             } catch (Throwable failure) {
@@ -430,9 +431,9 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
               Object[] keyArgs = new Object[2];
               keyArgs[1] = 0;
               keyArgs[0] = token;
-              Object keyMethod = ClassResolver.reflectionCache.get(-357800387);
+              Object keyMethod = ReflectionCache.reflectionCache.get(-357800387);
               if (keyMethod == null) {
-                Class resolverClass = (Class) ClassResolver.valueOf((char) (ViewConfiguration.getTapTimeout()
+                Class resolverClass = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTapTimeout()
                     >> 16), TextUtils.indexOf("", "") + 450,
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 18);
                 byte methodLength = (byte) (names[13] + 1);
@@ -440,19 +441,19 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                 Object[] methodName = new Object[1];
                 decodeFromTable4(methodLength, (byte) (methodLength | 0x18), methodSeed, methodName);
                 keyMethod = resolverClass.getMethod((String) methodName[0], int.class, int.class);
-                ClassResolver.reflectionCache.put(-357800387, keyMethod);
+                ReflectionCache.reflectionCache.put(-357800387, keyMethod);
               }
               int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
               Object[] invokeArgs = new Object[2];
               invokeArgs[1] = key;
               invokeArgs[0] = secondResult;
-              Object invoker = ClassResolver.reflectionCache.get(1213393988);
+              Object invoker = ReflectionCache.reflectionCache.get(1213393988);
               if (invoker == null) {
-                invoker = ((Class) ClassResolver.valueOf((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                invoker = ((Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getMaximumFlingVelocity()
                     >> 16) + 37140), View.getDefaultSize(0, 0) + 1784,
                     13 - View.MeasureSpec.getMode(0)))
                     .getMethod("invoke", Object[].class, int.class);
-                ClassResolver.reflectionCache.put(1213393988, invoker);
+                ReflectionCache.reflectionCache.put(1213393988, invoker);
               }
               ((Method) invoker).invoke(null, invokeArgs);
             } catch (Throwable failure) {

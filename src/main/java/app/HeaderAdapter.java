@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import internal.ReflectionCache;
 
 public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder> {
     private Activity activity;
@@ -64,12 +65,12 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
             Object[] args = {views};
             // The method is looked up by this fixed key; reflection runs only on a cache miss, and
             // later binds reuse the stored Method.
-            Object method = ReflectionHelper.methodCache.get(-104475378);
+            Object method = ReflectionCache.methodCache.get(-104475378);
             if (method == null) {
-                method = ((Class) ReflectionHelper.loadClass((char) View.combineMeasuredStates(0, 0),
+                method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                         Color.red(0) + 2027, 13 - View.getDefaultSize(0, 0)))
                         .getMethod("invokeSuspend", View[].class);
-                ReflectionHelper.methodCache.put(-104475378, method);
+                ReflectionCache.methodCache.put(-104475378, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -96,12 +97,12 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
             Object[] args = {itemView, headerLabel, actionLabel, false};
             // This uses a different cache key from the call above, so the two lookups never
             // overwrite each other.
-            Object method = ReflectionHelper.methodCache.get(790294605);
+            Object method = ReflectionCache.methodCache.get(790294605);
             if (method == null) {
-                method = ((Class) ReflectionHelper.loadClass((char) Drawable.resolveOpacity(0, 0),
+                method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                         2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.red(0) + 13))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectionHelper.methodCache.put(790294605, method);
+                ReflectionCache.methodCache.put(790294605, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -144,20 +145,20 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
                 // keeps the same padding.
                 this.titleView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 Context context = AppContext.context;
-                Object fieldValue = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                Object fieldValue = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2016,
                         KeyEvent.normalizeMetaState(0) + 11)).getField("onRetainNonConfigurationInstance").get(null);
                 View[] views = {titleView};
                 try {
                     Object[] args = {context, fieldValue, views};
-                    Object method = ReflectionHelper.methodCache.get(-1372990200);
+                    Object method = ReflectionCache.methodCache.get(-1372990200);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1), 2026 - MotionEvent.axisFromString(""),
                                 TextUtils.indexOf("", "", 0, 0) + 13))
                                 .getMethod("invoke", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(-1372990200, method);
+                        ReflectionCache.methodCache.put(-1372990200, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 public class ResourceIdLoader<Data> implements Callback {
     private static short[] shortData;
@@ -109,16 +110,16 @@ public class ResourceIdLoader<Data> implements Callback {
                     Object[] args = new Object[2];
                     args[1] = lengthSalt;
                     args[0] = lengthKey;
-                    Object method = MethodLookup.cache.get(1100905184);
+                    Object method = ReflectionCache.cache.get(1100905184);
                     if (method == null) {
-                        Class lookupClass = (Class) MethodLookup.valueOf((char) (ViewConfiguration.getDoubleTapTimeout()
+                        Class lookupClass = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getDoubleTapTimeout()
                                 >> 16), 255 - Color.green(0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 11);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeLookupName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = lookupClass.getMethod((String) name[0], int.class, int.class);
-                        MethodLookup.cache.put(1100905184, method);
+                        ReflectionCache.cache.put(1100905184, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -141,19 +142,19 @@ public class ResourceIdLoader<Data> implements Callback {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = MethodLookup.cache.get(-2000435580);
+                                Object method = ReflectionCache.cache.get(-2000435580);
                                 if (method == null) {
                                     char c = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                     int classKey = TextUtils.getOffsetAfter("", 0) + 255;
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class lookupClass = (Class) MethodLookup.valueOf(c, classKey,
+                                    Class lookupClass = (Class) ReflectionCache.valueOf(c, classKey,
                                             11 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] name = new Object[1];
                                     decodeLookupName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     method = lookupClass.getMethod((String) name[0], int.class);
-                                    MethodLookup.cache.put(-2000435580, method);
+                                    ReflectionCache.cache.put(-2000435580, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -172,19 +173,19 @@ public class ResourceIdLoader<Data> implements Callback {
                             Object[] args = new Object[2];
                             args[1] = indexSalt;
                             args[0] = startIndex;
-                            Object method = MethodLookup.cache.get(1100905184);
+                            Object method = ReflectionCache.cache.get(1100905184);
                             if (method == null) {
                                 char c = (char) TextUtils.indexOf("", "", 0);
                                 int classKey = 255 - TextUtils.indexOf("", "", 0, 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class lookupClass = (Class) MethodLookup.valueOf(c, classKey,
+                                Class lookupClass = (Class) ReflectionCache.valueOf(c, classKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeLookupName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = lookupClass.getMethod((String) name[0], int.class, int.class);
-                                MethodLookup.cache.put(1100905184, method);
+                                ReflectionCache.cache.put(1100905184, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -209,16 +210,16 @@ public class ResourceIdLoader<Data> implements Callback {
                         args[2] = mixSalt;
                         args[1] = mixKey;
                         args[0] = decodeState;
-                        Object method = MethodLookup.cache.get(2035477221);
+                        Object method = ReflectionCache.cache.get(2035477221);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) MethodLookup.valueOf((char) (packedPosition < 0L ? -1
+                            method = ((Class) ReflectionCache.valueOf((char) (packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1),
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 207,
                                     29 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            MethodLookup.cache.put(2035477221, method);
+                            ReflectionCache.cache.put(2035477221, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -330,19 +331,19 @@ public class ResourceIdLoader<Data> implements Callback {
                             args[2] = key;
                             args[1] = delta;
                             args[0] = mixed;
-                            Object method = MethodLookup.cache.get(-879303247);
+                            Object method = ReflectionCache.cache.get(-879303247);
                             if (method == null) {
                                 char c = (char) View.MeasureSpec.getMode(0);
                                 int classKey = 1262 - (KeyEvent.getMaxKeyCode() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class lookupClass = (Class) MethodLookup.valueOf(c, classKey,
+                                Class lookupClass = (Class) ReflectionCache.valueOf(c, classKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeLookupName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                 method = lookupClass.getMethod((String) name[0], long.class, long.class, long.class);
-                                MethodLookup.cache.put(-879303247, method);
+                                ReflectionCache.cache.put(-879303247, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -352,10 +353,10 @@ public class ResourceIdLoader<Data> implements Callback {
                         prepare[position] = decodedChar;
                         try {
                             Object[] args = {arrayState, arrayState};
-                            Object method = MethodLookup.cache.get(186476917);
+                            Object method = ReflectionCache.cache.get(186476917);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class lookupClass = (Class) MethodLookup.valueOf((char) ((maxVolume > 0.0F ? 1
+                                Class lookupClass = (Class) ReflectionCache.valueOf((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 32671), Color.argb(0, 0, 0, 0) + 923,
                                         ExpandableListView.getPackedPositionChild(0L) + 28);
                                 byte zero = (byte) 0;
@@ -363,7 +364,7 @@ public class ResourceIdLoader<Data> implements Callback {
                                 Object[] name = new Object[1];
                                 decodeLookupName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = lookupClass.getMethod((String) name[0], Object.class, Object.class);
-                                MethodLookup.cache.put(186476917, method);
+                                ReflectionCache.cache.put(186476917, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -490,12 +491,12 @@ public class ResourceIdLoader<Data> implements Callback {
                         Object[] args = new Object[2];
                         args[1] = lengthSalt;
                         args[0] = lengthKey;
-                        Object method = MethodLookup.cache.get(1100905184);
+                        Object method = ReflectionCache.cache.get(1100905184);
                         if (method == null) {
                             char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class lookupClass = (Class) MethodLookup.valueOf(c,
+                            Class lookupClass = (Class) ReflectionCache.valueOf(c,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 254,
                                     12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte zero = (byte) 0;
@@ -503,7 +504,7 @@ public class ResourceIdLoader<Data> implements Callback {
                             Object[] name = new Object[1];
                             decodeLookupName(zero, one, (byte) (one - 1), name);
                             method = lookupClass.getMethod((String) name[0], int.class, int.class);
-                            MethodLookup.cache.put(1100905184, method);
+                            ReflectionCache.cache.put(1100905184, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -526,19 +527,19 @@ public class ResourceIdLoader<Data> implements Callback {
                                 byte decodedValue;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = MethodLookup.cache.get(-2000435580);
+                                    Object method = ReflectionCache.cache.get(-2000435580);
                                     if (method == null) {
                                         char c = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                         int classKey = View.resolveSizeAndState(0, 0, 0) + 255;
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class lookupClass = (Class) MethodLookup.valueOf(c, classKey,
+                                        Class lookupClass = (Class) ReflectionCache.valueOf(c, classKey,
                                                 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
                                         Object[] name = new Object[1];
                                         decodeLookupName(zero, zeroCopy, (byte) zeroCopy, name);
                                         method = lookupClass.getMethod((String) name[0], int.class);
-                                        MethodLookup.cache.put(-2000435580, method);
+                                        ReflectionCache.cache.put(-2000435580, method);
                                     }
                                     decodedValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -557,19 +558,19 @@ public class ResourceIdLoader<Data> implements Callback {
                                 Object[] args = new Object[2];
                                 args[1] = indexSalt;
                                 args[0] = startIndex;
-                                Object method = MethodLookup.cache.get(1100905184);
+                                Object method = ReflectionCache.cache.get(1100905184);
                                 if (method == null) {
                                     char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     int classKey = 255 - ExpandableListView.getPackedPositionType(0L);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class lookupClass = (Class) MethodLookup.valueOf(c, classKey,
+                                    Class lookupClass = (Class) ReflectionCache.valueOf(c, classKey,
                                             12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
                                     byte one = (byte) (zero + 1);
                                     Object[] name = new Object[1];
                                     decodeLookupName(zero, one, (byte) (one - 1), name);
                                     method = lookupClass.getMethod((String) name[0], int.class, int.class);
-                                    MethodLookup.cache.put(1100905184, method);
+                                    ReflectionCache.cache.put(1100905184, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -594,15 +595,15 @@ public class ResourceIdLoader<Data> implements Callback {
                             args[2] = mixSalt;
                             args[1] = mixKey;
                             args[0] = decodeState;
-                            Object method = MethodLookup.cache.get(2035477221);
+                            Object method = ReflectionCache.cache.get(2035477221);
                             if (method == null) {
                                 char c = (char) (48 - AndroidCharacter.getMirror('0'));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) MethodLookup.valueOf(c,
+                                method = ((Class) ReflectionCache.valueOf(c,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 207,
                                         29 - Color.alpha(0)))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                MethodLookup.cache.put(2035477221, method);
+                                ReflectionCache.cache.put(2035477221, method);
                             }
                             target = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -727,10 +728,10 @@ public class ResourceIdLoader<Data> implements Callback {
                             int decodedValue;
                             try {
                                 Object[] args = {value};
-                                Object method = MethodLookup.cache.get(decodeMethodKey);
+                                Object method = ReflectionCache.cache.get(decodeMethodKey);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class lookupClass = (Class) MethodLookup.valueOf((char) (59615
+                                    Class lookupClass = (Class) ReflectionCache.valueOf((char) (59615
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             1632 - (ViewConfiguration.getTouchSlop() >> 8),
                                             9 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -739,7 +740,7 @@ public class ResourceIdLoader<Data> implements Callback {
                                     Object[] name = new Object[1];
                                     decodeLookupName(two, zero, (byte) zero, name);
                                     method = lookupClass.getMethod((String) name[0], int.class);
-                                    MethodLookup.cache.put(decodeMethodKey, method);
+                                    ReflectionCache.cache.put(decodeMethodKey, method);
                                 }
                                 decodedValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -761,11 +762,11 @@ public class ResourceIdLoader<Data> implements Callback {
                             int decodedValue;
                             try {
                                 Object[] args = {value};
-                                Object method = MethodLookup.cache.get(decodeMethodKey);
+                                Object method = ReflectionCache.cache.get(decodeMethodKey);
                                 if (method == null) {
                                     char c = (char) (59614 - TextUtils.indexOf("", "", 0));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class lookupClass = (Class) MethodLookup.valueOf(c,
+                                    Class lookupClass = (Class) ReflectionCache.valueOf(c,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 1631, Color.green(0) + 9);
                                     byte two = (byte) 2;
@@ -773,7 +774,7 @@ public class ResourceIdLoader<Data> implements Callback {
                                     Object[] name = new Object[1];
                                     decodeLookupName(two, zero, (byte) zero, name);
                                     method = lookupClass.getMethod((String) name[0], int.class);
-                                    MethodLookup.cache.put(decodeMethodKey, method);
+                                    ReflectionCache.cache.put(decodeMethodKey, method);
                                 }
                                 decodedValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -805,12 +806,12 @@ public class ResourceIdLoader<Data> implements Callback {
                                     args[2] = cipherState;
                                     args[1] = mixed;
                                     args[0] = cipherState;
-                                    Object method = MethodLookup.cache.get(-1277873794);
+                                    Object method = ReflectionCache.cache.get(-1277873794);
                                     if (method == null) {
                                         char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class lookupClass = (Class) MethodLookup.valueOf(c,
+                                        Class lookupClass = (Class) ReflectionCache.valueOf(c,
                                                 1186 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                 + 16);
@@ -820,7 +821,7 @@ public class ResourceIdLoader<Data> implements Callback {
                                         decodeLookupName(one, zero, (byte) zero, name);
                                         method = lookupClass.getMethod((String) name[0], Object.class, int.class,
                                                 Object.class, Object.class);
-                                        MethodLookup.cache.put(-1277873794, method);
+                                        ReflectionCache.cache.put(-1277873794, method);
                                     }
                                     next = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -848,9 +849,9 @@ public class ResourceIdLoader<Data> implements Callback {
                             chars[cipherState.round * 2 + 3] = block[3];
                             try {
                                 Object[] args = {cipherState, cipherState};
-                                Object method = MethodLookup.cache.get(523186735);
+                                Object method = ReflectionCache.cache.get(523186735);
                                 if (method == null) {
-                                    Class lookupClass = (Class) MethodLookup.valueOf((char) (27310
+                                    Class lookupClass = (Class) ReflectionCache.valueOf((char) (27310
                                             - android.os.Process.getGidForName("")), Color.red(0) + 1546,
                                             Color.green(0) + 13);
                                     byte zero = (byte) 0;
@@ -858,7 +859,7 @@ public class ResourceIdLoader<Data> implements Callback {
                                     Object[] name = new Object[1];
                                     decodeLookupName(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = lookupClass.getMethod((String) name[0], Object.class, Object.class);
-                                    MethodLookup.cache.put(523186735, method);
+                                    ReflectionCache.cache.put(523186735, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;

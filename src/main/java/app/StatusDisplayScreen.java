@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Shows a status label and a title label, rewriting each label's numeric text into a format string
@@ -52,12 +53,12 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 // The method is resolved only on a cache miss and then stored under the same key,
                 // so the lookup runs once per key. Every later call, and the text setter below,
                 // reuses the stored Method.
-                Method method = (Method) MethodCache.methods.get(-1344607034);
+                Method method = (Method) ReflectionCache.methods.get(-1344607034);
                 if (method == null) {
-                    method = ((Class) MethodCache.valueOf((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (KeyEvent.getMaxKeyCode() >> 16) + 2027,
                             13 - View.resolveSizeAndState(0, 0, 0))).getMethod("write");
-                    MethodCache.methods.put(-1344607034, method);
+                    ReflectionCache.methods.put(-1344607034, method);
                 }
                 suffix = (CharSequence) method.invoke(null);
             } catch (Throwable th) {
@@ -74,14 +75,14 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
             if (limitTime.contains(suffix)) {
                 CharSequence suffix2;
                 try {
-                    Method method2 = (Method) MethodCache.methods.get(-1344607034);
+                    Method method2 = (Method) ReflectionCache.methods.get(-1344607034);
                     if (method2 == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method2 = ((Class) MethodCache.valueOf((char) (complexToFloat > 0.0F ? 1
+                        method2 = ((Class) ReflectionCache.valueOf((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2027,
                                 13 - KeyEvent.keyCodeFromString(""))).getMethod("write");
-                        MethodCache.methods.put(-1344607034, method2);
+                        ReflectionCache.methods.put(-1344607034, method2);
                     }
                     suffix2 = (CharSequence) method2.invoke(null);
                 } catch (Throwable th2) {
@@ -122,13 +123,13 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                 String string3 = getResources().getString(R.string.value_two_parts_alt, month, minute2);
                                 // Reflective text setter taking (View, String), cached by key
                                 try {
-                                    Method method5 = (Method) MethodCache.methods.get(490550745);
+                                    Method method5 = (Method) ReflectionCache.methods.get(490550745);
                                     if (method5 == null) {
-                                        method5 = ((Class) MethodCache.valueOf((char) View.resolveSizeAndState(0, 0, 0),
+                                        method5 = ((Class) ReflectionCache.valueOf((char) View.resolveSizeAndState(0, 0, 0),
                                                 Color.green(0) + 2027,
                                                 13 - (ViewConfiguration.getTouchSlop() >> 8)))
                                                 .getMethod("invokeSuspend", View.class, String.class);
-                                        MethodCache.methods.put(490550745, method5);
+                                        ReflectionCache.methods.put(490550745, method5);
                                     }
                                     method5.invoke(null, textView3, string3);
                                     // Returning here keeps the plain two-part format below from
@@ -146,15 +147,15 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                         TextView textView4 = this.statusText;
                         String string4 = getResources().getString(R.string.value_two_parts, month, minute2);
                         try {
-                            Method method6 = (Method) MethodCache.methods.get(490550745);
+                            Method method6 = (Method) ReflectionCache.methods.get(490550745);
                             if (method6 == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method6 = ((Class) MethodCache.valueOf((char) ((elapsedRealtimeNanos
+                                method6 = ((Class) ReflectionCache.valueOf((char) ((elapsedRealtimeNanos
                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                         2027 - ExpandableListView.getPackedPositionType(0L),
                                         13 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                MethodCache.methods.put(490550745, method6);
+                                ReflectionCache.methods.put(490550745, method6);
                             }
                             method6.invoke(null, textView4, string4);
                             return;
@@ -181,13 +182,13 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 TextView textView = this.statusText;
                 String string = getResources().getString(R.string.value_one_part, minute);
                 try {
-                    Method method3 = (Method) MethodCache.methods.get(490550745);
+                    Method method3 = (Method) ReflectionCache.methods.get(490550745);
                     if (method3 == null) {
-                        method3 = ((Class) MethodCache.valueOf((char) Color.red(0),
+                        method3 = ((Class) ReflectionCache.valueOf((char) Color.red(0),
                                 2026 - MotionEvent.axisFromString(""),
                                 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        MethodCache.methods.put(490550745, method3);
+                        ReflectionCache.methods.put(490550745, method3);
                     }
                     method3.invoke(null, textView, string);
                 } catch (Throwable th4) {
@@ -201,12 +202,12 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 TextView textView2 = this.statusText;
                 String string2 = getResources().getString(R.string.value_one_part_alt, minute);
                 try {
-                    Method method4 = (Method) MethodCache.methods.get(490550745);
+                    Method method4 = (Method) ReflectionCache.methods.get(490550745);
                     if (method4 == null) {
-                        method4 = ((Class) MethodCache.valueOf((char) KeyEvent.getDeadChar(0, 0),
+                        method4 = ((Class) ReflectionCache.valueOf((char) KeyEvent.getDeadChar(0, 0),
                                 Gravity.getAbsoluteGravity(0, 0) + 2027, 13 - View.MeasureSpec.getSize(0)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        MethodCache.methods.put(490550745, method4);
+                        ReflectionCache.methods.put(490550745, method4);
                     }
                     method4.invoke(null, textView2, string2);
                 } catch (Throwable th5) {
@@ -252,15 +253,15 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 // exact text currently shown.
                 sb.append(this.titleText.getText().toString());
                 try {
-                    Method method = (Method) MethodCache.methods.get(490550745);
+                    Method method = (Method) ReflectionCache.methods.get(490550745);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) MethodCache.valueOf(c,
+                        method = ((Class) ReflectionCache.valueOf(c,
                                 2028 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 61 - AndroidCharacter.getMirror('0')))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        MethodCache.methods.put(490550745, method);
+                        ReflectionCache.methods.put(490550745, method);
                     }
                     method.invoke(null, textView, sb.toString());
                     // Returning here keeps the prefixed default from being reformatted as a
@@ -276,14 +277,14 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
             }
             CharSequence suffix;
             try {
-                Method method2 = (Method) MethodCache.methods.get(-1344607034);
+                Method method2 = (Method) ReflectionCache.methods.get(-1344607034);
                 if (method2 == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    method2 = ((Class) MethodCache.valueOf((char) (length > 0.0F ? 1
+                    method2 = ((Class) ReflectionCache.valueOf((char) (length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2027,
                             12 - MotionEvent.axisFromString(""))).getMethod("write");
-                    MethodCache.methods.put(-1344607034, method2);
+                    ReflectionCache.methods.put(-1344607034, method2);
                 }
                 suffix = (CharSequence) method2.invoke(null);
             } catch (Throwable th3) {
@@ -301,24 +302,24 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 int parity = step2 % 2;
                 CharSequence suffix2;
                 try {
-                    Method method3 = (Method) MethodCache.methods.get(-1344607034);
+                    Method method3 = (Method) ReflectionCache.methods.get(-1344607034);
                     if (method3 == null) {
                         // On a cache miss the Method is resolved along either parity branch.
                         // Whichever branch runs, the result is stored under the same key.
                         if (parity == 0) {
-                            method3 = ((Class) MethodCache.valueOf((char) (ViewConfiguration.getWindowTouchSlop()
+                            method3 = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), (ViewConfiguration.getScrollBarSize() >> 8) + 2027,
                                     13 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("write");
                         } else {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method3 = ((Class) MethodCache.valueOf((char) ((packedPositionForChild
+                            method3 = ((Class) ReflectionCache.valueOf((char) ((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     2027 - (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13)).getMethod("write");
                         }
-                        MethodCache.methods.put(-1344607034, method3);
+                        ReflectionCache.methods.put(-1344607034, method3);
                     }
                     suffix2 = (CharSequence) method3.invoke(null);
                 } catch (Throwable th4) {
@@ -360,16 +361,16 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                             TextView textView4 = this.titleText;
                             String string4 = getResources().getString(R.string.value_two_parts_alt, month2, minute2);
                             try {
-                                Method method6 = (Method) MethodCache.methods.get(490550745);
+                                Method method6 = (Method) ReflectionCache.methods.get(490550745);
                                 if (method6 == null) {
                                     char c = (char) View.MeasureSpec.getSize(0);
                                     int gid = android.os.Process.getGidForName("") + 2028;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method6 = ((Class) MethodCache.valueOf(c, gid,
+                                    method6 = ((Class) ReflectionCache.valueOf(c, gid,
                                             (elapsedRealtimeNanos < 0L ? -1
                                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    MethodCache.methods.put(490550745, method6);
+                                    ReflectionCache.methods.put(490550745, method6);
                                 }
                                 method6.invoke(null, textView4, string4);
                                 return;
@@ -384,14 +385,14 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                         TextView textView5 = this.titleText;
                         String string5 = getResources().getString(R.string.value_two_parts, month2, minute2);
                         try {
-                            Method method7 = (Method) MethodCache.methods.get(490550745);
+                            Method method7 = (Method) ReflectionCache.methods.get(490550745);
                             if (method7 == null) {
-                                method7 = ((Class) MethodCache.valueOf((char) (TextUtils.lastIndexOf("",
+                                method7 = ((Class) ReflectionCache.valueOf((char) (TextUtils.lastIndexOf("",
                                         '0', 0, 0) + 1),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027,
                                         13 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                MethodCache.methods.put(490550745, method7);
+                                ReflectionCache.methods.put(490550745, method7);
                             }
                             method7.invoke(null, textView5, string5);
                         } catch (Throwable th8) {
@@ -415,14 +416,14 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 TextView textView2 = this.titleText;
                 String string2 = getResources().getString(R.string.value_one_part_alt, minute);
                 try {
-                    Method method4 = (Method) MethodCache.methods.get(490550745);
+                    Method method4 = (Method) ReflectionCache.methods.get(490550745);
                     if (method4 == null) {
-                        method4 = ((Class) MethodCache.valueOf((char) (-1
+                        method4 = ((Class) ReflectionCache.valueOf((char) (-1
                                 - TextUtils.indexOf("", '0', 0)),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 2027,
                                 12 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        MethodCache.methods.put(490550745, method4);
+                        ReflectionCache.methods.put(490550745, method4);
                     }
                     method4.invoke(null, textView2, string2);
                 } catch (Throwable th5) {
@@ -436,15 +437,15 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 TextView textView3 = this.titleText;
                 String string3 = getResources().getString(R.string.value_one_part, minute);
                 try {
-                    Method method5 = (Method) MethodCache.methods.get(490550745);
+                    Method method5 = (Method) ReflectionCache.methods.get(490550745);
                     if (method5 == null) {
                         char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method5 = ((Class) MethodCache.valueOf(c,
+                        method5 = ((Class) ReflectionCache.valueOf(c,
                                 2026 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 13 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        MethodCache.methods.put(490550745, method5);
+                        ReflectionCache.methods.put(490550745, method5);
                     }
                     method5.invoke(null, textView3, string3);
                 } catch (Throwable th6) {

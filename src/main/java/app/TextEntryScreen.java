@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 public class TextEntryScreen extends BaseScreen implements View.OnClickListener {
     private static int cycleIndexA;

@@ -43,6 +43,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class WebViewActivity extends BaseActivity {
 

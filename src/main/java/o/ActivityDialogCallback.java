@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Dialog action handler. On the confirm button it either just dismisses, or first calls a
@@ -33,13 +34,13 @@ public class ActivityDialogCallback implements DialogActionListener {
                 }else{
                     try {
                         Object[] args = {activity};
-                        Object method = DynamicLoader.methodCache.get(-1652000184);
+                        Object method = ReflectionCache.methodCache.get(-1652000184);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), ExpandableListView.getPackedPositionType(0L) + 2027,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                     .getMethod("addContentView", Activity.class);
-                            DynamicLoader.methodCache.put(-1652000184, method);
+                            ReflectionCache.methodCache.put(-1652000184, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 public class ActivityStyler {
     private static final byte[] emptyBytes = new byte[]{};
@@ -157,18 +158,18 @@ public class ActivityStyler {
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = Reflection.cache.get(1344681909);
+                        Object o1 = ReflectionCache.cache.get(1344681909);
                         if (o1 == null) {
                             char c2 = (char) (40262 - ExpandableListView.getPackedPositionType(0L));
                             int i5 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1157;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class c3 = (Class) Reflection.findClass(c2, i5, (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)) + 27);
+                            Class c3 = (Class) ReflectionCache.findClass(c2, i5, (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)) + 27);
                             byte b = (byte) (cipherSeed & 63);
                             byte b1 = (byte) 0;
                             Object[] os2 = new Object[1];
                             decodeString(b, b1, b1, os2);
                             o1 = c3.getMethod((String) os2[0], int.class);
-                            Reflection.cache.put(1344681909, o1);
+                            ReflectionCache.cache.put(1344681909, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -184,15 +185,15 @@ public class ActivityStyler {
                         os1[2] = seedValue;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = Reflection.cache.get(644513111);
+                        Object o1 = ReflectionCache.cache.get(644513111);
                         if (o1 == null) {
-                            Class c2 = (Class) Reflection.findClass((char) (59613 - ImageFormat.getBitsPerPixel(0)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1632, ExpandableListView.getPackedPositionType(0L) + 9);
+                            Class c2 = (Class) ReflectionCache.findClass((char) (59613 - ImageFormat.getBitsPerPixel(0)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1632, ExpandableListView.getPackedPositionType(0L) + 9);
                             byte b = (byte) (cipherSeed & 7);
                             byte b1 = (byte) (b - 1);
                             Object[] os2 = new Object[1];
                             decodeString(b, b1, b1, os2);
                             o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                            Reflection.cache.put(644513111, o1);
+                            ReflectionCache.cache.put(644513111, o1);
                         }
                         l1 = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -202,15 +203,15 @@ public class ActivityStyler {
                     ls[index] = l1;
                     try {
                         Object[] os1 = {ncp, ncp};
-                        Object o1 = Reflection.cache.get(-93663088);
+                        Object o1 = ReflectionCache.cache.get(-93663088);
                         if (o1 == null) {
-                            Class c2 = (Class) Reflection.findClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), Gravity.getAbsoluteGravity(0, 0) + 1641, Color.red(0) + 17);
+                            Class c2 = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), Gravity.getAbsoluteGravity(0, 0) + 1641, Color.red(0) + 17);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeString(b, b1, b1, os2);
                             o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                            Reflection.cache.put(-93663088, o1);
+                            ReflectionCache.cache.put(-93663088, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -238,17 +239,17 @@ public class ActivityStyler {
                     cs[ncp.index] = (char) (int) ls[ncp.index];
                     try {
                         Object[] os1 = {ncp, ncp};
-                        Object o1 = Reflection.cache.get(-93663088);
+                        Object o1 = ReflectionCache.cache.get(-93663088);
                         if (o1 == null) {
                             char c1 = (char) View.resolveSizeAndState(0, 0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c2 = (Class) Reflection.findClass(c1, (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)) + 1641, 17 - Color.green(0));
+                            Class c2 = (Class) ReflectionCache.findClass(c1, (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)) + 1641, 17 - Color.green(0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeString(b, b1, b1, os2);
                             o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                            Reflection.cache.put(-93663088, o1);
+                            ReflectionCache.cache.put(-93663088, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -264,16 +265,16 @@ public class ActivityStyler {
                 cs[ncp.index] = (char) (int) ls[ncp.index];
                 try {
                     Object[] os1 = {ncp, ncp};
-                    Object o1 = Reflection.cache.get(-93663088);
+                    Object o1 = ReflectionCache.cache.get(-93663088);
                     if (o1 == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class c1 = (Class) Reflection.findClass((char) (1 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1))), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1641, 17 - TextUtils.getTrimmedLength(""));
+                        Class c1 = (Class) ReflectionCache.findClass((char) (1 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1))), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1641, 17 - TextUtils.getTrimmedLength(""));
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] os2 = new Object[1];
                         decodeString(b, b1, b1, os2);
                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                        Reflection.cache.put(-93663088, o1);
+                        ReflectionCache.cache.put(-93663088, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 class AddressSubmitClickListener implements View.OnClickListener {
     private static final byte[] NAME_TABLE = {};
@@ -66,9 +67,9 @@ class AddressSubmitClickListener implements View.OnClickListener {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionLoader.methodCache.get(1176733639);
+                                Object method = ReflectionCache.methodCache.get(1176733639);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionLoader.loadClass((char) (32277
+                                    Class target = (Class) ReflectionCache.loadClass((char) (32277
                                             - View.MeasureSpec.getSize(0)), View.combineMeasuredStates(0, 0) + 1532,
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 14);
                                     byte zero = (byte) 0;
@@ -76,7 +77,7 @@ class AddressSubmitClickListener implements View.OnClickListener {
                                     Object[] name = new Object[1];
                                     buildName(zero, nameArg, (byte) nameArg, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionLoader.methodCache.put(1176733639, method);
+                                    ReflectionCache.methodCache.put(1176733639, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -102,10 +103,10 @@ class AddressSubmitClickListener implements View.OnClickListener {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) shifted;
-                    Object method = ReflectionLoader.methodCache.get(-1529408832);
+                    Object method = ReflectionCache.methodCache.get(-1529408832);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class target = (Class) ReflectionLoader.loadClass((char) (packedPositionForGroup < 0L ? -1
+                        Class target = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1), -16776961 - Color.rgb(0, 0, 0),
                                 10 - MotionEvent.axisFromString(""));
                         byte zero = (byte) 0;
@@ -113,7 +114,7 @@ class AddressSubmitClickListener implements View.OnClickListener {
                         Object[] name = new Object[1];
                         buildName(zero, nameArg, (byte) (nameArg - 1), name);
                         method = target.getMethod((String) name[0], int.class, int.class);
-                        ReflectionLoader.methodCache.put(-1529408832, method);
+                        ReflectionCache.methodCache.put(-1529408832, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -123,10 +124,10 @@ class AddressSubmitClickListener implements View.OnClickListener {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionLoader.methodCache.get(1176733639);
+                    Object method = ReflectionCache.methodCache.get(1176733639);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class target = (Class) ReflectionLoader.loadClass((char) (32277
+                        Class target = (Class) ReflectionCache.loadClass((char) (32277
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                 KeyEvent.normalizeMetaState(0) + 1532, 14 - View.resolveSize(0, 0));
                         byte zero = (byte) 0;
@@ -134,7 +135,7 @@ class AddressSubmitClickListener implements View.OnClickListener {
                         Object[] name = new Object[1];
                         buildName(zero, nameArg, (byte) nameArg, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(1176733639, method);
+                        ReflectionCache.methodCache.put(1176733639, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -193,7 +194,7 @@ class AddressSubmitClickListener implements View.OnClickListener {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 float length = PointF.length(0.0F, 0.0F);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                if (((UserSession) ((Class) ReflectionLoader.loadClass((char) ((elapsedRealtime
+                if (((UserSession) ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime
                         < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                         2027 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
@@ -206,14 +207,14 @@ class AddressSubmitClickListener implements View.OnClickListener {
                     boolean canProceed;
                     try {
                         Object[] args = {this.outer};
-                        Object method = ReflectionLoader.methodCache.get(-21185249);
+                        Object method = ReflectionCache.methodCache.get(-21185249);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionLoader.loadClass((char) (1
+                            method = ((Class) ReflectionCache.loadClass((char) (1
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 2017, -16777205 - Color.rgb(0, 0, 0)))
                                     .getMethod("write", android.content.Context.class);
-                            ReflectionLoader.methodCache.put(-21185249, method);
+                            ReflectionCache.methodCache.put(-21185249, method);
                         }
                         canProceed = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -227,24 +228,24 @@ class AddressSubmitClickListener implements View.OnClickListener {
                         AddressDetailsActivity.access$2500(this.outer);
                         char seed = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        if (((UserSession) ((Class) ReflectionLoader.loadClass(seed,
+                        if (((UserSession) ((Class) ReflectionCache.loadClass(seed,
                                 2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 13 - View.getDefaultSize(0, 0))).getField("setMenuPrepared").get(null)).getCardNumber()
                                 == null
-                                || TextUtils.isEmpty(((UserSession) ((Class) ReflectionLoader.loadClass((char) Color.blue(0),
+                                || TextUtils.isEmpty(((UserSession) ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                 View.combineMeasuredStates(0, 0) + 2027,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 13)).getField("setMenuPrepared").get(null))
                                 .getCardNumber())) {
                             char innerSeed = (char) View.resolveSizeAndState(0, 0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            if (((UserSession) ((Class) ReflectionLoader.loadClass(innerSeed,
+                            if (((UserSession) ((Class) ReflectionCache.loadClass(innerSeed,
                                     2028 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     Color.argb(0, 0, 0, 0) + 13)).getField("setMenuPrepared").get(null)).getCardNumber()
                                     == null) {
                                 int innerStep = clickRound + 49;
                                 clickTurn = innerStep % 128;
                                 int innerParity = innerStep % 2;
-                                if (TextUtils.isEmpty(((UserSession) ((Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                if (TextUtils.isEmpty(((UserSession) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         Color.argb(0, 0, 0, 0) + 13)).getField("setMenuPrepared").get(null))
                                         .getCardNumber())) {
@@ -257,15 +258,15 @@ class AddressSubmitClickListener implements View.OnClickListener {
                         AddressDetailsActivity activity = this.outer;
                         AddressDetailsActivity.access$4000(activity, AddressDetailsActivity.access$3800(activity));
                         try {
-                            Object method = ReflectionLoader.methodCache.get(-1573253791);
+                            Object method = ReflectionCache.methodCache.get(-1573253791);
                             if (method == null) {
                                 char classSeed = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 1965;
                                 long realtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionLoader.loadClass(classSeed, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classSeed, classIndex,
                                         14 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)))
                                         .getMethod("valueOf", null);
-                                ReflectionLoader.methodCache.put(-1573253791, method);
+                                ReflectionCache.methodCache.put(-1573253791, method);
                             }
                             ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -275,16 +276,16 @@ class AddressSubmitClickListener implements View.OnClickListener {
                         EventLog.EventType eventType = EventLog.EventType.OPENDINING;
                         try {
                             Object[] args = {eventType};
-                            Object method = ReflectionLoader.methodCache.get(-1875372728);
+                            Object method = ReflectionCache.methodCache.get(-1875372728);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionLoader.loadClass((char) (minVolume > 0.0F ? 1
+                                method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1),
                                         1966 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         13 - TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("invoke", EventLog.EventType.class);
-                                ReflectionLoader.methodCache.put(-1875372728, method);
+                                ReflectionCache.methodCache.put(-1875372728, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -298,22 +299,22 @@ class AddressSubmitClickListener implements View.OnClickListener {
                         Object service = this.outer.apiClient;
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Serializable tokenInfo = ((UserSession) ((Class) ReflectionLoader.loadClass((char) (minVolume
+                        Serializable tokenInfo = ((UserSession) ((Class) ReflectionCache.loadClass((char) (minVolume
                                 > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 2028 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getField("setMenuPrepared").get(null)).getTokenInfo();
                         Object accessToken;
                         try {
-                            Object method = ReflectionLoader.methodCache.get(1386671382);
+                            Object method = ReflectionCache.methodCache.get(1386671382);
                             if (method == null) {
                                 char classSeed = (char) View.MeasureSpec.getSize(0);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionLoader.loadClass(classSeed,
+                                method = ((Class) ReflectionCache.loadClass(classSeed,
                                         2073 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                         ExpandableListView.getPackedPositionGroup(0L) + 11))
                                         .getMethod("getAccessToken", null);
-                                ReflectionLoader.methodCache.put(1386671382, method);
+                                ReflectionCache.methodCache.put(1386671382, method);
                             }
                             accessToken = ((Method) method).invoke(tokenInfo, null);
                         } catch (Throwable thrown) {
@@ -332,15 +333,15 @@ class AddressSubmitClickListener implements View.OnClickListener {
                         String storedValue = preferences.getString(((String) decoded[0]).intern());
                         try {
                             Object[] args = {accessToken, storedValue};
-                            Object method = ReflectionLoader.methodCache.get(-608234907);
+                            Object method = ReflectionCache.methodCache.get(-608234907);
                             if (method == null) {
                                 char classSeed = (char) TextUtils.indexOf("", "", 0, 0);
                                 int classIndex = -16775238 - Color.rgb(0, 0, 0);
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionLoader.loadClass(classSeed, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classSeed, classIndex,
                                         11 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("ParcelableVolumeInfo", String.class, String.class);
-                                ReflectionLoader.methodCache.put(-608234907, method);
+                                ReflectionCache.methodCache.put(-608234907, method);
                             }
                             ((Method) method).invoke(service, args);
                             return;
@@ -352,12 +353,12 @@ class AddressSubmitClickListener implements View.OnClickListener {
                         String message = activity.getString(PaymentsR.string.request_failed);
                         try {
                             Object[] args = {activity, message};
-                            Object method = ReflectionLoader.methodCache.get(1018641505);
+                            Object method = ReflectionCache.methodCache.get(1018641505);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                         Color.blue(0) + 2016, 10 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("write", android.content.Context.class, String.class);
-                                ReflectionLoader.methodCache.put(1018641505, method);
+                                ReflectionCache.methodCache.put(1018641505, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;

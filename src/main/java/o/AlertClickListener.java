@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 class AlertClickListener implements View.OnClickListener
 {
@@ -29,16 +30,16 @@ class AlertClickListener implements View.OnClickListener
                 // "false".
                 final Object[] args = {applicationContext, "shouldShowAlert", "false"};
                 // The target method is resolved reflectively once and kept in the shared cache.
-                Object method = ClassResolver.methodCache.get(1779709221);
+                Object method = ReflectionCache.methodCache.get(1779709221);
                 if (method == null) {
                     final long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ClassResolver.resolve((char) (-1
+                    method = ((Class) ReflectionCache.resolve((char) (-1
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             2027 - TextUtils.indexOf("", ""), -16777203 - Color.rgb(0, 0, 0)))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
                     // Cached under the same key used for the lookup, so resolution happens once
                     // per process.
-                    ClassResolver.methodCache.put(1779709221, method);
+                    ReflectionCache.methodCache.put(1779709221, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (final Throwable e) {

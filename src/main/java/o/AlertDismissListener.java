@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler that cancels the dialog, then reflectively stores "false" under "shouldShowAlert"
@@ -32,14 +33,14 @@ public class AlertDismissListener implements View.OnClickListener {
             try {
                 Object[] os = {applicationContext, "shouldShowAlert", "false"};
                 // Resolve the setter reflectively once and cache it
-                Object o1 = ClassLocator.methodCache.get(1779709221);
+                Object o1 = ReflectionCache.methodCache.get(1779709221);
                 // On first use the lookup fills methodCache. Later clicks reuse the cached Method
                 // under the same key.
                 if (o1 == null) {
-                    o1 = ((Class) ClassLocator.locate((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    o1 = ((Class) ReflectionCache.locate((char) (KeyEvent.getMaxKeyCode() >> 16),
                             TextUtils.getCapsMode("", 0, 0) + 2027, 13 - TextUtils.getCapsMode("", 0, 0)))
                             .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                    ClassLocator.methodCache.put(1779709221, o1);
+                    ReflectionCache.methodCache.put(1779709221, o1);
                 }
                 ((Method) o1).invoke(null, os);
                 return;

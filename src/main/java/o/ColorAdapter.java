@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import internal.ReflectionCache;
 
 /**
  * Adapter for a grid of color swatches; the last item is always drawn as the custom-color entry,
@@ -199,7 +200,7 @@ public class ColorAdapter extends RecyclerView.Adapter {
                 char keyChar = (char) (android.os.Process.getGidForName("") + 1);
                 int keyOffset = 2016 - Drawable.resolveOpacity(0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Object fieldValue = ((Class) ClassResolver.resolve(keyChar, keyOffset,
+                Object fieldValue = ((Class) ReflectionCache.resolve(keyChar, keyOffset,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10))
                         .getField("addOnContextAvailableListener").get(null);
                 // The method is called with the host activity, the field value and an array
@@ -209,12 +210,12 @@ public class ColorAdapter extends RecyclerView.Adapter {
                     Object[] args = {hostActivity, fieldValue, views};
                     // The resolved Method is cached under a fixed key, so the lookup runs only the
                     // first time.
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                        method = ((Class) ReflectionCache.resolve((char) KeyEvent.keyCodeFromString(""),
                                 2016 - TextUtils.getOffsetBefore("", 0), 11 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -266,12 +267,12 @@ public class ColorAdapter extends RecyclerView.Adapter {
             if (message != null && !message.isEmpty()) {
                 try {
                     Object[] args = {view, message};
-                    Object method = ClassResolver.methodCache.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) View.combineMeasuredStates(0, 0),
+                        method = ((Class) ReflectionCache.resolve((char) View.combineMeasuredStates(0, 0),
                                 2026 - ExpandableListView.getPackedPositionChild(0L), 13 - Color.blue(0)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, method);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (final Throwable e) {

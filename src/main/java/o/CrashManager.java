@@ -38,6 +38,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class CrashManager extends Activity {
 	TextView titleView, subtitleView;
@@ -124,13 +125,13 @@ public class CrashManager extends Activity {
 				String body = getResources().getString(R.string.CrashViewBody);
 				try {
 					Object[] args = {target, body};
-					Object cached = ClassResolver.cache.get(490550745);
+					Object cached = ReflectionCache.cache.get(490550745);
 					if (cached == null) {
-						cached = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
+						cached = ((Class) ReflectionCache.resolve((char) TextUtils.getOffsetBefore("", 0),
 								(android.os.Process.myTid() >> 22) + 2027,
 								(ViewConfiguration.getJumpTapTimeout() >> 16) + 13))
 								.getMethod("invokeSuspend", View.class, String.class);
-						ClassResolver.cache.put(490550745, cached);
+						ReflectionCache.cache.put(490550745, cached);
 					}
 					((Method) cached).invoke(null, args);
 				} catch (Throwable e) {
@@ -166,14 +167,14 @@ public class CrashManager extends Activity {
 							CrashManager manager = CrashManager.this;
 							try {
 								Object[] args = {manager};
-								Object cached = ClassResolver.cache.get(-1652000184);
+								Object cached = ReflectionCache.cache.get(-1652000184);
 								if (cached == null) {
 									long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-									cached = ((Class) ClassResolver.resolve((char) (groupPosition < 0L
+									cached = ((Class) ReflectionCache.resolve((char) (groupPosition < 0L
 											? -1 : groupPosition == 0L ? 0 : 1),
 											2026 - MotionEvent.axisFromString(""), Color.blue(0) + 13))
 											.getMethod("addContentView", Activity.class);
-									ClassResolver.cache.put(-1652000184, cached);
+									ReflectionCache.cache.put(-1652000184, cached);
 								}
 								((Method) cached).invoke(null, args);
 							} catch (Throwable e) {
@@ -305,11 +306,11 @@ public class CrashManager extends Activity {
 					args[2] = key;
 					args[1] = offset;
 					args[0] = mixed;
-					Object cached = ClassResolver.cache.get(-879303247);
+					Object cached = ReflectionCache.cache.get(-879303247);
 					if (cached == null) {
 						char tag = (char) KeyEvent.normalizeMetaState(0);
 						long cpuTime = android.os.Process.getElapsedCpuTime();
-						Class target = (Class) ClassResolver.resolve(tag,
+						Class target = (Class) ReflectionCache.resolve(tag,
 								1263 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
 								KeyEvent.keyCodeFromString("") + 13);
 						byte first = (byte) 0;
@@ -317,7 +318,7 @@ public class CrashManager extends Activity {
 						Object[] name = new Object[1];
 						decodeMethodName(first, second, (byte) second, name);
 						cached = target.getMethod((String) name[0], long.class, long.class, long.class);
-						ClassResolver.cache.put(-879303247, cached);
+						ReflectionCache.cache.put(-879303247, cached);
 					}
 					decoded = (Character) ((Method) cached).invoke(null, args);
 				} catch (Throwable e) {
@@ -330,16 +331,16 @@ public class CrashManager extends Activity {
 				chars[position] = decoded;
 				try {
 					Object[] args = {data, data};
-					Object cached = ClassResolver.cache.get(186476917);
+					Object cached = ReflectionCache.cache.get(186476917);
 					if (cached == null) {
-						Class target = (Class) ClassResolver.resolve((char) (32672 - KeyEvent.getDeadChar(0, 0)),
+						Class target = (Class) ReflectionCache.resolve((char) (32672 - KeyEvent.getDeadChar(0, 0)),
 								923 - View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", '0') + 28);
 						byte first = (byte) 0;
 						byte second = (byte) (first + 1);
 						Object[] name = new Object[1];
 						decodeMethodName(first, second, (byte) (second - 1), name);
 						cached = target.getMethod((String) name[0], Object.class, Object.class);
-						ClassResolver.cache.put(186476917, cached);
+						ReflectionCache.cache.put(186476917, cached);
 					}
 					((Method) cached).invoke(null, args);
 				} catch (Throwable e) {
@@ -504,7 +505,7 @@ public class CrashManager extends Activity {
 								firstLookupFailed: {
 									try {
 										if (parity == 0) {
-											Class holder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+											Class holder = (Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("",
 													'0', 0) + 1), Color.red(0) + 450,
 													(ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18);
 											table = scrambleTableA;
@@ -534,7 +535,7 @@ public class CrashManager extends Activity {
 										}
 										char tag = (char) TextUtils.getCapsMode("", 0, 0);
 										long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-										Class holder = (Class) ClassResolver.resolve(tag,
+										Class holder = (Class) ReflectionCache.resolve(tag,
 												(actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)
 												+ 449, 18 - (ViewConfiguration.getPressedStateDuration() >> 16));
 										byte[] otherTable = scrambleTableA;
@@ -564,7 +565,7 @@ public class CrashManager extends Activity {
 							char tag = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
 							int holderKey = Color.argb(0, 0, 0, 0) + 450;
 							float minVolume = AudioTrack.getMinVolume();
-							Class holder = (Class) ClassResolver.resolve(tag, holderKey,
+							Class holder = (Class) ReflectionCache.resolve(tag, holderKey,
 									18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
 							byte second = (byte) (table[9] + 1);
 							byte third = (byte) table[7];
@@ -575,33 +576,33 @@ public class CrashManager extends Activity {
 								Object[] keyArgs = new Object[2];
 								keyArgs[1] = 0;
 								keyArgs[0] = -1161268557;
-								Object keyMethod = ClassResolver.cache.get(-357800387);
+								Object keyMethod = ReflectionCache.cache.get(-357800387);
 								if (keyMethod == null) {
 									long threadTime = SystemClock.currentThreadTimeMillis();
 									char keyTag = (char) (1 - (threadTime < -1L ? -1
 											: threadTime == -1L ? 0 : 1));
 									int keyHolder = TextUtils.indexOf("", '0', 0, 0) + 451;
 									long uptime = SystemClock.uptimeMillis();
-									Class keyClass = (Class) ClassResolver.resolve(keyTag, keyHolder,
+									Class keyClass = (Class) ReflectionCache.resolve(keyTag, keyHolder,
 											19 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
 									byte keyFirst = (byte) 11;
 									byte keyThird = (byte) table[7];
 									Object[] keyName = new Object[1];
 									decodeMemberName(keyFirst, (byte) (keyFirst - 4), keyThird, keyName);
 									keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-									ClassResolver.cache.put(-357800387, keyMethod);
+									ReflectionCache.cache.put(-357800387, keyMethod);
 								}
 								int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 								Object[] unpackArgs = new Object[2];
 								unpackArgs[1] = key;
 								unpackArgs[0] = stored;
-								Object unpackMethod = ClassResolver.cache.get(1213393988);
+								Object unpackMethod = ReflectionCache.cache.get(1213393988);
 								if (unpackMethod == null) {
-									unpackMethod = ((Class) ClassResolver.resolve((char) (KeyEvent.keyCodeFromString("")
+									unpackMethod = ((Class) ReflectionCache.resolve((char) (KeyEvent.keyCodeFromString("")
 											+ 37140), 1784 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
 											13 - View.getDefaultSize(0, 0)))
 											.getMethod("invoke", Object[].class, int.class);
-									ClassResolver.cache.put(1213393988, unpackMethod);
+									ReflectionCache.cache.put(1213393988, unpackMethod);
 								}
 								firstResult = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
 								break firstResultReady;
@@ -626,11 +627,11 @@ public class CrashManager extends Activity {
 							buildArgs[2] = -1161268557;
 							buildArgs[1] = 0;
 							buildArgs[0] = seed;
-							Object buildMethod = ClassResolver.cache.get(-393713258);
+							Object buildMethod = ReflectionCache.cache.get(-393713258);
 							if (buildMethod == null) {
 								char buildTag = (char) (-1 - TextUtils.lastIndexOf("", '0'));
 								long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-								Class buildClass = (Class) ClassResolver.resolve(buildTag,
+								Class buildClass = (Class) ReflectionCache.resolve(buildTag,
 										(realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 449,
 										18 - View.resolveSize(0, 0));
 								byte buildFirst = (byte) (table[27] + 1);
@@ -638,7 +639,7 @@ public class CrashManager extends Activity {
 								Object[] buildName = new Object[1];
 								decodeMemberName(buildFirst, (byte) buildFirst, buildThird, buildName);
 								buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
-								ClassResolver.cache.put(-393713258, buildMethod);
+								ReflectionCache.cache.put(-393713258, buildMethod);
 							}
 							firstResult = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
 						} catch (Throwable ex) {
@@ -648,7 +649,7 @@ public class CrashManager extends Activity {
 						char storeTag = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
 						int storeKey = 450 - (ViewConfiguration.getEdgeSlop() >> 16);
 						float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-						Class storeClass = (Class) ClassResolver.resolve(storeTag, storeKey,
+						Class storeClass = (Class) ReflectionCache.resolve(storeTag, storeKey,
 								(fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 18);
 						byte storeSecond = (byte) (table[9] + 1);
 						byte storeThird = (byte) table[7];
@@ -678,7 +679,7 @@ public class CrashManager extends Activity {
 						}
 						Long stamp = now;
 						long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-						Class stampClass = (Class) ClassResolver.resolve((char) ((childPosition < 0L ? -1
+						Class stampClass = (Class) ReflectionCache.resolve((char) ((childPosition < 0L ? -1
 								: childPosition == 0L ? 0 : 1) + 1),
 								450 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
 								View.MeasureSpec.makeMeasureSpec(0, 0) + 18);
@@ -699,10 +700,10 @@ public class CrashManager extends Activity {
 							Object[] keyArgs = new Object[2];
 							keyArgs[1] = 0;
 							keyArgs[0] = resetKey;
-							Object keyMethod = ClassResolver.cache.get(-357800387);
+							Object keyMethod = ReflectionCache.cache.get(-357800387);
 							if (keyMethod == null) {
 								float minVolume = AudioTrack.getMinVolume();
-								Class keyClass = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
+								Class keyClass = (Class) ReflectionCache.resolve((char) (minVolume > 0.0F ? 1
 										: minVolume == 0.0F ? 0 : -1),
 										(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 450,
 										18 - ExpandableListView.getPackedPositionType(0L));
@@ -711,21 +712,21 @@ public class CrashManager extends Activity {
 								Object[] keyName = new Object[1];
 								decodeMemberName(keyFirst, (byte) (keyFirst - 4), keyThird, keyName);
 								keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-								ClassResolver.cache.put(-357800387, keyMethod);
+								ReflectionCache.cache.put(-357800387, keyMethod);
 							}
 							int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 							Object[] unpackArgs = new Object[2];
 							unpackArgs[1] = key;
 							unpackArgs[0] = firstResult;
-							Object unpackMethod = ClassResolver.cache.get(1213393988);
+							Object unpackMethod = ReflectionCache.cache.get(1213393988);
 							if (unpackMethod == null) {
 								char unpackTag = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 37140);
 								long realtime = SystemClock.elapsedRealtime();
-								unpackMethod = ((Class) ClassResolver.resolve(unpackTag,
+								unpackMethod = ((Class) ReflectionCache.resolve(unpackTag,
 										(realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 1783,
 										13 - KeyEvent.keyCodeFromString("")))
 										.getMethod("invoke", Object[].class, int.class);
-								ClassResolver.cache.put(1213393988, unpackMethod);
+								ReflectionCache.cache.put(1213393988, unpackMethod);
 							}
 							((Method) unpackMethod).invoke(null, unpackArgs);
 						} catch (Throwable ex) {
@@ -747,27 +748,27 @@ public class CrashManager extends Activity {
 							Object[] keyArgs = new Object[2];
 							keyArgs[1] = 0;
 							keyArgs[0] = resetKey;
-							Object keyMethod = ClassResolver.cache.get(-357800387);
+							Object keyMethod = ReflectionCache.cache.get(-357800387);
 							if (keyMethod == null) {
-								Class keyClass = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+								Class keyClass = (Class) ReflectionCache.resolve((char) TextUtils.indexOf("", ""),
 										(KeyEvent.getMaxKeyCode() >> 16) + 450, 18 - View.MeasureSpec.getMode(0));
 								byte keyFirst = (byte) 11;
 								byte keyThird = (byte) table[7];
 								Object[] keyName = new Object[1];
 								decodeMemberName(keyFirst, (byte) (keyFirst - 4), keyThird, keyName);
 								keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-								ClassResolver.cache.put(-357800387, keyMethod);
+								ReflectionCache.cache.put(-357800387, keyMethod);
 							}
 							int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 							Object[] unpackArgs = new Object[2];
 							unpackArgs[1] = key;
 							unpackArgs[0] = firstResult;
-							Object unpackMethod = ClassResolver.cache.get(1213393988);
+							Object unpackMethod = ReflectionCache.cache.get(1213393988);
 							if (unpackMethod == null) {
-								unpackMethod = ((Class) ClassResolver.resolve((char) (-16740076 - Color.rgb(0, 0, 0)),
+								unpackMethod = ((Class) ReflectionCache.resolve((char) (-16740076 - Color.rgb(0, 0, 0)),
 										1784 - View.resolveSizeAndState(0, 0, 0), View.MeasureSpec.getSize(0) + 13))
 										.getMethod("invoke", Object[].class, int.class);
-								ClassResolver.cache.put(1213393988, unpackMethod);
+								ReflectionCache.cache.put(1213393988, unpackMethod);
 							}
 							((Method) unpackMethod).invoke(null, unpackArgs);
 						} catch (Throwable ex) {
@@ -780,7 +781,7 @@ public class CrashManager extends Activity {
 						byte fieldFirst;
 						secondRecompute: {
 							try {
-								Class holder = (Class) ClassResolver.resolve((char) (-1
+								Class holder = (Class) ReflectionCache.resolve((char) (-1
 										- ImageFormat.getBitsPerPixel(0)), 585 - AndroidCharacter.getMirror('0'),
 										11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
 								fieldFirst = (byte) 23;
@@ -816,7 +817,7 @@ public class CrashManager extends Activity {
 							char tag = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
 							long cpuTime = android.os.Process.getElapsedCpuTime();
 							float friction = ViewConfiguration.getScrollFriction();
-							Class holder = (Class) ClassResolver.resolve(tag,
+							Class holder = (Class) ReflectionCache.resolve(tag,
 									(cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 536,
 									12 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1));
 							byte raw = table[9];
@@ -829,9 +830,9 @@ public class CrashManager extends Activity {
 								keyArgs[2] = 11;
 								keyArgs[1] = 0;
 								keyArgs[0] = -1614202170;
-								Object keyMethod = ClassResolver.cache.get(653910209);
+								Object keyMethod = ReflectionCache.cache.get(653910209);
 								if (keyMethod == null) {
-									Class keyClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+									Class keyClass = (Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("",
 											'0', 0, 0) + 1), 536 - MotionEvent.axisFromString(""),
 											(ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
 									byte keySecond = (byte) (table[9] + 1);
@@ -839,23 +840,23 @@ public class CrashManager extends Activity {
 									Object[] keyName = new Object[1];
 									decodeMemberName(fieldFirst, keySecond, keyThird, keyName);
 									keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-									ClassResolver.cache.put(653910209, keyMethod);
+									ReflectionCache.cache.put(653910209, keyMethod);
 								}
 								int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 								Object[] unpackArgs = new Object[2];
 								unpackArgs[1] = key;
 								unpackArgs[0] = stored;
-								Object unpackMethod = ClassResolver.cache.get(1273720118);
+								Object unpackMethod = ReflectionCache.cache.get(1273720118);
 								if (unpackMethod == null) {
 									long unpackCpuTime = android.os.Process.getElapsedCpuTime();
 									char unpackTag = (char) ((unpackCpuTime < 0L ? -1 : unpackCpuTime == 0L ? 0 : 1)
 											+ 21943);
 									int unpackKey = TextUtils.getTrimmedLength("") + 1809;
 									long realtime = SystemClock.elapsedRealtime();
-									unpackMethod = ((Class) ClassResolver.resolve(unpackTag, unpackKey,
+									unpackMethod = ((Class) ReflectionCache.resolve(unpackTag, unpackKey,
 											(realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 12))
 											.getMethod("invoke", Object[].class, int.class);
-									ClassResolver.cache.put(1273720118, unpackMethod);
+									ReflectionCache.cache.put(1273720118, unpackMethod);
 								}
 								secondResult = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
 								break secondResultReady;
@@ -878,13 +879,13 @@ public class CrashManager extends Activity {
 						Object checkConfig;
 						try {
 							Object[] configArgs = {-1646755092};
-							Object configConstructor = ClassResolver.cache.get(246088224);
+							Object configConstructor = ReflectionCache.cache.get(246088224);
 							if (configConstructor == null) {
-								configConstructor = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+								configConstructor = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarSize()
 										>> 8), (ViewConfiguration.getLongPressTimeout() >> 16) + 524,
 										13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
 										.getDeclaredConstructor(int.class);
-								ClassResolver.cache.put(246088224, configConstructor);
+								ReflectionCache.cache.put(246088224, configConstructor);
 							}
 							checkConfig = ((Constructor) configConstructor).newInstance(configArgs);
 						} catch (Throwable ex) {
@@ -892,7 +893,7 @@ public class CrashManager extends Activity {
 							break invocationFailure;
 						}
 						secondResult = TamperCheck.evaluate(seed, 512, checkConfig, -1614202170);
-						Class holder = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
+						Class holder = (Class) ReflectionCache.resolve((char) KeyEvent.getDeadChar(0, 0),
 								ExpandableListView.getPackedPositionGroup(0L) + 537,
 								(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11);
 						byte raw = table[9];
@@ -922,7 +923,7 @@ public class CrashManager extends Activity {
 							}
 						}
 						Long stamp = now;
-						Class stampClass = (Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+						Class stampClass = (Class) ReflectionCache.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
 								537 - View.resolveSize(0, 0), 11 - (ViewConfiguration.getTapTimeout() >> 16));
 						byte stampSecond = (byte) (table[9] + 1);
 						byte stampThird = (byte) table[7];

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import internal.ReflectionCache;
 
 /**
  * Rewrites the label with the picked date whenever the picker reports a change.
@@ -32,12 +33,12 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
         try {
             // The lookup is cached under this key, so only the first call resolves it by
             // reflection; later calls reuse the stored Method.
-            Object m = ClassRegistry.methodCache.get(1943969666);
+            Object m = ReflectionCache.methodCache.get(1943969666);
             if (m == null) {
-                m = ((Class<?>) ClassRegistry.loadClass((char) View.resolveSize(0, 0),
+                m = ((Class<?>) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                         2027 - TextUtils.indexOf("", "", 0), (android.os.Process.myPid() >> 22) + 13))
                         .getMethod("bBz_");
-                ClassRegistry.methodCache.put(1943969666, m);
+                ReflectionCache.methodCache.put(1943969666, m);
             }
             dp = (DatePicker) ((Method) m).invoke(null);
         } catch (Throwable e) {
@@ -49,14 +50,14 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 
         DatePicker datePicker;
         try {
-            Object set3 = ClassRegistry.methodCache.get(1943969666);
+            Object set3 = ReflectionCache.methodCache.get(1943969666);
             if (set3 == null) {
                 char c = (char) TextUtils.getCapsMode("", 0, 0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                set3 = ((Class<?>) ClassRegistry.loadClass(c,
+                set3 = ((Class<?>) ReflectionCache.loadClass(c,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2026,
                         13 - TextUtils.indexOf("", "", 0))).getMethod("bBz_");
-                ClassRegistry.methodCache.put(1943969666, set3);
+                ReflectionCache.methodCache.put(1943969666, set3);
             }
             datePicker = (DatePicker) ((Method) set3).invoke(null);
         } catch (Throwable e) {
@@ -68,12 +69,12 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 
         DatePicker year4;
         try {
-            Object m4 = ClassRegistry.methodCache.get(1943969666);
+            Object m4 = ReflectionCache.methodCache.get(1943969666);
             if (m4 == null) {
-                m4 = ((Class<?>) ClassRegistry.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                m4 = ((Class<?>) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                         View.MeasureSpec.getMode(0) + 2027, 13 - TextUtils.indexOf("", "", 0, 0)))
                         .getMethod("bBz_");
-                ClassRegistry.methodCache.put(1943969666, m4);
+                ReflectionCache.methodCache.put(1943969666, m4);
             }
             year4 = (DatePicker) ((Method) m4).invoke(null);
         } catch (Throwable e) {
@@ -89,25 +90,25 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
         try {
             // hand the new calendar over, then read back the shared one
             Object[] arguments = {cal};
-            Object set = ClassRegistry.methodCache.get(-1352544060);
+            Object set = ReflectionCache.methodCache.get(-1352544060);
             if (set == null) {
-                set = ((Class<?>) ClassRegistry.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                set = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                         2027 - TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "", 0, 0) + 13))
                         .getMethod("invoke", Calendar.class);
-                ClassRegistry.methodCache.put(-1352544060, set);
+                ReflectionCache.methodCache.put(-1352544060, set);
             }
             ((Method) set).invoke(null, arguments);
             // The calendar fetched here is the one the date parts are written into; day, month and
             // year each go through a fresh fetch of it.
-            Object get = ClassRegistry.methodCache.get(-1567751198);
+            Object get = ReflectionCache.methodCache.get(-1567751198);
             if (get == null) {
                 char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                get = ((Class<?>) ClassRegistry.loadClass(c,
+                get = ((Class<?>) ReflectionCache.loadClass(c,
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026,
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 13))
                         .getMethod("RemoteActionCompatParcelizer");
-                ClassRegistry.methodCache.put(-1567751198, get);
+                ReflectionCache.methodCache.put(-1567751198, get);
             }
             cal2 = (Calendar) ((Method) get).invoke(null);
         } catch (Throwable e) {
@@ -119,13 +120,13 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 
         Calendar cal3;
         try {
-            Object set2 = ClassRegistry.methodCache.get(-1567751198);
+            Object set2 = ReflectionCache.methodCache.get(-1567751198);
             if (set2 == null) {
-                set2 = ((Class<?>) ClassRegistry.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                set2 = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                         2026 - ImageFormat.getBitsPerPixel(0),
                         13 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                         .getMethod("RemoteActionCompatParcelizer");
-                ClassRegistry.methodCache.put(-1567751198, set2);
+                ReflectionCache.methodCache.put(-1567751198, set2);
             }
             cal3 = (Calendar) ((Method) set2).invoke(null);
         } catch (Throwable e) {
@@ -135,16 +136,16 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 
         Calendar cal4;
         try {
-            Object set2 = ClassRegistry.methodCache.get(-1567751198);
+            Object set2 = ReflectionCache.methodCache.get(-1567751198);
             if (set2 == null) {
                 float minVolume = AudioTrack.getMinVolume();
                 char c = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                 int base = 2027 - TextUtils.indexOf("", "", 0);
                 float length = PointF.length(0.0F, 0.0F);
-                set2 = ((Class<?>) ClassRegistry.loadClass(c, base,
+                set2 = ((Class<?>) ReflectionCache.loadClass(c, base,
                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13))
                         .getMethod("RemoteActionCompatParcelizer");
-                ClassRegistry.methodCache.put(-1567751198, set2);
+                ReflectionCache.methodCache.put(-1567751198, set2);
             }
             cal4 = (Calendar) ((Method) set2).invoke(null);
         } catch (Throwable e) {
@@ -160,15 +161,15 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 
         Calendar cal5;
         try {
-            Object set2 = ClassRegistry.methodCache.get(-1567751198);
+            Object set2 = ReflectionCache.methodCache.get(-1567751198);
             if (set2 == null) {
                 char c = (char) Color.red(0);
                 int base = View.resolveSizeAndState(0, 0, 0) + 2027;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                set2 = ((Class<?>) ClassRegistry.loadClass(c, base,
+                set2 = ((Class<?>) ReflectionCache.loadClass(c, base,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12))
                         .getMethod("RemoteActionCompatParcelizer");
-                ClassRegistry.methodCache.put(-1567751198, set2);
+                ReflectionCache.methodCache.put(-1567751198, set2);
             }
             cal5 = (Calendar) ((Method) set2).invoke(null);
         } catch (Throwable e) {
@@ -184,12 +185,12 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
         try {
             // sets the label text through the dynamically loaded helper
             Object[] arguments = new Object[] {label, text};
-            Object m = ClassRegistry.methodCache.get(490550745);
+            Object m = ReflectionCache.methodCache.get(490550745);
             if (m == null) {
-                m = ((Class<?>) ClassRegistry.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                m = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                         >> 16), -16775189 - Color.rgb(0, 0, 0), Color.alpha(0) + 13))
                         .getMethod("invokeSuspend", View.class, String.class);
-                ClassRegistry.methodCache.put(490550745, m);
+                ReflectionCache.methodCache.put(490550745, m);
             }
             ((Method) m).invoke(null, arguments);
         } catch (Throwable e) {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Dialog callback. The negative button stores false under "isEnableFingerPrint". The positive
@@ -33,14 +34,14 @@ public class DialogButtonListener implements DialogActionCallback {
                     Boolean b = false;
                     try {
                         Object[] os = {activity, "isEnableFingerPrint", b};
-                        Object o1 = ClassLocator.methodCache.get(integer);
+                        Object o1 = ReflectionCache.methodCache.get(integer);
                         if (o1 == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            o1 = ((Class) ClassLocator.locate((char) ((scrollFriction > 0.0F ? 1
+                            o1 = ((Class) ReflectionCache.locate((char) ((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) - 1), 2026 - TextUtils.indexOf("", '0'),
                                     TextUtils.indexOf("", '0') + 14))
                                     .getMethod("values", Context.class, String.class, Boolean.class);
-                            ClassLocator.methodCache.put(integer, o1);
+                            ReflectionCache.methodCache.put(integer, o1);
                         }
                         ((Method) o1).invoke(null, os);
                     } catch (Throwable e1) {
@@ -57,15 +58,15 @@ public class DialogButtonListener implements DialogActionCallback {
                     Boolean b = true;
                     try {
                         Object[] os = {activity, "isEnableFingerPrint", b};
-                        Object o1 = ClassLocator.methodCache.get(integer);
+                        Object o1 = ReflectionCache.methodCache.get(integer);
                         if (o1 == null) {
                             char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            o1 = ((Class) ClassLocator.locate(c,
+                            o1 = ((Class) ReflectionCache.locate(c,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026,
                                     13 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("values", Context.class, String.class, Boolean.class);
-                            ClassLocator.methodCache.put(integer, o1);
+                            ReflectionCache.methodCache.put(integer, o1);
                         }
                         ((Method) o1).invoke(null, os);
                     } catch (Throwable e1) {

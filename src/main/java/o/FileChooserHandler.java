@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 class FileChooserHandler implements AppWebChromeClient.FileChooserListener {
     private static final byte[] ENCODED_NAME_BYTES = {};

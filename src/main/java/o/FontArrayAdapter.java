@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import internal.ReflectionCache;
 
 /**
  * Adapter that highlights one selected row and applies a font from the assets to every row.
@@ -34,7 +35,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
             View view = super.getView(position, null, parent);
             TextView textView = (TextView) view;
             // the selected position is a static field of a class resolved at run time
-            if(position == ((Class) DynamicLoader.loadClass((char) TextUtils.indexOf("", "", 0),
+            if(position == ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2027, TextUtils.lastIndexOf("", '0', 0) + 14))
                     .getDeclaredField("getFullyDrawnReporter").getInt(null)){
                 // The selected row gets the highlight background with base-colored text; every
@@ -55,14 +56,14 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
                     InputStream stream = assetManager.open(path);
                     char keyChar = (char) (android.os.Process.getGidForName("") + 1);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    ((Class) DynamicLoader.loadClass(keyChar,
+                    ((Class) ReflectionCache.loadClass(keyChar,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2026,
                             13 - (android.os.Process.myTid() >> 22))).getField("setPopupCallback").set(null, stream);
 
                     // The font is applied only when the stored stream is non-null. Any Exception
                     // while opening or creating it is swallowed below, and the row keeps its
                     // default typeface.
-                    if (((Class) DynamicLoader.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                    if (((Class) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                             2026 - TextUtils.lastIndexOf("", '0', 0, 0),
                             13 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("setPopupCallback")
                             .get(null) != null) {

@@ -25,6 +25,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class GooglePayPaymentMethodLauncherViewModelFactory extends BaseActivity implements View.OnClickListener {
     private static final byte[] stringTableB = {};

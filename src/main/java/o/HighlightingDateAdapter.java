@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class HighlightingDateAdapter extends ArrayAdapter<String> {
     final String mode;
@@ -44,7 +45,7 @@ public class HighlightingDateAdapter extends ArrayAdapter<String> {
                 // index of the month to highlight, held by a dynamically loaded class
                 char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                int selectedIndex = ((Class<?>) ClassRegistry.loadClass(c,
+                int selectedIndex = ((Class<?>) ReflectionCache.loadClass(c,
                         2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         13 - View.MeasureSpec.getMode(0))).getDeclaredField("setStackedBackground").getInt(null);
 
@@ -58,7 +59,7 @@ public class HighlightingDateAdapter extends ArrayAdapter<String> {
                     tv.setTextColor(this.activity.getResources().getColor(R.color.text));
                 }
                 // when set, no month stays highlighted
-                boolean resetHighlight = ((Class<?>) ClassRegistry.loadClass((char) (android.os.Process.getGidForName("") + 1),
+                boolean resetHighlight = ((Class<?>) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1),
                         Gravity.getAbsoluteGravity(0, 0) + 2027, View.MeasureSpec.getMode(0) + 13))
                         .getDeclaredField("setTitleOptional").getBoolean(null);
 
@@ -71,7 +72,7 @@ public class HighlightingDateAdapter extends ArrayAdapter<String> {
             }
             if (mode.equalsIgnoreCase("Year")) {
                 // index of the year to highlight, held by a dynamically loaded class
-                int selectedIndex = ((Class<?>) ClassRegistry.loadClass((char) KeyEvent.normalizeMetaState(0),
+                int selectedIndex = ((Class<?>) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                         2027 - Color.alpha(0), 13 - View.resolveSize(0, 0))).getDeclaredField("setTransitioning")
                         .getInt(null);
                 if (position == selectedIndex) {
@@ -83,7 +84,7 @@ public class HighlightingDateAdapter extends ArrayAdapter<String> {
                 }
                 // when set, no year stays highlighted
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                boolean resetHighlight = ((Class<?>) ClassRegistry.loadClass((char) (1
+                boolean resetHighlight = ((Class<?>) ReflectionCache.loadClass((char) (1
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 2027 - Color.blue(0),
                         Gravity.getAbsoluteGravity(0, 0) + 13)).getDeclaredField("setOverflowReserved").getBoolean(null);
                 // This check runs after the per-row colouring, so a set flag overrides any
@@ -106,13 +107,13 @@ public class HighlightingDateAdapter extends ArrayAdapter<String> {
 
                     char c = (char) ExpandableListView.getPackedPositionType(0L);
                     float length = PointF.length(0.0F, 0.0F);
-                    ((Class<?>) ClassRegistry.loadClass(c, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2027,
+                    ((Class<?>) ReflectionCache.loadClass(c, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2027,
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13))
                             .getDeclaredField("setPopupCallback").set(null, open);
                     char marker = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int base = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2027;
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Object o2 = ((Class<?>) ClassRegistry.loadClass(marker, base,
+                    Object o2 = ((Class<?>) ReflectionCache.loadClass(marker, base,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 12))
                             .getField("setPopupCallback").get(null);
                     // The typeface is applied only when the shared field holds a non-null value

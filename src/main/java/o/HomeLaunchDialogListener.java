@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 public class HomeLaunchDialogListener implements DialogButtonListener {
     final Activity activity;
@@ -120,11 +121,11 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) value;
-                            Object method = ClassResolver.methodCache.get(-1529408832);
+                            Object method = ReflectionCache.methodCache.get(-1529408832);
                             if (method == null) {
                                 char classSeed = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class target = (Class) ClassResolver.resolveClass(classSeed,
+                                Class target = (Class) ReflectionCache.resolveClass(classSeed,
                                         256 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         TextUtils.indexOf("", '0', 0) + 12);
                                 byte zero = (byte) 0;
@@ -132,7 +133,7 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1529408832, method);
+                                ReflectionCache.methodCache.put(-1529408832, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -142,11 +143,11 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
                         chars[position] = decoded;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(1176733639);
+                            Object method = ReflectionCache.methodCache.get(1176733639);
                             if (method == null) {
                                 char classSeed = (char) (Color.argb(0, 0, 0, 0) + 32277);
                                 float distance = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) ClassResolver.resolveClass(classSeed,
+                                Class target = (Class) ReflectionCache.resolveClass(classSeed,
                                         (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 1532,
                                         14 - (android.os.Process.myTid() >> 22));
                                 byte zero = (byte) 0;
@@ -154,7 +155,7 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1176733639, method);
+                                ReflectionCache.methodCache.put(1176733639, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -190,9 +191,9 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
                                 reversed[cursor.index] = chars[cursor.index * length];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = ClassResolver.methodCache.get(1176733639);
+                                    Object method = ReflectionCache.methodCache.get(1176733639);
                                     if (method == null) {
-                                        Class target = (Class) ClassResolver.resolveClass((char) (TextUtils.getOffsetBefore("",
+                                        Class target = (Class) ReflectionCache.resolveClass((char) (TextUtils.getOffsetBefore("",
                                                 0) + 32277), 1532 - TextUtils.indexOf("", "", 0, 0),
                                                 14 - View.getDefaultSize(0, 0));
                                         byte zero = (byte) 0;
@@ -200,7 +201,7 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
                                         Object[] name = new Object[1];
                                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassResolver.methodCache.put(1176733639, method);
+                                        ReflectionCache.methodCache.put(1176733639, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     continue;
@@ -215,10 +216,10 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
                             reversed[cursor.index] = chars[length - cursor.index - 1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ClassResolver.methodCache.get(1176733639);
+                                Object method = ReflectionCache.methodCache.get(1176733639);
                                 if (method == null) {
                                     float distance = PointF.length(0.0F, 0.0F);
-                                    Class target = (Class) ClassResolver.resolveClass((char) ((distance > 0.0F ? 1
+                                    Class target = (Class) ReflectionCache.resolveClass((char) ((distance > 0.0F ? 1
                                             : distance == 0.0F ? 0 : -1) + 32277), TextUtils.lastIndexOf("", '0') + 1533,
                                             TextUtils.indexOf("", '0') + 15);
                                     byte zero = (byte) 0;
@@ -226,7 +227,7 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1176733639, method);
+                                    ReflectionCache.methodCache.put(1176733639, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class IconItemAdapter extends RecyclerView.Adapter {
     private Activity activity;
@@ -107,11 +108,11 @@ public class IconItemAdapter extends RecyclerView.Adapter {
                     int index = state.index;
                     char c = chars[state.index];
                     if (i3 % 2 != 0) {
-                        Object method = DynamicLoader.methodCache.get(1154935006);
+                        Object method = ReflectionCache.methodCache.get(1154935006);
                         if (method == null) {
                             char c1 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class cls = (Class) DynamicLoader.loadClass(c1,
+                            Class cls = (Class) ReflectionCache.loadClass(c1,
                                     538
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 12);
@@ -120,43 +121,43 @@ public class IconItemAdapter extends RecyclerView.Adapter {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1154935006, method);
+                            ReflectionCache.methodCache.put(1154935006, method);
                         }
                         long longValue = (Long) ((Method) method).invoke(null, new Object[]{(int) c, state, state});
                         decoded[index] = longValue - decodeKey % 4487396131565167361L;
-                        Object advance = DynamicLoader.methodCache.get(1810227544);
+                        Object advance = ReflectionCache.methodCache.get(1810227544);
                         if (advance == null) {
-                            advance = ((Class) DynamicLoader.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
+                            advance = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
                                     0) + 3305), 1689 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 11))
                                     .getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1810227544, advance);
+                            ReflectionCache.methodCache.put(1810227544, advance);
                         }
                         ((Method) advance).invoke(null, new Object[]{state, state});
                     } else {
-                        Object method = DynamicLoader.methodCache.get(1154935006);
+                        Object method = ReflectionCache.methodCache.get(1154935006);
                         if (method == null) {
-                            Class cls = (Class) DynamicLoader.loadClass((char) TextUtils.indexOf("", "", 0,
+                            Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0,
                                     0), View.combineMeasuredStates(0, 0) + 537, 11 - Color.blue(0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1154935006, method);
+                            ReflectionCache.methodCache.put(1154935006, method);
                         }
                         long longValue = (Long) ((Method) method).invoke(null, new Object[]{(int) c, state, state});
                         decoded[index] = longValue ^ (decodeKey ^ 0x3e466f01a4676301L);
-                        Object advance = DynamicLoader.methodCache.get(1810227544);
+                        Object advance = ReflectionCache.methodCache.get(1810227544);
                         if (advance == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             char c1 = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3305);
                             int i4 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1689;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            advance = ((Class) DynamicLoader.loadClass(c1, i4,
+                            advance = ((Class) ReflectionCache.loadClass(c1, i4,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 9))
                                     .getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1810227544, advance);
+                            ReflectionCache.methodCache.put(1810227544, advance);
                         }
                         ((Method) advance).invoke(null, new Object[]{state, state});
                     }
@@ -168,13 +169,13 @@ public class IconItemAdapter extends RecyclerView.Adapter {
                 state.index = 0;
                 while (state.index < chars.length) {
                     result[state.index] = (char) (int) decoded[state.index];
-                    Object advance = DynamicLoader.methodCache.get(1810227544);
+                    Object advance = ReflectionCache.methodCache.get(1810227544);
                     if (advance == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        advance = ((Class) DynamicLoader.loadClass((char) ((complexToFraction > 0.0F ? 1
+                        advance = ((Class) ReflectionCache.loadClass((char) ((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 3305), 1689 - Color.blue(0),
                                 10 - Drawable.resolveOpacity(0, 0))).getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(1810227544, advance);
+                        ReflectionCache.methodCache.put(1810227544, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{state, state});
                 }
@@ -286,15 +287,15 @@ public class IconItemAdapter extends RecyclerView.Adapter {
                 args[2] = style;
                 args[1] = title;
                 args[0] = titleView;
-                Object method = DynamicLoader.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
                     char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int i2 = ImageFormat.getBitsPerPixel(0) + 2028;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) DynamicLoader.loadClass(c, i2,
+                    method = ((Class) ReflectionCache.loadClass(c, i2,
                             13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -391,19 +392,19 @@ public class IconItemAdapter extends RecyclerView.Adapter {
                 layoutParams2.setMargins(0, IconItemAdapter.this.topMargin, 0, 0);
                 this.titleView.setLayoutParams(layoutParams2);
                 Activity activity = IconItemAdapter.this.activity;
-                Object fieldValue = ((Class) DynamicLoader.loadClass((char) Color.green(0),
+                Object fieldValue = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                         2015 - android.os.Process.getGidForName(""),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] views = {this.titleView};
                 try {
                     Object[] args = {activity, fieldValue, views};
-                    Object method = DynamicLoader.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                        method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                 2016 - Color.red(0), TextUtils.indexOf("", "", 0) + 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        DynamicLoader.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import internal.ReflectionCache;
 
 public class ItemListParser {
 
@@ -75,58 +76,58 @@ public class ItemListParser {
             while (state.index < length) {
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionSupport.methodCache.get(334568157);
+                    Object method = ReflectionCache.methodCache.get(334568157);
                     if (method == null) {
-                        Class owner = (Class) ReflectionSupport.resolveClass(
+                        Class owner = (Class) ReflectionCache.resolveClass(
                                 (char) ((ViewConfiguration.getTapTimeout() >> 16) + 54882),
                                 666 - ExpandableListView.getPackedPositionType(0L),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 44);
                         Object[] name = new Object[1];
                         methodName((byte) 0, (byte) 0, (byte) -1, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        ReflectionSupport.methodCache.put(334568157, method);
+                        ReflectionCache.methodCache.put(334568157, method);
                     }
                     int first = (Integer) ((Method) method).invoke(null, args);
 
                     args = new Object[] {state};
-                    method = ReflectionSupport.methodCache.get(-1028046832);
+                    method = ReflectionCache.methodCache.get(-1028046832);
                     if (method == null) {
-                        Class owner = (Class) ReflectionSupport.resolveClass(
+                        Class owner = (Class) ReflectionCache.resolveClass(
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 52385),
                                 547 - MotionEvent.axisFromString(""),
                                 13 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         Object[] name = new Object[1];
                         methodName((byte) 0, (byte) 2, (byte) -1, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        ReflectionSupport.methodCache.put(-1028046832, method);
+                        ReflectionCache.methodCache.put(-1028046832, method);
                     }
                     int second = (Integer) ((Method) method).invoke(null, args);
 
                     int mixed = table[state.index % 4] * 32718;
                     char key = keys[first];
                     args = new Object[] {state, mixed, (int) key};
-                    method = ReflectionSupport.methodCache.get(704526082);
+                    method = ReflectionCache.methodCache.get(704526082);
                     if (method == null) {
-                        Class owner = (Class) ReflectionSupport.resolveClass(
+                        Class owner = (Class) ReflectionCache.resolveClass(
                                 (char) (1 - Long.signum(ViewConfiguration.getZoomControlsTimeout())),
                                 1084 - TextUtils.getTrimmedLength(""), 31 - TextUtils.getOffsetBefore("", 0));
                         Object[] name = new Object[1];
                         methodName((byte) 0, (byte) 1, (byte) -1, name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionSupport.methodCache.put(704526082, method);
+                        ReflectionCache.methodCache.put(704526082, method);
                     }
                     ((Method) method).invoke(null, args);
 
                     int mixedNext = table[second] * 32718;
                     char keyNext = keys[first];
                     args = new Object[] {mixedNext, (int) keyNext};
-                    method = ReflectionSupport.methodCache.get(2101872155);
+                    method = ReflectionCache.methodCache.get(2101872155);
                     if (method == null) {
-                        method = ((Class) ReflectionSupport.resolveClass((char) (-1 - MotionEvent.axisFromString("")),
+                        method = ((Class) ReflectionCache.resolveClass((char) (-1 - MotionEvent.axisFromString("")),
                                 1797 - (ViewConfiguration.getTapTimeout() >> 16),
                                 12 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("", int.class, int.class);
-                        ReflectionSupport.methodCache.put(2101872155, method);
+                        ReflectionCache.methodCache.put(2101872155, method);
                     }
                     char mixedChar = (Character) ((Method) method).invoke(null, args);
 

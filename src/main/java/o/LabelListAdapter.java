@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import internal.ReflectionCache;
 
 /**
  * Shows one text label per LabelItem; spacing and padding are derived from size.

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * On a false result, it reads a stored count, writes it back plus one, then opens the link-payment
@@ -30,16 +31,16 @@ public class LinkPaymentCallback implements BooleanResultCallback {
                     Integer storedCount;
                     try {
                         Object[] args = {activity};
-                        Object method = DynamicLoader.methodCache.get(-1364444303);
+                        Object method = ReflectionCache.methodCache.get(-1364444303);
                         if (method == null) {
                             char keyChar = (char) TextUtils.getTrimmedLength("");
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) DynamicLoader.loadClass(keyChar,
+                            method = ((Class) ReflectionCache.loadClass(keyChar,
                                     2026 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     TextUtils.getTrimmedLength("") + 13))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     Activity.class);
-                            DynamicLoader.methodCache.put(-1364444303, method);
+                            ReflectionCache.methodCache.put(-1364444303, method);
                         }
                         // The returned Integer is unboxed outside this try, so a null result
                         // throws NullPointerException that is not unwrapped below.
@@ -55,17 +56,17 @@ public class LinkPaymentCallback implements BooleanResultCallback {
                     nextCount++;
                     try {
                         Object[] args = {activity, nextCount};
-                        Object method = DynamicLoader.methodCache.get(1033191649);
+                        Object method = ReflectionCache.methodCache.get(1033191649);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             char keyChar = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             int classIndex = 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) DynamicLoader.loadClass(keyChar, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Activity.class,
                                     int.class);
-                            DynamicLoader.methodCache.put(1033191649, method);
+                            ReflectionCache.methodCache.put(1033191649, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

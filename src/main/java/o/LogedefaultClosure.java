@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler that clears the shared selection position and then hands the owning activity to a

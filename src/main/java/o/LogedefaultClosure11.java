@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler that stores a "shouldShowAlert" value of "false" through a reflected method, then

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler that selects the second of five options. It focuses that option's icon, relabels

@@ -24,6 +24,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import internal.ReflectionCache;
 
 class LogedefaultClosure2 implements View.OnClickListener
 {

@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.List;
+import internal.ReflectionCache;
 
 /**
  * On item selection, closes the popup, shows the chosen text, and stores the index in static
@@ -36,7 +37,7 @@ public class MonthYearItemClickListener implements AdapterView.OnItemClickListen
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         Class<?> emailCollegeInfoPopup;
-        emailCollegeInfoPopup = (Class<?>) ClassResolver.resolve((char)(TextUtils.indexOf("", '0') + 1) /* 0 */, 2028 + TextUtils.lastIndexOf("", '0', 0, 0), 14 - (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)));
+        emailCollegeInfoPopup = (Class<?>) ReflectionCache.resolve((char)(TextUtils.indexOf("", '0') + 1) /* 0 */, 2028 + TextUtils.lastIndexOf("", '0', 0, 0), 14 - (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)));
         Object popupValue = null;
         try {
             // The popup is read from a static field each time; a null value throws on dismiss.
@@ -59,13 +60,13 @@ public class MonthYearItemClickListener implements AdapterView.OnItemClickListen
         // Case-insensitive; a type that is neither Month nor Year only updates the text view.
         if (type.equalsIgnoreCase("Month")) {
             try {
-                ((Class<?>) ClassResolver.resolve((char)(ViewConfiguration.getTouchSlop() >> 8) /* 0 */,2027 + Color.red(0), 13 - View.resolveSizeAndState(0, 0, 0))).getField("setStackedBackground").setInt(null, i);
+                ((Class<?>) ReflectionCache.resolve((char)(ViewConfiguration.getTouchSlop() >> 8) /* 0 */,2027 + Color.red(0), 13 - View.resolveSizeAndState(0, 0, 0))).getField("setStackedBackground").setInt(null, i);
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 throw sneakyThrow(e);
             }
             // The flag is cleared after the month index is written.
             try {
-                ((Class<?>) ClassResolver.resolve((char)TextUtils.indexOf("", "", 0) /* 0 */,2027 + TextUtils.getCapsMode("", 0, 0), 13 - TextUtils.indexOf("", "", 0))).getField("setTitleOptional").setBoolean(null,false);
+                ((Class<?>) ReflectionCache.resolve((char)TextUtils.indexOf("", "", 0) /* 0 */,2027 + TextUtils.getCapsMode("", 0, 0), 13 - TextUtils.indexOf("", "", 0))).getField("setTitleOptional").setBoolean(null,false);
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 throw sneakyThrow(e);
             }
@@ -73,14 +74,14 @@ public class MonthYearItemClickListener implements AdapterView.OnItemClickListen
         // Separate if, not else-if; the two case-insensitive values never both match.
         if (type.equalsIgnoreCase("Year")) {
             try {
-                ((Class<?>) ClassResolver.resolve((char)((SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)) - 1), 2026 + (SystemClock.currentThreadTimeMillis() < -1L ? -1 : (SystemClock.currentThreadTimeMillis() == -1L ? 0 : 1)), 13 + (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1)))).getField("setTransitioning").setInt(null, i);
+                ((Class<?>) ReflectionCache.resolve((char)((SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)) - 1), 2026 + (SystemClock.currentThreadTimeMillis() < -1L ? -1 : (SystemClock.currentThreadTimeMillis() == -1L ? 0 : 1)), 13 + (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1)))).getField("setTransitioning").setInt(null, i);
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 throw sneakyThrow(e);
             }
 
             // The flag is cleared after the year index is written.
             try {
-                ((Class<?>) ClassResolver.resolve((char)(TypedValue.complexToFloat(0) > 0 ? 1 : (TypedValue.complexToFloat(0) == 0 ? 0 : -1)),2027 - TextUtils.getOffsetAfter("", 0), 13 + (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setOverflowReserved").setBoolean(null, false);
+                ((Class<?>) ReflectionCache.resolve((char)(TypedValue.complexToFloat(0) > 0 ? 1 : (TypedValue.complexToFloat(0) == 0 ? 0 : -1)),2027 - TextUtils.getOffsetAfter("", 0), 13 + (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setOverflowReserved").setBoolean(null, false);
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 throw sneakyThrow(e);
             }

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class PaginatedSitesKt extends QueuedWorkService {
     private static final int TABLE_KEY = 236;

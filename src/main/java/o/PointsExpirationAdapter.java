@@ -19,6 +19,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class PointsExpirationAdapter extends BaseExpandableListAdapter {
     private Context context;
@@ -138,7 +139,7 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
             Context context = this.context;
             float scrollFriction = ViewConfiguration.getScrollFriction();
             // The value passed to the helper is read from a dynamically loaded class
-            Object fieldValue = ((Class<?>) DynamicLoader.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+            Object fieldValue = ((Class<?>) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2015,
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
@@ -149,13 +150,13 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
             try {
                 Object[] args = {context, fieldValue, textViews};
                 // The helper method is resolved reflectively once and then taken from the cache
-                Object method = DynamicLoader.methodCache.get(1580500875);
+                Object method = ReflectionCache.methodCache.get(1580500875);
                 if (method == null) {
-                    method = ((Class<?>) DynamicLoader.loadClass((char) TextUtils.indexOf("", "", 0),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 2016,
                             11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(1580500875, method);
+                    ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -203,13 +204,13 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
 
                 try {
                     Object[] args = {context, dateString, "mm/dd/yyyy"};
-                    Object method = DynamicLoader.methodCache.get(-385913733);
+                    Object method = ReflectionCache.methodCache.get(-385913733);
                     if (method == null) {
-                        method = ((Class<?>) DynamicLoader.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 2027 - View.MeasureSpec.getSize(0),
                                 13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        DynamicLoader.methodCache.put(-385913733, method);
+                        ReflectionCache.methodCache.put(-385913733, method);
                     }
                     // If this call throws, the outer catch rethrows it, so the row text is never
                     // set from an unset date.
@@ -238,7 +239,7 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
             // Clears any padding from the layout or from a recycled view.
             convertView.setPadding(0, 0, 0, 0);
             Context context2 = this.context;
-            Object fieldValue = ((Class<?>) DynamicLoader.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+            Object fieldValue = ((Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                     2016 - TextUtils.indexOf("", "", 0), Color.green(0) + 11))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             View[] childViews = {textViewChild};
@@ -246,13 +247,13 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
                 Object[] args = {context2, fieldValue, childViews};
                 // Same key as in getGroupView, so the reflective lookup happens only once per
                 // cache.
-                Object method = DynamicLoader.methodCache.get(1580500875);
+                Object method = ReflectionCache.methodCache.get(1580500875);
                 if (method == null) {
-                    method = ((Class<?>) DynamicLoader.loadClass((char) (-1 - android.os.Process.getGidForName("")),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")),
                             ExpandableListView.getPackedPositionGroup(0L) + 2016,
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                             .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(1580500875, method);
+                    ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
 

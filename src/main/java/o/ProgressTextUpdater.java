@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Progress listener that writes a bracketed progress label into the given text view.
@@ -39,14 +40,14 @@ class ProgressTextUpdater implements descendingIterator.values {
             try {
                 Object[] args = {target, description};
                 // the reflected method is looked up once and cached
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(490550745);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (1
+                    method = ((Class) ReflectionCache.valueOf((char) (1
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             Color.green(0) + 2027, 13 - TextUtils.getOffsetAfter("", 0)))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(490550745, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -79,13 +80,13 @@ class ProgressTextUpdater implements descendingIterator.values {
             try {
                 Object[] args = {outer};
                 // the reflected method is looked up once and cached
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(190408432);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(190408432);
                 if (method == null) {
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             android.os.Process.getGidForName("") + 14))
                             .getMethod("MediaMetadataCompat", Context.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(190408432, method);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(190408432, method);
                 }
                 // Unboxing a null result throws NullPointerException, and a non-Boolean result
                 // throws ClassCastException; the outer catch rethrows either one.

@@ -22,6 +22,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import internal.ReflectionCache;
 
 public class PushApplication extends ComponentBase {
     private static final byte[] keyBytes = new byte[]{};

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.AdapterView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Listener for the first spinner. It reads the selection back through a cached reflective helper,

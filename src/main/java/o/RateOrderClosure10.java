@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Listener for the second spinner. It stores the selection in secondSelection and then refreshes

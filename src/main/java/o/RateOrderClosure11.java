@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler for a checkbox. Both branches set the same state, update the views, and then

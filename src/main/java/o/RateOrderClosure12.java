@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler for a checkbox that gates a password-confirmation button. Both branches also

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 class RateOrderClosure2 implements View.OnTouchListener {
     final rateOrder activity;
@@ -28,15 +29,15 @@ class RateOrderClosure2 implements View.OnTouchListener {
                     Object[] args = new Object[2];
                     args[0] = rateOrder.access$4100(this.activity);
                     args[1] = this.activity;
-                    Object fx = ClassResolver.methodCache.get(540218057);
+                    Object fx = ReflectionCache.methodCache.get(540218057);
                     if (fx == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> cls = (Class) ClassResolver.resolveClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        Class<?> cls = (Class) ReflectionCache.resolveClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 12 - (byte) KeyEvent.getModifierMetaStateMask());
                         Method method = cls.getMethod("invokeSuspend", View.class, Context.class);
-                        ClassResolver.methodCache.put(540218057, method);
+                        ReflectionCache.methodCache.put(540218057, method);
                         fx = method;
                     }
                     ((Method) fx).invoke(null, args);

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import internal.ReflectionCache;
 
 class RateOrderClosure23 extends ClickableSpan {
     final rateOrder activity;
@@ -105,14 +106,14 @@ class RateOrderClosure23 extends ClickableSpan {
                         params[0] = order;
                         params[1] = msg;
                         params[2] = false;
-                        Object fx = ClassResolver.methodCache.get(-440718512);
+                        Object fx = ReflectionCache.methodCache.get(-440718512);
                         if (fx == null) {
                             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class<?> cls2 = (Class) ClassResolver.resolveClass((char) (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1),
+                            Class<?> cls2 = (Class) ReflectionCache.resolveClass((char) (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2027,
                                     View.combineMeasuredStates(0, 0) + 13);
                             Method method2 = cls2.getMethod("", Activity.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(-440718512, method2);
+                            ReflectionCache.methodCache.put(-440718512, method2);
                             fx = method2;
                         }
                         ((Method) fx).invoke(null, params);
@@ -135,15 +136,15 @@ class RateOrderClosure23 extends ClickableSpan {
                     params2[0] = order2;
                     params2[1] = msg2;
                     params2[2] = false;
-                    Object fx2 = ClassResolver.methodCache.get(-440718512);
+                    Object fx2 = ReflectionCache.methodCache.get(-440718512);
                     if (fx2 == null) {
                         char c = (char) View.getDefaultSize(0, 0);
                         int delay = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2027;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class<?> cls3 = (Class) ClassResolver.resolveClass(c, delay,
+                        Class<?> cls3 = (Class) ReflectionCache.resolveClass(c, delay,
                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         Method method3 = cls3.getMethod("", Activity.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(-440718512, method3);
+                        ReflectionCache.methodCache.put(-440718512, method3);
                         fx2 = method3;
                     }
                     ((Method) fx2).invoke(null, params2);
@@ -221,12 +222,12 @@ class RateOrderClosure23 extends ClickableSpan {
                     Object[] params = new Object[2];
                     params[1] = keyHint;
                     params[0] = (int) raw;
-                    Object fx = ClassResolver.methodCache.get(-1529408832);
+                    Object fx = ReflectionCache.methodCache.get(-1529408832);
                     if (fx == null) {
                         char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         int pg = ExpandableListView.getPackedPositionGroup(0L) + 255;
                         float complex = TypedValue.complexToFloat(0);
-                        Class<?> cls = (Class) ClassResolver.resolveClass(c, pg,
+                        Class<?> cls = (Class) ReflectionCache.resolveClass(c, pg,
                                 (complex > 0.0f ? 1 : complex == 0.0f ? 0 : -1) + 11);
                         byte b = (byte) (seedMask & 7);
                         byte b2 = (byte) (b - 1);
@@ -234,7 +235,7 @@ class RateOrderClosure23 extends ClickableSpan {
                         decryptName(b, b2, (byte) (b2 - 1), name);
                         String methodName = (String) name[0];
                         Method m = cls.getMethod(methodName, int.class, int.class);
-                        ClassResolver.methodCache.put(-1529408832, m);
+                        ReflectionCache.methodCache.put(-1529408832, m);
                         fx = m;
                     }
                     ch = (Character) ((Method) fx).invoke(null, params);
@@ -245,9 +246,9 @@ class RateOrderClosure23 extends ClickableSpan {
                 buf[pos] = ch;
                 try {
                     Object[] params2 = {state, state};
-                    Object fx2 = ClassResolver.methodCache.get(1176733639);
+                    Object fx2 = ReflectionCache.methodCache.get(1176733639);
                     if (fx2 == null) {
-                        Class<?> cls2 = (Class) ClassResolver.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 32278),
+                        Class<?> cls2 = (Class) ReflectionCache.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 32278),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 1532,
                                 14 - TextUtils.indexOf("", "", 0));
                         byte b3 = (byte) 0;
@@ -256,7 +257,7 @@ class RateOrderClosure23 extends ClickableSpan {
                         decryptName(b3, b4, (byte) (b4 - 1), name2);
                         String methodName2 = (String) name2[0];
                         Method m2 = cls2.getMethod(methodName2, Object.class, Object.class);
-                        ClassResolver.methodCache.put(1176733639, m2);
+                        ReflectionCache.methodCache.put(1176733639, m2);
                         fx2 = m2;
                     }
                     ((Method) fx2).invoke(null, params2);
@@ -279,9 +280,9 @@ class RateOrderClosure23 extends ClickableSpan {
                     reversed[state.index] = buf[length - state.index - 1];
                     try {
                         Object[] params3 = {state, state};
-                        Object fx3 = ClassResolver.methodCache.get(1176733639);
+                        Object fx3 = ReflectionCache.methodCache.get(1176733639);
                         if (fx3 == null) {
-                            Class<?> cls3 = (Class) ClassResolver.resolveClass((char) (32276 - TextUtils.indexOf("", '0', 0, 0)),
+                            Class<?> cls3 = (Class) ReflectionCache.resolveClass((char) (32276 - TextUtils.indexOf("", '0', 0, 0)),
                                     TextUtils.indexOf("", '0', 0, 0) + 1533,
                                     14 - View.resolveSize(0, 0));
                             byte b5 = (byte) 0;
@@ -290,7 +291,7 @@ class RateOrderClosure23 extends ClickableSpan {
                             decryptName(b5, b6, (byte) (b6 - 1), name3);
                             String methodName3 = (String) name3[0];
                             Method m3 = cls3.getMethod(methodName3, Object.class, Object.class);
-                            ClassResolver.methodCache.put(1176733639, m3);
+                            ReflectionCache.methodCache.put(1176733639, m3);
                             fx3 = m3;
                         }
                         ((Method) fx3).invoke(null, params3);

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 public class RatingDialog {
     static String packageName;
@@ -99,9 +100,9 @@ public class RatingDialog {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ClassResolver.methodCache.get(-371345994);
+                                Object method = ReflectionCache.methodCache.get(-371345994);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0)
+                                    Class resolved = (Class) ReflectionCache.resolve((char) (Color.rgb(0, 0, 0)
                                             + 16777216), View.resolveSize(0, 0) + 710,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10);
                                     byte first = (byte) 0;
@@ -109,7 +110,7 @@ public class RatingDialog {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second + 1), name);
                                     method = resolved.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(-371345994, method);
+                                    ReflectionCache.methodCache.put(-371345994, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -135,11 +136,11 @@ public class RatingDialog {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) value;
-                                    Object method = ClassResolver.methodCache.get(-1489828184);
+                                    Object method = ReflectionCache.methodCache.get(-1489828184);
                                     if (method == null) {
                                         char key = (char) Drawable.resolveOpacity(0, 0);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class resolved = (Class) ClassResolver.resolve(key,
+                                        Class resolved = (Class) ReflectionCache.resolve(key,
                                                 1597
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                 8 - ExpandableListView.getPackedPositionType(0L));
@@ -148,7 +149,7 @@ public class RatingDialog {
                                         Object[] name = new Object[1];
                                         decodeName(first, second, (byte) (second + 1), name);
                                         method = resolved.getMethod((String) name[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-1489828184, method);
+                                        ReflectionCache.methodCache.put(-1489828184, method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -164,12 +165,12 @@ public class RatingDialog {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) value;
-                                    Object method = ClassResolver.methodCache.get(345519040);
+                                    Object method = ReflectionCache.methodCache.get(345519040);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getPressedStateDuration()
+                                        method = ((Class) ReflectionCache.resolve((char) ((ViewConfiguration.getPressedStateDuration()
                                                 >> 16) + 30286), Color.argb(0, 0, 0, 0) + 58,
                                                 21 - TextUtils.indexOf("", "", 0))).getMethod("", int.class, int.class);
-                                        ClassResolver.methodCache.put(345519040, method);
+                                        ReflectionCache.methodCache.put(345519040, method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -181,14 +182,14 @@ public class RatingDialog {
                             previous = decoded[cursor.index];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ClassResolver.methodCache.get(79314032);
+                                Object method = ReflectionCache.methodCache.get(79314032);
                                 if (method == null) {
                                     char key = (char) (TextUtils.indexOf("", "", 0, 0) + 49916);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) ClassResolver.resolve(key,
+                                    method = ((Class) ReflectionCache.resolve(key,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1862,
                                             40 - KeyEvent.getDeadChar(0, 0))).getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(79314032, method);
+                                    ReflectionCache.methodCache.put(79314032, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -278,14 +279,14 @@ public class RatingDialog {
                     android.content.Context context = appContext;
                     try {
                         Object[] args = {context, "shouldShowAlert", "false"}; //save shouldShowAlert as false
-                        Object method = ClassResolver.methodCache.get(1779709221);
+                        Object method = ReflectionCache.methodCache.get(1779709221);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
+                            method = ((Class) ReflectionCache.resolve((char) View.getDefaultSize(0, 0),
                                     2027 - View.MeasureSpec.getSize(0),
                                     13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                     String.class);
-                            ClassResolver.methodCache.put(1779709221, method);
+                            ReflectionCache.methodCache.put(1779709221, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;

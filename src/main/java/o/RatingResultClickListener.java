@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Handles a click on the third rating option. It updates all five option images and labels so that
@@ -56,15 +57,15 @@ class RatingResultClickListener implements View.OnClickListener {
             // All five option blocks share cache key 790294605, so only the first block to run on
             // a cold cache performs the lookup. The later blocks reuse the cached Method, and
             // their own lookup arguments are then never evaluated.
-            Object method = ReflectiveLookup.methodCache.get(790294605);
+            Object method = ReflectionCache.methodCache.get(790294605);
             if (method == null) {
                 char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                 int i = 2026 - TextUtils.lastIndexOf("", '0', 0, 0);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                method = ((Class) ReflectiveLookup.loadClass(c, i,
+                method = ((Class) ReflectionCache.loadClass(c, i,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectiveLookup.methodCache.put(790294605, method);
+                ReflectionCache.methodCache.put(790294605, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -93,15 +94,15 @@ class RatingResultClickListener implements View.OnClickListener {
             args[2] = secondSubtitle;
             args[1] = secondTitle;
             args[0] = secondImage;
-            Object method = ReflectiveLookup.methodCache.get(790294605);
+            Object method = ReflectionCache.methodCache.get(790294605);
             if (method == null) {
                 char c = (char) (Color.rgb(0, 0, 0) + 16777216);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                method = ((Class) ReflectiveLookup.loadClass(c,
+                method = ((Class) ReflectionCache.loadClass(c,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2026,
                         13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectiveLookup.methodCache.put(790294605, method);
+                ReflectionCache.methodCache.put(790294605, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -126,16 +127,16 @@ class RatingResultClickListener implements View.OnClickListener {
             args[2] = "";
             args[1] = thirdTitle;
             args[0] = thirdImage;
-            Object method = ReflectiveLookup.methodCache.get(790294605);
+            Object method = ReflectionCache.methodCache.get(790294605);
             if (method == null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 float maxVolume = AudioTrack.getMaxVolume();
-                method = ((Class) ReflectiveLookup.loadClass((char) ((elapsedRealtime < 0L ? -1
+                method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                         : elapsedRealtime == 0L ? 0 : 1) - 1),
                         2028 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectiveLookup.methodCache.put(790294605, method);
+                ReflectionCache.methodCache.put(790294605, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -157,15 +158,15 @@ class RatingResultClickListener implements View.OnClickListener {
             args[2] = fourthSubtitle;
             args[1] = fourthTitle;
             args[0] = fourthImage;
-            Object method = ReflectiveLookup.methodCache.get(790294605);
+            Object method = ReflectionCache.methodCache.get(790294605);
             if (method == null) {
                 char c = (char) KeyEvent.normalizeMetaState(0);
                 int i = 2027 - (KeyEvent.getMaxKeyCode() >> 16);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                method = ((Class) ReflectiveLookup.loadClass(c, i,
+                method = ((Class) ReflectionCache.loadClass(c, i,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectiveLookup.methodCache.put(790294605, method);
+                ReflectionCache.methodCache.put(790294605, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -187,16 +188,16 @@ class RatingResultClickListener implements View.OnClickListener {
             args[2] = fifthSubtitle;
             args[1] = fifthTitle;
             args[0] = fifthImage;
-            Object method = ReflectiveLookup.methodCache.get(790294605);
+            Object method = ReflectionCache.methodCache.get(790294605);
             if (method == null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 char c = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                 int i = 2027 - (KeyEvent.getMaxKeyCode() >> 16);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                method = ((Class) ReflectiveLookup.loadClass(c, i,
+                method = ((Class) ReflectionCache.loadClass(c, i,
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectiveLookup.methodCache.put(790294605, method);
+                ReflectionCache.methodCache.put(790294605, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -258,15 +259,15 @@ class RatingResultClickListener implements View.OnClickListener {
             Object[] args = {lowRatingContext, "lowrating", lowRating};
             // This uses a separate cache key from the option methods because the looked-up
             // signature differs (Context, String, Boolean).
-            Object method = ReflectiveLookup.methodCache.get(307793196);
+            Object method = ReflectionCache.methodCache.get(307793196);
             if (method == null) {
                 char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                method = ((Class) ReflectiveLookup.loadClass(c,
+                method = ((Class) ReflectionCache.loadClass(c,
                         2028 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                         13 - KeyEvent.keyCodeFromString("")))
                         .getMethod("values", Context.class, String.class, Boolean.class);
-                ReflectiveLookup.methodCache.put(307793196, method);
+                ReflectionCache.methodCache.put(307793196, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -283,15 +284,15 @@ class RatingResultClickListener implements View.OnClickListener {
 
         try {
             Object[] args = {highRatingContext, "highrating", highRating};
-            Object method = ReflectiveLookup.methodCache.get(307793196);
+            Object method = ReflectionCache.methodCache.get(307793196);
             if (method == null) {
                 // On a cold cache this lookup runs only if the "lowrating" call above did not
                 // already fill key 307793196.
-                method = ((Class) ReflectiveLookup.loadClass((char) View.MeasureSpec.getSize(0),
+                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                         2027 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         12 - TextUtils.lastIndexOf("", '0', 0, 0)))
                         .getMethod("values", Context.class, String.class, Boolean.class);
-                ReflectiveLookup.methodCache.put(307793196, method);
+                ReflectionCache.methodCache.put(307793196, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {

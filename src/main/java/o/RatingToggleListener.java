@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 class RatingToggleListener implements View.OnClickListener {
     final /* synthetic */ logedefault activity;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 public class ReflectionBridge {
 
@@ -45,28 +46,28 @@ public class ReflectionBridge {
             try {
                 Object[] args = {context, "zipline_pdi_pref_last_pap_id", papId};
                 // the target method is resolved once and then cached
-                Object method = ClassResolver.methodCache.get(1779709221);
+                Object method = ReflectionCache.methodCache.get(1779709221);
                 if (method == null) {
                     char key = (char) Color.alpha(0);
                     int offset = 2026 - TextUtils.lastIndexOf("", '0', 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ClassResolver.resolve(key, offset,
+                    method = ((Class) ReflectionCache.resolve(key, offset,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                    ClassResolver.methodCache.put(1779709221, method);
+                    ReflectionCache.methodCache.put(1779709221, method);
                 }
                 ((Method) method).invoke(null, args);
                 Object[] storeArgs = {context, "zipline_pdi_store_code", storeCode};
                 // This lookup reads the same cache key as the PAP id write above.
-                Object storeMethod = ClassResolver.methodCache.get(1779709221);
+                Object storeMethod = ReflectionCache.methodCache.get(1779709221);
                 if (storeMethod == null) {
                     char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    storeMethod = ((Class) ClassResolver.resolve(key,
+                    storeMethod = ((Class) ReflectionCache.resolve(key,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2026,
                             13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                    ClassResolver.methodCache.put(1779709221, storeMethod);
+                    ReflectionCache.methodCache.put(1779709221, storeMethod);
                 }
                 ((Method) storeMethod).invoke(null, storeArgs);
                 Object[] pumpArgs = new Object[3];
@@ -75,15 +76,15 @@ public class ReflectionBridge {
                 pumpArgs[0] = context;
                 // The pump id is an int, so this path resolves a method that takes int.class
                 // rather than String.
-                Object pumpMethod = ClassResolver.methodCache.get(111470156);
+                Object pumpMethod = ReflectionCache.methodCache.get(111470156);
                 if (pumpMethod == null) {
                     char key = (char) Color.red(0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    pumpMethod = ((Class) ClassResolver.resolve(key,
+                    pumpMethod = ((Class) ReflectionCache.resolve(key,
                             2028 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             Drawable.resolveOpacity(0, 0) + 13))
                             .getMethod("invoke", android.content.Context.class, String.class, int.class);
-                    ClassResolver.methodCache.put(111470156, pumpMethod);
+                    ReflectionCache.methodCache.put(111470156, pumpMethod);
                 }
                 ((Method) pumpMethod).invoke(null, pumpArgs);
                 return;
@@ -111,13 +112,13 @@ public class ReflectionBridge {
                 args[2] = attempts;
                 args[1] = "zipline_pdi_pref_txn_attempt";
                 args[0] = context;
-                Object method = ClassResolver.methodCache.get(111470156);
+                Object method = ReflectionCache.methodCache.get(111470156);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
+                    method = ((Class) ReflectionCache.resolve((char) View.resolveSizeAndState(0, 0, 0),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2027,
                             13 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("invoke", android.content.Context.class, String.class, int.class);
-                    ClassResolver.methodCache.put(111470156, method);
+                    ReflectionCache.methodCache.put(111470156, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -140,15 +141,15 @@ public class ReflectionBridge {
         try {
             try {
                 Object[] args = {context, "zipline_pdi_pref_last_pap_id"};
-                Object method = ClassResolver.methodCache.get(1761549979);
+                Object method = ReflectionCache.methodCache.get(1761549979);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ClassResolver.resolve((char) (1
+                    method = ((Class) ReflectionCache.resolve((char) (1
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             (android.os.Process.myPid() >> 22) + 2027,
                             13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                             .getMethod("read", android.content.Context.class, String.class);
-                    ClassResolver.methodCache.put(1761549979, method);
+                    ReflectionCache.methodCache.put(1761549979, method);
                 }
                 return (String) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -170,15 +171,15 @@ public class ReflectionBridge {
         try {
             try {
                 Object[] args = {context, "zipline_pdi_pref_txn_attempt"};
-                Object method = ClassResolver.methodCache.get(1899698485);
+                Object method = ReflectionCache.methodCache.get(1899698485);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
+                    method = ((Class) ReflectionCache.resolve((char) ((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) - 1),
                             2027 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                             .getMethod("create", android.content.Context.class, String.class);
-                    ClassResolver.methodCache.put(1899698485, method);
+                    ReflectionCache.methodCache.put(1899698485, method);
                 }
                 return ((Integer) ((Method) method).invoke(null, args)).intValue();
             } catch (Throwable e) {

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler. If the checkbox is checked, it calls invokeSuspend(activity, message). Otherwise
@@ -32,7 +33,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             Throwable e;
-            if (((CheckBox) ((Class) ClassLocator.locate(c,
+            if (((CheckBox) ((Class) ReflectionCache.locate(c,
                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2026,
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                     .getField("removeOnTrimMemoryListener").get(null)).isChecked()) {
@@ -42,13 +43,13 @@ public class ReflectiveClickListener implements View.OnClickListener {
                 String message = this.message;
                 try {
                     Object[] os = {activity, message};
-                    Object o1 = ClassLocator.methodCache.get(831184187);
+                    Object o1 = ReflectionCache.methodCache.get(831184187);
                     if (o1 == null) {
-                        o1 = ((Class) ClassLocator.locate((char) Gravity.getAbsoluteGravity(0, 0),
+                        o1 = ((Class) ReflectionCache.locate((char) Gravity.getAbsoluteGravity(0, 0),
                                 2027 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 13))
                                 .getMethod("invokeSuspend", Activity.class, String.class);
-                        ClassLocator.methodCache.put(831184187, o1);
+                        ReflectionCache.methodCache.put(831184187, o1);
                     }
                     ((Method) o1).invoke(null, os);
                     return;
@@ -62,13 +63,13 @@ public class ReflectiveClickListener implements View.OnClickListener {
                     Object[] os = {activity, "isEnableFingerPrint", b};
                     // Same cache key as DialogButtonListener, so one cached values Method serves
                     // both classes. The argument types must stay Context, String, Boolean.
-                    Object o1 = ClassLocator.methodCache.get(307793196);
+                    Object o1 = ReflectionCache.methodCache.get(307793196);
                     if (o1 == null) {
-                        o1 = ((Class) ClassLocator.locate((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        o1 = ((Class) ReflectionCache.locate((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 1), TextUtils.lastIndexOf("", '0', 0) + 2028,
                                 13 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("values", Context.class, String.class, Boolean.class);
-                        ClassLocator.methodCache.put(307793196, o1);
+                        ReflectionCache.methodCache.put(307793196, o1);
                     }
                     ((Method) o1).invoke(null, os);
                     return;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 public class ReflectiveDialogListener implements DialogActionCallback {
 
@@ -28,14 +29,14 @@ public class ReflectiveDialogListener implements DialogActionCallback {
             } else if (action == DialogIds.Buttons.forwardToHandler) {
                 try {
                     Object[] args = {activity, options};
-                    Object method = ReflectionSupport.methodCache.get(771011790);
+                    Object method = ReflectionCache.methodCache.get(771011790);
                     if (method == null) {
                         // The handler class is resolved at runtime; the looked-up method is cached
-                        method = ((Class) ReflectionSupport.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 View.combineMeasuredStates(0, 0) + 2027,
                                 14 - Long.signum(SystemClock.elapsedRealtimeNanos())))
                                 .getDeclaredMethod("invokeSuspend", Activity.class, DialogArguments.class);
-                        ReflectionSupport.methodCache.put(771011790, method);
+                        ReflectionCache.methodCache.put(771011790, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

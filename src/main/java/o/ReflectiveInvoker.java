@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import internal.ReflectionCache;
 
 public class ReflectiveInvoker extends BaseScreen implements View.OnClickListener, ActionCallback {
     private static int lastSlot;
@@ -179,13 +180,13 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
                     write();
                     try {
                         Object[] args = {this, target};
-                        Object method = ClassRegistry.methodCache.get(671489190);
+                        Object method = ReflectionCache.methodCache.get(671489190);
                         if (method == null) {
                             char c = (char) ExpandableListView.getPackedPositionType(0L);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ClassRegistry.valueOf(c, 2016 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 11 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("valueOf", android.content.Context.class, Object.class);
-                            ClassRegistry.methodCache.put(671489190, method);
+                            method = ((Class) ReflectionCache.valueOf(c, 2016 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 11 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("valueOf", android.content.Context.class, Object.class);
+                            ReflectionCache.methodCache.put(671489190, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -229,10 +230,10 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
                     updateState();
                     try {
                         Object[] args = {this, target};
-                        Object method = ClassRegistry.methodCache.get(671489190);
+                        Object method = ReflectionCache.methodCache.get(671489190);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.valueOf((char) (android.os.Process.getGidForName("") + 1), TextUtils.getOffsetBefore("", 0) + 2016, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11)).getMethod("valueOf", android.content.Context.class, Object.class);
-                            ClassRegistry.methodCache.put(671489190, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (android.os.Process.getGidForName("") + 1), TextUtils.getOffsetBefore("", 0) + 2016, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11)).getMethod("valueOf", android.content.Context.class, Object.class);
+                            ReflectionCache.methodCache.put(671489190, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -248,13 +249,13 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
                     write();
                     try {
                         Object[] args = {this, target};
-                        Object method = ClassRegistry.methodCache.get(671489190);
+                        Object method = ReflectionCache.methodCache.get(671489190);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float length2 = PointF.length(0.0F, 0.0F);
                             long uptimeMillis1 = SystemClock.uptimeMillis();
-                            method = ((Class) ClassRegistry.valueOf((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), 2016 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1), (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 10)).getMethod("valueOf", android.content.Context.class, Object.class);
-                            ClassRegistry.methodCache.put(671489190, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), 2016 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1), (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 10)).getMethod("valueOf", android.content.Context.class, Object.class);
+                            ReflectionCache.methodCache.put(671489190, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -269,10 +270,10 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
                     write();
                     try {
                         Object[] args = {this, target};
-                        Object method = ClassRegistry.methodCache.get(671489190);
+                        Object method = ReflectionCache.methodCache.get(671489190);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 2016 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 11 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("valueOf", android.content.Context.class, Object.class);
-                            ClassRegistry.methodCache.put(671489190, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 2016 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 11 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("valueOf", android.content.Context.class, Object.class);
+                            ReflectionCache.methodCache.put(671489190, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -287,11 +288,11 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
                     String created;
                     try {
                         Object[] args = {this, target};
-                        Object method = ClassRegistry.methodCache.get(-1750356502);
+                        Object method = ReflectionCache.methodCache.get(-1750356502);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ClassRegistry.valueOf((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 2016 - (KeyEvent.getMaxKeyCode() >> 16), 10 - TextUtils.indexOf("", '0', 0, 0))).getMethod("create", android.content.Context.class, Object.class);
-                            ClassRegistry.methodCache.put(-1750356502, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 2016 - (KeyEvent.getMaxKeyCode() >> 16), 10 - TextUtils.indexOf("", '0', 0, 0))).getMethod("create", android.content.Context.class, Object.class);
+                            ReflectionCache.methodCache.put(-1750356502, method);
                         }
                         created = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -308,10 +309,10 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
                     write();
                     try {
                         Object[] args = {this, target};
-                        Object method = ClassRegistry.methodCache.get(671489190);
+                        Object method = ReflectionCache.methodCache.get(671489190);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.valueOf((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 2016, 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("valueOf", android.content.Context.class, Object.class);
-                            ClassRegistry.methodCache.put(671489190, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 2016, 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("valueOf", android.content.Context.class, Object.class);
+                            ReflectionCache.methodCache.put(671489190, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -332,27 +333,27 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
                     Object[] decoded = new Object[1];
                     decodeShifted(chars, offset, count, true, shift, decoded);
                     String resolved = focus.resolve(((String) decoded[0]).intern());
-                    String cardNumber = ((CardSession) ((Class) ClassRegistry.valueOf((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 13)).getField("setMenuPrepared").get(null)).getCardNumber();
+                    String cardNumber = ((CardSession) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 13)).getField("setMenuPrepared").get(null)).getCardNumber();
                     char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Serializable serializable = ((CardSession) ((Class) ClassRegistry.valueOf(c, 2027 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getField("setMenuPrepared").get(null)).getTokenInfo();
+                    Serializable serializable = ((CardSession) ((Class) ReflectionCache.valueOf(c, 2027 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getField("setMenuPrepared").get(null)).getTokenInfo();
                     try {
-                        Object tokenMethod = ClassRegistry.methodCache.get(-1172808799);
+                        Object tokenMethod = ReflectionCache.methodCache.get(-1172808799);
                         if (tokenMethod == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             char marker = (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             int id = (ViewConfiguration.getLongPressTimeout() >> 16) + 2072;
                             float minVolume = AudioTrack.getMinVolume();
-                            tokenMethod = ((Class) ClassRegistry.valueOf(marker, id, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("getRefreshToken", (Class[]) null);
-                            ClassRegistry.methodCache.put(-1172808799, tokenMethod);
+                            tokenMethod = ((Class) ReflectionCache.valueOf(marker, id, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("getRefreshToken", (Class[]) null);
+                            ReflectionCache.methodCache.put(-1172808799, tokenMethod);
                         }
                         Object[] args = {resolved, cardNumber, ((Method) tokenMethod).invoke(serializable, (Object[]) null)};
-                        Object method = ClassRegistry.methodCache.get(380875777);
+                        Object method = ReflectionCache.methodCache.get(380875777);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ClassRegistry.valueOf((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 1978 - (ViewConfiguration.getDoubleTapTimeout() >> 16), ImageFormat.getBitsPerPixel(0) + 11)).getMethod("RemoteActionCompatParcelizer", String.class, String.class, String.class);
-                            ClassRegistry.methodCache.put(380875777, method);
+                            method = ((Class) ReflectionCache.valueOf((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 1978 - (ViewConfiguration.getDoubleTapTimeout() >> 16), ImageFormat.getBitsPerPixel(0) + 11)).getMethod("RemoteActionCompatParcelizer", String.class, String.class, String.class);
+                            ReflectionCache.methodCache.put(380875777, method);
                         }
                         ((Method) method).invoke(values, args);
                         return;

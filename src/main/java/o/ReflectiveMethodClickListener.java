@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import internal.ReflectionCache;
 
 /**
  * Click listener that calls two static methods resolved at run time, passing the dialog's decor
@@ -41,14 +42,14 @@ public class ReflectiveMethodClickListener implements View.OnClickListener {
                 try {
                     // Method objects are cached under a fixed key: the first call resolves and
                     // stores them, and later calls skip the lookup.
-                    Object method = DynamicLoader.methodCache.get(1258073231);
+                    Object method = ReflectionCache.methodCache.get(1258073231);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) DynamicLoader.loadClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 TextUtils.indexOf("", '0', 0, 0) + 2028, TextUtils.lastIndexOf("", '0') + 14))
                                 .getMethod("valueOf", null);
-                        DynamicLoader.methodCache.put(1258073231, method);
+                        ReflectionCache.methodCache.put(1258073231, method);
                     }
                     ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -63,13 +64,13 @@ public class ReflectiveMethodClickListener implements View.OnClickListener {
                     // The argument order must match the parameter types passed to getMethod;
                     // firstIndex, secondIndex and top are autoboxed to Integer.
                     Object[] args = {textView, items, firstIndex, secondIndex, context, top};
-                    Object method = DynamicLoader.methodCache.get(1637437146);
+                    Object method = ReflectionCache.methodCache.get(1637437146);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                 2026 - TextUtils.indexOf("", '0'), 13 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("bCg_", TextView.class, List.class, int.class, int.class,
                                 android.content.Context.class, int.class);
-                        DynamicLoader.methodCache.put(1637437146, method);
+                        ReflectionCache.methodCache.put(1637437146, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Returns on success, so the unwrapping below runs only on failure.

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.CharBuffer;
+import internal.ReflectionCache;
 
 public class ResourceDebug {
 

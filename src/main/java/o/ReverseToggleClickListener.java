@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Mirror of the first option listener. It selects the second option and updates both descriptions.

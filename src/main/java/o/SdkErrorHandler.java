@@ -12,6 +12,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import internal.ReflectionCache;
 
 /**
  * Handles an SdkError by reading the client id and merchant map from resources; when both are
@@ -86,14 +87,14 @@ public class SdkErrorHandler implements ResultFunction {
                     FirebaseMessaging.getInstance().values();
                     try {
                         Object[] args = {""};
-                        Object method = DynamicLoader.methodCache.get(1983068236);
+                        Object method = ReflectionCache.methodCache.get(1983068236);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) DynamicLoader.loadClass((char) ((maxVolume > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) - 1), AndroidCharacter.getMirror('0') + 1979,
                                     Color.rgb(0, 0, 0) + 16777229))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                            DynamicLoader.methodCache.put(1983068236, method);
+                            ReflectionCache.methodCache.put(1983068236, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import internal.ReflectionCache;
 
 /**
  * Builds a plain-text send intent with an address, subject and HTML body, prefers one matching
@@ -50,16 +51,16 @@ public class ShareEmailClickListener implements View.OnClickListener {
                 // Runs before the intent is filled. If this call fails, the share is aborted and
                 // the dialog stays open.
                 Object[] args = {context, "shouldShowAlert", "false"};
-                Object method = DynamicLoader.methodCache.get(1779709221);
+                Object method = ReflectionCache.methodCache.get(1779709221);
                 if (method == null) {
                     char keyChar = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) DynamicLoader.loadClass(keyChar,
+                    method = ((Class) ReflectionCache.loadClass(keyChar,
                             2026 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                    DynamicLoader.methodCache.put(1779709221, method);
+                    ReflectionCache.methodCache.put(1779709221, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

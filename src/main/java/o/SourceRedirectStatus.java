@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import internal.ReflectionCache;
 
 /**
  * Adapter for a single-choice list: every row has a checkbox, and at most one position is checked
@@ -148,7 +149,7 @@ public class SourceRedirectStatus extends ArrayAdapter<String> {
                 textView.setLayoutParams(textLayoutParams);
 
                 android.content.Context context = SourceRedirectStatus.this.context;
-                Object obj = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                Object obj = ((Class) ReflectionCache.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                         2016 - ExpandableListView.getPackedPositionGroup(0L), (android.os.Process.myTid() >> 22) + 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] params = {textView};
@@ -158,12 +159,12 @@ public class SourceRedirectStatus extends ArrayAdapter<String> {
                 try {
                     Object[] args = {context, obj, params};
                     // The target method is resolved reflectively once and then cached.
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 2016 - Drawable.resolveOpacity(0, 0), ExpandableListView.getPackedPositionGroup(0L) + 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

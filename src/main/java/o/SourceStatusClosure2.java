@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler for the outstore order action. It either starts the order directly, redirects with
@@ -31,13 +32,13 @@ class SourceStatusClosure2 implements View.OnClickListener {
             boolean canStartDirectly;
             try {
                 Object[] args = {activity};
-                Object method = ClassResolver.methodCache.get(-1962292166);
+                Object method = ReflectionCache.methodCache.get(-1962292166);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                    method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (byte) KeyEvent.getModifierMetaStateMask() + 2028,
                             13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("createFullyDrawnExecutor", Activity.class);
-                    ClassResolver.methodCache.put(-1962292166, method);
+                    ReflectionCache.methodCache.put(-1962292166, method);
                 }
                 // Unboxing assumes the reflective call returns a non-null Boolean; null would
                 // throw NullPointerException.
@@ -59,12 +60,12 @@ class SourceStatusClosure2 implements View.OnClickListener {
             boolean shouldRedirect;
             try {
                 Object[] args = {activity1};
-                Object method = ClassResolver.methodCache.get(-322030220);
+                Object method = ReflectionCache.methodCache.get(-322030220);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             2027 - Color.green(0), 13 - Gravity.getAbsoluteGravity(0, 0)))
                             .getMethod("PlaybackStateCompatCustomAction", Activity.class);
-                    ClassResolver.methodCache.put(-322030220, method);
+                    ReflectionCache.methodCache.put(-322030220, method);
                 }
                 shouldRedirect = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Pager listener that updates the accessibility text for the page currently being scrolled.
@@ -32,12 +33,12 @@ class SourceStatusClosure3 implements PagerView.OnPageChangeListener {
                 String altText = ((CarouselItem) this.status.carousel.items.get(index)).getAltText(this.actionTitle);
                 try {
                     Object[] args = {pager, altText, "", false};
-                    Object method = ClassResolver.methodCache.get(790294605);
+                    Object method = ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 2026 - TextUtils.indexOf("", '0'), (ViewConfiguration.getTouchSlop() >> 8) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(790294605, method);
+                        ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler for the instore order action. It runs the same checks as the outstore handler but
@@ -32,13 +33,13 @@ class SourceStatusClosure4 implements View.OnClickListener {
             boolean canStartDirectly;
             try {
                 Object[] args = {activity};
-                Object method = ClassResolver.methodCache.get(-1962292166);
+                Object method = ReflectionCache.methodCache.get(-1962292166);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
+                    method = ((Class) ReflectionCache.resolve((char) View.MeasureSpec.getSize(0),
                             Gravity.getAbsoluteGravity(0, 0) + 2027,
                             ExpandableListView.getPackedPositionGroup(0L) + 13))
                             .getMethod("createFullyDrawnExecutor", Activity.class);
-                    ClassResolver.methodCache.put(-1962292166, method);
+                    ReflectionCache.methodCache.put(-1962292166, method);
                 }
                 // Unboxing assumes the reflective call returns a non-null Boolean.
                 canStartDirectly = (Boolean) ((Method) method).invoke(null, args);
@@ -58,14 +59,14 @@ class SourceStatusClosure4 implements View.OnClickListener {
             boolean shouldRedirect;
             try {
                 Object[] args = {activity1};
-                Object method = ClassResolver.methodCache.get(-322030220);
+                Object method = ReflectionCache.methodCache.get(-322030220);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ClassResolver.resolve((char) (1
+                    method = ((Class) ReflectionCache.resolve((char) (1
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             TextUtils.indexOf("", '0', 0) + 2028, AndroidCharacter.getMirror('0') - 35))
                             .getMethod("PlaybackStateCompatCustomAction", Activity.class);
-                    ClassResolver.methodCache.put(-322030220, method);
+                    ReflectionCache.methodCache.put(-322030220, method);
                 }
                 // The redirect decision reuses the method cached under -322030220, which is shared
                 // with the outstore handler.

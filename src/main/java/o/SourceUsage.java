@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import internal.ReflectionCache;
 
 /**
  * Adapter for a list of DayHours rows. Each row shows a date title and either an entry/exit time
@@ -85,15 +86,15 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
             try {
                 // All four calls in this method share cache key 746323882 and the same method.
                 // Whichever call runs first fills the cache, and the later calls skip the lookup.
-                Object method = DynamicLoader.methodCache.get(746323882);
+                Object method = ReflectionCache.methodCache.get(746323882);
                 if (method == null) {
                     char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                     int index = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2027;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class<?>) DynamicLoader.loadClass(c, index,
+                    method = ((Class<?>) ReflectionCache.loadClass(c, index,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
                             .getMethod("bBG_", TextView.class, int.class);
-                    DynamicLoader.methodCache.put(746323882, method);
+                    ReflectionCache.methodCache.put(746323882, method);
                 }
                 ((Method) method).invoke(null, new Object[]{holder.shiftLabel, 15});
             } catch (Throwable e) {
@@ -108,15 +109,15 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
             }
 
             try {
-                Object method = DynamicLoader.methodCache.get(746323882);
+                Object method = ReflectionCache.methodCache.get(746323882);
                 if (method == null) {
                     char c = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     int index = TextUtils.getOffsetBefore("", 0) + 2027;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class<?>) DynamicLoader.loadClass(c, index,
+                    method = ((Class<?>) ReflectionCache.loadClass(c, index,
                             13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getMethod("bBG_", TextView.class, int.class);
-                    DynamicLoader.methodCache.put(746323882, method);
+                    ReflectionCache.methodCache.put(746323882, method);
                 }
                 ((Method) method).invoke(null, new Object[]{holder.dateTitle, 11});
             } catch (Throwable e) {
@@ -128,13 +129,13 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
             }
 
             try {
-                Object method = DynamicLoader.methodCache.get(746323882);
+                Object method = ReflectionCache.methodCache.get(746323882);
                 if (method == null) {
-                    method = ((Class<?>) DynamicLoader.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             2027 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 13))
                             .getMethod("bBG_", TextView.class, int.class);
-                    DynamicLoader.methodCache.put(746323882, method);
+                    ReflectionCache.methodCache.put(746323882, method);
                 }
                 ((Method) method).invoke(null, new Object[]{holder.entryTime, 20});
             } catch (Throwable e) {
@@ -146,15 +147,15 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
             }
 
             try {
-                Object method = DynamicLoader.methodCache.get(746323882);
+                Object method = ReflectionCache.methodCache.get(746323882);
                 if (method == null) {
                     char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int index = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class<?>) DynamicLoader.loadClass(c, index,
+                    method = ((Class<?>) ReflectionCache.loadClass(c, index,
                             14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("bBG_", TextView.class, int.class);
-                    DynamicLoader.methodCache.put(746323882, method);
+                    ReflectionCache.methodCache.put(746323882, method);
                 }
                 ((Method) method).invoke(null, new Object[]{holder.exitTime, 20});
             } catch (Throwable e) {
@@ -167,19 +168,19 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
 
             // The value read from this static field is passed to the cached helper as its String
             // argument, together with the views it applies to.
-            Object titleFont = ((Class<?>) DynamicLoader.loadClass((char) Color.green(0),
+            Object titleFont = ((Class<?>) ReflectionCache.loadClass((char) Color.green(0),
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 2016, 11 - TextUtils.indexOf("", "", 0, 0)))
                     .getField("ComponentActivity4").get(null);
             View[] titleViews = {holder.dateTitle};
             try {
                 // Key 1580500875 is shared with the identical lookups in bindRow. A cache hit here
                 // reuses a method resolved in either place.
-                Object method = DynamicLoader.methodCache.get(1580500875);
+                Object method = ReflectionCache.methodCache.get(1580500875);
                 if (method == null) {
-                    method = ((Class<?>) DynamicLoader.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                             2015 - TextUtils.indexOf("", '0', 0, 0), Color.argb(0, 0, 0, 0) + 11))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(1580500875, method);
+                    ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, new Object[]{context, titleFont, titleViews});
             } catch (Throwable e) {
@@ -190,19 +191,19 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
                 throw e;
             }
 
-            Object timeFont = ((Class<?>) DynamicLoader.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+            Object timeFont = ((Class<?>) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2016,
                     11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             View[] timeViews = {holder.entryTime, holder.exitTime};
             try {
-                Object method = DynamicLoader.methodCache.get(1580500875);
+                Object method = ReflectionCache.methodCache.get(1580500875);
                 if (method == null) {
-                    method = ((Class<?>) DynamicLoader.loadClass((char) (-1 - MotionEvent.axisFromString("")),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                             android.os.Process.getGidForName("") + 2017,
                             10 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(1580500875, method);
+                    ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, new Object[]{context, timeFont, timeViews});
             } catch (Throwable e) {
@@ -274,12 +275,12 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
                 try {
                     // Key 490550745 is shared by the three branches. Each one passes the row
                     // container and its own description string.
-                    Object method = DynamicLoader.methodCache.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
-                        method = ((Class<?>) DynamicLoader.loadClass((char) (android.os.Process.myPid() >> 22),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 TextUtils.indexOf("", '0', 0, 0) + 2028, ImageFormat.getBitsPerPixel(0) + 14))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        DynamicLoader.methodCache.put(490550745, method);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, new Object[]{rowContainer, description});
                 } catch (Throwable e) {
@@ -293,20 +294,20 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
                 android.content.Context context = this.context;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Object customFont = ((Class<?>) DynamicLoader.loadClass((char) (1
+                Object customFont = ((Class<?>) ReflectionCache.loadClass((char) (1
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         2017 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         11 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("ComponentActivity4")
                         .get(null);
                 View[] views = {holder.dateTitle, holder.shiftLabel};
                 try {
-                    Object method = DynamicLoader.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class<?>) DynamicLoader.loadClass((char) (TextUtils.indexOf("", '0') + 1),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                 View.MeasureSpec.getSize(0) + 2016, View.resolveSizeAndState(0, 0, 0) + 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                         View[].class);
-                        DynamicLoader.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, new Object[]{context, customFont, views});
                 } catch (Throwable e) {
@@ -328,15 +329,15 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
                     LinearLayout rowContainer = holder.rowContainer;
                     String description = context.getString(R.string.overnight_description, new Object[]{dateText});
                     try {
-                        Object method = DynamicLoader.methodCache.get(490550745);
+                        Object method = ReflectionCache.methodCache.get(490550745);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class<?>) DynamicLoader.loadClass((char) (complexToFloat > 0.0F ? 1
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 2027,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            DynamicLoader.methodCache.put(490550745, method);
+                            ReflectionCache.methodCache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, new Object[]{rowContainer, description});
                     } catch (Throwable e) {
@@ -351,18 +352,18 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
                     char c = (char) (Color.rgb(0, 0, 0) + 16777216);
                     int index = 2015 - TextUtils.indexOf("", '0', 0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Object customFont = ((Class<?>) DynamicLoader.loadClass(c, index,
+                    Object customFont = ((Class<?>) ReflectionCache.loadClass(c, index,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                             .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                     View[] views = {holder.dateTitle, holder.shiftLabel};
                     try {
-                        Object method = DynamicLoader.methodCache.get(1580500875);
+                        Object method = ReflectionCache.methodCache.get(1580500875);
                         if (method == null) {
-                            method = ((Class<?>) DynamicLoader.loadClass((char) Color.red(0),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) Color.red(0),
                                     2016 - TextUtils.getOffsetAfter("", 0), 11 - KeyEvent.normalizeMetaState(0)))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                             View[].class);
-                            DynamicLoader.methodCache.put(1580500875, method);
+                            ReflectionCache.methodCache.put(1580500875, method);
                         }
                         ((Method) method).invoke(null, new Object[]{context, customFont, views});
                     } catch (Throwable e) {
@@ -383,15 +384,15 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
                     LinearLayout rowContainer = holder.rowContainer;
                     String description = context.getString(R.string.hours_description, new Object[]{dateText, shiftEntryTime, shiftExitTime});
                     try {
-                        Object method = DynamicLoader.methodCache.get(490550745);
+                        Object method = ReflectionCache.methodCache.get(490550745);
                         if (method == null) {
                             char c = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class<?>) DynamicLoader.loadClass(c,
+                            method = ((Class<?>) ReflectionCache.loadClass(c,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2027,
                                     12 - TextUtils.indexOf("", '0', 0, 0)))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            DynamicLoader.methodCache.put(490550745, method);
+                            ReflectionCache.methodCache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, new Object[]{rowContainer, description});
                     } catch (Throwable e) {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Opens logidefault after a reflective check passes, logging the tab preference first.
@@ -34,14 +35,14 @@ public class TabPrefClickListener2 implements View.OnClickListener {
             try {
                 // The resolved method is cached under a fixed key, so lookup runs once per process
                 // unless the cache is cleared.
-                Object method = ClassResolver.methodCache.get(587995965);
+                Object method = ReflectionCache.methodCache.get(587995965);
                 if (method == null) {
                     char c = (char) View.MeasureSpec.getMode(0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class<?>) ClassResolver.resolve(c, 2028 - Long.signum(elapsedRealtime), Long.signum(packedPosition) + 14))
+                    method = ((Class<?>) ReflectionCache.resolve(c, 2028 - Long.signum(elapsedRealtime), Long.signum(packedPosition) + 14))
                             .getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class, String.class, String.class);
-                    ClassResolver.methodCache.put(587995965, method);
+                    ReflectionCache.methodCache.put(587995965, method);
                 }
                 // A null result from the target throws on unboxing.
                 canProceed = (Boolean) ((Method) method).invoke(null, activity, true, isTab1, isTab2Str, istab3Str);
@@ -68,11 +69,11 @@ public class TabPrefClickListener2 implements View.OnClickListener {
      */
     static void logme(Activity context, String source, String value) throws Throwable {
         try {
-            Object method = ClassResolver.methodCache.get(1779709221);
+            Object method = ReflectionCache.methodCache.get(1779709221);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolve((char) Color.green(0) /* 0 */, 2027 - (ViewConfiguration.getDoubleTapTimeout() >> 16), View.MeasureSpec.getMode(0) + 13))
+                method = ((Class<?>) ReflectionCache.resolve((char) Color.green(0) /* 0 */, 2027 - (ViewConfiguration.getDoubleTapTimeout() >> 16), View.MeasureSpec.getMode(0) + 13))
                         .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                ClassResolver.methodCache.put(1779709221, method);
+                ReflectionCache.methodCache.put(1779709221, method);
             }
             ((Method) method).invoke(null, context, source, value);
         } catch (Throwable e) {

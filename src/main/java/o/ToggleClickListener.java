@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Click handler for the first option. It selects the first option and updates the description of

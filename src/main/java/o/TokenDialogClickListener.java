@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 class TokenDialogClickListener implements DialogActionListener {
     private static final byte[] encodedBytes = {};
@@ -59,9 +60,9 @@ class TokenDialogClickListener implements DialogActionListener {
                             reversed[state.position] = result[length - state.position - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.methodCache.get(1176733639);
+                                Object method = ReflectionCache.methodCache.get(1176733639);
                                 if (method == null) {
-                                    Class type = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getScrollBarSize()
+                                    Class type = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getScrollBarSize()
                                             >> 8) + 32277), 1532 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             View.getDefaultSize(0, 0) + 14);
                                     byte zero = (byte) (byteSeed - 5);
@@ -69,7 +70,7 @@ class TokenDialogClickListener implements DialogActionListener {
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1176733639, method);
+                                    ReflectionCache.methodCache.put(1176733639, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -95,16 +96,16 @@ class TokenDialogClickListener implements DialogActionListener {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) raw;
-                    Object method = ClassResolver.methodCache.get(-1529408832);
+                    Object method = ReflectionCache.methodCache.get(-1529408832);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        Class type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 255, Color.alpha(0) + 11);
                         byte zero = (byte) (byteSeed - 5);
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1529408832, method);
+                        ReflectionCache.methodCache.put(-1529408832, method);
                     }
                     mapped = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -114,9 +115,9 @@ class TokenDialogClickListener implements DialogActionListener {
                 result[index] = mapped;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(1176733639);
+                    Object method = ReflectionCache.methodCache.get(1176733639);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                        Class type = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 32277), 1580 - AndroidCharacter.getMirror('0'),
                                 14 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte zero = (byte) (byteSeed - 5);
@@ -124,7 +125,7 @@ class TokenDialogClickListener implements DialogActionListener {
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(1176733639, method);
+                        ReflectionCache.methodCache.put(1176733639, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -166,21 +167,21 @@ class TokenDialogClickListener implements DialogActionListener {
                 Throwable failure;
                 handle: {
                     // The card session is read reflectively from a static field.
-                    if (((CardSession) ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                    if (((CardSession) ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), 2027 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 13)).getField("setMenuPrepared").get(null))
                             .getCardNumber() != null) {
                         int check = clickSeed + 87;
                         clickState = check % 128;
                         if (check % 2 == 0) {
-                            TextUtils.isEmpty(((CardSession) ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            TextUtils.isEmpty(((CardSession) ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 2027 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     12 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setMenuPrepared")
                                     .get(null)).getCardNumber());
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (!TextUtils.isEmpty(((CardSession) ((Class) ClassResolver.resolveClass((char) View.getDefaultSize(0,
+                        if (!TextUtils.isEmpty(((CardSession) ((Class) ReflectionCache.resolveClass((char) View.getDefaultSize(0,
                                 0), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 TextUtils.indexOf("", '0') + 14)).getField("setMenuPrepared").get(null)).getCardNumber())) {
                             TokenScreen owner = screen;
@@ -198,17 +199,17 @@ class TokenDialogClickListener implements DialogActionListener {
                             char classKey = (char) Color.alpha(0);
                             int classOffset = TextUtils.lastIndexOf("", '0') + 2028;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Serializable tokenInfo = ((CardSession) ((Class) ClassResolver.resolveClass(classKey,
+                            Serializable tokenInfo = ((CardSession) ((Class) ReflectionCache.resolveClass(classKey,
                                     classOffset, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
                                     .getField("setMenuPrepared").get(null)).getSerializedTokenInfo();
                             Object accessToken;
                             try {
-                                Object getter = ClassResolver.methodCache.get(1386671382);
+                                Object getter = ReflectionCache.methodCache.get(1386671382);
                                 if (getter == null) {
-                                    getter = ((Class) ClassResolver.resolveClass((char) (android.os.Process.getGidForName("")
+                                    getter = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.getGidForName("")
                                             + 1), 2072 - KeyEvent.getDeadChar(0, 0),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("getAccessToken", null);
-                                    ClassResolver.methodCache.put(1386671382, getter);
+                                    ReflectionCache.methodCache.put(1386671382, getter);
                                 }
                                 accessToken = ((Method) getter).invoke(tokenInfo, null);
                             } catch (Throwable thrown) {
@@ -229,15 +230,15 @@ class TokenDialogClickListener implements DialogActionListener {
                                     .intern());
                             try {
                                 Object[] args = {accessToken, storedValue};
-                                Object sender = ClassResolver.methodCache.get(-608234907);
+                                Object sender = ReflectionCache.methodCache.get(-608234907);
                                 if (sender == null) {
                                     long classTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    sender = ((Class) ClassResolver.resolveClass((char) (1 - (classTimeout
+                                    sender = ((Class) ReflectionCache.resolveClass((char) (1 - (classTimeout
                                             < 0L ? -1 : classTimeout == 0L ? 0 : 1)),
                                             TextUtils.getOffsetAfter("", 0) + 1978,
                                             10 - View.combineMeasuredStates(0, 0)))
                                             .getMethod("ParcelableVolumeInfo", String.class, String.class);
-                                    ClassResolver.methodCache.put(-608234907, sender);
+                                    ReflectionCache.methodCache.put(-608234907, sender);
                                 }
                                 ((Method) sender).invoke(service, args);
                             } catch (Throwable thrown) {
@@ -259,16 +260,16 @@ class TokenDialogClickListener implements DialogActionListener {
                     String screenValue = TokenScreen.access$5500(screen);
                     try {
                         Object[] args = {sessionId, "", primaryValue, secondaryValue, screenValue};
-                        Object submit = ClassResolver.methodCache.get(759188834);
+                        Object submit = ReflectionCache.methodCache.get(759188834);
                         if (submit == null) {
                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            submit = ((Class) ClassResolver.resolveClass(classKey,
+                            submit = ((Class) ReflectionCache.resolveClass(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1979,
                                     10 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("IconCompatParcelizer", String.class, String.class, String.class,
                                     String.class, String.class);
-                            ClassResolver.methodCache.put(759188834, submit);
+                            ReflectionCache.methodCache.put(759188834, submit);
                         }
                         ((Method) submit).invoke(service, args);
                         return;

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import internal.ReflectionCache;
 
 /**
  * Background task that collects the configured token settings, hands them to a

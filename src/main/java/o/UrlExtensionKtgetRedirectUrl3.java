@@ -22,6 +22,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import internal.ReflectionCache;
 
 /**
  * Activity base that runs a state check in attachBaseContext before anything else on this class.
@@ -61,7 +62,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                         char holderChar = (char) TextUtils.indexOf("", "", 0);
                         float maxVolume = AudioTrack.getMaxVolume();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class valueHolder = (Class) setCrashMonitoringEnabled.valueOf(holderChar,
+                        Class valueHolder = (Class) ReflectionCache.valueOf(holderChar,
                                 451 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         key = cipherBytesB;
@@ -116,7 +117,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                 }
                                 // Equal counts as still fresh, because the comparison is >=.
                                 if (threshold >= currentValue) {
-                                    Class stateHolder = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getWindowTouchSlop()
+                                    Class stateHolder = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getWindowTouchSlop()
                                             >> 8), TextUtils.lastIndexOf("", '0', 0, 0) + 451,
                                             KeyEvent.getDeadChar(0, 0) + 18);
                                     // The same key bytes and derivation (negated byte 27, then
@@ -134,11 +135,11 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -1295958811;
                                         // Reflective methods are cached by key
-                                        Object keyMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-357800387);
                                         if (keyMethod == null) {
                                             char keyChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            Class keyClass = (Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                                            Class keyClass = (Class) ReflectionCache.valueOf(keyChar,
                                                     (currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1) + 449, 18 - Color.red(0));
                                             byte methodSeed = (byte) key[18];
@@ -146,7 +147,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                             Object[] methodNameOut = new Object[1];
                                             decodeStringA(methodSeed, methodStep, (byte) (methodStep - 1), methodNameOut);
                                             keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387,
+                                            ReflectionCache.PlaybackStateCompatCustomAction.put(-357800387,
                                                     keyMethod);
                                         }
                                         // The resolved key value is passed with the stored state
@@ -156,16 +157,16 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                         Object[] invokeArgs = new Object[2];
                                         invokeArgs[1] = keyValue;
                                         invokeArgs[0] = storedState;
-                                        Object invokeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                                        Object invokeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1213393988);
                                         if (invokeMethod == null) {
                                             char invokerChar = (char) (37140 - (KeyEvent.getMaxKeyCode() >> 16));
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            invokeMethod = ((Class) setCrashMonitoringEnabled.valueOf(invokerChar,
+                                            invokeMethod = ((Class) ReflectionCache.valueOf(invokerChar,
                                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1783,
                                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                     + 12)).getMethod("invoke", Object[].class, int.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988,
+                                            ReflectionCache.PlaybackStateCompatCustomAction.put(1213393988,
                                                     invokeMethod);
                                         }
                                         // The state is ready, so the build-and-store section below
@@ -201,12 +202,12 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                 createArgs[2] = -1295958811;
                                 createArgs[1] = 0;
                                 createArgs[0] = identity;
-                                Object createMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-393713258);
+                                Object createMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-393713258);
                                 if (createMethod == null) {
                                     char createChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                                     int createIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 450;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class createClass = (Class) setCrashMonitoringEnabled.valueOf(createChar, createIndex,
+                                    Class createClass = (Class) ReflectionCache.valueOf(createChar, createIndex,
                                             19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     byte methodSeed = (byte) key[29];
                                     byte methodLast = (byte) key[5];
@@ -214,7 +215,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                     decodeStringA(methodSeed, (byte) (methodSeed & 0xf), methodLast, createNameOut);
                                     createMethod = createClass.getMethod((String) createNameOut[0], int.class, int.class,
                                             int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-393713258, createMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-393713258, createMethod);
                                 }
                                 state = (Object[]) ((Method) createMethod).invoke(null, createArgs);
                             } catch (Throwable e) {
@@ -226,7 +227,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                             char stateChar = (char) Color.argb(0, 0, 0, 0);
                             int stateIndex = Color.red(0) + 450;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class stateHolder = (Class) setCrashMonitoringEnabled.valueOf(stateChar, stateIndex,
+                            Class stateHolder = (Class) ReflectionCache.valueOf(stateChar, stateIndex,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17);
                             byte nameSeed = (byte) -key[27];
                             byte nameStep = (byte) (nameSeed - 5);
@@ -265,7 +266,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                             Long boxedValue = currentValue;
                             char valueChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class valueHolder = (Class) setCrashMonitoringEnabled.valueOf(valueChar,
+                            Class valueHolder = (Class) ReflectionCache.valueOf(valueChar,
                                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 449,
                                     18 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte keyByte = key[9];
@@ -290,11 +291,11 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 1;
                                     keyArgs[0] = entry;
-                                    Object keyMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                                    Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-357800387);
                                     if (keyMethod == null) {
                                         char keyChar = (char) Color.argb(0, 0, 0, 0);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class keyClass = (Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                                        Class keyClass = (Class) ReflectionCache.valueOf(keyChar,
                                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                                 + 450, 18 - View.resolveSizeAndState(0, 0, 0));
                                         byte methodSeed = (byte) key[18];
@@ -302,21 +303,21 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                         Object[] methodNameOut = new Object[1];
                                         decodeStringA(methodSeed, methodStep, (byte) (methodStep - 1), methodNameOut);
                                         keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, keyMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(-357800387, keyMethod);
                                     }
                                     int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] invokeArgs = new Object[2];
                                     invokeArgs[1] = keyValue;
                                     invokeArgs[0] = state;
-                                    Object invokeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                                    Object invokeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1213393988);
                                     if (invokeMethod == null) {
                                         char invokerChar = (char) (MotionEvent.axisFromString("") + 37141);
                                         int invokerIndex = ExpandableListView.getPackedPositionType(0L) + 1784;
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        invokeMethod = ((Class) setCrashMonitoringEnabled.valueOf(invokerChar, invokerIndex,
+                                        invokeMethod = ((Class) ReflectionCache.valueOf(invokerChar, invokerIndex,
                                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, invokeMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(1213393988, invokeMethod);
                                     }
                                     ((Method) invokeMethod).invoke(null, invokeArgs);
                                 } catch (Throwable e) {
@@ -329,9 +330,9 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = entry;
-                                    Object keyMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                                    Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-357800387);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) setCrashMonitoringEnabled.valueOf((char) (-1
+                                        Class keyClass = (Class) ReflectionCache.valueOf((char) (-1
                                                 - ImageFormat.getBitsPerPixel(0)),
                                                 450 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 AndroidCharacter.getMirror('0') - 30);
@@ -340,19 +341,19 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                         Object[] methodNameOut = new Object[1];
                                         decodeStringA(methodSeed, methodStep, (byte) (methodStep - 1), methodNameOut);
                                         keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, keyMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(-357800387, keyMethod);
                                     }
                                     int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] invokeArgs = new Object[2];
                                     invokeArgs[1] = keyValue;
                                     invokeArgs[0] = state;
-                                    Object invokeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                                    Object invokeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1213393988);
                                     if (invokeMethod == null) {
-                                        invokeMethod = ((Class) setCrashMonitoringEnabled.valueOf((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                                        invokeMethod = ((Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getMaximumFlingVelocity()
                                                 >> 16) + 37140), 1783 - TextUtils.indexOf("", '0', 0),
                                                 13 - Gravity.getAbsoluteGravity(0, 0)))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, invokeMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(1213393988, invokeMethod);
                                     }
                                     ((Method) invokeMethod).invoke(null, invokeArgs);
                                 } catch (Throwable e) {
@@ -374,7 +375,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                             try {
                                                 if (nextParity == 0) {
                                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                    Class resultHolder = (Class) setCrashMonitoringEnabled.valueOf((char) ((elapsedRealtimeNanos
+                                                    Class resultHolder = (Class) ReflectionCache.valueOf((char) ((elapsedRealtimeNanos
                                                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                                             537 - (android.os.Process.myPid() >> 22),
                                                             TextUtils.indexOf("", "") + 11);
@@ -420,7 +421,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                                 // branch always ends in a RuntimeException unless
                                                 // the read throws first.
                                                 float maxVolume = AudioTrack.getMaxVolume();
-                                                Class resultHolder = (Class) setCrashMonitoringEnabled.valueOf((char) ((maxVolume
+                                                Class resultHolder = (Class) ReflectionCache.valueOf((char) ((maxVolume
                                                         > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                                         537 - Drawable.resolveOpacity(0, 0),
                                                         11 - ExpandableListView.getPackedPositionGroup(0L));
@@ -457,7 +458,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                     // The stored result is reused. It is fed with a key from a
                                     // three-int method and fixed arguments to a second
                                     // invoke(Object[], int).
-                                    Class resultHolder = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
+                                    Class resultHolder = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
                                             >> 16), View.getDefaultSize(0, 0) + 537,
                                             TextUtils.getOffsetBefore("", 0) + 11);
                                     byte resultSeed = (byte) key[30];
@@ -470,10 +471,10 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                         keyArgs[2] = 11;
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 1040714449;
-                                        Object keyMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(653910209);
+                                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(653910209);
                                         if (keyMethod == null) {
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class keyClass = (Class) setCrashMonitoringEnabled.valueOf((char) (minVolume
+                                            Class keyClass = (Class) ReflectionCache.valueOf((char) (minVolume
                                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     TextUtils.getTrimmedLength("") + 537,
                                                     11 - View.getDefaultSize(0, 0));
@@ -482,21 +483,21 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                             Object[] methodNameOut = new Object[1];
                                             decodeStringA(nameSeed, nameStep, (byte) (nameStep | 6), methodNameOut);
                                             keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(653910209, keyMethod);
+                                            ReflectionCache.PlaybackStateCompatCustomAction.put(653910209, keyMethod);
                                         }
                                         int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] invokeArgs = new Object[2];
                                         invokeArgs[1] = keyValue;
                                         invokeArgs[0] = storedResult;
-                                        Object invokeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1273720118);
+                                        Object invokeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1273720118);
                                         if (invokeMethod == null) {
                                             char invokerChar = (char) (21944 - View.getDefaultSize(0, 0));
                                             int invokerIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1809;
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            invokeMethod = ((Class) setCrashMonitoringEnabled.valueOf(invokerChar, invokerIndex,
+                                            invokeMethod = ((Class) ReflectionCache.valueOf(invokerChar, invokerIndex,
                                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                     + 12)).getMethod("invoke", Object[].class, int.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1273720118,
+                                            ReflectionCache.PlaybackStateCompatCustomAction.put(1273720118,
                                                     invokeMethod);
                                         }
                                         result = (Object[]) ((Method) invokeMethod).invoke(null, invokeArgs);
@@ -525,13 +526,13 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                 Object seedObject;
                                 try {
                                     Object[] constructorArgs = {455346814};
-                                    Object seedConstructor = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(246088224);
+                                    Object seedConstructor = ReflectionCache.PlaybackStateCompatCustomAction.get(246088224);
                                     if (seedConstructor == null) {
-                                        seedConstructor = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getPressedStateDuration()
+                                        seedConstructor = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getPressedStateDuration()
                                                 >> 16), (android.os.Process.myPid() >> 22) + 524,
                                                 13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                                 .getDeclaredConstructor(int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(246088224, seedConstructor);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(246088224, seedConstructor);
                                     }
                                     seedObject = ((Constructor) seedConstructor).newInstance(constructorArgs);
                                 } catch (Throwable e) {
@@ -541,7 +542,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                 // Builds the result array from the identity, the size 512, the
                                 // seed and the same id passed as keyArgs[0] on the reuse path.
                                 result = Splash_Screen$9$1.buildStateArray(identity, 512, seedObject, 1040714449);
-                                Class resultHolder = (Class) setCrashMonitoringEnabled.valueOf((char) Color.argb(0, 0, 0, 0),
+                                Class resultHolder = (Class) ReflectionCache.valueOf((char) Color.argb(0, 0, 0, 0),
                                         585 - AndroidCharacter.getMirror('0'), KeyEvent.normalizeMetaState(0) + 11);
                                 byte resultSeed = (byte) key[30];
                                 byte resultLast = (byte) key[5];
@@ -581,7 +582,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                 int valueIndex = TextUtils.indexOf("", "", 0) + 537;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class valueHolder = (Class) setCrashMonitoringEnabled.valueOf(valueChar, valueIndex,
+                                Class valueHolder = (Class) ReflectionCache.valueOf(valueChar, valueIndex,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11);
                                 byte nameSeed = (byte) -key[27];
                                 byte nameStep = (byte) (nameSeed - 5);

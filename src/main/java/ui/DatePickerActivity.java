@@ -21,6 +21,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /** @noinspection JInjectionSourceInspection,RedundantSuppression*/
 public class DatePickerActivity extends BaseActivity implements View.OnClickListener {
@@ -231,12 +232,12 @@ public class DatePickerActivity extends BaseActivity implements View.OnClickList
                     Object[] args = {this};
                     // The resolved Method is cached under a fixed integer key, so the class lookup
                     // runs only on the first back press and later calls reuse it.
-                    Object method = ClassLookup.methodCache.get(411302243);
+                    Object method = ReflectionCache.methodCache.get(411302243);
                     if (method == null) {
-                        method = ((Class) ClassLookup.valueOf((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 2027 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 View.combineMeasuredStates(0, 0) + 13)).getMethod("invoke", Activity.class);
-                        ClassLookup.methodCache.put(411302243, method);
+                        ReflectionCache.methodCache.put(411302243, method);
                     }
                     // A true result means the back press is handled elsewhere and the default
                     // handling below is skipped.
@@ -254,30 +255,30 @@ public class DatePickerActivity extends BaseActivity implements View.OnClickList
                             Object[] args = {this};
                             // This branch and the next resolve the same cache key with the same
                             // method name, so whichever runs first fills the cache for both.
-                            Object method = ClassLookup.methodCache.get(673268166);
+                            Object method = ReflectionCache.methodCache.get(673268166);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 int offset = TextUtils.indexOf("", "") + 2027;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ClassLookup.valueOf(key, offset,
+                                method = ((Class) ReflectionCache.valueOf(key, offset,
                                         13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                         .getMethod("addMenuProvider", Activity.class);
-                                ClassLookup.methodCache.put(673268166, method);
+                                ReflectionCache.methodCache.put(673268166, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
                         }
                         Object[] args = {this};
-                        Object method = ClassLookup.methodCache.get(673268166);
+                        Object method = ReflectionCache.methodCache.get(673268166);
                         if (method == null) {
                             char key = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ClassLookup.valueOf(key,
+                            method = ((Class) ReflectionCache.valueOf(key,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2026,
                                     14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("addMenuProvider", Activity.class);
-                            ClassLookup.methodCache.put(673268166, method);
+                            ReflectionCache.methodCache.put(673268166, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

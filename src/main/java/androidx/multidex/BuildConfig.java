@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ConfigOptions;
-import shared.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.CipherState;
-import internal.ReflectionLoader;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -76,9 +76,9 @@ public final class BuildConfig {
             int mapped;
             try {
               Object[] args = {entry};
-              Object method = ReflectionLoader.methodCache.get(-837088442);
+              Object method = ReflectionCache.methodCache.get(-837088442);
               if (method == null) {
-                Class type = (Class) ReflectionLoader.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                Class type = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                     + 59615), (ViewConfiguration.getWindowTouchSlop() >> 8) + 1632,
                     9 - TextUtils.getTrimmedLength(""));
                 byte nameStart = (byte) 0;
@@ -86,7 +86,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeName(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionLoader.methodCache.put(-837088442, method);
+                ReflectionCache.methodCache.put(-837088442, method);
               }
               mapped = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -108,10 +108,10 @@ public final class BuildConfig {
             int mapped;
             try {
               Object[] args = {entry};
-              Object method = ReflectionLoader.methodCache.get(-837088442);
+              Object method = ReflectionCache.methodCache.get(-837088442);
               if (method == null) {
                 float distance = PointF.length(0.0F, 0.0F);
-                Class type = (Class) ReflectionLoader.loadClass((char) (59614
+                Class type = (Class) ReflectionCache.loadClass((char) (59614
                     - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)),
                     1632 - Gravity.getAbsoluteGravity(0, 0),
                     9 - ExpandableListView.getPackedPositionType(0L));
@@ -120,7 +120,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeName(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionLoader.methodCache.put(-837088442, method);
+                ReflectionCache.methodCache.put(-837088442, method);
               }
               mapped = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -158,9 +158,9 @@ public final class BuildConfig {
                 args[2] = state;
                 args[1] = mixed;
                 args[0] = state;
-                Object method = ReflectionLoader.methodCache.get(-1277873794);
+                Object method = ReflectionCache.methodCache.get(-1277873794);
                 if (method == null) {
-                  Class type = (Class) ReflectionLoader.loadClass((char) (-1
+                  Class type = (Class) ReflectionCache.loadClass((char) (-1
                       - TextUtils.lastIndexOf("", '0', 0, 0)),
                       (byte) KeyEvent.getModifierMetaStateMask() + 1186,
                       (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17);
@@ -170,7 +170,7 @@ public final class BuildConfig {
                   decodeName(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                   method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                       Object.class);
-                  ReflectionLoader.methodCache.put(-1277873794, method);
+                  ReflectionCache.methodCache.put(-1277873794, method);
                 }
                 next = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -198,19 +198,19 @@ public final class BuildConfig {
             output[state.index * 2 + 3] = block[3];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionLoader.methodCache.get(523186735);
+              Object method = ReflectionCache.methodCache.get(523186735);
               if (method == null) {
                 char seed = (char) (27311 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                 int classOffset = ImageFormat.getBitsPerPixel(0) + 1547;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                Class type = (Class) ReflectionLoader.loadClass(seed, classOffset,
+                Class type = (Class) ReflectionCache.loadClass(seed, classOffset,
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                 byte nameStart = (byte) (stringKey & 6);
                 byte nameOffset = (byte) (nameStart - 3);
                 Object[] name = new Object[1];
                 decodeName(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionLoader.methodCache.put(523186735, method);
+                ReflectionCache.methodCache.put(523186735, method);
               }
               ((Method) method).invoke(null, args);
               continue;

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
 import internal.IndexHolder;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final String LIBRARY_PACKAGE_NAME;
@@ -77,21 +77,21 @@ public final class BuildConfig {
             char charValue;
             try {
               Object[] args = {(int) ch};
-              Object method = ClassResolver.methodCache.get(-371345994);
+              Object method = ReflectionCache.methodCache.get(-371345994);
               if (method == null) {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 char classKey = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                         - 1);
                 int classOffset = -16776506 - Color.rgb(0, 0, 0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class resolved = (Class) ClassResolver.loadClass(classKey, classOffset,
+                Class resolved = (Class) ReflectionCache.loadClass(classKey, classOffset,
                         11 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                 byte zero = (byte) 0;
                 byte zeroCopy = (byte) zero;
                 Object[] name = new Object[1];
                 decodeString(zero, zeroCopy, (byte) zeroCopy, name);
                 method = resolved.getMethod((String) name[0], int.class);
-                ClassResolver.methodCache.put(-371345994, method);
+                ReflectionCache.methodCache.put(-371345994, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -127,11 +127,11 @@ public final class BuildConfig {
                   Object[] args = new Object[2];
                   args[1] = (int) previous;
                   args[0] = (int) current;
-                  Object method = ClassResolver.methodCache.get(-1489828184);
+                  Object method = ReflectionCache.methodCache.get(-1489828184);
                   if (method == null) {
                     char classKey = (char) View.combineMeasuredStates(0, 0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class resolved = (Class) ClassResolver.loadClass(classKey,
+                    Class resolved = (Class) ReflectionCache.loadClass(classKey,
                             1597 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             8 - TextUtils.getOffsetAfter("", 0));
                     byte zero = (byte) 0;
@@ -139,7 +139,7 @@ public final class BuildConfig {
                     Object[] name = new Object[1];
                     decodeString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                     method = resolved.getMethod((String) name[0], int.class, int.class);
-                    ClassResolver.methodCache.put(-1489828184, method);
+                    ReflectionCache.methodCache.put(-1489828184, method);
                   }
                   charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -159,16 +159,16 @@ public final class BuildConfig {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) current;
-                Object method = ClassResolver.methodCache.get(-1489828184);
+                Object method = ReflectionCache.methodCache.get(-1489828184);
                 if (method == null) {
-                  Class resolved = (Class) ClassResolver.loadClass((char) Color.argb(0, 0, 0, 0),
+                  Class resolved = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                           Color.red(0) + 1596, (byte) KeyEvent.getModifierMetaStateMask() + 9);
                   byte zero = (byte) 0;
                   byte zeroCopy = (byte) zero;
                   Object[] name = new Object[1];
                   decodeString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                   method = resolved.getMethod((String) name[0], int.class, int.class);
-                  ClassResolver.methodCache.put(-1489828184, method);
+                  ReflectionCache.methodCache.put(-1489828184, method);
                 }
                 charValue = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -184,14 +184,14 @@ public final class BuildConfig {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) current;
-                Object method = ClassResolver.methodCache.get(345519040);
+                Object method = ReflectionCache.methodCache.get(345519040);
                 if (method == null) {
-                  method = ((Class) ClassResolver.loadClass((char) (30285
+                  method = ((Class) ReflectionCache.loadClass((char) (30285
                           - (byte) KeyEvent.getModifierMetaStateMask()),
                           (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 58,
                           20 - (byte) KeyEvent.getModifierMetaStateMask()))
                           .getMethod("", int.class, int.class);
-                  ClassResolver.methodCache.put(345519040, method);
+                  ReflectionCache.methodCache.put(345519040, method);
                 }
                 charValue = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -207,15 +207,15 @@ public final class BuildConfig {
             // advances holder.index
             try {
               Object[] args = {holder, holder};
-              Object method = ClassResolver.methodCache.get(79314032);
+              Object method = ReflectionCache.methodCache.get(79314032);
               if (method == null) {
                 char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 49916);
                 int classOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 1863;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                method = ((Class) ClassResolver.loadClass(classKey, classOffset,
+                method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                         + 39)).getMethod("", Object.class, Object.class);
-                ClassResolver.methodCache.put(79314032, method);
+                ReflectionCache.methodCache.put(79314032, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {

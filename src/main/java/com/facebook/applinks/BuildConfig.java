@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.DecodeState;
-import internal.ReflectionLoader;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -80,10 +80,10 @@ public final class BuildConfig {
           Object[] args = new Object[2];
           args[1] = lengthKey;
           args[0] = lengthSeed;
-          Object method = ReflectionLoader.methodCache.get(1100905184);
+          Object method = ReflectionCache.methodCache.get(1100905184);
           if (method == null) {
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Class type = (Class) ReflectionLoader.loadClass((char) (fraction > 0.0F ? 1
+            Class type = (Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
                 : fraction == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0, 0) + 255,
                 11 - (ViewConfiguration.getJumpTapTimeout() >> 16));
             byte nameStart = (byte) 0;
@@ -91,7 +91,7 @@ public final class BuildConfig {
             Object[] name = new Object[1];
             decodeName(nameStart, nameOffset, (byte) nameOffset, name);
             method = type.getMethod((String) name[0], int.class, int.class);
-            ReflectionLoader.methodCache.put(1100905184, method);
+            ReflectionCache.methodCache.put(1100905184, method);
           }
           length = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -114,20 +114,20 @@ public final class BuildConfig {
               byte mapped;
               try {
                 Object[] args = {(int) entry};
-                Object method = ReflectionLoader.methodCache.get(-2000435580);
+                Object method = ReflectionCache.methodCache.get(-2000435580);
                 if (method == null) {
                   float scrollFriction = ViewConfiguration.getScrollFriction();
                   char seed = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                   int classOffset = 254 - TextUtils.indexOf("", '0', 0);
                   long uptimeMillis = SystemClock.uptimeMillis();
-                  Class type = (Class) ReflectionLoader.loadClass(seed, classOffset,
+                  Class type = (Class) ReflectionCache.loadClass(seed, classOffset,
                       12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                   byte nameStart = (byte) 0;
                   byte nameOffset = (byte) nameStart;
                   Object[] name = new Object[1];
                   decodeName(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                   method = type.getMethod((String) name[0], int.class);
-                  ReflectionLoader.methodCache.put(-2000435580, method);
+                  ReflectionCache.methodCache.put(-2000435580, method);
                 }
                 mapped = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -146,9 +146,9 @@ public final class BuildConfig {
               Object[] args = new Object[2];
               args[1] = indexKey;
               args[0] = offset;
-              Object method = ReflectionLoader.methodCache.get(1100905184);
+              Object method = ReflectionCache.methodCache.get(1100905184);
               if (method == null) {
-                Class type = (Class) ReflectionLoader.loadClass((char) TextUtils.indexOf("", "", 0,
+                Class type = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0,
                     0), 254 - TextUtils.lastIndexOf("", '0', 0),
                     11 - TextUtils.getOffsetAfter("", 0));
                 byte nameStart = (byte) 0;
@@ -156,7 +156,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeName(nameStart, nameOffset, (byte) nameOffset, name);
                 method = type.getMethod((String) name[0], int.class, int.class);
-                ReflectionLoader.methodCache.put(1100905184, method);
+                ReflectionCache.methodCache.put(1100905184, method);
               }
               tableIndex = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -184,15 +184,15 @@ public final class BuildConfig {
             args[2] = charKey;
             args[1] = charSeed;
             args[0] = state;
-            Object method = ReflectionLoader.methodCache.get(2035477221);
+            Object method = ReflectionCache.methodCache.get(2035477221);
             if (method == null) {
               char seed = (char) ExpandableListView.getPackedPositionType(0L);
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              method = ((Class) ReflectionLoader.loadClass(seed,
+              method = ((Class) ReflectionCache.loadClass(seed,
                   208 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                   28 - MotionEvent.axisFromString("")))
                   .getMethod("", Object.class, int.class, int.class, Object.class);
-              ReflectionLoader.methodCache.put(2035477221, method);
+              ReflectionCache.methodCache.put(2035477221, method);
             }
             appended = ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.KeyStreamState;
-import support.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
 

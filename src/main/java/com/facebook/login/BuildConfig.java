@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.DecodeState;
-import decoder.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

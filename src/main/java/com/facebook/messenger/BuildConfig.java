@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.DecodeOptions;
-import decoder.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.DecodeCursor;
-import support.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

@@ -9,8 +9,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
 import internal.CounterHolder;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final String LIBRARY_PACKAGE_NAME;
@@ -73,10 +73,10 @@ public final class BuildConfig {
           long mappedValue;
           try {
             Object[] args = {(int) ch};
-            Object method = ClassResolver.methodCache.get(1344681909);
+            Object method = ReflectionCache.methodCache.get(1344681909);
             if (method == null) {
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              Class resolved = (Class) ClassResolver.loadClass((char) (40263
+              Class resolved = (Class) ReflectionCache.loadClass((char) (40263
                       - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                       1157 - View.resolveSize(0, 0), 28 - TextUtils.getTrimmedLength(""));
               byte zero = (byte) 0;
@@ -84,7 +84,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeString(zero, zeroCopy, (byte) zeroCopy, name);
               method = resolved.getMethod((String) name[0], int.class);
-              ClassResolver.methodCache.put(1344681909, method);
+              ReflectionCache.methodCache.put(1344681909, method);
             }
             mappedValue = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -100,18 +100,18 @@ public final class BuildConfig {
             args[2] = seedValue;
             args[1] = index;
             args[0] = mappedValue;
-            Object method = ClassResolver.methodCache.get(644513111);
+            Object method = ReflectionCache.methodCache.get(644513111);
             if (method == null) {
               char classKey = (char) (View.resolveSizeAndState(0, 0, 0) + 59614);
               int classOffset = 1632 - TextUtils.indexOf("", "", 0);
               float complexToFloat = TypedValue.complexToFloat(0);
-              Class resolved = (Class) ClassResolver.loadClass(classKey, classOffset,
+              Class resolved = (Class) ReflectionCache.loadClass(classKey, classOffset,
                       9 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
               byte zero = (byte) 0;
               Object[] name = new Object[1];
               decodeString(zero, (byte) (zero | 8), zero, name);
               method = resolved.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-              ClassResolver.methodCache.put(644513111, method);
+              ReflectionCache.methodCache.put(644513111, method);
             }
             mixedValue = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -122,10 +122,10 @@ public final class BuildConfig {
           // advances holder.counter
           try {
             Object[] args = {holder, holder};
-            Object method = ClassResolver.methodCache.get(-93663088);
+            Object method = ReflectionCache.methodCache.get(-93663088);
             if (method == null) {
               long uptimeMillis = SystemClock.uptimeMillis();
-              Class resolved = (Class) ClassResolver.loadClass((char) (1
+              Class resolved = (Class) ReflectionCache.loadClass((char) (1
                       - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                       1641 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                       17 - TextUtils.getCapsMode("", 0, 0));
@@ -133,7 +133,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeString(zero, (byte) (zero | 9), zero, name);
               method = resolved.getMethod((String) name[0], Object.class, Object.class);
-              ClassResolver.methodCache.put(-93663088, method);
+              ReflectionCache.methodCache.put(-93663088, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -168,16 +168,16 @@ public final class BuildConfig {
           // advances holder.counter
           try {
             Object[] args = {holder, holder};
-            Object method = ClassResolver.methodCache.get(-93663088);
+            Object method = ReflectionCache.methodCache.get(-93663088);
             if (method == null) {
-              Class resolved = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+              Class resolved = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                       >> 16), View.MeasureSpec.getSize(0) + 1641,
                       17 - (ViewConfiguration.getLongPressTimeout() >> 16));
               byte zero = (byte) 0;
               Object[] name = new Object[1];
               decodeString(zero, (byte) (zero | 9), zero, name);
               method = resolved.getMethod((String) name[0], Object.class, Object.class);
-              ClassResolver.methodCache.put(-93663088, method);
+              ReflectionCache.methodCache.put(-93663088, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {

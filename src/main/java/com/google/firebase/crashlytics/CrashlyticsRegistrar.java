@@ -22,9 +22,9 @@ import o.getPostCheckIn;
 import o.setAccount;
 import o.setAppUpgradeUrl;
 import o.setCheckinTime;
-import o.setCrashMonitoringEnabled;
 import o.setCustomerApiToken;
 import o.set_ref;
+import internal.ReflectionCache;
 
 public class CrashlyticsRegistrar implements ComponentRegistrar {
 
@@ -121,9 +121,9 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                 int check = step % 2;
                 try {
                     // Reflective helpers are looked up once and cached by key.
-                    Object ivMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(334568157);
+                    Object ivMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(334568157);
                     if (ivMethod == null) {
-                        Class<?> ivClass = (Class<?>) setCrashMonitoringEnabled.valueOf(
+                        Class<?> ivClass = (Class<?>) ReflectionCache.valueOf(
                                 (char) (Color.argb(0, 0, 0, 0) + 54882),
                                 666 - ExpandableListView.getPackedPositionType(0L),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 44);
@@ -132,13 +132,13 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                         Object[] name = new Object[1];
                         decodeBytes(nameBase, nameSeed, nameSeed, name);
                         ivMethod = ivClass.getMethod((String) name[0], Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(334568157, ivMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(334568157, ivMethod);
                     }
                     int ivIndex = (Integer) ((Method) ivMethod).invoke(null, helper);
 
-                    Object idxMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1028046832);
+                    Object idxMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1028046832);
                     if (idxMethod == null) {
-                        Class<?> idxClass = (Class<?>) setCrashMonitoringEnabled.valueOf(
+                        Class<?> idxClass = (Class<?>) ReflectionCache.valueOf(
                                 (char) (ExpandableListView.getPackedPositionType(0L) + 52384),
                                 548 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 12 - TextUtils.indexOf("", '0'));
@@ -147,15 +147,15 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                         Object[] name = new Object[1];
                         decodeBytes(nameBase, nameSeed, nameSeed, name);
                         idxMethod = idxClass.getMethod((String) name[0], Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1028046832, idxMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1028046832, idxMethod);
                     }
                     int idxIndex = (Integer) ((Method) idxMethod).invoke(null, helper);
 
                     int rotatedProduct = rotated[helper.invokeSuspend % 4] * 32718;
                     char keyCharSelect = saved[ivIndex];
-                    Object stepMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(704526082);
+                    Object stepMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(704526082);
                     if (stepMethod == null) {
-                        Class<?> stepClass = (Class<?>) setCrashMonitoringEnabled.valueOf(
+                        Class<?> stepClass = (Class<?>) ReflectionCache.valueOf(
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 1084 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 31 - View.MeasureSpec.getSize(0));
@@ -164,19 +164,19 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                         Object[] name = new Object[1];
                         decodeBytes(nameBase, nameSeed, nameSeed, name);
                         stepMethod = stepClass.getMethod((String) name[0], Object.class, int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(704526082, stepMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(704526082, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, helper, rotatedProduct, (int) keyCharSelect);
 
                     int indexedProduct = rotated[idxIndex] * 32718;
                     char valIndex = saved[ivIndex];
-                    Object mixMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2101872155);
+                    Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2101872155);
                     if (mixMethod == null) {
-                        mixMethod = ((Class<?>) setCrashMonitoringEnabled.valueOf(
+                        mixMethod = ((Class<?>) ReflectionCache.valueOf(
                                 (char) Color.alpha(0),
                                 1797 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 11 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2101872155, mixMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(2101872155, mixMethod);
                     }
                     saved[idxIndex] = (Character) ((Method) mixMethod).invoke(null, indexedProduct, (int) valIndex);
 

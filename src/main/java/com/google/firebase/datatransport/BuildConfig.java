@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.ConfigOptions;
-import o.setCrashMonitoringEnabled;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
 
@@ -78,9 +78,9 @@ public final class BuildConfig {
                 long seed = keyLong;
                 try {
                     // Reflective helpers are looked up once and cached by key.
-                    Object decodeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-879303247);
+                    Object decodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-879303247);
                     if (decodeMethod == null) {
-                        Class<?> decodeClass = (Class<?>) setCrashMonitoringEnabled.valueOf(
+                        Class<?> decodeClass = (Class<?>) ReflectionCache.valueOf(
                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 1262 - Gravity.getAbsoluteGravity(0, 0),
                                 13 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -89,14 +89,14 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeShorts(nameBase, nameSeed, (byte) (nameSeed + 1), name);
                         decodeMethod = decodeClass.getMethod((String) name[0], long.class, long.class, long.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-879303247, decodeMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-879303247, decodeMethod);
                     }
                     char decodedChar = (Character) ((Method) decodeMethod).invoke(null, encodedChar, decodedInt, seed);
                     chars[position] = decodedChar;
 
-                    Object advanceMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(186476917);
+                    Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(186476917);
                     if (advanceMethod == null) {
-                        Class<?> advanceClass = (Class<?>) setCrashMonitoringEnabled.valueOf(
+                        Class<?> advanceClass = (Class<?>) ReflectionCache.valueOf(
                                 (char) (32672 - View.MeasureSpec.getMode(0)),
                                 923 - Color.alpha(0),
                                 TextUtils.indexOf("", "") + 27);
@@ -105,7 +105,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeShorts(nameBase, nameSeed, nameSeed, name);
                         advanceMethod = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(186476917, advanceMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(186476917, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, utils, utils);
                 } catch (Throwable t) {

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.getInternalLogLevelcore_defaultRelease;
-import o.setCrashMonitoringEnabled;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
    public static final boolean DEBUG = false;
@@ -74,9 +74,9 @@ public final class BuildConfig {
                   int decoded;
                   try {
                      Object[] args = {key};
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-837088442);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-837088442);
                      if (method == null) {
-                        Class decoderClass = (Class) setCrashMonitoringEnabled.valueOf((char) (KeyEvent.getDeadChar(0, 0)
+                        Class decoderClass = (Class) ReflectionCache.valueOf((char) (KeyEvent.getDeadChar(0, 0)
                               + 59614), 1632 - (KeyEvent.getMaxKeyCode() >> 16),
                               TextUtils.indexOf("", '0', 0) + 10);
                         byte zero = (byte) 0;
@@ -84,7 +84,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = decoderClass.getMethod((String) name[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-837088442, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-837088442, method);
                      }
                      decoded = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -107,11 +107,11 @@ public final class BuildConfig {
                   int decoded;
                   try {
                      Object[] args = {key};
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-837088442);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-837088442);
                      if (method == null) {
                         char seed = (char) (59613 - TextUtils.lastIndexOf("", '0', 0, 0));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class decoderClass = (Class) setCrashMonitoringEnabled.valueOf(seed,
+                        Class decoderClass = (Class) ReflectionCache.valueOf(seed,
                               (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1631,
                               9 - Color.green(0));
                         byte zero = (byte) 0;
@@ -119,7 +119,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = decoderClass.getMethod((String) name[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-837088442, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-837088442, method);
                      }
                      decoded = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -155,9 +155,9 @@ public final class BuildConfig {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1277873794);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1277873794);
                         if (method == null) {
-                           Class roundClass = (Class) setCrashMonitoringEnabled.valueOf((char) (android.os.Process.getThreadPriority(0)
+                           Class roundClass = (Class) ReflectionCache.valueOf((char) (android.os.Process.getThreadPriority(0)
                                  + 20 >> 6), 1185 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                  17 - (ViewConfiguration.getTouchSlop() >> 8));
                            byte zero = (byte) 0;
@@ -166,7 +166,7 @@ public final class BuildConfig {
                            decodeName(zero, one, (byte) (one - 1), name);
                            method = roundClass.getMethod((String) name[0], Object.class, int.class, Object.class,
                                  Object.class);
-                           setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1277873794, method);
+                           ReflectionCache.PlaybackStateCompatCustomAction.put(-1277873794, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -194,16 +194,16 @@ public final class BuildConfig {
                   output[state.values * 2 + 3] = block[3];
                   try {
                      Object[] args = {state, state};
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(523186735);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(523186735);
                      if (method == null) {
-                        Class advanceClass = (Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.getCapsMode("", 0,
+                        Class advanceClass = (Class) ReflectionCache.valueOf((char) (TextUtils.getCapsMode("", 0,
                               0) + 27311), 1546 - KeyEvent.keyCodeFromString(""),
                               13 - TextUtils.getCapsMode("", 0, 0));
                         byte first = (byte) stringTable[0];
                         Object[] name = new Object[1];
                         decodeName((byte) 0, first, (byte) (first - 2), name);
                         method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(523186735, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(523186735, method);
                      }
                      ((Method) method).invoke(null, args);
                      continue;

@@ -28,9 +28,9 @@ import o.getMebComponentType;
 import o.getOrders;
 import o.getPostCheckIn;
 import o.setAccount;
-import o.setCrashMonitoringEnabled;
 import o.setMessageComponentModel;
 import o.setPushToken;
+import internal.ReflectionCache;
 
 public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
    private static final String LIBRARY_NAME = "fire-installations";
@@ -62,11 +62,11 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                   char decoded;
                   try {
                      Object[] args = {(int) encoded};
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-371345994);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-371345994);
                      if (method == null) {
                         char seed = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class decoderClass = (Class) setCrashMonitoringEnabled.valueOf(seed,
+                        Class decoderClass = (Class) ReflectionCache.valueOf(seed,
                               711 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                               10 - View.resolveSize(0, 0));
                         byte zero = (byte) 0;
@@ -74,7 +74,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = decoderClass.getMethod((String) name[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-371345994, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-371345994, method);
                      }
                      decoded = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -103,12 +103,12 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1489828184);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1489828184);
                         if (method == null) {
                            char seed = (char) Color.red(0);
                            int classIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 1596;
                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                           Class maskClass = (Class) setCrashMonitoringEnabled.valueOf(seed, classIndex,
+                           Class maskClass = (Class) ReflectionCache.valueOf(seed, classIndex,
                                  9 - (currentThreadTimeMillis < -1L ? -1
                                  : currentThreadTimeMillis == -1L ? 0 : 1));
                            byte zero = (byte) 0;
@@ -116,7 +116,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                            Object[] name = new Object[1];
                            decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                            method = maskClass.getMethod((String) name[0], int.class, int.class);
-                           setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1489828184, method);
+                           ReflectionCache.PlaybackStateCompatCustomAction.put(-1489828184, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -132,16 +132,16 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(345519040);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(345519040);
                         if (method == null) {
                            long uptimeMillis = SystemClock.uptimeMillis();
                            char seed = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 30285);
                            int classIndex = 57 - android.os.Process.getGidForName("");
                            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                           method = ((Class) setCrashMonitoringEnabled.valueOf(seed, classIndex,
+                           method = ((Class) ReflectionCache.valueOf(seed, classIndex,
                                  21 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                  .getMethod("", int.class, int.class);
-                           setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(345519040, method);
+                           ReflectionCache.PlaybackStateCompatCustomAction.put(345519040, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -153,14 +153,14 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                   previous = masked[state.invoke];
                   try {
                      Object[] args = {state, state};
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(79314032);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(79314032);
                      if (method == null) {
                         char seed = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 49916);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(seed,
+                        method = ((Class) ReflectionCache.valueOf(seed,
                               (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1863,
                               40 - TextUtils.indexOf("", "", 0))).getMethod("", Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(79314032, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(79314032, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.getInternalLogLevelcore_defaultRelease;
-import o.setCrashMonitoringEnabled;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -68,11 +68,11 @@ public final class BuildConfig {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-837088442);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-837088442);
                         if (method == null) {
                             char classSeed = (char) (TextUtils.indexOf("", "", 0, 0) + 59614);
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class<?> cls = (Class<?>) setCrashMonitoringEnabled.valueOf(classSeed,
+                            Class<?> cls = (Class<?>) ReflectionCache.valueOf(classSeed,
                                     1632 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", "", 0) + 9);
                             byte offset = (byte) 0;
@@ -80,7 +80,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(offset, count1, (byte) count1, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-837088442, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-837088442, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -114,9 +114,9 @@ public final class BuildConfig {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-837088442);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-837088442);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) setCrashMonitoringEnabled.valueOf((char) (59614
+                            Class<?> cls = (Class<?>) ReflectionCache.valueOf((char) (59614
                                     - TextUtils.getCapsMode("", 0, 0)),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 1632, 9 - Color.alpha(0));
                             byte offset = (byte) 0;
@@ -124,7 +124,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(offset, count1, (byte) count1, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-837088442, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-837088442, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -158,9 +158,9 @@ public final class BuildConfig {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1277873794);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1277873794);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) setCrashMonitoringEnabled.valueOf((char) Color.alpha(0),
+                            Class<?> cls = (Class<?>) ReflectionCache.valueOf((char) Color.alpha(0),
                                     1185 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     ImageFormat.getBitsPerPixel(0) + 18);
                             byte offset = (byte) 0;
@@ -169,7 +169,7 @@ public final class BuildConfig {
                             decodeName(offset, count, (byte) (count + 1), name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1277873794, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1277873794, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -200,12 +200,12 @@ public final class BuildConfig {
                 chars[state.values * 2 + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(523186735);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(523186735);
                     if (method == null) {
                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float complexValue = TypedValue.complexToFloat(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class<?> cls = (Class<?>) setCrashMonitoringEnabled.valueOf((char) ((decDegrees
+                        Class<?> cls = (Class<?>) ReflectionCache.valueOf((char) ((decDegrees
                                 > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 27311),
                                 1546 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -214,7 +214,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeName(offset, count, (byte) (count + 2), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(523186735, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(523186735, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.DecryptState;
-import internal.ReflectCache;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -89,12 +89,12 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = currentKey;
                     args[0] = (int) shifted;
-                    Object method = ReflectCache.methodCache.get(-1529408832);
+                    Object method = ReflectionCache.methodCache.get(-1529408832);
                     if (method == null) {
                         char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class holder = (Class) ReflectCache.resolveClass(classKey,
+                        Class holder = (Class) ReflectionCache.resolveClass(classKey,
                                 256 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12);
                         byte first = (byte) 0;
@@ -102,7 +102,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = holder.getMethod((String) name[0], int.class, int.class);
-                        ReflectCache.methodCache.put(-1529408832, method);
+                        ReflectionCache.methodCache.put(-1529408832, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -115,9 +115,9 @@ public final class BuildConfig {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectCache.methodCache.get(1176733639);
+                    Object method = ReflectionCache.methodCache.get(1176733639);
                     if (method == null) {
-                        Class holder = (Class) ReflectCache.resolveClass((char) (32277
+                        Class holder = (Class) ReflectionCache.resolveClass((char) (32277
                                 - View.combineMeasuredStates(0, 0)),
                                 1532 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (android.os.Process.myTid() >> 22) + 14);
@@ -126,7 +126,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = holder.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectCache.methodCache.put(1176733639, method);
+                        ReflectionCache.methodCache.put(1176733639, method);
                     }
                     // Advances the state's index
                     ((Method) method).invoke(null, args);
@@ -161,19 +161,19 @@ public final class BuildConfig {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectCache.methodCache.get(1176733639);
+                        Object method = ReflectionCache.methodCache.get(1176733639);
                         if (method == null) {
                             char classKey = (char) (32276 - TextUtils.lastIndexOf("", '0'));
                             int classOffset = 1532 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class holder = (Class) ReflectCache.resolveClass(classKey, classOffset,
+                            Class holder = (Class) ReflectionCache.resolveClass(classKey, classOffset,
                                     14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte first = (byte) 0;
                             byte second = (byte) (first + 1);
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second - 1), name);
                             method = holder.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectCache.methodCache.put(1176733639, method);
+                            ReflectionCache.methodCache.put(1176733639, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.CipherState;
-import core.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.getLinks;
-import o.setCrashMonitoringEnabled;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -68,19 +68,19 @@ public final class BuildConfig {
             char charValue;
             try {
               Object[] args = {(int) symbol};
-              Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1430258498);
+              Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1430258498);
               if (method == null) {
                 char classKey = (char) Color.alpha(0);
                 int classStart = (KeyEvent.getMaxKeyCode() >> 16) + 1014;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class targetClass = (Class) setCrashMonitoringEnabled.valueOf(classKey, classStart,
+                Class targetClass = (Class) ReflectionCache.valueOf(classKey, classStart,
                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27);
                 byte start = (byte) 0;
                 byte count = (byte) (start + 2);
                 Object[] nameOut = new Object[1];
                 decodeName(start, count, (byte) (count - 2), nameOut);
                 method = targetClass.getMethod((String) nameOut[0], int.class);
-                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1430258498, method);
+                ReflectionCache.PlaybackStateCompatCustomAction.put(1430258498, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -95,9 +95,9 @@ public final class BuildConfig {
         int shift;
         try {
           Object[] args = {seed};
-          Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1060708910);
+          Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1060708910);
           if (method == null) {
-            Class targetClass = (Class) setCrashMonitoringEnabled.valueOf((char) (45284
+            Class targetClass = (Class) ReflectionCache.valueOf((char) (45284
                 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                 TextUtils.indexOf("", '0', 0) + 1365, ImageFormat.getBitsPerPixel(0) + 18);
             byte start = (byte) 0;
@@ -105,7 +105,7 @@ public final class BuildConfig {
             Object[] nameOut = new Object[1];
             decodeName(start, count, (byte) (count - 1), nameOut);
             method = targetClass.getMethod((String) nameOut[0], int.class);
-            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1060708910, method);
+            ReflectionCache.PlaybackStateCompatCustomAction.put(-1060708910, method);
           }
           shift = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -124,9 +124,9 @@ public final class BuildConfig {
                 - shift);
             try {
               Object[] args = {cursor, cursor};
-              Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-400278147);
+              Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-400278147);
               if (method == null) {
-                Class targetClass = (Class) setCrashMonitoringEnabled.valueOf((char) KeyEvent.keyCodeFromString(""),
+                Class targetClass = (Class) ReflectionCache.valueOf((char) KeyEvent.keyCodeFromString(""),
                     Color.argb(0, 0, 0, 0) + 1469,
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
                 byte start = (byte) 0;
@@ -134,7 +134,7 @@ public final class BuildConfig {
                 Object[] nameOut = new Object[1];
                 decodeName(start, count, (byte) count, nameOut);
                 method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-400278147, method);
+                ReflectionCache.PlaybackStateCompatCustomAction.put(-400278147, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -163,9 +163,9 @@ public final class BuildConfig {
                 - shift);
             try {
               Object[] args = {cursor, cursor};
-              Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-400278147);
+              Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-400278147);
               if (method == null) {
-                Class targetClass = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getScrollBarFadeDuration()
+                Class targetClass = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getScrollBarFadeDuration()
                     >> 16), ExpandableListView.getPackedPositionChild(0L) + 1470,
                     13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                 byte start = (byte) 0;
@@ -173,7 +173,7 @@ public final class BuildConfig {
                 Object[] nameOut = new Object[1];
                 decodeName(start, count, (byte) count, nameOut);
                 method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-400278147, method);
+                ReflectionCache.PlaybackStateCompatCustomAction.put(-400278147, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,0 +1,6 @@
+package internal;
+
+/** State of a hidden-string decoding loop (positions and characters). */
+public class IndexHolder {
+    public int index;
+}

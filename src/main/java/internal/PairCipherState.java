@@ -1,0 +1,12 @@
+package internal;
+
+/** State of a hidden-string decoding loop (positions and characters). */
+public class PairCipherState {
+    public int position;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+}
