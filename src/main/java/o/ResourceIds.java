@@ -84,6 +84,24 @@ public final class ResourceIds {
             values = 2131952868;
             write = 2131954143;
         }
+
+        public static final int titleText = 0x7f13048f;
+        public static final int subtitleText = 0x7f130256;
+        public static final int messageText = 0x7f1309ed;
+        public static final int hintText = 0x7f130c25;
+        public static final int headerText = 0x7f130bf9;
+        public static final int footerText = 0x7f130c4c;
+        public static final int summaryText = 0x7f130bfa;
+        public static final int detailText = 0x7f130976;
+        public static final int captionText = 0x7f130c27;
+        public static final int noteText = 0x7f13076b;
+        public static final int cancelLabel = 0x7f13000c;
+        public static final int closeLabel = 0x7f130004;
+        public static final int deleteLabel = 0x7f13000b;
+        public static final int editLabel = 0x7f13000a;
+        public static final int okLabel = 0x7f130003;
+        public static final int readLabel = 0x7f13000f;
+        public static final int writeLabel = 0x7f130619;
     }
 
     /**
@@ -545,5 +563,277 @@ public final class ResourceIds {
             // compile, because blank static finals must be assigned exactly once.
             setOrientation = new int[] { 2130968947 };
         }
+    }
+
+    public static final class IntegerIds {
+        public static final int fifth = 0x7f05003d;
+        public static final int first = 0x7f050060;
+        public static final int fourth = 0x7f050056;
+        public static final int second = 0x7f050032;
+        public static final int third = 0x7f050043;
+    }
+
+    public static final class Group1 {
+        public static final int attrFirst  = 2130772006;
+        public static final int attrSecond = 2130772005;
+
+
+        public static final int value0;
+
+        static {
+            value0 = 2130970116;
+        }
+    }
+
+    public static final class Group2 {
+        public static final int colorFirst  = 2131165449;
+        public static final int colorSecond = 2131165450;
+
+
+        public static final int value0;
+        public static final int value1;
+
+        static {
+            value0 = 2131034122;
+            value1 = 2131034121;
+        }
+    }
+
+    public static final class Group3 {
+        public static final int itemValue = 2131363114;
+
+
+        public static final int value0;
+        public static final int value1;
+        public static final int value2;
+
+        static {
+            value0 = 2131099790;
+            value1 = 2131099788;
+            value2 = 2131099789;
+        }
+    }
+
+    public static final class Group4 {
+        public static final int styleIndex16 = 16;
+        public static final int styleIndex15 = 15;
+        public static final int styleIndex20 = 20;
+        public static final int styleIndex21 = 21;
+        public static final int styleIndex19 = 19;
+        public static final int styleIndex25 = 25;
+        public static final int styleIndex17 = 17;
+        public static final int styleIndex18 = 18;
+        public static final int styleIndex23 = 23;
+        public static final int styleIndex22 = 22;
+        public static final int styleIndex26 = 26;
+        public static final int styleIndex24 = 24;
+        public static final int styleIndex12 = 12;
+        public static final int styleIndex10 = 10;
+        public static final int styleIndex27 = 27;
+        public static final int styleIndex8  = 8;
+        public static final int styleIndex9  = 9;
+        public static final int styleIndex14 = 14;
+        public static final int styleIndex11 = 11;
+        public static final int styleIndex13 = 13;
+        public static final int[] emptyIds = {};
+        public static final int[] styleIds = {
+                2130969512, 2130969513, 2130969514, 2130969515, 2130969516, 2130969517,
+                2130969518, 2130969519, 2130969520, 2130969521, 2130969522, 2130969523,
+                2130969524, 2130969525, 2130969526, 2130969527, 2130969528, 2130969529,
+                2130969530, 2130969531, 2130969532, 2130969533, 2130969534, 2130969535,
+                2130969536, 2130969537, 2130969538, 2130969539, 2130969540, 2130969541,
+                2130969542, 2130969543, 2130969544, 2130969545, 2130969546, 2130969547,
+                2130969548, 2130969549, 2130969550
+        };
+
+
+        public static final int value0;
+        public static final int value1;
+
+        static {
+            value0 = 2131165373;
+            value1 = 2131165374;
+        }
+    }
+
+    public static final class anim {
+        public static final int anim_7f010044 = 2130772036;
+        public static final int anim_7f010043 = 2130772035;
+    }
+
+    public static final class dimen {
+        public static final int dimen_7f070429 = 2131166249;
+        public static final int dimen_7f07042b = 2131166251;
+        public static final int dimen_7f07042a = 2131166250;
+        public static final int dimen_7f07042c = 2131166252;
+    }
+
+    public static final class drawable {
+        public static final int drawable_7f080437 = 2131231799;
+        public static final int drawable_7f080436 = 2131231798;
+        public static final int drawable_7f080430 = 2131231792;
+        public static final int drawable_7f080433 = 2131231795;
+        public static final int drawable_7f080435 = 2131231797;
+        public static final int drawable_7f080432 = 2131231794;
+        public static final int drawable_7f080434 = 2131231796;
+        public static final int drawable_7f080438 = 2131231800;
+    }
+
+    public static final class id {
+        public static final int id_7f0a036f = 2131362671;
+        public static final int id_7f0a036d = 2131362669;
+        public static final int id_7f0a0374 = 2131362676;
+        public static final int id_7f0a0518 = 2131363096;
+        public static final int id_7f0a0519 = 2131363097;
+        public static final int id_7f0a06d0 = 2131363536;
+        public static final int id_7f0a0373 = 2131362675;
+        public static final int id_7f0a0372 = 2131362674;
+        public static final int id_7f0a051b = 2131363099;
+        public static final int id_7f0a05c3 = 2131363267;
+        public static final int id_7f0a0709 = 2131363593;
+        public static final int id_7f0a0c4b = 2131364939;
+        public static final int id_7f0a0cc0 = 2131365056;
+        public static final int id_7f0a09a2 = 2131364258;
+        public static final int id_7f0a051a = 2131363098;
+        public static final int id_7f0a036e = 2131362670;
+        public static final int id_7f0a0b96 = 2131364758;
+        public static final int id_7f0a0f26 = 2131365670;
+        public static final int id_7f0a0f24 = 2131365668;
+        public static final int id_7f0a0f25 = 2131365669;
+        public static final int id_7f0a0f27 = 2131365671;
+        public static final int id_7f0a01ce = 2131362254;
+        public static final int id_7f0a0a20 = 2131364384;
+        public static final int id_7f0a0f1c = 2131365660;
+        public static final int id_7f0a0181 = 2131362177;
+        public static final int id_7f0a01cd = 2131362253;
+        public static final int id_7f0a0371 = 2131362673;
+        public static final int id_7f0a036c = 2131362668;
+        public static final int id_7f0a01cf = 2131362255;
+        public static final int id_7f0a0370 = 2131362672;
+
+    public static final int negative = 2131364481;
+    public static final int positive = 2131365647;
+    }
+
+    public static final class layout {
+        public static final int layout_7f0d020d = 2131558925;
+        public static final int layout_7f0d0210 = 2131558928;
+        public static final int layout_7f0d0220 = 2131558944;
+        public static final int layout_7f0d020f = 2131558927;
+        public static final int layout_7f0d0201 = 2131558913;
+        public static final int layout_7f0d020b = 2131558923;
+        public static final int layout_7f0d020c = 2131558924;
+        public static final int layout_7f0d020e = 2131558926;
+        public static final int layout_7f0d0209 = 2131558921;
+        public static final int layout_7f0d020a = 2131558922;
+        public static final int layout_7f0d0219 = 2131558937;
+    }
+
+    public static final class string {
+        public static final int string_7f130cca = 2131954890;
+        public static final int string_7f130cc6 = 2131954886;
+        public static final int string_7f130cc9 = 2131954889;
+        public static final int string_7f130cc8 = 2131954888;
+        public static final int string_7f130ccf = 2131954895;
+        public static final int string_7f130cc5 = 2131954885;
+        public static final int string_7f130cc7 = 2131954887;
+        public static final int string_7f130cd0 = 2131954896;
+    }
+
+    public static final class style {
+        public static final int style_7f1401f9 = 2132017657;
+    }
+
+    public static final class Styleable {
+
+        public static final int[] ids0;
+        public static final int[] ids1;
+        public static final int[] ids2;
+        public static final int[] ids3;
+        public static final int[] ids4;
+        public static final int index0;
+        public static final int index1;
+        public static final int index2;
+        public static final int index3;
+        public static final int index4;
+        public static final int index5;
+        public static final int index6;
+        public static final int index7;
+        public static final int index8;
+
+        public Styleable() {
+        }
+
+        static {
+            // Values starting 1684 are platform attribute ids, values starting 2130 are app
+            // attribute ids; arrays and index constants must be changed together.
+            ids0 = new int[]{16842948, 16842964, 2130968785, 2130969166, 2130969677, 2130969733, 2130969829, 2130969888, 2130969889};
+            ids1 = new int[]{16842964, 2130968785, 2130969234, 2130969417, 2130969786, 2130969889, 2130970099};
+            ids2 = new int[]{16842901, 16842904, 16842964, 2130968842, 2130969220, 2130969221, 2130969222, 2130969223, 2130969224, 2130969225, 2130969415, 2130969785, 2130969786, 2130970046, 2130970063};
+            ids3 = new int[]{16842964, 2130969158, 2130969159, 2130969160, 2130969786};
+            // ids4 holds six consecutive ids, the first equal to Group1.value0.
+            ids4 = new int[]{2130970116, 2130970117, 2130970118, 2130970119, 2130970120, 2130970121};
+            // Indexes up to 8 fit only ids0 and ids2; ids3 has five entries and ids4 six.
+            index4 = 4;
+            index1 = 1;
+            index3 = 3;
+            index5 = 5;
+            index8 = 8;
+            index0 = 0;
+            index6 = 6;
+            index7 = 7;
+            index2 = 2;
+        }
+    }
+
+    public static final class Group5 {
+
+        public static final int value0;
+
+        static {
+            value0 = 2131427349;
+        }
+    }
+
+    public static final class Layout {
+        public static final int primary = 2131231860;
+        public static final int secondary = 2131231919;
+    }
+
+    public static final class Strings {
+        public static final int label7f130d04 = 2131954948;
+        public static final int label7f130d01 = 2131954945;
+        public static final int label7f130d09 = 2131954953;
+        public static final int label7f130d08 = 2131954952;
+        public static final int label7f130d06 = 2131954950;
+        public static final int label7f130d1c = 2131954972;
+        public static final int label7f130d0a = 2131954954;
+        public static final int label7f130d07 = 2131954951;
+        public static final int label7f130d10 = 2131954960;
+        public static final int label7f130d0d = 2131954957;
+        public static final int label7f130d0c = 2131954956;
+        public static final int label7f130d45 = 2131955013;
+        public static final int label7f130d2a = 2131954986;
+        public static final int label7f130d28 = 2131954984;
+        public static final int label7f130d1b = 2131954971;
+        public static final int label7f130d05 = 2131954949;
+        public static final int accessLabel = 2131955012;
+        public static final int label7f130d67 = 2131955047;
+        public static final int label7f130d75 = 2131955061;
+        public static final int label7f130d68 = 2131955048;
+        public static final int label7f130d4a = 2131955018;
+        public static final int label7f130d86 = 2131955078;
+        public static final int label7f130d96 = 2131955094;
+        public static final int label7f130d95 = 2131955093;
+        public static final int label7f130d85 = 2131955077;
+        public static final int labelCreate = 2131954931;
+        public static final int label7f130d2b = 2131954987;
+        public static final int label7f130d7c = 2131955068;
+        public static final int labelInvoke = 2131954928;
+        public static final int labelInvokeSuspend = 2131954936;
+        public static final int labelRead = 2131954946;
+        public static final int labelValueOf = 2131954937;
+        public static final int labelValues = 2131954934;
+        public static final int labelWrite = 2131954938;
     }
 }
