@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,12 +27,12 @@ public final class IntentResult extends ParcelableBase implements StatusResult {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The fields are written with ids 1 to 3 between a header and its finish, so a reader must
         // use the same ids.
-        int headerStart = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeInt(parcel, 2, this.resultCode);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.resultCode);
         // The intent may be null; the false argument controls how a null value is written.
-        ParcelWriter.writeParcelable(parcel, 3, this.intent, flags, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     IntentResult(int versionCode, int resultCode, Intent intent) {

@@ -1,9 +1,12 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LongPairParcel extends BaseParcelable {
+public final class LongPairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LongPairParcel> CREATOR = new LongPairParcelCreator();
 
     long first;
@@ -14,10 +17,10 @@ public final class LongPairParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int out) {
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeLong(parcel, 2, this.first);
-        ParcelWriter.writeLong(parcel, 3, this.second);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 2, this.first);
+        SafeParcelWriter.writeLong(parcel, 3, this.second);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public LongPairParcel(long lng1, long lng2) {

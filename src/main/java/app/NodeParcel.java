@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,11 +24,11 @@ public final class NodeParcel extends ParcelableBase {
     public void writeToParcel(Parcel parcel, int i) {
         // Fields are written with ids 2, 3 and 4 between the header calls. The creator must read
         // the same ids.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.firstValue, false);
-        ParcelWriter.writeString(parcel, 3, this.secondValue, false);
-        ParcelWriter.writeList(parcel, 4, this.items, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.firstValue, false);
+        SafeParcelWriter.writeString(parcel, 3, this.secondValue, false);
+        SafeParcelWriter.writeList(parcel, 4, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     NodeParcel(String firstValue, String secondValue, ArrayList items) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,10 +20,10 @@ public final class StringPairParcel extends ParcelableBase {
     public void writeToParcel(Parcel parcel, int i) {
         // Written with ids 2 and 3 between the header calls. StringPairParcelCreator must read the
         // same ids.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.firstValue, false);
-        ParcelWriter.writeString(parcel, 3, this.secondValue, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.firstValue, false);
+        SafeParcelWriter.writeString(parcel, 3, this.secondValue, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public StringPairParcel(String firstValue, String secondValue) {

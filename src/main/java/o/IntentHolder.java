@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,10 +21,10 @@ public final class IntentHolder extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The intent is written as field 1 between the begin and finish calls, so the reader must
         // look up the same field id.
-        int header = ParcelWriter.beginObject(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The false flag means a null intent is skipped rather than written as null.
-        ParcelWriter.writeParcelable(parcel, 1, this.intent, flags, false);
-        ParcelWriter.finishObject(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public final Intent getIntent() {

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -9,7 +12,7 @@ import java.util.List;
 /**
  * Parcelable value object; every field is final, so an instance never changes after construction.
  */
-public final class ItemDescriptor extends BaseParcelable {
+public final class ItemDescriptor extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ItemDescriptor> CREATOR = new ItemDescriptorCreator();
    public final String extra;
    public final String id;
@@ -100,32 +103,32 @@ public final class ItemDescriptor extends BaseParcelable {
    public final void writeToParcel(Parcel dest, int flags) {
      // Fields are written with numeric ids inside a header; the reader must expect the same id and
      // type for each, so renumbering breaks parcels already written.
-     int headerStart = ParcelWriter.beginObjectHeader(dest);
-     ParcelWriter.writeString(dest, 2, this.id, false);
-     ParcelWriter.writeString(dest, 3, this.title, false);
-     ParcelWriter.writeString(dest, 4, this.subtitle, false);
-     ParcelWriter.writeString(dest, 5, this.imageUrl, false);
-     ParcelWriter.writeLong(dest, 6, this.startTime);
-     ParcelWriter.writeLong(dest, 7, this.endTime);
-     ParcelWriter.writeString(dest, 8, this.code, false);
-     ParcelWriter.writeBoolean(dest, 9, this.enabled);
-     ParcelWriter.writeBoolean(dest, 10, this.visible);
-     ParcelWriter.writeLong(dest, 11, this.sortOrder);
-     ParcelWriter.writeString(dest, 12, this.note, false);
-     ParcelWriter.writeLong(dest, 13, this.createdAt);
-     ParcelWriter.writeLong(dest, 14, this.updatedAt);
-     ParcelWriter.writeInt(dest, 15, this.quantity);
-     ParcelWriter.writeBoolean(dest, 16, this.featured);
-     ParcelWriter.writeBoolean(dest, 17, this.hidden);
-     ParcelWriter.writeBoolean(dest, 18, this.required);
-     ParcelWriter.writeString(dest, 19, this.category, false);
+     int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+     SafeParcelWriter.writeString(dest, 2, this.id, false);
+     SafeParcelWriter.writeString(dest, 3, this.title, false);
+     SafeParcelWriter.writeString(dest, 4, this.subtitle, false);
+     SafeParcelWriter.writeString(dest, 5, this.imageUrl, false);
+     SafeParcelWriter.writeLong(dest, 6, this.startTime);
+     SafeParcelWriter.writeLong(dest, 7, this.endTime);
+     SafeParcelWriter.writeString(dest, 8, this.code, false);
+     SafeParcelWriter.writeBoolean(dest, 9, this.enabled);
+     SafeParcelWriter.writeBoolean(dest, 10, this.visible);
+     SafeParcelWriter.writeLong(dest, 11, this.sortOrder);
+     SafeParcelWriter.writeString(dest, 12, this.note, false);
+     SafeParcelWriter.writeLong(dest, 13, this.createdAt);
+     SafeParcelWriter.writeLong(dest, 14, this.updatedAt);
+     SafeParcelWriter.writeInt(dest, 15, this.quantity);
+     SafeParcelWriter.writeBoolean(dest, 16, this.featured);
+     SafeParcelWriter.writeBoolean(dest, 17, this.hidden);
+     SafeParcelWriter.writeBoolean(dest, 18, this.required);
+     SafeParcelWriter.writeString(dest, 19, this.category, false);
      // Id 20 is skipped, and flag is a nullable Boolean, so it is written as an object rather than
      // a primitive.
-     ParcelWriter.writeBooleanObject(dest, 21, this.flag, false);
-     ParcelWriter.writeLong(dest, 22, this.rank);
-     ParcelWriter.writeStringList(dest, 23, this.tags, false);
-     ParcelWriter.writeString(dest, 24, this.extra, false);
+     SafeParcelWriter.writeBooleanObject(dest, 21, this.flag, false);
+     SafeParcelWriter.writeLong(dest, 22, this.rank);
+     SafeParcelWriter.writeStringList(dest, 23, this.tags, false);
+     SafeParcelWriter.writeString(dest, 24, this.extra, false);
      // Closes the header opened above using its start position; it must come after the last field.
-     ParcelWriter.finishObjectHeader(dest, headerStart);
+     SafeParcelWriter.finishObjectHeader(dest, headerStart);
    }
 }

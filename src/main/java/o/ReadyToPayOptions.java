@@ -1,11 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ReadyToPayOptions extends BaseParcelable {
+public final class ReadyToPayOptions extends AbstractSafeParcelable {
 	boolean required;
 	ArrayList items;
 	boolean enabled;
@@ -29,12 +32,12 @@ public final class ReadyToPayOptions extends BaseParcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		int pos = ParcelWriter.beginObjectHeader(dest);
+		int pos = SafeParcelWriter.beginObjectHeader(dest);
 		// Ids 1 to 4 must stay in step with ReadyToPayOptionsCreator.
-		ParcelWriter.writeList(dest, 1, items, false);
-		ParcelWriter.writeBoolean(dest, 2, enabled);
-		ParcelWriter.writeBoolean(dest, 3, required);
-		ParcelWriter.writeInt(dest, 4, count);
-		ParcelWriter.finishObjectHeader(dest, pos);
+		SafeParcelWriter.writeList(dest, 1, items, false);
+		SafeParcelWriter.writeBoolean(dest, 2, enabled);
+		SafeParcelWriter.writeBoolean(dest, 3, required);
+		SafeParcelWriter.writeInt(dest, 4, count);
+		SafeParcelWriter.finishObjectHeader(dest, pos);
 	}
 }

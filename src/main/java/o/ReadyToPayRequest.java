@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +12,7 @@ import java.util.ArrayList;
  * Parcelable request carrying payment readiness data; only the json field is set by the public
  * factory, the rest stay null or false.
  */
-public final class ReadyToPayRequest extends BaseParcelable {
+public final class ReadyToPayRequest extends AbstractSafeParcelable {
 	String label;
 	boolean flag;
 	String json;
@@ -62,13 +65,13 @@ public final class ReadyToPayRequest extends BaseParcelable {
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Field ids 2, 4 to 8 must match what the creator reads.
-		int pos = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeList(dest, 2, items, false);
-		ParcelWriter.writeString(dest, 4, label, false);
-		ParcelWriter.writeString(dest, 5, name, false);
-		ParcelWriter.writeList(dest, 6, extras, false);
-		ParcelWriter.writeBoolean(dest, 7, flag);
-		ParcelWriter.writeString(dest, 8, json, false);
-		ParcelWriter.finishObjectHeader(dest, pos);
+		int pos = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeList(dest, 2, items, false);
+		SafeParcelWriter.writeString(dest, 4, label, false);
+		SafeParcelWriter.writeString(dest, 5, name, false);
+		SafeParcelWriter.writeList(dest, 6, extras, false);
+		SafeParcelWriter.writeBoolean(dest, 7, flag);
+		SafeParcelWriter.writeString(dest, 8, json, false);
+		SafeParcelWriter.finishObjectHeader(dest, pos);
 	}
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -14,23 +16,23 @@ public final class VerificationValueCreator implements Parcelable.Creator {
      * written.
      */
     static void writeVerificationValue(ServiceRequestParcel request, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, request.version);
-        ParcelWriter.writeInt(parcel, 2, request.serviceVersion);
-        ParcelWriter.writeInt(parcel, 3, request.clientVersion);
-        ParcelWriter.writeString(parcel, 4, request.callingPackage, false);
-        ParcelWriter.writeIBinder(parcel, 5, request.serviceBinder, false);
-        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
-        ParcelWriter.writeBundle(parcel, 7, request.extras, false);
-        ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
-        ParcelWriter.writeInt(parcel, 13, request.requestCode);
-        ParcelWriter.writeBoolean(parcel, 14, request.attributionEnabled);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, request.version);
+        SafeParcelWriter.writeInt(parcel, 2, request.serviceVersion);
+        SafeParcelWriter.writeInt(parcel, 3, request.clientVersion);
+        SafeParcelWriter.writeString(parcel, 4, request.callingPackage, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.serviceBinder, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, request.extras, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
+        SafeParcelWriter.writeInt(parcel, 13, request.requestCode);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.attributionEnabled);
         // Written through getAttributionTag() rather than a field read.
-        ParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
