@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 /**
  * Parcelable wrapper that carries one Intent across a Parcel.
  */
-public final class IntentHolder extends ParcelableBase {
+public final class IntentHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntentHolder> CREATOR = new IntentHolderCreator();
     private Intent intent;
 
@@ -17,7 +18,7 @@ public final class IntentHolder extends ParcelableBase {
         this.intent = intent;
     }
 
-    @Override // o.ParcelableBase
+    @Override // o.AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // The intent is written as field 1 between the begin and finish calls, so the reader must
         // look up the same field id.
