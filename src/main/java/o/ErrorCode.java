@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A numeric error (close) code, as ErrorCodes hands them out.
+ */
+public interface ErrorCode {
+}
