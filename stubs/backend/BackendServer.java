@@ -132,6 +132,12 @@ public class BackendServer {
         return backend;
     }
 
+    /** Runs the stand-in on its default port until the process ends (port as the first argument). */
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("stand-in backend on http://127.0.0.1:" + backend.server.getAddress().getPort() + "/");
+    }
+
     public void stop() {
         server.stop(0);
     }
