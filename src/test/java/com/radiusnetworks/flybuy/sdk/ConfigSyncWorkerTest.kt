@@ -8,6 +8,8 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.radiusnetworks.flybuy.sdk.data.defaults.DEFAULT_PICKUP_STATES
+import com.radiusnetworks.flybuy.sdk.data.wrongsitearrival.WrongSiteArrivalConfig
 import com.radiusnetworks.flybuy.sdk.sync.SyncWorker
 import flybuyserver.FlyBuyServer
 import java.util.UUID
@@ -62,5 +64,17 @@ class ConfigSyncWorkerTest {
     fun aFailedFetchAsksForARetry() {
         FlyBuyCore.configure(RuntimeEnvironment.getApplication(), ConfigOptions("wrong-token"))
         assertEquals(ListenableWorker.Result.retry(), runWorker())
+    }
+
+    @Test
+    fun aPartialUpgradeBlockGivesNoUpgradeAndMissingSettingsTakeTheirDefaults() {
+        FlyBuyCore.configure(RuntimeEnvironment.getApplication(), ConfigOptions("app-token"))
+        server.appSettings.add("upgrade", com.google.gson.JsonParser.parseString("{\"required\":true,\"version\":\"2.0\"}"))
+        server.appSettings.add("wrong_site_arrival_config", com.google.gson.JsonParser.parseString("{\"site_limit\":4}"))
+        kotlinx.coroutines.runBlocking { FlyBuyCore.config.fetch() }
+        val config = FlyBuyCore.config.current!!
+        assertEquals(null, config.upgrade)
+        assertEquals(WrongSiteArrivalConfig(4, 250.0, 3, 3), config.wrongSiteArrivalConfig)
+        assertEquals(DEFAULT_PICKUP_STATES, config.pickupStates)
     }
 }
