@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** SHA-512 and the 163-bit binary field, checked against bouncycastle's. */
+/** SHA-512 and the 163- and 283-bit binary fields, checked against bouncycastle's. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentDigestAndFieldTest {
 
@@ -68,5 +68,32 @@ public class PaymentDigestAndFieldTest {
         assertTrue(new SecT163FieldElement(BigInteger.ONE).isOne());
         assertTrue(new SecT163FieldElement().isZero());
         assertThrows(IllegalArgumentException.class, () -> new SecT163FieldElement(BigInteger.ONE.shiftLeft(163)));
+    }
+
+    @Test
+    public void sect283FieldElementMatchesBouncyCastle() {
+        Random random = new Random(283);
+        for (int round = 0; round < 20; round++) {
+            BigInteger av = new BigInteger(283, random);
+            BigInteger bv = new BigInteger(283, random).setBit(0);
+            BigInteger cv = new BigInteger(283, random);
+            Sect283FieldElement a = new Sect283FieldElement(av);
+            Sect283FieldElement b = new Sect283FieldElement(bv);
+            Sect283FieldElement c = new Sect283FieldElement(cv);
+            org.bouncycastle.math.ec.ECFieldElement.AbstractF2m ra = new org.bouncycastle.math.ec.custom.sec.SecT283FieldElement(av);
+            org.bouncycastle.math.ec.ECFieldElement rb = new org.bouncycastle.math.ec.custom.sec.SecT283FieldElement(bv);
+            org.bouncycastle.math.ec.ECFieldElement rc = new org.bouncycastle.math.ec.custom.sec.SecT283FieldElement(cv);
+
+            assertEquals(ra.add(rb).toBigInteger(), a.add(b).toBigInteger());
+            assertEquals(ra.multiply(rb).toBigInteger(), a.multiply(b).toBigInteger());
+            assertEquals(ra.divide(rb).toBigInteger(), a.divide(b).toBigInteger());
+            assertEquals(ra.squarePow(7).toBigInteger(), a.squarePow(7).toBigInteger());
+            assertEquals(ra.sqrt().toBigInteger(), a.sqrt().toBigInteger());
+            assertEquals(ra.squarePlusProduct(rb, rc).toBigInteger(), a.squarePlusProduct(b, c).toBigInteger());
+            assertEquals(ra.multiplyPlusProduct(rb, rc, ra).toBigInteger(), a.multiplyPlusProduct(b, c, a).toBigInteger());
+            assertEquals(ra.halfTrace().toBigInteger(), a.halfTrace().toBigInteger());
+            assertEquals(ra.trace(), a.trace());
+        }
+        assertThrows(IllegalArgumentException.class, () -> new Sect283FieldElement(BigInteger.ONE.negate()));
     }
 }
