@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** SHA-512 and the 163- and 283-bit binary fields, checked against bouncycastle's. */
+/** SHA-512, the 163- and 283-bit binary fields and the P-521 prime field, checked against bouncycastle's. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentDigestAndFieldTest {
 
@@ -95,5 +95,35 @@ public class PaymentDigestAndFieldTest {
             assertEquals(ra.trace(), a.trace());
         }
         assertThrows(IllegalArgumentException.class, () -> new Sect283FieldElement(BigInteger.ONE.negate()));
+    }
+
+    @Test
+    public void p521FieldElementMatchesBouncyCastle() {
+        Random random = new Random(521);
+        BigInteger p = P521FieldElement.modulus;
+        assertEquals(org.bouncycastle.math.ec.custom.sec.SecP521R1FieldElement.Q, p);
+        for (int round = 0; round < 20; round++) {
+            BigInteger av = new BigInteger(521, random).mod(p);
+            BigInteger bv = new BigInteger(521, random).mod(p).max(BigInteger.ONE);
+            P521FieldElement a = new P521FieldElement(av);
+            P521FieldElement b = new P521FieldElement(bv);
+            org.bouncycastle.math.ec.ECFieldElement ra = new org.bouncycastle.math.ec.custom.sec.SecP521R1FieldElement(av);
+            org.bouncycastle.math.ec.ECFieldElement rb = new org.bouncycastle.math.ec.custom.sec.SecP521R1FieldElement(bv);
+
+            assertEquals(ra.add(rb).toBigInteger(), a.add(b).toBigInteger());
+            assertEquals(ra.subtract(rb).toBigInteger(), a.subtract(b).toBigInteger());
+            assertEquals(ra.multiply(rb).toBigInteger(), a.multiply(b).toBigInteger());
+            assertEquals(ra.divide(rb).toBigInteger(), a.divide(b).toBigInteger());
+            assertEquals(ra.negate().toBigInteger(), a.negate().toBigInteger());
+            assertEquals(ra.square().toBigInteger(), a.square().toBigInteger());
+            assertEquals(ra.addOne().toBigInteger(), a.addOne().toBigInteger());
+            org.bouncycastle.math.ec.ECFieldElement rootReference = ra.sqrt();
+            CurveFieldElement root = a.sqrt();
+            assertEquals(rootReference == null, root == null);
+            if (root != null) {
+                assertEquals(rootReference.toBigInteger(), root.toBigInteger());
+            }
+        }
+        assertThrows(IllegalArgumentException.class, () -> new P521FieldElement(P521FieldElement.modulus));
     }
 }
