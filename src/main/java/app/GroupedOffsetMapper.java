@@ -6,7 +6,7 @@ public final class GroupedOffsetMapper implements IntMapper {
     }
 
     @Override
-    public int toFormatted(int i) {
+    public int toTransformed(int i) {
         if (i <= 2) {
             return i;
         }

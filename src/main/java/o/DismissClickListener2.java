@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -28,14 +30,14 @@ public class DismissClickListener2 implements View.OnClickListener {
         // Exact, case-sensitive match; a null type throws here.
         if (type.equals("EgiftPaymentActivity")) {
             try {
-                ((DismissibleDialog) ((Class<?>) ClassResolver.resolve((char)Color.alpha(0) /* 0 */,2027 + (ViewConfiguration.getJumpTapTimeout() >> 16),  (android.os.Process.myTid() >> 22) + 13)).getField("onRetainCustomNonConfigurationInstance").get(null)).dismiss();
+                ((DismissibleDialog) ((Class<?>) ReflectionCache.resolve((char)Color.alpha(0) /* 0 */,2027 + (ViewConfiguration.getJumpTapTimeout() >> 16),  (android.os.Process.myTid() >> 22) + 13)).getField("onRetainCustomNonConfigurationInstance").get(null)).dismiss();
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 throw sneakyThrow(e);
             }
         } else {
             // The field must hold a non-null DismissibleDialog or the cast or dismiss call fails.
             try {
-                ((DismissibleDialog) ((Class<?>) ClassResolver.resolve((char)(ViewConfiguration.getTapTimeout() >> 16) /* 0 */, 2027 + (TypedValue.complexToFloat(0) > 0 ? 1 : (TypedValue.complexToFloat(0) == 0 ? 0 : -1)), 12 - TextUtils.lastIndexOf("", '0'))).getField("onRetainCustomNonConfigurationInstance").get(null)).dismiss();
+                ((DismissibleDialog) ((Class<?>) ReflectionCache.resolve((char)(ViewConfiguration.getTapTimeout() >> 16) /* 0 */, 2027 + (TypedValue.complexToFloat(0) > 0 ? 1 : (TypedValue.complexToFloat(0) == 0 ? 0 : -1)), 12 - TextUtils.lastIndexOf("", '0'))).getField("onRetainCustomNonConfigurationInstance").get(null)).dismiss();
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 throw sneakyThrow(e);
             }
@@ -45,13 +47,13 @@ public class DismissClickListener2 implements View.OnClickListener {
             try {
                 // Shares cache key 637448765 with ReflectiveClickListener2; both entries must hold
                 // the same method.
-                Object method = ClassResolver.methodCache.get(637448765);
+                Object method = ReflectionCache.methodCache.get(637448765);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     // getDeclaredMethod finds only methods declared on the class itself.
-                    method = ((Class<?>) ClassResolver.resolve((char) (Long.signum(elapsedRealtimeNanos) - 1), Color.rgb(0, 0, 0) + 16779243, 13 - ExpandableListView.getPackedPositionType(0L)))
+                    method = ((Class<?>) ReflectionCache.resolve((char) (Long.signum(elapsedRealtimeNanos) - 1), Color.rgb(0, 0, 0) + 16779243, 13 - ExpandableListView.getPackedPositionType(0L)))
                             .getDeclaredMethod("values", View.class, Activity.class);
-                    ClassResolver.methodCache.put(637448765, method);
+                    ReflectionCache.methodCache.put(637448765, method);
                 }
                 ((Method) method).invoke(null, view, activity);
             } catch (Throwable e) {

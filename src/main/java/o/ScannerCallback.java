@@ -1,5 +1,7 @@
 package o;
 
+import app.CardScanner;
+
 /**
  * Called in pairs: attach, then detach for the same scanner.
  */
