@@ -24,12 +24,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StoreParser {
-public static StoreInfo parseStore(String storeType, JSONObject store) {
+public static Store parseStore(String storeType, JSONObject store) {
     try {
     int remainder = 2 % 2;
     Boolean didResizeHorizontally = false;
-    StoreInfo storeInfo = new StoreInfo();
-    HashMap<String, StoreInfo> storeList = new HashMap<String, StoreInfo>();
+    Store storeInfo = new Store();
+    HashMap<String, Store> storeList = new HashMap<String, Store>();
     if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.OlO)) {
         char[] idKey = {'\u000f', '\t'};
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -38,7 +38,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
         Object[] decodedId = new Object[1];
         decodeString(idKey, idKeyLength, idKeyOffset, decodedId);
         storeInfo.setId(store.optString(((String) decodedId[0]).intern()));
-        StoreInfo tStore = storeInfo;
+        Store tStore = storeInfo;
         String str = "name";
         tStore.setName(store.optString(str));
         storeInfo.setStoreName(store.optString("storename"));
@@ -104,7 +104,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
         storeInfo.setCustomFields(customFields);
         if (!store.isNull("labels")) {
             JSONArray labels = store.optJSONArray("labels");
-            List<StoreLabel> storeLabels = new ArrayList<StoreLabel>();
+            List<Label> storeLabels = new ArrayList<Label>();
             for (int j = 0; j < labels.length(); j++) {
                 int counter = cursorA + 123;
                 cursorB = counter % 128;
@@ -165,7 +165,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
         Object[] decodedId = new Object[1];
         decodeString(idKey, idKeyLength, idKeyOffset, decodedId);
         storeInfo.setId(store.optString(((String) decodedId[0]).intern()));
-        StoreInfo tStore = storeInfo;
+        Store tStore = storeInfo;
         String str = "name";
         tStore.setName(store.optString(str));
         tStore = storeInfo;
@@ -217,7 +217,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
         Object[] decodedId = new Object[1];
         decodeString(idKey, idKeyLength, idKeyOffset, decodedId);
         storeInfo.setId(store.optString(((String) decodedId[0]).intern()));
-        StoreInfo tStore = storeInfo;
+        Store tStore = storeInfo;
         String str = "name";
         tStore.setName(store.optString(str));
         tStore = storeInfo;
@@ -249,7 +249,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
         storeInfo.setTakeoutnow(store.optBoolean("takeout_now"));
         storeInfo.setShowCalories(store.optBoolean("calories"));
         storeInfo.setAdvanceOnly(store.optBoolean("advance_only"));
-        StoreInfo tStore2 = storeInfo;
+        Store tStore2 = storeInfo;
         String str2 = "advance_days";
         tStore2.setAdvanceOrderDays(store.optInt(str2));
         storeInfo.setAcceptsOnlineOrderingEnabled(store.optBoolean("accepting_orders"));
@@ -371,7 +371,7 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
             Object[] decodedFields = new Object[1];
             decodeString(fieldsKey, fieldsKeyLength, fieldsKeyOffset, decodedFields);
             JSONArray fieldsArray = store.optJSONArray(((String) decodedFields[0]).intern());
-            ArrayList<StoreField> fieldsType = new ArrayList<StoreField>();
+            ArrayList<FieldType> fieldsType = new ArrayList<FieldType>();
             if (fieldsArray != null && fieldsArray.length() > 0) {
                 for (int i = 0; i < fieldsArray.length(); i++) {
                     fieldsType.add(parseListener(storeType, fieldsArray.optJSONObject(i)));
@@ -767,9 +767,9 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
         }
     }
 
-    public static StoreLabel parseLabel(String storeType, JSONObject paymentData) {
+    public static Label parseLabel(String storeType, JSONObject paymentData) {
         int remainder = 2 % 2;
-        StoreLabel storePaymentMethod = new StoreLabel();
+        Label storePaymentMethod = new Label();
 
         if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.OlO)) {
             int counter = cursorB + 11;
@@ -795,9 +795,9 @@ public static StoreInfo parseStore(String storeType, JSONObject store) {
         return storePaymentMethod;
     }
 
-    public static StoreField parseListener(String storeType, JSONObject rField) {
+    public static FieldType parseListener(String storeType, JSONObject rField) {
         int remainder = 2 % 2;
-        StoreField fieldsType = new StoreField();
+        FieldType fieldsType = new FieldType();
         if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.OPENDINING)) {
             fieldsType.setLabel(rField.optString("label"));
             fieldsType.setName(rField.optString("name"));

@@ -20,7 +20,9 @@ import app.MenuItemParamsHolder;
 import app.OrderItemAdapter;
 import com.belvorix.larosa.app.R;
 import o.ItemModifier;
+import o.ComboItem;
 import o.OrderDao_Impl17;
+import o.ServiceChargeItem;
 import o.TenderItem;
 
 /** The order items adapter shows each order line: item, modifiers and discounts, and tenders. */
@@ -39,6 +41,19 @@ public class OrderItemAdapterTest {
         discount.setName(name);
         discount.setPrice(price);
         return discount;
+    }
+
+    private static MenuItemParams params(String name, String price) {
+        MenuItemParams params = new MenuItemParams();
+        params.setName(name);
+        params.setPrice(price);
+        return params;
+    }
+
+    private static MenuItemParamsHolder holder(MenuItemParams params) {
+        MenuItemParamsHolder holder = new MenuItemParamsHolder();
+        holder.setMenuItemParams(params);
+        return holder;
     }
 
     private static String text(View row, int id) {
@@ -82,5 +97,38 @@ public class OrderItemAdapterTest {
         assertEquals("Gift Card", text(second.itemView, R.id.item_name));
         assertEquals("$10.00", text(second.itemView, R.id.item_price));
         assertEquals(View.GONE, second.itemView.findViewById(R.id.modifier_name).getVisibility());
+    }
+
+    @Test
+    public void loyaltyAccrualsAreHighlightedAndCombosAndServiceChargesShowTheirNameAndAmount() {
+        Context context = RuntimeEnvironment.getApplication();
+        OrderDao_Impl17 accrual = new OrderDao_Impl17();
+        accrual.setMenuItem(holder(params("Px Loyalty Accrual", "0")));
+        ComboItem combo = new ComboItem();
+        combo.setComboItemParams(params("Lunch Combo", "9.99"));
+        combo.setComboMenuItem(Arrays.asList(holder(params("Soda", "0"))));
+        OrderDao_Impl17 comboLine = new OrderDao_Impl17();
+        comboLine.setComboItem(combo);
+        ServiceChargeItem charge = new ServiceChargeItem();
+        charge.setServiceChargeItem(params("Delivery Fee", "2.5"));
+        OrderDao_Impl17 chargeLine = new OrderDao_Impl17();
+        chargeLine.setServiceChargeItem(charge);
+        OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(accrual, comboLine, chargeLine), null, 1080, 1920);
+        FrameLayout parent = new FrameLayout(context);
+
+        OrderItemAdapter.ItemViewHolder row = adapter.inflateViewHolder(parent, 0);
+        adapter.bindItem(row, 0);
+        assertEquals(context.getColor(R.color.highlight_text), ((TextView) row.itemView.findViewById(R.id.item_name)).getCurrentTextColor());
+        assertEquals(View.INVISIBLE, row.itemView.findViewById(R.id.item_price).getVisibility());
+
+        row = adapter.inflateViewHolder(parent, 1);
+        adapter.bindItem(row, 1);
+        assertEquals("Soda", text(row.itemView, R.id.item_name));
+        assertEquals("$9.99", text(row.itemView, R.id.item_price));
+
+        row = adapter.inflateViewHolder(parent, 2);
+        adapter.bindItem(row, 2);
+        assertEquals("Delivery Fee", text(row.itemView, R.id.item_name));
+        assertEquals("$2.50", text(row.itemView, R.id.item_price));
     }
 }
