@@ -22,8 +22,8 @@ public final class ZIndexModifiers {
             }
 
             InspectorLambda(float value) {
-                this.zIndex = value;
                 super(1);
+                this.zIndex = value;
             }
         }
         SingleArgFunction inspector;

@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * What a layout inspector shows for a modifier: its name and value.
+ */
+public final class InspectionInfo {
+    private String name;
+    private Object value;
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Whether modifiers record inspector information (off unless a debugging tool turns it on).
+ */
+public final class InspectorSettings {
+    private static volatile boolean enabled;
+    private static final SingleArgFunction NO_INSPECTION = new SingleArgFunction() {
+        @Override
+        public Object invoke(Object info) {
+            return UnitValue.INSTANCE;
+        }
+    };
+
+    private InspectorSettings() {
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static void setEnabled(boolean value) {
+        enabled = value;
+    }
+
+    /**
+     * The inspector block that records nothing.
+     */
+    public static SingleArgFunction noInspection() {
+        return NO_INSPECTION;
+    }
+}

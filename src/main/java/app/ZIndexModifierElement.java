@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * A modifier element that draws its node above (higher) or below (lower) its siblings by z-index.
+ */
+public final class ZIndexModifierElement implements UiModifier.Element {
+    private final float zIndex;
+    private final SingleArgFunction inspectorInfo;
+
+    public ZIndexModifierElement(float zIndex, SingleArgFunction inspectorInfo) {
+        this.zIndex = zIndex;
+        this.inspectorInfo = inspectorInfo;
+    }
+
+    public float getZIndex() {
+        return this.zIndex;
+    }
+
+    public SingleArgFunction getInspectorInfo() {
+        return this.inspectorInfo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return (other instanceof ZIndexModifierElement) && ((ZIndexModifierElement) other).zIndex == this.zIndex;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.zIndex);
+    }
+}

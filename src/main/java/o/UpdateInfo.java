@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an UpdateListenerElement is told about an update.
+ */
+public interface UpdateInfo {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Builds a parser configuration; create sets its one boolean option.
+ */
+public class getCertificates {
+    private boolean option;
+
+    public final void create(boolean value) {
+        this.option = value;
+    }
+}
