@@ -2009,6 +2009,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int selected_text = com.belvorix.larosa.app.R.color.selected_text;
         public static final int primary = com.belvorix.larosa.app.R.color.primary;
         public static final int color_0404;
         public static final int color_0405;
@@ -2798,6 +2799,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int day_of_week_item = com.belvorix.larosa.app.R.layout.day_of_week_item;
         public static final int activity_initlogin = com.belvorix.larosa.app.R.layout.activity_initlogin;
         public static final int layout_01fd;
         public static final int layout_0206;
@@ -3071,6 +3073,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int date_label = com.belvorix.larosa.app.R.string.date_label;
+        public static final int day_of_week_description = com.belvorix.larosa.app.R.string.day_of_week_description;
         public static final int app_name = com.belvorix.larosa.app.R.string.app_name;
         public static final int title_activity_payment_details = com.belvorix.larosa.app.R.string.title_activity_payment_details;
         public static final int updateapp_desc = com.belvorix.larosa.app.R.string.updateapp_desc;
