@@ -1,0 +1,5 @@
+package app;
+
+/** What a ContextLabel is made from. */
+public interface LabelSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Common type of the RestaurantProvider and ServiceProvider markers. */
+public interface BaseProvider {
+}

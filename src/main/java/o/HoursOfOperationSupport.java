@@ -1,0 +1,5 @@
+package o;
+
+/** The marker OperationHoursHolder's synthetic constructor takes. */
+public final class HoursOfOperationSupport {
+}
