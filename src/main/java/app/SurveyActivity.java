@@ -1,5 +1,8 @@
 package app;
 
+import o.SurveyDetails;
+import o.SurveyMessage;
+
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseFragment;
 import o.OnUpdateSurveyContinueButtonUIListener;
 import o.SurveyAnswer;
 import o.SurveyDetails;
