@@ -1,7 +1,6 @@
 package app;
 
 import android.view.View;
-import androidx.core.view.ViewCompat;
 
 /**
  * Posts work to run on a view's next animation frame.
@@ -11,10 +10,10 @@ public final class ViewScheduler {
     }
 
     public static void postOnAnimation(View view, Runnable action) {
-        ViewCompat.postOnAnimation(view, action);
+        view.postOnAnimation(action);
     }
 
     public static void postOnAnimationDelayed(View view, Runnable action, long delayMillis) {
-        ViewCompat.postOnAnimationDelayed(view, action, delayMillis);
+        view.postOnAnimationDelayed(action, delayMillis);
     }
 }
