@@ -3073,6 +3073,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int no_network_connection = com.belvorix.larosa.app.R.string.no_network_connection;
+        public static final int request_precondition_failed = com.belvorix.larosa.app.R.string.request_precondition_failed;
         public static final int date_label = com.belvorix.larosa.app.R.string.date_label;
         public static final int day_of_week_description = com.belvorix.larosa.app.R.string.day_of_week_description;
         public static final int app_name = com.belvorix.larosa.app.R.string.app_name;

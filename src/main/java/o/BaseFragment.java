@@ -1,0 +1,10 @@
+package o;
+
+/** app.BaseFragment under the name that the fragments of package o extend; their host is an o.BaseActivity. */
+public abstract class BaseFragment extends app.BaseFragment {
+
+    @Override
+    public BaseActivity getBaseActivity() {
+        return (BaseActivity) getActivity();
+    }
+}
