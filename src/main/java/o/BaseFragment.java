@@ -1,9 +1,10 @@
 package o;
 
-import androidx.fragment.app.Fragment;
+/** app.BaseFragment under the name that the fragments of package o extend; their host is an o.BaseActivity. */
+public class BaseFragment extends app.BaseFragment {
 
-/**
- * Base of the fragments in this package (survey questions, feedback): an AndroidX fragment.
- */
-public class BaseFragment extends Fragment {
+    @Override
+    public BaseActivity getBaseActivity() {
+        return (BaseActivity) getActivity();
+    }
 }
