@@ -36,7 +36,7 @@ public final class ReadyToPayRequest extends AbstractSafeParcelable {
 
 	@Deprecated
 	public final class Builder {
-		Builder(BuilderMarker object) {
+		Builder(ConstructorMarker object) {
 		}
 
 		public ReadyToPayRequest build() {
