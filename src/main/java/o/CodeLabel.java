@@ -44,6 +44,14 @@ public class CodeLabel implements Parcelable {
 
     public CodeLabel() {}
 
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     @Override
     public int describeContents() {
         return 0;
