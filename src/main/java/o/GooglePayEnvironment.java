@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The Google Pay environment a payment runs against.
+ */
+public enum GooglePayEnvironment {
+    Production,
+    Test
+}
