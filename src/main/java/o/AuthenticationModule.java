@@ -2,6 +2,8 @@ package o;
 
 import internal.ReflectionCache;
 
+import com.belvorix.larosa.app.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,0 +1,26 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** A section of the catering menu: its name and its items (CateringItem). */
+public class MenuSection implements Serializable {
+    private String name;
+    private List<Object> itemList;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<Object> getItemList() {
+        return itemList;
+    }
+
+    public void setItemList(List<Object> itemList) {
+        this.itemList = itemList;
+    }
+}
