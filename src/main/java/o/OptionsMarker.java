@@ -1,0 +1,5 @@
+package o;
+
+/** The marker UpdateOptionsValue's constructor takes. */
+public final class OptionsMarker {
+}

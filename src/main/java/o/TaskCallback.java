@@ -1,0 +1,6 @@
+package o;
+
+/** A callback that executes a task (TaskRunner runs its TaskHandle). */
+public interface TaskCallback {
+    void execute();
+}

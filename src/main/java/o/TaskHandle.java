@@ -1,0 +1,6 @@
+package o;
+
+/** A task that TaskRunner runs. */
+public interface TaskHandle {
+    void run();
+}
