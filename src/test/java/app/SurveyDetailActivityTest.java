@@ -77,4 +77,19 @@ public class SurveyDetailActivityTest {
         next.performClick();
         assertTrue("after the last question the screen closes", activity.isFinishing());
     }
+
+    @Test
+    public void aRequiredChoiceQuestionStartsWithContinueDisabled() {
+        SurveyDetails survey = new SurveyDetails();
+        survey.setQuestions(Arrays.asList(
+                question(7, "How did you pay?", true, new SurveyItem("1", "Card"), new SurveyItem("2", "Cash"))));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyDetailActivity.class)
+                .putExtra("surveyDetails", survey).putExtra("surveyMessage", new SurveyMessage());
+
+        SurveyDetailActivity activity = Robolectric.buildActivity(SurveyDetailActivity.class, intent).setup().get();
+
+        assertTrue(activity.getCurrentFragment() instanceof MultipleChoiceQuestionFragment);
+        assertFalse(((Button) activity.findViewById(R.id.survey_continue_button)).isEnabled());
+        assertEquals("Question 7", ((TextView) activity.findViewById(R.id.progress_text)).getText().toString());
+    }
 }
