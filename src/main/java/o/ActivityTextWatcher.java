@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -30,25 +32,25 @@ public class ActivityTextWatcher implements TextWatcher {
             invocation: {
                 try {
                     Object[] args = {s, activity, imageView};
-                    Object method = ClassResolver.methodCache.get(2031976916);
+                    Object method = ReflectionCache.methodCache.get(2031976916);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((char) Color.alpha(0),
+                        method = ((Class) ReflectionCache.resolveClass((char) Color.alpha(0),
                                 TextUtils.getCapsMode("", 0, 0) + 2027, 13 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("", CharSequence.class, Activity.class, ImageView.class);
-                        ClassResolver.methodCache.put(2031976916, method);
+                        ReflectionCache.methodCache.put(2031976916, method);
                     }
                     Object[] results = {((Method) method).invoke(null, args)};
-                    Object consumer = ClassResolver.methodCache.get(-800873109);
+                    Object consumer = ReflectionCache.methodCache.get(-800873109);
                     if (consumer == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        consumer = ((Class) ClassResolver.resolveClass((char) (1
+                        consumer = ((Class) ReflectionCache.resolveClass((char) (1
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 2026 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getDeclaredMethod("invoke", String.class);
-                        ClassResolver.methodCache.put(-800873109, consumer);
+                        ReflectionCache.methodCache.put(-800873109, consumer);
                     }
                     ((Method) consumer).invoke(null, results);
                 } catch (Throwable e) {
@@ -58,17 +60,17 @@ public class ActivityTextWatcher implements TextWatcher {
                 TextResultReceiver receiver = (TextResultReceiver) this.activity;
                 String text;
                 try {
-                    Object method = ClassResolver.methodCache.get(-544950987);
+                    Object method = ReflectionCache.methodCache.get(-544950987);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
-                        method = ((Class) ClassResolver.resolveClass((char) (1
+                        method = ((Class) ReflectionCache.resolveClass((char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2026,
                                 (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1) + 12))
                                 .getDeclaredMethod("invoke", null);
-                        ClassResolver.methodCache.put(-544950987, method);
+                        ReflectionCache.methodCache.put(-544950987, method);
                     }
                     text = (String) ((Method) method).invoke(null, null);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.Editable;
@@ -37,15 +39,15 @@ public class ViewStateTextWatcher implements TextWatcher {
                         Object[] args = new Object[2];
                         args[1] = code;
                         args[0] = textView;
-                        Object method = ClassResolver.methodCache.get(746323882);
+                        Object method = ReflectionCache.methodCache.get(746323882);
                         if (method == null) {
                             char classSeed = (char) (android.os.Process.myTid() >> 22);
                             int classIndex = TextUtils.lastIndexOf("", '0') + 2028;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassResolver.resolveClass(classSeed, classIndex,
+                            method = ((Class) ReflectionCache.resolveClass(classSeed, classIndex,
                                     14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("", TextView.class, int.class);
-                            ClassResolver.methodCache.put(746323882, method);
+                            ReflectionCache.methodCache.put(746323882, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -60,12 +62,12 @@ public class ViewStateTextWatcher implements TextWatcher {
                         Object[] args = new Object[2];
                         args[1] = code;
                         args[0] = drawable;
-                        Object method = ClassResolver.methodCache.get(-681076639);
+                        Object method = ReflectionCache.methodCache.get(-681076639);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) (AndroidCharacter.getMirror('0') - 48),
+                            method = ((Class) ReflectionCache.resolveClass((char) (AndroidCharacter.getMirror('0') - 48),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 2028, AndroidCharacter.getMirror('0') - 35))
                                     .getMethod("", StateDrawable.class, int.class);
-                            ClassResolver.methodCache.put(-681076639, method);
+                            ReflectionCache.methodCache.put(-681076639, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -82,15 +84,15 @@ public class ViewStateTextWatcher implements TextWatcher {
                     Object[] args = new Object[2];
                     args[1] = code;
                     args[0] = button;
-                    Object method = ClassResolver.methodCache.get(-1048429623);
+                    Object method = ReflectionCache.methodCache.get(-1048429623);
                     if (method == null) {
                         char classSeed = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ClassResolver.resolveClass(classSeed,
+                        method = ((Class) ReflectionCache.resolveClass(classSeed,
                                 2028 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 13 - ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("", Button.class, int.class);
-                        ClassResolver.methodCache.put(-1048429623, method);
+                        ReflectionCache.methodCache.put(-1048429623, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

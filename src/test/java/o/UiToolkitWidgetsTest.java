@@ -131,6 +131,24 @@ public class UiToolkitWidgetsTest {
         assertTrue(button.isPlaced());
     }
 
+    @Test
+    public void dropDownRowsShowTheirItemInBlackText() {
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(this.context);
+        ColoredArrayAdapter colored = new ColoredArrayAdapter(this.context, android.R.layout.simple_spinner_item,
+                Arrays.asList("Regular", "Premium"));
+        DropDownArrayAdapter dropDown = new DropDownArrayAdapter(this.context, android.R.layout.simple_spinner_item,
+                Arrays.asList("Car", "Truck"));
+
+        android.widget.TextView premium = (android.widget.TextView) colored.getDropDownView(1, null, parent);
+        android.widget.TextView truck = (android.widget.TextView) dropDown.getDropDownView(1, null, parent);
+
+        assertEquals("Premium", premium.getText().toString());
+        assertEquals(0xFF000000, premium.getCurrentTextColor());
+        assertEquals("Truck", truck.getText().toString());
+        assertEquals(0xFF000000, truck.getCurrentTextColor());
+        assertTrue(dropDown.isEnabled(1));
+    }
+
     private static final class FixedChild extends MeasuredChild {
         private final int width;
         private final int height;

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.CipherState;
-import runtime.ClassResolver;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
 
@@ -116,9 +116,9 @@ public final class BuildConfig {
                     long keyValue;
                     try {
                         Object[] args = {(int) newKey};
-                        Object method = ClassResolver.methodCache.get(1344681909);
+                        Object method = ReflectionCache.methodCache.get(1344681909);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolve((char) (40262
+                            Class type = (Class) ReflectionCache.resolve((char) (40262
                                     - TextUtils.indexOf("", "", 0)),
                                     1157 - ExpandableListView.getPackedPositionType(0L),
                                     TextUtils.indexOf("", "", 0) + 28);
@@ -127,7 +127,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeBytes(zero, same, (byte) same, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ClassResolver.methodCache.put(1344681909, method);
+                            ReflectionCache.methodCache.put(1344681909, method);
                         }
                         keyValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -146,11 +146,11 @@ public final class BuildConfig {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = keyValue;
-                        Object method = ClassResolver.methodCache.get(644513111);
+                        Object method = ReflectionCache.methodCache.get(644513111);
                         if (method == null) {
                             char typeKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 59614);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ClassResolver.resolve(typeKey,
+                            Class type = (Class) ReflectionCache.resolve(typeKey,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1631,
                                     View.getDefaultSize(0, 0) + 9);
                             byte zero = (byte) 0;
@@ -158,7 +158,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeBytes(zero, same, (byte) (same | 8), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ClassResolver.methodCache.put(644513111, method);
+                            ReflectionCache.methodCache.put(644513111, method);
                         }
                         decodedLong = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -171,10 +171,10 @@ public final class BuildConfig {
                     readData[index] = decodedLong;
                     try {
                         Object[] args = {cipherState, cipherState};
-                        Object method = ClassResolver.methodCache.get(-93663088);
+                        Object method = ReflectionCache.methodCache.get(-93663088);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ClassResolver.resolve((char) (1
+                            Class type = (Class) ReflectionCache.resolve((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     1641 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     17 - View.getDefaultSize(0, 0));
@@ -183,7 +183,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeBytes(zero, (byte) zero, third, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-93663088, method);
+                            ReflectionCache.methodCache.put(-93663088, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -200,9 +200,9 @@ public final class BuildConfig {
                     long keyValue;
                     try {
                         Object[] args = {(int) newKey};
-                        Object method = ClassResolver.methodCache.get(1344681909);
+                        Object method = ReflectionCache.methodCache.get(1344681909);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolve((char) (40262
+                            Class type = (Class) ReflectionCache.resolve((char) (40262
                                     - (android.os.Process.myTid() >> 22)),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 1157,
                                     28 - ExpandableListView.getPackedPositionGroup(0L));
@@ -211,7 +211,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeBytes(zero, same, (byte) same, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ClassResolver.methodCache.put(1344681909, method);
+                            ReflectionCache.methodCache.put(1344681909, method);
                         }
                         keyValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -230,12 +230,12 @@ public final class BuildConfig {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = keyValue;
-                        Object method = ClassResolver.methodCache.get(644513111);
+                        Object method = ReflectionCache.methodCache.get(644513111);
                         if (method == null) {
                             char typeKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 59614);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) ClassResolver.resolve(typeKey,
+                            Class type = (Class) ReflectionCache.resolve(typeKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1632,
                                     10 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
@@ -243,7 +243,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeBytes(zero, same, (byte) (same | 8), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ClassResolver.methodCache.put(644513111, method);
+                            ReflectionCache.methodCache.put(644513111, method);
                         }
                         decodedLong = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -256,10 +256,10 @@ public final class BuildConfig {
                     readData[index] = decodedLong;
                     try {
                         Object[] args = {cipherState, cipherState};
-                        Object method = ClassResolver.methodCache.get(-93663088);
+                        Object method = ReflectionCache.methodCache.get(-93663088);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) ClassResolver.resolve((char) (1
+                            Class type = (Class) ReflectionCache.resolve((char) (1
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     ImageFormat.getBitsPerPixel(0) + 1642, Color.red(0) + 17);
                             byte zero = (byte) 0;
@@ -267,7 +267,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeBytes(zero, (byte) zero, third, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-93663088, method);
+                            ReflectionCache.methodCache.put(-93663088, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -290,12 +290,12 @@ public final class BuildConfig {
                     charArray[cipherState.index] = (char) readData[cipherState.index];
                     try {
                         Object[] args = {cipherState, cipherState};
-                        Object method = ClassResolver.methodCache.get(-93663088);
+                        Object method = ReflectionCache.methodCache.get(-93663088);
                         if (method == null) {
                             char typeKey = (char) KeyEvent.keyCodeFromString("");
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) ClassResolver.resolve(typeKey,
+                            Class type = (Class) ReflectionCache.resolve(typeKey,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1640,
                                     17 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
@@ -303,7 +303,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeBytes(zero, (byte) zero, third, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-93663088, method);
+                            ReflectionCache.methodCache.put(-93663088, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -320,19 +320,19 @@ public final class BuildConfig {
                     charArray[cipherState.index] = (char) readData[cipherState.index];
                     try {
                         Object[] args = {cipherState, cipherState};
-                        Object method = ClassResolver.methodCache.get(-93663088);
+                        Object method = ReflectionCache.methodCache.get(-93663088);
                         if (method == null) {
                             char typeKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             int typeOffset = 1641 - Color.green(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) ClassResolver.resolve(typeKey, typeOffset,
+                            Class type = (Class) ReflectionCache.resolve(typeKey, typeOffset,
                                     18 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte third = (byte) -encodedBytes[3];
                             Object[] name = new Object[1];
                             decodeBytes(zero, (byte) zero, third, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-93663088, method);
+                            ReflectionCache.methodCache.put(-93663088, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
