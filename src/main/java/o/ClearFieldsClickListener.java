@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.text.AndroidCharacter;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -52,7 +54,7 @@ public class ClearFieldsClickListener implements View.OnClickListener {
         // Dismiss runs first. If the static field lookup or dismiss fails, no field is cleared.
         try {
             // Dismisses the dialog held in a static field resolved by reflection
-            ((AppDialog) ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+            ((AppDialog) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                     >> 16), AndroidCharacter.getMirror('0') + 1979, 13 - (ViewConfiguration.getTapTimeout() >> 16)))
                     .getField("onRetainCustomNonConfigurationInstance").get(null)).dismiss();
             // Empty strings are set instead of null so each TextView keeps a non-null text.

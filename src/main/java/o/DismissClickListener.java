@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -14,7 +16,7 @@ public class DismissClickListener implements View.OnClickListener {
             // If the field holds null, the cast passes but dismiss throws a NullPointerException,
             // which is rethrown unchanged.
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            ((AppDialog) ((Class) ReflectionHelper.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+            ((AppDialog) ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                     : zoomControlsTimeout == 0L ? 0 : 1) - 1), 2027 - KeyEvent.getDeadChar(0, 0),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13))
                     .getDeclaredField("onRetainCustomNonConfigurationInstance").get(null)).dismiss();

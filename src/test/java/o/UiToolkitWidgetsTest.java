@@ -149,6 +149,19 @@ public class UiToolkitWidgetsTest {
         assertTrue(dropDown.isEnabled(1));
     }
 
+    @Test
+    public void attributesComputeAValueOnceAndThenKeepIt() {
+        onPopulateAccessibilityEvent attributes = new onPopulateAccessibilityEvent();
+        setOnKeyListener<String> key = new setOnKeyListener<>("label");
+        final int[] computed = {0};
+        setImageMatrix<String> compute = () -> "value " + (++computed[0]);
+
+        assertEquals("value 1", attributes.invoke(key, compute));
+        assertEquals("value 1", attributes.invoke(key, compute));
+        assertEquals(1, computed[0]);
+        assertEquals("value 2", attributes.invoke(new setOnKeyListener<String>("label"), compute));
+    }
+
     private static final class FixedChild extends MeasuredChild {
         private final int width;
         private final int height;
