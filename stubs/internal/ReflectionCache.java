@@ -90,4 +90,74 @@ public final class ReflectionCache {
     public static Object locate(Object... key) {
         throw unavailable();
     }
+
+    // The integrity state-table calls, shaped X(key, 512, seed, n); the callers read the result as an
+    // Object[] of int[] cells. The generic return lets a caller take it as the array it expects.
+
+    public static <T> T build(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T run(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T compute(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T check(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T create(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T evaluate(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T buildStateArray(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T invoke$3ef2def3(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T create$3ef2def3(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T valueOf$3ef2def3(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T values$3ef2def3(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T invokeSuspend$3ef2def3(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    public static <T> T load(Object key, int size, Object seed, int n) {
+        throw unavailable();
+    }
+
+    // The hidden dispatch: dispatch(args, key, mask, salt) runs a hidden member on args; a caller casts
+    // the result to what it expects.
+    public static <T> T dispatch(Object[] args, int key, int mask, int salt) {
+        throw unavailable();
+    }
+
+    public static Object valueOf(Object[] args, int key, int mask, int salt) {
+        throw unavailable();
+    }
+
+    // The string decoder; the callers hand it the encoded data and an array it fills.
+    public static Object decodeString(Object... args) {
+        throw unavailable();
+    }
 }
