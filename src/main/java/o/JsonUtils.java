@@ -29,4 +29,47 @@ public final class JsonUtils {
     public static Boolean readBoolean(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optBoolean(key);
     }
+
+    public static String getString(JSONObject json, String key) {
+        return read(json, key);
+    }
+
+    public static String optString(JSONObject json, String key) {
+        return read(json, key);
+    }
+
+    public static String text(JSONObject json, String key) {
+        return read(json, key);
+    }
+
+    public static String optId(JSONObject json, String key) {
+        return read(json, key);
+    }
+
+    public static Boolean flag(JSONObject json, String key) {
+        return readBoolean(json, key);
+    }
+
+    public static Boolean getBoolean(JSONObject json, String key) {
+        return readBoolean(json, key);
+    }
+
+    public static Boolean optBoolean(JSONObject json, String key) {
+        return readBoolean(json, key);
+    }
+
+    public static Long number(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optLong(key);
+    }
+
+    public static Long getValue(JSONObject json, String key) {
+        return number(json, key);
+    }
+
+    /** Puts the value under key; a null value leaves the key out. */
+    public static void putString(JSONObject json, String key, String value) throws org.json.JSONException {
+        if (value != null) {
+            json.put(key, value);
+        }
+    }
 }
