@@ -3,11 +3,13 @@ package com.radiusnetworks.flybuy.sdk
 import android.content.Context
 import com.radiusnetworks.flybuy.api.FlyBuyApi
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
+import com.radiusnetworks.flybuy.sdk.data.location.locationPermissionState
 import com.radiusnetworks.flybuy.sdk.manager.ConfigManager
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager
 import com.radiusnetworks.flybuy.sdk.manager.CustomerManager
 import com.radiusnetworks.flybuy.sdk.manager.OrdersManager
 import com.radiusnetworks.flybuy.sdk.manager.SitesManager
+import com.radiusnetworks.flybuy.sdk.pickup.PickupManager
 
 /**
  * The FlyBuy SDK's entry point: configure it once with the app's token, then use its customer,
@@ -29,6 +31,8 @@ object FlyBuyCore {
 
     lateinit var crashManager: CrashManager
 
+    lateinit var pickup: PickupManager
+
     @JvmField
     var lastLocationPermissionState: String? = null
 
@@ -44,8 +48,13 @@ object FlyBuyCore {
         customer = CustomerManager(applicationContext)
         orders = OrdersManager(applicationContext)
         sites = SitesManager(applicationContext)
+        pickup = PickupManager(applicationContext)
         FlyBuyApi.customerApiToken = customer.getCurrent()?.apiToken ?: ""
     }
+
+    /** The app's location permission state now, as the server names it. */
+    @JvmStatic
+    fun currentLocationPermissionState(): String = pickup.applicationContext.locationPermissionState()
 
     /**
      * A FlyBuy push message ("message_source" flybuy) tells that an order changed on the server:

@@ -61,3 +61,7 @@ fun OrderResponse.toOrderAndBeaconRegions(): Pair<Order, List<BeaconRegion>> =
 
 fun GetOrdersResponse.toOrdersAndBeaconRegions(): Pair<List<Order>, List<BeaconRegion>> =
     Pair(data.map { it.toOrder() }, data.flatMap { it.beaconRegions() })
+
+/** Tracking waits for the order's pickup window: it is deferred while the window has not begun. */
+val Order.locationTrackingDeferred: Boolean
+    get() = pickupWindow?.start?.isAfter(Instant.now()) == true
