@@ -47,9 +47,9 @@ class PemKeyPairReader {
             throw new PemParseException(e.getMessage(), e);
          }
 
-         if (object instanceof PemPublicKeyObject) {
+         if (object instanceof SubjectPublicKeyInfo) {
             try {
-               keyPairs.add(fromPublicKeyInfo((PemPublicKeyObject)object));
+               keyPairs.add(fromPublicKeyInfo((SubjectPublicKeyInfo)object));
             } catch (Exception e) {
                throw new PemParseException(e.getMessage(), e);
             }
@@ -65,9 +65,9 @@ class PemKeyPairReader {
             } catch (Exception e) {
                throw new PemParseException(e.getMessage(), e);
             }
-         } else if (object instanceof PemPrivateKeyObject) {
+         } else if (object instanceof PrivateKeyInfo) {
             try {
-               keyPairs.add(fromPrivateKeyInfo((PemPrivateKeyObject)object));
+               keyPairs.add(fromPrivateKeyInfo((PrivateKeyInfo)object));
             } catch (Exception e) {
                throw new PemParseException(e.getMessage(), e);
             }
@@ -97,7 +97,7 @@ class PemKeyPairReader {
    /**
     * Non-RSA keys, and RSA keys without CRT fields, come back with a null public half.
     */
-   private static KeyPair fromPrivateKeyInfo(PemPrivateKeyObject keyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
+   private static KeyPair fromPrivateKeyInfo(PrivateKeyInfo keyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
       PrivateKey privateKey = converter.getPrivateKey((PrivateKeyInfo)(Object)keyInfo);
       // an RSA CRT key carries its public exponent, so the public half can be rebuilt
       if (privateKey instanceof RSAPrivateCrtKey) {
@@ -112,7 +112,7 @@ class PemKeyPairReader {
    /**
     * Public-key-only input gives a pair with a null private half.
     */
-   private static KeyPair fromPublicKeyInfo(PemPublicKeyObject keyInfo) throws PEMException {
+   private static KeyPair fromPublicKeyInfo(SubjectPublicKeyInfo keyInfo) throws PEMException {
       return new KeyPair(converter.getPublicKey((SubjectPublicKeyInfo)keyInfo), null);
    }
 }
