@@ -3,7 +3,7 @@
  * which can't be had here. One small HTTP server on loopback with real state: tenants and their API
  * keys, the tokens it issued (access tokens expire; refresh tokens trade for new ones), stores,
  * wallet preferences it stored per account, transactions it tracks. Tests start it; the app's base
- * URL setting (string resource p97_base_url) points the clients at it. Other parts add their routes
+ * URL setting (string FragmentManager6, res/values-v1/network-and-data_strings.xml) points the clients at it. Other parts add their routes
  * with route(method, path, handler); "{name}" in a path matches one segment.
  */
 package backend;
@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BackendServer {
-    /** The port of the app's base URL setting (res/values/network-and-data_strings.xml). */
+    /** The port of the app's base URL setting (res/values-v1/network-and-data_strings.xml). */
     public static final int DEFAULT_PORT = 18097;
 
     /** One request as a handler sees it. */
