@@ -13,7 +13,7 @@ final class CardScanHostActivity$onCreate$1 extends BoundFunctionReference imple
     @Override
     public Object invoke(Object obj) {
         invoke((CardScanSheetResult) obj);
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke(CardScanSheetResult cardScanSheetResult) {

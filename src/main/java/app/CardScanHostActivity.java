@@ -8,6 +8,9 @@ import android.view.View;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
+import o.LazyValue;
+import o.LazyValues;
+
 public final class CardScanHostActivity extends BaseActivity {
     public static final CardScanHostActivity.Companion Companion = new CardScanHostActivity.Companion(null);
     private CardScanner scanner;
@@ -26,7 +29,7 @@ public final class CardScanHostActivity extends BaseActivity {
         }
         // Inflation is deferred until getBinding() is first called, which needs the activity's
         // layout inflater to be ready.
-        this.bindingLazy = LazyFactory.lazy((NoArgFunction) new InflateBinding());
+        this.bindingLazy = LazyValues.of((NoArgFunction) new InflateBinding());
     }
 
     public static final class Companion {
