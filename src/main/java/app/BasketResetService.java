@@ -1,6 +1,7 @@
 package app;
 
 import internal.ReflectionCache;
+import core.CipherState;
 
 import android.app.Service;
 import android.content.Context;
