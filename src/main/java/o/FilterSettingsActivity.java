@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import com.belvorix.larosa.app.R;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -559,7 +560,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                             e = e2;
                             break invokeFailed;
                         }
-                        os = ContextState.compute(intValue, 512, o1, 507880619);
+                        os = ReflectionCache.compute(intValue, 512, o1, 507880619);
                         Class c1 = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 Color.red(0) + 537, 11 - KeyEvent.keyCodeFromString(""));
                         byte b = bs[4];
