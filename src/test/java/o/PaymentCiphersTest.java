@@ -15,9 +15,12 @@ import javax.crypto.Mac;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.crypto.engines.AESEngine;
 import org.bouncycastle.crypto.engines.ChaCha7539Engine;
 import org.bouncycastle.crypto.engines.ChaChaEngine;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.macs.Poly1305;
 import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
 import org.bouncycastle.crypto.modes.GCMBlockCipher;
 import org.bouncycastle.crypto.params.AEADParameters;
@@ -157,5 +160,46 @@ public class PaymentCiphersTest {
 
         assertThrows(GeneralSecurityException.class, () -> etm.decrypt(sealed, bytes(3, 31)));
         assertThrows(GeneralSecurityException.class, () -> etm.decrypt(new byte[15], aad));
+    }
+
+    private static byte[] bcMac(org.bouncycastle.crypto.Mac mac, byte[] key, byte[] data) {
+        mac.init(new KeyParameter(key));
+        mac.update(data, 0, data.length);
+        byte[] out = new byte[mac.getMacSize()];
+        mac.doFinal(out, 0);
+        return out;
+    }
+
+    @Test
+    public void polyMacMatchesBouncycastlePoly1305OnShortAndFullBlocks() throws Exception {
+        byte[] key = bytes(32, 201);
+        for (int length : new int[] {0, 1, 15, 16, 17, 64, 77}) {
+            byte[] message = bytes(length, length);
+            byte[] tag = PolyMac.computeTag(key, message);
+            assertArrayEquals(bcMac(new Poly1305(), key, message), tag);
+            PolyMac.verify(key, message, tag);
+        }
+        byte[] message = bytes(40, 5);
+        byte[] tag = PolyMac.computeTag(key, message);
+        tag[15] ^= 1;
+        assertThrows(GeneralSecurityException.class, () -> PolyMac.verify(key, message, tag));
+        assertThrows(IllegalArgumentException.class, () -> PolyMac.computeTag(new byte[16], message));
+    }
+
+    @Test
+    public void truncatedMacTagsAreHmacPrefixesAndWrongTagsOrSizesAreRefused() throws Exception {
+        byte[] key = bytes(32, 77);
+        KeyedFunction hmac = (data, outputLength) ->
+                Arrays.copyOf(bcMac(new HMac(new SHA256Digest()), key, data), outputLength);
+        TruncatedMac mac = new TruncatedMac(hmac, 16);
+        byte[] data = bytes(50, 9);
+
+        byte[] tag = mac.computeTag(data);
+        assertArrayEquals(Arrays.copyOf(bcMac(new HMac(new SHA256Digest()), key, data), 16), tag);
+        mac.verifyTag(tag, data);
+        assertThrows(GeneralSecurityException.class, () -> mac.verifyTag(Arrays.copyOf(tag, 15), data));
+        tag[0] ^= 1;
+        assertThrows(GeneralSecurityException.class, () -> mac.verifyTag(tag, data));
+        assertThrows(GeneralSecurityException.class, () -> new TruncatedMac(hmac, 9));
     }
 }
