@@ -2083,7 +2083,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     e2 = e4;
                                     break checkFailed;
                                 }
-                                tables2 = com.radiusnetworks.flybuy.sdk.pickup.eta.valueOf.invoke$3ef2def3(intValue, 512,
+                                tables2 = ReflectionCache.invoke$3ef2def3(intValue, 512,
                                         instance, -374388463);
                                 char key = (char) TextUtils.indexOf("", "");
                                 int index = (ViewConfiguration.getLongPressTimeout() >> 16) + 537;

@@ -751,7 +751,7 @@ public class CompletedOrdersActivity extends BaseActivity implements  View.OnCli
                                 invokeError = e;
                                 break invokeFailed;
                             }
-                            firstResult = IntegrityCheck.verifier.compute(seed, 512, parameter, 1403457130);
+                            firstResult = ReflectionCache.compute(seed, 512, parameter, 1403457130);
                             char loaderKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                             float complexToFloat = TypedValue.complexToFloat(0);
                             Class target = (Class) ReflectionCache.loadClass(loaderKey,

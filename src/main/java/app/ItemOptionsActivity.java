@@ -29,7 +29,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$12;
 
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -2688,7 +2687,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         callFailure = caught;
                         break verify;
                     }
-                    result = BaseTransientBottomBar$12.create$3ef2def3(contextKey, 512, created, 991893574);
+                    result = ReflectionCache.create$3ef2def3(contextKey, 512, created, 991893574);
                     Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 537,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 11);

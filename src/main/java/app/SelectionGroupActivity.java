@@ -1513,7 +1513,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         reflectionError = ex;
                         break reflection;
                     }
-                    secondState = IntegrityState.create(checksum, 512, seed, -30922321);
+                    secondState = ReflectionCache.create(checksum, 512, seed, -30922321);
                     Class holder = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
                             TextUtils.indexOf("", '0', 0) + 538,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11);

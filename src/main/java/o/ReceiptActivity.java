@@ -31,7 +31,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$12;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -1075,7 +1074,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
                             error = e2;
                             break failed;
                         }
-                        firstValues = BaseTransientBottomBar$12.create$3ef2def3(contextValue, 512, generator, -1072171958);
+                        firstValues = ReflectionCache.create$3ef2def3(contextValue, 512, generator, -1072171958);
                         Class holder = (Class) ReflectionCache.lookup((char) (TextUtils.indexOf("", '0', 0, 0) + 1), 537 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - KeyEvent.getDeadChar(0, 0));
                         byte first = (byte) (nameData[8] - 1);
                         byte second = (byte) (nameData[4] - 1);

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -166,28 +168,28 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     int seedIndex;
                     try {
                         Object[] keyArgs = {state};
-                        Object keyMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(334568157);
+                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(334568157);
                         if (keyMethod == null) {
-                            Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) ((ViewConfiguration.getLongPressTimeout()
+                            Class owner = (Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getLongPressTimeout()
                                     >> 16) + 54882), 666 - (android.os.Process.myPid() >> 22), 44 - Color.red(0));
                             byte seed = (byte) 0;
                             Object[] nameOut = new Object[1];
                             decodeMethodName((byte) 17, seed, (byte) seed, nameOut);
                             keyMethod = owner.getMethod((String) nameOut[0], Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(334568157, keyMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(334568157, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] seedArgs = {state};
-                        Object seedMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1028046832);
+                        Object seedMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1028046832);
                         if (seedMethod == null) {
-                            Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (52384
+                            Class owner = (Class) ReflectionCache.valueOf((char) (52384
                                     - KeyEvent.normalizeMetaState(0)), Gravity.getAbsoluteGravity(0, 0) + 548,
                                     Color.red(0) + 13);
                             byte seed = (byte) 0;
                             Object[] nameOut = new Object[1];
                             decodeMethodName((byte) 15, seed, (byte) seed, nameOut);
                             seedMethod = owner.getMethod((String) nameOut[0], Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1028046832, seedMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1028046832, seedMethod);
                         }
                         seedIndex = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                     } catch (Throwable thrown) {
@@ -201,10 +203,10 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         args[2] = (int) keyChar;
                         args[1] = mixedSeed;
                         args[0] = state;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(704526082);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(704526082);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (1
+                            Class owner = (Class) ReflectionCache.valueOf((char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 1084,
                                     ExpandableListView.getPackedPositionChild(0L) + 32);
@@ -212,7 +214,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             Object[] nameOut = new Object[1];
                             decodeMethodName((byte) 16, seed, (byte) seed, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(704526082, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -226,12 +228,12 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         Object[] args = new Object[2];
                         args[1] = (int) nextKeyChar;
                         args[0] = mixedValue;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2101872155);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2101872155);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ExpandableListView.getPackedPositionChild(0L)
+                            method = ((Class) ReflectionCache.valueOf((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), 1797 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     12 - Drawable.resolveOpacity(0, 0))).getMethod("", int.class, int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2101872155, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2101872155, method);
                         }
                         mixedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -331,16 +333,16 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                 boolean ready;
                 try {
                     Object[] args = {this};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-399078366);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-399078366);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         char ownerKey = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                         int ownerIndex = 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerIndex,
+                        method = ((Class) ReflectionCache.valueOf(ownerKey, ownerIndex,
                                 12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getMethod("access001", Activity.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-399078366, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-399078366, method);
                     }
                     ready = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -353,12 +355,12 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1830491353);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1830491353);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.resolveSize(0, 0),
+                        method = ((Class) ReflectionCache.valueOf((char) View.resolveSize(0, 0),
                                 2027 - KeyEvent.keyCodeFromString(""), Color.red(0) + 13))
                                 .getMethod("", android.content.Context.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1830491353, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1830491353, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -400,18 +402,18 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                         boolean connected;
                                         try {
                                             Object[] args = {activity};
-                                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-56380590);
+                                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-56380590);
                                             if (method == null) {
                                                 char ownerKey = (char) TextUtils.indexOf("", "", 0, 0);
                                                 float maxVolume = AudioTrack.getMaxVolume();
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                                method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                                method = ((Class) ReflectionCache.valueOf(ownerKey,
                                                         2028 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                         (complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1) + 13))
                                                         .getMethod("MediaSessionCompatResultReceiverWrapper",
                                                         android.content.Context.class);
-                                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-56380590,
+                                                ReflectionCache.PlaybackStateCompatCustomAction.put(-56380590,
                                                         method);
                                             }
                                             connected = (Boolean) ((Method) method).invoke(null, args);
@@ -431,13 +433,13 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                             args[2] = true;
                                             args[1] = alertText;
                                             args[0] = host;
-                                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                                             if (method == null) {
-                                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.resolveSize(0,
+                                                method = ((Class) ReflectionCache.valueOf((char) View.resolveSize(0,
                                                         0), (ViewConfiguration.getScrollBarSize() >> 8) + 2027,
                                                         13 - View.MeasureSpec.getMode(0)))
                                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512,
+                                                ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512,
                                                         method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -471,14 +473,14 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                 boolean connected;
                 try {
                     Object[] args = {this};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-56380590);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-56380590);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (1
+                        method = ((Class) ReflectionCache.valueOf((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 2027 - KeyEvent.keyCodeFromString(""), (ViewConfiguration.getTapTimeout() >> 16) + 13))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-56380590, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-56380590, method);
                     }
                     connected = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -495,15 +497,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         args[2] = true;
                         args[1] = alertText;
                         args[0] = this;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
                             char ownerKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             int ownerIndex = 2026 - MotionEvent.axisFromString("");
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerIndex,
+                            method = ((Class) ReflectionCache.valueOf(ownerKey, ownerIndex,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -519,13 +521,13 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             logvdefault activity = logvdefault.this;
                             try {
                                 Object[] args = {activity};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1652000184);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1652000184);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (AndroidCharacter.getMirror('0')
+                                    method = ((Class) ReflectionCache.valueOf((char) (AndroidCharacter.getMirror('0')
                                             - 48), 2026 - TextUtils.indexOf("", '0'),
                                             TextUtils.getCapsMode("", 0, 0) + 13))
                                             .getMethod("addContentView", Activity.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1652000184, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1652000184, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -551,15 +553,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         try {
                             try {
                                 Object[] args = {view};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-363350525);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-363350525);
                                 if (method == null) {
                                     char ownerKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                     int ownerIndex = AndroidCharacter.getMirror('0') + 1979;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerIndex,
+                                    method = ((Class) ReflectionCache.valueOf(ownerKey, ownerIndex,
                                             14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                             .getMethod("values", View.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-363350525, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-363350525, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -588,18 +590,18 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                                 boolean connected;
                                                 try {
                                                     Object[] args = {activity};
-                                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-56380590);
+                                                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-56380590);
                                                     if (method == null) {
                                                         char ownerKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                                 0);
-                                                        method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                                        method = ((Class) ReflectionCache.valueOf(ownerKey,
                                                                 (packedPositionForChild < 0L ? -1
                                                                 : packedPositionForChild == 0L ? 0 : 1) + 2028,
                                                                 TextUtils.indexOf("", "", 0, 0) + 13))
                                                                 .getMethod("MediaSessionCompatResultReceiverWrapper",
                                                                 android.content.Context.class);
-                                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-56380590,
+                                                        ReflectionCache.PlaybackStateCompatCustomAction.put(-56380590,
                                                                 method);
                                                     }
                                                     connected = (Boolean) ((Method) method).invoke(null, args);
@@ -621,18 +623,18 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                                         args[2] = true;
                                                         args[1] = alertText;
                                                         args[0] = host;
-                                                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                                                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                                                         if (method == null) {
                                                             char ownerKey = (char) (android.os.Process.getThreadPriority(0)
                                                                     + 20 >> 6);
                                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                                            method = ((Class) ReflectionCache.valueOf(ownerKey,
                                                                     (zoomControlsTimeout < 0L ? -1
                                                                     : zoomControlsTimeout == 0L ? 0 : 1) + 2026,
                                                                     12 - ImageFormat.getBitsPerPixel(0)))
                                                                     .getMethod("", Activity.class, String.class,
                                                                     boolean.class);
-                                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512,
+                                                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512,
                                                                     method);
                                                         }
                                                         ((Method) method).invoke(null, args);
@@ -697,11 +699,11 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     Object[] args = new Object[2];
                     args[1] = shift;
                     args[0] = length;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1100905184);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1100905184);
                     if (method == null) {
                         char ownerKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                        Class owner = (Class) ReflectionCache.valueOf(ownerKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 254,
                                 TextUtils.lastIndexOf("", '0', 0) + 12);
                         byte seedByte = (byte) 0;
@@ -709,7 +711,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         Object[] nameOut = new Object[1];
                         decodeMethodName(seedByte, nameSeed, (byte) nameSeed, nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1100905184, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1100905184, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -748,11 +750,11 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 byte convertedByte;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-2000435580);
+                                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-2000435580);
                                     if (method == null) {
                                         char ownerKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                        Class owner = (Class) ReflectionCache.valueOf(ownerKey,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 254, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11);
                                         byte seedByte = (byte) 1;
@@ -760,7 +762,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(seedByte, nameSeed, (byte) nameSeed, nameOut);
                                         method = owner.getMethod((String) nameOut[0], int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-2000435580, method);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(-2000435580, method);
                                     }
                                     convertedByte = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -789,9 +791,9 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             Object[] args = new Object[2];
                             args[1] = indexShift;
                             args[0] = index;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1100905184);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1100905184);
                             if (method == null) {
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class owner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 255,
                                         11 - Color.blue(0));
                                 byte seedByte = (byte) 0;
@@ -799,7 +801,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seedByte, nameSeed, (byte) nameSeed, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1100905184, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1100905184, method);
                             }
                             offset = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -825,15 +827,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         args[2] = charSeed;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2035477221);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2035477221);
                         if (method == null) {
                             char ownerKey = (char) (-1 - MotionEvent.axisFromString(""));
                             int ownerIndex = 207 - android.os.Process.getGidForName("");
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerIndex,
+                            method = ((Class) ReflectionCache.valueOf(ownerKey, ownerIndex,
                                     30 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2035477221, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2035477221, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -917,12 +919,12 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                 args[2] = event;
                 args[1] = 4;
                 args[0] = this;
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(882898448);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(882898448);
                 if (method == null) {
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                    method = ((Class) ReflectionCache.valueOf((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                             View.MeasureSpec.getSize(0) + 2027, 13 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(882898448, method);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(882898448, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -1005,12 +1007,12 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             args[2] = screenId;
                             args[1] = 4;
                             args[0] = this;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-896017363);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-896017363);
                             if (method == null) {
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.getMode(0),
+                                method = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getMode(0),
                                         TextUtils.getOffsetAfter("", 0) + 2027, 13 - TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("values", android.content.Context.class, int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-896017363, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-896017363, method);
                             }
                             if (((Method) method).invoke(null, args) == null) {
                                 break done;
@@ -1027,13 +1029,13 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             args[2] = screenId;
                             args[1] = 4;
                             args[0] = this;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-896017363);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-896017363);
                             if (method == null) {
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.getOffsetAfter("", 0),
+                                method = ((Class) ReflectionCache.valueOf((char) TextUtils.getOffsetAfter("", 0),
                                         2027 - ExpandableListView.getPackedPositionGroup(0L),
                                         12 - TextUtils.lastIndexOf("", '0')))
                                         .getMethod("values", android.content.Context.class, int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-896017363, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-896017363, method);
                             }
                             if (((Method) method).invoke(null, args) == null) {
                                 break done;
@@ -1052,21 +1054,21 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         args[2] = screenId;
                         args[1] = 4;
                         args[0] = this;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-896017363);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-896017363);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTouchSlop()
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), 2027 - (KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", "", 0) + 13))
                                     .getMethod("values", android.content.Context.class, int.class, int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-896017363, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-896017363, method);
                         }
                         Object[] nameArgs = {this, ((Method) method).invoke(null, args)};
-                        Object nameMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-226250649);
+                        Object nameMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-226250649);
                         if (nameMethod == null) {
-                            nameMethod = ((Class) setCrashMonitoringEnabled.valueOf((char) Color.alpha(0),
+                            nameMethod = ((Class) ReflectionCache.valueOf((char) Color.alpha(0),
                                     2027 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     Gravity.getAbsoluteGravity(0, 0) + 13))
                                     .getMethod("MediaDescriptionCompat", Activity.class, String.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-226250649, nameMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-226250649, nameMethod);
                         }
                         ((Method) nameMethod).invoke(null, nameArgs);
                         break done;
@@ -1144,12 +1146,12 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                 boolean handled;
                 try {
                     Object[] args = {this};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(411302243);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(411302243);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
+                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), ExpandableListView.getPackedPositionChild(0L) + 2028,
                                 13 - View.getDefaultSize(0, 0))).getMethod("invoke", Activity.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(411302243, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(411302243, method);
                     }
                     handled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1168,15 +1170,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     if (step % 2 == 0) {
                         try {
                             Object[] args = {this};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(673268166);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(673268166);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((elapsedCpuTime < 0L ? -1
+                                method = ((Class) ReflectionCache.valueOf((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                         2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13))
                                         .getMethod("addMenuProvider", Activity.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(673268166, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(673268166, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1189,15 +1191,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     }
                     try {
                         Object[] args = {this};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(673268166);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(673268166);
                         if (method == null) {
                             char ownerKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int ownerIndex = Color.rgb(0, 0, 0) + 16779243;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerIndex,
+                            method = ((Class) ReflectionCache.valueOf(ownerKey, ownerIndex,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12))
                                     .getMethod("addMenuProvider", Activity.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(673268166, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(673268166, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1248,7 +1250,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             try {
                                 char ownerKey = (char) (android.os.Process.getGidForName("") + 1);
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                Class owner = (Class) ReflectionCache.valueOf(ownerKey,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 450,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 19);
                                 nameBytes = FIELD_NAME_BYTES;
@@ -1291,7 +1293,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             }
                             char ownerKey = (char) Color.green(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                            Class owner = (Class) ReflectionCache.valueOf(ownerKey,
                                     451 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                             byte nameLength = (byte) (nameBytes[16] - 1);
@@ -1304,28 +1306,28 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 2096192531;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-357800387);
                                 if (method == null) {
-                                    Class helper = (Class) setCrashMonitoringEnabled.valueOf((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    Class helper = (Class) ReflectionCache.valueOf((char) ExpandableListView.getPackedPositionGroup(0L),
                                             450 - (ViewConfiguration.getEdgeSlop() >> 16), Color.alpha(0) + 18);
                                     byte helperLength = (byte) (nameBytes[9] - 1);
                                     byte helperBase = (byte) nameBytes[11];
                                     Object[] helperOut = new Object[1];
                                     decodeFieldName(helperLength, helperBase, (byte) (helperBase - 2), helperOut);
                                     method = helper.getMethod((String) helperOut[0], int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-357800387, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] unwrapArgs = new Object[2];
                                 unwrapArgs[1] = key;
                                 unwrapArgs[0] = cached;
-                                Object unwrap = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                                Object unwrap = ReflectionCache.PlaybackStateCompatCustomAction.get(1213393988);
                                 if (unwrap == null) {
-                                    unwrap = ((Class) setCrashMonitoringEnabled.valueOf((char) (37140
+                                    unwrap = ((Class) ReflectionCache.valueOf((char) (37140
                                             - View.getDefaultSize(0, 0)), 1784 - View.getDefaultSize(0, 0),
                                             12 - TextUtils.indexOf("", '0', 0, 0)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, unwrap);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1213393988, unwrap);
                                 }
                                 checkResult = (Object[]) ((Method) unwrap).invoke(null, unwrapArgs);
                             } catch (Throwable thrown) {
@@ -1361,11 +1363,11 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             args[2] = 2096192531;
                             args[1] = 0;
                             args[0] = checkValue;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-393713258);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-393713258);
                             if (method == null) {
                                 char ownerKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                Class owner = (Class) ReflectionCache.valueOf(ownerKey,
                                         450 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         TextUtils.lastIndexOf("", '0') + 19);
                                 byte helperLength = (byte) nameBytes[9];
@@ -1373,7 +1375,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 Object[] helperOut = new Object[1];
                                 decodeFieldName(helperLength, helperBase, (byte) (helperBase | 6), helperOut);
                                 method = owner.getMethod((String) helperOut[0], int.class, int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-393713258, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-393713258, method);
                             }
                             checkResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1382,7 +1384,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         }
                         char storeKey = (char) View.resolveSizeAndState(0, 0, 0);
                         long realtime = SystemClock.elapsedRealtime();
-                        Class store = (Class) setCrashMonitoringEnabled.valueOf(storeKey,
+                        Class store = (Class) ReflectionCache.valueOf(storeKey,
                                 451 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1),
                                 18 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte storeLength = (byte) (nameBytes[16] - 1);
@@ -1420,7 +1422,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             }
                         }
                         Long stampValue = now;
-                        Class stampOwner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        Class stampOwner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), 450 - KeyEvent.getDeadChar(0, 0), 17 - android.os.Process.getGidForName(""));
                         byte stampLength = (byte) (nameBytes[9] - 1);
                         byte stampBase = (byte) nameBytes[5];
@@ -1440,32 +1442,32 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = cleanupKey;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-357800387);
                             if (method == null) {
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) ExpandableListView.getPackedPositionType(0L),
+                                Class owner = (Class) ReflectionCache.valueOf((char) ExpandableListView.getPackedPositionType(0L),
                                         TextUtils.getOffsetBefore("", 0) + 450, View.resolveSizeAndState(0, 0, 0) + 18);
                                 byte helperLength = (byte) (nameBytes[9] - 1);
                                 byte helperBase = (byte) nameBytes[11];
                                 Object[] helperOut = new Object[1];
                                 decodeFieldName(helperLength, helperBase, (byte) (helperBase - 2), helperOut);
                                 method = owner.getMethod((String) helperOut[0], int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-357800387, method);
                             }
                             int key = (Integer) ((Method) method).invoke(null, args);
                             Object[] unwrapArgs = new Object[2];
                             unwrapArgs[1] = key;
                             unwrapArgs[0] = checkResult;
-                            Object unwrap = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                            Object unwrap = ReflectionCache.PlaybackStateCompatCustomAction.get(1213393988);
                             if (unwrap == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 char ownerKey = (char) (37141
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 int ownerIndex = KeyEvent.keyCodeFromString("") + 1784;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                unwrap = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerIndex,
+                                unwrap = ((Class) ReflectionCache.valueOf(ownerKey, ownerIndex,
                                         13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                         .getMethod("invoke", Object[].class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, unwrap);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1213393988, unwrap);
                             }
                             ((Method) unwrap).invoke(null, unwrapArgs);
                         } catch (Throwable thrown) {
@@ -1487,33 +1489,33 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = cleanupKey;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-357800387);
                             if (method == null) {
                                 char ownerKey = (char) TextUtils.indexOf("", "", 0, 0);
                                 int ownerIndex = Color.red(0) + 450;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerIndex,
+                                Class owner = (Class) ReflectionCache.valueOf(ownerKey, ownerIndex,
                                         18 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                 byte helperLength = (byte) (nameBytes[9] - 1);
                                 byte helperBase = (byte) nameBytes[11];
                                 Object[] helperOut = new Object[1];
                                 decodeFieldName(helperLength, helperBase, (byte) (helperBase - 2), helperOut);
                                 method = owner.getMethod((String) helperOut[0], int.class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-357800387, method);
                             }
                             int key = (Integer) ((Method) method).invoke(null, args);
                             Object[] unwrapArgs = new Object[2];
                             unwrapArgs[1] = key;
                             unwrapArgs[0] = checkResult;
-                            Object unwrap = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                            Object unwrap = ReflectionCache.PlaybackStateCompatCustomAction.get(1213393988);
                             if (unwrap == null) {
                                 char ownerKey = (char) (TextUtils.getCapsMode("", 0, 0) + 37140);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                unwrap = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                unwrap = ((Class) ReflectionCache.valueOf(ownerKey,
                                         1785 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         13 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("invoke", Object[].class, int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, unwrap);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1213393988, unwrap);
                             }
                             ((Method) unwrap).invoke(null, unwrapArgs);
                         } catch (Throwable thrown) {
@@ -1526,7 +1528,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         secondRefresh: {
                             try {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (complexToFraction > 0.0F ? 1
+                                Class owner = (Class) ReflectionCache.valueOf((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1), 537 - TextUtils.getOffsetAfter("", 0),
                                         11 - Color.argb(0, 0, 0, 0));
                                 byte nameLength = (byte) (nameBytes[16] - 1);
@@ -1576,7 +1578,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             Object unwrapped;
                             if (branchStep % 2 == 0) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (complexToFloat > 0.0F ? 1
+                                Class owner = (Class) ReflectionCache.valueOf((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1),
                                         537 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         11 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -1590,9 +1592,9 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                     args[2] = 73;
                                     args[1] = 0;
                                     args[0] = 1644956560;
-                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(653910209);
+                                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(653910209);
                                     if (method == null) {
-                                        Class helper = (Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.getSize(0),
+                                        Class helper = (Class) ReflectionCache.valueOf((char) View.MeasureSpec.getSize(0),
                                                 View.MeasureSpec.getSize(0) + 537, 11 - Color.argb(0, 0, 0, 0));
                                         byte helperLength = (byte) (nameBytes[16] - 1);
                                         byte helperBase = (byte) nameBytes[11];
@@ -1600,20 +1602,20 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                         Object[] helperOut = new Object[1];
                                         decodeFieldName(helperLength, helperBase, helperOffset, helperOut);
                                         method = helper.getMethod((String) helperOut[0], int.class, int.class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(653910209, method);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(653910209, method);
                                     }
                                     int key = (Integer) ((Method) method).invoke(null, args);
                                     Object[] unwrapArgs = new Object[2];
                                     unwrapArgs[1] = key;
                                     unwrapArgs[0] = cached;
-                                    Object unwrap = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1273720118);
+                                    Object unwrap = ReflectionCache.PlaybackStateCompatCustomAction.get(1273720118);
                                     if (unwrap == null) {
                                         char ownerKey = (char) (View.resolveSizeAndState(0, 0, 0) + 21944);
                                         float indexFloat = TypedValue.complexToFloat(0);
-                                        unwrap = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                        unwrap = ((Class) ReflectionCache.valueOf(ownerKey,
                                                 (indexFloat > 0.0F ? 1 : indexFloat == 0.0F ? 0 : -1) + 1809,
                                                 13 - Color.green(0))).getMethod("invoke", Object[].class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1273720118, unwrap);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(1273720118, unwrap);
                                     }
                                     unwrapped = ((Method) unwrap).invoke(null, unwrapArgs);
                                 } catch (Throwable thrown) {
@@ -1621,7 +1623,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                     break invokeFailed;
                                 }
                             } else {
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (android.os.Process.getThreadPriority(0)
+                                Class owner = (Class) ReflectionCache.valueOf((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), Color.rgb(0, 0, 0) + 16777753,
                                         10 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte nameLength = (byte) (nameBytes[9] - 1);
@@ -1634,9 +1636,9 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                     args[2] = 11;
                                     args[1] = 0;
                                     args[0] = 1644956560;
-                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(653910209);
+                                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(653910209);
                                     if (method == null) {
-                                        Class helper = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                        Class helper = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                                 >> 24), 536 - ImageFormat.getBitsPerPixel(0),
                                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 11);
                                         byte helperLength = (byte) (nameBytes[16] - 1);
@@ -1645,20 +1647,20 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                         Object[] helperOut = new Object[1];
                                         decodeFieldName(helperLength, helperBase, helperOffset, helperOut);
                                         method = helper.getMethod((String) helperOut[0], int.class, int.class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(653910209, method);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(653910209, method);
                                     }
                                     int key = (Integer) ((Method) method).invoke(null, args);
                                     Object[] unwrapArgs = new Object[2];
                                     unwrapArgs[1] = key;
                                     unwrapArgs[0] = cached;
-                                    Object unwrap = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1273720118);
+                                    Object unwrap = ReflectionCache.PlaybackStateCompatCustomAction.get(1273720118);
                                     if (unwrap == null) {
-                                        unwrap = ((Class) setCrashMonitoringEnabled.valueOf((char) (21944
+                                        unwrap = ((Class) ReflectionCache.valueOf((char) (21944
                                                 - TextUtils.getOffsetAfter("", 0)),
                                                 1809 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1273720118, unwrap);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(1273720118, unwrap);
                                     }
                                     unwrapped = ((Method) unwrap).invoke(null, unwrapArgs);
                                 } catch (Throwable thrown) {
@@ -1695,22 +1697,22 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         Object holder;
                         try {
                             Object[] args = {247350288};
-                            Object constructor = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(246088224);
+                            Object constructor = ReflectionCache.PlaybackStateCompatCustomAction.get(246088224);
                             if (constructor == null) {
-                                constructor = ((Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.lastIndexOf("", '0')
+                                constructor = ((Class) ReflectionCache.valueOf((char) (TextUtils.lastIndexOf("", '0')
                                         + 1), 524 - TextUtils.getOffsetAfter("", 0),
                                         61 - AndroidCharacter.getMirror('0'))).getDeclaredConstructor(int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(246088224, constructor);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(246088224, constructor);
                             }
                             holder = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable thrown) {
                             invokeFailure = thrown;
                             break invokeFailed;
                         }
-                        secondResult = getMinimumIntegerDigits.values$3ef2def3(checkValue, 512, holder, 1644956560);
+                        secondResult = ReflectionCache.values$3ef2def3(checkValue, 512, holder, 1644956560);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class store = (Class) setCrashMonitoringEnabled.valueOf((char) (convertQuartSecToDecDegrees > 0.0
+                        Class store = (Class) ReflectionCache.valueOf((char) (convertQuartSecToDecDegrees > 0.0
                                 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 536,
                                 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -1752,7 +1754,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         Long stampValue = now;
                         char stampKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class stampOwner = (Class) setCrashMonitoringEnabled.valueOf(stampKey,
+                        Class stampOwner = (Class) ReflectionCache.valueOf(stampKey,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 538,
                                 10 - TextUtils.lastIndexOf("", '0'));
                         byte stampLength = (byte) (nameBytes[16] - 1);
@@ -1888,16 +1890,16 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     boolean connected;
                     try {
                         Object[] args = {activity};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-56380590);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-56380590);
                         if (method == null) {
                             char ownerKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                            method = ((Class) ReflectionCache.valueOf(ownerKey,
                                     2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-56380590, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-56380590, method);
                         }
                         connected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1913,15 +1915,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             args[2] = true;
                             args[1] = alertText;
                             args[0] = host;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                             if (method == null) {
                                 char ownerKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                method = ((Class) ReflectionCache.valueOf(ownerKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 2026, 13 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1946,15 +1948,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             args[2] = messageId;
                             args[1] = titleId;
                             args[0] = host;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-287549782);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-287549782);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) (-1
+                                method = ((Class) ReflectionCache.valueOf((char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         2027 - TextUtils.getTrimmedLength(""), 13 - TextUtils.indexOf("", "", 0)))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-287549782, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-287549782, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1990,23 +1992,23 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 Long id = logvdefault.orderId;
                                 char ownerKey = (char) View.resolveSizeAndState(0, 0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                accessgetMIGRATION_15_16cp gateway = (accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                accessgetMIGRATION_15_16cp gateway = (accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf(ownerKey,
                                         2028 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getField("setMenuPrepared").get(null);
                                 logvdefault activity = logvdefault.this;
-                                Serializable tokenInfo = ((accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) KeyEvent.getDeadChar(0,
+                                Serializable tokenInfo = ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) KeyEvent.getDeadChar(0,
                                         0), KeyEvent.keyCodeFromString("") + 2027,
                                         13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getField("setMenuPrepared").get(null)).getTokenInfo$537d797e();
                                 String username;
                                 try {
-                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1284712679);
+                                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1284712679);
                                     if (method == null) {
-                                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTapTimeout()
+                                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTapTimeout()
                                                 >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2072,
                                                 Color.rgb(0, 0, 0) + 16777227)).getMethod("getUsername", null);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1284712679, method);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1284712679, method);
                                     }
                                     username = (String) ((Method) method).invoke(tokenInfo, null);
                                 } catch (Throwable thrown) {
@@ -2102,13 +2104,13 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         args[2] = true;
                         args[1] = alertText;
                         args[0] = activity;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTouchSlop()
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     13 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -2118,7 +2120,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                 } else if (!(result instanceof getMIGRATION_19_20)) {
                     if (!(result instanceof JSONObject)) {
                         logvdefault.this.orders.clear();
-                        ((accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.getSize(0),
+                        ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getSize(0),
                                 2027 - (KeyEvent.getMaxKeyCode() >> 16), 13 - Drawable.resolveOpacity(0, 0)))
                                 .getField("setMenuPrepared").get(null))
                                 .deleteMessage(logvdefault.this.getApplicationContext(),
@@ -2137,15 +2139,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         args[2] = true;
                         args[1] = alertText;
                         args[0] = activity;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((zoomControlsTimeout < 0L ? -1
+                            method = ((Class) ReflectionCache.valueOf((char) ((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2027,
                                     Color.blue(0) + 13)).getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -2170,15 +2172,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         args[2] = true;
                         args[1] = message;
                         args[0] = activity;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                         if (method == null) {
                             char ownerKey = (char) KeyEvent.getDeadChar(0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                            method = ((Class) ReflectionCache.valueOf(ownerKey,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 13))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -2216,14 +2218,14 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     boolean connected;
                     try {
                         Object[] args = {activity};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-56380590);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-56380590);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (convertQuartSecToDecDegrees > 0.0
+                            method = ((Class) ReflectionCache.valueOf((char) (convertQuartSecToDecDegrees > 0.0
                                     ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 2028, View.MeasureSpec.getMode(0) + 13))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-56380590, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-56380590, method);
                         }
                         connected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -2239,15 +2241,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             args[2] = true;
                             args[1] = alertText;
                             args[0] = host;
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                             if (method == null) {
                                 char ownerKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int ownerIndex = 2027 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerIndex,
+                                method = ((Class) ReflectionCache.valueOf(ownerKey, ownerIndex,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -2271,13 +2273,13 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 args[2] = messageId;
                                 args[1] = titleId;
                                 args[0] = host;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-287549782);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-287549782);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTapTimeout()
+                                    method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), 2027 - Color.alpha(0), TextUtils.getOffsetAfter("", 0) + 13))
                                             .getMethod("", android.content.Context.class, int.class, int.class,
                                             AsyncTask.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-287549782, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-287549782, method);
                                 }
                                 dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -2324,22 +2326,22 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         char ownerKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int ownerIndex = 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int count = 0;
-                        accessgetMIGRATION_15_16cp gateway = (accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                        accessgetMIGRATION_15_16cp gateway = (accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf(ownerKey,
                                 ownerIndex, 13 - Color.alpha(0))).getField("setMenuPrepared").get(null);
                         logvdefault activity = logvdefault.this;
-                        Serializable tokenInfo = ((accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("",
+                        Serializable tokenInfo = ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("",
                                 ""), 2027 - KeyEvent.keyCodeFromString(""), AndroidCharacter.getMirror('0') - 35))
                                 .getField("setMenuPrepared").get(null)).getTokenInfo$537d797e();
                         String username;
                         try {
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1284712679);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1284712679);
                             if (method == null) {
                                 char nameKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) setCrashMonitoringEnabled.valueOf(nameKey,
+                                method = ((Class) ReflectionCache.valueOf(nameKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2073,
                                         11 - KeyEvent.getDeadChar(0, 0))).getMethod("getUsername", null);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1284712679, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1284712679, method);
                             }
                             username = (String) ((Method) method).invoke(tokenInfo, null);
                         } catch (Throwable thrown) {
@@ -2402,13 +2404,13 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
+                                    method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getFadingEdgeLength()
                                             >> 16), 2027 - KeyEvent.normalizeMetaState(0),
                                             13 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -2434,14 +2436,14 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-440718512);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-440718512);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (-1
+                                    method = ((Class) ReflectionCache.valueOf((char) (-1
                                             - MotionEvent.axisFromString("")),
                                             2027 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             13 - TextUtils.getTrimmedLength("")))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-440718512, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-440718512, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -2593,7 +2595,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
         }
 
         private void syncReadState() throws IllegalAccessException, NoSuchFieldException {
-            List<defer> allMessages = ((accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getPressedStateDuration()
+            List<defer> allMessages = ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getPressedStateDuration()
                     >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2027, TextUtils.indexOf("", '0') + 14))
                     .getField("setMenuPrepared").get(null)).getAllMessages(logvdefault.this.getApplicationContext());
             if (logvdefault.this.orders.size() != allMessages.size()) {
@@ -2602,7 +2604,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         logvdefault.this.orders.get(i).setMessageRead(false);
                         long code = logvdefault.this.orders.get(i).getCode();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        ((accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) (1
+                        ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 2027, Color.rgb(0, 0, 0) + 16777229))
                                 .getField("setMenuPrepared").get(null))
@@ -2624,7 +2626,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             } else {
                                 char ownerKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                ((accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf(ownerKey,
+                                ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf(ownerKey,
                                         2027 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
@@ -2652,7 +2654,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             } else {
                                 logvdefault.this.orders.get(listIndex)
                                         .setMessageRead(false);
-                                ((accessgetMIGRATION_15_16cp) ((Class) setCrashMonitoringEnabled.valueOf((char) (-1
+                                ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (-1
                                         - ExpandableListView.getPackedPositionChild(0L)),
                                         2027 - Gravity.getAbsoluteGravity(0, 0),
                                         13 - (ViewConfiguration.getPressedStateDuration() >> 16)))
