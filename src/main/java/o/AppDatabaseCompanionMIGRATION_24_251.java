@@ -57,8 +57,8 @@ public class AppDatabaseCompanionMIGRATION_24_251 {
     static {
         // The key must be set before any resource string is decrypted.
         initXorKey();
-        isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", skip.valueOf().invokeSuspend());
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd", skip.valueOf().invokeSuspend());
+        isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", EnglishLocaleProvider.getInstance().getLocale());
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.getInstance().getLocale());
         // Both formats render in UTC regardless of the device time zone.
         isoFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -2483,9 +2483,9 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                                         continue;
                                                     }
                                                     SimpleDateFormat orderDateFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                            skip.valueOf().invokeSuspend());
+                                                            EnglishLocaleProvider.getInstance().getLocale());
                                                     SimpleDateFormat headerFormat = new SimpleDateFormat("",
-                                                            skip.valueOf().invokeSuspend());
+                                                            EnglishLocaleProvider.getInstance().getLocale());
                                                     String orderDate = orderDateFormat.format(order.getDate());
                                                     try {
                                                         if (!header.equals(headerFormat.format(orderDateFormat.parse(orderDate)))) {
@@ -2512,9 +2512,9 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                                             .getString(getIdString.MediaBrowserCompatSearchResultReceiver.mergeFrom);
                                                 } else {
                                                     SimpleDateFormat orderDateFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                            skip.valueOf().invokeSuspend());
+                                                            EnglishLocaleProvider.getInstance().getLocale());
                                                     SimpleDateFormat headerFormat = new SimpleDateFormat("",
-                                                            skip.valueOf().invokeSuspend());
+                                                            EnglishLocaleProvider.getInstance().getLocale());
                                                     String orderDate = orderDateFormat.format(order.getDate());
                                                     try {
                                                         header = headerFormat.format(orderDateFormat.parse(orderDate));
@@ -2523,9 +2523,9 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                                 }
                                             } else {
                                                 SimpleDateFormat orderDateFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                        skip.valueOf().invokeSuspend());
+                                                        EnglishLocaleProvider.getInstance().getLocale());
                                                 SimpleDateFormat headerFormat = new SimpleDateFormat("",
-                                                        skip.valueOf().invokeSuspend());
+                                                        EnglishLocaleProvider.getInstance().getLocale());
                                                 String orderDate = orderDateFormat.format(order.getDate());
                                                 try {
                                                     header = headerFormat.format(orderDateFormat.parse(orderDate));
@@ -2681,8 +2681,8 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
         }
 
         private boolean isYesterday(Date date) {
-            Calendar yesterday = Calendar.getInstance(skip.valueOf().invokeSuspend());
-            Calendar itemDate = Calendar.getInstance(skip.valueOf().invokeSuspend());
+            Calendar yesterday = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
+            Calendar itemDate = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
             itemDate.setTime(date);
             yesterday.add(5, -1);
             return yesterday.get(1) == itemDate.get(1) && yesterday.get(2) == itemDate.get(2)
@@ -2690,8 +2690,8 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
         }
 
         private boolean isToday(Date date) {
-            Calendar today = Calendar.getInstance(skip.valueOf().invokeSuspend());
-            Calendar itemDate = Calendar.getInstance(skip.valueOf().invokeSuspend());
+            Calendar today = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
+            Calendar itemDate = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
             itemDate.setTime(date);
             if (today.get(5) == itemDate.get(5) && today.get(2) == itemDate.get(2)) {
                 if (today.get(1) == itemDate.get(1)) {

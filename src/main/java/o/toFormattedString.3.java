@@ -199,9 +199,9 @@ public class toFormattedString extends updateOrderWithCustomerInfo implements Vi
                     throw e;
                 }
                 // The date is written as yyyy-MM-dd, for example 2024-03-07. It uses the locale
-                // from skip.valueOf().invokeSuspend(). onMultiWindowModeChanged must be set before
+                // from EnglishLocaleProvider.getInstance().getLocale(). onMultiWindowModeChanged must be set before
                 // this click or getTime() throws.
-                String format = new SimpleDateFormat("yyyy-MM-dd", skip.valueOf().invokeSuspend()).format(this.onMultiWindowModeChanged.getTime());
+                String format = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.getInstance().getLocale()).format(this.onMultiWindowModeChanged.getTime());
                 // Count and date are stored on onNewIntent before it is attached to the intent, so
                 // the started activity gets both.
                 this.onNewIntent.create(this.onBackPressed);

@@ -99,12 +99,12 @@ public class toFormattedString extends updateOrderWithCustomerInfo implements Vi
 				int monthYear = datePicker.getMonth();
 				int year = datePicker.getYear();
 
-				onMultiWindowModeChanged = Calendar.getInstance(skip.valueOf().invokeSuspend());
+				onMultiWindowModeChanged = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
 				onMultiWindowModeChanged.set(Calendar.DAY_OF_MONTH, dayMonth);
 				onMultiWindowModeChanged.set(Calendar.MONTH, monthYear);
 				onMultiWindowModeChanged.set(Calendar.YEAR, year);
 
-				String strDate = new SimpleDateFormat("", skip.valueOf().invokeSuspend()).format(onMultiWindowModeChanged.getTime());
+				String strDate = new SimpleDateFormat("", EnglishLocaleProvider.getInstance().getLocale()).format(onMultiWindowModeChanged.getTime());
 				TextView label = dateLabelOf(toFormattedString.this);
 				String text = getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.onConfigurationChanged) + " " + strDate;
 				try {
@@ -135,7 +135,7 @@ public class toFormattedString extends updateOrderWithCustomerInfo implements Vi
 			throw (T) thrown;
 		}
 	};
-    Calendar getDefaultViewModelCreationExtras = Calendar.getInstance(skip.valueOf().invokeSuspend());
+    Calendar getDefaultViewModelCreationExtras = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
 
     static {
         cipherKeyOffset = 183;
