@@ -8,6 +8,10 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson-mapped cart line; the JSON keys come from the annotations.
+ *
+ * Every field, including the SelectedOption list, must be serializable for a CartItem to be
+ * written. Java derives serialVersionUID from the class shape, so changing the fields changes it,
+ * and items serialized earlier no longer deserialize.
  */
 public class CartItem implements Serializable {
 
