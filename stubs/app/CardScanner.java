@@ -7,6 +7,7 @@
 package app;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+import o.setBaseline;
 
 public final class CardScanner {
     public static final Companion Companion = new Companion();
@@ -14,9 +15,9 @@ public final class CardScanner {
     /** The number of the card in front of the camera, or null when there is none. */
     private static volatile String cardInView;
 
-    private final SingleArgFunction<CardScanSheetResult, ?> onFinished;
+    private final setBaseline<CardScanSheetResult, ?> onFinished;
 
-    private CardScanner(SingleArgFunction<CardScanSheetResult, ?> onFinished) {
+    private CardScanner(setBaseline<CardScanSheetResult, ?> onFinished) {
         this.onFinished = onFinished;
     }
 
@@ -36,13 +37,13 @@ public final class CardScanner {
         }
 
         public CardScanner create(BaseActivity activity, ScanConfiguration configuration,
-                SingleArgFunction<CardScanSheetResult, ?> onFinished) {
+                setBaseline<CardScanSheetResult, ?> onFinished) {
             return new CardScanner(onFinished);
         }
 
         /** create with the defaults of its two optional arguments (mask bits 8 and 16). */
         public static CardScanner create$default(Companion companion, BaseActivity activity,
-                ScanConfiguration configuration, SingleArgFunction onFinished, Object unused1,
+                ScanConfiguration configuration, setBaseline onFinished, Object unused1,
                 Object unused2, int mask, Object marker) {
             return companion.create(activity, configuration, onFinished);
         }

@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.Color;
+import o.Checks;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -163,7 +164,7 @@ public class AppInfo implements ObjectStreamWriter.StreamWritable {
 
     public AppInfo(AppConfig config, String binaryArch, String protectedValue, String releaseStage, String version, String codeBundleId) {
         this(binaryArch, protectedValue, releaseStage, version, codeBundleId, config.getBuildUUID(), config.getAppType(), (Number) config.getVersionCode());
-        NullChecks.checkParameterNotNull(config, "");
+        Checks.checkParameterNotNull(config, "");
     }
 
     public void writeFields(ObjectStreamWriter writer) {
@@ -172,7 +173,7 @@ public class AppInfo implements ObjectStreamWriter.StreamWritable {
             int step = accessCounter + 41;
             accessCounterAlt = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameterNotNull(writer, "");
+            Checks.checkParameterNotNull(writer, "");
             writer.name("binaryArch").value(this.binaryArch);
             writer.name("buildUUID").value(this.buildUUID);
             writer.name("codeBundleId").value(this.codeBundleId);
@@ -199,7 +200,7 @@ public class AppInfo implements ObjectStreamWriter.StreamWritable {
         int step = accessCounterAlt + 45;
         accessCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameterNotNull(writer, "");
+            Checks.checkParameterNotNull(writer, "");
             writer.beginObject();
             writeFields(writer);
             writer.endObject();
@@ -208,7 +209,7 @@ public class AppInfo implements ObjectStreamWriter.StreamWritable {
             int nextParity = nextStep % 2;
             return;
         }
-        NullChecks.checkParameterNotNull(writer, "");
+        Checks.checkParameterNotNull(writer, "");
         writer.beginObject();
         writeFields(writer);
         writer.endObject();

@@ -1,6 +1,8 @@
 package app;
 
 import android.graphics.ImageFormat;
+import o.ConstructorMarker;
+import o.Checks;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.TypedValue;
@@ -41,13 +43,13 @@ public final class AppSettings {
     private final String helpUrl;
 
     public AppSettings(boolean enabled, String name, boolean collectData, int version, EnumSet<SettingsFeature> features, Map<String, ? extends Map<String, DialogConfig>> dialogConfigs, boolean nuxEnabled, ErrorClassifier errorClassifier, String fallbackUrl, String webDialogTheme, boolean smartLogin, boolean advertisingIdEnabled, JSONArray eventBindings, String sdkUpdateMessage, boolean implicitLogging, boolean errorReportEnabled, String privacyUrl, String termsUrl, String helpUrl) {
-        NullChecks.checkParameter((Object) name, "");
-        NullChecks.checkParameter(features, "");
-        NullChecks.checkParameter(dialogConfigs, "");
-        NullChecks.checkParameter(errorClassifier, "");
-        NullChecks.checkParameter((Object) fallbackUrl, "");
-        NullChecks.checkParameter((Object) webDialogTheme, "");
-        NullChecks.checkParameter((Object) sdkUpdateMessage, "");
+        Checks.checkParameter((Object) name, "");
+        Checks.checkParameter(features, "");
+        Checks.checkParameter(dialogConfigs, "");
+        Checks.checkParameter(errorClassifier, "");
+        Checks.checkParameter((Object) fallbackUrl, "");
+        Checks.checkParameter((Object) webDialogTheme, "");
+        Checks.checkParameter((Object) sdkUpdateMessage, "");
         this.enabled = enabled;
         this.name = name;
         this.collectData = collectData;
@@ -135,9 +137,9 @@ public final class AppSettings {
 
         public final DialogConfig getDialogConfig(String settingsKey, String primaryName, String secondaryName) {
             Map<String, DialogConfig> map;
-            NullChecks.checkParameter((Object) settingsKey, "");
-            NullChecks.checkParameter((Object) primaryName, "");
-            NullChecks.checkParameter((Object) secondaryName, "");
+            Checks.checkParameter((Object) settingsKey, "");
+            Checks.checkParameter((Object) primaryName, "");
+            Checks.checkParameter((Object) secondaryName, "");
             Utility unused = Utility.INSTANCE;
             if (!Utility.isNullOrEmpty(primaryName)) {
                 Utility unused2 = Utility.INSTANCE;
@@ -197,7 +199,7 @@ public final class AppSettings {
 
             public final DialogConfig parse(JSONObject json) {
                 try {
-                    NullChecks.checkParameter(json, "");
+                    Checks.checkParameter(json, "");
                     String name = json.optString("name");
                     Utility unused = Utility.INSTANCE;
                     boolean nameEmpty = Utility.isNullOrEmpty(name);
@@ -205,7 +207,7 @@ public final class AppSettings {
                     if (nameEmpty) {
                         return null;
                     }
-                    NullChecks.checkValue(name, "");
+                    Checks.checkValue(name, "");
                     List parts = Strings.split((CharSequence) name, new String[]{"|"}, false, 0, 6, null);
                     if (parts.size() != 2) {
                         return null;
@@ -265,7 +267,7 @@ public final class AppSettings {
                                 Utility unused = Utility.INSTANCE;
                                 if (!Utility.isNullOrEmpty(value)) {
                                     try {
-                                        NullChecks.checkValue(value, "");
+                                        Checks.checkValue(value, "");
                                         optInt = Integer.parseInt(value);
                                     } catch (NumberFormatException e) {
                                         Utility unused2 = Utility.INSTANCE;

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.Checks;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -20,7 +21,7 @@ public final class AppSignatures {
      * string when they cannot be read.
      */
     public static final String getAppSignature(final Context context) {
-        NullChecks.checkParameter(context, "");
+        Checks.checkParameter(context, "");
 
         Signature[] sigs;
 
@@ -42,7 +43,7 @@ public final class AppSignatures {
             // Returns an empty string when no SHA1 provider is available.
             return "";
         }
-        NullChecks.checkValue(sigs, "");
+        Checks.checkValue(sigs, "");
         for (final Signature signature : sigs) {
             byte[] chunk = signature.toByteArray();
             // digest() resets the MessageDigest, so each signature is hashed on its own.
@@ -56,7 +57,7 @@ public final class AppSignatures {
         // Removes the trailing ':'. An empty signature array leaves an empty string.
         if (sb.length() > 0) sb.setLength(sb.length() - 1);
         String result = sb.toString();
-        NullChecks.checkValue(result, "");
+        Checks.checkValue(result, "");
         return result;
     }
 }

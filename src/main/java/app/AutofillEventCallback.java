@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.Checks;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillEventCallback extends AutofillManager.AutofillCallback {
@@ -15,18 +16,18 @@ public final class AutofillEventCallback extends AutofillManager.AutofillCallbac
     @Override
     public void onAutofillEvent(View view, int virtualId, int event) {
         // The view is checked before the call is forwarded.
-        NullChecks.checkParameter(view, "");
+        Checks.checkParameter(view, "");
         super.onAutofillEvent(view, virtualId, event);
     }
 
     public final void register(AutofillOwner owner) {
-        NullChecks.checkParameter(owner, "");
+        Checks.checkParameter(owner, "");
         // The same instance is registered here and removed in unregister.
         owner.getAutofillManager().registerCallback(this);
     }
 
     public final void unregister(AutofillOwner owner) {
-        NullChecks.checkParameter(owner, "");
+        Checks.checkParameter(owner, "");
         owner.getAutofillManager().unregisterCallback(this);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Call whose response body is held fully in memory, so it can be read more than once.
  */
@@ -8,10 +10,10 @@ public final class BufferedCall extends ClientCall {
     private final boolean reusable;
 
     public BufferedCall(Client client, ClientRequest request, ClientResponse response, byte[] body) {
-        NullChecks.checkParameter(client, "");
-        NullChecks.checkParameter(request, "");
-        NullChecks.checkParameter(response, "");
-        NullChecks.checkParameter(body, "");
+        Checks.checkParameter(client, "");
+        Checks.checkParameter(request, "");
+        Checks.checkParameter(response, "");
+        Checks.checkParameter(body, "");
         super(client);
         this.body = body;
         // Request and response wrappers take this call as owner, so both point back to this

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Request view that belongs to a buffered call but passes every field through to the wrapped
  * request.
@@ -16,8 +18,8 @@ public final class BufferedRequest implements ClientRequest {
     private final ClientRequest delegate;
 
     public BufferedRequest(BufferedCall owner, ClientRequest delegate) {
-        NullChecks.checkParameter(owner, "");
-        NullChecks.checkParameter(delegate, "");
+        Checks.checkParameter(owner, "");
+        Checks.checkParameter(delegate, "");
         this.owner = owner;
         this.delegate = delegate;
     }

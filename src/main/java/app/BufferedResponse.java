@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Response view over an already-read body, so the content can be read again without touching the
  * original stream.
@@ -21,9 +23,9 @@ public final class BufferedResponse extends ClientResponse {
     private final ContentChannel content;
 
     public BufferedResponse(BufferedCall call, byte[] body, ClientResponse origin) {
-        NullChecks.checkParameter(call, "");
-        NullChecks.checkParameter(body, "");
-        NullChecks.checkParameter(origin, "");
+        Checks.checkParameter(call, "");
+        Checks.checkParameter(body, "");
+        Checks.checkParameter(origin, "");
         super();
         owner = call;
         // A fresh child job gives this copy its own context element, separate from the origin's

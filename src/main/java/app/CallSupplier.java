@@ -1,14 +1,15 @@
 package app;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import o.setBaseline;
 
 /**
  * Factory that builds a new HostAuthenticator from eight providers on every create call, with no
  * caching.
  */
 public final class CallSupplier implements InstanceFactory {
-    private final InstanceProvider<UnaryFunction<LaunchHost, HostStarter>> first;
-    private final InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> second;
+    private final InstanceProvider<setBaseline<LaunchHost, HostStarter>> first;
+    private final InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> second;
     private final InstanceProvider<RequestExecutor> third;
     private final InstanceProvider<PaymentAnalyticsRequestFactory> fourth;
     private final InstanceProvider<Boolean> fifth;
@@ -24,7 +25,7 @@ public final class CallSupplier implements InstanceFactory {
     /**
      * Keeps the providers without calling them; nothing is resolved until get runs.
      */
-    public CallSupplier(InstanceProvider<UnaryFunction<LaunchHost, HostStarter>> first, InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> second, InstanceProvider<RequestExecutor> third, InstanceProvider<PaymentAnalyticsRequestFactory> fourth, InstanceProvider<Boolean> fifth, InstanceProvider<ExecutionContext> sixth, InstanceProvider<ValueSupplier<String>> seventh, InstanceProvider<Boolean> eighth) {
+    public CallSupplier(InstanceProvider<setBaseline<LaunchHost, HostStarter>> first, InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> second, InstanceProvider<RequestExecutor> third, InstanceProvider<PaymentAnalyticsRequestFactory> fourth, InstanceProvider<Boolean> fifth, InstanceProvider<ExecutionContext> sixth, InstanceProvider<ValueSupplier<String>> seventh, InstanceProvider<Boolean> eighth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -41,7 +42,7 @@ public final class CallSupplier implements InstanceFactory {
         return newCall(this.first.create(), this.second.create(), this.third.create(), this.fourth.create(), this.fifth.create().booleanValue(), this.sixth.create(), this.seventh.create(), this.eighth.create().booleanValue());
     }
 
-    public static CallSupplier of(InstanceProvider<UnaryFunction<LaunchHost, HostStarter>> first, InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> second, InstanceProvider<RequestExecutor> third, InstanceProvider<PaymentAnalyticsRequestFactory> fourth, InstanceProvider<Boolean> fifth, InstanceProvider<ExecutionContext> sixth, InstanceProvider<ValueSupplier<String>> seventh, InstanceProvider<Boolean> eighth) {
+    public static CallSupplier of(InstanceProvider<setBaseline<LaunchHost, HostStarter>> first, InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> second, InstanceProvider<RequestExecutor> third, InstanceProvider<PaymentAnalyticsRequestFactory> fourth, InstanceProvider<Boolean> fifth, InstanceProvider<ExecutionContext> sixth, InstanceProvider<ValueSupplier<String>> seventh, InstanceProvider<Boolean> eighth) {
         return new CallSupplier(first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
@@ -49,7 +50,7 @@ public final class CallSupplier implements InstanceFactory {
      * Arguments go through to the HostAuthenticator constructor unchanged and in the same order;
      * keep this order in step with that constructor.
      */
-    public static HostAuthenticator newCall(UnaryFunction<LaunchHost, HostStarter> starterFactory, UnaryFunction<LaunchHost, HostBrowserStarter> browserStarterFactory, RequestExecutor requestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean enabled, ExecutionContext executionContext, ValueSupplier<String> stringSupplier, boolean flag) {
+    public static HostAuthenticator newCall(setBaseline<LaunchHost, HostStarter> starterFactory, setBaseline<LaunchHost, HostBrowserStarter> browserStarterFactory, RequestExecutor requestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean enabled, ExecutionContext executionContext, ValueSupplier<String> stringSupplier, boolean flag) {
         return new HostAuthenticator(starterFactory, browserStarterFactory, requestExecutor, paymentAnalyticsRequestFactory, enabled, executionContext, stringSupplier, flag);
     }
 }

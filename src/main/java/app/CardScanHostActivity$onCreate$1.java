@@ -1,8 +1,10 @@
 package app;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+import o.setBaseline;
+import o.Checks;
 
-final class CardScanHostActivity$onCreate$1 extends BoundFunctionReference implements SingleArgFunction {
+final class CardScanHostActivity$onCreate$1 extends BoundFunctionReference implements setBaseline {
 
     CardScanHostActivity$onCreate$1(CardScanHostActivity activity) {
         // The name and signature strings must match the private onScanFinished method that this
@@ -18,7 +20,7 @@ final class CardScanHostActivity$onCreate$1 extends BoundFunctionReference imple
 
     public final void invoke(CardScanSheetResult cardScanSheetResult) {
         // A null result throws here before reaching the activity.
-        NullChecks.checkNotNullParameter(cardScanSheetResult, "");
+        Checks.checkNotNullParameter(cardScanSheetResult, "");
         CardScanHostActivity.access$onScanFinished((CardScanHostActivity) this.receiver, cardScanSheetResult);
     }
 }

@@ -1,6 +1,11 @@
 package app;
 
 import android.content.Context;
+import o.setNumStars;
+import o.setImageMatrix;
+import o.setBaseline;
+import o.ConstructorMarker;
+import o.Checks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -17,7 +22,7 @@ public final class CardScanHostActivity extends BaseActivity {
     private final LazyValue bindingLazy;
 
     public CardScanHostActivity() {
-        final class InflateBinding extends ArityLambda<CardScanBinding> implements NoArgFunction<CardScanBinding> {
+        final class InflateBinding extends setNumStars<CardScanBinding> implements setImageMatrix<CardScanBinding> {
             @Override
             public final CardScanBinding invoke() {
                 return CardScanBinding.inflate(CardScanHostActivity.this.getLayoutInflater());
@@ -29,7 +34,7 @@ public final class CardScanHostActivity extends BaseActivity {
         }
         // Inflation is deferred until getBinding() is first called, which needs the activity's
         // layout inflater to be ready.
-        this.bindingLazy = LazyValues.of((NoArgFunction) new InflateBinding());
+        this.bindingLazy = LazyValues.of((setImageMatrix) new InflateBinding());
     }
 
     public static final class Companion {
@@ -50,12 +55,12 @@ public final class CardScanHostActivity extends BaseActivity {
         setContentView((View) getBinding().getRoot());
         // Scan results are routed back through onScanFinished; the trailing nulls, 24 and null
         // take the defaults of create$default for the remaining arguments.
-        CardScanner scanner = CardScanner.Companion.create$default(CardScanner.Companion, (BaseActivity) this, ScanConfiguration.Companion.forContext((Context) this).resolve(), (SingleArgFunction) new CardScanHostActivity$onCreate$1(this), null, null, 24, null);
+        CardScanner scanner = CardScanner.Companion.create$default(CardScanner.Companion, (BaseActivity) this, ScanConfiguration.Companion.forContext((Context) this).resolve(), (setBaseline) new CardScanHostActivity$onCreate$1(this), null, null, 24, null);
         this.scanner = scanner;
         // The field was just assigned, so this branch does not run in practice; if it did,
         // throwUninitializedProperty would throw before start().
         if (scanner == null) {
-            NullChecks.throwUninitializedProperty("");
+            Checks.throwUninitializedProperty("");
             scanner = null;
         }
         // Scanning begins as soon as the view is set, on every onCreate, including recreation
@@ -70,7 +75,7 @@ public final class CardScanHostActivity extends BaseActivity {
     private final void onScanFinished(CardScanSheetResult cardScanSheetResult) {
         // Callers read the result under the key "CardScanActivityResult"; renaming it breaks them.
         Intent putExtra = new Intent().putExtra("CardScanActivityResult", (Parcelable) cardScanSheetResult);
-        NullChecks.checkNotNullExpression(putExtra, "");
+        Checks.checkNotNullExpression(putExtra, "");
         // -1 is RESULT_OK, so the caller sees success whatever the scan result holds.
         setResult(-1, putExtra);
         finish();

@@ -1,6 +1,9 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import o.setItemsCanFocus;
+import o.setBaseline;
+import o.Checks;
 
 /**
  * Forwards every job operation to the wrapped job and exposes the channel it belongs to.
@@ -11,8 +14,8 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
 
    public ChannelJobDelegate(TaskJob delegate, DuplexChannel parent) {
       // Both references are checked on construction, so every forwarding method can rely on them.
-      ParamChecks.invoke(delegate, "");
-      ParamChecks.invoke(parent, "");
+      Checks.invoke(delegate, "");
+      Checks.invoke(parent, "");
       this.delegate = delegate;
       this.parent = parent;
    }
@@ -41,13 +44,13 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    public TaskContext plus(TaskContext context) {
       // Arguments are checked here before forwarding, so the wrapped job receives only checked
       // arguments.
-      ParamChecks.invoke(context, "");
+      Checks.invoke(context, "");
       return this.delegate.plus(context);
    }
 
    @Override
    public TaskContext minusKey(TaskContext.Key<?> key) {
-      ParamChecks.invoke(key, "");
+      Checks.invoke(key, "");
       return this.delegate.minusKey(key);
    }
 
@@ -67,16 +70,16 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    }
 
    @Override
-   public ReleaseHandle invokeSuspend(boolean times, boolean intervalMillis, OneArgFunction<? super Throwable, VoidResult> handler) {
-      ParamChecks.invoke(handler, "");
+   public ReleaseHandle invokeSuspend(boolean times, boolean intervalMillis, setBaseline<? super Throwable, VoidResult> handler) {
+      Checks.invoke(handler, "");
       // Both flags and the handler are passed through unchanged. Their meaning belongs to the
       // wrapped job.
       return this.delegate.invokeSuspend(times, intervalMillis, handler);
    }
 
    @Override
-   public ReleaseHandle values(OneArgFunction<? super Throwable, VoidResult> handler) {
-      ParamChecks.invoke(handler, "");
+   public ReleaseHandle values(setBaseline<? super Throwable, VoidResult> handler) {
+      Checks.invoke(handler, "");
       return this.delegate.values(handler);
    }
 
@@ -102,13 +105,13 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
 
    @Override
    public <E extends TaskContext.Element> E get(TaskContext.Key<E> key) {
-      ParamChecks.invoke(key, "");
+      Checks.invoke(key, "");
       return this.delegate.get(key);
    }
 
    @Override
-   public <R> R fold(R initial, TwoArgFunction<? super R, ? super TaskContext.Element, ? extends R> operation) {
-      ParamChecks.invoke(operation, "");
+   public <R> R fold(R initial, setItemsCanFocus<? super R, ? super TaskContext.Element, ? extends R> operation) {
+      Checks.invoke(operation, "");
       return this.delegate.fold(initial, operation);
    }
 
@@ -119,7 +122,7 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
 
    @Override
    public ChildLink invoke(ChildTask handler) {
-      ParamChecks.invoke(handler, "");
+      Checks.invoke(handler, "");
       return this.delegate.invoke(handler);
    }
 }

@@ -1,13 +1,14 @@
 package app;
 
 import androidx.activity.OnBackPressedDispatcher;
+import o.setBaseline;
 
 public final class ComponentActivityHelper {
     /**
      * Bit 1 of defaultsMask drops the owner and bit 2 forces enabled to true; the obj argument is
      * never read.
      */
-    public static BackPressCallback addOnBackPressedCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, CallbackOwner owner, boolean enabled, final UnaryFunction onBackPressed, int defaultsMask, Object obj) {
+    public static BackPressCallback addOnBackPressedCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, CallbackOwner owner, boolean enabled, final setBaseline onBackPressed, int defaultsMask, Object obj) {
         if ((defaultsMask & 1) != 0) {
             owner = null;
         }
@@ -17,7 +18,7 @@ public final class ComponentActivityHelper {
         return addOnBackPressedCallback(onBackPressedDispatcher, owner, enabled, onBackPressed);
     }
 
-    public static final BackPressCallback addOnBackPressedCallback(OnBackPressedDispatcher onBackPressedDispatcher, CallbackOwner owner, boolean enabled, UnaryFunction<? super BackPressCallback, UnitResult> onBackPressed) {
+    public static final BackPressCallback addOnBackPressedCallback(OnBackPressedDispatcher onBackPressedDispatcher, CallbackOwner owner, boolean enabled, setBaseline<? super BackPressCallback, UnitResult> onBackPressed) {
         BackPressCallback callback = new BackPressCallback(enabled) {
             @Override
             public void handleOnBackPressed() {

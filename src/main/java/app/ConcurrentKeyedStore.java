@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.Checks;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class ConcurrentKeyedStore extends KeyedStore {
@@ -23,8 +24,8 @@ final class ConcurrentKeyedStore extends KeyedStore {
      */
     @Override
     public <T> T getOrCreate(TypedKey<T> key, ValueSource<? extends T> source) {
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(source, "");
+        Checks.checkParameter(key, "");
+        Checks.checkParameter(source, "");
         T cached = (T) getCache().get(key);
         if (cached != null) {
             return cached;
@@ -35,7 +36,7 @@ final class ConcurrentKeyedStore extends KeyedStore {
         T result = existing == null ? (T) created : (T) existing;
         // A null from the source fails here instead of being returned, since the map cannot hold
         // null values.
-        NullChecks.checkValue(result, "");
+        Checks.checkValue(result, "");
         return result;
     }
 }

@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import o.setNumStars;
 
 // Default hook that leaves the Config unchanged
-final class ConfigHook extends Lambda implements Callback {
+final class ConfigHook extends setNumStars implements Callback {
 
     public static final ConfigHook INSTANCE = new ConfigHook();
 

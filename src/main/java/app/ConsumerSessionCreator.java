@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Locale;
+import o.ConstructorMarker;
+import o.Checks;
 
 final class ConsumerSessionCreator implements ConsumerSessionService {
     /**
@@ -12,9 +14,9 @@ final class ConsumerSessionCreator implements ConsumerSessionService {
     private final HttpApiRequest.Factory config;
 
     public ConsumerSessionCreator(ApiRequestExecutor repository, HttpApiRequest.Options options, HttpApiRequest.Factory config) {
-        NullChecks.checkParameter(repository, "");
-        NullChecks.checkParameter(options, "");
-        NullChecks.checkParameter(config, "");
+        Checks.checkParameter(repository, "");
+        Checks.checkParameter(options, "");
+        Checks.checkParameter(config, "");
         this.repository = repository;
         this.options = options;
         this.config = config;
@@ -47,7 +49,7 @@ final class ConsumerSessionCreator implements ConsumerSessionService {
         // Locale.ROOT keeps the lowercased email the same on every device, unlike locale-specific
         // rules such as Turkish dotless i.
         String lowerCase = email.toLowerCase(Locale.ROOT);
-        NullChecks.checkExpression(lowerCase, "");
+        Checks.checkExpression(lowerCase, "");
         // Sends email_address, client_secret and request_surface, normalized by ParamMaps, and
         // parses the reply with ConsumerSessionResponse's parser.
         return this.repository.execute((ApiRequest) HttpApiRequest.Factory.createDefault(factory, url, options, ParamMaps.normalize(MapBuilders.mapOf(Pairs.of("email_address", lowerCase), Pairs.of("client_secret", clientSecret), Pairs.of("request_surface", requestSurface))), false, 8, null), ConsumerSessionResponse.Companion.parser(), callback);

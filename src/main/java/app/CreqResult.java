@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Parcel;
+import o.ConstructorMarker;
 import android.os.Parcelable;
 
 /**

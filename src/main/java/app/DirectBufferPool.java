@@ -1,6 +1,7 @@
 package app;
 
 import java.nio.Buffer;
+import o.ConstructorMarker;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 

@@ -1,14 +1,17 @@
 package app;
 
 import android.view.InputDevice;
+import o.setNumStars;
+import o.setBaseline;
+import o.Checks;
 import android.view.KeyEvent;
 
 public final class DirectionalKeyFocus {
     public static final UiModifier interceptDirectionalKeys(UiModifier modifier, FieldState fieldState, FocusNavigator focusNavigator) {
-        NullChecks.checkArgumentNotNull(modifier, "");
-        NullChecks.checkArgumentNotNull(fieldState, "");
-        NullChecks.checkArgumentNotNull(focusNavigator, "");
-        final class KeyHandler extends ArityLambda implements SingleArgFunction {
+        Checks.checkArgumentNotNull(modifier, "");
+        Checks.checkArgumentNotNull(fieldState, "");
+        Checks.checkArgumentNotNull(focusNavigator, "");
+        final class KeyHandler extends setNumStars implements setBaseline {
             final FocusNavigator focusManager;
             final FieldState state;
 
@@ -25,7 +28,7 @@ public final class DirectionalKeyFocus {
 
             public final Boolean handleKeyEvent(KeyEvent event) {
                 boolean handled;
-                NullChecks.checkArgumentNotNull(event, "");
+                Checks.checkArgumentNotNull(event, "");
                 InputDevice device = event.getDevice();
                 if (device == null) {
                     return false;
@@ -63,6 +66,6 @@ public final class DirectionalKeyFocus {
                 return Boolean.valueOf(handled);
             }
         }
-        return PreviewKeyInput.attachKeyListener(modifier, (SingleArgFunction) new KeyHandler(focusNavigator, fieldState));
+        return PreviewKeyInput.attachKeyListener(modifier, (setBaseline) new KeyHandler(focusNavigator, fieldState));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * A wrapper around a single int. CENTER is 0 and END is 1. The static helpers let callers work
  * with the raw int directly and only box it when an object is needed.

@@ -1,6 +1,7 @@
 package app;
 
 import java.math.BigDecimal;
+import o.Checks;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ abstract class FilterMatcher
      * independent of the device locale.
      */
     static Boolean matchString(final String s, final FilterProtos.StringFilter filter, final LogProvider logProvider) {
-        ArgumentChecks.checkNotNull((Object)filter);
+        Checks.checkNotNull((Object)filter);
         if (s == null) {
             return null;
         }
@@ -180,7 +181,7 @@ abstract class FilterMatcher
     }
     
     private static Boolean matchDecimal(final BigDecimal value, final FilterProtos.NumberFilter filter, final double epsilon) {
-        ArgumentChecks.checkNotNull((Object)filter);
+        Checks.checkNotNull((Object)filter);
         if (!filter.hasComparisonType() || filter.getComparisonType() == FilterProtos.NumberFilter.ComparisonType.UNKNOWN_COMPARISON_TYPE) {
             return null;
         }

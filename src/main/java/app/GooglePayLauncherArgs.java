@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Intent;
+import o.ConstructorMarker;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,7 @@
 package app;
 
 import java.math.BigInteger;
+import o.ConstructorMarker;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;

@@ -1,11 +1,13 @@
 package app;
 
+import o.setBaseline;
+
 /**
  * Whether modifiers record inspector information (off unless a debugging tool turns it on).
  */
 public final class InspectorSettings {
     private static volatile boolean enabled;
-    private static final SingleArgFunction NO_INSPECTION = new SingleArgFunction() {
+    private static final setBaseline NO_INSPECTION = new setBaseline() {
         @Override
         public Object invoke(Object info) {
             return UnitValue.INSTANCE;
@@ -26,7 +28,7 @@ public final class InspectorSettings {
     /**
      * The inspector block that records nothing.
      */
-    public static SingleArgFunction noInspection() {
+    public static setBaseline noInspection() {
         return NO_INSPECTION;
     }
 }

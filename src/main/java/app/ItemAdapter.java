@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import o.Checks;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public final class ItemAdapter extends ArrayAdapter<Item> {
                                 // Hide the keyboard once the query equals an item name exactly.
                                 boolean z2 = false;
                                 for (Object obj2 : (Iterable) list) {
-                                        if (ObjectChecks.areEqual(((Item) obj2).getName(), charSequence)) {
+                                        if (Checks.areEqual(((Item) obj2).getName(), charSequence)) {
                                                 z2 = true;
                                                 break;
                                         }
@@ -129,7 +130,7 @@ public final class ItemAdapter extends ArrayAdapter<Item> {
                         List<Item> list2 = list;
                         // Unlike matchingItems, this comparison is case-sensitive. A query of
                         // "abc" against a single item "ABC" keeps that one item shown.
-                        if (list2.size() == 1 && ObjectChecks.areEqual(list2.get(0).getName(), String.valueOf(charSequence))) {
+                        if (list2.size() == 1 && Checks.areEqual(list2.get(0).getName(), String.valueOf(charSequence))) {
                                 return true;
                         }
                         return false;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public abstract class JsonCodec {
     private final JsonSettings file;
     private final SerializerRegistry usage;

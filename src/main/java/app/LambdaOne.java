@@ -1,6 +1,9 @@
 package app;
 
-final class LambdaOne extends LambdaBase implements ThreeArgFunction {
+import o.setMediaPlayer;
+import o.setNumStars;
+
+final class LambdaOne extends setNumStars implements setMediaPlayer {
    public static final LambdaOne INSTANCE = new LambdaOne();
 
    /**

@@ -1,6 +1,9 @@
 package app;
 
-final class LambdaTwo extends LambdaBase implements ThreeArgFunction {
+import o.setMediaPlayer;
+import o.setNumStars;
+
+final class LambdaTwo extends setNumStars implements setMediaPlayer {
    public static final LambdaTwo INSTANCE = new LambdaTwo();
 
    /**

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.HashMap;
+import o.setNumStars;
 import java.util.Map;
 import java.util.Set;
 
@@ -205,7 +206,7 @@ public abstract class LinePositions {
      * Skips children that are not placed. A pending child is laid out first so its counts are
      * current before they are read.
      */
-    private final class ChildCollector extends LambdaBase implements Fn1 {
+    private final class ChildCollector extends setNumStars implements Fn1 {
         ChildCollector() {
             super(1);
         }

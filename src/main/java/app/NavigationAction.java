@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import o.ConstructorMarker;
 
 public final class NavigationAction {
     private Bundle extras;

@@ -1,6 +1,7 @@
 package app;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import o.Checks;
 
 /**
  * Immutable holder whose wrapper is guaranteed non-null from construction onward.
@@ -9,7 +10,7 @@ public final class ObjectWrapperHolder {
     private final IObjectWrapper wrapper;
 
     ObjectWrapperHolder(IObjectWrapper wrapper) {
-        this.wrapper = ArgumentChecks.checkNotNull(wrapper);
+        this.wrapper = Checks.checkNotNull(wrapper);
     }
 
     public final IObjectWrapper getWrapper() {

@@ -1,6 +1,8 @@
 package app;
 
 import android.os.Parcel;
+import o.ConstructorMarker;
+import o.Checks;
 import android.os.Parcelable;
 
 /**
@@ -35,7 +37,7 @@ extends BaseParcelable<ParcelableEntry, Object> {
 
             public ParcelableEntry createTyped(Parcel parcel) {
                 // A null parcel fails here, before the base constructor is reached.
-                NullChecks.checkParameter(parcel, "");
+                Checks.checkParameter(parcel, "");
                 return new ParcelableEntry(parcel);
             }
         };

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Kinds are plain ints made by of(), not instances of this class. Only equals, hashCode and
  * toString read the instance field.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.NoSuchElementException;
+import o.Checks;
 
 public class Ranges extends RangesBase {
 
@@ -9,8 +10,8 @@ public class Ranges extends RangesBase {
      * message.
      */
     public static final int intersect(IntSpan playerErrorHandlingStrategies900Fluency, NumberSource subtitleStrategies) {
-        NullChecks.checkParameter(playerErrorHandlingStrategies900Fluency, "");
-        NullChecks.checkParameter(subtitleStrategies, "");
+        Checks.checkParameter(playerErrorHandlingStrategies900Fluency, "");
+        Checks.checkParameter(subtitleStrategies, "");
         try {
             return RangeSampling.nextIn(subtitleStrategies, playerErrorHandlingStrategies900Fluency);
         } catch (IllegalArgumentException e) {
@@ -29,7 +30,7 @@ public class Ranges extends RangesBase {
      * Swaps ends and negates the step: first 1, last 7, step 3 becomes first 7, last 1, step -3.
      */
     public static final IntStepRange reversed(IntStepRange base2SixteenRangeLoose) {
-        NullChecks.checkParameter(base2SixteenRangeLoose, "");
+        Checks.checkParameter(base2SixteenRangeLoose, "");
         return IntStepRange.Companion.of(base2SixteenRangeLoose.getLast(), base2SixteenRangeLoose.getFirst(), -base2SixteenRangeLoose.getStep());
     }
 
@@ -38,7 +39,7 @@ public class Ranges extends RangesBase {
      * of 0 or less counts as descending.
      */
     public static final IntStepRange step(IntStepRange optInFeature, int i) {
-        NullChecks.checkParameter(optInFeature, "");
+        Checks.checkParameter(optInFeature, "");
         RangesImpl.requirePositiveStep(i > 0, Integer.valueOf(i));
         int first = optInFeature.getFirst();
         int last = optInFeature.getLast();
@@ -61,8 +62,8 @@ public class Ranges extends RangesBase {
      * Returns the first argument when the two compare equal.
      */
     public static final <T extends Comparable<? super T>> T maxOf(T b, T rightIndexBounds) {
-        NullChecks.checkParameter(b, "");
-        NullChecks.checkParameter(rightIndexBounds, "");
+        Checks.checkParameter(b, "");
+        Checks.checkParameter(rightIndexBounds, "");
         return b.compareTo(rightIndexBounds) < 0 ? rightIndexBounds : b;
     }
 
@@ -100,8 +101,8 @@ public class Ranges extends RangesBase {
     }
 
     public static final <T extends Comparable<? super T>> T coerceIn(T t, ComparableSpan<T> bridgesRequest) {
-        NullChecks.checkParameter(t, "");
-        NullChecks.checkParameter(bridgesRequest, "");
+        Checks.checkParameter(t, "");
+        Checks.checkParameter(bridgesRequest, "");
         if (!bridgesRequest.isEmpty()) {
             // Uses the span's own lessThanOrEquals, not compareTo. Below start gives start, above
             // end gives end, otherwise the value itself.
@@ -111,7 +112,7 @@ public class Ranges extends RangesBase {
     }
 
     public static final int coerceIn(int i, ClosedSpan<Integer> optInFeature) {
-        NullChecks.checkParameter(optInFeature, "");
+        Checks.checkParameter(optInFeature, "");
         // Comparable spans go through the generic overload so their ordering applies.
         if (optInFeature instanceof ComparableSpan) {
             return ((Number) RangesImpl.coerceIn((Comparable) Integer.valueOf(i), (ComparableSpan) optInFeature)).intValue();

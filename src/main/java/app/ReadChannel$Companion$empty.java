@@ -1,6 +1,9 @@
 package app;
 
-final class ReadChannel$Companion$empty extends LambdaBase<DuplexChannel> implements NoArgFunction<DuplexChannel> {
+import o.setImageMatrix;
+import o.setNumStars;
+
+final class ReadChannel$Companion$empty extends setNumStars<DuplexChannel> implements setImageMatrix<DuplexChannel> {
     public static final ReadChannel$Companion$empty INSTANCE = new ReadChannel$Companion$empty();
 
     ReadChannel$Companion$empty() {

@@ -1,11 +1,13 @@
 package app;
 
+import o.setImageMatrix;
+
 public interface ReadChannel {
     Companion COMPANION = Companion.INSTANCE;
 
     public final class Companion {
         static final Companion INSTANCE = new Companion();
-        private static final LazyValue<DuplexChannel> lazy = Lazies.create((NoArgFunction) ReadChannel$Companion$empty.INSTANCE);
+        private static final LazyValue<DuplexChannel> lazy = Lazies.create((setImageMatrix) ReadChannel$Companion$empty.INSTANCE);
 
         private Companion() {
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ResourceIdSemantics {
     static final PropertyRef<Object>[] delegatedProperties = {(PropertyRef) PropertyRefs.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(ResourceIdSemantics.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1))};
 
@@ -9,7 +11,7 @@ public final class ResourceIdSemantics {
     }
 
     public static final void setTestTagsAsResourceId(SemanticsReceiver semanticspropertyreceiver, boolean z) {
-        NullChecks.checkParameter(semanticspropertyreceiver, "");
+        Checks.checkParameter(semanticspropertyreceiver, "");
         SemanticsKeys.INSTANCE.resourceIdKey().setValue(semanticspropertyreceiver, delegatedProperties[0], z);
     }
 }

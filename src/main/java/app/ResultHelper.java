@@ -1,13 +1,15 @@
 package app;
 
+import o.Checks;
+
 public final class ResultHelper {
     /**
      * Both arguments must be non-null. The object is wrapped in a layout id element and combined
      * with the error.
      */
     public static final ClientError wrap(ClientError clientError, Object obj) {
-        NullChecks.checkParameter(clientError, "");
-        NullChecks.checkParameter(obj, "");
+        Checks.checkParameter(clientError, "");
+        Checks.checkParameter(obj, "");
         return clientError.combine((ClientError) new androidx.compose.ui.layout.LayoutIdModifierElement(obj));
     }
 
@@ -18,7 +20,7 @@ public final class ResultHelper {
     public static final Object unwrap(ParentDataHolder holder) {
         LayoutIdHolder layoutIdHolder;
         Object obj;
-        NullChecks.checkParameter(holder, "");
+        Checks.checkParameter(holder, "");
         Object parentData = holder.getParentData();
         boolean isLayoutIdHolder = parentData instanceof LayoutIdHolder;
         if (isLayoutIdHolder) {

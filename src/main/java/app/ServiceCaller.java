@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ServiceCaller {
    private final RemoteService service;
    private static final ConstructorMarker DUMMY = new ConstructorMarker(null);
@@ -13,7 +15,7 @@ public final class ServiceCaller {
 
    @Injectable
    public ServiceCaller(RemoteService service) {
-      ParamChecks.invoke(service, "");
+      Checks.invoke(service, "");
       this.service = service;
    }
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.security.MessageDigest;
+import o.Checks;
 import java.security.NoSuchAlgorithmException;
 
 public final class Sha1Hasher {
@@ -11,7 +12,7 @@ public final class Sha1Hasher {
      */
     public final String sha1Hex(String text) {
         byte[] bytes = text.getBytes(TextCharsets.STANDARD);
-        NullChecks.checkExpression(bytes, "");
+        Checks.checkExpression(bytes, "");
         MessageDigest instance;
         try {
             instance = MessageDigest.getInstance("SHA-1");
@@ -20,7 +21,7 @@ public final class Sha1Hasher {
         }
         byte[] digest = instance.digest(bytes);
         StringBuilder sb = new StringBuilder(digest.length * 2);
-        NullChecks.checkExpression(digest, "");
+        Checks.checkExpression(digest, "");
         int length = digest.length;
         for (int i = 0; i < length; i++) {
             byte b = digest[i];
@@ -30,7 +31,7 @@ public final class Sha1Hasher {
             sb.append("0123456789abcdef".charAt(b & 15));
         }
         String hex = sb.toString();
-        NullChecks.checkExpression(hex, "");
+        Checks.checkExpression(hex, "");
         return hex;
     }
 

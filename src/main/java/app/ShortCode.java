@@ -1,6 +1,8 @@
 package app;
 
 import android.os.Parcel;
+import o.ConstructorMarker;
+import o.Checks;
 import android.os.Parcelable;
 
 public final class ShortCode implements ParcelableValue {
@@ -9,7 +11,7 @@ public final class ShortCode implements ParcelableValue {
     private final String value;
 
     public ShortCode(String str) {
-        NullChecks.invoke((Object) str, "");
+        Checks.invoke((Object) str, "");
         this.value = str;
     }
 
@@ -24,7 +26,7 @@ public final class ShortCode implements ParcelableValue {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.invoke((Object) parcel, "");
+        Checks.invoke((Object) parcel, "");
         parcel.writeString(this.value);
     }
 
@@ -42,7 +44,7 @@ public final class ShortCode implements ParcelableValue {
             return false;
         }
         ShortCode other = (ShortCode) obj;
-        if (!NullChecks.valueOf((Object) this.value, (Object) other.value)) {
+        if (!Checks.valueOf((Object) this.value, (Object) other.value)) {
             return false;
         }
         return true;
@@ -63,7 +65,7 @@ public final class ShortCode implements ParcelableValue {
 
         // Returns a code only when the truncated input has exactly six characters.
         public final ShortCode parse(String str) {
-            NullChecks.invoke((Object) str, "");
+            Checks.invoke((Object) str, "");
             String truncated = StringHelper.truncate(str, 6);
             if (!(truncated.length() == 6)) {
                 truncated = null;
@@ -81,7 +83,7 @@ public final class ShortCode implements ParcelableValue {
         }
 
         public final ShortCode readFromParcel(Parcel parcel) {
-            NullChecks.invoke((Object) parcel, "");
+            Checks.invoke((Object) parcel, "");
             return new ShortCode(parcel.readString());
         }
 

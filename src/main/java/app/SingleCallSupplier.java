@@ -1,18 +1,20 @@
 package app;
 
+import o.setBaseline;
+
 /**
  * Factory that wraps one browser-starter function provider in a new BrowserAuthenticator on every
  * create call.
  */
 public final class SingleCallSupplier implements InstanceFactory {
-    private final InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> supplier;
+    private final InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> supplier;
 
     @Override // app.InstanceProvider
     public Object create() {
         return get();
     }
 
-    public SingleCallSupplier(InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> supplier) {
+    public SingleCallSupplier(InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> supplier) {
         this.supplier = supplier;
     }
 
@@ -22,11 +24,11 @@ public final class SingleCallSupplier implements InstanceFactory {
         return adapt(this.supplier.create());
     }
 
-    public static SingleCallSupplier of(InstanceProvider<UnaryFunction<LaunchHost, HostBrowserStarter>> supplier) {
+    public static SingleCallSupplier of(InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> supplier) {
         return new SingleCallSupplier(supplier);
     }
 
-    public static BrowserAuthenticator adapt(UnaryFunction<LaunchHost, HostBrowserStarter> browserStarterFactory) {
+    public static BrowserAuthenticator adapt(setBaseline<LaunchHost, HostBrowserStarter> browserStarterFactory) {
         return new BrowserAuthenticator(browserStarterFactory);
     }
 }

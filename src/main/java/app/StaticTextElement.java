@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ConstructorMarker;
 
 /**
  * Shows one fixed string resource and contributes no field values.

@@ -1,10 +1,12 @@
 package app;
 
+import o.setItemsCanFocus;
+
 /**
  * Two-argument coroutine body that hands the stored tag and flag to a PairSink as a text value and
  * a boolean value.
  */
-public final class StringFlagLambda extends CoroutineLambda implements TwoArgFunction {
+public final class StringFlagLambda extends CoroutineLambda implements setItemsCanFocus {
     public Object delegate;
     public final boolean flag;
     public final String tag;

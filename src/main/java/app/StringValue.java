@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Non-null string wrapper. Equality, hashing and toString all follow the wrapped string.
  */

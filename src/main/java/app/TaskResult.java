@@ -1,6 +1,8 @@
 package app;
 
 import android.os.Parcel;
+import o.ConstructorMarker;
+import o.Checks;
 import android.os.Parcelable;
 
 /**
@@ -28,12 +30,12 @@ public abstract class TaskResult implements Parcelable {
          */
         public Failed(Throwable error) {
             super(null);
-            NullChecks.checkParameter(error, "");
+            Checks.checkParameter(error, "");
             this.error = error;
         }
 
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "");
+            Checks.checkParameter(parcel, "");
             // The error travels as a Serializable, so any Throwable it carries must also be
             // serializable or writing fails.
             parcel.writeSerializable(this.error);
@@ -54,7 +56,7 @@ public abstract class TaskResult implements Parcelable {
             if (!(obj instanceof Failed)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.error, ((Failed) obj).error)) {
+            if (!Checks.areEqual(this.error, ((Failed) obj).error)) {
                 return false;
             }
             return true;
@@ -67,7 +69,7 @@ public abstract class TaskResult implements Parcelable {
 
         public static final class FailedCreator implements Parcelable.Creator<Failed> {
             public Failed createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Checks.checkParameter(parcel, "");
                 // Reads back the Throwable written by writeToParcel; the constructor rejects a
                 // null result.
                 return new Failed((Throwable) parcel.readSerializable());
@@ -92,7 +94,7 @@ public abstract class TaskResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "");
+            Checks.checkParameter(parcel, "");
             // Writes a placeholder int so the parcel is not empty; the creator reads and discards
             // it.
             parcel.writeInt(1);
@@ -105,7 +107,7 @@ public abstract class TaskResult implements Parcelable {
 
         public static final class SuccessCreator implements Parcelable.Creator<Success> {
             public Success createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Checks.checkParameter(parcel, "");
                 // Consumes the placeholder int so reads stay aligned with writeToParcel.
                 parcel.readInt();
                 return Success.SUCCESS;
@@ -130,7 +132,7 @@ public abstract class TaskResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "");
+            Checks.checkParameter(parcel, "");
             // Placeholder int, matched by the readInt in the creator.
             parcel.writeInt(1);
         }
@@ -142,7 +144,7 @@ public abstract class TaskResult implements Parcelable {
 
         public static final class CancelledCreator implements Parcelable.Creator<Cancelled> {
             public Cancelled createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Checks.checkParameter(parcel, "");
                 // Discards the placeholder int written by writeToParcel.
                 parcel.readInt();
                 return Cancelled.CANCELLED;

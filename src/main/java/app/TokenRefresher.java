@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.TimeUnit;
+import o.ConstructorMarker;
 
 public final class TokenRefresher
 {

@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+import o.ConstructorMarker;
+import o.Checks;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -13,7 +15,7 @@ public final class TouchToggleLayout extends BaseViewGroup {
 
     public TouchToggleLayout(Context context, AttributeSet attributeSet, boolean touchEnabled) {
         super(context, attributeSet);
-        NullChecks.invoke(context, "");
+        Checks.invoke(context, "");
         this.touchEnabled = touchEnabled;
     }
 
@@ -29,11 +31,11 @@ public final class TouchToggleLayout extends BaseViewGroup {
 
     public TouchToggleLayout(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, false, 4, null);
-        NullChecks.invoke(context, "");
+        Checks.invoke(context, "");
     }
 
     public TouchToggleLayout(Context context) {
         this(context, null, false, 6, null);
-        NullChecks.invoke(context, "");
+        Checks.invoke(context, "");
     }
 }

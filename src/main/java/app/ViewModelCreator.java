@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Factory for the view model source that builds a state view model of the configured class with a
  * state of the configured type.
@@ -25,11 +27,11 @@ public final class ViewModelCreator<VM extends StateViewModel<S>, S extends View
                             StateInitializer<VM, S> initializer,
                             boolean required,
                             StateFactory<VM, S> factory) {
-        NullChecks.invoke(viewModelClass, "");
-        NullChecks.invoke(stateClass, "");
-        NullChecks.invoke(input, "");
-        NullChecks.invoke((Object) key, "");
-        NullChecks.invoke(factory, "");
+        Checks.invoke(viewModelClass, "");
+        Checks.invoke(stateClass, "");
+        Checks.invoke(input, "");
+        Checks.invoke((Object) key, "");
+        Checks.invoke(factory, "");
 
         this.viewModelClass = viewModelClass;
         this.stateClass = stateClass;
@@ -42,7 +44,7 @@ public final class ViewModelCreator<VM extends StateViewModel<S>, S extends View
 
     @Override
     public <T extends BaseViewModel> T create(Class<T> modelClass) {
-        NullChecks.invoke(modelClass, "");
+        Checks.invoke(modelClass, "");
 
         // An initializer is mandatory when the view model is marked as required
         if (initializer == null && required) {
@@ -55,7 +57,7 @@ public final class ViewModelCreator<VM extends StateViewModel<S>, S extends View
                 viewModelClass, stateClass, inputSource, initializer, factory
         );
 
-        NullChecks.valueOf(viewModel, "");
+        Checks.valueOf(viewModel, "");
         // Unchecked cast: the wrapper is returned as whatever type the caller asked for, and a
         // mismatch only shows up at the caller's use site.
         return (T) viewModel;

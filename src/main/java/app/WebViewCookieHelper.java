@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Handler;
+import o.setNumStars;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
@@ -47,7 +48,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
         onPageFinished(webView, url);
 
         // Falls back to cookies when the mobile data could not be stored
-        final class MobileDataResult extends LambdaBase implements Func1 {
+        final class MobileDataResult extends setNumStars implements Func1 {
             @Override
             public final Object invoke(Object obj) {
                 // True means sessionStorage accepted the mobile data. False means the URL's

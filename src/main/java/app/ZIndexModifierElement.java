@@ -1,13 +1,15 @@
 package app;
 
+import o.setBaseline;
+
 /**
  * A modifier element that draws its node above (higher) or below (lower) its siblings by z-index.
  */
 public final class ZIndexModifierElement implements UiModifier.Element {
     private final float zIndex;
-    private final SingleArgFunction inspectorInfo;
+    private final setBaseline inspectorInfo;
 
-    public ZIndexModifierElement(float zIndex, SingleArgFunction inspectorInfo) {
+    public ZIndexModifierElement(float zIndex, setBaseline inspectorInfo) {
         this.zIndex = zIndex;
         this.inspectorInfo = inspectorInfo;
     }
@@ -16,7 +18,7 @@ public final class ZIndexModifierElement implements UiModifier.Element {
         return this.zIndex;
     }
 
-    public SingleArgFunction getInspectorInfo() {
+    public setBaseline getInspectorInfo() {
         return this.inspectorInfo;
     }
 

@@ -1,12 +1,16 @@
 package app;
 
+import o.Checks;
+import o.setNumStars;
+import o.setBaseline;
+
 public final class ZIndexModifiers {
     /**
      * Adds a z-index element after the given modifier.
      */
     public static final UiModifier zIndex(UiModifier modifier, float zIndex) {
-        NullChecks.checkParameter(modifier, "");
-        final class InspectorLambda extends ArityLambda implements SingleArgFunction {
+        Checks.checkParameter(modifier, "");
+        final class InspectorLambda extends setNumStars implements setBaseline {
             final float zIndex;
 
             @Override
@@ -16,7 +20,7 @@ public final class ZIndexModifiers {
             }
 
             public final void invoke(InspectionInfo info) {
-                NullChecks.checkParameter(info, "");
+                Checks.checkParameter(info, "");
                 info.setName("zIndex");
                 info.setValue(this.zIndex);
             }
@@ -26,11 +30,11 @@ public final class ZIndexModifiers {
                 this.zIndex = value;
             }
         }
-        SingleArgFunction inspector;
+        setBaseline inspector;
         // Inspector data is built only when inspection is on, so nothing is allocated for it
         // otherwise.
         if (InspectorSettings.isEnabled()) {
-            inspector = (SingleArgFunction)(new InspectorLambda(zIndex));
+            inspector = (setBaseline)(new InspectorLambda(zIndex));
         } else {
             inspector = InspectorSettings.noInspection();
         }

@@ -1,5 +1,7 @@
 package common;
 
+import o.ConstructorMarker;
+
 public final class BorderStrokeState {
     private final float width;
     private final StrokeBrush brush;

@@ -1,6 +1,8 @@
 package core;
 
 import android.graphics.Color;
+import o.ConstructorMarker;
+import o.Checks;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -55,7 +57,7 @@ public final class ClientCredentialsParser implements ModelParser {
 
     public ClientCredentials parseCredentials(JSONObject jSONObject) {
         int ignored = 2 % 2;
-        NullChecks.checkParameter(jSONObject, "");
+        Checks.checkParameter(jSONObject, "");
         String clientSecret = JsonFields.readString(jSONObject, "client_secret");
         char[] encodedKey = {'\u0002', '\u0001'};
         int keyLength = TextUtils.indexOf("", "") + 2;

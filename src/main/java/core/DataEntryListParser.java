@@ -1,6 +1,8 @@
 package core;
 
 import java.util.ArrayList;
+import o.ConstructorMarker;
+import o.Checks;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -19,13 +21,13 @@ public final class DataEntryListParser implements ModelParser {
     }
 
     public DataEntryList parseEntries(JSONObject jSONObject) {
-        NullChecks.checkParameter(jSONObject, "");
+        Checks.checkParameter(jSONObject, "");
         Object result;
         try {
             Outcome.Companion companion = Outcome.Companion;
             JSONArray entries = jSONObject.optJSONArray("data");
             if (entries != null) {
-                NullChecks.checkValue(entries, "");
+                Checks.checkValue(entries, "");
             } else {
                 entries = new JSONArray();
             }
@@ -36,7 +38,7 @@ public final class DataEntryListParser implements ModelParser {
                 int index = ((IntSequenceIterator) iterator).nextInt();
                 DataEntryParser parser = entryParser;
                 JSONObject item = entries.optJSONObject(index);
-                NullChecks.checkValue(item, "");
+                Checks.checkValue(item, "");
                 DataEntry entry = parser.parse(item);
                 if (entry != null) {
                     parsedEntries.add(entry);

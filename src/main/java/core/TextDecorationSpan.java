@@ -1,6 +1,7 @@
 package core;
 
 import android.text.TextPaint;
+import o.Checks;
 import android.text.style.CharacterStyle;
 
 public final class TextDecorationSpan extends CharacterStyle {
@@ -14,7 +15,7 @@ public final class TextDecorationSpan extends CharacterStyle {
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkParameter(textPaint, "");
+        Checks.checkParameter(textPaint, "");
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikeThrough);
     }

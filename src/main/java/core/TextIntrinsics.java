@@ -1,6 +1,7 @@
 package core;
 
 import android.text.BoringLayout;
+import o.Checks;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
@@ -15,8 +16,8 @@ public final class TextIntrinsics {
     private float minIntrinsicWidth;
 
     public TextIntrinsics(CharSequence charSequence, TextPaint textPaint, int textDirection) {
-        NullChecks.checkParameter(charSequence, "");
-        NullChecks.checkParameter(textPaint, "");
+        Checks.checkParameter(charSequence, "");
+        Checks.checkParameter(textPaint, "");
         this.text = charSequence;
         this.paint = textPaint;
         this.textDirection = textDirection;

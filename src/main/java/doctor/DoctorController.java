@@ -1,6 +1,7 @@
 package doctor;
 
 import android.app.Activity;
+import o.Checks;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;

@@ -1,6 +1,6 @@
 package o;
 
-final class AccessNode$HasNodeInfo extends FunctionBase<Boolean> implements UnaryFunction<LayoutElement, Boolean> {
+final class AccessNode$HasNodeInfo extends FunctionBase<Boolean> implements setBaseline<LayoutElement, Boolean> {
     public static final AccessNode$HasNodeInfo INSTANCE = new AccessNode$HasNodeInfo();
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Ancestor test findParent uses first when accessibility is on.
  */
-final class AccessNode$IsFocusable extends FunctionBase<Boolean> implements UnaryFunction<LayoutElement, Boolean> {
+final class AccessNode$IsFocusable extends FunctionBase<Boolean> implements setBaseline<LayoutElement, Boolean> {
     public static final AccessNode$IsFocusable INSTANCE = new AccessNode$IsFocusable();
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Sets the content description on a virtual node's info while it is built.
  */
-final class AccessNode$SetContentDescription extends FunctionBase implements UnaryFunction {
+final class AccessNode$SetContentDescription extends FunctionBase implements setBaseline {
     final String contentDescription;
 
     @Override

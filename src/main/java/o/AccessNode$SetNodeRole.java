@@ -3,7 +3,7 @@ package o;
 /**
  * Sets the role on a virtual node's info while it is built.
  */
-final class AccessNode$SetNodeRole extends FunctionBase implements UnaryFunction {
+final class AccessNode$SetNodeRole extends FunctionBase implements setBaseline {
     final NodeRole nodeRole;
 
     @Override

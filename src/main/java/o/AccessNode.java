@@ -253,11 +253,11 @@ public final class AccessNode {
             // With accessibility on, the nearest ancestor whose info invoke() is true wins;
             // otherwise, or when none exists, the nearest ancestor with any bridge.
             if (this.hasAccessibility) {
-                parentSession = NodeTree.invoke(this.session, (UnaryFunction) AccessNode$IsFocusable.INSTANCE);
+                parentSession = NodeTree.invoke(this.session, (setBaseline) AccessNode$IsFocusable.INSTANCE);
             }
 
             if (parentSession == null) {
-                parentSession = NodeTree.invoke(this.session, (UnaryFunction)AccessNode$HasNodeInfo.INSTANCE);
+                parentSession = NodeTree.invoke(this.session, (setBaseline)AccessNode$HasNodeInfo.INSTANCE);
             }
 
              if (parentSession != null) {
@@ -299,7 +299,7 @@ public final class AccessNode {
         final NodeRole behavior = NodeTree.values(this);
         if (behavior != null && this.nodeInfo.invoke()) {
             if (!children.isEmpty()) {
-                children.add(this.createNode(behavior, (UnaryFunction)(new AccessNode$SetNodeRole(behavior))));
+                children.add(this.createNode(behavior, (setBaseline)(new AccessNode$SetNodeRole(behavior))));
             }
         }
 
@@ -311,7 +311,7 @@ public final class AccessNode {
                     List texts = InfoLookup.valueOf(this.nodeInfo, InfoKeys.contentDescription.invoke());
                     String contentDescription = texts != null ? (String)ListUtils.firstOrNull(texts) : null;
                     if (contentDescription != null) {
-                        AccessNode childNode = this.createNode((NodeRole)null, (UnaryFunction)(new AccessNode$SetContentDescription(contentDescription)));
+                        AccessNode childNode = this.createNode((NodeRole)null, (setBaseline)(new AccessNode$SetContentDescription(contentDescription)));
                         children.add(0, childNode);
                     }
 
@@ -324,7 +324,7 @@ public final class AccessNode {
      * Virtual nodes get accessibility off and this node as cached parent, so findParent and
      * getFrameAddress resolve through it. Role nodes take their id from NodeTree.create.
      */
-    private final AccessNode createNode(NodeRole behavior, UnaryFunction<? super InfoReceiver, NoValue> setup) {
+    private final AccessNode createNode(NodeRole behavior, setBaseline<? super InfoReceiver, NoValue> setup) {
         NodeInfoSource bridge = (NodeInfoSource)(new AccessNode$NodeInfoHolder(setup));
         int sessionId = behavior != null ? NodeTree.create(this) : NodeTree.valueOf(this);
         AccessNode node = new AccessNode(bridge, false, new LayoutElement(true, sessionId));

@@ -22,13 +22,13 @@ public final class ActionModeHelper {
      * type.
      */
     public final ActionMode startActionModeSafely(final View view, final ActionMode.Callback callback, final int n) {
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(callback, "");
+        Checks.checkNotNull(view, "");
+        Checks.checkNotNull(callback, "");
         return view.startActionMode(callback, n);
     }
     
     public final void invalidateActionMode(final ActionMode actionMode) {
-        NullChecks.checkNotNull(actionMode, "");
+        Checks.checkNotNull(actionMode, "");
         // Asks the system to recompute where the floating action mode is placed.
         actionMode.invalidateContentRect();
     }

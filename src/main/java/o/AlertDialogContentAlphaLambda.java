@@ -4,7 +4,7 @@ package o;
  * Content lambda that provides the medium content alpha and then nests the text style lambda. That
  * way the text sees both values.
  */
-final class AlertDialogContentAlphaLambda extends LambdaBase
+final class AlertDialogContentAlphaLambda extends setNumStars
         implements ContentFunction {
     final ContentFunction<Composer, Integer, Unit> text;
     final int dirty;

@@ -4,7 +4,7 @@ package o;
  * Content lambda that applies the theme text style around the stored text content. The outer alpha
  * lambda builds it with the same text and dirty values.
  */
-final class AlertDialogTextStyleLambda extends LambdaBase
+final class AlertDialogTextStyleLambda extends setNumStars
         implements ContentFunction {
     final ContentFunction<Composer, Integer, Unit> text;
     final int dirty;

@@ -11,9 +11,9 @@ public final class AlignmentMapper {
         Layout.Alignment start = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment end = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment value : Layout.Alignment.values()) {
-            if (NullChecks.areEqual((Object) value.name(), (Object) "ALIGN_LEFT")) {
+            if (Checks.areEqual((Object) value.name(), (Object) "ALIGN_LEFT")) {
                 start = value;
-            } else if (NullChecks.areEqual((Object) value.name(), (Object) "ALIGN_RIGHT")) {
+            } else if (Checks.areEqual((Object) value.name(), (Object) "ALIGN_RIGHT")) {
                 end = value;
             }
         }

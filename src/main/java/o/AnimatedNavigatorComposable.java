@@ -1,6 +1,6 @@
 package o;
 
-final class AnimatedNavigatorComposable extends LambdaBase implements FourArgFunction {
+final class AnimatedNavigatorComposable extends setNumStars implements FourArgFunction {
     public static final AnimatedNavigatorComposable INSTANCE = new AnimatedNavigatorComposable();
 
     AnimatedNavigatorComposable() {

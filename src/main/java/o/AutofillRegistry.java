@@ -26,7 +26,7 @@ public final class AutofillRegistry {
     VoidResult result = null;
     AutofillEntry entry = map.get(id);
     if (entry != null) {
-      SingleArgFunction<String, VoidResult> onFill =
+      setBaseline<String, VoidResult> onFill =
               entry.getOnFill();
       if (onFill != null) {
         onFill.invoke(value);

@@ -118,7 +118,7 @@ final class AwaitAll<T> {
             if (handle != null) {
                 return handle;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Checks.throwUninitializedPropertyAccessException("");
             return null;
         }
 

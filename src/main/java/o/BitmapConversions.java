@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 public final class BitmapConversions
 {
     public static final VolleyLog wrap(final Bitmap bitmap) {
-        NullChecks.checkParameter(bitmap, "");
+        Checks.checkParameter(bitmap, "");
         final BitmapImage image = new BitmapImage(bitmap);
         return image;
     }
     
     public static final VolleyLog create(final int width, final int height, final int config, final boolean hasAlpha, final ImageColorSpace colorSpace) {
-        NullChecks.checkParameter(colorSpace, "");
+        Checks.checkParameter(colorSpace, "");
         toConfig(config);
         final Bitmap bitmap = BitmapCreator.createBitmap(width, height, config, hasAlpha, colorSpace);
         final BitmapImage image = new BitmapImage(bitmap);
@@ -23,7 +23,7 @@ public final class BitmapConversions
      * UnsupportedOperationException.
      */
     public static final Bitmap unwrap(final VolleyLog image) {
-        NullChecks.checkParameter(image, "");
+        Checks.checkParameter(image, "");
         if (!(image instanceof BitmapImage)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
@@ -37,7 +37,7 @@ public final class BitmapConversions
     }
     
     public static final int toDepth(final Bitmap.Config config) {
-        NullChecks.checkParameter(config, "");
+        Checks.checkParameter(config, "");
         // ARGB_4444 and any unlisted config both map to the argb8888 value, so
         // toConfig(toDepth(c)) gives ARGB_8888 for them.
         return (config == Bitmap.Config.ALPHA_8) ? ImageConfig.Companion.alpha8() : ((config == Bitmap.Config.RGB_565) ? ImageConfig.Companion.rgb565() : ((config == Bitmap.Config.ARGB_4444) ? ImageConfig.Companion.argb8888() : ((config == Bitmap.Config.RGBA_F16) ? ImageConfig.Companion.f16() : ((config == Bitmap.Config.HARDWARE) ? ImageConfig.Companion.gpu() : ImageConfig.Companion.argb8888()))));

@@ -1,6 +1,6 @@
 package o;
 
-final class CachedItemContent extends LambdaBase implements Lambda2<UiComposer, Integer, VoidResult> {
+final class CachedItemContent extends setNumStars implements Lambda2<UiComposer, Integer, VoidResult> {
     final ItemCache this$0;
     final ItemCache.CachedItem this$1;
 

@@ -1,6 +1,6 @@
 package o;
 
-final class CachedItemSlot extends LambdaBase implements Lambda2<UiComposer, Integer, VoidResult> {
+final class CachedItemSlot extends setNumStars implements Lambda2<UiComposer, Integer, VoidResult> {
     final ItemProvider $itemProvider;
     final int $index;
 

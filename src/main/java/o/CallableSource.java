@@ -18,7 +18,7 @@ public final class CallableSource<T> extends ReactiveSource<T> implements Callab
         T call;
         try {
             // A null result is turned into an error, so observers only ever see non-null values.
-            call = ObjectChecks.requireNonNull(callable.call(), "Callable returned null");
+            call = Checks.requireNonNull(callable.call(), "Callable returned null");
         } catch (Throwable th) {
             // Fatal errors are rethrown here instead of being delivered to the observer.
             ErrorChecks.throwIfFatal(th);
@@ -39,6 +39,6 @@ public final class CallableSource<T> extends ReactiveSource<T> implements Callab
   public T call() throws Exception {
     // Synchronous path, same null rule as subscribeActual, but exceptions reach the caller
     // directly.
-    return ObjectChecks.requireNonNull(callable.call(), "The callable returned a null value");
+    return Checks.requireNonNull(callable.call(), "The callable returned a null value");
   }
 }

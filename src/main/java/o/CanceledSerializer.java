@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Factory for the Canceled serializer, run once by the lazy cache.
  */
-final class CanceledSerializer extends LambdaBase<Serializer<Object>> implements Producer<Serializer<Object>> {
+final class CanceledSerializer extends setNumStars<Serializer<Object>> implements Producer<Serializer<Object>> {
     public static final CanceledSerializer INSTANCE = new CanceledSerializer();
 
     CanceledSerializer() {

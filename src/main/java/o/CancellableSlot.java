@@ -6,7 +6,7 @@ public final class CancellableSlot {
 
     public final void setValue(WorkHandle newValue) {
         synchronized (this) {
-            ObjectChecks.checkNotNull(newValue, "");
+            Checks.checkNotNull(newValue, "");
             cancelPrevious();
             this.current = newValue;
         }

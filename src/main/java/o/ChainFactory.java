@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ChainFactory {
     public static final <TSubject, TContext> Chain<TSubject, TContext> create(TContext context, List<? extends Interceptor<? super Chain<TSubject, TContext>, ? super TSubject, ? super Completion<? super VoidValue>, ? extends Object>> handlers, TSubject subject, ExecutionContext executionContext, boolean reusable) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(handlers, "");
-        NullChecks.checkParameter(subject, "");
-        NullChecks.checkParameter(executionContext, "");
+        Checks.checkParameter(context, "");
+        Checks.checkParameter(handlers, "");
+        Checks.checkParameter(subject, "");
+        Checks.checkParameter(executionContext, "");
         // The forced mode overrides the caller's flag, so a false argument can still yield a
         // ReusableChain.
         if (ChainMode.isReusableForced() || reusable) {

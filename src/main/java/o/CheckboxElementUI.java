@@ -8,7 +8,7 @@ public final class CheckboxElementUI {
     public static final void invoke(ClientError modifier, String automationTestTag, boolean isChecked, String label,
             boolean isEnabled, UnaryCallback<? super Boolean, VoidResult> onValueChange, UiComposer composer,
             int changed, int defaults) {
-        NullChecks.invoke(onValueChange, "");
+        Checks.invoke(onValueChange, "");
         UiComposer scopeComposer = composer.values(1416537179);
         // Each parameter adds its change bits to the dirty mask unless its default is used
         int modifierDefault = defaults & 1;
@@ -110,7 +110,7 @@ public final class CheckboxElementUI {
             // yet. Otherwise the stored instance is reused.
             if (tagChanged | descriptionChanged || semanticsBlock == UiComposer.companion.create()) {
                 // Applies the test tag and the accessibility description to the row
-                final class SemanticsBlock extends ArityLambda implements UnaryCallback {
+                final class SemanticsBlock extends setNumStars implements UnaryCallback {
                     final String $automationTestTag;
                     final String $accessibilityDescription;
 
@@ -127,7 +127,7 @@ public final class CheckboxElementUI {
                     }
 
                     public final void invoke(SemanticsReceiver receiver) {
-                        NullChecks.invoke(receiver, "");
+                        Checks.invoke(receiver, "");
                         SemanticsSetters.valueOf(receiver, $automationTestTag);
                         SemanticsSetters.invoke(receiver, $accessibilityDescription);
                     }
@@ -195,7 +195,7 @@ public final class CheckboxElementUI {
         RestartScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this element with the same arguments
-            final class RestartBlock extends ArityLambda implements BinaryCallback {
+            final class RestartBlock extends setNumStars implements BinaryCallback {
                 final ClientError $modifier;
                 final String $automationTestTag;
                 final boolean $isChecked;

@@ -3,9 +3,8 @@ package o;
 import android.os.Looper;
 
 /**
- * The argument, state and null checks that compiled code calls, under the names its callers use
- * (NullChecks, ParamChecks, ObjectChecks, Intrinsics ... extend this class). A value check returns
- * the value it checked.
+ * The argument, state and null checks that compiled code calls, under the method names its callers
+ * use. A value check returns the value it checked.
  */
 public class Checks {
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ClearSlotAction implements DisposeHandle {
+public final class ClearSlotAction implements DisposableHandle {
     final ItemCache.CachedItem val$item;
 
     public ClearSlotAction(ItemCache.CachedItem cachedItem) {

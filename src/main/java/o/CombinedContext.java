@@ -12,15 +12,15 @@ public final class CombinedContext implements Context, Serializable {
     private final Context.Element element;
 
     public CombinedContext(Context left, Context.Element element) {
-        Intrinsics.checkNotNullParameter(left, "left");
-        Intrinsics.checkNotNullParameter(element, "element");
+        Checks.checkNotNullParameter(left, "left");
+        Checks.checkNotNullParameter(element, "element");
         this.left = left;
         this.element = element;
     }
 
     @Override
     public <E extends Context.Element> E get(Context.Key<E> key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        Checks.checkNotNullParameter(key, "key");
         CombinedContext current = this;
         while (true) {
             E found = current.element.get(key);
@@ -37,14 +37,14 @@ public final class CombinedContext implements Context, Serializable {
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Context.Element, ? extends R> operation) {
-        Intrinsics.checkNotNullParameter(operation, "operation");
+    public <R> R fold(R initial, setItemsCanFocus<? super R, ? super Context.Element, ? extends R> operation) {
+        Checks.checkNotNullParameter(operation, "operation");
         return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override
     public Context minusKey(Context.Key<?> key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        Checks.checkNotNullParameter(key, "key");
         if (element.get(key) != null) {
             return left;
         }
@@ -74,7 +74,7 @@ public final class CombinedContext implements Context, Serializable {
     }
 
     private boolean contains(Context.Element candidate) {
-        return Intrinsics.areEqual(get(candidate.getKey()), candidate);
+        return Checks.areEqual(get(candidate.getKey()), candidate);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class CombinedContext implements Context, Serializable {
 
     @Override
     public String toString() {
-        String joined = fold("", (Function2<String, Context.Element, String>) (acc, e) -> acc.isEmpty() ? e.toString() : acc + ", " + e);
+        String joined = fold("", (setItemsCanFocus<String, Context.Element, String>) (acc, e) -> acc.isEmpty() ? e.toString() : acc + ", " + e);
         return "[" + joined + "]";
     }
 }

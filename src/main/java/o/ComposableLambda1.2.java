@@ -1,6 +1,6 @@
 package o;
 
-final class ComposableLambda1 extends Lambda implements Function3 {
+final class ComposableLambda1 extends setNumStars implements Function3 {
    public static final ComposableLambda1 INSTANCE;
 
    static {
@@ -18,7 +18,7 @@ final class ComposableLambda1 extends Lambda implements Function3 {
    }
 
    public final void invoke(Modifier modifier, Composer composer, int $changed) {
-      Intrinsics.checkNotNullParameter(modifier, "");
+      Checks.checkNotNullParameter(modifier, "");
       if(($changed & 81) != 16 || !composer.getSkipping()) {
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1648456226, $changed, -1, "com.stripe.android.financialconnections.features.manualentry.ComposableSingletons$ManualEntryScreenKt.lambda-1.<anonymous> (ManualEntryScreen.kt:252)");

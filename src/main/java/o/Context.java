@@ -1,7 +1,7 @@
 package o;
 
 public interface Context {
-    <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R initial, setItemsCanFocus<? super R, ? super Element, ? extends R> operation);
 
     <E extends Element> E get(Key<E> key);
 
@@ -17,30 +17,30 @@ public interface Context {
         // Shared implementations of the Element methods
         public final class Defaults {
             public static <E extends Element> E get(Element element, Key<E> key) {
-                Intrinsics.checkNotNullParameter(key, "");
+                Checks.checkNotNullParameter(key, "");
                 // An element answers only for its own key. The unchecked cast relies on the key
                 // fixing the element type.
-                if (Intrinsics.areEqual(element.getKey(), key)) {
-                    Intrinsics.checkNotNull(element, "");
+                if (Checks.areEqual(element.getKey(), key)) {
+                    Checks.checkNotNull(element, "");
                     return (E) element;
                 }
                 return null;
             }
 
-            public static <R> R fold(Element element, R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                Intrinsics.checkNotNullParameter(operation, "");
+            public static <R> R fold(Element element, R initial, setItemsCanFocus<? super R, ? super Element, ? extends R> operation) {
+                Checks.checkNotNullParameter(operation, "");
                 // A lone element folds by applying the operation once.
                 return (R) operation.invoke(initial, element);
             }
 
             public static Context minusKey(Element element, Key<?> key) {
-                Intrinsics.checkNotNullParameter(key, "");
+                Checks.checkNotNullParameter(key, "");
                 // Removing an element's own key leaves the empty context rather than null.
-                return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+                return Checks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
             }
 
             public static Context plus(Element element, Context context) {
-                Intrinsics.checkNotNullParameter(context, "");
+                Checks.checkNotNullParameter(context, "");
                 return Combiner.plus(element, context);
             }
         }
@@ -51,7 +51,7 @@ public interface Context {
         Key<?> getKey();
 
         @Override
-        <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation);
+        <R> R fold(R initial, setItemsCanFocus<? super R, ? super Element, ? extends R> operation);
 
         @Override
         Context minusKey(Key<?> key);
@@ -59,11 +59,11 @@ public interface Context {
 
     public final class Combiner {
         public static Context plus(Context context, Context context2) {
-            Intrinsics.checkNotNullParameter(context2, "");
+            Checks.checkNotNullParameter(context2, "");
             // Adding the empty context returns the left side unchanged. Otherwise the right side's
             // elements are folded into the left, so each replaces a left element with the same
             // key.
-            return context2 == EmptyContext.INSTANCE ? context : context2.fold(context, (Function2) PlusFunction.INSTANCE);
+            return context2 == EmptyContext.INSTANCE ? context : context2.fold(context, (setItemsCanFocus) PlusFunction.INSTANCE);
         }
     }
 }

@@ -3,9 +3,9 @@ package o;
 import kotlin.Unit;
 
 public final class CoroutineUtils {
-    public static final <T> void startCoroutine(Function<? super Continuation<? super T>, ? extends Object> start, Continuation<? super T> completion) {
-        Intrinsics.checkNotNullParameter(start, "");
-        Intrinsics.checkNotNullParameter(completion, "");
+    public static final <T> void startCoroutine(setBaseline<? super Continuation<? super T>, ? extends Object> start, Continuation<? super T> completion) {
+        Checks.checkNotNullParameter(start, "");
+        Checks.checkNotNullParameter(completion, "");
         // The coroutine is created without interception and resumed at once with Unit, so its body
         // runs on the calling thread until its first suspension.
         Continuation continuation = Coroutines.createCoroutineUnintercepted(start, completion);
@@ -14,17 +14,17 @@ public final class CoroutineUtils {
         continuation.resumeWith(result);
     }
 
-    public static final <R, T> Continuation<Unit> createCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> start, R r, Continuation<? super T> completion) {
-        Intrinsics.checkNotNullParameter(start, "");
-        Intrinsics.checkNotNullParameter(completion, "");
+    public static final <R, T> Continuation<Unit> createCoroutine(setItemsCanFocus<? super R, ? super Continuation<? super T>, ? extends Object> start, R r, Continuation<? super T> completion) {
+        Checks.checkNotNullParameter(start, "");
+        Checks.checkNotNullParameter(completion, "");
         // Nothing runs here. The returned continuation starts the body through the interceptor
         // when resumed, and SafeContinuation allows only one resume.
         return new SafeContinuation<>(Coroutines.intercepted(Coroutines.createCoroutineUnintercepted(start, r, completion)), Coroutines.getCOROUTINE_SUSPENDED());
     }
 
-    public static final <R, T> void startCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> start, R r, Continuation<? super T> completion) {
-        Intrinsics.checkNotNullParameter(start, "");
-        Intrinsics.checkNotNullParameter(completion, "");
+    public static final <R, T> void startCoroutine(setItemsCanFocus<? super R, ? super Continuation<? super T>, ? extends Object> start, R r, Continuation<? super T> completion) {
+        Checks.checkNotNullParameter(start, "");
+        Checks.checkNotNullParameter(completion, "");
         // Starts like the single-argument form, with r passed as the receiver.
         Continuation continuation = Coroutines.createCoroutineUnintercepted(start, r, completion);
         Result.Companion companion = Result.Companion;

@@ -60,7 +60,7 @@ public final class CountryAddressSchema {
         }
 
         public CountryAddressSchema deserialize(ValueDecoder decoder) {
-            ObjectChecks.checkNotNull(decoder, "");
+            Checks.checkNotNull(decoder, "");
             StructureDescriptor descriptor = descriptor();
             StructureDecoder structure = decoder.beginStructure(descriptor);
             boolean sequential = structure.decodeSequentially();

@@ -24,10 +24,10 @@ public final class CountryFieldConfig implements ChoiceFieldConfig {
     private final String regionKey = "country";
 
     public CountryFieldConfig(Set<String> countries, Locale locale, boolean hasFlag, boolean showFlag, Mapper<? super Country, String> nameProvider, Mapper<? super Country, String> labelProvider) {
-        NullChecks.checkParameter((Object) countries, "");
-        NullChecks.checkParameter((Object) locale, "");
-        NullChecks.checkParameter((Object) nameProvider, "");
-        NullChecks.checkParameter((Object) labelProvider, "");
+        Checks.checkParameter((Object) countries, "");
+        Checks.checkParameter((Object) locale, "");
+        Checks.checkParameter((Object) nameProvider, "");
+        Checks.checkParameter((Object) labelProvider, "");
         this.countries = countries;
         this.locale = locale;
         this.hasFlag = hasFlag;
@@ -103,11 +103,11 @@ public final class CountryFieldConfig implements ChoiceFieldConfig {
 
     @Override
     public String labelForRaw(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Checks.checkParameter((Object) str, "");
         CountryRepository repository = CountryRepository.INSTANCE;
         CountryCode.Companion companion = CountryCode.Companion;
         Locale defaultLocale = Locale.getDefault();
-        NullChecks.checkValue(defaultLocale, "");
+        Checks.checkValue(defaultLocale, "");
         // The lookup uses the device default locale, not the configured one. indexOf then relies
         // on Country equality across the two lookups.
         Country country = repository.findCountry(companion.valueOf(str), defaultLocale);
@@ -135,7 +135,7 @@ public final class CountryFieldConfig implements ChoiceFieldConfig {
         }
 
         public final String flagFromCountryCode(String isoCode) {
-            NullChecks.checkParameter((Object) isoCode, "");
+            Checks.checkParameter((Object) isoCode, "");
             // Anything other than exactly two chars gets the globe symbol, including empty input.
             if (isoCode.length() != 2) {
                 return "🌐";
@@ -144,9 +144,9 @@ public final class CountryFieldConfig implements ChoiceFieldConfig {
             int codePointAt = Character.codePointAt(isoCode, 0) + 127397;
             int codePointAt2 = Character.codePointAt(isoCode, 1) + 127397;
             char[] chars = Character.toChars(codePointAt);
-            NullChecks.checkValue(chars, "");
+            Checks.checkValue(chars, "");
             char[] chars2 = Character.toChars(codePointAt2);
-            NullChecks.checkValue(chars2, "");
+            Checks.checkValue(chars2, "");
             return new String(ArrayUtils.concat(chars, chars2));
         }
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Default label mapper: the flag emoji, a space, then the name, for example "🇺🇸 United States".
  */
-final class CountryLabelSelector extends LambdaBase<String> implements Mapper<Country, String> {
+final class CountryLabelSelector extends setNumStars<String> implements Mapper<Country, String> {
     public static final CountryLabelSelector INSTANCE = new CountryLabelSelector();
 
     CountryLabelSelector() {
@@ -12,7 +12,7 @@ final class CountryLabelSelector extends LambdaBase<String> implements Mapper<Co
 
     @Override
     public final String invoke(Country country) {
-        NullChecks.checkParameter((Object) country, "");
+        Checks.checkParameter((Object) country, "");
         return CountryFieldConfig.Companion.flagFromCountryCode(country.getCode().getValue()) + ' ' + country.getName();
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Default name mapper: the country's plain name.
  */
-final class CountryNameSelector extends LambdaBase<String> implements Mapper<Country, String> {
+final class CountryNameSelector extends setNumStars<String> implements Mapper<Country, String> {
     public static final CountryNameSelector INSTANCE = new CountryNameSelector();
 
     CountryNameSelector() {
@@ -12,7 +12,7 @@ final class CountryNameSelector extends LambdaBase<String> implements Mapper<Cou
 
     @Override
     public final String invoke(Country country) {
-        NullChecks.checkParameter((Object) country, "");
+        Checks.checkParameter((Object) country, "");
         return country.getName();
     }
 }

@@ -25,26 +25,26 @@ public final class CurrencyFormatter {
       // Bit 4 of mask means no locale was supplied, so the default locale replaces it.
       if ((mask & 4) != 0) {
          locale = Locale.getDefault();
-         NullChecks.values((Object)locale, "");
+         Checks.values((Object)locale, "");
       }
 
       return formatter.format(amount, currencyCode, locale);
    }
 
    public final String format(long amount, String currencyCode, Locale locale) {
-      NullChecks.invoke((Object)currencyCode, "");
-      NullChecks.invoke((Object)locale, "");
+      Checks.invoke((Object)currencyCode, "");
+      Checks.invoke((Object)locale, "");
       // Currency.getInstance needs an upper-case ISO code, so input like usd is normalised first.
       currencyCode = currencyCode.toUpperCase(Locale.ROOT);
-      NullChecks.values((Object)currencyCode, "");
+      Checks.values((Object)currencyCode, "");
       Currency currency = Currency.getInstance(currencyCode);
-      NullChecks.values((Object)currency, "");
+      Checks.values((Object)currency, "");
       return this.format(amount, currency, locale);
    }
 
    public final String format(long amountMicros, Currency currency, Locale locale) {
-      NullChecks.invoke((Object)currency, "");
-      NullChecks.invoke((Object)locale, "");
+      Checks.invoke((Object)currency, "");
+      Checks.invoke((Object)locale, "");
       // An override from the table wins over the currency's JDK default fraction digits.
       int digits = this.getFractionDigits(currency);
       // The amount is given in minor units of the currency.
@@ -55,7 +55,7 @@ public final class CurrencyFormatter {
       try {
          Outcome.Companion companion = Outcome.Companion;
          CurrencyFormatter formatter = this;
-         NullChecks.valueOf((Object)numberFormat, "");
+         Checks.valueOf((Object)numberFormat, "");
          // The cast assumes the locale's currency format is a DecimalFormat; if not, the throw is
          // caught and the unadjusted format is used.
          DecimalFormatSymbols symbols = ((DecimalFormat)numberFormat).getDecimalFormatSymbols();
@@ -72,7 +72,7 @@ public final class CurrencyFormatter {
       }
 
       String formatted = numberFormat.format(value);
-      NullChecks.values((Object)formatted, "");
+      Checks.values((Object)formatted, "");
       return formatted;
    }
 
@@ -85,9 +85,9 @@ public final class CurrencyFormatter {
       for (Map.Entry<Set<String>, Integer> entry : digitsByCurrency.entrySet()) {
          Set codes = (Set)entry.getKey();
          String code = currency.getCurrencyCode();
-         NullChecks.values((Object)code, "");
+         Checks.values((Object)code, "");
          code = code.toUpperCase(Locale.ROOT);
-         NullChecks.values((Object)code, "");
+         Checks.values((Object)code, "");
          if (codes.contains(code)) {
             matching.put(entry.getKey(), entry.getValue());
          }

@@ -29,7 +29,7 @@ public final class CustomTabsChecker {
     }
 
     public CustomTabsChecker(Context context) {
-        ParamChecks.checkNotNull(context, "");
+        Checks.checkNotNull(context, "");
         this.context = context;
     }
 
@@ -52,13 +52,13 @@ public final class CustomTabsChecker {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            ParamChecks.checkNotNull(name, "");
+            Checks.checkNotNull(name, "");
         }
 
         @Override
         public void onConnected(ComponentName name, ServiceClient client) {
-            ParamChecks.checkNotNull(name, "");
-            ParamChecks.checkNotNull(client, "");
+            Checks.checkNotNull(name, "");
+            Checks.checkNotNull(client, "");
         }
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds the object's descriptor on first use. It has ObjectKind and no element descriptors.
  */
-final class DeferredValueInitializer extends Lambda implements Function0 {
+final class DeferredValueInitializer extends setNumStars implements Function0 {
     final String $serialName;
     final ObjectSerializer this$0;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Copies the serializer's annotations into the descriptor builder.
  */
-final class DeferredValueInitializerCallback extends Lambda implements Function1 {
+final class DeferredValueInitializerCallback extends setNumStars implements Function1 {
     final ObjectSerializer this$0;
 
     DeferredValueInitializerCallback(ObjectSerializer objectSerializer) {

@@ -31,7 +31,7 @@ public interface Delegate extends Owner {
                     flowDelegate = sub.getViewOwner();
                 }
                 flownDelegate = flowDelegate != null ? flowDelegate : _this;
-                NullChecks.checkValue(flownDelegate, "");
+                Checks.checkValue(flownDelegate, "");
             } catch (IllegalStateException e) {
                 flownDelegate = _this;
             }
@@ -72,9 +72,9 @@ public interface Delegate extends Owner {
                 Delegate r, StateStore<S> a,
                 UpdateMode b,
                 SuspendAction<? super S, ? super Callback<? super NoResult>, ? extends Object> c) {
-            NullChecks.checkParameter(a, "");
-            NullChecks.checkParameter(b, "");
-            NullChecks.checkParameter(c, "");
+            Checks.checkParameter(a, "");
+            Checks.checkParameter(b, "");
+            Checks.checkParameter(c, "");
             return Subscriptions.subscribe(a, r.getPolicy(), b, c);
         }
 

@@ -9,7 +9,7 @@ public final class DescriptionBuffers {
    private BufferConfig config;
 
    public DescriptionBuffers(SourceDescription networkDescription) {
-      NullChecks.invoke(networkDescription, "");
+      Checks.invoke(networkDescription, "");
       // Keeps a snapshot, so later changes to the given description are not seen here.
       this.stateDescription = networkDescription.snapshot();
       // The buffer and pool are both obtained from the shared pool holder.

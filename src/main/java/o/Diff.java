@@ -35,7 +35,7 @@ public final class Diff {
     public static final void storeSplit(int xStart, int yStart, int xEnd, int yEnd, boolean reverse, int[] output) {
         // The output array must hold at least five slots, in the order xStart, yStart, xEnd, yEnd,
         // reverse.
-        NullChecks.checkParameter(output, "");
+        Checks.checkParameter(output, "");
         output[0] = xStart;
         output[1] = yStart;
         output[2] = xEnd;
@@ -140,7 +140,7 @@ public final class Diff {
      * @param recorder records the diff operations
      */
     public static final void diff(int c, int d, DiffCallback recorder) {
-        NullChecks.checkParameter(recorder, "");
+        Checks.checkParameter(recorder, "");
         IntStack snakes = middleSnakes(c, d, recorder);
         emitEdits(c, d, snakes, recorder);
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.lang.annotation.Annotation;
 
-final class DisplayField$serializerFactory extends ArityLambda<Serializer<Object>> implements Producer<Serializer<Object>> {
+final class DisplayField$serializerFactory extends setNumStars<Serializer<Object>> implements Producer<Serializer<Object>> {
     public static final DisplayField$serializerFactory INSTANCE = new DisplayField$serializerFactory();
 
     DisplayField$serializerFactory() {

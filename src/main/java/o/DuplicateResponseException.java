@@ -4,7 +4,7 @@ public final class DuplicateResponseException extends IllegalStateException {
     private final String message;
 
     public DuplicateResponseException(Response response) {
-        Intrinsics.checkNotNullParameter(response, "");
+        Checks.checkNotNullParameter(response, "");
         this.message = "Response already received: " + response;
     }
 

@@ -11,7 +11,7 @@ public final class EdgeEffectHelper {
     public static final EdgeEffectHelper INSTANCE = new EdgeEffectHelper();
 
     public final EdgeEffect createEdgeEffect(android.content.Context context, AttributeSet attrs) {
-        ParamChecks.checkNotNull(context, "");
+        Checks.checkNotNull(context, "");
         // Before API 31 there is no stretch-style edge effect, so a compat subclass stands in and
         // lets release take a displacement.
         return Build.VERSION.SDK_INT >= 31
@@ -24,7 +24,7 @@ public final class EdgeEffectHelper {
      * visible, so the whole delta is reported back as used.
      */
     public final float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        ParamChecks.checkNotNull(edgeEffect, "");
+        Checks.checkNotNull(edgeEffect, "");
         if (Build.VERSION.SDK_INT >= 31) {
             return EdgeEffectApi31.INSTANCE.pull(edgeEffect, deltaDistance, displacement);
         }
@@ -33,7 +33,7 @@ public final class EdgeEffectHelper {
     }
 
     public final void absorbEdgeEffect(EdgeEffect edgeEffect, int velocity) {
-        ParamChecks.checkNotNull(edgeEffect, "");
+        Checks.checkNotNull(edgeEffect, "");
         if (Build.VERSION.SDK_INT >= 31) {
             edgeEffect.onAbsorb(velocity);
         } else if (edgeEffect.isFinished()) {
@@ -42,7 +42,7 @@ public final class EdgeEffectHelper {
     }
 
     public final void releaseEdgeEffect(EdgeEffect edgeEffect, float displacement) {
-        ParamChecks.checkNotNull(edgeEffect, "");
+        Checks.checkNotNull(edgeEffect, "");
         // The compat effect needs the displacement to animate its release; a platform effect only
         // has the no-argument onRelease.
         if (edgeEffect instanceof LimitedEdgeEffect) {
@@ -53,7 +53,7 @@ public final class EdgeEffectHelper {
     }
 
     public final float getEdgeDistance(EdgeEffect edgeEffect) {
-        ParamChecks.checkNotNull(edgeEffect, "");
+        Checks.checkNotNull(edgeEffect, "");
         // Before API 31 an effect has no readable distance, so zero is reported and callers see no
         // stretch to unwind.
         return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.INSTANCE.getDistance(edgeEffect) : 0f;

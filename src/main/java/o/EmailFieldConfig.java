@@ -54,7 +54,7 @@ public final class EmailFieldConfig implements InputFieldConfig {
 
     @Override
     public FieldState validate(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Checks.checkParameter((Object) str, "");
         if (str.length() == 0) {
             return FieldStates.Error.Blank.INSTANCE;
         }
@@ -85,7 +85,7 @@ public final class EmailFieldConfig implements InputFieldConfig {
 
     @Override
     public String filter(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Checks.checkParameter((Object) str, "");
         StringBuilder sb = new StringBuilder();
         int i = 0;
         while (i < str.length()) {
@@ -96,19 +96,19 @@ public final class EmailFieldConfig implements InputFieldConfig {
             i++;
         }
         String sb2 = sb.toString();
-        NullChecks.checkValue(sb2, "");
+        Checks.checkValue(sb2, "");
         return sb2;
     }
 
     @Override
     public String toRaw(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Checks.checkParameter((Object) str, "");
         return str;
     }
 
     @Override
     public String fromRaw(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Checks.checkParameter((Object) str, "");
         return str;
     }
 

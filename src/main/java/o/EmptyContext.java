@@ -26,26 +26,26 @@ public final class EmptyContext implements Context, Serializable {
 
     @Override
     public <E extends Context.Element> E get(Context.Key<E> key) {
-        Intrinsics.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(key, "");
         return null;
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Context.Element, ? extends R> operation) {
-        Intrinsics.checkNotNullParameter(operation, "");
+    public <R> R fold(R initial, setItemsCanFocus<? super R, ? super Context.Element, ? extends R> operation) {
+        Checks.checkNotNullParameter(operation, "");
         return initial;
     }
 
     @Override
     public Context plus(Context context) {
-        Intrinsics.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         // The empty context is the identity for plus, so the other context is returned unchanged.
         return context;
     }
 
     @Override
     public Context minusKey(Context.Key<?> key) {
-        Intrinsics.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(key, "");
         return this;
     }
 

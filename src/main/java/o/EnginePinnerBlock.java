@@ -1,6 +1,6 @@
 package o;
 
-public final class EnginePinnerBlock extends LambdaBase implements UnaryFunction {
+public final class EnginePinnerBlock extends setNumStars implements setBaseline {
     public final HostPinner pinner;
 
     public EnginePinnerBlock(HostPinner pinner2) {
@@ -11,7 +11,7 @@ public final class EnginePinnerBlock extends LambdaBase implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         EngineConfig config = (EngineConfig) obj;
-        NullChecks.checkNotNull(config, "");
+        Checks.checkNotNull(config, "");
         // The engine rejects connections to pinned hosts whose keys do not match.
         config.setPinner(this.pinner);
         return UnitValue.INSTANCE;

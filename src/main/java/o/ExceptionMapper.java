@@ -12,9 +12,9 @@ public final class ExceptionMapper {
     private static final FactoryCache mapper;
     private static final int throwableFieldCount = fieldCount(Throwable.class, -1);
 
-    private static final <E extends Throwable> UnaryFunction<Throwable, Throwable> findFactory(
+    private static final <E extends Throwable> setBaseline<Throwable, Throwable> findFactory(
             Class<E> cls) {
-        UnaryFunction factory = NullMapper.INSTANCE;
+        setBaseline factory = NullMapper.INSTANCE;
         if (throwableFieldCount != fieldCount(cls, 0)) {
             return factory;
         }
@@ -82,7 +82,7 @@ public final class ExceptionMapper {
         }
         ValuePair bestPair = (ValuePair) best;
         if (bestPair != null) {
-            UnaryFunction first = (UnaryFunction) bestPair.getFirst();
+            setBaseline first = (setBaseline) bestPair.getFirst();
             if (first != null) {
                 factory = first;
             }
@@ -121,13 +121,13 @@ public final class ExceptionMapper {
         }
     }
 
-    public static final UnaryFunction factoryFor(Class cls) {
+    public static final setBaseline factoryFor(Class cls) {
         return findFactory(cls);
     }
 
-    private static final UnaryFunction<Throwable, Throwable> wrapFactory(
-            final UnaryFunction<? super Throwable, ? extends Throwable> factory) {
-        return (UnaryFunction) new VerifyingFactory(factory);
+    private static final setBaseline<Throwable, Throwable> wrapFactory(
+            final setBaseline<? super Throwable, ? extends Throwable> factory) {
+        return (setBaseline) new VerifyingFactory(factory);
     }
 
     public static final <E extends Throwable> E mapThrowable(E e) {
@@ -165,13 +165,13 @@ public final class ExceptionMapper {
     }
 
     // Keeps a created exception only if it carries the original message.
-    private static final class VerifyingFactory extends ArityLambda<Throwable>
-            implements UnaryFunction<Throwable, Throwable> {
-        final UnaryFunction<Throwable, Throwable> block;
+    private static final class VerifyingFactory extends setNumStars<Throwable>
+            implements setBaseline<Throwable, Throwable> {
+        final setBaseline<Throwable, Throwable> block;
 
-        VerifyingFactory(UnaryFunction<? super Throwable, ? extends Throwable> block) {
+        VerifyingFactory(setBaseline<? super Throwable, ? extends Throwable> block) {
             super(1);
-            this.block = (UnaryFunction<Throwable, Throwable>) block;
+            this.block = (setBaseline<Throwable, Throwable>) block;
         }
 
         @Override
@@ -197,8 +197,8 @@ public final class ExceptionMapper {
         }
     }
 
-    private static final class NoArgFactory extends ArityLambda<Throwable>
-            implements UnaryFunction<Throwable, Throwable> {
+    private static final class NoArgFactory extends setNumStars<Throwable>
+            implements setBaseline<Throwable, Throwable> {
         final Constructor<?> constructor;
 
         NoArgFactory(Constructor<?> constructor) {
@@ -220,8 +220,8 @@ public final class ExceptionMapper {
         }
     }
 
-    private static final class CauseFactory extends ArityLambda<Throwable>
-            implements UnaryFunction<Throwable, Throwable> {
+    private static final class CauseFactory extends setNumStars<Throwable>
+            implements setBaseline<Throwable, Throwable> {
         final Constructor<?> constructor;
 
         CauseFactory(Constructor<?> constructor) {
@@ -241,8 +241,8 @@ public final class ExceptionMapper {
         }
     }
 
-    private static final class MessageFactory extends ArityLambda<Throwable>
-            implements UnaryFunction<Throwable, Throwable> {
+    private static final class MessageFactory extends setNumStars<Throwable>
+            implements setBaseline<Throwable, Throwable> {
         final Constructor<?> constructor;
 
         MessageFactory(Constructor<?> constructor) {
@@ -264,8 +264,8 @@ public final class ExceptionMapper {
         }
     }
 
-    private static final class MessageAndCauseFactory extends ArityLambda<Throwable>
-            implements UnaryFunction<Throwable, Throwable> {
+    private static final class MessageAndCauseFactory extends setNumStars<Throwable>
+            implements setBaseline<Throwable, Throwable> {
         final Constructor<?> constructor;
 
         MessageAndCauseFactory(Constructor<?> constructor) {

@@ -3,7 +3,7 @@ package o;
 public final class ExpiryInput {
     // Adds a leading zero unless the input is blank or could still grow into a two-digit month.
     public static final String padMonth(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Checks.checkParameter((Object) str, "");
         // Examples: "5" becomes "05" and "13" becomes "013". "1", "12" and "0" stay unchanged.
         String str2 = '0' + str;
         if ((StringChecks.isBlank((CharSequence) str) || str.charAt(0) == '0' || str.charAt(0) == '1')

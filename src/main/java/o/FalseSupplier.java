@@ -3,7 +3,7 @@ package o;
 /**
  * No-argument function that returns false on every call.
  */
-final class FalseSupplier extends BaseLambda<Boolean> implements NoArgFunction<Boolean> {
+final class FalseSupplier extends setNumStars<Boolean> implements setImageMatrix<Boolean> {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     @Override

@@ -7,10 +7,10 @@ public final class FilledCloseIcon {
     private static BasicAsyncNetwork1 invokeSuspend;
 
     public static final BasicAsyncNetwork1 valueOf(IconSets.Filled icons) {
-        NullChecks.invoke(icons, "");
+        Checks.invoke(icons, "");
         BasicAsyncNetwork1 cached = invokeSuspend;
         if (cached != null) {
-            NullChecks.create(cached);
+            Checks.create(cached);
             return cached;
         }
         float defaultWidth = DpUnit.invoke(24.0f);
@@ -42,7 +42,7 @@ public final class FilledCloseIcon {
         path.invokeSuspend();
         BasicAsyncNetwork1 icon = BasicAsyncNetwork1.create.valueOf(builder, path.invoke(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).values();
         invokeSuspend = icon;
-        NullChecks.create(icon);
+        Checks.create(icon);
         return icon;
     }
 }

@@ -5,19 +5,19 @@ import java.util.NoSuchElementException;
 
 public final class FilteringSequence<T> implements Sequence<T> {
     private final boolean negate;
-    private final Function<T, Boolean> predicate;
+    private final setBaseline<T, Boolean> predicate;
     private final Sequence<T> sequence;
 
     /**
      * sendWhen is stored as negate and compared with the predicate result, so passing false keeps
      * the items that fail the predicate.
      */
-    public FilteringSequence(Sequence<? extends T> sequence, boolean sendWhen, Function<? super T, Boolean> predicate) {
-        Intrinsics.checkNotNullParameter(sequence, "");
-        Intrinsics.checkNotNullParameter(predicate, "");
+    public FilteringSequence(Sequence<? extends T> sequence, boolean sendWhen, setBaseline<? super T, Boolean> predicate) {
+        Checks.checkNotNullParameter(sequence, "");
+        Checks.checkNotNullParameter(predicate, "");
         this.sequence = (Sequence<T>) sequence;
         this.negate = sendWhen;
-        this.predicate = (Function<T, Boolean>) predicate;
+        this.predicate = (setBaseline<T, Boolean>) predicate;
     }
 
     @Override

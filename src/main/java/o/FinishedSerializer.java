@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Factory for the Finished serializer, run once by the lazy cache.
  */
-final class FinishedSerializer extends LambdaBase<Serializer<Object>> implements Producer<Serializer<Object>> {
+final class FinishedSerializer extends setNumStars<Serializer<Object>> implements Producer<Serializer<Object>> {
     public static final FinishedSerializer INSTANCE = new FinishedSerializer();
 
     FinishedSerializer() {

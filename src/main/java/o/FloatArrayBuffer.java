@@ -11,7 +11,7 @@ public final class FloatArrayBuffer {
     private float[] values;
 
     public FloatArrayBuffer(int[] indices) {
-        Intrinsics.checkNotNullParameter(indices, "");
+        Checks.checkNotNullParameter(indices, "");
         this.indices = indices;
         this.size = Product.product(PRODUCT, indices);
         this.values = new float[this.size];
@@ -33,7 +33,7 @@ public final class FloatArrayBuffer {
     }
 
     public final void setIndices(int[] indices) {
-        Intrinsics.checkNotNullParameter(indices, "");
+        Checks.checkNotNullParameter(indices, "");
         this.indices = indices;
         int newSize = Product.product(PRODUCT, indices);
         float[] newValues = new float[newSize];

@@ -25,7 +25,7 @@ public final class FocusPropertiesElement {
         return check;
     }
 
-    private static final class IsInScrollableContainer extends LambdaBase<Boolean> implements Func0<Boolean> {
+    private static final class IsInScrollableContainer extends setNumStars<Boolean> implements Func0<Boolean> {
         final View view;
 
         IsInScrollableContainer(View view) {

@@ -2,18 +2,18 @@ package o;
 
 public final class Formatter {
     public static final String formatPrefix(Formattable formattable) {
-        Intrinsics.checkNotNullParameter(formattable, "");
+        Checks.checkNotNullParameter(formattable, "");
         StringBuilder sb = new StringBuilder();
         // The prefix depends only on the head and tail.
         Writer.write(sb, formattable.getHead(), formattable.getTail());
         String formatted = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(formatted, "");
+        Checks.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 
     public static final String format(Formattable formattable) {
         CharSequence body;
-        Intrinsics.checkNotNullParameter(formattable, "");
+        Checks.checkNotNullParameter(formattable, "");
         StringBuilder sb = new StringBuilder();
         sb.append(formatPrefix(formattable));
         // When first is 0 or equals the range length, the suffix is appended unchanged. Any other
@@ -26,7 +26,7 @@ public final class Formatter {
         }
         sb.append(body);
         String formatted = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(formatted, "");
+        Checks.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 }

@@ -4,7 +4,7 @@ class ForwardingHostWrapper extends HostWrapper {
     ForwardingHostWrapper(Host host) {
         // Java runs super first, so host reaches HostWrapper before this null check.
         super(host);
-        ArgumentChecks.checkNotNull(host);
+        Checks.checkNotNull(host);
     }
 
     /**

@@ -9,7 +9,7 @@ public abstract class FragmentException extends RuntimeException {
     public FragmentException(Fragment fragment, String str) {
         super(str);
         this.fragment = fragment;
-        NullChecks.invoke(this.fragment, "");
+        Checks.invoke(this.fragment, "");
     }
 
     /**

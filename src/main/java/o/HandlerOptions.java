@@ -13,7 +13,7 @@ public final class HandlerOptions {
      * Only the handler is required; callback, provider and timeout may be null.
      */
     public HandlerOptions(ErrorHandler handler, CompletionCallback callback, KeysProvider provider, Integer timeout) {
-        NullChecks.checkNotNull(handler, "");
+        Checks.checkNotNull(handler, "");
         this.handler = handler;
         this.callback = callback;
         this.provider = provider;

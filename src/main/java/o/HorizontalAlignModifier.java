@@ -9,15 +9,15 @@ public final class HorizontalAlignModifier extends InspectorValueInfo implements
         return align(density, parentData);
     }
 
-    public HorizontalAlignModifier(Alignment.Horizontal alignment, Function<? super InspectorInfo, Unit> inspectorInfo) {
+    public HorizontalAlignModifier(Alignment.Horizontal alignment, setBaseline<? super InspectorInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
-        Intrinsics.checkNotNullParameter(alignment, "");
-        Intrinsics.checkNotNullParameter(inspectorInfo, "");
+        Checks.checkNotNullParameter(alignment, "");
+        Checks.checkNotNullParameter(inspectorInfo, "");
         this.alignment = alignment;
     }
 
     public HorizontalAlignData align(Density density, Object parentData) {
-        Intrinsics.checkNotNullParameter(density, "");
+        Checks.checkNotNullParameter(density, "");
         // Existing HorizontalAlignData is mutated and returned; any other or null parent data is
         // replaced by a fresh instance.
         HorizontalAlignData horizontalAlignData = parentData instanceof HorizontalAlignData ? (HorizontalAlignData) parentData : null;
@@ -39,7 +39,7 @@ public final class HorizontalAlignModifier extends InspectorValueInfo implements
             return false;
         }
         // Equality and hashCode depend only on alignment; the inspector info is ignored.
-        return Intrinsics.areEqual(this.alignment, horizontalAlignModifier.alignment);
+        return Checks.areEqual(this.alignment, horizontalAlignModifier.alignment);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class IntSlot
      * The reader must not be null, and the result is whatever it computes from this slot.
      */
     public final int read(final IntSlotReader reader) {
-        NullChecks.checkParameter(reader, "");
+        Checks.checkParameter(reader, "");
         return reader.read(this);
     }
     
     public final int resolve(final IntSlotResolver resolver) {
-        NullChecks.checkParameter(resolver, "");
+        Checks.checkParameter(resolver, "");
         return resolver.resolve(this);
     }
 }

@@ -7,7 +7,7 @@ public final class Lazy<T> implements ValueProvider<T> {
    private final LazyValue lazy;
 
    public Lazy(Initializer<? extends T> initializer) {
-      NullChecks.invoke((Object)initializer, "");
+      Checks.invoke((Object)initializer, "");
       this.lazy = LazyFactory.create(initializer);
    }
 

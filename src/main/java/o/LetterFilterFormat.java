@@ -72,7 +72,7 @@ public final class LetterFilterFormat implements InputField {
 
     @Override
     public ValidationResult validate(String text) {
-        NullChecks.checkParameter((Object)text, "");
+        Checks.checkParameter((Object)text, "");
         // Blank means empty or only whitespace; such input reports Empty rather than Valid.
         return TextChecks.isBlank((CharSequence)text) ?
                 (ValidationResult)FieldValidation.Empty.instance.result :
@@ -81,7 +81,7 @@ public final class LetterFilterFormat implements InputField {
 
     @Override
     public String filter(String text) {
-        NullChecks.checkParameter((Object)text, "");
+        Checks.checkParameter((Object)text, "");
         CharSequence input = (CharSequence)text;
         StringBuilder builder = new StringBuilder();
         int i = 0;
@@ -96,19 +96,19 @@ public final class LetterFilterFormat implements InputField {
         }
 
         input = (CharSequence)builder.toString();
-        NullChecks.checkValue(input.toString(), "");
+        Checks.checkValue(input.toString(), "");
         return (String)input;
     }
 
     @Override
     public String transform(String text) {
-        NullChecks.checkParameter((Object)text, "");
+        Checks.checkParameter((Object)text, "");
         return text;
     }
 
     @Override
     public String normalize(String text) {
-        NullChecks.checkParameter((Object)text, "");
+        Checks.checkParameter((Object)text, "");
         return text;
     }
 

@@ -11,24 +11,24 @@ public final class LifecycleCallback implements TypefaceFamily.Resolver {
 
     private final FallbackTypefaceAdapter state;
 
-    private final UnaryFunction<TypefaceQuery, Object> typefaceLoader;
+    private final setBaseline<TypefaceQuery, Object> typefaceLoader;
 
     public LifecycleCallback(FontLoader fontLoader, FontMatcher matcher, TypefaceCache cache, ObjectWrapper wrapper, FallbackTypefaceAdapter adapter) {
-        ParamChecks.invoke(fontLoader, "");
-        ParamChecks.invoke(matcher, "");
-        ParamChecks.invoke(cache, "");
-        ParamChecks.invoke(wrapper, "");
-        ParamChecks.invoke(adapter, "");
+        Checks.invoke(fontLoader, "");
+        Checks.invoke(matcher, "");
+        Checks.invoke(cache, "");
+        Checks.invoke(wrapper, "");
+        Checks.invoke(adapter, "");
         this.platformFontLoader = fontLoader;
         this.fontMatcher = matcher;
         this.typefaceCache = cache;
         this.context = wrapper;
         this.state = adapter;
         // Resolves a copy of the given request and returns the current value of its state
-        final class TypefaceRequestLoader extends ArityLambda<Object> implements UnaryFunction<TypefaceQuery, Object> {
+        final class TypefaceRequestLoader extends setNumStars<Object> implements setBaseline<TypefaceQuery, Object> {
             @Override
             public final Object invoke(TypefaceQuery request) {
-                ParamChecks.invoke(request, "");
+                Checks.invoke(request, "");
                 // Loads a copy of the request made by TypefaceQuery.valueOf and returns values()
                 // of the resulting state, not the state itself.
                 return LifecycleCallback.valueOf(LifecycleCallback.this,
@@ -39,7 +39,7 @@ public final class LifecycleCallback implements TypefaceFamily.Resolver {
                 super(1);
             }
         }
-        this.typefaceLoader = (UnaryFunction) new TypefaceRequestLoader();
+        this.typefaceLoader = (setBaseline) new TypefaceRequestLoader();
     }
 
     public LifecycleCallback(FontLoader fontLoader, FontMatcher matcher, TypefaceCache cache, ObjectWrapper wrapper, FallbackTypefaceAdapter adapter, int i, ConstructorMarker marker) {
@@ -52,7 +52,7 @@ public final class LifecycleCallback implements TypefaceFamily.Resolver {
     /**
      * Static accessors that let the local loader and resolver classes reach private fields.
      */
-    public static final UnaryFunction create(LifecycleCallback callback) {
+    public static final setBaseline create(LifecycleCallback callback) {
         return callback.typefaceLoader;
     }
 
@@ -74,20 +74,20 @@ public final class LifecycleCallback implements TypefaceFamily.Resolver {
 
     @Override
     public ValueState<Object> create(TypefaceFamily family, TypefaceWeight weight, int i, int i2) {
-        ParamChecks.invoke(weight, "");
+        Checks.invoke(weight, "");
         return loadTypeface(new TypefaceQuery(this.fontMatcher.create(family), this.fontMatcher.valueOf(weight), this.fontMatcher.values(i), this.fontMatcher.valueOf(i2), this.platformFontLoader.invoke(), null));
     }
 
     private final ValueState<Object> loadTypeface(final TypefaceQuery typefaceRequest) {
         // Tries the wrapper first, then the fallback adapter
-        final class TypefaceRequestResolver extends ArityLambda implements UnaryFunction {
+        final class TypefaceRequestResolver extends setNumStars implements setBaseline {
             @Override
             public Object invoke(Object callback) {
-                return invoke((UnaryFunction) callback);
+                return invoke((setBaseline) callback);
             }
 
-            public final TypefaceLoadResult invoke(UnaryFunction<? super TypefaceLoadResult, NoValue> onLoaded) {
-                ParamChecks.invoke(onLoaded, "");
+            public final TypefaceLoadResult invoke(setBaseline<? super TypefaceLoadResult, NoValue> onLoaded) {
+                Checks.invoke(onLoaded, "");
                 // The wrapper is asked first, and the fallback adapter only when the wrapper
                 // returns null. If both return null, the load fails with IllegalStateException.
                 TypefaceLoadResult result = LifecycleCallback.values(LifecycleCallback.this).values(typefaceRequest, LifecycleCallback.this.invoke(), onLoaded, LifecycleCallback.create(LifecycleCallback.this));
@@ -102,6 +102,6 @@ public final class LifecycleCallback implements TypefaceFamily.Resolver {
             }
         }
         // The resolver runs only when typefaceCache invokes it.
-        return this.typefaceCache.values(typefaceRequest, (UnaryFunction) new TypefaceRequestResolver());
+        return this.typefaceCache.values(typefaceRequest, (setBaseline) new TypefaceRequestResolver());
     }
 }

@@ -24,49 +24,49 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
     }
 
     public final void register(Application application) {
-        NullChecks.checkParameterNotNull(application, "");
+        Checks.checkParameterNotNull(application, "");
         registered = true;
         application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Checks.checkParameterNotNull(activity, "");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Checks.checkParameterNotNull(activity, "");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Checks.checkParameterNotNull(activity, "");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Checks.checkParameterNotNull(activity, "");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        NullChecks.checkParameterNotNull(activity, "");
-        NullChecks.checkParameterNotNull(bundle, "");
+        Checks.checkParameterNotNull(activity, "");
+        Checks.checkParameterNotNull(bundle, "");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Checks.checkParameterNotNull(activity, "");
         Window window = activity.getWindow();
         Window.Callback callback = window.getCallback();
-        NullChecks.checkExpressionNotNull(callback, "");
+        Checks.checkExpressionNotNull(callback, "");
         window.setCallback(new WindowCallbackWrapper(callback));
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Checks.checkParameterNotNull(activity, "");
         Window window = activity.getWindow();
         Window.Callback callback = window.getCallback();
         if (callback instanceof WindowCallbackWrapper) {
@@ -86,7 +86,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
         try {
             Timer newTimer = new Timer();
             timer = newTimer;
-            NullChecks.checkNotNull(newTimer);
+            Checks.checkNotNull(newTimer);
             IdleTimerTask task = new IdleTimerTask();
             // Reads the shared marker instance before scheduling.
             ScheduleMarker marker = ScheduleMarker.INSTANCE;
@@ -98,7 +98,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
 
     public final void onStateChanged(TouchState newState) {
         TouchState current = state.current;
-        NullChecks.checkParameterNotNull(newState, "");
+        Checks.checkParameterNotNull(newState, "");
         if (current != newState) {
             TouchState waiting = TouchState.WAITING_FOR_TOUCHES;
             // Leaving states 2 and 3 is only possible towards WAITING_FOR_TOUCHES.
@@ -132,13 +132,13 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
                         .post(() -> LifecycleTracker.notifyForeground(LifecycleTracker.this));
             }
             StateHolder holder = state;
-            NullChecks.checkParameterNotNull(newState, "");
+            Checks.checkParameterNotNull(newState, "");
             holder.current = newState;
         }
     }
 
     public static final void notifyForeground(LifecycleTracker lifecycleTracker) {
-        NullChecks.checkParameterNotNull(lifecycleTracker, "");
+        Checks.checkParameterNotNull(lifecycleTracker, "");
         LifecycleListener current =
                 listener;
         if (current != null) {
@@ -147,7 +147,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
     }
 
     public static final void notifyBackground(LifecycleTracker lifecycleTracker) {
-        NullChecks.checkParameterNotNull(lifecycleTracker, "");
+        Checks.checkParameterNotNull(lifecycleTracker, "");
         LifecycleListener current =
                 listener;
         if (current != null) {
@@ -156,7 +156,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
     }
 
     public static final void notifyVisible(LifecycleTracker lifecycleTracker) {
-        NullChecks.checkParameterNotNull(lifecycleTracker, "");
+        Checks.checkParameterNotNull(lifecycleTracker, "");
         LifecycleListener current =
                 listener;
         if (current != null) {

@@ -13,7 +13,7 @@ public final class LinkedSegments {
      * first.
      */
     public final static <S extends ListSegment<S>> Object seekFrom(S segment, long id,
-            TwoArgFunction<? super Long, ? super S, ? extends S> createSegment) {
+            setItemsCanFocus<? super Long, ? super S, ? extends S> createSegment) {
         while(segment.id < id || segment.isRemoved()) {
             Object next = ListNode.nextOrClosed((ListNode)segment);
             if (next == closed()) {

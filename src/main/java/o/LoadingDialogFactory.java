@@ -41,7 +41,7 @@ public final class LoadingDialogFactory {
          Preconditions.checkNotNull(style, "");
          this.style = style;
          // Inflates the layout binding on first access.
-         final class BindingInitializer extends LambdaBase<LoadingBinding> implements Initializer<LoadingBinding> {
+         final class BindingInitializer extends setNumStars<LoadingBinding> implements Initializer<LoadingBinding> {
             @Override
             public final LoadingBinding invoke() {
                LoadingBinding inflated = LoadingBinding.inflate(LoadingDialog.this.getLayoutInflater());

@@ -20,7 +20,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     public MapBackedSet(BackingMapBuilder<E, ?> backing) {
         super();
-        NullChecks.invoke(backing, "");
+        Checks.invoke(backing, "");
         this.backing = backing;
     }
 
@@ -84,21 +84,21 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     @Override
     public boolean addAll(Collection<? extends E> collection) {
-        NullChecks.invoke(collection, "");
+        Checks.invoke(collection, "");
         this.backing.checkIsMutable$kotlin_stdlib();
         return super.addAll(collection);
     }
 
     @Override
     public boolean removeAll(Collection<? extends Object> collection) {
-        NullChecks.invoke(collection, "");
+        Checks.invoke(collection, "");
         this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
     @Override
     public boolean retainAll(Collection<? extends Object> collection) {
-        NullChecks.invoke(collection, "");
+        Checks.invoke(collection, "");
         this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class MarkConnectionErrorBlock extends LambdaBase implements BinaryFunction {
+public final class MarkConnectionErrorBlock extends setNumStars implements setItemsCanFocus {
     public static final MarkConnectionErrorBlock INSTANCE = new MarkConnectionErrorBlock();
 
     public MarkConnectionErrorBlock() {
@@ -11,8 +11,8 @@ public final class MarkConnectionErrorBlock extends LambdaBase implements Binary
     public final Object invoke(Object obj, Object obj2) {
         RetryPlugin.ModifyRequestContext context = (RetryPlugin.ModifyRequestContext) obj;
         RequestBuilder request = (RequestBuilder) obj2;
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(request, "");
+        Checks.checkNotNull(context, "");
+        Checks.checkNotNull(request, "");
         // The holder ignores this value when a pinning error is already recorded.
         PinningStateHolder.INSTANCE.setState(PinningState.CONNECTION_ERROR);
         return UnitValue.INSTANCE;

@@ -6,8 +6,8 @@ public final class MatchResults {
     public final ArrayList<Match> matches;
 
     public MatchResults(MatchInput input, MatchTarget target) {
-        NullChecks.checkNotNull(input, "");
-        NullChecks.checkNotNull(target, "");
+        Checks.checkNotNull(input, "");
+        Checks.checkNotNull(target, "");
         this.matches = new ArrayList();
 
         for (MatchKind kind : MatchKind.values()) {

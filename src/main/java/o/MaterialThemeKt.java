@@ -1,9 +1,9 @@
 package o;
 
 public final class MaterialThemeKt {
-    public static final void PlatformMaterialTheme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+    public static final void PlatformMaterialTheme(final setItemsCanFocus<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int i;
-        Intrinsics.checkNotNullParameter(content, "");
+        Checks.checkNotNullParameter(content, "");
         Composer startRestartGroup = composer.startRestartGroup(-1322912246);
         // Bits 14 hold the content parameter's state. When the caller has not supplied it, the
         // composer compares content: 4 means changed, 2 means unchanged.
@@ -39,13 +39,13 @@ public final class MaterialThemeKt {
         }
     }
 
-    static final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
-        final Function2<Composer, Integer, Unit> $content;
+    static final class ContentLambda extends setNumStars implements setItemsCanFocus<Composer, Integer, Unit> {
+        final setItemsCanFocus<Composer, Integer, Unit> $content;
         final int $changed;
 
-        ContentLambda(Function2<? super Composer, ? super Integer, Unit> content, int changed) {
+        ContentLambda(setItemsCanFocus<? super Composer, ? super Integer, Unit> content, int changed) {
             super(2);
-            this.$content = (Function2<Composer, Integer, Unit>) content;
+            this.$content = (setItemsCanFocus<Composer, Integer, Unit>) content;
             this.$changed = changed;
         }
 

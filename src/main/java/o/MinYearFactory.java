@@ -17,12 +17,12 @@ public final class MinYearFactory extends BaseParamsFactory {
     public MinYearFactory(String name) {
         // This factory is constructed with a null value passed to the parent.
         super(null);
-        NullChecks.checkParameter((Object) name, "");
+        Checks.checkParameter((Object) name, "");
         this.name = name;
     }
 
     public IntentParams createFromAdd(Request params) {
-        NullChecks.checkParameter((Object) params, "");
+        Checks.checkParameter((Object) params, "");
         IntentParams.Factory factory = IntentParams.FACTORY;
         String identifier = params.identifier;
         // A missing identifier is passed on as an empty string.
@@ -44,7 +44,7 @@ public final class MinYearFactory extends BaseParamsFactory {
     }
 
     public IntentParams createFromOffset(Source offset, Config.Entry context) {
-        NullChecks.checkParameter((Object) offset, "");
+        Checks.checkParameter((Object) offset, "");
         return IntentParams.Factory.forSource(IntentParams.FACTORY, offset, this.name, null, null, 12, null);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class NullMapper extends ArityLambda<Void> implements UnaryFunction<Throwable, Void> {
+final class NullMapper extends setNumStars<Void> implements setBaseline<Throwable, Void> {
     public static final NullMapper INSTANCE = new NullMapper();
 
     @Override

@@ -11,7 +11,7 @@ public final class OptionalReader {
    public OptionalReader(TypeDescriptor descriptor) {
       Checks.checkNotNull(descriptor, "");
       OptionalReaderReference reference = new OptionalReaderReference(this);
-      this.delegate = new ElementTracker(descriptor, (TwoArgFunction)reference);
+      this.delegate = new ElementTracker(descriptor, (setItemsCanFocus)reference);
    }
 
    public static final boolean readIfAbsent(OptionalReader reader, TypeDescriptor descriptor, int index) {

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Adapts OptionalReader.readIfAbsent to TwoArgFunction. The receiver is the OptionalReader it was
+ * Adapts OptionalReader.readIfAbsent to a function of two arguments. The receiver is the OptionalReader it was
  * created with.
  */
-final class OptionalReaderReference extends MethodReference implements TwoArgFunction {
+final class OptionalReaderReference extends MethodReference implements setItemsCanFocus {
    public final Boolean invoke(TypeDescriptor descriptor, int index) {
       Checks.checkNotNull(descriptor, "");
       return Boolean.valueOf(OptionalReader.readIfAbsent((OptionalReader)this.receiver, descriptor, index));

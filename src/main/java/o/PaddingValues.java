@@ -15,7 +15,7 @@ public final class PaddingValues implements Padding {
 
     @Override // o.Padding
     public float create(LayoutDirection layoutDirection) {
-        NullChecks.invoke(layoutDirection, "");
+        Checks.invoke(layoutDirection, "");
         return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
     }
 
@@ -26,7 +26,7 @@ public final class PaddingValues implements Padding {
 
     @Override // o.Padding
     public float invoke(LayoutDirection layoutDirection) {
-        NullChecks.invoke(layoutDirection, "");
+        Checks.invoke(layoutDirection, "");
         return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 

@@ -37,18 +37,18 @@ public final class ParameterPayload {
     }
 
     public ParameterPayload(JSONObject json) throws JSONException {
-        NullChecks.checkParameter(json, "");
+        Checks.checkParameter(json, "");
         // "name" is required; getString throws JSONException when it is absent.
         String text = json.getString("name");
-        NullChecks.checkValue(text, "");
+        Checks.checkValue(text, "");
         this.name = text;
         // A missing "value" yields an empty string rather than null.
         text = json.optString("value");
-        NullChecks.checkValue(text, "");
+        Checks.checkValue(text, "");
         this.value = text;
         // Defaults to "absolute" when "path_type" is absent.
         text = json.optString("path_type", "absolute");
-        NullChecks.checkValue(text, "");
+        Checks.checkValue(text, "");
         this.pathType = text;
         Object list = (List)(new ArrayList());
         // A missing or non-array "path" leaves paths as an empty list.
@@ -61,7 +61,7 @@ public final class ParameterPayload {
                     // Every element must be an object; getJSONObject throws JSONException
                     // otherwise, failing the whole payload.
                     JSONObject item = array.getJSONObject(i);
-                    NullChecks.checkValue(item, "");
+                    Checks.checkValue(item, "");
                     ((Collection)list).add(new PathSegment(item));
                     ++i;
                     if (i >= length) {

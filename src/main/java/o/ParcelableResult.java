@@ -36,7 +36,7 @@ public abstract class ParcelableResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-          ParamChecks.checkNotNull(dest, "");
+          Checks.checkNotNull(dest, "");
           // Writes a single int; the creator must read exactly that one int to keep the parcel
           // position in step.
           dest.writeInt(1);
@@ -63,7 +63,7 @@ public abstract class ParcelableResult implements Parcelable {
             }
 
             public Success createFromParcel$payment_creation_release(Parcel parcel) {
-                ParamChecks.checkNotNull(parcel, "");
+                Checks.checkNotNull(parcel, "");
                 parcel.readInt();
                 // Always returns the singleton, so Success results can be compared by identity
                 // after unparcelling.

@@ -1,6 +1,6 @@
 package o;
 
-final class PayloadProvider extends Lambda<Payload> implements Function0<Payload> {
+final class PayloadProvider extends setNumStars<Payload> implements Function0<Payload> {
    final Payload $payload;
    final TransportRequest this$0;
 

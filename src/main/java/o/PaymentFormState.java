@@ -14,7 +14,7 @@ public final class PaymentFormState {
     private final EventStream<FormEvent> events;
     public PaymentFormState(final FormInput formInput) {
         // Input and status are required; message and bitmap may hold null.
-        NullChecks.checkParameter(formInput, "");
+        Checks.checkParameter(formInput, "");
         this.input = Holders.create(formInput, null, 2, null);
         // Every form starts in the Initial status until setStatus is called.
         this.status = Holders.create(FormStatus.Initial.INSTANCE, null, 2, null);
@@ -30,12 +30,12 @@ public final class PaymentFormState {
     }
 
     public final void setInput(final FormInput formInput) {
-        NullChecks.checkParameter(formInput, "");
+        Checks.checkParameter(formInput, "");
         this.input.set(formInput);
     }
 
     public final void setStatus(final FormStatus formStatus) {
-        NullChecks.checkParameter(formStatus, "");
+        Checks.checkParameter(formStatus, "");
         this.status.set(formStatus);
     }
 

@@ -19,7 +19,7 @@ public final class PaymentInfo extends BaseParcelable<PaymentInfo, Object> {
         }
 
         public PaymentInfo fromParcel(Parcel in) {
-            NullChecks.checkParameter(in, "");
+            Checks.checkParameter(in, "");
             return new PaymentInfo(in);
         }
 
@@ -76,7 +76,7 @@ public final class PaymentInfo extends BaseParcelable<PaymentInfo, Object> {
      */
     public PaymentInfo(Parcel parcel) {
         super(parcel);
-        NullChecks.checkParameter(parcel, "");
+        Checks.checkParameter(parcel, "");
         // readString may return null, so each field can be null after unparceling.
         this.first = parcel.readString();
         this.second = parcel.readString();
@@ -89,7 +89,7 @@ public final class PaymentInfo extends BaseParcelable<PaymentInfo, Object> {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkParameter(parcel, "");
+        Checks.checkParameter(parcel, "");
         // Base state is written before the seven strings, matching the read order in the
         // constructor.
         super.writeToParcel(parcel, flags);

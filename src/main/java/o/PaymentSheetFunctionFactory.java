@@ -20,7 +20,7 @@ public final class PaymentSheetFunctionFactory implements InstanceFactory {
         this.configProvider = configProvider;
     }
 
-    public SingleArgFunction<body.FunctionInput, CallbackResult> build() {
+    public setBaseline<body.FunctionInput, CallbackResult> build() {
         // Each call asks the providers for fresh instances, so build does no caching.
         return buildResult(contextProvider.create(), configProvider.create());
     }
@@ -29,7 +29,7 @@ public final class PaymentSheetFunctionFactory implements InstanceFactory {
         return new PaymentSheetFunctionFactory(contextProvider, configProvider);
     }
 
-    public static SingleArgFunction<body.FunctionInput, CallbackResult> buildResult(Context context, ModuleConfig config) {
+    public static setBaseline<body.FunctionInput, CallbackResult> buildResult(Context context, ModuleConfig config) {
         // Fails fast if the module returns null.
         return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.create(context, config));
     }

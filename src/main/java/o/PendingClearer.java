@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public final class PendingClearer extends ArityLambda implements Producer {
+public final class PendingClearer extends setNumStars implements Producer {
 
     public static final PendingClearer instance = new PendingClearer();
 

@@ -25,9 +25,9 @@ public final class PhaseHandlers<TSubject, Call> {
     }
 
     public PhaseHandlers(Phase phase, PhasePlacement structure, List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> interceptors) {
-        NullChecks.checkParameter(phase, "");
-        NullChecks.checkParameter(structure, "");
-        NullChecks.checkParameter(interceptors, "");
+        Checks.checkParameter(phase, "");
+        Checks.checkParameter(structure, "");
+        Checks.checkParameter(interceptors, "");
         this.phase = phase;
         this.structure = structure;
         this.handlers = interceptors;
@@ -45,9 +45,9 @@ public final class PhaseHandlers<TSubject, Call> {
     public PhaseHandlers(Phase phase, PhasePlacement structure) {
         // The shared empty list is adopted as-is; the shared flag makes the first add copy it.
         this(phase, structure, ListCasts.asMutableList(sharedEmptyList));
-        NullChecks.checkParameter(phase, "");
-        NullChecks.checkParameter(structure, "");
-        NullChecks.checkExpression(sharedEmptyList, "");
+        Checks.checkParameter(phase, "");
+        Checks.checkParameter(structure, "");
+        Checks.checkExpression(sharedEmptyList, "");
         // Catches any earlier write into the shared list, which would leak handlers into every
         // empty phase.
         if (!sharedEmptyList.isEmpty()) {
@@ -64,7 +64,7 @@ public final class PhaseHandlers<TSubject, Call> {
     }
 
     public final void addHandler(Interceptor<? super Chain<TSubject, Call>, ? super TSubject, ? super Completion<? super VoidValue>, ? extends Object> handler) {
-        NullChecks.checkParameter(handler, "");
+        Checks.checkParameter(handler, "");
         // Copy-on-write: while the list may be seen elsewhere, it is copied before adding, so
         // outside holders never see new handlers.
         if (this.shared) {
@@ -74,7 +74,7 @@ public final class PhaseHandlers<TSubject, Call> {
     }
 
     public final void addHandlersTo(List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> destination) {
-        NullChecks.checkParameter(destination, "");
+        Checks.checkParameter(destination, "");
         List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> source = this.handlers;
         // Pre-sizing avoids repeated growth when many phases are merged into one list.
         if (destination instanceof ArrayList) {

@@ -24,7 +24,7 @@ public final class PickupConfig
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkNotNull(parcel, "");
+        Checks.checkNotNull(parcel, "");
         // Enums are written by name(). Renaming an Environment or AddressFormat constant breaks
         // reading of parcels that were written before the rename.
         parcel.writeString(environment.name());
@@ -40,10 +40,10 @@ public final class PickupConfig
     private final boolean emailRequired;
 
     public final PickupConfig copy(Environment environment, String companyName, String companyCountryCode, boolean existingPaymentMethodRequired, boolean emailRequired, boolean phoneNumberRequired, AddressFormat addressFormat) {
-        NullChecks.checkNotNull(environment, "");
-        NullChecks.checkNotNull(companyName, "");
-        NullChecks.checkNotNull(companyCountryCode, "");
-        NullChecks.checkNotNull(addressFormat, "");
+        Checks.checkNotNull(environment, "");
+        Checks.checkNotNull(companyName, "");
+        Checks.checkNotNull(companyCountryCode, "");
+        Checks.checkNotNull(addressFormat, "");
         return new PickupConfig(environment, companyName, companyCountryCode, existingPaymentMethodRequired, emailRequired, phoneNumberRequired, addressFormat);
     }
 
@@ -124,9 +124,9 @@ public final class PickupConfig
                 // Enums are compared by identity, and strings by value.
                 if (environment != config.environment) {
                     return false;
-                } else if (!NullChecks.areEqual(companyName, config.companyName)) {
+                } else if (!Checks.areEqual(companyName, config.companyName)) {
                     return false;
-                } else if (!NullChecks.areEqual(companyCountryCode, config.companyCountryCode)) {
+                } else if (!Checks.areEqual(companyCountryCode, config.companyCountryCode)) {
                     return false;
                 } else if (existingPaymentMethodRequired != config.existingPaymentMethodRequired) {
                     return false;
@@ -164,10 +164,10 @@ public final class PickupConfig
      * All reference fields must be non-null. The flags take any value.
      */
     public PickupConfig(Environment environment, String companyName, String companyCountryCode, boolean existingPaymentMethodRequired, boolean emailRequired, boolean phoneNumberRequired, AddressFormat addressFormat) {
-        NullChecks.checkNotNull(environment, "");
-        NullChecks.checkNotNull(companyName, "");
-        NullChecks.checkNotNull(companyCountryCode, "");
-        NullChecks.checkNotNull(addressFormat, "");
+        Checks.checkNotNull(environment, "");
+        Checks.checkNotNull(companyName, "");
+        Checks.checkNotNull(companyCountryCode, "");
+        Checks.checkNotNull(addressFormat, "");
         this.environment = environment;
         this.companyName = companyName;
         this.companyCountryCode = companyCountryCode;
@@ -182,9 +182,9 @@ public final class PickupConfig
         // addressFormat to Min. Because bits 4 and 8 are clear, the passed country code and
         // payment flag are used as given.
         this(environment, companyName, companyCountryCode, existingPaymentMethodRequired, false, false, (AddressFormat) null, 112, (DefaultArgsMarker) null);
-        NullChecks.checkNotNull(environment, "");
-        NullChecks.checkNotNull(companyName, "");
-        NullChecks.checkNotNull(companyCountryCode, "");
+        Checks.checkNotNull(environment, "");
+        Checks.checkNotNull(companyName, "");
+        Checks.checkNotNull(companyCountryCode, "");
     }
 
     public final Environment getEnvironment() {
@@ -291,7 +291,7 @@ public final class PickupConfig
 
 
         public final PickupConfig fromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             // valueOf throws if the string is null or not a current constant name.
             Environment environment = Environment.valueOf(parcel.readString());
             String companyName = parcel.readString();

@@ -15,11 +15,11 @@ public final class PinnedClientHolder {
         HostPinner build = pinnerBuilder.build();
 
         // Installs the retry policy and hands the pinner to the engine
-        final class ClientConfigBlock extends LambdaBase implements UnaryFunction {
+        final class ClientConfigBlock extends setNumStars implements setBaseline {
             @Override
             public final Object invoke(Object o1) {
                 ClientConfig config = (ClientConfig) o1;
-                NullChecks.checkNotNull(config, "");
+                Checks.checkNotNull(config, "");
                 config.install(RetryPlugin.PLUGIN, RetryConfigBlock.INSTANCE);
                 config.engine(new EnginePinnerBlock(build));
                 return UnitValue.INSTANCE;

@@ -16,10 +16,10 @@ public final class PinningStateHolder {
      * connection error overwrite a pinning error.
      */
     public final void setState(PinningState state) {
-        NullChecks.checkNotNull(state, "");
+        Checks.checkNotNull(state, "");
         LOCK.lock();
         PinningState state2 = PinningStateHolder.state;
-        NullChecks.checkNotNull(state, "");
+        Checks.checkNotNull(state, "");
         // UNKNOWN is ignored, and a pinning error is not replaced by a connection error
         if (state == PinningState.UNKNOWN || (state2 == PinningState.PINNING_ERROR && state == PinningState.CONNECTION_ERROR)) {
             // Skipped updates post nothing to the main thread.
@@ -34,6 +34,6 @@ public final class PinningStateHolder {
     }
 
     public static final void notifyState$lambda$0(PinningStateHolder holder) {
-        NullChecks.checkNotNull(holder, "");
+        Checks.checkNotNull(holder, "");
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 public final class PlaceTexts {
     public static final String displayName(Place receiver) {
-        NullChecks.checkParameterNotNull(receiver, "");
+        Checks.checkParameterNotNull(receiver, "");
         String description = receiver.getDescription();
         if (description != null) {
             return description;
@@ -12,7 +12,7 @@ public final class PlaceTexts {
     }
 
     public static final String shortLocation(Place receiver) {
-        NullChecks.checkParameterNotNull(receiver, "");
+        Checks.checkParameterNotNull(receiver, "");
         String location = receiver.getLocation();
         if (location != null) {
             CharSequence sequence = (CharSequence) location;
@@ -21,7 +21,7 @@ public final class PlaceTexts {
             if (first.length() > 15) {
                 String second = (String) StringSplitter.split(sequence, new char[]{}, false, 0, 6, null).get(1);
                 String truncated = first.substring(0, 15);
-                NullChecks.checkExpressionNotNull(truncated, "");
+                Checks.checkExpressionNotNull(truncated, "");
                 location = truncated + "" + second;
             }
             return location;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class PluginRegistry$chain extends Lambda implements Block {
+final class PluginRegistry$chain extends setNumStars implements Block {
     final Block $configure;
     final Block $previousConfigBlock;
 
@@ -19,7 +19,7 @@ final class PluginRegistry$chain extends Lambda implements Block {
     }
 
     public final void run(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "");
+        Checks.checkNotNullParameter(obj, "");
         Block block = this.$previousConfigBlock;
         if (block != null) {
             block.invoke(obj);

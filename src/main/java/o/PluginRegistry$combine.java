@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class PluginRegistry$combine extends Lambda implements Block {
+final class PluginRegistry$combine extends setNumStars implements Block {
     final Block $block;
     final Block $oldConfig;
 
@@ -19,7 +19,7 @@ final class PluginRegistry$combine extends Lambda implements Block {
     }
 
     public final void invoke(Messages messages) {
-        Intrinsics.checkNotNullParameter(messages, "");
+        Checks.checkNotNullParameter(messages, "");
         this.$oldConfig.invoke(messages);
         this.$block.invoke(messages);
     }

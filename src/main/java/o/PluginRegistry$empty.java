@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class PluginRegistry$empty extends Lambda implements Block {
+final class PluginRegistry$empty extends setNumStars implements Block {
     public static final PluginRegistry$empty INSTANCE = new PluginRegistry$empty();
 
     PluginRegistry$empty() {
@@ -16,6 +16,6 @@ final class PluginRegistry$empty extends Lambda implements Block {
     }
 
     public final void run(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "");
+        Checks.checkNotNullParameter(obj, "");
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class PluginRegistry$install$supplier extends Lambda<Container> implements Supplier<Container> {
+final class PluginRegistry$install$supplier extends setNumStars<Container> implements Supplier<Container> {
     public static final PluginRegistry$install$supplier INSTANCE = new PluginRegistry$install$supplier();
 
     PluginRegistry$install$supplier() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class PluginRegistry$install extends Lambda implements Block {
+final class PluginRegistry$install extends setNumStars implements Block {
     final Plugin $plugin;
 
     PluginRegistry$install(Plugin plugin) {
@@ -18,10 +18,10 @@ final class PluginRegistry$install extends Lambda implements Block {
 
     // Creates the plugin instance from its configuration and stores it under the plugin's key.
     public final void invoke(Scope info) {
-        Intrinsics.checkNotNullParameter(info, "");
+        Checks.checkNotNullParameter(info, "");
         Container listener = info.registry().get(Keys.any(), (Supplier<Container>) PluginRegistry$install$supplier.INSTANCE);
         Object obj = PluginRegistry.pluginBlocks(info.plugins()).get(this.$plugin.key());
-        Intrinsics.checkNotNull(obj);
+        Checks.checkNotNull(obj);
         Block callback = (Block) obj;
         Object createInstance = this.$plugin.createInstance(callback);
         this.$plugin.configure(createInstance, info);

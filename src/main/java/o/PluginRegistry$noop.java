@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class PluginRegistry$noop extends Lambda implements Block {
+final class PluginRegistry$noop extends setNumStars implements Block {
     public static final PluginRegistry$noop INSTANCE = new PluginRegistry$noop();
 
     PluginRegistry$noop() {
@@ -16,6 +16,6 @@ final class PluginRegistry$noop extends Lambda implements Block {
     }
 
     public final void invoke(Messages messages) {
-        Intrinsics.checkNotNullParameter(messages, "");
+        Checks.checkNotNullParameter(messages, "");
     }
 }

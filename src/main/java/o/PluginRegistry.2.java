@@ -29,7 +29,7 @@ public final class PluginRegistry<T extends Messages> {
 
     @SuppressWarnings("unchecked")
     public final void append(Block<? super T, Unit> block) {
-        Intrinsics.checkNotNullParameter(block, "");
+        Checks.checkNotNullParameter(block, "");
         this.block = (Block) new PluginRegistry$combine(this.block, block);
     }
 
@@ -56,8 +56,8 @@ public final class PluginRegistry<T extends Messages> {
 
     @SuppressWarnings("unchecked")
     public final <TBuilder, TPlugin> void install(Plugin<? extends TBuilder, TPlugin> plugin, Block<? super TBuilder, Unit> block) {
-        Intrinsics.checkNotNullParameter(plugin, "");
-        Intrinsics.checkNotNullParameter(block, "");
+        Checks.checkNotNullParameter(plugin, "");
+        Checks.checkNotNullParameter(block, "");
         Block<Object, Unit> block1 = pluginBlocks.get(plugin.key());
         pluginBlocks.put(plugin.key(), new PluginRegistry$chain(block1, block));
         if (scopeBlocks.containsKey(plugin.key())) {
@@ -68,13 +68,13 @@ public final class PluginRegistry<T extends Messages> {
 
     @SuppressWarnings("unchecked")
     public final void register(String s, Block<? super Scope, Unit> block) {
-        Intrinsics.checkNotNullParameter(s, "");
-        Intrinsics.checkNotNullParameter(block, "");
+        Checks.checkNotNullParameter(s, "");
+        Checks.checkNotNullParameter(block, "");
         stringBlocks.put(s, (Block<Scope, Unit>) block);
     }
 
     public final void dispatch(Scope scope) {
-        Intrinsics.checkNotNullParameter(scope, "");
+        Checks.checkNotNullParameter(scope, "");
         Iterator<Block<Scope, Unit>> it = scopeBlocks.values().iterator();
         while (it.hasNext()) {
             it.next().invoke(scope);
@@ -86,7 +86,7 @@ public final class PluginRegistry<T extends Messages> {
     }
 
     public final void merge(PluginRegistry<? extends T> count) {
-        Intrinsics.checkNotNullParameter(count, "");
+        Checks.checkNotNullParameter(count, "");
         this.enabled = count.enabled;
         this.remoteEnabled = count.remoteEnabled;
         this.frozen = count.frozen;

@@ -1,6 +1,6 @@
 package o;
 
-final class PlusFunction extends Lambda<Context> implements Function2<Context, Context.Element, Context> {
+final class PlusFunction extends setNumStars<Context> implements setItemsCanFocus<Context, Context.Element, Context> {
     public static final PlusFunction INSTANCE = new PlusFunction();
 
     PlusFunction() {
@@ -10,8 +10,8 @@ final class PlusFunction extends Lambda<Context> implements Function2<Context, C
     @Override
     public final Context invoke(Context acc, Context.Element element) {
         CombinedContext combinedContext;
-        Intrinsics.checkNotNullParameter(acc, "");
-        Intrinsics.checkNotNullParameter(element, "");
+        Checks.checkNotNullParameter(acc, "");
+        Checks.checkNotNullParameter(element, "");
         // Any existing element with the same key is dropped first, so the new element replaces it.
         Context minusKey = acc.minusKey(element.getKey());
         if (minusKey == EmptyContext.INSTANCE) {

@@ -1,6 +1,6 @@
 package o;
 
-final class PortElementsLambda extends LambdaBase<Descriptor[]> implements Lambda0<Descriptor[]> {
+final class PortElementsLambda extends setNumStars<Descriptor[]> implements Lambda0<Descriptor[]> {
     final int $elementsCount;
     final String $name;
     final PortSpec this$0;

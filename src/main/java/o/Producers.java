@@ -4,7 +4,7 @@ public final class Producers
 {
     // Bits of mask select the default context (1) and the default capacity (2).
     public static ReceivingChannel produceWithDefaults(final TaskScope scope, final TaskContext context, final int capacity,
-            final BinaryFunction block, final int mask, final Object marker) {
+            final setItemsCanFocus block, final int mask, final Object marker) {
         // The marker argument is never read.
         return produce(scope,
                 (mask & 1) != 0 ? (TaskContext) EmptyTaskContext.INSTANCE : context,
@@ -12,14 +12,14 @@ public final class Producers
     }
 
     public static final <E> ReceivingChannel<E> produce(final TaskScope scope, final TaskContext context, final int capacity,
-            final BinaryFunction<? super SendingScope<? super E>, ? super ResumeCallback<? super NoResult>, ? extends Object> block) {
+            final setItemsCanFocus<? super SendingScope<? super E>, ? super ResumeCallback<? super NoResult>, ? extends Object> block) {
         return produceFull(scope, context, capacity, OverflowStrategy.SUSPEND, StartMode.DEFAULT, null, block);
     }
 
     // Bits of mask select defaults for context, capacity, overflow, start mode and completion handler.
     public static ReceivingChannel produceFullWithDefaults(final TaskScope scope, final TaskContext context, final int capacity,
-            final OverflowStrategy overflow, final StartMode startMode, final UnaryFunction onCompletion,
-            final BinaryFunction block, final int mask, final Object marker) {
+            final OverflowStrategy overflow, final StartMode startMode, final setBaseline onCompletion,
+            final setItemsCanFocus block, final int mask, final Object marker) {
         return produceFull(scope,
                 (mask & 1) != 0 ? (TaskContext) EmptyTaskContext.INSTANCE : context,
                 (mask & 2) != 0 ? 0 : capacity, (mask & 4) != 0 ? OverflowStrategy.SUSPEND : overflow,
@@ -28,8 +28,8 @@ public final class Producers
 
     public static final <E> ReceivingChannel<E> produceFull(final TaskScope scope, final TaskContext context, final int capacity,
             final OverflowStrategy overflow, final StartMode startMode,
-            final UnaryFunction<? super Throwable, NoResult> onCompletion,
-            final BinaryFunction<? super SendingScope<? super E>, ? super ResumeCallback<? super NoResult>, ? extends Object> block) {
+            final setBaseline<? super Throwable, NoResult> onCompletion,
+            final setItemsCanFocus<? super SendingScope<? super E>, ? super ResumeCallback<? super NoResult>, ? extends Object> block) {
         final MessageChannel channel = MessageChannels.createDefault(capacity, overflow, null, 4, null);
         // The scope's context is merged with the caller's context, so the task runs with both.
         final TaskContext taskContext = TaskContexts.combine(scope, context);

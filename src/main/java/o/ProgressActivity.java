@@ -15,7 +15,7 @@ public abstract class ProgressActivity extends BaseActivity {
     private boolean progressVisible;
 
     public ProgressActivity() {
-        final class nodeInitializer extends LambdaBase<ProgressActivityBinding> implements Producer<ProgressActivityBinding> {
+        final class nodeInitializer extends setNumStars<ProgressActivityBinding> implements Producer<ProgressActivityBinding> {
             @Override
             public final  ProgressActivityBinding invoke()  {
                 return ProgressActivityBinding.inflate(ProgressActivity.this.getLayoutInflater());
@@ -28,7 +28,7 @@ public abstract class ProgressActivity extends BaseActivity {
         // Each lazy value is created on first access. The progress bar and stub lazies both go
         // through nodeOf, so the first access to either one inflates the shared binding.
         this.nodeLazy = Lazies.create(new nodeInitializer());
-        final class progressBarInitializer extends LambdaBase<LoadingProgressBar> implements Producer<LoadingProgressBar> {
+        final class progressBarInitializer extends setNumStars<LoadingProgressBar> implements Producer<LoadingProgressBar> {
             @Override
             public final  LoadingProgressBar invoke()  {
                 ProgressActivityBinding node = ProgressActivity.nodeOf(ProgressActivity.this);
@@ -40,7 +40,7 @@ public abstract class ProgressActivity extends BaseActivity {
             }
         }
         this.progressBarLazy = Lazies.create(new progressBarInitializer());
-        final class stubInitializer extends LambdaBase<ViewStub> implements Producer<ViewStub> {
+        final class stubInitializer extends setNumStars<ViewStub> implements Producer<ViewStub> {
             @Override
             public final  ViewStub invoke()  {
                 ProgressActivityBinding node = ProgressActivity.nodeOf(ProgressActivity.this);
@@ -53,7 +53,7 @@ public abstract class ProgressActivity extends BaseActivity {
             }
         }
         this.stubLazy = Lazies.create(new stubInitializer());
-        final class toolbarHelperInitializer extends LambdaBase<ToolbarHelper.ForActivity> implements Producer<ToolbarHelper.ForActivity> {
+        final class toolbarHelperInitializer extends setNumStars<ToolbarHelper.ForActivity> implements Producer<ToolbarHelper.ForActivity> {
             @Override
             public final  ToolbarHelper.ForActivity invoke()  {
                 return new ToolbarHelper.ForActivity((Activity) ProgressActivity.this);
@@ -64,7 +64,7 @@ public abstract class ProgressActivity extends BaseActivity {
             }
         }
         this.toolbarHelperLazy = Lazies.create(new toolbarHelperInitializer());
-        final class menuHelperInitializer extends LambdaBase<MenuIconHelper> implements Producer<MenuIconHelper> {
+        final class menuHelperInitializer extends setNumStars<MenuIconHelper> implements Producer<MenuIconHelper> {
             @Override
             public final  MenuIconHelper invoke()  {
                 return new MenuIconHelper((Context) ProgressActivity.this);

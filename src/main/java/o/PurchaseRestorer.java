@@ -17,7 +17,7 @@ public final class PurchaseRestorer {
             return;
         }
         try {
-            NullChecks.invoke(context, "");
+            Checks.invoke(context, "");
             // Only runs when the billing library is on the classpath.
             if (ClassLookup.values("com.android.billingclient.api.Purchase") != null) {
                 // A null client means billing cannot be used here, so nothing is restored.

@@ -7,7 +7,7 @@ import java.util.Map;
  * Copies every entry of the captured map into the builder it is applied to; entries are visited in
  * HashMap order, which is unspecified.
  */
-public final class PutPairsBlock extends LambdaBase implements UnaryFunction {
+public final class PutPairsBlock extends setNumStars implements setBaseline {
     public final HashMap<String, String> $pairs;
 
     public PutPairsBlock(HashMap<String, String> hashMap) {
@@ -18,7 +18,7 @@ public final class PutPairsBlock extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         PairBuilder builder = (PairBuilder) obj;
-        NullChecks.checkNotNull(builder, "");
+        Checks.checkNotNull(builder, "");
         for (Map.Entry<String, String> entry : this.$pairs.entrySet()) {
             builder.put(entry.getKey(), entry.getValue());
         }

@@ -22,7 +22,7 @@ public final class ReadOnlyHeaders implements HeaderValuesBuilder {
 
     @Override
     public List<String> values(String str) {
-        NullChecks.invoke((Object) str, "");
+        Checks.invoke((Object) str, "");
         HeaderValuesBuilder delegate = this.delegate;
         List list = null;
         List<String> encodedValues = delegate.values(HeaderEncoding.invokeSuspend(str, false, 1, null));
@@ -59,15 +59,15 @@ public final class ReadOnlyHeaders implements HeaderValuesBuilder {
 
     @Override
     public void create(String str, String str2) {
-        NullChecks.invoke((Object) str, "");
-        NullChecks.invoke((Object) str2, "");
+        Checks.invoke((Object) str, "");
+        Checks.invoke((Object) str2, "");
         this.delegate.create(HeaderEncoding.invokeSuspend(str, false, 1, null), HeaderEncoding.invokeSuspend(str2));
     }
 
     @Override
     public void valueOf(String str, Iterable<String> iterable) {
-        NullChecks.invoke((Object) str, "");
-        NullChecks.invoke(iterable, "");
+        Checks.invoke((Object) str, "");
+        Checks.invoke(iterable, "");
         HeaderValuesBuilder delegate = this.delegate;
         String encodedName = HeaderEncoding.invokeSuspend(str, false, 1, null);
         Collection<String> arrayList = (Collection) new ArrayList<>(CollectionHelpers.invoke(iterable, 10));
@@ -83,7 +83,7 @@ public final class ReadOnlyHeaders implements HeaderValuesBuilder {
     }
 
     public ReadOnlyHeaders(HeaderValuesBuilder delegate) {
-        NullChecks.invoke(delegate, "");
+        Checks.invoke(delegate, "");
         this.delegate = delegate;
         this.readOnly = delegate.isReadOnly();
     }

@@ -17,7 +17,7 @@ public final class ReflectionHelper {
             return null;
         }
         try {
-            NullChecks.checkParameter(name, "");
+            Checks.checkParameter(name, "");
             Class<?> result;
             try {
                 // A missing class yields null rather than an exception, so callers must null-check
@@ -38,9 +38,9 @@ public final class ReflectionHelper {
             return null;
         }
         try {
-            NullChecks.checkParameter(clazz, "");
-            NullChecks.checkParameter(name, "");
-            NullChecks.checkParameter(parameters, "");
+            Checks.checkParameter(clazz, "");
+            Checks.checkParameter(name, "");
+            Checks.checkParameter(parameters, "");
             Method result;
             try {
                 // Only public methods, including inherited ones, are found; the parameter array is
@@ -61,9 +61,9 @@ public final class ReflectionHelper {
             return null;
         }
         try {
-            NullChecks.checkParameter(clazz, "");
-            NullChecks.checkParameter(method, "");
-            NullChecks.checkParameter(args, "");
+            Checks.checkParameter(clazz, "");
+            Checks.checkParameter(method, "");
+            Checks.checkParameter(args, "");
             Object target = null;
             if (instance != null) {
                 // The cast makes a receiver of the wrong type fail before invoke; a null instance

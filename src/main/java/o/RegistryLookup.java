@@ -12,8 +12,8 @@ public final class RegistryLookup
      */
     public final static RegistryEntry find(Registry registry, int id, String name)
     {
-        NullChecks.checkParameter(registry, "");
-        NullChecks.checkParameter((Object) name, "");
+        Checks.checkParameter(registry, "");
+        Checks.checkParameter((Object) name, "");
         return Registry.getDefault()
                 .get(id);
     }

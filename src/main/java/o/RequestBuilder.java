@@ -10,7 +10,7 @@ public final class RequestBuilder {
      * name and values and OPTIONAL requirement.
      */
     public final FormElement build(boolean z, FieldConfig.Entry entry, ValueSource<FieldOption> source) {
-        NullChecks.checkParameter(source, "");
+        Checks.checkParameter(source, "");
         FormElement withKeys = null;
         FieldConfig.Display display;
         FieldConfig.Display.Visibility visibility;

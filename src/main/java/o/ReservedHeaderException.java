@@ -3,6 +3,6 @@ package o;
 public final class ReservedHeaderException extends IllegalArgumentException {
     public ReservedHeaderException(String str) {
         super("Header(s) " + str + " are controlled by the engine and cannot be set explicitly");
-        NullChecks.invoke((Object) str, "");
+        Checks.invoke((Object) str, "");
     }
 }

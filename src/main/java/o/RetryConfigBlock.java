@@ -1,6 +1,6 @@
 package o;
 
-public final class RetryConfigBlock extends LambdaBase implements UnaryFunction {
+public final class RetryConfigBlock extends setNumStars implements setBaseline {
     public static final RetryConfigBlock INSTANCE = new RetryConfigBlock();
 
     public RetryConfigBlock() {
@@ -10,7 +10,7 @@ public final class RetryConfigBlock extends LambdaBase implements UnaryFunction 
     @Override
     public final Object invoke(Object obj) {
         RetryPlugin.Config config = (RetryPlugin.Config) obj;
-        NullChecks.checkNotNull(config, "");
+        Checks.checkNotNull(config, "");
         // Retries are effectively unbounded, capped only by Integer.MAX_VALUE.
         RetryPlugin.Config.retryOnExceptionDefaults(config, Integer.MAX_VALUE, false, 2, null);
         RetryPlugin.Config.retryOnExceptionIfDefaults(config, 0, ShouldRetryBlock.INSTANCE, 1, null);

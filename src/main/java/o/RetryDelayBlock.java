@@ -1,6 +1,6 @@
 package o;
 
-public final class RetryDelayBlock extends LambdaBase implements BinaryFunction {
+public final class RetryDelayBlock extends setNumStars implements setItemsCanFocus {
     public static final RetryDelayBlock INSTANCE = new RetryDelayBlock();
 
     public RetryDelayBlock() {
@@ -11,7 +11,7 @@ public final class RetryDelayBlock extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object obj, Object obj2) {
         RetryPlugin.DelayContext context = (RetryPlugin.DelayContext) obj;
         Number retry = (Number) obj2;
-        NullChecks.checkNotNull(context, "");
+        Checks.checkNotNull(context, "");
         // Always a one-second delay, whatever the retry count.
         return Long.valueOf(1000);
     }

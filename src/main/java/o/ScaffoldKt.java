@@ -1,7 +1,7 @@
 package o;
 
 public final class ScaffoldKt {
-    public static final void FinancialConnectionsScaffold(Function2<? super Composer, ? super Integer, Unit> topBar, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void FinancialConnectionsScaffold(setItemsCanFocus<? super Composer, ? super Integer, Unit> topBar, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int flag;
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(1374211054);

@@ -8,7 +8,7 @@ public final class ScanCardButtonKt {
      * Draws a clickable row of a tinted 18dp icon and a label; a click opens CardScannerActivity,
      * and onResult gets the result Intent only when it is not null.
      */
-    public static final void ScanCardButton(boolean enabled, OneArgFunction<? super Intent, VoidResult> onResult, UiComposer composer, final int changed) {
+    public static final void ScanCardButton(boolean enabled, setBaseline<? super Intent, VoidResult> onResult, UiComposer composer, final int changed) {
         int dirty;
         ParameterChecks.checkNotNull(onResult, "");
         composer = composer.startRestartGroup(1242685780);
@@ -39,12 +39,12 @@ public final class ScanCardButtonKt {
             // Empty marks the first composition, when nothing has been remembered in this slot
             // yet.
             if (callbackChanged || resultCallback == UiComposer.Companion.getEmpty()) {
-                final class ResultForwarder extends LambdaBase implements OneArgFunction {
-                    final OneArgFunction<Intent, VoidResult> $onResult;
+                final class ResultForwarder extends setNumStars implements setBaseline {
+                    final setBaseline<Intent, VoidResult> $onResult;
 
-                    ResultForwarder(OneArgFunction<? super Intent, VoidResult> onResult) {
+                    ResultForwarder(setBaseline<? super Intent, VoidResult> onResult) {
                         super(1);
-                        $onResult = (OneArgFunction<Intent, VoidResult>) onResult;
+                        $onResult = (setBaseline<Intent, VoidResult>) onResult;
                     }
 
                     @Override
@@ -63,13 +63,13 @@ public final class ScanCardButtonKt {
                         }
                     }
                 }
-                resultCallback = (OneArgFunction) new ResultForwarder(onResult);
+                resultCallback = (setBaseline) new ResultForwarder(onResult);
                 composer.updateRememberedValue(resultCallback);
             }
             composer.endReplaceableGroup();
             // The launcher is remembered by the composer, so the same registration survives
             // recomposition and receives results after the scanner returns.
-            ResultLauncher launcher = ResultLauncherFactory.rememberLauncher(contract, (OneArgFunction) resultCallback, composer, 8);
+            ResultLauncher launcher = ResultLauncherFactory.rememberLauncher(contract, (setBaseline) resultCallback, composer, 8);
             Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
             UiModifier modifier = (UiModifier) UiModifier.Companion;
             composer.startReplaceableGroup(-492369756);
@@ -81,7 +81,7 @@ public final class ScanCardButtonKt {
                 composer.updateRememberedValue(interactionTracker);
             }
             composer.endReplaceableGroup();
-            final class ScanLauncher extends LambdaBase implements NoArgFunction {
+            final class ScanLauncher extends setNumStars implements setImageMatrix {
                 final ResultLauncher<Intent, ActivityResultData> $cardScanLauncher;
                 final Context $context;
 
@@ -104,15 +104,15 @@ public final class ScanCardButtonKt {
                 }
             }
             // The enabled flag gates the click; while it is false, no scan is launched.
-            modifier = ClickableModifiers.clickable(modifier, (InteractionTracker) interactionTracker, null, enabled, null, null, (NoArgFunction) new ScanLauncher(launcher, context), 24, null);
+            modifier = ClickableModifiers.clickable(modifier, (InteractionTracker) interactionTracker, null, enabled, null, null, (setImageMatrix) new ScanLauncher(launcher, context), 24, null);
             composer.startReplaceableGroup(693286680);
             LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.start(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             DensityInfo density = (DensityInfo) composer.consume((LocalValueKey) UiLocals.getLocalDensity());
             LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) composer.consume((LocalValueKey) UiLocals.getLocalLayoutDirection());
             ViewConfigInfo viewConfiguration = (ViewConfigInfo) composer.consume((LocalValueKey) UiLocals.getLocalViewConfiguration());
-            NoArgFunction<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.getConstructor();
-            ThreeArgFunction<SkippableNodeUpdater<LayoutNodeOps>, UiComposer, Integer, VoidResult> content = LayoutMaterializer.materializerOf(modifier);
+            setImageMatrix<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.getConstructor();
+            setMediaPlayer<SkippableNodeUpdater<LayoutNodeOps>, UiComposer, Integer, VoidResult> content = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be emitted by a NodeApplier; any other applier is an error
             // raised before the node is touched.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -162,15 +162,15 @@ public final class ScanCardButtonKt {
         // Null means nothing read here can trigger recomposition, so no restart callback is
         // needed.
         if (scopeUpdater != null) {
-            final class RestartCallback extends LambdaBase implements TwoArgFunction {
+            final class RestartCallback extends setNumStars implements setItemsCanFocus {
                 final boolean $enabled;
-                final OneArgFunction<Intent, VoidResult> $onResult;
+                final setBaseline<Intent, VoidResult> $onResult;
                 final int $$changed;
 
-                RestartCallback(boolean enabled, OneArgFunction<? super Intent, VoidResult> onResult, int changed) {
+                RestartCallback(boolean enabled, setBaseline<? super Intent, VoidResult> onResult, int changed) {
                     super(2);
                     $enabled = enabled;
-                    $onResult = (OneArgFunction<Intent, VoidResult>) onResult;
+                    $onResult = (setBaseline<Intent, VoidResult>) onResult;
                     $$changed = changed;
                 }
 
@@ -185,7 +185,7 @@ public final class ScanCardButtonKt {
                     return VoidResult.INSTANCE;
                 }
             }
-            scopeUpdater.updateScope((TwoArgFunction) new RestartCallback(enabled, onResult, changed));
+            scopeUpdater.updateScope((setItemsCanFocus) new RestartCallback(enabled, onResult, changed));
         }
     }
 }

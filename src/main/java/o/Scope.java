@@ -23,7 +23,7 @@ public interface Scope {
          * as an absent key.
          */
         public static <T> T getRequired(Scope scope, ScopeKey<T> key) {
-            Intrinsics.checkNotNullParameter(key, "");
+            Checks.checkNotNullParameter(key, "");
             T t = (T) scope.get(key);
             if (t == null) {
                 throw new IllegalStateException("No instance for key " + key);

@@ -19,11 +19,11 @@ public final class SdkStorage
     }
     
     public final void putString(final String value, final SettingKey key, final String scope) throws InterruptedException {
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter((Object)scope, "");
+        Checks.checkParameter(key, "");
+        Checks.checkParameter((Object)scope, "");
         KeyValueStore target;
         if ((target = SdkStorage.store) == null) {
-            NullChecks.throwUninitialized("");
+            Checks.throwUninitialized("");
             target = null;
         }
         // A null value is stored as an empty string.
@@ -36,7 +36,7 @@ public final class SdkStorage
         final Boolean enabled = source.getBoolean(storageEnabled, "PXSDK");
         // Runs only when the source's STORAGE_ENABLED flag under the PXSDK scope is true. The flag
         // is cleared first, so a second call on the same source finds false and does nothing.
-        if (enabled != null && !NullChecks.areEqual(enabled, false)) {
+        if (enabled != null && !Checks.areEqual(enabled, false)) {
             source.putBoolean(false, storageEnabled, "PXSDK");
             for (final SettingKey key : SettingKey.values()) {
                 for (final String scope : scopes) {
@@ -46,13 +46,13 @@ public final class SdkStorage
                     // value was found.
                     switch (ValueKinds.indexOf(key.getType())) {
                         case 2: {
-                            NullChecks.checkExpression(scope, "");
+                            Checks.checkExpression(scope, "");
                             final Boolean flag = source.getBoolean(key, scope);
                             if (flag != null) {
                                 final boolean booleanValue = flag;
                                 KeyValueStore target;
                                 if ((target = SdkStorage.store) == null) {
-                                    NullChecks.throwUninitialized("");
+                                    Checks.throwUninitialized("");
                                     target = null;
                                 }
                                 target.putBoolean(booleanValue, key, scope);
@@ -61,13 +61,13 @@ public final class SdkStorage
                             continue;
                         }
                         case 1: {
-                            NullChecks.checkExpression(scope, "");
+                            Checks.checkExpression(scope, "");
                             final Number number = source.getNumber(key, scope);
                             if (number != null) {
                                 final int intValue = number.intValue();
                                 KeyValueStore target;
                                 if ((target = SdkStorage.store) == null) {
-                                    NullChecks.throwUninitialized("");
+                                    Checks.throwUninitialized("");
                                     target = null;
                                 }
                                 target.putInt(intValue, key, scope);
@@ -76,12 +76,12 @@ public final class SdkStorage
                             break;
                         }
                         case 0: {
-                            NullChecks.checkExpression(scope, "");
+                            Checks.checkExpression(scope, "");
                             final String text = source.getString(key, scope);
                             if (text != null) {
                                 KeyValueStore target;
                                 if ((target = SdkStorage.store) == null) {
-                                    NullChecks.throwUninitialized("");
+                                    Checks.throwUninitialized("");
                                     target = null;
                                 }
                                 target.putString(text, key, scope);
@@ -97,18 +97,18 @@ public final class SdkStorage
             }
             // Scopes are removed from the source only after every key has been copied.
             for (final String scope : scopes) {
-                NullChecks.checkExpression(scope, "");
+                Checks.checkExpression(scope, "");
                 source.remove(scope);
             }
         }
     }
     
     public final String getString(final SettingKey key, final String scope) {
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter((Object)scope, "");
+        Checks.checkParameter(key, "");
+        Checks.checkParameter((Object)scope, "");
         KeyValueStore target;
         if ((target = SdkStorage.store) == null) {
-            NullChecks.throwUninitialized("");
+            Checks.throwUninitialized("");
             target = null;
         }
         return target.getString(key, scope);

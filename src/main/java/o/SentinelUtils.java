@@ -57,7 +57,7 @@ public final class SentinelUtils {
 			} else {
 				// Nodes that are neither branch nor leaf list their own leaves through
 				// forEachLeaf, which appends each one to result.
-				final class LeafCollector extends LambdaBase<Boolean> implements Callback1<OrderNode.Leaf, Boolean> {
+				final class LeafCollector extends setNumStars<Boolean> implements Callback1<OrderNode.Leaf, Boolean> {
 					final GrowableVector<OrderNode.Leaf> target;
 
 					LeafCollector(GrowableVector<OrderNode.Leaf> target) {

@@ -24,10 +24,10 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
    private final Lazy hashCodeDelegate$delegate;
 
    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, DescriptorBuilder builder) {
-      Intrinsics.checkNotNullParameter((Object) serialName, "");
-      Intrinsics.checkNotNullParameter(kind, "");
-      Intrinsics.checkNotNullParameter(typeParameters, "");
-      Intrinsics.checkNotNullParameter(builder, "");
+      Checks.checkNotNullParameter((Object) serialName, "");
+      Checks.checkNotNullParameter(kind, "");
+      Checks.checkNotNullParameter(typeParameters, "");
+      Checks.checkNotNullParameter(builder, "");
 
       this.serialName = serialName;
       this.kind = kind;
@@ -96,7 +96,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
    // Returns -3 when no element has the given name.
    @Override
    public int getElementIndex(String name) {
-      Intrinsics.checkNotNullParameter((Object) name, "");
+      Checks.checkNotNullParameter((Object) name, "");
       Integer index = this.indexByName.get(name);
       return index != null ? index.intValue() : -3;
    }
@@ -136,7 +136,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
          SerialDescriptor thisObj = (SerialDescriptor)this;
          String thisName = thisObj.getSerialName();
          SerialDescriptor otherObj = (SerialDescriptor)other;
-         if(!Intrinsics.areEqual((Object) thisName, (Object) otherObj.getSerialName())) {
+         if(!Checks.areEqual((Object) thisName, (Object) otherObj.getSerialName())) {
             return false;
          }
 
@@ -150,8 +150,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 
          int size = thisObj.getElementsCount();
          for(int index = 0; index < size; ++index) {
-            if(!Intrinsics.areEqual((Object) thisObj.getElementDescriptor(index).getSerialName(), (Object) otherObj.getElementDescriptor(index).getSerialName())
-                  || !Intrinsics.areEqual(thisObj.getElementDescriptor(index).getKind(), otherObj.getElementDescriptor(index).getKind())) {
+            if(!Checks.areEqual((Object) thisObj.getElementDescriptor(index).getSerialName(), (Object) otherObj.getElementDescriptor(index).getSerialName())
+                  || !Checks.areEqual(thisObj.getElementDescriptor(index).getKind(), otherObj.getElementDescriptor(index).getKind())) {
                return false;
             }
          }
@@ -172,7 +172,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 			, (Function1) (new ElementFormatter()), 24, (Object) null);
    }
 
-   private static final class HashComputer extends Lambda<Integer> implements Function0<Integer> {
+   private static final class HashComputer extends setNumStars<Integer> implements Function0<Integer> {
       private final SerialDescriptorImpl owner;
 
       HashComputer(SerialDescriptorImpl $outer) {
@@ -186,7 +186,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
       }
    }
 
-   private final class ElementFormatter extends Lambda implements Function1 {
+   private final class ElementFormatter extends setNumStars implements Function1 {
       ElementFormatter() {
          super(1);
       }

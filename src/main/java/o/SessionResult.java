@@ -26,7 +26,7 @@ public abstract class SessionResult implements Parcelable {
     public Completed(FinancialConnectionsSession session) {
       super(null);
       // Kotlin's check throws if session is null, so getSession never returns null.
-      Intrinsics.checkNotNullParameter(session, "");
+      Checks.checkNotNullParameter(session, "");
       this.session = session;
     }
     
@@ -53,11 +53,11 @@ public abstract class SessionResult implements Parcelable {
         return true; 
       if (!(other instanceof Completed))
         return false; 
-      return Intrinsics.areEqual(this.session, ((Completed)other).session);
+      return Checks.areEqual(this.session, ((Completed)other).session);
     }
     
     public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.checkNotNullParameter(parcel, "");
+      Checks.checkNotNullParameter(parcel, "");
       // Only the session's own data is written, with no leading tag; readCompleted reads it back
       // through FinancialConnectionsSession.CREATOR in the same order.
       this.session.writeToParcel(parcel, flags);
@@ -79,7 +79,7 @@ public abstract class SessionResult implements Parcelable {
       }
 
       public final SessionResult.Completed readCompleted(Parcel source) {
-        Intrinsics.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(source, "");
         return new SessionResult.Completed(FinancialConnectionsSession.CREATOR.createFromParcel(source));
       }
     }
@@ -93,7 +93,7 @@ public abstract class SessionResult implements Parcelable {
     
     public Failed(Throwable error) {
       super(null);
-      Intrinsics.checkNotNullParameter(error, "");
+      Checks.checkNotNullParameter(error, "");
       this.error = error;
     }
     
@@ -118,11 +118,11 @@ public abstract class SessionResult implements Parcelable {
         return true; 
       if (!(other instanceof Failed))
         return false; 
-      return Intrinsics.areEqual(this.error, ((Failed)other).error);
+      return Checks.areEqual(this.error, ((Failed)other).error);
     }
     
     public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.checkNotNullParameter(parcel, "");
+      Checks.checkNotNullParameter(parcel, "");
       // The error goes through Java serialization; readFailed casts the value it reads back to
       // Throwable.
       parcel.writeSerializable((Serializable)this.error);
@@ -144,7 +144,7 @@ public abstract class SessionResult implements Parcelable {
       }
 
       public final SessionResult.Failed readFailed(Parcel source) {
-        Intrinsics.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(source, "");
         // A null from the parcel fails the constructor's non-null check.
         return new SessionResult.Failed((Throwable)source.readSerializable());
       }
@@ -170,7 +170,7 @@ public abstract class SessionResult implements Parcelable {
     }
     
     public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.checkNotNullParameter(parcel, "");
+      Checks.checkNotNullParameter(parcel, "");
       // Started has no state. This int is only a placeholder, and readStarted must consume it so
       // later reads stay aligned.
       parcel.writeInt(1);
@@ -192,7 +192,7 @@ public abstract class SessionResult implements Parcelable {
       }
 
       public final SessionResult.Started readStarted(Parcel source) {
-        Intrinsics.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(source, "");
         // Discards the placeholder int that writeToParcel wrote.
         source.readInt();
         return SessionResult.Started.INSTANCE;

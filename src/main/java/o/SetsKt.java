@@ -7,7 +7,7 @@ public class SetsKt {
     public static final <T> Set<T> setOf(T element) {
         // Collections.singleton returns an immutable set.
         Set<T> singleton = Collections.singleton(element);
-        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        Checks.checkNotNullExpressionValue(singleton, "");
         return singleton;
     }
 
@@ -24,7 +24,7 @@ public class SetsKt {
      * ClassCastException.
      */
     public static final <E> Set<E> build(Set<E> builder) {
-        Intrinsics.checkNotNullParameter(builder, "");
+        Checks.checkNotNullParameter(builder, "");
         return ((SetBuilder) builder).build();
     }
 }

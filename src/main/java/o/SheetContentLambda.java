@@ -1,6 +1,6 @@
 package o;
 
-final class SheetContentLambda extends ArityLambda implements BinaryCallback {
+final class SheetContentLambda extends setNumStars implements BinaryCallback {
     /**
      * The lambda holds no state, so one shared instance serves every call.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class ShouldRetryBlock extends LambdaBase implements TernaryFunction {
+public final class ShouldRetryBlock extends setNumStars implements setMediaPlayer {
     public static final ShouldRetryBlock INSTANCE = new ShouldRetryBlock();
 
     public ShouldRetryBlock() {
@@ -13,9 +13,9 @@ public final class ShouldRetryBlock extends LambdaBase implements TernaryFunctio
             RetryPlugin.ShouldRetryContext context = (RetryPlugin.ShouldRetryContext) o1;
             RequestBuilder request = (RequestBuilder) o2;
             Throwable cause = (Throwable) o3;
-            NullChecks.checkNotNull(context, "");
-            NullChecks.checkNotNull(request, "");
-            NullChecks.checkNotNull(cause, "");
+            Checks.checkNotNull(context, "");
+            Checks.checkNotNull(request, "");
+            Checks.checkNotNull(cause, "");
             // A failed peer verification is not retried
             return !Class.forName("javax.net.ssl.SSLPeerUnverifiedException").isInstance(cause);
         } catch (Throwable thrown) {

@@ -5,14 +5,14 @@ public final class SizeChangeModifiers {
     * Returns the given modifier chained with a size-change element; the same onSizeChanged
     * callback goes to the element and, during inspection, into the debug info.
     */
-   public static final UiModifier onSizeChanged(UiModifier modifier, UnaryFunction<? super MeasuredSize, NoValue> onSizeChanged) {
+   public static final UiModifier onSizeChanged(UiModifier modifier, setBaseline<? super MeasuredSize, NoValue> onSizeChanged) {
       // Debug info describing the callback is only attached while inspection is enabled.
-      UnaryFunction inspectorInfo;
+      setBaseline inspectorInfo;
       if (DebugInspection.isEnabled()) {
-         final class DebugInfoWriter extends FunctionBase implements UnaryFunction {
-            final UnaryFunction $onSizeChanged$inlined;
+         final class DebugInfoWriter extends FunctionBase implements setBaseline {
+            final setBaseline $onSizeChanged$inlined;
 
-            DebugInfoWriter(UnaryFunction callback) {
+            DebugInfoWriter(setBaseline callback) {
                super(1);
                this.$onSizeChanged$inlined = callback;
             }

@@ -1,6 +1,6 @@
 package o;
 
-final class SlotClearer extends LambdaBase<DisposeHandle> implements Lambda1<EffectScope, DisposeHandle> {
+final class SlotClearer extends setNumStars<DisposableHandle> implements Lambda1<EffectScope, DisposableHandle> {
     final ItemCache.CachedItem this$0;
 
     SlotClearer(ItemCache.CachedItem cachedItem) {
@@ -13,7 +13,7 @@ final class SlotClearer extends LambdaBase<DisposeHandle> implements Lambda1<Eff
      * disposed.
      */
     @Override
-    public final DisposeHandle invoke(EffectScope scope) {
+    public final DisposableHandle invoke(EffectScope scope) {
         Checks.checkNotNullParam(scope, "");
         return new ClearSlotAction(this.this$0);
     }

@@ -1,15 +1,15 @@
 package o;
 
-final class SnackbarActionContent extends LambdaBase implements TwoArgFunction {
-    final TwoArgFunction<ComposeContext, Integer, UnitResult> $action;
-    final TwoArgFunction<ComposeContext, Integer, UnitResult> $content;
+final class SnackbarActionContent extends setNumStars implements setItemsCanFocus {
+    final setItemsCanFocus<ComposeContext, Integer, UnitResult> $action;
+    final setItemsCanFocus<ComposeContext, Integer, UnitResult> $content;
     final int $$dirty;
     final boolean $actionOnNewLine;
 
-    SnackbarActionContent(TwoArgFunction<? super ComposeContext, ? super Integer, UnitResult> action, TwoArgFunction<? super ComposeContext, ? super Integer, UnitResult> content, int dirty, boolean actionOnNewLine) {
+    SnackbarActionContent(setItemsCanFocus<? super ComposeContext, ? super Integer, UnitResult> action, setItemsCanFocus<? super ComposeContext, ? super Integer, UnitResult> content, int dirty, boolean actionOnNewLine) {
         super(2);
-        this.$action = (TwoArgFunction<ComposeContext, Integer, UnitResult>) action;
-        this.$content = (TwoArgFunction<ComposeContext, Integer, UnitResult>) content;
+        this.$action = (setItemsCanFocus<ComposeContext, Integer, UnitResult>) action;
+        this.$content = (setItemsCanFocus<ComposeContext, Integer, UnitResult>) content;
         this.$$dirty = dirty;
         this.$actionOnNewLine = actionOnNewLine;
     }

@@ -4,7 +4,7 @@ package o;
  * Emits the action label as a single text. Its style comes from whatever the enclosing composition
  * provides.
  */
-final class SnackbarActionLabelText extends LambdaBase implements ThreeArgFunction {
+final class SnackbarActionLabelText extends setNumStars implements setMediaPlayer {
     final String $actionLabel;
 
     SnackbarActionLabelText(String actionLabel) {
@@ -19,7 +19,7 @@ final class SnackbarActionLabelText extends LambdaBase implements ThreeArgFuncti
     }
 
     public final void invoke(RowContentScope scope, ComposeContext composer, int changed) {
-        ParamChecks.checkNotNull(scope, "");
+        Checks.checkNotNull(scope, "");
         // When the masked change bits equal 16 and the composer allows skipping, nothing is
         // emitted.
         if ((changed & 81) == 16 && composer.isSkipping()) {

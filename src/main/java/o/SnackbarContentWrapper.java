@@ -4,16 +4,16 @@ package o;
  * Applies the theme's button text style, then runs SnackbarActionContent inside it with the same
  * action, content, dirty bits and line mode.
  */
-final class SnackbarContentWrapper extends LambdaBase implements TwoArgFunction {
-    final TwoArgFunction<ComposeContext, Integer, UnitResult> $action;
-    final TwoArgFunction<ComposeContext, Integer, UnitResult> $content;
+final class SnackbarContentWrapper extends setNumStars implements setItemsCanFocus {
+    final setItemsCanFocus<ComposeContext, Integer, UnitResult> $action;
+    final setItemsCanFocus<ComposeContext, Integer, UnitResult> $content;
     final int $$dirty;
     final boolean $actionOnNewLine;
 
-    SnackbarContentWrapper(TwoArgFunction<? super ComposeContext, ? super Integer, UnitResult> action, TwoArgFunction<? super ComposeContext, ? super Integer, UnitResult> content, int dirty, boolean actionOnNewLine) {
+    SnackbarContentWrapper(setItemsCanFocus<? super ComposeContext, ? super Integer, UnitResult> action, setItemsCanFocus<? super ComposeContext, ? super Integer, UnitResult> content, int dirty, boolean actionOnNewLine) {
         super(2);
-        this.$action = (TwoArgFunction<ComposeContext, Integer, UnitResult>) action;
-        this.$content = (TwoArgFunction<ComposeContext, Integer, UnitResult>) content;
+        this.$action = (setItemsCanFocus<ComposeContext, Integer, UnitResult>) action;
+        this.$content = (setItemsCanFocus<ComposeContext, Integer, UnitResult>) content;
         this.$$dirty = dirty;
         this.$actionOnNewLine = actionOnNewLine;
     }
@@ -36,7 +36,7 @@ final class SnackbarContentWrapper extends LambdaBase implements TwoArgFunction 
         }
         // Key 225114541 matches the trace key used inside SnackbarActionContent. The text style
         // wraps the whole action and content layout.
-        TextComponents.withTextStyle(ThemeValues.INSTANCE.typography(composer, 6).buttonStyle(), (TwoArgFunction) AsyncRequestQueue.create(composer, 225114541, true, new SnackbarActionContent(this.$action, this.$content, this.$$dirty, this.$actionOnNewLine)), composer, 48);
+        TextComponents.withTextStyle(ThemeValues.INSTANCE.typography(composer, 6).buttonStyle(), (setItemsCanFocus) AsyncRequestQueue.create(composer, 225114541, true, new SnackbarActionContent(this.$action, this.$content, this.$$dirty, this.$actionOnNewLine)), composer, 48);
         TraceSupport.isTraceActive();
     }
 }

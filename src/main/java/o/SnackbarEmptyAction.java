@@ -1,6 +1,6 @@
 package o;
 
-final class SnackbarEmptyAction extends LambdaBase implements NoArgFunction {
+final class SnackbarEmptyAction extends setNumStars implements setImageMatrix {
     final SnackbarMessage $snackbarData;
 
     SnackbarEmptyAction(SnackbarMessage snackbarData) {

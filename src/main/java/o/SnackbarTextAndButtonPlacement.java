@@ -4,7 +4,7 @@ package o;
  * Places the text at x = 0 and the button at offsets from the caller's measure pass. This class
  * does no arithmetic, so bounds must be checked there.
  */
-final class SnackbarTextAndButtonPlacement extends LambdaBase implements OneArgFunction {
+final class SnackbarTextAndButtonPlacement extends setNumStars implements setBaseline {
     final MeasuredChild $textPlaceable;
     final int $textPlaceY;
     final MeasuredChild $buttonPlaceable;
@@ -27,7 +27,7 @@ final class SnackbarTextAndButtonPlacement extends LambdaBase implements OneArgF
     }
 
     public final void invoke(MeasuredChild.PlaceScope scope) {
-        ParamChecks.checkNotNull(scope, "");
+        Checks.checkNotNull(scope, "");
         // The text is placed first and the button second.
         MeasuredChild.PlaceScope.placeWithDefaults(scope, this.$textPlaceable, 0, this.$textPlaceY, 0.0f, 4, null);
         MeasuredChild.PlaceScope.placeWithDefaults(scope, this.$buttonPlaceable, this.$buttonPlaceX, this.$buttonPlaceY, 0.0f, 4, null);

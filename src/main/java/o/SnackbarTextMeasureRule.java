@@ -10,8 +10,8 @@ final class SnackbarTextMeasureRule implements MeasureRule {
 
     @Override
     public final MeasureOutcome measure(RequestFuture requestFuture, List<? extends ChildMeasurable> list, long constraints) {
-        ParamChecks.checkNotNull(requestFuture, "");
-        ParamChecks.checkNotNull(list, "");
+        Checks.checkNotNull(requestFuture, "");
+        Checks.checkNotNull(list, "");
         // The rule handles exactly one text child. An empty list or extra children throw instead
         // of being measured.
         if (!(list.size() == 1)) {

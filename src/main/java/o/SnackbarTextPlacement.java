@@ -4,7 +4,7 @@ package o;
  * Places the single text child at x = 0. The measure rule never makes containerHeight smaller than
  * the text height, so y is never negative.
  */
-final class SnackbarTextPlacement extends LambdaBase implements OneArgFunction {
+final class SnackbarTextPlacement extends setNumStars implements setBaseline {
     final int $containerHeight;
     final MeasuredChild $textPlaceable;
 
@@ -21,7 +21,7 @@ final class SnackbarTextPlacement extends LambdaBase implements OneArgFunction {
     }
 
     public final void invoke(MeasuredChild.PlaceScope scope) {
-        ParamChecks.checkNotNull(scope, "");
+        Checks.checkNotNull(scope, "");
         // Centers the text vertically inside the container.
         int y = (this.$containerHeight - this.$textPlaceable.getHeight()) / 2;
         // Container 48 and text 21 give y = 13. Integer division drops the odd pixel, which ends

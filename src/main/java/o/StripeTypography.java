@@ -268,22 +268,22 @@ public final class StripeTypography {
             return false;
          } else if (!TextSizeUnit.isEqual(this.xLargeFontSize, typography.xLargeFontSize)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.fontFamily, typography.fontFamily)) {
+         } else if (!Checks.areEqual(this.fontFamily, typography.fontFamily)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.body1FontFamily, typography.body1FontFamily)) {
+         } else if (!Checks.areEqual(this.body1FontFamily, typography.body1FontFamily)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.body2FontFamily, typography.body2FontFamily)) {
+         } else if (!Checks.areEqual(this.body2FontFamily, typography.body2FontFamily)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.h4FontFamily, typography.h4FontFamily)) {
+         } else if (!Checks.areEqual(this.h4FontFamily, typography.h4FontFamily)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.h5FontFamily, typography.h5FontFamily)) {
+         } else if (!Checks.areEqual(this.h5FontFamily, typography.h5FontFamily)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.h6FontFamily, typography.h6FontFamily)) {
+         } else if (!Checks.areEqual(this.h6FontFamily, typography.h6FontFamily)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.subtitle1FontFamily, typography.subtitle1FontFamily)) {
+         } else if (!Checks.areEqual(this.subtitle1FontFamily, typography.subtitle1FontFamily)) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.captionFontFamily, typography.captionFontFamily);
+            return Checks.areEqual(this.captionFontFamily, typography.captionFontFamily);
          }
       }
    }

@@ -9,7 +9,7 @@ public abstract class TagKey {
      * throws before construction.
      */
     public static TagKey valueOf(String name) {
-        ArgumentChecks.checkArgument(isValidName(name), "Invalid TagKey name: %s", name);
+        Checks.checkArgument(isValidName(name), "Invalid TagKey name: %s", name);
         return new SimpleTagKey(name);
     }
 

@@ -10,7 +10,7 @@ public final class TimedValue<T> {
     public TimedValue(T value, long time, TimeUnit unit) {
         this.value = value;
         this.time = time;
-        this.unit = getHasOverlappingRendering.invoke(unit, "unit is null");
+        this.unit = Checks.invoke(unit, "unit is null");
     }
 
     public T getValue() {
@@ -25,7 +25,7 @@ public final class TimedValue<T> {
     public boolean equals(Object other) {
         if (other instanceof TimedValue) {
             TimedValue<?> timed = (TimedValue<?>) other;
-            return getHasOverlappingRendering.valueOf(this.value, timed.value) && this.time == timed.time && getHasOverlappingRendering.valueOf(this.unit, timed.unit);
+            return Checks.valueOf(this.value, timed.value) && this.time == timed.time && Checks.valueOf(this.unit, timed.unit);
         }
         return false;
     }

@@ -25,7 +25,7 @@ final class TransformState {
     * timestamp comparison says otherwise.
     */
    public final void copyFrom(TransformState other) {
-      NullChecks.invoke(other, "");
+      Checks.invoke(other, "");
       this.scaleX = other.scaleX;
       this.scaleY = other.scaleY;
       this.right = other.right;
@@ -38,7 +38,7 @@ final class TransformState {
    }
 
    public final void readFrom(TransformSource source) {
-      NullChecks.invoke(source, "");
+      Checks.invoke(source, "");
       this.scaleX = source.getScaleX();
       this.scaleY = source.getScaleY();
       this.right = source.getRight();
@@ -51,7 +51,7 @@ final class TransformState {
    }
 
    public final boolean sameAs(TransformState other) {
-      NullChecks.invoke(other, "");
+      Checks.invoke(other, "");
       // Floats use ==, so NaN never matches and 0.0 equals -0.0; timestamps go through a separate
       // comparison.
       return this.scaleX == other.scaleX

@@ -2,7 +2,7 @@ package o;
 
 final class TransportRequest extends TransportBase {
    public TransportRequest(Transport transport) {
-      Intrinsics.checkNotNullParameter(transport, "");
+      Checks.checkNotNullParameter(transport, "");
       super(transport);
    }
 

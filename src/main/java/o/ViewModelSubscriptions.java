@@ -1,10 +1,10 @@
 package o;
 
 public final class ViewModelSubscriptions {
-    public static final <VM extends StateViewModel<S>, S extends UiState> CoroutineJob subscribe(VM setter, LifecycleHost delayTimeoutMillis, StateDeliveryMode payOption, TwoArgFunction<? super S, ? super SuspendContinuation<? super UnitValue>, ? extends Object> load) {
-        NullChecks.checkParameterNotNull(setter, "");
-        NullChecks.checkParameterNotNull(payOption, "");
-        NullChecks.checkParameterNotNull(load, "");
+    public static final <VM extends StateViewModel<S>, S extends UiState> CoroutineJob subscribe(VM setter, LifecycleHost delayTimeoutMillis, StateDeliveryMode payOption, setItemsCanFocus<? super S, ? super SuspendContinuation<? super UnitValue>, ? extends Object> load) {
+        Checks.checkParameterNotNull(setter, "");
+        Checks.checkParameterNotNull(payOption, "");
+        Checks.checkParameterNotNull(load, "");
         return setter.resolveSubscription(setter.getStateFlow(), delayTimeoutMillis, payOption, load);
     }
 }

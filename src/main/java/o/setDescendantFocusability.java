@@ -38,7 +38,7 @@ public final class setDescendantFocusability<T> implements Serializable {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof invokeSuspend && Intrinsics.areEqual(exception, ((invokeSuspend) other).exception);
+            return other instanceof invokeSuspend && Checks.areEqual(exception, ((invokeSuspend) other).exception);
         }
 
         @Override

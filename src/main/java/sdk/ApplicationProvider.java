@@ -1,6 +1,7 @@
 package sdk;
 
 import android.app.Application;
+import o.ConstructorMarker;
 import android.content.Context;
 
 import java.lang.reflect.InvocationTargetException;

@@ -39,7 +39,7 @@ public class CoroutineContextRulesTest {
         }
 
         @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Context.Element, ? extends R> operation) {
+        public <R> R fold(R initial, setItemsCanFocus<? super R, ? super Context.Element, ? extends R> operation) {
             return Context.Element.Defaults.fold(this, initial, operation);
         }
 
@@ -67,7 +67,7 @@ public class CoroutineContextRulesTest {
 
     private static List<String> labels(Context context) {
         List<String> labels = new ArrayList<>();
-        context.fold(labels, (Function2<List<String>, Context.Element, List<String>>) (acc, e) -> {
+        context.fold(labels, (setItemsCanFocus<List<String>, Context.Element, List<String>>) (acc, e) -> {
             acc.add(e.toString());
             return acc;
         });

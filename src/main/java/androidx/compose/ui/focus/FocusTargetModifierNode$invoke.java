@@ -1,12 +1,11 @@
 package androidx.compose.ui.focus;
-
-import shared.ArityLambda;
 import shared.FocusPropertyValues;
-import shared.NoArgFunction;
+import o.setNumStars;
+import o.setImageMatrix;
 import shared.Refs;
 import shared.UnitValue;
 
-final class FocusTargetModifierNode$invoke extends ArityLambda implements NoArgFunction {
+final class FocusTargetModifierNode$invoke extends setNumStars implements setImageMatrix {
     final Refs.ObjectRef<FocusPropertyValues> $focusProperties;
     final FocusTargetModifierNode this$0;
 

@@ -1,6 +1,7 @@
 package androidx.compose.ui.focus;
 
 import o.Breadcrumb;
+import o.setImageMatrix;
 import o.ClientError;
 import shared.DefaultFocusPropertyValues;
 import shared.DelegatableNode;
@@ -16,7 +17,6 @@ import shared.LayoutTreeNode;
 import shared.LocalReaderNode;
 import shared.ModifierChain;
 import o.NdkPlugin;
-import shared.NoArgFunction;
 import shared.NodeElement;
 import o.NodeFlags;
 import shared.NodeRequirements;
@@ -109,7 +109,7 @@ public final class FocusTargetModifierNode extends ClientError.Node implements R
             return;
         }
         Refs.ObjectRef propertiesRef = new Refs.ObjectRef<>();
-        NdkPlugin.values((ClientError.Node) this, (NoArgFunction) new FocusTargetModifierNode$invoke(propertiesRef, this));
+        NdkPlugin.values((ClientError.Node) this, (setImageMatrix) new FocusTargetModifierNode$invoke(propertiesRef, this));
         FocusPropertyValues properties;
         if (propertiesRef.element == null) {
             RuntimeChecks.invokeSuspend("");

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.exceptions;
 
-import shaded.Checks;
+import o.Checks;
 
 public final class FlyBuyInitializationException extends IllegalStateException {
     /**

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.exceptions;
 
-import shaded.Checks;
+import o.Checks;
 
 public final class FlyBuyRuntimeException extends RuntimeException {
     public FlyBuyRuntimeException(String message) {

@@ -1,10 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.manager;
 
 import android.content.Context;
+import o.Checks;
 
 import com.radiusnetworks.flybuy.sdk.ConfigOptions;
-
-import shaded.Checks;
 import shaded.CrashLib;
 
 public final class CrashManager {

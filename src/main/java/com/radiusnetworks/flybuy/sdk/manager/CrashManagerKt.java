@@ -1,9 +1,8 @@
 package com.radiusnetworks.flybuy.sdk.manager;
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
-
-import shaded.Checks;
-import shaded.NoArgFunction;
+import o.setImageMatrix;
+import o.Checks;
 
 public final class CrashManagerKt {
     /**
@@ -11,7 +10,7 @@ public final class CrashManagerKt {
      * exception, so callers still see the original failure. Errors that are not exceptions pass
      * through unreported.
      */
-    public static final <T> T catchAndThrow(NoArgFunction<? extends T> block) {
+    public static final <T> T catchAndThrow(setImageMatrix<? extends T> block) {
         Checks.checkParam(block, "");
         try {
             return block.invoke();

@@ -1,6 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+import o.Checks;
 import com.radiusnetworks.flybuy.api.model.PickupConfig;
 import com.radiusnetworks.flybuy.api.model.SitesIncluded;
 import com.radiusnetworks.flybuy.sdk.data.common.Pagination;
@@ -11,8 +12,6 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import shaded.Checks;
 import shaded.ListUtils;
 
 public final class PaginatedSitesKt {

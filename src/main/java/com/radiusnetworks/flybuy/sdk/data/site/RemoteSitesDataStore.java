@@ -1,6 +1,10 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
 import android.content.Context;
+import o.setNumStars;
+import o.setImageMatrix;
+import o.setBaseline;
+import o.Checks;
 
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
@@ -16,11 +20,6 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-
-import shaded.Checks;
-import shaded.LambdaBase;
-import shaded.NoArgFunction;
-import shaded.OneArgFunction;
 import shaded.ResultCallback;
 import shaded.UnitValue;
 
@@ -40,7 +39,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, ResultCallback<? super PaginatedSites, ? super SdkError, UnitValue> handler) {
         // Runs after the API call; on page 1 it clears the site table before inserting, so a fresh
         // page-1 fetch replaces the cache while later pages accumulate.
-        final class StoreSites extends LambdaBase implements OneArgFunction<ApiResponse<PaginatedSites>, UnitValue> {
+        final class StoreSites extends setNumStars implements setBaseline<ApiResponse<PaginatedSites>, UnitValue> {
             StoreSites() {
                 super(1);
             }
@@ -66,13 +65,13 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
                 return UnitValue.INSTANCE;
             }
         }
-        ApiExtensionsKt.executeApi(this.applicationContext, new NoArgFunction<ApiResponse<GetSitesResponse>>() {
+        ApiExtensionsKt.executeApi(this.applicationContext, new setImageMatrix<ApiResponse<GetSitesResponse>>() {
                     @Override
                     public ApiResponse<GetSitesResponse> invoke() {
                         return FlyBuyApi.getSites(query, page, per, operationalStatus, matchPartnerIdentifier);
                     }
                 },
-                new OneArgFunction<GetSitesResponse, PaginatedSites>() {
+                new setBaseline<GetSitesResponse, PaginatedSites>() {
                     @Override
                     public PaginatedSites invoke(GetSitesResponse response) {
                         Checks.checkParam(response, "");
@@ -90,20 +89,20 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     @Override
     public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, UnitValue> handler) {
         Checks.checkParam(region, "");
-        ApiExtensionsKt.executeApi(this.applicationContext, new NoArgFunction<ApiResponse<GetSitesResponse>>() {
+        ApiExtensionsKt.executeApi(this.applicationContext, new setImageMatrix<ApiResponse<GetSitesResponse>>() {
                     @Override
                     public ApiResponse<GetSitesResponse> invoke() {
                         return FlyBuyApi.getSites(region.getLatitude(), region.getLongitude(), region.getRadius(), page, per, operationalStatus);
                     }
                 },
-                new OneArgFunction<GetSitesResponse, PaginatedSites>() {
+                new setBaseline<GetSitesResponse, PaginatedSites>() {
                     @Override
                     public PaginatedSites invoke(GetSitesResponse response) {
                         Checks.checkParam(response, "");
                         return PaginatedSitesKt.toPaginatedSites(response);
                     }
                 },
-                new OneArgFunction<ApiResponse<PaginatedSites>, UnitValue>() {
+                new setBaseline<ApiResponse<PaginatedSites>, UnitValue>() {
                     @Override
                     public UnitValue invoke(ApiResponse<PaginatedSites> response) {
                         Checks.checkParam(response, "");

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A function of one argument (the same as {@link setBaseline}, under the name its callers use).
- */
-public interface SingleArgFunction<P1, R> extends setBaseline<P1, R> {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A function of two arguments (the same as {@link setItemsCanFocus}, under the name its callers use).
- */
-public interface TwoArgFunction<P1, P2, R> extends setItemsCanFocus<P1, P2, R> {
-}
