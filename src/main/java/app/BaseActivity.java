@@ -348,7 +348,7 @@ public abstract class BaseActivity extends CoreActivity {
     // Decodes an encoded string from the byte or short tables through reflectively loaded helpers.
     private static void decodeString(int seed, byte mask, int offset, short shift, int marker, Object[] out) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int base = BaseActivity.decodeBase;
             Throwable error;

@@ -319,7 +319,7 @@ public class BasketItemParser {
     private static void decodeString(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState decodeState = new CharDecodeState();
+            DecodeState decodeState = new DecodeState();
             char[] chars = new char[length];
             decodeState.index = 0;
             Throwable error;

@@ -1,7 +1,6 @@
 package app;
 
 import internal.ReflectionCache;
-import core.CipherState;
 
 import android.app.Service;
 import android.content.Context;
@@ -274,7 +273,7 @@ public class BasketResetService extends Service {
     // Pair-wise grid cipher: each pair of input chars is mapped through the decoded alphabet, then XOR-masked.
     private static void decodeChars(char[] encoded, int length, byte shift, Object[] result) {
         try {
-            CipherState pairs = new CipherState();
+            DecodeState pairs = new DecodeState();
             char[] alphabet = chars;
             Throwable failure;
             decoding: {

@@ -1,6 +1,7 @@
 package app;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+import kotlin.Unit;
 import o.setBaseline;
 import o.Checks;
 
@@ -15,7 +16,7 @@ final class CardScanHostActivity$onCreate$1 extends BoundFunctionReference imple
     @Override
     public Object invoke(Object obj) {
         invoke((CardScanSheetResult) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardScanSheetResult cardScanSheetResult) {

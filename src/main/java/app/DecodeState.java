@@ -7,17 +7,27 @@ public class DecodeState {
     public int count;
     public int counter;
     public int length;
+    public int offset;
     public int rotation;
     public int shift;
     public int seed;
     public int key;
-    public int value;
+    public int left;
+    public int right;
+    public int blockIndex;
     public int firstRow;
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    public int colFirst;
+    public int colSecond;
+    public char value;
     public char current;
     public char previous;
+    public char lastChar;
+    public char feedback;
+    public char first;
+    public char second;
     public char firstChar;
     public char secondChar;
 }

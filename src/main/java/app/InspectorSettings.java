@@ -1,6 +1,7 @@
 package app;
 
 import o.setBaseline;
+import kotlin.Unit;
 
 /**
  * Whether modifiers record inspector information (off unless a debugging tool turns it on).
@@ -10,7 +11,7 @@ public final class InspectorSettings {
     private static final setBaseline NO_INSPECTION = new setBaseline() {
         @Override
         public Object invoke(Object info) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     };
 

@@ -616,7 +616,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
     private static void decodeChars(int[] header, byte[] mask, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             int start = header[0];
             int count = header[1];
             int delta = header[2];

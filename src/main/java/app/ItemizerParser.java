@@ -63,7 +63,7 @@ public class ItemizerParser {
     private static void decodeString(int offset, byte xorKey, short addKey, int charSeed, int lengthSeed, Object[] out) {
         try {
             int parity = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = ItemizerParser.lengthKey;
             Throwable failure;

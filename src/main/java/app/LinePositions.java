@@ -1,6 +1,7 @@
 package app;
 
 import java.util.HashMap;
+import kotlin.Unit;
 import o.setNumStars;
 import java.util.Map;
 import java.util.Set;
@@ -214,7 +215,7 @@ public abstract class LinePositions {
         @Override
         public Object invoke(Object obj) {
             invoke((LineOwner) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(LineOwner owner) {

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public abstract class ObservableValue<T>
                 // thread and while the lock is held.
                 listener.onValueChanged(this.currentValue);
             }
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
         }
     }
     
@@ -58,7 +59,7 @@ public abstract class ObservableValue<T>
             if (this.listeners.remove(elem) && this.listeners.isEmpty()) {
                 this.stopListening();
             }
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
         }
     }
     
@@ -71,7 +72,7 @@ public abstract class ObservableValue<T>
                 // listeners are notified on the executor, from a snapshot taken under the lock
                 final List list = CollectionUtils.toList((Iterable)this.listeners);
                 this.executorSource.executor().execute(() -> notifyListeners(list, this));
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -88,7 +88,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     private static void decodeChars(char[] cs, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = cs.length;
             long[] decoded = new long[length];

@@ -1,6 +1,7 @@
 package app;
 
 import o.setItemsCanFocus;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that hands the stored tag and flag to a PairSink as a text value and
@@ -22,22 +23,22 @@ public final class StringFlagLambda extends CoroutineLambda implements setItemsC
         // A failed result is rethrown before the sink is touched.
         ResultChecks.throwOnFailure(result);
         ((PairSink) this.delegate).accept(TextValues.of(this.tag), BooleanValues.of(this.flag));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         StringFlagLambda lambda = new StringFlagLambda(this.tag, this.flag, (CoroutineContinuation) continuation);
         // The delegate is set only here, and invokeSuspend casts it to PairSink. Only instances
         // made by create can run.
         lambda.delegate = obj;
-        return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) lambda;
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) lambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy, so one instance can be invoked many times without sharing
         // a delegate.
-        return ((StringFlagLambda) (Object) create((PairSink) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StringFlagLambda) (Object) create((PairSink) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+
 public interface TokenProvider
 {
-    void update(RequestOptions options, Callback<UnitValue> firstCallback, Callback<UnitValue> secondCallback, Callback<UnitValue> thirdCallback, Callback<UnitValue> fourthCallback);
+    void update(RequestOptions options, Callback<Unit> firstCallback, Callback<Unit> secondCallback, Callback<Unit> thirdCallback, Callback<Unit> fourthCallback);
     
     void reset();
     

@@ -131,7 +131,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
             int i2 = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             long[] ls = new long[length];
             state.index = 0;
             int i3 = stateB + 3;

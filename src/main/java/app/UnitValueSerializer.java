@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+
 public final class UnitValueSerializer implements ValueSerializer {
     public static final UnitValueSerializer INSTANCE = new UnitValueSerializer();
-    private final SingletonSerializer<UnitValue> delegate = new SingletonSerializer<>("kotlin.Unit", UnitValue.INSTANCE);
+    private final SingletonSerializer<Unit> delegate = new SingletonSerializer<>("kotlin.Unit", Unit.INSTANCE);
 
     private UnitValueSerializer() {
     }
@@ -10,7 +12,7 @@ public final class UnitValueSerializer implements ValueSerializer {
     @Override
     public Object deserialize(ValueDecoder decoder) {
         decodeUnit(decoder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

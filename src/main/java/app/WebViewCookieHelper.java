@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Handler;
+import kotlin.Unit;
 import o.setNumStars;
 import android.os.Looper;
 import android.webkit.CookieManager;
@@ -74,7 +75,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             MobileDataResult() {
@@ -116,7 +117,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
         webView.evaluateJavascript("(function() { window.addEventListener('pxCaptcha', function(e) { pxCaptcha.handleEvent(JSON.stringify(e.detail)); }) })();", WebViewCookieHelper::onResult);
     }
 
-    public final void injectMobileData(WebView webView, String url, final Func1<? super Boolean, UnitValue> callback) {
+    public final void injectMobileData(WebView webView, String url, final Func1<? super Boolean, Unit> callback) {
         CookieSource source = this.cookieParser;
         if (source != null) {
             String mobileData = source.mobileDataFor(url);

@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import kotlin.Unit;
 import o.setNumStars;
 import o.setBaseline;
 
@@ -16,7 +17,7 @@ public final class ZIndexModifiers {
             @Override
             public Object invoke(Object info) {
                 this.invoke((InspectionInfo)info);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectionInfo info) {

@@ -1,6 +1,7 @@
 package core;
 
 import android.graphics.Color;
+import app.DecodeState;
 import o.ConstructorMarker;
 import o.Checks;
 import android.media.AudioTrack;
@@ -79,7 +80,7 @@ public final class ClientCredentialsParser implements ModelParser {
     private static void decode(char[] input, int length, byte offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = ClientCredentialsParser.encodedAlphabet;
             Throwable failure;
             decoding: {

@@ -1,6 +1,7 @@
 package core;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -271,7 +272,7 @@ public class NetworkManager {
     // Decodes an obfuscated string: a pairwise table cipher followed by an XOR mask
     private static void decodeString(int length, char[] encoded, byte shift, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = keyChars;
             Integer cacheKey = 1525090120;
             if (table != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.text.DecimalFormat;
+import kotlin.Unit;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public final class CurrencyFormatter {
          symbols.setCurrencySymbol(currency.getSymbol(locale));
          ((DecimalFormat)numberFormat).setMinimumFractionDigits(digits);
          ((DecimalFormat)numberFormat).setDecimalFormatSymbols(symbols);
-         Outcome.constructor_impl(UnitValue.INSTANCE);
+         Outcome.constructor_impl(Unit.INSTANCE);
       } catch (Throwable e) {
          Outcome.Companion companion = Outcome.Companion;
          Outcome.constructor_impl(Failures.invokeSuspend(e));

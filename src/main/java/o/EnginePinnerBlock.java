@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class EnginePinnerBlock extends setNumStars implements setBaseline {
     public final HostPinner pinner;
 
@@ -14,6 +16,6 @@ public final class EnginePinnerBlock extends setNumStars implements setBaseline 
         Checks.checkNotNull(config, "");
         // The engine rejects connections to pinned hosts whose keys do not match.
         config.setPinner(this.pinner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MarkConnectionErrorBlock extends setNumStars implements setItemsCanFocus {
     public static final MarkConnectionErrorBlock INSTANCE = new MarkConnectionErrorBlock();
 
@@ -15,6 +17,6 @@ public final class MarkConnectionErrorBlock extends setNumStars implements setIt
         Checks.checkNotNull(request, "");
         // The holder ignores this value when a pinning error is already recorded.
         PinningStateHolder.INSTANCE.setState(PinningState.CONNECTION_ERROR);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

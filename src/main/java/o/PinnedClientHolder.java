@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PinnedClientHolder {
     public static final PinnedClientHolder INSTANCE = new PinnedClientHolder();
 
@@ -22,7 +24,7 @@ public final class PinnedClientHolder {
                 Checks.checkNotNull(config, "");
                 config.install(RetryPlugin.PLUGIN, RetryConfigBlock.INSTANCE);
                 config.engine(new EnginePinnerBlock(build));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ClientConfigBlock() {

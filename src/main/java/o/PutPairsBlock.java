@@ -1,6 +1,7 @@
 package o;
 
 import java.util.HashMap;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -22,6 +23,6 @@ public final class PutPairsBlock extends setNumStars implements setBaseline {
         for (Map.Entry<String, String> entry : this.$pairs.entrySet()) {
             builder.put(entry.getKey(), entry.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

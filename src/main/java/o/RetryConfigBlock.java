@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RetryConfigBlock extends setNumStars implements setBaseline {
     public static final RetryConfigBlock INSTANCE = new RetryConfigBlock();
 
@@ -18,6 +20,6 @@ public final class RetryConfigBlock extends setNumStars implements setBaseline {
         config.modifyRequest(MarkConnectionErrorBlock.INSTANCE);
         // The fixed delay from RetryDelayBlock is used between attempts.
         RetryPlugin.Config.delayMillisDefaults(config, false, RetryDelayBlock.INSTANCE, 1, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -37,7 +38,7 @@ public class SdkErrorHandler implements ResultFunction {
     /**
      * Every path that returns gives null.
      */
-    public UnitValue validate(SdkError sdkError){
+    public Unit validate(SdkError sdkError){
         try {
             try {
                 int predicate = 2 % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.DecodeState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -777,7 +778,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
     private static void decodeString(char[] encoded, int len, byte key, Object[] state) {
         try {
             int i = 2 % 2;
-            CharPairState next = new CharPairState();
+            DecodeState next = new DecodeState();
             char[] workingKey = pairTable;
 
             if (workingKey != null) {

@@ -1,6 +1,7 @@
 package com.airbnb.mvrx;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -9,8 +10,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import internal.IndexHolder;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -58,7 +57,7 @@ public final class BuildConfig {
   private static void decryptString(int[] params, byte[] flags, boolean reverse, Object[] out) {
     try {
       int unused = 2 % 2;
-      IndexHolder holder = new IndexHolder();
+      DecodeState holder = new DecodeState();
       int offset = params[0];
       int count = params[1];
       int shift = params[2];

@@ -1,6 +1,7 @@
 package com.facebook.applinks;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -10,8 +11,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import internal.DecodeState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {

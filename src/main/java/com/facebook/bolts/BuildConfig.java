@@ -1,6 +1,7 @@
 package com.facebook.bolts;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -11,8 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import support.PairCipherState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -77,7 +76,7 @@ public final class BuildConfig {
     private static void decodeString(char[] check, int length, byte offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            PairCipherState util = new PairCipherState();
+            DecodeState util = new DecodeState();
             char[] table = BuildConfig.table;
             Throwable error;
             decode: {

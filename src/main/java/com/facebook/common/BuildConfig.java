@@ -1,14 +1,13 @@
 package com.facebook.common;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import support.KeyStreamState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -75,7 +74,7 @@ public final class BuildConfig {
     private static void decodeString(char[] check, int offset, char c, char[] matchedMethods, char[] matchedTypes, Object[] result) {
         try {
             int unused = 2 % 2;
-            KeyStreamState util = new KeyStreamState();
+            DecodeState util = new DecodeState();
             int typeLength = matchedTypes.length;
             char[] matched_type_char = new char[typeLength];
             int methodLength = matchedMethods.length;

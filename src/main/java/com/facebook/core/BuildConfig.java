@@ -1,6 +1,7 @@
 package com.facebook.core;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -11,7 +12,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import internal.ReflectionCache;
-import internal.StreamCipherState;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;
@@ -65,7 +65,7 @@ public final class BuildConfig {
             char[] secondaryEncoded, char[] emptyChars, Object[] args) {
         try {
             int i = 2 % 2;
-            StreamCipherState state = new StreamCipherState();
+            DecodeState state = new DecodeState();
             int length = emptyChars.length;
             char[] keyBlock = new char[length];
             int length2 = secondaryEncoded.length;

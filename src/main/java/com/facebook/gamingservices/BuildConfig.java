@@ -1,6 +1,7 @@
 package com.facebook.gamingservices;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -10,8 +11,6 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import internal.PairCipherState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -59,7 +58,7 @@ public final class BuildConfig {
     private static void decodeString(char[] encodedChars, int byteCount, byte charKeys, Object[] result) {
         try {
             int i = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = keyChars;
             Throwable failure;
             steps: {

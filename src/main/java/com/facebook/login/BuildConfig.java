@@ -1,6 +1,7 @@
 package com.facebook.login;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,8 +10,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import decoder.DecodeState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {

@@ -1,6 +1,7 @@
 package com.iarcuschin.simpleratingbar;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -12,8 +13,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import internal.LongCipherState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -69,7 +68,7 @@ public final class BuildConfig {
     private static void decode(int offset, char mask, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            LongCipherState state = new LongCipherState();
+            DecodeState state = new DecodeState();
             long[] decoded = new long[length];
             state.index = 0;
             while (state.index < length) {

@@ -1,6 +1,7 @@
 package com.makeramen.roundedimageview;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -10,8 +11,6 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import support.DecodeCursor;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -68,7 +67,7 @@ public final class BuildConfig {
   private static void decode(int[] indices, char[] charIndices, byte[] byteIndices, int offset, Object[] out) {
     try {
       int ignored = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
+      DecodeState cursor = new DecodeState();
       char[] alphabet = BuildConfig.alphabet;
       Throwable error;
       decoding: {

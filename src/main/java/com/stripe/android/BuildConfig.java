@@ -1,6 +1,7 @@
 package com.stripe.android;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -11,8 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import support.CipherState;
 import support.ReflectionCache;
 
 public final class BuildConfig {
@@ -53,7 +52,7 @@ public final class BuildConfig {
     private static void decode(char[] encoded, int length, byte offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = BuildConfig.table;
             Throwable failure;
             decoding: {

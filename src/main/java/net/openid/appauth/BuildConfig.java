@@ -1,6 +1,7 @@
 package net.openid.appauth;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -12,8 +13,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import runtime.CipherState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -102,7 +101,7 @@ public final class BuildConfig {
     private static void decrypt(final int shift, final char hash, final int compare, Object[] charKey) {
         try {
             int parity = 2 % 2;
-            final CipherState cipherState = new CipherState();
+            final DecodeState cipherState = new DecodeState();
             final long[] readData = new long[compare];
 
             cipherState.index = 0;

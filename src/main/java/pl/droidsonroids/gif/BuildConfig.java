@@ -1,6 +1,7 @@
 package pl.droidsonroids.gif;
 
 import android.media.AudioTrack;
+import app.DecodeState;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,8 +9,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import runtime.IndexHolder;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -72,7 +71,7 @@ public final class BuildConfig {
   private static void decode(int offset, char key, int length, Object[] result) {
     try {
       int unusedParity = 2 % 2;
-      IndexHolder holder = new IndexHolder();
+      DecodeState holder = new DecodeState();
       long[] values = new long[length];
       holder.index = 0;
       int round = decodeStep + 45;

@@ -1,6 +1,7 @@
 package com.airbnb.mvrx.compose;
 
 import android.os.SystemClock;
+import app.DecodeState;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -8,8 +9,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import internal.CounterHolder;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -62,7 +61,7 @@ public final class BuildConfig {
   private static void decryptString(int offset, char key, int count, Object[] out) {
     try {
       int unused = 2 % 2;
-      CounterHolder holder = new CounterHolder();
+      DecodeState holder = new DecodeState();
       long[] longValue = new long[count];
       holder.counter = 0;
       Throwable failure;

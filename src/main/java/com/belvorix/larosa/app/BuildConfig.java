@@ -1,6 +1,7 @@
 package com.belvorix.larosa.app;
 
 import android.graphics.ImageFormat;
+import app.DecodeState;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -11,8 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import support.DecodeState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {

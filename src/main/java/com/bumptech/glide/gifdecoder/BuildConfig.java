@@ -1,6 +1,7 @@
 package com.bumptech.glide.gifdecoder;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -11,8 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import internal.Cursor;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -70,7 +69,7 @@ public final class BuildConfig {
   private static void decodeChars(int offset, char key, int length, Object[] out) {
     try {
       int unused = 2 % 2;
-      Cursor cursor = new Cursor();
+      DecodeState cursor = new DecodeState();
       long[] decoded = new long[length];
       cursor.position = 0;
       while (true) {

@@ -1,6 +1,7 @@
 package com.google.firebase.components;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -11,8 +12,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import internal.Cursor;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -33,7 +32,7 @@ public final class BuildConfig {
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            Cursor cursor = new Cursor();
+            DecodeState cursor = new DecodeState();
             long[] codes = new long[length];
             cursor.index = 0;
             int step = stateA + 59;

@@ -1,6 +1,7 @@
 package com.google.firebase.crashlytics;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,8 +10,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import internal.Counter;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -82,7 +81,7 @@ public final class BuildConfig {
     private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] out) {
         try {
             int unused = 2 % 2;
-            Counter counter = new Counter();
+            DecodeState counter = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

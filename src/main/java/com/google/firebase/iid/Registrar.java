@@ -1,6 +1,7 @@
 package com.google.firebase.iid;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -22,7 +23,6 @@ import internal.ComponentSpec;
 import internal.DependencySpec;
 import internal.HeartbeatInfo;
 import internal.InstallationsService;
-import internal.LongCipherState;
 import internal.PlatformInfo;
 import internal.ReflectionCache;
 import internal.ResultMapper;
@@ -101,7 +101,7 @@ public final class Registrar implements ComponentRegistrar {
    private static void decryptString(int start, char seed, int length, Object[] result) {
       try {
          int ignored = 2 % 2;
-         LongCipherState state = new LongCipherState();
+         DecodeState state = new DecodeState();
          long[] values = new long[length];
          state.index = 0;
          while (state.index < length) {

@@ -1,6 +1,7 @@
 package com.google.maps.internal;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -20,7 +21,6 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 
 import support.ClassResolver;
-import support.DecodeCursor;
 
 /**
  * Adapter to read a full GeolocationResponse.
@@ -195,7 +195,7 @@ public class GeolocationResponseAdapter extends TypeAdapter {
   private static void decodeString(int offset, char key, int length, Object[] out) {
     try {
       int ignored = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
+      DecodeState cursor = new DecodeState();
       long[] decoded = new long[length];
       cursor.position = 0;
       while (cursor.position < length) {

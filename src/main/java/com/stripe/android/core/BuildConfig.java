@@ -1,6 +1,7 @@
 package com.stripe.android.core;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -12,8 +13,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import runtime.CipherState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -61,7 +60,7 @@ public final class BuildConfig {
     private static void decode(char[] data, int tableOffset, char seedMask, char[] table, char[] seed, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] block = new char[seedLength];
             int tableLength = table.length;

@@ -1,6 +1,7 @@
 package com.stripe.android.financialconnections;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -12,8 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import runtime.ShiftState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -62,7 +61,7 @@ public final class BuildConfig {
     private static void decode(char[] data, int rotation, int length, boolean reverse, int base, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            ShiftState state = new ShiftState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             int step = decodeToggle + 87;

@@ -1,6 +1,7 @@
 package com.stripe.android.link;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -10,8 +11,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import decoder.CharDecodeState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -52,7 +51,7 @@ public final class BuildConfig {
     private static void decodeString(char[] cArr, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = i;
             int length = cArr.length;
             long[] jArr = new long[length];

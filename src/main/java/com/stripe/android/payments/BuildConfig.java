@@ -1,6 +1,7 @@
 package com.stripe.android.payments;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -10,8 +11,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import decoder.PairDecodeState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -57,7 +56,7 @@ public final class BuildConfig {
     private static void decodeString(char[] cArr, int i, byte b, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] cArr2 = table;
             Throwable th;
             failed: {

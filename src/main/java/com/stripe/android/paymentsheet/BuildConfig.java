@@ -1,6 +1,7 @@
 package com.stripe.android.paymentsheet;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -11,8 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import support.CipherState;
 import support.ReflectionLookup;
 
 public final class BuildConfig {
@@ -66,7 +65,7 @@ public final class BuildConfig {
    private static void decryptString(char[] input, int length, byte shift, Object[] result) {
       try {
          int unused = 2 % 2;
-         CipherState state = new CipherState();
+         DecodeState state = new DecodeState();
          char[] table = cipherTable;
          Throwable failure;
          decode: {

@@ -1,6 +1,7 @@
 package com.stripe.android.uicore;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -9,8 +10,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import internal.CharDecodeState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -57,7 +56,7 @@ public final class BuildConfig {
     private static void decode(char[] encoded, int shift, int length, boolean reverse, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             int step = decodeCounter + 1;

@@ -1,6 +1,7 @@
 package com.stripe.payments.model;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -8,8 +9,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import internal.PairDecodeState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -53,7 +52,7 @@ public final class BuildConfig {
     private static void decode(char[] encoded, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];

@@ -9,7 +9,6 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site
 import com.radiusnetworks.flybuy.sdk.data.site.PaginatedSites
 import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesDataStore
 import shaded.ResultCallback
-import shaded.UnitValue
 
 /**
  * Pickup sites: searched by text or partner identifier (the first page is kept locally) or by
@@ -22,9 +21,9 @@ class SitesManager(private val applicationContext: Context) {
     private val store = RemoteSitesDataStore(applicationContext)
 
     private fun handler(callback: (List<Site>?, SdkError?) -> Unit) =
-        ResultCallback<PaginatedSites, SdkError, UnitValue> { result, error ->
+        ResultCallback<PaginatedSites, SdkError, Unit> { result, error ->
             SitesManagerFetchCallback(callback).invoke(result, error)
-            UnitValue.INSTANCE
+            Unit
         }
 
     /** Sites matching [query]; a first page replaces the locally kept sites. */

@@ -1,6 +1,7 @@
 package com.stripe.android.ui.core;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -11,8 +12,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-
-import runtime.PairCipherState;
 
 public final class BuildConfig {
   private static char[] alphabet;
@@ -72,7 +71,7 @@ public final class BuildConfig {
   private static void decode(char[] encoded, int length, byte shift, Object[] result) {
     try {
       int ignored = 2 % 2;
-      PairCipherState state = new PairCipherState();
+      DecodeState state = new DecodeState();
       char[] table = alphabet;
       Throwable error;
       failure: {

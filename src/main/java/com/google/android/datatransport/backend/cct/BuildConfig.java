@@ -1,6 +1,7 @@
 package com.google.android.datatransport.backend.cct;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -11,8 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import internal.DecryptState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -72,7 +71,7 @@ public final class BuildConfig {
     private static void decode(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {

@@ -1,6 +1,7 @@
 package com.jalvivio.client.android.app.activity;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,8 +10,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
-
-import support.CipherState;
 import o.ConfigOptions;
 import support.PendingRequest;
 import internal.ReflectionCache;
@@ -134,7 +133,7 @@ public class SplashScreenClosure9x1 implements Runnable {
     private static void decipherString(char[] key, int shift, char[] seed, char mask, char[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int keyLength = key.length;

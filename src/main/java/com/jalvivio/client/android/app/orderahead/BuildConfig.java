@@ -1,6 +1,7 @@
 package com.jalvivio.client.android.app.orderahead;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -11,8 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-
-import core.CipherState;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
@@ -62,7 +61,7 @@ public final class BuildConfig {
     private static void decodeString(char[] cArr, int i, char c, char[] cArr2, char[] cArr3, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] cArr4 = new char[cArr3.length];
             char[] cArr5 = new char[cArr2.length];
             System.arraycopy(cArr3, 0, cArr4, 0, cArr3.length);

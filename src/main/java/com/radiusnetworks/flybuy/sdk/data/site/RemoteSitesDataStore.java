@@ -1,6 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
 import android.content.Context;
+import kotlin.Unit;
 import o.setNumStars;
 import o.setImageMatrix;
 import o.setBaseline;
@@ -21,7 +22,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import shaded.ResultCallback;
-import shaded.UnitValue;
 
 public final class RemoteSitesDataStore implements RemoteSitesRepository {
     private final Context applicationContext;
@@ -36,16 +36,16 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * database, and the handler receives the result either way.
      */
     @Override
-    public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, ResultCallback<? super PaginatedSites, ? super SdkError, UnitValue> handler) {
+    public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> handler) {
         // Runs after the API call; on page 1 it clears the site table before inserting, so a fresh
         // page-1 fetch replaces the cache while later pages accumulate.
-        final class StoreSites extends setNumStars implements setBaseline<ApiResponse<PaginatedSites>, UnitValue> {
+        final class StoreSites extends setNumStars implements setBaseline<ApiResponse<PaginatedSites>, Unit> {
             StoreSites() {
                 super(1);
             }
 
             @Override
-            public UnitValue invoke(ApiResponse<PaginatedSites> response) {
+            public Unit invoke(ApiResponse<PaginatedSites> response) {
                 Checks.checkParam(response, "");
                 if (response instanceof ApiSuccessResponse) {
                     AppDatabase db = AppDatabase.Companion.getInstance(RemoteSitesDataStore.this.applicationContext);
@@ -62,7 +62,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
                     Site[] siteArr = (Site[]) siteCollection.toArray(new Site[0]);
                     siteDao.insertAll(Arrays.copyOf(siteArr, siteArr.length));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ApiExtensionsKt.executeApi(this.applicationContext, new setImageMatrix<ApiResponse<GetSitesResponse>>() {
@@ -87,7 +87,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * the query fetch.
      */
     @Override
-    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, UnitValue> handler) {
+    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> handler) {
         Checks.checkParam(region, "");
         ApiExtensionsKt.executeApi(this.applicationContext, new setImageMatrix<ApiResponse<GetSitesResponse>>() {
                     @Override
@@ -102,11 +102,11 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
                         return PaginatedSitesKt.toPaginatedSites(response);
                     }
                 },
-                new setBaseline<ApiResponse<PaginatedSites>, UnitValue>() {
+                new setBaseline<ApiResponse<PaginatedSites>, Unit>() {
                     @Override
-                    public UnitValue invoke(ApiResponse<PaginatedSites> response) {
+                    public Unit invoke(ApiResponse<PaginatedSites> response) {
                         Checks.checkParam(response, "");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 },
                 handler);

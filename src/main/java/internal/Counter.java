@@ -1,6 +1,0 @@
-package internal;
-
-/** State of a hidden-string decoding loop (positions and characters). */
-public class Counter {
-    public int index;
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-/** State of a hidden-string decoding loop (positions and characters). */
-public class IndexHolder {
-    public int index;
-}
