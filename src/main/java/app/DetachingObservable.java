@@ -1,7 +1,7 @@
 package app;
 
 public final class DetachingObservable<T> extends UpstreamObservable<T, T> {
-    public DetachingObservable(StreamSource<T> source) {
+    public DetachingObservable(EventSource<T> source) {
         super(source);
     }
 

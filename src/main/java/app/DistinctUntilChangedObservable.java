@@ -6,7 +6,7 @@ public final class DistinctUntilChangedObservable<T, K> extends UpstreamObservab
 
     final ThrowingBiPredicate<? super K, ? super K> comparer;
 
-    public DistinctUntilChangedObservable(StreamSource<T> source, ThrowingFunction<? super T, K> keySelector, ThrowingBiPredicate<? super K, ? super K> comparer) {
+    public DistinctUntilChangedObservable(EventSource<T> source, ThrowingFunction<? super T, K> keySelector, ThrowingBiPredicate<? super K, ? super K> comparer) {
         super(source);
         this.keySelector = keySelector;
         this.comparer = comparer;

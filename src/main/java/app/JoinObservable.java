@@ -85,7 +85,7 @@ public final class JoinObservable<TLeft, TRight, TLeftEnd, TRightEnd, R> extends
       ) {
          this.downstream = actual;
          this.disposables = new DisposableSet();
-         this.queue = new LinkedChunkQueue<>(BaseObservable.bufferSize());
+         this.queue = new LinkedChunkQueue<>(ObservableBase.bufferSize());
          // Insertion order is kept so pairs are emitted in the order the other side's values
          // arrived.
          this.lefts = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 package app;
 
-public final class ObservableFromPublisher<T> extends BaseObservable<T> {
+public final class ObservableFromPublisher<T> extends ObservableBase<T> {
    final UpstreamPublisher<? extends T> source;
 
    public ObservableFromPublisher(UpstreamPublisher<? extends T> publisher) {

@@ -3,7 +3,7 @@ package app;
 /**
  * An observable that works on the items of one upstream source.
  */
-public abstract class UpstreamObservable<T, R> extends BaseObservable<R> {
+public abstract class UpstreamObservable<T, R> extends ObservableBase<R> {
 
     protected final EventSource<T> source;
 

@@ -145,7 +145,7 @@ public class ObservableRulesTest {
     public void aDetachedObserverGetsNothingAfterDisposeAndTheUpstreamIsDisposed() {
         List<EventObserver<? super String>> subscribers = new ArrayList<>();
         Handle upstream = new Handle();
-        StreamSource<String> source = new StreamSource<String>() {
+        EventSource<String> source = new EventSource<String>() {
             @Override
             public void subscribe(EventObserver<? super String> observer) {
                 subscribers.add(observer);
