@@ -1035,7 +1035,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     callFailure = e;
                                     break callFailed;
                                 }
-                                checkValues = RuntimeChecks.evaluate(seedValue, 512, checker, 1016668351);
+                                checkValues = ReflectionCache.evaluate(seedValue, 512, checker, 1016668351);
                                 Class storeClass = (Class) ReflectionCache.load((char) (-1
                                         - MotionEvent.axisFromString("")), 537 - Color.blue(0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11);

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import o.Checks;
 import java.util.List;
 
 public final class UrlBuilderUtils {
@@ -23,13 +24,13 @@ public final class UrlBuilderUtils {
             appendable.append($this$appendUri.getProtocol().getName());
             String scheme = $this$appendUri.getProtocol().getName();
 
-            if (RuntimeChecks.areEqual((Object) scheme, (Object) "file")) {
+            if (Checks.areEqual((Object) scheme, (Object) "file")) {
 
                 appendFile(appendable, $this$appendUri.getHost(), getPath($this$appendUri));
                 return appendable;
             }
 
-            if (RuntimeChecks.areEqual((Object) scheme, (Object) "mailto")) {
+            if (Checks.areEqual((Object) scheme, (Object) "mailto")) {
 
                 appendMailto(appendable, getUserInfo($this$appendUri), $this$appendUri.getHost());
                 return appendable;
@@ -74,7 +75,7 @@ public final class UrlBuilderUtils {
      */
     public static final String getUserInfo(UrlBuilder $this$userInfo) {
 
-        RuntimeChecks.checkNotNullParameter($this$userInfo, "");
+        Checks.checkNotNullParameter($this$userInfo, "");
 
         StringBuilder builder = new StringBuilder();
         UrlUtils.appendUserAndPassword(builder, $this$userInfo.getEncodedUser(), $this$userInfo.getEncodedPassword());
@@ -87,7 +88,7 @@ public final class UrlBuilderUtils {
      */
     public static final String getAuthority(UrlBuilder $this$authority) {
 
-        RuntimeChecks.checkNotNullParameter($this$authority, "");
+        Checks.checkNotNullParameter($this$authority, "");
 
         StringBuilder builder = new StringBuilder();
         builder.append(getUserInfo($this$authority));
@@ -107,7 +108,7 @@ public final class UrlBuilderUtils {
      */
     public static final String getPath(UrlBuilder $this$path) {
 
-        RuntimeChecks.checkNotNullParameter($this$path, "");
+        Checks.checkNotNullParameter($this$path, "");
 
         return joinPath($this$path.getEncodedPathSegments());
     }
@@ -119,10 +120,10 @@ public final class UrlBuilderUtils {
      */
     public static final void setPath(UrlBuilder $this$path, String value) {
 
-        RuntimeChecks.checkNotNullParameter($this$path, "");
-        RuntimeChecks.checkNotNullParameter((Object) value, "");
+        Checks.checkNotNullParameter($this$path, "");
+        Checks.checkNotNullParameter((Object) value, "");
 
-        $this$path.setEncodedPathSegments(StringHelpers.isBlank((CharSequence) value) ? CollectionHelpers.emptyList() : RuntimeChecks.areEqual((Object) value, (Object) "/") ? UrlPaths.getRootPath() : CollectionHelpers.toMutableList(StringHelpers.split((CharSequence) value, new char[] {}, false, 0, 6, null)));
+        $this$path.setEncodedPathSegments(StringHelpers.isBlank((CharSequence) value) ? CollectionHelpers.emptyList() : Checks.areEqual((Object) value, (Object) "/") ? UrlPaths.getRootPath() : CollectionHelpers.toMutableList(StringHelpers.split((CharSequence) value, new char[] {}, false, 0, 6, null)));
     }
 
     private static final String joinPath(List<String> $this$joinPath) {

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Handler;
+import o.Checks;
 import kotlin.Unit;
 import o.setNumStars;
 import android.os.Looper;
@@ -31,7 +32,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
 
     @Override
     public final void onPageCommitVisible(WebView webView) {
-        RuntimeChecks.checkNotNullParameter(webView, "");
+        Checks.checkNotNullParameter(webView, "");
         injectCaptchaListener(webView);
     }
 
@@ -41,8 +42,8 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
 
     @Override
     public final void onPageStarted(final WebView webView, final String url) {
-        RuntimeChecks.checkNotNullParameter(webView, "");
-        RuntimeChecks.checkNotNullParameter((Object) url, "");
+        Checks.checkNotNullParameter(webView, "");
+        Checks.checkNotNullParameter((Object) url, "");
         injectCaptchaListener(webView);
         // Runs the normal finish path first, which records the URL against its receiver and
         // applies the URL's cookies.
@@ -98,14 +99,14 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
                     } else {
                         TextFormatter formatter = TextFormatter.INSTANCE;
                         String version = config.version;
-                        RuntimeChecks.checkNotNullParameter((Object) version, "");
+                        Checks.checkNotNullParameter((Object) version, "");
                         userAgent = formatter.format("PhantomJS/%@", version);
                     }
                 }
             }
             // Setting null restores the WebView's default agent. The setter is skipped when the
             // value already matches.
-            if (!RuntimeChecks.areEqual((Object) webView.getSettings().getUserAgentString(), (Object) userAgent)) {
+            if (!Checks.areEqual((Object) webView.getSettings().getUserAgentString(), (Object) userAgent)) {
                 webView.getSettings().setUserAgentString(userAgent);
             }
         }
@@ -124,8 +125,8 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
             if (mobileData != null) {
                 TextFormatter formatter = TextFormatter.INSTANCE;
                 final String key = "px_mobile_data";
-                RuntimeChecks.checkNotNullParameter((Object) key, "");
-                RuntimeChecks.checkNotNullParameter((Object) mobileData, "");
+                Checks.checkNotNullParameter((Object) key, "");
+                Checks.checkNotNullParameter((Object) mobileData, "");
                 final Object[] args = {key, mobileData};
                 // Both values are spliced into the script between double quotes, so a quote in
                 // mobileData would end the string early.
@@ -133,11 +134,11 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
 
                     @Override
                     public final void onReceiveValue(String result) {
-                        RuntimeChecks.checkNotNullParameter((Object) callback, "");
+                        Checks.checkNotNullParameter((Object) callback, "");
                         // evaluateJavascript returns the result JSON-encoded, so success arrives
                         // as "ok" with its quotes. Any other result, including a caught storage
                         // error, reports false.
-                        callback.invoke(RuntimeChecks.areEqual((Object) result, (Object) "\"ok\""));
+                        callback.invoke(Checks.areEqual((Object) result, (Object) "\"ok\""));
                     }
                 });
             }
@@ -149,7 +150,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
         // takes the same lock.
         this.lock.lock();
         Object clone = this.receivers.clone();
-        RuntimeChecks.checkNotNullExpressionValue(clone, "");
+        Checks.checkNotNullExpressionValue(clone, "");
         ArrayList snapshot = (ArrayList) clone;
         this.lock.unlock();
         Iterator it = snapshot.iterator();
@@ -165,7 +166,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
 
     @Override
     public final void onCookieUpdate(final CookieUpdate update) {
-        RuntimeChecks.checkNotNullParameter(update, "");
+        Checks.checkNotNullParameter(update, "");
         CookieUpdateListener updateListener = this.listener;
         if (updateListener != null) {
             updateListener.onCookieUpdate(update);
@@ -190,7 +191,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
             TrackedWebView receiver = (TrackedWebView) it.next();
             // Only the first receiver holding this WebView is updated. An untracked WebView
             // updates none but still gets cookies applied.
-            if (RuntimeChecks.areEqual((Object) receiver.webView, (Object) webView)) {
+            if (Checks.areEqual((Object) receiver.webView, (Object) webView)) {
                 receiver.url = url;
                 break;
             }
@@ -219,7 +220,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
 
     public static final void setCookies(ArrayList cookies) {
         try {
-            RuntimeChecks.checkNotNullParameter(cookies, "");
+            Checks.checkNotNullParameter(cookies, "");
             CookieManager instance = CookieManager.getInstance();
             // Cookie acceptance is switched on before any cookie is written.
             instance.setAcceptCookie(true);

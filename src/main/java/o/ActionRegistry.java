@@ -43,7 +43,7 @@ public final class ActionRegistry {
 
     /** Add all actions to this registry. */
     public final void putActions(Map<String, LuxeAction> actions) {
-        RuntimeChecks.checkNotNull(actions, "");
+        Checks.checkNotNull(actions, "");
         // Entries whose id is already present are replaced by the new action, while ids absent
         // from the argument keep their old action.
         this.actions.putAll(actions);
@@ -54,7 +54,7 @@ public final class ActionRegistry {
      * defines one for the intent's status.
      */
     public final Integer getStatusCode(StripeIntent intent) {
-        RuntimeChecks.checkNotNull(intent, "");
+        Checks.checkNotNull(intent, "");
         // The code is looked up only when access001() is false or MediaBrowserCompatItemReceiver()
         // is non-null; otherwise the fixed code 2 is returned without consulting any action.
         if (!intent.access001() || intent.MediaBrowserCompatItemReceiver() != null) {
@@ -84,7 +84,7 @@ public final class ActionRegistry {
      */
     public final ResolvedAction resolveAction(String id,
             StripeIntent.Status status, JSONObject json) {
-        RuntimeChecks.checkNotNull(json, "");
+        Checks.checkNotNull(json, "");
         // Starts from Default so a missing action, an ambiguous match or a handler returning null
         // all give Default rather than null.
         ResolvedAction result = ResolvedAction.Default.INSTANCE;
@@ -164,8 +164,8 @@ public final class ActionRegistry {
         public LuxeAction(Map<StripeIntent.Status, ? extends ActionHandler> postConfirmStatusToAction,
                 Map<StripeIntent.Status, Integer> postConfirmActionIntentStatus) {
             super();
-            RuntimeChecks.checkNotNull(postConfirmStatusToAction, "");
-            RuntimeChecks.checkNotNull(postConfirmActionIntentStatus, "");
+            Checks.checkNotNull(postConfirmStatusToAction, "");
+            Checks.checkNotNull(postConfirmActionIntentStatus, "");
             // Unchecked cast; the map is stored as given, not copied, so later changes by the
             // caller show through the getters.
             this.postConfirmStatusToAction = (Map<StripeIntent.Status, ActionHandler>) postConfirmStatusToAction;
@@ -204,10 +204,10 @@ public final class ActionRegistry {
                 return false;
             }
             LuxeAction luxeAction = (LuxeAction) other;
-            if (!RuntimeChecks.areEqual(postConfirmStatusToAction, luxeAction.postConfirmStatusToAction)) {
+            if (!Checks.areEqual(postConfirmStatusToAction, luxeAction.postConfirmStatusToAction)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(postConfirmActionIntentStatus, luxeAction.postConfirmActionIntentStatus)) {
+            if (!Checks.areEqual(postConfirmActionIntentStatus, luxeAction.postConfirmActionIntentStatus)) {
                 return false;
             }
             return true;
@@ -237,7 +237,7 @@ public final class ActionRegistry {
 
             public Action(StripeIntent.values postConfirmAction) {
                 super(null);
-                RuntimeChecks.checkNotNull(postConfirmAction, "");
+                Checks.checkNotNull(postConfirmAction, "");
                 this.postConfirmAction = postConfirmAction;
             }
 
@@ -261,7 +261,7 @@ public final class ActionRegistry {
                     return false;
                 }
                 Action action = (Action) other;
-                if (!RuntimeChecks.areEqual(postConfirmAction, action.postConfirmAction)) {
+                if (!Checks.areEqual(postConfirmAction, action.postConfirmAction)) {
                     return false;
                 }
                 return true;

@@ -24,8 +24,8 @@ final class AlignmentLineOffset extends InspectableInfo implements LayoutMeasure
 
     @Override // o.LayoutMeasure
     public MeasureOutcome measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
-        RuntimeChecks.checkParameterNotNull(scope, "");
-        RuntimeChecks.checkParameterNotNull(measurable, "");
+        Checks.checkParameterNotNull(scope, "");
+        Checks.checkParameterNotNull(measurable, "");
         return AlignmentMeasure.measure(scope, this.alignmentLine, this.before, this.after, measurable, constraints);
     }
 
@@ -43,7 +43,7 @@ final class AlignmentLineOffset extends InspectableInfo implements LayoutMeasure
         if (other == null) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.alignmentLine, other.alignmentLine) && DpValue.equalsDp(this.before, other.before) && DpValue.equalsDp(this.after, other.after);
+        return Checks.areEqual(this.alignmentLine, other.alignmentLine) && DpValue.equalsDp(this.before, other.before) && DpValue.equalsDp(this.after, other.after);
     }
 
     public String toString() {

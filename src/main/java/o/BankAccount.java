@@ -25,7 +25,7 @@ public abstract class BankAccount implements Parcelable {
             }
 
             public final USBankAccount createAccount(Parcel parcel) {
-                RuntimeChecks.checkNotNullParameter(parcel, "");
+                Checks.checkNotNullParameter(parcel, "");
                 // Reads name and then email, matching the write order; if name comes back null,
                 // the constructor check rejects it.
                 return new USBankAccount(parcel.readString(), parcel.readString());
@@ -41,7 +41,7 @@ public abstract class BankAccount implements Parcelable {
          */
         public USBankAccount(String name, String email) {
             super(null);
-            RuntimeChecks.checkNotNullParameter(name, "");
+            Checks.checkNotNullParameter(name, "");
             this.name = name;
             this.email = email;
         }
@@ -56,7 +56,7 @@ public abstract class BankAccount implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            RuntimeChecks.checkNotNullParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // The order name then email is the wire format, so it has to stay in step with
             // createAccount.
             parcel.writeString(this.name);
@@ -85,10 +85,10 @@ public abstract class BankAccount implements Parcelable {
                 return false;
             }
             USBankAccount uSBankAccount = (USBankAccount) obj;
-            if (!RuntimeChecks.areEqual(this.name, uSBankAccount.name)) {
+            if (!Checks.areEqual(this.name, uSBankAccount.name)) {
                 return false;
             }
-            return RuntimeChecks.areEqual(this.email, uSBankAccount.email);
+            return Checks.areEqual(this.email, uSBankAccount.email);
         }
 
         @Override

@@ -89,6 +89,10 @@ public class Checks {
         return parameter(value, name);
     }
 
+    public static <T> T checkNotNullArgument(T value, String name) {
+        return parameter(value, name);
+    }
+
     // Expressions and values declared non-null.
 
     public static <T> T checkNotNullExpressionValue(T value, String expression) {
@@ -230,6 +234,10 @@ public class Checks {
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {
+        uninitialized(name);
+    }
+
+    public static void invokeSuspend(String name) {
         uninitialized(name);
     }
 }

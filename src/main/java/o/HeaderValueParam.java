@@ -23,8 +23,8 @@ public final class HeaderValueParam {
     }
 
     public HeaderValueParam(String str, String str2, boolean z) {
-        RuntimeChecks.checkParameterNotNull((Object) str, "");
-        RuntimeChecks.checkParameterNotNull((Object) str2, "");
+        Checks.checkParameterNotNull((Object) str, "");
+        Checks.checkParameterNotNull((Object) str2, "");
         this.name = str;
         this.value = str2;
         this.escapeValue = z;
@@ -49,10 +49,10 @@ public final class HeaderValueParam {
         String str = this.name;
         Locale locale = Locale.ROOT;
         String lowerCase = str.toLowerCase(locale);
-        RuntimeChecks.checkValueNotNull(lowerCase, "");
+        Checks.checkValueNotNull(lowerCase, "");
         int hashCode = lowerCase.hashCode();
         String lowerCase2 = this.value.toLowerCase(locale);
-        RuntimeChecks.checkValueNotNull(lowerCase2, "");
+        Checks.checkValueNotNull(lowerCase2, "");
         // This equals 32 * nameHash + valueHash. For example, with nameHash 2 and valueHash 5 the
         // result is 69.
         return hashCode + (hashCode * 31) + lowerCase2.hashCode();

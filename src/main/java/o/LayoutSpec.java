@@ -21,7 +21,7 @@ public final class LayoutSpec {
     public boolean equals(Object other) {
         if(this != other) {
             if(other instanceof LayoutSpec) {
-                if(RuntimeChecks.areEqual(this.items, ((LayoutSpec)other).items)) {
+                if(Checks.areEqual(this.items, ((LayoutSpec)other).items)) {
                     return true;
                 }
             }
@@ -33,7 +33,7 @@ public final class LayoutSpec {
     }
     public LayoutSpec(List<? extends LayoutItem> items) {
         super();
-        RuntimeChecks.checkParameter(items, "");
+        Checks.checkParameter(items, "");
         this.items = (List<LayoutItem>) items;
     }
 

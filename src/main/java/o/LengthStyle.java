@@ -28,7 +28,7 @@ public interface LengthStyle extends StyleSpec {
         private final Packed packed;
 
         public Holder(Packed packed) {
-            RuntimeChecks.checkParameterNotNull(packed, "");
+            Checks.checkParameterNotNull(packed, "");
             this.packed = packed;
         }
 
@@ -41,7 +41,7 @@ public interface LengthStyle extends StyleSpec {
         private final Packed packed;
 
         public Wrapper(Packed packed) {
-            RuntimeChecks.checkParameterNotNull(packed, "");
+            Checks.checkParameterNotNull(packed, "");
             this.packed = packed;
         }
 

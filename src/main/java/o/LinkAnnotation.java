@@ -13,7 +13,7 @@ final class LinkAnnotation {
      * url must be non-null. start and end are stored as given, with no ordering or range check.
      */
     public LinkAnnotation(String url, int start, int end) {
-        RuntimeChecks.checkNotNullParameter((Object) url, "");
+        Checks.checkNotNullParameter((Object) url, "");
         this.url = url;
         this.start = start;
         this.end = end;
@@ -51,7 +51,7 @@ final class LinkAnnotation {
             return false;
         }
         LinkAnnotation linkAnnotation = (LinkAnnotation) other;
-        if (!RuntimeChecks.areEqual((Object) this.url, (Object) linkAnnotation.url)) {
+        if (!Checks.areEqual((Object) this.url, (Object) linkAnnotation.url)) {
             return false;
         }
         if (this.start != linkAnnotation.start) {

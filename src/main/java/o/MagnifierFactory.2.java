@@ -24,9 +24,9 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     public MagnifierImpl createMagnifier(MagnifierStyle style, View view, ScreenDensity density, float initializer) {
-        RuntimeChecks.checkParameterNotNull(style, "");
-        RuntimeChecks.checkParameterNotNull(view, "");
-        RuntimeChecks.checkParameterNotNull(density, "");
+        Checks.checkParameterNotNull(style, "");
+        Checks.checkParameterNotNull(view, "");
+        Checks.checkParameterNotNull(density, "");
         // Only the view is used to build the platform Magnifier. Style and density are
         // null-checked but otherwise unused, and the float is ignored.
         return new MagnifierImpl(new Magnifier(view));
@@ -36,7 +36,7 @@ public final class MagnifierFactory implements MagnifierProvider {
         private final Magnifier magnifier;
 
         public MagnifierImpl(Magnifier magnifier) {
-            RuntimeChecks.checkParameterNotNull(magnifier, "");
+            Checks.checkParameterNotNull(magnifier, "");
             this.magnifier = magnifier;
         }
 

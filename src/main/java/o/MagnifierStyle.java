@@ -137,10 +137,10 @@ public final class MagnifierStyle {
         }
 
         public final boolean isSupported(MagnifierStyle magnifierStyle, int sdkVersion) {
-            RuntimeChecks.checkParameter(magnifierStyle, "");
+            Checks.checkParameter(magnifierStyle, "");
             // Needs platform support and fish-eye off. Non-default, non-unspecified styles also
             // need API 29 or newer.
-            return MagnifierSupport.isPlatformSupported(sdkVersion) && !magnifierStyle.isFishEyeEnabled() && (magnifierStyle.isDefault() || RuntimeChecks.areEqual(magnifierStyle, getUnspecified()) || sdkVersion >= 29);
+            return MagnifierSupport.isPlatformSupported(sdkVersion) && !magnifierStyle.isFishEyeEnabled() && (magnifierStyle.isDefault() || Checks.areEqual(magnifierStyle, getUnspecified()) || sdkVersion >= 29);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class Parameters implements StringValueMap {
 
     @Override // o.StringValueMap
     public List<String> getAll(String str) {
-        RuntimeChecks.checkParameterNotNull((Object) str, "");
+        Checks.checkParameterNotNull((Object) str, "");
         // Returns null for every name, after rejecting a null name.
         return null;
     }

@@ -12,7 +12,7 @@ public final class SafeMap<K, V> {
      * A single volatile read of current means the lookup sees one whole map. key must be non-null.
      */
     public final V get(K key) {
-        RuntimeChecks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(key, "");
         return (V) ((Map) this.current).get(key);
     }
 }

@@ -28,10 +28,10 @@ public abstract class Signal {
             super(null);
             // name, type, message and metadata must be non-null; the map is stored as given, not
             // copied.
-            RuntimeChecks.checkNotNullArgument(name, "");
-            RuntimeChecks.checkNotNullArgument(type, "");
-            RuntimeChecks.checkNotNullArgument(message, "");
-            RuntimeChecks.checkNotNullArgument(metadata, "");
+            Checks.checkNotNullArgument(name, "");
+            Checks.checkNotNullArgument(type, "");
+            Checks.checkNotNullArgument(message, "");
+            Checks.checkNotNullArgument(metadata, "");
             this.name = name;
             this.type = type;
             this.message = message;
@@ -49,7 +49,7 @@ public abstract class Signal {
 
         public Named(String key, String value) {
             super(null);
-            RuntimeChecks.checkNotNullArgument(key, "");
+            Checks.checkNotNullArgument(key, "");
             this.key = key;
             // Only the key is checked; value may be null.
             this.value = value;
@@ -68,7 +68,7 @@ public abstract class Signal {
 
         public Extra(String key, String type, Object value) {
             super(null);
-            RuntimeChecks.checkNotNullArgument(key, "");
+            Checks.checkNotNullArgument(key, "");
             this.key = key;
             // type and value may be null; only key is checked.
             this.type = type;
@@ -104,7 +104,7 @@ public abstract class Signal {
 
         public Token(String token) {
             super(null);
-            RuntimeChecks.checkNotNullArgument(token, "");
+            Checks.checkNotNullArgument(token, "");
             this.token = token;
         }
     }
@@ -119,7 +119,7 @@ public abstract class Signal {
 
         public Pair(String first, String second) {
             super(null);
-            RuntimeChecks.checkNotNullArgument(first, "");
+            Checks.checkNotNullArgument(first, "");
             this.first = first;
             this.second = second;
         }
@@ -145,10 +145,10 @@ public abstract class Signal {
 
         public Detailed(String id, boolean enabled, String label, String description, String summary, String tag, int priority, Rank rank) {
             super(null);
-            RuntimeChecks.checkNotNullArgument(id, "");
+            Checks.checkNotNullArgument(id, "");
             // label, description and summary may be null, but id, tag and rank may not.
-            RuntimeChecks.checkNotNullArgument(tag, "");
-            RuntimeChecks.checkNotNullArgument(rank, "");
+            Checks.checkNotNullArgument(tag, "");
+            Checks.checkNotNullArgument(rank, "");
             this.id = id;
             this.enabled = enabled;
             this.label = label;
@@ -200,8 +200,8 @@ public abstract class Signal {
 
         public Failure(String message, String detail, int severity, int code) {
             super(null);
-            RuntimeChecks.checkNotNullArgument(message, "");
-            RuntimeChecks.checkNotNullArgument(detail, "");
+            Checks.checkNotNullArgument(message, "");
+            Checks.checkNotNullArgument(detail, "");
             this.message = message;
             this.detail = detail;
             this.severity = severity;
@@ -267,7 +267,7 @@ public abstract class Signal {
 
         public Response(boolean success, Integer code, String message) {
             super(null);
-            RuntimeChecks.checkNotNullArgument(message, "");
+            Checks.checkNotNullArgument(message, "");
             this.success = success;
             this.code = code;
             this.message = message;
@@ -287,7 +287,7 @@ public abstract class Signal {
 
         public NearbySearch(SignalPayload response) {
             super(null);
-            RuntimeChecks.checkNotNullArgument(response, "");
+            Checks.checkNotNullArgument(response, "");
             this.response = response;
         }
     }

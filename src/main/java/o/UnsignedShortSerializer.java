@@ -14,7 +14,7 @@ public final class UnsignedShortSerializer implements TypeSerializer {
     }
 
     public short readShort(ValueDecoder decoder) {
-        RuntimeChecks.checkParameter(decoder, "");
+        Checks.checkParameter(decoder, "");
         return UnsignedShort.wrap(decoder.decodeInline(getDescriptor()).decodeShort());
     }
 

@@ -3,7 +3,7 @@ package o;
 public class ViewModelNotFoundException extends IllegalStateException {
     public ViewModelNotFoundException(String message) {
         super(message);
-        RuntimeChecks.checkNotNull(message, "");
+        Checks.checkNotNull(message, "");
     }
 
     public ViewModelNotFoundException(Class<?> modelClass, ViewModelOwner owner, String key) {
@@ -13,9 +13,9 @@ public class ViewModelNotFoundException extends IllegalStateException {
     }
 
     private static String buildMessage(Class<?> clazz, ViewModelOwner owner, String key) {
-        RuntimeChecks.checkNotNull(clazz, "");
-        RuntimeChecks.checkNotNull(owner, "");
-        RuntimeChecks.checkNotNull(key, "");
+        Checks.checkNotNull(clazz, "");
+        Checks.checkNotNull(owner, "");
+        Checks.checkNotNull(key, "");
         // For example: "ViewModel of type a.B for <owner key>[k] does not exist yet!".
         return "ViewModel of type " + clazz.getName() + " for " + owner.getKey() + "[" + key + "] does not exist yet!";
     }

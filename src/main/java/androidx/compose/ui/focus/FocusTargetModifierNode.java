@@ -1,6 +1,7 @@
 package androidx.compose.ui.focus;
 
 import o.Breadcrumb;
+import o.Checks;
 import o.setImageMatrix;
 import o.ClientError;
 import shared.DefaultFocusPropertyValues;
@@ -22,7 +23,6 @@ import o.NodeFlags;
 import shared.NodeRequirements;
 import shared.ReadObserverNode;
 import shared.Refs;
-import shared.RuntimeChecks;
 
 public final class FocusTargetModifierNode extends ClientError.Node implements ReadObserverNode, LocalReaderNode {
     private FocusStatusImpl valueOf = FocusStatusImpl.Inactive;
@@ -36,7 +36,7 @@ public final class FocusTargetModifierNode extends ClientError.Node implements R
     }
 
     public final void invoke(FocusStatusImpl state) {
-        RuntimeChecks.invoke(state, "");
+        Checks.invoke(state, "");
         this.valueOf = state;
     }
 
@@ -48,7 +48,7 @@ public final class FocusTargetModifierNode extends ClientError.Node implements R
     public final void PlaybackStateCompat() {
         FocusStatus focusStateNode = RatingCompat();
         PlaybackStateCompatCustomAction();
-        if (!RuntimeChecks.valueOf(focusStateNode, RatingCompat())) {
+        if (!Checks.valueOf(focusStateNode, RatingCompat())) {
             FocusEventNotifier.values(this);
         }
     }
@@ -112,7 +112,7 @@ public final class FocusTargetModifierNode extends ClientError.Node implements R
         NdkPlugin.values((ClientError.Node) this, (setImageMatrix) new FocusTargetModifierNode$invoke(propertiesRef, this));
         FocusPropertyValues properties;
         if (propertiesRef.element == null) {
-            RuntimeChecks.invokeSuspend("");
+            Checks.invokeSuspend("");
             properties = null;
         } else {
             properties = (FocusPropertyValues) propertiesRef.element;
@@ -170,7 +170,7 @@ public final class FocusTargetModifierNode extends ClientError.Node implements R
         }
 
         public FocusTargetModifierNode values(FocusTargetModifierNode focusTargetModifierNode) {
-            RuntimeChecks.invoke(focusTargetModifierNode, "");
+            Checks.invoke(focusTargetModifierNode, "");
             return focusTargetModifierNode;
         }
 

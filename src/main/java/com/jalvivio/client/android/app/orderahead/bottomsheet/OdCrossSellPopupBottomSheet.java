@@ -71,7 +71,6 @@ import common.OptionCondition;
 import common.OptionGroup;
 import common.Product;
 import common.R;
-import common.RuntimeChecks;
 import common.SheetDialog;
 import common.Subscription;
 import common.ValueConsumer;
