@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.setStyleShortcutsEnabled;
 
 /**
  * Call whose response body is held fully in memory, so it can be read more than once.
@@ -24,7 +25,7 @@ public final class BufferedCall extends ClientCall {
     }
 
     @Override
-    protected Object getResponseContent(ResumeCallback<? super ContentChannel> callback) { return ContentChannels.fromBytes(this.body); }
+    protected Object getResponseContent(setStyleShortcutsEnabled<? super ContentChannel> callback) { return ContentChannels.fromBytes(this.body); }
 
     @Override
     protected boolean isContentReusable() { return this.reusable; }

@@ -1,5 +1,7 @@
 package app;
 
+import o.setStyleShortcutsEnabled;
+
 public final class ByteReaders
 {
     public static final boolean isReady(final ByteReader reader) {
@@ -8,7 +10,7 @@ public final class ByteReaders
         return reader.cancel(null);
     }
     
-    public static final Object read(final ByteReader reader, final byte[] array, final ResumeCallback<? super Integer> continuation) {
+    public static final Object read(final ByteReader reader, final byte[] array, final setStyleShortcutsEnabled<? super Integer> continuation) {
         // Requests the whole array, starting at offset 0.
         return reader.readFully(array, 0, array.length, continuation);
     }

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import o.setStyleShortcutsEnabled;
 import o.setItemsCanFocus;
 import o.setBaseline;
 import o.Checks;
@@ -55,7 +57,7 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    }
 
    @Override
-   public Object values(ResumeCallback<? super VoidResult> $completion) {
+   public Object values(setStyleShortcutsEnabled<? super Unit> $completion) {
       return this.delegate.values($completion);
    }
 
@@ -70,7 +72,7 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    }
 
    @Override
-   public ReleaseHandle invokeSuspend(boolean times, boolean intervalMillis, setBaseline<? super Throwable, VoidResult> handler) {
+   public ReleaseHandle invokeSuspend(boolean times, boolean intervalMillis, setBaseline<? super Throwable, Unit> handler) {
       Checks.invoke(handler, "");
       // Both flags and the handler are passed through unchanged. Their meaning belongs to the
       // wrapped job.
@@ -78,7 +80,7 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    }
 
    @Override
-   public ReleaseHandle values(setBaseline<? super Throwable, VoidResult> handler) {
+   public ReleaseHandle values(setBaseline<? super Throwable, Unit> handler) {
       Checks.invoke(handler, "");
       return this.delegate.values(handler);
    }

@@ -1,5 +1,7 @@
 package app;
 
+import o.setStyleShortcutsEnabled;
+
 /**
  * Deferred result that is completed by hand and attached to the given parent handle.
  */
@@ -28,8 +30,8 @@ final class CompletableResultImpl<T> extends JobCore implements CompletableResul
     }
 
     @Override
-    public Object await(ResumeCallback<? super T> continuation) {
-        return awaitInternal((ResumeCallback) continuation);
+    public Object await(setStyleShortcutsEnabled<? super T> continuation) {
+        return awaitInternal((setStyleShortcutsEnabled) continuation);
     }
 
     @Override

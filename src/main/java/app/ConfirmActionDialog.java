@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import kotlin.Unit;
 import android.content.DialogInterface;
 
 import java.util.Set;
@@ -12,9 +13,9 @@ public final class ConfirmActionDialog {
     private final Object handlerHolder;
 
     private final Set<String> keys;
-    private final ResultCallback<PendingAction, VoidResult> consumer;
+    private final ResultCallback<PendingAction, Unit> consumer;
 
-    public ConfirmActionDialog(Context context, ActionPresenter presenter, MessageResolver resolver, Object handlerHolder, Set<String> keys, ResultCallback<? super PendingAction, VoidResult> consumer) {
+    public ConfirmActionDialog(Context context, ActionPresenter presenter, MessageResolver resolver, Object handlerHolder, Set<String> keys, ResultCallback<? super PendingAction, Unit> consumer) {
         this.context = context;
         this.presenter = presenter;
         this.resolver = resolver;
@@ -22,7 +23,7 @@ public final class ConfirmActionDialog {
         this.keys = keys;
         // The wildcard is narrowed so that invoke can take a PendingAction. Only PendingAction
         // values are ever passed to it.
-        this.consumer = (ResultCallback<PendingAction, VoidResult>) consumer;
+        this.consumer = (ResultCallback<PendingAction, Unit>) consumer;
     }
 
     public final AppAlertDialog createDialog(PendingAction item) {

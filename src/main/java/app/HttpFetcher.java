@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Closeable;
+import kotlin.Unit;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;

@@ -1,6 +1,7 @@
 package app;
 
 import o.setMediaPlayer;
+import shared.UnitValue;
 import o.setNumStars;
 
 final class LambdaOne extends setNumStars implements setMediaPlayer {
@@ -43,7 +44,7 @@ final class LambdaOne extends setNumStars implements setMediaPlayer {
    public Object invoke(Object p1, Object p2, Object p3) {
       // The arguments are unboxed here, so a null or wrongly typed argument throws.
       this.invoke(((Boolean)p1).booleanValue(), (UiComposer)p2, ((Number)p3).intValue());
-      return VoidResult.valueOf;
+      return UnitValue.valueOf;
    }
 
    LambdaOne() {

@@ -1,6 +1,7 @@
 package app;
 
 import o.setMediaPlayer;
+import shared.UnitValue;
 import o.setNumStars;
 
 final class LambdaTwo extends setNumStars implements setMediaPlayer {
@@ -44,7 +45,7 @@ final class LambdaTwo extends setNumStars implements setMediaPlayer {
       // The untyped entry point unboxes its arguments. A wrong argument type throws
       // ClassCastException.
       this.invoke(((Boolean)p1).booleanValue(), (UiComposer)p2, ((Number)p3).intValue());
-      return VoidResult.valueOf;
+      return UnitValue.valueOf;
    }
 
    LambdaTwo() {

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.setStyleShortcutsEnabled;
 
 public final class ListLookup {
     private final KeyData.Provider keyProvider;
@@ -16,7 +17,7 @@ public final class ListLookup {
      * The key is read at call time, so a changed key applies to the next call. The set is
      * converted to a list before the request.
      */
-    public final Object execute(Set<String> set, String text, boolean flag, ResumeCallback<? super ListLookupResult> callback) {
+    public final Object execute(Set<String> set, String text, boolean flag, setStyleShortcutsEnabled<? super ListLookupResult> callback) {
         return this.source.lookupList(this.keyProvider.currentKey(), text, Iterables.toList(set), flag, callback);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.setStyleShortcutsEnabled;
+
 public final class PairLookup {
     private final KeyData.Provider keyProvider;
     private final RemoteSource source;
@@ -13,7 +15,7 @@ public final class PairLookup {
     /**
      * The key is fetched on every call, and both strings are passed in the order given.
      */
-    public final Object execute(String first, String second, ResumeCallback<? super PairLookupResult> callback) {
+    public final Object execute(String first, String second, setStyleShortcutsEnabled<? super PairLookupResult> callback) {
         return this.source.lookupPair(this.keyProvider.currentKey(), first, second, callback);
     }
 }

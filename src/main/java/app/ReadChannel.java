@@ -1,6 +1,7 @@
 package app;
 
 import o.setImageMatrix;
+import o.setStyleShortcutsEnabled;
 
 public interface ReadChannel {
     Companion COMPANION = Companion.INSTANCE;
@@ -19,7 +20,7 @@ public interface ReadChannel {
 
     public final class DefaultImpls {
         // Applies the default limit when bit 0 of the mask is set.
-        public static Object delay(ReadChannel channel, long timeMillis, ResumeCallback continuation, int mask, Object handler) {
+        public static Object delay(ReadChannel channel, long timeMillis, setStyleShortcutsEnabled continuation, int mask, Object handler) {
             if (handler == null) {
                 if ((mask & 1) != 0) {
                     timeMillis = Long.MAX_VALUE;
@@ -36,11 +37,11 @@ public interface ReadChannel {
 
     Throwable getError();
 
-    Object delay(long timeMillis, ResumeCallback<? super ReadPacket> continuation);
+    Object delay(long timeMillis, setStyleShortcutsEnabled<? super ReadPacket> continuation);
 
-    Object write(Chunk sink, ResumeCallback<? super Integer> continuation);
+    Object write(Chunk sink, setStyleShortcutsEnabled<? super Integer> continuation);
 
-    Object readBytes(byte[] sink, int startIndex, int endIndex, ResumeCallback<? super Integer> continuation);
+    Object readBytes(byte[] sink, int startIndex, int endIndex, setStyleShortcutsEnabled<? super Integer> continuation);
 
     boolean isCausedBy(Throwable t);
 

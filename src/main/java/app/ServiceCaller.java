@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.setStyleShortcutsEnabled;
 
 public final class ServiceCaller {
    private final RemoteService service;
@@ -9,7 +10,7 @@ public final class ServiceCaller {
    /**
     * Every call passes 10 as the third argument, and callers cannot change it.
     */
-   public final Object values(final String aaid, final String time, ResumeCallback<? super ServiceResponse> $completion) {
+   public final Object values(final String aaid, final String time, setStyleShortcutsEnabled<? super ServiceResponse> $completion) {
       return this.service.invokeSuspend(aaid, time, 10, $completion);
    }
 

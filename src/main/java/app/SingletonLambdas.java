@@ -1,6 +1,7 @@
 package app;
 
 import o.setMediaPlayer;
+import kotlin.Unit;
 
 /**
  * Holds two shared composable lambdas, each created once with a fixed key.
@@ -10,17 +11,17 @@ public final class SingletonLambdas {
    /**
     * This key matches the one LambdaOne traces with.
     */
-   public static setMediaPlayer<Boolean, UiComposer, Integer, VoidResult> create = (setMediaPlayer) AsyncRequestQueue.create(241493674, false, LambdaOne.INSTANCE);
-   public static setMediaPlayer<Boolean, UiComposer, Integer, VoidResult> LAMBDA_2 = (setMediaPlayer) AsyncRequestQueue.create(-1911767262, false, LambdaTwo.INSTANCE);
+   public static setMediaPlayer<Boolean, UiComposer, Integer, Unit> create = (setMediaPlayer) AsyncRequestQueue.create(241493674, false, LambdaOne.INSTANCE);
+   public static setMediaPlayer<Boolean, UiComposer, Integer, Unit> LAMBDA_2 = (setMediaPlayer) AsyncRequestQueue.create(-1911767262, false, LambdaTwo.INSTANCE);
 
    /**
     * Returns the second lambda, which uses LambdaTwo's key.
     */
-   public final setMediaPlayer<Boolean, UiComposer, Integer, VoidResult> values() {
+   public final setMediaPlayer<Boolean, UiComposer, Integer, Unit> values() {
       return LAMBDA_2;
    }
 
-   public final setMediaPlayer<Boolean, UiComposer, Integer, VoidResult> valueOf() {
+   public final setMediaPlayer<Boolean, UiComposer, Integer, Unit> valueOf() {
       return create;
    }
 }

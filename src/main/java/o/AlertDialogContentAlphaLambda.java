@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that provides the medium content alpha and then nests the text style lambda. That
  * way the text sees both values.

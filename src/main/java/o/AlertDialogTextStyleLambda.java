@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that applies the theme text style around the stored text content. The outer alpha
  * lambda builds it with the same text and dirty values.

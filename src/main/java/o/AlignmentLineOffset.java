@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Layout modifier that keeps a child a given distance before and after an alignment line. The
  * measuring itself is done by AlignmentMeasure.measure.
@@ -9,7 +11,7 @@ final class AlignmentLineOffset extends InspectableInfo implements LayoutMeasure
     private final float before;
     private final float after;
 
-    private AlignmentLineOffset(AlignmentLineKey alignmentLine, float before, float after, UnaryCallback<? super InspectorData, NoResult> inspectorInfo) {
+    private AlignmentLineOffset(AlignmentLineKey alignmentLine, float before, float after, UnaryCallback<? super InspectorData, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.alignmentLine = alignmentLine;
         this.before = before;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class AnimatedNavigatorComposable extends setNumStars implements FourArgFunction {
     public static final AnimatedNavigatorComposable INSTANCE = new AnimatedNavigatorComposable();
 
@@ -10,7 +12,7 @@ final class AnimatedNavigatorComposable extends setNumStars implements FourArgFu
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((TransitionScope) scope, (NavigationEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import java.util.Map;
 
 public final class AutofillRegistry {
@@ -22,15 +23,15 @@ public final class AutofillRegistry {
    * Returns null when the id is unknown or has no fill callback, otherwise the shared instance
    * after the callback runs.
    */
-  public final VoidResult dispatch(int id, String value) {
-    VoidResult result = null;
+  public final Unit dispatch(int id, String value) {
+    Unit result = null;
     AutofillEntry entry = map.get(id);
     if (entry != null) {
-      setBaseline<String, VoidResult> onFill =
+      setBaseline<String, Unit> onFill =
               entry.getOnFill();
       if (onFill != null) {
         onFill.invoke(value);
-        result = VoidResult.INSTANCE;
+        result = Unit.INSTANCE;
       }
     }
     return result;

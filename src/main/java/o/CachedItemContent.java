@@ -1,6 +1,8 @@
 package o;
 
-final class CachedItemContent extends setNumStars implements Lambda2<UiComposer, Integer, VoidResult> {
+import kotlin.Unit;
+
+final class CachedItemContent extends setNumStars implements Lambda2<UiComposer, Integer, Unit> {
     final ItemCache this$0;
     final ItemCache.CachedItem this$1;
 
@@ -11,9 +13,9 @@ final class CachedItemContent extends setNumStars implements Lambda2<UiComposer,
     }
 
     @Override
-    public VoidResult invoke(UiComposer composer, Integer num) {
+    public Unit invoke(UiComposer composer, Integer num) {
         invoke(composer, num.intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

@@ -1,6 +1,8 @@
 package o;
 
-final class CachedItemSlot extends setNumStars implements Lambda2<UiComposer, Integer, VoidResult> {
+import kotlin.Unit;
+
+final class CachedItemSlot extends setNumStars implements Lambda2<UiComposer, Integer, Unit> {
     final ItemProvider $itemProvider;
     final int $index;
 
@@ -15,9 +17,9 @@ final class CachedItemSlot extends setNumStars implements Lambda2<UiComposer, In
     }
 
     @Override
-    public VoidResult invoke(UiComposer composer, Integer num) {
+    public Unit invoke(UiComposer composer, Integer num) {
         invoke(composer, num.intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

@@ -1,9 +1,10 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChainFactory {
-    public static final <TSubject, TContext> Chain<TSubject, TContext> create(TContext context, List<? extends Interceptor<? super Chain<TSubject, TContext>, ? super TSubject, ? super Completion<? super VoidValue>, ? extends Object>> handlers, TSubject subject, ExecutionContext executionContext, boolean reusable) {
+    public static final <TSubject, TContext> Chain<TSubject, TContext> create(TContext context, List<? extends Interceptor<? super Chain<TSubject, TContext>, ? super TSubject, ? super Completion<? super Unit>, ? extends Object>> handlers, TSubject subject, ExecutionContext executionContext, boolean reusable) {
         Checks.checkParameter(context, "");
         Checks.checkParameter(handlers, "");
         Checks.checkParameter(subject, "");

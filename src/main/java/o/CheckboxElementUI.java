@@ -1,12 +1,14 @@
 package o;
 
+import shared.UnitValue;
+
 /**
  * Checkbox row with an optional text label. The whole row is toggleable and carries the test tag
  * and a checked or unchecked description.
  */
 public final class CheckboxElementUI {
     public static final void invoke(ClientError modifier, String automationTestTag, boolean isChecked, String label,
-            boolean isEnabled, UnaryCallback<? super Boolean, VoidResult> onValueChange, UiComposer composer,
+            boolean isEnabled, UnaryCallback<? super Boolean, UnitValue> onValueChange, UiComposer composer,
             int changed, int defaults) {
         Checks.invoke(onValueChange, "");
         UiComposer scopeComposer = composer.values(1416537179);
@@ -123,7 +125,7 @@ public final class CheckboxElementUI {
                     @Override
                     public Object invoke(Object receiver) {
                         invoke((SemanticsReceiver) receiver);
-                        return VoidResult.valueOf;
+                        return UnitValue.valueOf;
                     }
 
                     public final void invoke(SemanticsReceiver receiver) {
@@ -149,7 +151,7 @@ public final class CheckboxElementUI {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) scopeComposer.invokeSuspend((CompositionLocalKey) CompositionLocals.write());
             ViewConfigValue viewConfiguration = (ViewConfigValue) scopeComposer.invokeSuspend((CompositionLocalKey) CompositionLocals.viewConfigurationLocal());
             Producer<NativeInterface> nodeFactory = NativeInterface.create_3.create();
-            TernaryCallback<SkipUpdater<NativeInterface>, UiComposer, Integer, VoidResult> content = LayoutMaterializer.invoke(rowModifier);
+            TernaryCallback<SkipUpdater<NativeInterface>, UiComposer, Integer, UnitValue> content = LayoutMaterializer.invoke(rowModifier);
             if (!(scopeComposer.applier() instanceof NodeApplier)) {
                 SavedStateRegistryExternalSyntheticLambda0.create();
             }
@@ -201,7 +203,7 @@ public final class CheckboxElementUI {
                 final boolean $isChecked;
                 final String $label;
                 final boolean $isEnabled;
-                final UnaryCallback<Boolean, VoidResult> $onValueChange;
+                final UnaryCallback<Boolean, UnitValue> $onValueChange;
                 final int $$changed;
                 final int $$default;
 
@@ -215,11 +217,11 @@ public final class CheckboxElementUI {
                 @Override
                 public Object invoke(Object restartComposer, Object flags) {
                     invoke((UiComposer) restartComposer, ((Number) flags).intValue());
-                    return VoidResult.valueOf;
+                    return UnitValue.valueOf;
                 }
 
                 RestartBlock(ClientError modifierArg, String tagArg, boolean checkedArg, String labelArg,
-                        boolean enabledArg, UnaryCallback<? super Boolean, VoidResult> callbackArg, int changedArg,
+                        boolean enabledArg, UnaryCallback<? super Boolean, UnitValue> callbackArg, int changedArg,
                         int defaultsArg) {
                     super(2);
                     $modifier = modifierArg;
@@ -227,7 +229,7 @@ public final class CheckboxElementUI {
                     $isChecked = checkedArg;
                     $label = labelArg;
                     $isEnabled = enabledArg;
-                    $onValueChange = (UnaryCallback<Boolean, VoidResult>) callbackArg;
+                    $onValueChange = (UnaryCallback<Boolean, UnitValue>) callbackArg;
                     $$changed = changedArg;
                     $$default = defaultsArg;
                 }

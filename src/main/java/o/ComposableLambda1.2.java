@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableLambda1 extends setNumStars implements Function3 {
    public static final ComposableLambda1 INSTANCE;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Message;
+import kotlin.Unit;
 
 /**
  * An Owner that can subscribe a suspend block to a StateStore. Dispatch holds the default bodies
@@ -9,7 +10,7 @@ import android.os.Message;
 public interface Delegate extends Owner {
 
     <S extends ViewState> Subscription request(StateStore<S> state, UpdateMode args,
-            SuspendAction<? super S, ? super Callback<? super NoResult>, ? extends Object> block);
+            SuspendAction<? super S, ? super Callback<? super Unit>, ? extends Object> block);
 
     void flush();
 
@@ -71,7 +72,7 @@ public interface Delegate extends Owner {
         public static <S extends ViewState> Subscription request(
                 Delegate r, StateStore<S> a,
                 UpdateMode b,
-                SuspendAction<? super S, ? super Callback<? super NoResult>, ? extends Object> c) {
+                SuspendAction<? super S, ? super Callback<? super Unit>, ? extends Object> c) {
             Checks.checkParameter(a, "");
             Checks.checkParameter(b, "");
             Checks.checkParameter(c, "");

@@ -1,16 +1,17 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class DropdownMenuPositionProvider implements PopupPositionProvider {
     private final long contentOffset;
     private final Density density;
-    private final PairCallback<IntRect, IntRect, VoidResult> onPositionCalculated;
+    private final PairCallback<IntRect, IntRect, Unit> onPositionCalculated;
 
-    private DropdownMenuPositionProvider(long contentOffset, Density density, PairCallback<? super IntRect, ? super IntRect, VoidResult> onPositionCalculated) {
+    private DropdownMenuPositionProvider(long contentOffset, Density density, PairCallback<? super IntRect, ? super IntRect, Unit> onPositionCalculated) {
         this.contentOffset = contentOffset;
         this.density = density;
-        this.onPositionCalculated = (PairCallback<IntRect, IntRect, VoidResult>) onPositionCalculated;
+        this.onPositionCalculated = (PairCallback<IntRect, IntRect, Unit>) onPositionCalculated;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class HorizontalAlignModifier extends InspectorValueInfo implements ParentDataModifier {
     private final Alignment.Horizontal alignment;
 

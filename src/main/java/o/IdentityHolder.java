@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Equality and hashing use only the PageId, not the setters.
@@ -28,7 +29,7 @@ public final class IdentityHolder extends SetterHolder implements PageIdOwner {
         return true;
     }
 
-    public IdentityHolder(boolean z, boolean z2, Setter<? super Owner, VoidResult> setter, Setter<? super Value, VoidResult> setter2) {
+    public IdentityHolder(boolean z, boolean z2, Setter<? super Owner, Unit> setter, Setter<? super Value, Unit> setter2) {
         super(setter2);
         Checks.checkNotNullParameter(setter, "");
         Checks.checkNotNullParameter(setter2, "");

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -45,8 +46,8 @@ public final class ItemCache {
         return contentType;
     }
 
-    public final Lambda2<UiComposer, Integer, VoidResult> contentFor(int i, Object key) {
-        Lambda2<UiComposer, Integer, VoidResult> content;
+    public final Lambda2<UiComposer, Integer, Unit> contentFor(int i, Object key) {
+        Lambda2<UiComposer, Integer, Unit> content;
         Checks.checkNotNullParam(key, "");
         ItemCache.CachedItem cachedItem = this.cache.get(key);
         // The type for index i is read before the cache check, so a changed type also replaces the
@@ -68,7 +69,7 @@ public final class ItemCache {
         private final Object contentType;
         private final MutableValue indexState;
         private final Object key;
-        private Lambda2<? super UiComposer, ? super Integer, VoidResult> content;
+        private Lambda2<? super UiComposer, ? super Integer, Unit> content;
 
         public CachedItem(int i, Object key, Object contentType) {
             Checks.checkNotNullParam(key, "");
@@ -106,17 +107,17 @@ public final class ItemCache {
         /**
          * Builds the lambda once and reuses it until setContent clears it to null.
          */
-        public final Lambda2<UiComposer, Integer, VoidResult> content() {
+        public final Lambda2<UiComposer, Integer, Unit> content() {
             Lambda2 cached = this.content;
             if (cached != null) {
                 return cached;
             }
-            Lambda2<UiComposer, Integer, VoidResult> created = createContentLambda();
+            Lambda2<UiComposer, Integer, Unit> created = createContentLambda();
             this.content = created;
             return created;
         }
 
-        private final Lambda2<UiComposer, Integer, VoidResult> createContentLambda() {
+        private final Lambda2<UiComposer, Integer, Unit> createContentLambda() {
             return (Lambda2) ComposableLambdas.lambdaInstance(1403994769, true, new CachedItemContent(ItemCache.this, this));
         }
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LazyLayoutFactory {
-    public static final <T extends IntervalContent> ItemProvider createItemProvider(IntervalList<? extends T> intervals, ItemRange range, Lambda4<? super IntervalList.Interval<? extends T>, ? super Integer, ? super UiComposer, ? super Integer, VoidResult> itemContent) {
+    public static final <T extends IntervalContent> ItemProvider createItemProvider(IntervalList<? extends T> intervals, ItemRange range, Lambda4<? super IntervalList.Interval<? extends T>, ? super Integer, ? super UiComposer, ? super Integer, Unit> itemContent) {
         Checks.checkNotNullParam(intervals, "");
         Checks.checkNotNullParam(range, "");
         Checks.checkNotNullParam(itemContent, "");

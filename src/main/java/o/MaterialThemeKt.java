@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MaterialThemeKt {
     public static final void PlatformMaterialTheme(final setItemsCanFocus<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int i;

@@ -1,6 +1,8 @@
 package o;
 
-final class OpenRemoveDialogAction extends MessageBase implements Callback<VoidValue> {
+import kotlin.Unit;
+
+final class OpenRemoveDialogAction extends MessageBase implements Callback<Unit> {
     final StateHolder<java.lang.Boolean> openRemoveDialog;
 
     OpenRemoveDialogAction(StateHolder<java.lang.Boolean> stateHolder) {
@@ -9,10 +11,10 @@ final class OpenRemoveDialogAction extends MessageBase implements Callback<VoidV
     }
 
     @Override
-    public VoidValue invoke() {
+    public Unit invoke() {
         // Opening only sets the flag to true; closing is left to whoever reads it.
         markOpened();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void markOpened() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,7 +20,7 @@ public final class Parameters implements StringValueMap {
     }
 
     @Override // o.StringValueMap
-    public void forEach(BinaryCallback<? super String, ? super List<String>, NoResult> action) {
+    public void forEach(BinaryCallback<? super String, ? super List<String>, Unit> action) {
         StringValueMap.DefaultImpls.forEach(this, action);
     }
 

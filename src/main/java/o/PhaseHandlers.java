@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.List;
 
 public final class PhaseHandlers<TSubject, Call> {
@@ -12,7 +13,7 @@ public final class PhaseHandlers<TSubject, Call> {
     private static final List<Object> sharedEmptyList = (List) new ArrayList<>();
     private final Phase phase;
     private final PhasePlacement structure;
-    private List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> handlers;
+    private List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super Unit>, Object>> handlers;
     private boolean shared;
 
     public static final class Companion {
@@ -24,7 +25,7 @@ public final class PhaseHandlers<TSubject, Call> {
         }
     }
 
-    public PhaseHandlers(Phase phase, PhasePlacement structure, List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> interceptors) {
+    public PhaseHandlers(Phase phase, PhasePlacement structure, List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super Unit>, Object>> interceptors) {
         Checks.checkParameter(phase, "");
         Checks.checkParameter(structure, "");
         Checks.checkParameter(interceptors, "");
@@ -63,7 +64,7 @@ public final class PhaseHandlers<TSubject, Call> {
         return this.handlers.size();
     }
 
-    public final void addHandler(Interceptor<? super Chain<TSubject, Call>, ? super TSubject, ? super Completion<? super VoidValue>, ? extends Object> handler) {
+    public final void addHandler(Interceptor<? super Chain<TSubject, Call>, ? super TSubject, ? super Completion<? super Unit>, ? extends Object> handler) {
         Checks.checkParameter(handler, "");
         // Copy-on-write: while the list may be seen elsewhere, it is copied before adding, so
         // outside holders never see new handlers.
@@ -73,9 +74,9 @@ public final class PhaseHandlers<TSubject, Call> {
         this.handlers.add(handler);
     }
 
-    public final void addHandlersTo(List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> destination) {
+    public final void addHandlersTo(List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super Unit>, Object>> destination) {
         Checks.checkParameter(destination, "");
-        List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> source = this.handlers;
+        List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super Unit>, Object>> source = this.handlers;
         // Pre-sizing avoids repeated growth when many phases are merged into one list.
         if (destination instanceof ArrayList) {
             ((ArrayList) destination).ensureCapacity(destination.size() + source.size());
@@ -83,7 +84,7 @@ public final class PhaseHandlers<TSubject, Call> {
         int size = source.size();
         for (int i = 0; i < size; i++) {
             Object item = source.get(i);
-            Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object> handler = (Interceptor) item;
+            Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super Unit>, Object> handler = (Interceptor) item;
             destination.add(handler);
         }
     }
@@ -92,7 +93,7 @@ public final class PhaseHandlers<TSubject, Call> {
      * The live list is handed out, so it is marked shared; the next add then copies instead of
      * mutating what the caller holds.
      */
-    public final List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> getHandlers() {
+    public final List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super Unit>, Object>> getHandlers() {
         this.shared = true;
         return this.handlers;
     }
@@ -100,7 +101,7 @@ public final class PhaseHandlers<TSubject, Call> {
     /**
      * Always returns a fresh list, independent of the internal one and of the shared flag.
      */
-    public final List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super VoidValue>, Object>> copyHandlers() {
+    public final List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super Unit>, Object>> copyHandlers() {
         List copy = new ArrayList();
         copy.addAll(this.handlers);
         return copy;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Producers
 {
     // Bits of mask select the default context (1) and the default capacity (2).
@@ -12,7 +14,7 @@ public final class Producers
     }
 
     public static final <E> ReceivingChannel<E> produce(final TaskScope scope, final TaskContext context, final int capacity,
-            final setItemsCanFocus<? super SendingScope<? super E>, ? super ResumeCallback<? super NoResult>, ? extends Object> block) {
+            final setItemsCanFocus<? super SendingScope<? super E>, ? super setStyleShortcutsEnabled<? super Unit>, ? extends Object> block) {
         return produceFull(scope, context, capacity, OverflowStrategy.SUSPEND, StartMode.DEFAULT, null, block);
     }
 
@@ -28,8 +30,8 @@ public final class Producers
 
     public static final <E> ReceivingChannel<E> produceFull(final TaskScope scope, final TaskContext context, final int capacity,
             final OverflowStrategy overflow, final StartMode startMode,
-            final setBaseline<? super Throwable, NoResult> onCompletion,
-            final setItemsCanFocus<? super SendingScope<? super E>, ? super ResumeCallback<? super NoResult>, ? extends Object> block) {
+            final setBaseline<? super Throwable, Unit> onCompletion,
+            final setItemsCanFocus<? super SendingScope<? super E>, ? super setStyleShortcutsEnabled<? super Unit>, ? extends Object> block) {
         final MessageChannel channel = MessageChannels.createDefault(capacity, overflow, null, 4, null);
         // The scope's context is merged with the caller's context, so the task runs with both.
         final TaskContext taskContext = TaskContexts.combine(scope, context);

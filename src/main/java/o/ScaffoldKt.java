@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ScaffoldKt {
     public static final void FinancialConnectionsScaffold(setItemsCanFocus<? super Composer, ? super Integer, Unit> topBar, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int flag;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.Unit;
 import android.content.Intent;
 
 public final class ScanCardButtonKt {
@@ -8,7 +9,7 @@ public final class ScanCardButtonKt {
      * Draws a clickable row of a tinted 18dp icon and a label; a click opens CardScannerActivity,
      * and onResult gets the result Intent only when it is not null.
      */
-    public static final void ScanCardButton(boolean enabled, setBaseline<? super Intent, VoidResult> onResult, UiComposer composer, final int changed) {
+    public static final void ScanCardButton(boolean enabled, setBaseline<? super Intent, Unit> onResult, UiComposer composer, final int changed) {
         int dirty;
         ParameterChecks.checkNotNull(onResult, "");
         composer = composer.startRestartGroup(1242685780);
@@ -40,17 +41,17 @@ public final class ScanCardButtonKt {
             // yet.
             if (callbackChanged || resultCallback == UiComposer.Companion.getEmpty()) {
                 final class ResultForwarder extends setNumStars implements setBaseline {
-                    final setBaseline<Intent, VoidResult> $onResult;
+                    final setBaseline<Intent, Unit> $onResult;
 
-                    ResultForwarder(setBaseline<? super Intent, VoidResult> onResult) {
+                    ResultForwarder(setBaseline<? super Intent, Unit> onResult) {
                         super(1);
-                        $onResult = (setBaseline<Intent, VoidResult>) onResult;
+                        $onResult = (setBaseline<Intent, Unit>) onResult;
                     }
 
                     @Override
                     public Object invoke(Object result) {
                         invoke((ActivityResultData) result);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(ActivityResultData result) {
@@ -94,7 +95,7 @@ public final class ScanCardButtonKt {
                 @Override
                 public Object invoke() {
                     launchScan();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void launchScan() {
@@ -112,7 +113,7 @@ public final class ScanCardButtonKt {
             LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) composer.consume((LocalValueKey) UiLocals.getLocalLayoutDirection());
             ViewConfigInfo viewConfiguration = (ViewConfigInfo) composer.consume((LocalValueKey) UiLocals.getLocalViewConfiguration());
             setImageMatrix<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.getConstructor();
-            setMediaPlayer<SkippableNodeUpdater<LayoutNodeOps>, UiComposer, Integer, VoidResult> content = LayoutMaterializer.materializerOf(modifier);
+            setMediaPlayer<SkippableNodeUpdater<LayoutNodeOps>, UiComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be emitted by a NodeApplier; any other applier is an error
             // raised before the node is touched.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -164,13 +165,13 @@ public final class ScanCardButtonKt {
         if (scopeUpdater != null) {
             final class RestartCallback extends setNumStars implements setItemsCanFocus {
                 final boolean $enabled;
-                final setBaseline<Intent, VoidResult> $onResult;
+                final setBaseline<Intent, Unit> $onResult;
                 final int $$changed;
 
-                RestartCallback(boolean enabled, setBaseline<? super Intent, VoidResult> onResult, int changed) {
+                RestartCallback(boolean enabled, setBaseline<? super Intent, Unit> onResult, int changed) {
                     super(2);
                     $enabled = enabled;
-                    $onResult = (setBaseline<Intent, VoidResult>) onResult;
+                    $onResult = (setBaseline<Intent, Unit>) onResult;
                     $$changed = changed;
                 }
 
@@ -182,7 +183,7 @@ public final class ScanCardButtonKt {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     invoke((UiComposer) composer, ((Number) changedFlags).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdater.updateScope((setItemsCanFocus) new RestartCallback(enabled, onResult, changed));

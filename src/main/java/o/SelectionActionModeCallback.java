@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds optional handlers for the text selection menu; a menu entry exists only while its handler
  * is non-null.
  */
 public final class SelectionActionModeCallback {
-    private final Callback<VoidValue> onDestroy;
+    private final Callback<Unit> onDestroy;
     private o.ActionScope scope;
-    private Callback<VoidValue> onCopy;
-    private Callback<VoidValue> onPaste;
-    private Callback<VoidValue> onCut;
-    private Callback<VoidValue> onSelectAll;
+    private Callback<Unit> onCopy;
+    private Callback<Unit> onPaste;
+    private Callback<Unit> onCut;
+    private Callback<Unit> onSelectAll;
 
-    public SelectionActionModeCallback(Callback<VoidValue> onDestroy, o.ActionScope scope, Callback<VoidValue> onCopy, Callback<VoidValue> onPaste, Callback<VoidValue> onCut, Callback<VoidValue> onSelectAll) {
+    public SelectionActionModeCallback(Callback<Unit> onDestroy, o.ActionScope scope, Callback<Unit> onCopy, Callback<Unit> onPaste, Callback<Unit> onCut, Callback<Unit> onSelectAll) {
         Checks.checkNotNullParameter(scope, "");
         this.onDestroy = onDestroy;
         this.scope = scope;
@@ -38,19 +40,19 @@ public final class SelectionActionModeCallback {
         return this.scope;
     }
 
-    public final void setOnCopy(Callback<VoidValue> onCopy) {
+    public final void setOnCopy(Callback<Unit> onCopy) {
         this.onCopy = onCopy;
     }
 
-    public final void setOnPaste(Callback<VoidValue> onPaste) {
+    public final void setOnPaste(Callback<Unit> onPaste) {
         this.onPaste = onPaste;
     }
 
-    public final void setOnCut(Callback<VoidValue> onCut) {
+    public final void setOnCut(Callback<Unit> onCut) {
         this.onCut = onCut;
     }
 
-    public final void setOnSelectAll(Callback<VoidValue> onSelectAll) {
+    public final void setOnSelectAll(Callback<Unit> onSelectAll) {
         this.onSelectAll = onSelectAll;
     }
 
@@ -98,24 +100,24 @@ public final class SelectionActionModeCallback {
         // leaves the mode open.
         int itemId = menuItem.getItemId();
         if (itemId == o.MenuAction.Copy.getId()) {
-            Callback<VoidValue> callback = this.onCopy;
+            Callback<Unit> callback = this.onCopy;
             if (callback != null) {
                 callback.invoke();
             }
         } else if (itemId == o.MenuAction.Paste.getId()) {
-            Callback<VoidValue> callback = this.onPaste;
+            Callback<Unit> callback = this.onPaste;
             if (callback != null) {
                 callback.invoke();
             }
         } else if (itemId == o.MenuAction.Cut.getId()) {
-            Callback<VoidValue> callback = this.onCut;
+            Callback<Unit> callback = this.onCut;
             if (callback != null) {
                 callback.invoke();
             }
         } else if (itemId != o.MenuAction.SelectAll.getId()) {
             return false;
         } else {
-            Callback<VoidValue> callback = this.onSelectAll;
+            Callback<Unit> callback = this.onSelectAll;
             if (callback != null) {
                 callback.invoke();
             }
@@ -129,7 +131,7 @@ public final class SelectionActionModeCallback {
     }
 
     public final void onDestroy() {
-        Callback<VoidValue> callback = this.onDestroy;
+        Callback<Unit> callback = this.onDestroy;
         if (callback != null) {
             callback.invoke();
         }
@@ -154,7 +156,7 @@ public final class SelectionActionModeCallback {
         menu.add(0, menuAction.getId(), menuAction.getOrder(), menuAction.getTitleResource()).setShowAsAction(1);
     }
 
-    private final void updateMenuItem(android.view.Menu menu, o.MenuAction menuAction, Callback<VoidValue> callback) {
+    private final void updateMenuItem(android.view.Menu menu, o.MenuAction menuAction, Callback<Unit> callback) {
         // Checking findItem first keeps an item from being added twice.
         if (callback != null && menu.findItem(menuAction.getId()) == null) {
             addMenuItem(menu, menuAction);

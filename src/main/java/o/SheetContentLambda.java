@@ -1,5 +1,7 @@
 package o;
 
+import shared.UnitValue;
+
 final class SheetContentLambda extends setNumStars implements BinaryCallback {
     /**
      * The lambda holds no state, so one shared instance serves every call.
@@ -13,7 +15,7 @@ final class SheetContentLambda extends setNumStars implements BinaryCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return VoidResult.valueOf;
+        return UnitValue.valueOf;
     }
 
     public final void invoke(UiComposer composer, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SpacedDescriptionAction extends MessageBase implements Transform {
     final String description;
 
@@ -11,7 +13,7 @@ final class SpacedDescriptionAction extends MessageBase implements Transform {
     @Override
     public Object invoke(Object report) {
         invoke((Report) report);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Report report) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class TransportRequest extends TransportBase {
    public TransportRequest(Transport transport) {
       Checks.checkNotNullParameter(transport, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface ViewportRequester {
     // Default-argument bridge: bit 0 of the mask means the rect was omitted.
     static Object bringIntoView$default(ViewportRequester requester, ViewportRect rect, Continuation continuation, int mask, Object superMarker) {

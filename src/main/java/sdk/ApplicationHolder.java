@@ -1,6 +1,7 @@
 package sdk;
 
 import android.app.Application;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ final public class ApplicationHolder {
         if (application == null) return;
 
         // Callbacks stay queued and run again on every non-null set, not once.
-        Iterator<Func<Application, NoResult>> iterator = ApplicationProvider.INSTANCE.getCallbacks().iterator();
+        Iterator<Func<Application, Unit>> iterator = ApplicationProvider.INSTANCE.getCallbacks().iterator();
 
         while (iterator.hasNext()) {
             iterator.next().invoke(application);

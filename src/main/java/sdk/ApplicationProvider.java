@@ -1,6 +1,7 @@
 package sdk;
 
 import android.app.Application;
+import kotlin.Unit;
 import o.ConstructorMarker;
 import android.content.Context;
 
@@ -13,7 +14,7 @@ public class ApplicationProvider extends BaseProvider {
      * Concurrent queue so callbacks can be registered from any thread while setApplication
      * iterates it.
      */
-    private static final ConcurrentLinkedQueue<Func<Application, NoResult>> applicationCallbacks;
+    private static final ConcurrentLinkedQueue<Func<Application, Unit>> applicationCallbacks;
     public static final Companion INSTANCE;
 
     static {
@@ -47,7 +48,7 @@ public class ApplicationProvider extends BaseProvider {
             super();
         }
 
-        public final ConcurrentLinkedQueue<Func<Application, NoResult>> getCallbacks() {
+        public final ConcurrentLinkedQueue<Func<Application, Unit>> getCallbacks() {
             return ApplicationProvider.getApplicationCallbacks();
         }
 

@@ -1,6 +1,7 @@
 package sdk;
 
 import static org.junit.Assert.assertSame;
+import kotlin.Unit;
 
 import android.app.Application;
 
@@ -23,11 +24,11 @@ public class ApplicationProviderTest {
     public void theStartedAppIsKeptAndHandedToWaitingCallbacks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<Application> seen = new ArrayList<>();
-        ApplicationProvider.INSTANCE.getCallbacks().add(new Func<Application, NoResult>() {
+        ApplicationProvider.INSTANCE.getCallbacks().add(new Func<Application, Unit>() {
             @Override
-            public NoResult invoke(Application application) {
+            public Unit invoke(Application application) {
                 seen.add(application);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // Android creates the provider the manifest declares when the app starts.
