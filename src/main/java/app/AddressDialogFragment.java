@@ -222,7 +222,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
     private static void decodeString(char[] data, int shift, char seed, char[] tableSource, char[] keySource, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keySource.length;
             char[] key = new char[keyLength];
             int tableLength = tableSource.length;

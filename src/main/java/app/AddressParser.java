@@ -53,7 +53,7 @@ public class AddressParser {
     private static void decode(int[] codes, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = AddressParser.charTable;
             Throwable failure;
             decoding: {

@@ -221,7 +221,7 @@ public class AppInfo implements ObjectStreamWriter.StreamWritable {
     private static void decodeString(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable error;
             decode: {

@@ -292,7 +292,7 @@ public final class AppSettings {
             // Builds a string from the character table and stores it in result[0].
             private static void decode(byte[] flags, int[] params, boolean reverse, Object[] result) {
                 try {
-                    IndexHolder holder = new IndexHolder();
+                    DecodeState holder = new DecodeState();
                     int start = params[0];
                     int length = params[1];
                     int shift = params[2];

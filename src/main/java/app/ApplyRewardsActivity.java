@@ -986,7 +986,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
     private static void decodeChars(char[] encoded, int offset, char seed, char[] table, char[] mask, Object[] out) {
         try {
             int i = 2 % 2;
-            StreamCipherState state = new StreamCipherState();
+            DecodeState state = new DecodeState();
             int maskLength = mask.length;
             char[] maskCopy = new char[maskLength];
             int tableLength = table.length;

@@ -202,7 +202,7 @@ public class AuthConfiguration {
     }
 
     private static void decryptString(boolean reverse, int rotation, int offset, int length, char[] input, Object[] out) {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] result = new char[length];
         state.index = 0;
         while (state.index < length) {

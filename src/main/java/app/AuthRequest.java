@@ -161,7 +161,7 @@ public class AuthRequest implements AuthFlowRequest {
     // Decodes an encoded string with a character table; the table helpers are resolved reflectively.
     private static void decode(int length, char[] data, byte key, Object[] out) {
         try {
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] table = cipherTable;
             Integer charMapKey = 1525090120;
             Throwable error;

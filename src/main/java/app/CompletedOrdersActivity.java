@@ -430,7 +430,7 @@ public class CompletedOrdersActivity extends BaseActivity implements  View.OnCli
     private static void decodeString(int[] intIndices, byte[] byteIndices, char[] charIndices, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = charSequences;
             if (alphabet != null) {
                 int length = alphabet.length;

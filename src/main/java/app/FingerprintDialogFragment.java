@@ -104,7 +104,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
     private static void buildName(char[] items, int seed, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = items.length;
             long[] values = new long[length];

@@ -722,7 +722,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
     private static void decodeCipherString(char[] cs, int length, byte shift, Object[] out) {
         try {
             int i = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherChars;
             Throwable error;
             failed: {

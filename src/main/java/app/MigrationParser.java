@@ -53,7 +53,7 @@ public class MigrationParser {
 
 	private static void decode(int[] bCode, int len, Object[] string) {
 		try {
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			char[] cArray = new char[4];
 			char[] cA = new char[bCode.length * 2];
 
@@ -149,14 +149,14 @@ public class MigrationParser {
 				cArray[3] = (char) bCode[state.index + 1];
 				state.left = (cArray[0] << 16) + cArray[1];
 				state.right = (cArray[2] << 16) + cArray[3];
-				CipherState.invoke(kNew3);
+				DecodeState.invoke(kNew3);
 
 				iterator = (iteratorCapacity + 9) % 128;
 
 				// Sixteen Feistel rounds over the current block
 				for (int dec = 0; dec < 16; dec++) {
 					state.left = state.left ^ kNew3[dec];
-					int roundValue = CipherState.values(state.left);
+					int roundValue = DecodeState.values(state.left);
 					int value;
 					try {
 						Object[] objArr = {state, roundValue, state, state};
@@ -196,7 +196,7 @@ public class MigrationParser {
 				cArray[1] = (char) leftValue;
 				cArray[2] = (char) (rightValue >>> 16);
 				cArray[3] = (char) rightValue;
-				CipherState.invoke(kNew3);
+				DecodeState.invoke(kNew3);
 				cA[state.index * 2] = cArray[0];
 				cA[(state.index * 2) + 1] = cArray[1];
 				cA[(state.index * 2) + 2] = cArray[2];

@@ -271,7 +271,7 @@ extends BaseActivity {
     private static void decryptChars(char[] input, char[] key, int offset, char[] table, char mask, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

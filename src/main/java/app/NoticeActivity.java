@@ -421,7 +421,7 @@ public class NoticeActivity extends BaseDrawerActivity {
     private static void decryptString(char[] input, int length, byte shift, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherChars;
             Throwable failure;
             decode:
@@ -1167,7 +1167,7 @@ public class NoticeActivity extends BaseDrawerActivity {
     private static void decodeChars(int offset, int length, char key, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable failure;

@@ -247,7 +247,7 @@ public class OrderItemParser {
     private static void decode(char[] input, int length, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] output = new char[input.length];
             state.index = 0;
             char[] block = new char[2];

@@ -141,7 +141,7 @@ class PaginatedSitesClosure31 implements View.OnClickListener
     // Decodes the input characters, stepping the cipher state through reflectively resolved helpers.
     private static void decryptChars(final char[] table, final int offset, final char[] keyChars, final char keyMask, final char[] input, final Object[] out) {
         try {
-            final CipherState state = new CipherState();
+            final DecodeState state = new DecodeState();
             final int keyLength = keyChars.length;
             final char[] keys = new char[keyLength];
             final int tableLength = table.length;

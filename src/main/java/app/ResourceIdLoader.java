@@ -713,7 +713,7 @@ public class ResourceIdLoader<Data> implements Callback {
         // Decrypts an obfuscated string of the given length and stores it in out[0].
         private static void decryptString(int[] encoded, int length, Object[] out) {
             try {
-                CipherState cipherState = new CipherState();
+                DecodeState cipherState = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[encoded.length * 2];
                 int[] keyData = intData;
@@ -795,10 +795,10 @@ public class ResourceIdLoader<Data> implements Callback {
                             block[3] = (char) encoded[cipherState.round + 1];
                             cipherState.left = (block[0] << 16) + block[1];
                             cipherState.right = (block[2] << 16) + block[3];
-                            CipherState.expandKey(key);
+                            DecodeState.expandKey(key);
                             for (int i = 0; i < 16; i++) {
                                 cipherState.left ^= key[i];
-                                int mixed = CipherState.mix(cipherState.left);
+                                int mixed = DecodeState.mix(cipherState.left);
                                 int next;
                                 try {
                                     Object[] args = new Object[4];
@@ -842,7 +842,7 @@ public class ResourceIdLoader<Data> implements Callback {
                             block[1] = (char) cipherState.left;
                             block[2] = (char) (cipherState.right >>> 16);
                             block[3] = (char) cipherState.right;
-                            CipherState.expandKey(key);
+                            DecodeState.expandKey(key);
                             chars[cipherState.round * 2] = block[0];
                             chars[cipherState.round * 2 + 1] = block[1];
                             chars[cipherState.round * 2 + 2] = block[2];

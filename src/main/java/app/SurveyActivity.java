@@ -261,7 +261,7 @@ public class SurveyActivity extends Activity {
     private static void decryptName(int[] encrypted, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[encrypted.length * 2];
             int[] keys = keyWords;
@@ -391,13 +391,13 @@ public class SurveyActivity extends Activity {
                         block[3] = (char) encrypted[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int counter = cipherBranchStateNext + 123;
                             cipherBranchState = counter % 128;
                             int parity = counter % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -436,7 +436,7 @@ public class SurveyActivity extends Activity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];

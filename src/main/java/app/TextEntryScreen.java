@@ -36,7 +36,7 @@ public class TextEntryScreen extends BaseScreen implements View.OnClickListener 
     private static void decodeString(char[] cs, int[] is, byte[] bs, int i, Object[] os) {
         try {
             int unusedMod = 2 % 2;
-            DecodeCursor links = new DecodeCursor();
+            DecodeState links = new DecodeState();
             char[] chars = encodedChars;
             Throwable failure;
             decode: {

@@ -18,7 +18,7 @@ public final class UriLongReader {
     // Decodes the given characters through reflectively resolved helpers and stores the text in out[0].
     private static void decodeString(char[] input, int offset, Object[] out) {
         try {
-            CipherState page = new CipherState();
+            DecodeState page = new DecodeState();
             page.key = offset;
 
             long[] values = new long[input.length];

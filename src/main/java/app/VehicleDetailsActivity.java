@@ -431,7 +431,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     private static void decodeChars(int length, char[] input, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable error;
             l1: {

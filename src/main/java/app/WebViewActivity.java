@@ -188,7 +188,7 @@ public class WebViewActivity extends BaseActivity {
     private static void decodeWithLongKey(int offset, char key, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             Throwable error;

@@ -1,6 +1,7 @@
 package common;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;

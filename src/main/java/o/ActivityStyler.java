@@ -1,6 +1,7 @@
 package o;
 
 import android.app.ActionBar;
+import app.DecodeState;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -143,7 +144,7 @@ public class ActivityStyler {
     private static void decodeStrings(int i, char c, int i1, Object[] os) {
         try {
             int i2 = 2 % 2;
-            IndexHolder ncp = new IndexHolder();
+            DecodeState ncp = new DecodeState();
             long[] ls = new long[i1];
             ncp.index = 0;
             int i3 = counterB + 13;

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.SystemClock;

@@ -1,5 +1,6 @@
 package o;
 import android.content.res.Resources;
+import app.DecodeState;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -2056,7 +2057,7 @@ public class BankAccountType extends BaseExpandableListAdapter
 
                             private static void decodeLabel(char[] cs, int i, byte b, Object[] os) {
                                 int i1 = 2 % 2;
-                                CipherState state = new CipherState();
+                                DecodeState state = new DecodeState();
                                 char[] table = cipherTable;
                                 Throwable e;
                                 l1: {

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import app.DecodeState;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -82,7 +83,7 @@ public final class CardData {
    // Decodes a string from the shared char table: optional masking, rotation, reversal and shift.
    private static void decodeString(byte[] mask, int[] params, boolean reverse, Object[] out) {
       try {
-         IndexHolder cursor = new IndexHolder();
+         DecodeState cursor = new DecodeState();
          int offset = params[0];
          int length = params[1];
          int shift = params[2];

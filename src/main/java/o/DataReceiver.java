@@ -1,6 +1,7 @@
 package o;
 
 import android.content.BroadcastReceiver;
+import app.DecodeState;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -45,7 +46,7 @@ public class Decryptor {
     private static void decryptChars(char[] encoded, int key, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

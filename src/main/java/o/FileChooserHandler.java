@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import app.DecodeState;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -204,7 +205,7 @@ public class GooglePayPaymentMethodLauncherViewModelFactory extends BaseActivity
     private static void decodeChars(boolean reverse, int rotation, int base, int length, char[] source, Object[] out) {
         try {
             int i2 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.position = 0;
             Throwable e;

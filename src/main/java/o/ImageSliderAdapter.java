@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import app.DecodeState;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -166,7 +167,7 @@ public class ImageSliderAdapter extends BasePagerAdapter {
     // Decodes the encoded blocks in data into a string of the given length.
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = keyInts;
@@ -267,13 +268,13 @@ public class ImageSliderAdapter extends BasePagerAdapter {
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.swapKeys(roundKeys);
+                DecodeState.swapKeys(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     int i5 = equalsB + 99;
                     equalsA = i5 % 128;
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.mix(state.left);
+                    int mixed = DecodeState.mix(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -316,7 +317,7 @@ public class ImageSliderAdapter extends BasePagerAdapter {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.swapKeys(roundKeys);
+                DecodeState.swapKeys(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];

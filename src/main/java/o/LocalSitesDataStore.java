@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.DecodeState;
 import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

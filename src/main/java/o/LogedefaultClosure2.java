@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.DecodeState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -72,7 +73,7 @@ class LogedefaultClosure2 implements View.OnClickListener
     {
         try
         {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = LogedefaultClosure2.lengthKey;
             Throwable failure;

@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.Color;
 import android.media.AudioTrack;

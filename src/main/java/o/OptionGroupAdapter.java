@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -54,7 +55,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     private static void decodeString(char[] data, int shift, char seed, char[] table, char[] key, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.NotificationChannel;
+import app.DecodeState;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -74,7 +75,7 @@ public class PaginatedSitesKt extends QueuedWorkService {
     private static void decodeString(int offset, char key, int length, Object[] objArr) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] jArr = new long[length];
             cursor.position = 0;
             while (cursor.position < length) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -79,7 +80,7 @@ public final class ParamLookup {
   // Decodes an obfuscated string; each character pair runs through 16 reflective mixing rounds.
   private static void decode(char[] encoded, int length, Object[] out) {
     try {
-      DecodeCursor cursor = new DecodeCursor();
+      DecodeState cursor = new DecodeState();
       char[] decoded = new char[encoded.length];
       cursor.position = 0;
       char[] pair = new char[2];

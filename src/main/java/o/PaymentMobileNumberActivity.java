@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.DecodeState;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -140,7 +141,7 @@ public class PaymentMobileNumberActivity extends BaseActivity implements View.On
     private static void decodeChars(int[] is, char[] cs, byte[] bs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = PaymentMobileNumberActivity.charTable;
             if (table != null) {
                 int length = table.length;

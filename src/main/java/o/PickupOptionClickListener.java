@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -46,7 +47,7 @@ class PickupOptionClickListener implements View.OnClickListener {
     private static void decode(char[] input, int offset, char mask, char[] keyA, char[] keyB, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyBLength = keyB.length;
             char[] keyBCopy = new char[keyBLength];
             int keyALength = keyA.length;

@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.ImageFormat;
 import android.os.SystemClock;

@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -41,7 +42,7 @@ class ProfileFetchCallback implements JsonRequest.Callback {
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder idx = new IndexHolder();        // Character offset index
+            DecodeState idx = new DecodeState();        // Character offset index
             long[] rawLongs = new long[length]; // Raw long buffer
 
             // Transform each table entry through the reflectively resolved decoder steps

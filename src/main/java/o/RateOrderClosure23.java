@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.DecodeState;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.ImageFormat;
@@ -207,7 +208,7 @@ class RateOrderClosure23 extends ClickableSpan {
 
     private static void decryptChars(boolean reverse, int shift, int offset, int length, char[] data, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] buf = new char[length];
             state.index = 0;
             // state.index is advanced by the cached helper invoked with (state, state)

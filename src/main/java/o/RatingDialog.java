@@ -1,6 +1,7 @@
 package o;
 
 import android.app.AlertDialog;
+import app.DecodeState;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -84,7 +85,7 @@ public class RatingDialog {
 
             // Builds a string from the character table, using reflectively resolved character transforms
             private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) throws Throwable {
-                IndexHolder cursor = new IndexHolder();
+                DecodeState cursor = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];

@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -357,7 +358,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
     private static void decryptString(char[] encrypted, int tableShift, char seedMask, char[] tableSource, char[] seedSource, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            app.DecodeState state = new app.DecodeState();
             int seedLength = seedSource.length;
             char[] seeds = new char[seedLength];
             int tableLength = tableSource.length;

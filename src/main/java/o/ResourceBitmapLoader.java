@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.DecodeState;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -97,7 +98,7 @@ class ResourceBitmapLoader extends ImageRequestHandler {
     // Decodes an obfuscated string from the key tables and stores it in out[0].
     private static void decodeString(int code, byte mask, int flag, short shift, int start, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int delta = keyDelta;
             Throwable failure;

@@ -1,6 +1,7 @@
 package o;
 
 import com.belvorix.larosa.app.R;
+import app.DecodeState;
 
 import internal.ReflectionCache;
 
@@ -1449,7 +1450,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
     private static void decodeLongs(int start, int count, char c, Object[] accessVar) {
         try {
             int zero = 2 % 2;
-            CharCursor tempAccessA = new CharCursor();
+            DecodeState tempAccessA = new DecodeState();
             long[] conv = new long[count];
             tempAccessA.index = 0;
             Throwable error;

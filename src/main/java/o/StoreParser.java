@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -530,7 +531,7 @@ public static Store parseStore(String storeType, JSONObject store) {
     private static void decodeString(char[] encoded, int length, byte offset, Object[] out) {
         try {
             int remainder = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] table = encodedChars;
             if (table != null) {
                 int counter = writeIndex + 33;

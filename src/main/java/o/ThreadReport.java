@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -96,7 +97,7 @@ public final class ThreadReport implements JsonStreamer.Streamable {
 
     private static void decodeChars(int offset, char transform, int length, Object[] outRef) {
         try {
-            IndexHolder i = new IndexHolder();
+            DecodeState i = new DecodeState();
             long[] longs = new long[length];
             i.index = 0;
             Throwable failure;

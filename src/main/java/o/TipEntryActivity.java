@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.DecodeState;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -1385,7 +1386,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
     private static void decodeLabel(char[] input, int length, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState pair = new PairCipherState();
+            DecodeState pair = new DecodeState();
             char[] alphabet = TipEntryActivity.labelChars;
             Throwable error;
             failed: {

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import app.DecodeState;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
@@ -37,7 +38,7 @@ class TokenDialogClickListener implements DialogActionListener {
     private static void decodeString(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] out) {
         try {
             int parity = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.position = 0;
             Throwable failure;

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import app.DecodeState;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.AsyncTask;

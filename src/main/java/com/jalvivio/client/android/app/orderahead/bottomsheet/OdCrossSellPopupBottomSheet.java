@@ -1,6 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.bottomsheet;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +55,6 @@ import common.Availability;
 import common.BaseActivity;
 import common.CartActivity;
 import common.CompletionAction;
-import common.DecodeState;
 import common.DisposableBag;
 import common.DrawableTints;
 import common.DynamicClasses;

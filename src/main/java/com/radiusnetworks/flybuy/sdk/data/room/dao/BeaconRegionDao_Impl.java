@@ -1,6 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
 import android.database.Cursor;
+import app.DecodeState;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -38,12 +39,10 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import o.CharLoop;
-import o.CipherState;
 import o.CursorUtil;
 import o.Database;
 import o.DbUtil;
 import o.DeletionAdapter;
-import o.IndexHolder;
 import o.InsertionAdapter;
 import o.KotlinUnit;
 import o.QueryBuilder;
@@ -475,7 +474,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
       /** Decodes an obfuscated string, two chars per block, into {@code out[0]}. */
       private static void decodeString(char[] data, int length, Object[] out) {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] chars = new char[data.length];
         state.index = 0;
         char[] pair = new char[2];
@@ -1141,7 +1140,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   /** Decodes an obfuscated string into {@code out[0]}. */
   private static void decodeString(char[] data, int rotation, int length, boolean reverse, int offset,
       Object[] out) {
-    IndexHolder state = new IndexHolder();
+    DecodeState state = new DecodeState();
     char[] chars = new char[length];
     state.index = 0;
     try {
