@@ -72,7 +72,7 @@ public final class AddressLine1 {
             return false;
         }
         AddressLine1 addressLine1 = (AddressLine1) obj;
-        return Preconditions.areEqual((Object) this.streetNumber, (Object) addressLine1.streetNumber) && Preconditions.areEqual((Object) this.route, (Object) addressLine1.route) && Preconditions.areEqual((Object) this.subLocalityLevel2, (Object) addressLine1.subLocalityLevel2) && Preconditions.areEqual((Object) this.subLocalityLevel3, (Object) addressLine1.subLocalityLevel3) && Preconditions.areEqual((Object) this.subLocalityLevel4, (Object) addressLine1.subLocalityLevel4);
+        return Checks.areEqual((Object) this.streetNumber, (Object) addressLine1.streetNumber) && Checks.areEqual((Object) this.route, (Object) addressLine1.route) && Checks.areEqual((Object) this.subLocalityLevel2, (Object) addressLine1.subLocalityLevel2) && Checks.areEqual((Object) this.subLocalityLevel3, (Object) addressLine1.subLocalityLevel3) && Checks.areEqual((Object) this.subLocalityLevel4, (Object) addressLine1.subLocalityLevel4);
     }
 
     /**
