@@ -15,6 +15,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.app.NotificationCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
@@ -23,8 +27,9 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 import internal.ReflectionCache;
+import kotlin.Unit;
 
-public class PushApplication extends ComponentBase {
+public class PushApplication extends FirebaseMessagingService {
     private static final byte[] keyBytes = new byte[]{};
     private static final int keyOffset = 212;
     private static long keyValue = -4527621868686419371L;
@@ -34,7 +39,7 @@ public class PushApplication extends ComponentBase {
     private static int sequenceB = 1;
 
     @Override
-    public void onData(CustomerData customerData) {
+    public void onMessageReceived(RemoteMessage customerData) {
         try {
             int zero = 2 % 2;
             int entryStep = sequenceB + 61;
@@ -44,7 +49,7 @@ public class PushApplication extends ComponentBase {
             int orderId = 0;
             ((android.content.Context) activityThread.getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
                     .getResources().getString(com.belvorix.larosa.app.R.string.stripe_3ds2_hzv_cancel_label);
-            customerData.load();
+            customerData.getFrom();
             if (customerData.getData().size() > 0) {
                 int targetSdkVersion = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
@@ -89,9 +94,9 @@ public class PushApplication extends ComponentBase {
                                 throw null;
                             }
                             if (((String) customerData.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
-                                if (customerData.getOrder() != null) {
-                                    title = customerData.getOrder().getTitle();
-                                    subtitle = customerData.getOrder().getSubtitle();
+                                if (customerData.getNotification() != null) {
+                                    title = customerData.getNotification().getTitle();
+                                    subtitle = customerData.getNotification().getBody();
                                     orderId = new JSONObject(customerData.getData()).optInt("order_id");
                                 } else {
                                     subtitle = "";
@@ -102,7 +107,7 @@ public class PushApplication extends ComponentBase {
                                         return onError((SdkError) error);
                                     }
 
-                                    public ErrorResult onError(SdkError sdkError) {
+                                    public Unit onError(SdkError sdkError) {
                                         return null;
                                     }
                                 });
@@ -228,11 +233,11 @@ public class PushApplication extends ComponentBase {
                     ? PendingIntent.getActivity(context, 0, intent, 201326592)
                     : PendingIntent.getActivity(context, 0, intent, 134217728);
             String channelId = TextUtils.isEmpty(subtitle) ? "my_channel_02" : "Order Updates";
-            NotificationBuilders.Builder builder = new NotificationBuilders.Builder(context, channelId);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
             builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.icon));
             builder.setSmallIcon(R.mipmap.notification_icon);
             builder.setColor(context.getResources().getColor(R.color.notificationColor));
-            builder.setContentTitle(title).setContentText(!TextUtils.isEmpty(subtitle) ? subtitle : context.getString(R.string.channelName)).setNumber(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).addAction(new NotificationBuilders.Action().setTitle(title));
+            builder.setContentTitle(title).setContentText(!TextUtils.isEmpty(subtitle) ? subtitle : context.getString(R.string.channelName)).setNumber(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).setStyle(new NotificationCompat.BigTextStyle().bigText(title));
             if (!TextUtils.isEmpty(subtitle)) {
                 int orderStep = sequenceB + 69;
                 sequenceA = orderStep % 128;
@@ -288,7 +293,7 @@ public class PushApplication extends ComponentBase {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onNewToken(String message) {
         try {
             int zero = 2 % 2;
             Throwable failure;

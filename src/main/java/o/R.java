@@ -18,6 +18,8 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int icon = com.belvorix.larosa.app.R.mipmap.icon;
+        public static final int notification_icon = com.belvorix.larosa.app.R.mipmap.notification_icon;
         public static final int mipmap_0005;
         public static final int mipmap_0004;
 
@@ -2009,6 +2011,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int notificationColor = com.belvorix.larosa.app.R.color.notificationColor;
         public static final int selected_text = com.belvorix.larosa.app.R.color.selected_text;
         public static final int primary = com.belvorix.larosa.app.R.color.primary;
         public static final int color_0404;
@@ -3073,6 +3076,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int channelName = com.belvorix.larosa.app.R.string.channelName;
         public static final int no_network_connection = com.belvorix.larosa.app.R.string.no_network_connection;
         public static final int request_precondition_failed = com.belvorix.larosa.app.R.string.request_precondition_failed;
         public static final int date_label = com.belvorix.larosa.app.R.string.date_label;
