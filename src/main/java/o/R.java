@@ -2321,6 +2321,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int later_button = com.belvorix.larosa.app.R.id.later_button;
+        public static final int rate_button = com.belvorix.larosa.app.R.id.rate_button;
         public static final int progress = com.belvorix.larosa.app.R.id.progress;
         public static final int signin_button = com.belvorix.larosa.app.R.id.signin_button;
         public static final int paymentsFailTitle = com.belvorix.larosa.app.R.id.paymentsFailTitle;
@@ -2802,6 +2804,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int rating_dialog = com.belvorix.larosa.app.R.layout.rating_dialog;
         public static final int day_of_week_item = com.belvorix.larosa.app.R.layout.day_of_week_item;
         public static final int activity_initlogin = com.belvorix.larosa.app.R.layout.activity_initlogin;
         public static final int layout_01fd;
@@ -3076,6 +3079,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int store_not_found = com.belvorix.larosa.app.R.string.store_not_found;
         public static final int channelName = com.belvorix.larosa.app.R.string.channelName;
         public static final int no_network_connection = com.belvorix.larosa.app.R.string.no_network_connection;
         public static final int request_precondition_failed = com.belvorix.larosa.app.R.string.request_precondition_failed;

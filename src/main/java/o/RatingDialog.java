@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import internal.IndexHolder;
 import internal.ReflectionCache;
 
 public class RatingDialog {
