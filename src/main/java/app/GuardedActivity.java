@@ -13,7 +13,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$12;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -167,7 +166,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
               invokeError = failure;
               break invokeFailed;
             }
-            firstResult = BaseTransientBottomBar$12.create$3ef2def3(identity, 512, stateSeed, 1010599600);
+            firstResult = ReflectionCache.create$3ef2def3(identity, 512, stateSeed, 1010599600);
             Class holderClass = (Class) ReflectionCache.valueOf((char) Color.blue(0), Color.alpha(0) + 537,
                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11);
             byte nameLength = (byte) -names[5];

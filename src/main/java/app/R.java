@@ -158,6 +158,7 @@ public final class R
 
     public static final class id
     {
+        public static final int text = com.belvorix.larosa.app.R.id.text;
 
         public static final int id_7f0a0084 = 2131361924;
         public static final int id_7f0a00da = 2131362010;
@@ -208,6 +209,7 @@ public final class R
 
     public static final class layout
     {
+        public static final int list_item = com.belvorix.larosa.app.R.layout.list_item;
 
         public static final int layout_7f0d000d = 2131558413;
         public static final int layout_7f0d000e = 2131558414;

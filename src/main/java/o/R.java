@@ -70,6 +70,8 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int pdi_enabled = com.belvorix.larosa.app.R.bool.pdi_enabled;
+        public static final int allow_custom_value = com.belvorix.larosa.app.R.bool.allow_custom_value;
         public static final int showList = com.belvorix.larosa.app.R.bool.showList;
         public static final int showLoyaltyLevel = com.belvorix.larosa.app.R.bool.showLoyaltyLevel;
         public static final int skipHelloPage = com.belvorix.larosa.app.R.bool.skipHelloPage;
@@ -2706,6 +2708,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int pdi_max_attempts = com.belvorix.larosa.app.R.integer.pdi_max_attempts;
         public static final int integer_009d;
         public static final int integer_009e;
 
@@ -3079,6 +3082,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int default_value = com.belvorix.larosa.app.R.string.default_value;
+        public static final int share_email_text = com.belvorix.larosa.app.R.string.share_email_text;
+        public static final int share_email_subject = com.belvorix.larosa.app.R.string.share_email_subject;
+        public static final int share_email_address = com.belvorix.larosa.app.R.string.share_email_address;
         public static final int store_not_found = com.belvorix.larosa.app.R.string.store_not_found;
         public static final int channelName = com.belvorix.larosa.app.R.string.channelName;
         public static final int no_network_connection = com.belvorix.larosa.app.R.string.no_network_connection;
