@@ -852,7 +852,7 @@ public class GooglePayPaymentMethodLauncherViewModelFactory extends BaseActivity
                                     e1 = e3;
                                     break l2;
                                 }
-                                args1 = com.radiusnetworks.flybuy.sdk.pickup.eta.valueOf.invoke$3ef2def3(intValue, 512,
+                                args1 = ReflectionCache.invoke$3ef2def3(intValue, 512,
                                         ref1, 1387098251);
                                 Class cls1 = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
                                         >> 22), 536 - TextUtils.lastIndexOf("", '0', 0, 0),

@@ -2201,6 +2201,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int card_background = com.belvorix.larosa.app.R.drawable.card_background;
         public static final int drawable_044f;
         public static final int drawable_044d;
         public static final int drawable_0455;
@@ -2323,6 +2324,17 @@ public final class R {
     }
 
     public static final class id {
+        public static final int hero_image = com.belvorix.larosa.app.R.id.hero_image;
+        public static final int hint_text = com.belvorix.larosa.app.R.id.hint_text;
+        public static final int side_image = com.belvorix.larosa.app.R.id.side_image;
+        public static final int message_text = com.belvorix.larosa.app.R.id.message_text;
+        public static final int background_view = com.belvorix.larosa.app.R.id.background_view;
+        public static final int action_button = com.belvorix.larosa.app.R.id.action_button;
+        public static final int header_image = com.belvorix.larosa.app.R.id.header_image;
+        public static final int title_text = com.belvorix.larosa.app.R.id.title_text;
+        public static final int icon_view = com.belvorix.larosa.app.R.id.icon_view;
+        public static final int container = com.belvorix.larosa.app.R.id.container;
+        public static final int root_view = com.belvorix.larosa.app.R.id.root_view;
         public static final int later_button = com.belvorix.larosa.app.R.id.later_button;
         public static final int rate_button = com.belvorix.larosa.app.R.id.rate_button;
         public static final int progress = com.belvorix.larosa.app.R.id.progress;
@@ -2807,6 +2819,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int message_screen = com.belvorix.larosa.app.R.layout.message_screen;
         public static final int rating_dialog = com.belvorix.larosa.app.R.layout.rating_dialog;
         public static final int day_of_week_item = com.belvorix.larosa.app.R.layout.day_of_week_item;
         public static final int activity_initlogin = com.belvorix.larosa.app.R.layout.activity_initlogin;
@@ -3082,6 +3095,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int message_label = com.belvorix.larosa.app.R.string.message_label;
+        public static final int title_label = com.belvorix.larosa.app.R.string.title_label;
+        public static final int action_label = com.belvorix.larosa.app.R.string.action_label;
+        public static final int hint_label = com.belvorix.larosa.app.R.string.hint_label;
         public static final int default_value = com.belvorix.larosa.app.R.string.default_value;
         public static final int share_email_text = com.belvorix.larosa.app.R.string.share_email_text;
         public static final int share_email_subject = com.belvorix.larosa.app.R.string.share_email_subject;
