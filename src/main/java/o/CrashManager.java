@@ -892,7 +892,7 @@ public class CrashManager extends Activity {
 							invokeError = ex;
 							break invocationFailure;
 						}
-						secondResult = TamperCheck.evaluate(seed, 512, checkConfig, -1614202170);
+						secondResult = ReflectionCache.evaluate(seed, 512, checkConfig, -1614202170);
 						Class holder = (Class) ReflectionCache.resolve((char) KeyEvent.getDeadChar(0, 0),
 								ExpandableListView.getPackedPositionGroup(0L) + 537,
 								(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11);

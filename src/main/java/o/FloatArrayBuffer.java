@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Flat float storage for a shape given by indices. The element count is the product of the
  * dimensions, e.g. {2, 3, 4} gives 24.

@@ -3,6 +3,8 @@ package o;
 import android.view.Menu;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuPresenter;
+
 /**
  * Toolbar operations needed to manage menus, icons and the window title.
  */
