@@ -3,11 +3,8 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import backend.BackendServer;
 
@@ -18,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Geocoding an address: the stand-in geocode service's answer read by GeocodeParser. */
+/** Geocoding an address: fetched by the app's GET helper, the stand-in geocode service's answer read by GeocodeParser. */
 @RunWith(RobolectricTestRunner.class)
 public class GeocodeParserTest {
     private BackendServer server;
@@ -51,12 +48,12 @@ public class GeocodeParserTest {
         assertNull(result.getLocation());
     }
 
+    /** The geocode request as the app's GET helper sends it (the address encoded as a parameter). */
     private static String geocode(String address) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/maps/api/geocode/json?address="
-                + URLEncoder.encode(address, "UTF-8"));
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("address", address);
+        PerimeterX answer = new HttpFetcher("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/maps/api/geocode/json", params).execute();
+        assertEquals(200, answer.code);
+        return answer.body;
     }
 }
