@@ -1,7 +1,9 @@
 package app;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -14,6 +16,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.belvorix.larosa.app.R;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
@@ -21,6 +27,9 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import internal.ReflectionCache;
+import o.EnglishLocaleProvider;
+import shaded.ResultCallback;
 
 /**
  * Check-in screen for one FlyBuy order: validates name and note, creates the customer and claims
@@ -41,6 +50,98 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
     private Dialog progressDialog;
     private com.radiusnetworks.flybuy.sdk.data.room.domain.Order currentOrder;
     private boolean created = false;
+    private TextView stateView;
+    private TextView statusButton;
+
+    /**
+     * The customer screen hands the order back with its edited customer; the screen then shows
+     * that order.
+     */
+    private final ActivityResultLauncher<Intent> customerInfoLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                Intent data = result.getData();
+                if (result.getResultCode() == RESULT_OK && data != null && data.hasExtra("flybuy_order")) {
+                    this.currentOrder = new com.google.gson.Gson().fromJson(data.getStringExtra("flybuy_order"),
+                            com.radiusnetworks.flybuy.sdk.data.room.domain.Order.class);
+                    refreshViews();
+                }
+            });
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_check_in);
+        this.nameContainer = findViewById(R.id.name_container);
+        this.nameInput = findViewById(R.id.name_input);
+        this.customContainer = findViewById(R.id.custom_container);
+        this.noteInput = findViewById(R.id.note_input);
+        this.stateView = findViewById(R.id.order_state);
+        this.statusButton = findViewById(R.id.status_button);
+        findViewById(R.id.edit_name).setOnClickListener(this);
+        findViewById(R.id.edit_customer).setOnClickListener(this);
+        this.statusButton.setOnClickListener(this);
+        this.currentOrder = new com.google.gson.Gson().fromJson(getIntent().getStringExtra("flybuy_order"),
+                com.radiusnetworks.flybuy.sdk.data.room.domain.Order.class);
+        this.created = true;
+        refreshViews();
+    }
+
+    /**
+     * Shows the order's customer and state; the status button's tag is the next customer state:
+     * 0 en_route (from created), 1 waiting (from en_route), 2 completed (from waiting).
+     */
+    private void refreshViews() {
+        com.radiusnetworks.flybuy.sdk.data.room.domain.Order order = this.currentOrder;
+        if (!this.created || order == null) {
+            return;
+        }
+        if (!this.nameInput.isEnabled() && order.getCustomer() != null) {
+            this.nameInput.setText(order.getCustomer().getName());
+        }
+        // Name and note are asked only while the order has no customer.
+        boolean claimed = !TextUtils.isEmpty(order.getCustomerId());
+        this.noteInput.setVisibility(claimed ? View.GONE : View.VISIBLE);
+        this.customContainer.setVisibility(order.getCustomer() != null ? View.VISIBLE : View.GONE);
+        String state = order.getCustomerState();
+        this.stateView.setText(order.getDisplayName() != null ? order.getDisplayName() : order.getRedemptionCode());
+        if (state.equalsIgnoreCase("waiting")) {
+            this.statusButton.setTag(2);
+            this.statusButton.setText(R.string.flybuy_picked_up);
+        } else if (state.equalsIgnoreCase("en_route")) {
+            this.statusButton.setTag(1);
+            this.statusButton.setText(R.string.flybuy_im_here);
+        } else if (state.equalsIgnoreCase("completed")) {
+            this.statusButton.setTag(3);
+            this.statusButton.setText(R.string.flybuy_completed);
+            this.statusButton.setEnabled(false);
+        } else {
+            this.statusButton.setTag(0);
+            this.statusButton.setText(R.string.flybuy_on_my_way);
+        }
+    }
+
+    private void showProgress() {
+        if (this.progressDialog == null || !this.progressDialog.isShowing()) {
+            this.progressDialog = ProgressDialog.show(this, null, getString(R.string.flybuy_please_wait), true, false);
+        }
+    }
+
+    private void hideProgress() {
+        if (this.progressDialog != null && this.progressDialog.isShowing()) {
+            this.progressDialog.dismiss();
+        }
+    }
+
+    /** The server's messages when it gave any, else a general one. */
+    private void showError(SdkError sdkError) {
+        String message = sdkError != null && !sdkError.getUserErrors().isEmpty() ? sdkError.userError()
+                : getString(R.string.flybuy_error);
+        new android.app.AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
@@ -92,15 +193,15 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                         // Shows the message through the runtime-loaded dialog helper
                         try {
                             Object[] args = {this, message, null};
-                            // The looked-up Method is cached by key in StubLoader.methods, so
+                            // The looked-up Method is cached by key in ReflectionCache.methods, so
                             // loadClass and getMethod run only on the first miss for that key.
-                            Object method = StubLoader.methods.get(1337295335);
+                            Object method = ReflectionCache.methods.get(1337295335);
                             if (method == null) {
-                                method = ((Class) StubLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), 2027 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         13 - Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
-                                StubLoader.methods.put(1337295335, method);
+                                ReflectionCache.methods.put(1337295335, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -119,13 +220,13 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                     String message = getResources().getString(R.string.error_name_required);
                     try {
                         Object[] args = {this, message, null};
-                        Object method = StubLoader.methods.get(1337295335);
+                        Object method = ReflectionCache.methods.get(1337295335);
                         if (method == null) {
-                            method = ((Class) StubLoader.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     2027 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     KeyEvent.keyCodeFromString("") + 13))
                                     .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
-                            StubLoader.methods.put(1337295335, method);
+                            ReflectionCache.methods.put(1337295335, method);
                         }
                         ((Method) method).invoke(null, args);
                         // Check-in stops after the message; nothing further runs on this tap.
@@ -154,16 +255,16 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                         String message = getResources().getString(R.string.error_note_required);
                         try {
                             Object[] args = {this, message, null};
-                            Object method = StubLoader.methods.get(1337295335);
+                            Object method = ReflectionCache.methods.get(1337295335);
                             if (method == null) {
                                 char c = (char) (-1 - TextUtils.indexOf("", '0'));
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) StubLoader.loadClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
-                                StubLoader.methods.put(1337295335, method);
+                                ReflectionCache.methods.put(1337295335, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -276,13 +377,13 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                             if (TextUtils.isEmpty(OrderCheckInActivity.this.currentOrder.getPushToken())) {
                                 // Runs the runtime-loaded helper for orders without a push token
                                 try {
-                                    Object method = StubLoader.methods.get(1396711863);
+                                    Object method = ReflectionCache.methods.get(1396711863);
                                     if (method == null) {
-                                        method = ((Class) StubLoader.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16), MotionEvent.axisFromString("") + 2028,
                                                 13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                                 .getMethod("MediaBrowserCompatSearchResultReceiver", null);
-                                        StubLoader.methods.put(1396711863, method);
+                                        ReflectionCache.methods.put(1396711863, method);
                                     }
                                     ((Method) method).invoke(null, null);
                                 } catch (Throwable e1) {
@@ -330,15 +431,15 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                 // Runs the runtime-loaded back navigation helper
                 try {
                     Object[] args = {this};
-                    Object method = StubLoader.methods.get(-1652000184);
+                    Object method = ReflectionCache.methods.get(-1652000184);
                     if (method == null) {
                         char c = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         int i1 = TextUtils.getCapsMode("", 0, 0) + 2027;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) StubLoader.loadClass(c, i1,
+                        method = ((Class) ReflectionCache.loadClass(c, i1,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                 .getMethod("addContentView", Activity.class);
-                        StubLoader.methods.put(-1652000184, method);
+                        ReflectionCache.methods.put(-1652000184, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -474,12 +575,12 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
         int i = 2 % 2;
         String formatted;
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleSettings.getInstance().getLocale());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", EnglishLocaleProvider.getInstance().getLocale());
             // The pattern puts 'Z' as a literal, so the zone has to be set to UTC explicitly, or
             // the time would be read as local.
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date parse = simpleDateFormat.parse(str);
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleSettings.getInstance().getLocale());
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MMM dd, hh:mm aa", EnglishLocaleProvider.getInstance().getLocale());
             simpleDateFormat2.setTimeZone(TimeZone.getDefault());
             formatted = simpleDateFormat2.format(parse);
         } catch (Exception e) {
