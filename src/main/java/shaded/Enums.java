@@ -13,7 +13,7 @@ public final class Enums {
         return new Entries<>(values.clone());
     }
 
-    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EntryList<E> {
+    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements o.setNumColumns<E> {
         private final E[] values;
 
         Entries(E[] values) {
