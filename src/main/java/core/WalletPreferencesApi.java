@@ -3,6 +3,12 @@ package core;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 
+import o.AppDatabaseCompanionMIGRATION_22_231;
+import o.AppDatabaseCompanionMIGRATION_24_251;
+import o.AppResources;
+import o.ConnectionUtils;
+import o.getAlwaysShowVehicleInfoFieldsannotations;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,14 +18,14 @@ import java.util.Map;
  * Results and errors are delivered only through the given listeners.
  */
 public class WalletPreferencesApi {
-    private ApiClient client;
+    private AppDatabaseCompanionMIGRATION_24_251 client;
     /**
      * Passed to every request. Nothing in this class ever assigns it, so it stays null.
      */
     private String accessToken = null;
 
     public WalletPreferencesApi() {
-        client = ApiClient.values();
+        client = AppDatabaseCompanionMIGRATION_24_251.getInstance();
     }
 
     /**
@@ -28,7 +34,7 @@ public class WalletPreferencesApi {
      */
     public void valueOf(final android.app.Activity activity, String xP97Tenantid, String xP97Apikey, String authorization, final com.android.volley.Response.Listener<GetPreference> successListener, final com.android.volley.Response.ErrorListener errorListener) {
 
-        if (!ConnectivityCheck.valueOf(activity)) {
+        if (!ConnectionUtils.isNetworkAvailable(activity)) {
             com.android.volley.VolleyError error = new com.android.volley.VolleyError(activity.getResources().getString(AppResources.Strings.noConnection));
             errorListener.onErrorResponse(error);
             return;
@@ -37,31 +43,31 @@ public class WalletPreferencesApi {
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
             String errorMessage = "Missing the required parameter 'xP97Tenantid'";
-            com.android.volley.VolleyError error = new com.android.volley.VolleyError(errorMessage, new ApiException(400, errorMessage));
+            com.android.volley.VolleyError error = new com.android.volley.VolleyError(errorMessage, new AppDatabaseCompanionMIGRATION_22_231(400, errorMessage));
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
             String errorMessage = "Missing the required parameter 'xP97Apikey'";
-            com.android.volley.VolleyError error = new com.android.volley.VolleyError(errorMessage, new ApiException(400, errorMessage));
+            com.android.volley.VolleyError error = new com.android.volley.VolleyError(errorMessage, new AppDatabaseCompanionMIGRATION_22_231(400, errorMessage));
         }
 
         // create path and map variables
         String url = "v5/wallet/preferences";
 
-        ArrayList<RequestPart> parts = new ArrayList<RequestPart>();
+        ArrayList<getAlwaysShowVehicleInfoFieldsannotations> parts = new ArrayList<getAlwaysShowVehicleInfoFieldsannotations>();
         Map<String, String> headers = new HashMap<String, String>();
 
         HashMap<String, String> queryParams = new HashMap<String, String>();
 
         // add the required parameters to the query or header map
-        headers.put("x-p97-tenantid", ApiClient.invoke(xP97Tenantid));
+        headers.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Tenantid));
 
         // add the required parameters to the query or header map
-        headers.put("x-p97-apikey", ApiClient.invoke(xP97Apikey));
+        headers.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Apikey));
 
         // add the required parameters to the query or header map
-        headers.put("Authorization", ApiClient.invoke(authorization));
+        headers.put("Authorization", AppDatabaseCompanionMIGRATION_24_251.toStringValue(authorization));
 
 
         // Empty list, so no auth scheme is applied by name. Credentials travel only in the
@@ -71,7 +77,7 @@ public class WalletPreferencesApi {
         try {
             // The response arrives as a raw String and is parsed into GetPreference in the success
             // callback.
-            client.create(activity, xP97Tenantid, xP97Apikey, accessToken, url, "GET", parts, null, headers, queryParams, "application/json", authNames, new com.android.volley.Response.Listener() {
+            client.execute(activity, xP97Tenantid, xP97Apikey, accessToken, url, "GET", parts, null, headers, queryParams, "application/json", authNames, new com.android.volley.Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     values((String) response);
@@ -79,8 +85,8 @@ public class WalletPreferencesApi {
 
                 public void values(String response) {
                     try {
-                        successListener.onResponse((GetPreference) ApiClient.create(response, "", GetPreference.class));
-                    } catch (ApiException | ClassCastException exception) {
+                        successListener.onResponse((GetPreference) AppDatabaseCompanionMIGRATION_24_251.parseResponse(response, "", GetPreference.class));
+                    } catch (AppDatabaseCompanionMIGRATION_22_231 | ClassCastException exception) {
                         com.android.volley.VolleyError error = new com.android.volley.VolleyError(exception);
                         errorListener.onErrorResponse(error);
                     }
@@ -91,7 +97,7 @@ public class WalletPreferencesApi {
                     errorListener.onErrorResponse(error);
                 }
             });
-        } catch (ApiException exception) {
+        } catch (AppDatabaseCompanionMIGRATION_22_231 exception) {
             com.android.volley.VolleyError error = new com.android.volley.VolleyError(exception);
             errorListener.onErrorResponse(error);
         }
@@ -102,7 +108,7 @@ public class WalletPreferencesApi {
      * error routing match valueOf.
      */
     public void create(final android.app.Activity activity, final SetPreferredRequest body, String xP97Tenantid, String xP97Apikey, String authorization, final com.android.volley.Response.Listener<GetPreference> successListener, final com.android.volley.Response.ErrorListener errorListener) {
-        if (!ConnectivityCheck.valueOf(activity)) {
+        if (!ConnectionUtils.isNetworkAvailable(activity)) {
             com.android.volley.VolleyError error = new com.android.volley.VolleyError(activity.getResources().getString(AppResources.Strings.noConnection));
             errorListener.onErrorResponse(error);
             return;
@@ -111,45 +117,45 @@ public class WalletPreferencesApi {
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
             String errorMessage = "Missing the required parameter 'xP97Tenantid'";
-            com.android.volley.VolleyError error = new com.android.volley.VolleyError(errorMessage, new ApiException(400, errorMessage));
+            com.android.volley.VolleyError error = new com.android.volley.VolleyError(errorMessage, new AppDatabaseCompanionMIGRATION_22_231(400, errorMessage));
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
             String errorMessage = "Missing the required parameter 'xP97Apikey'";
-            com.android.volley.VolleyError error = new com.android.volley.VolleyError(errorMessage, new ApiException(400, errorMessage));
+            com.android.volley.VolleyError error = new com.android.volley.VolleyError(errorMessage, new AppDatabaseCompanionMIGRATION_22_231(400, errorMessage));
         }
 
         // create path and map variables
         String url = "v5/wallet/preferences";
 
-        ArrayList<RequestPart> parts = new ArrayList<RequestPart>();
+        ArrayList<getAlwaysShowVehicleInfoFieldsannotations> parts = new ArrayList<getAlwaysShowVehicleInfoFieldsannotations>();
         Map<String, String> headers = new HashMap<String, String>();
 
         HashMap<String, String> queryParams = new HashMap<String, String>();
 
         // add the required parameters to the query or header map
-        headers.put("x-p97-tenantid", ApiClient.invoke(xP97Tenantid));
+        headers.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Tenantid));
 
         // add the required parameters to the query or header map
-        headers.put("x-p97-apikey", ApiClient.invoke(xP97Apikey));
+        headers.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Apikey));
 
         // add the required parameters to the query or header map
-        headers.put("Authorization", ApiClient.invoke(authorization));
+        headers.put("Authorization", AppDatabaseCompanionMIGRATION_24_251.toStringValue(authorization));
 
 
         String[] authNames = new String[]{};
 
         try {
-            client.create(activity, xP97Tenantid, xP97Apikey, accessToken, url, "POST", parts, body, headers, queryParams, "application/json", authNames, new com.android.volley.Response.Listener() {
+            client.execute(activity, xP97Tenantid, xP97Apikey, accessToken, url, "POST", parts, body, headers, queryParams, "application/json", authNames, new com.android.volley.Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     try {
-                        // Only ApiException is caught here. A ClassCastException from the casts
+                        // Only AppDatabaseCompanionMIGRATION_22_231 is caught here. A ClassCastException from the casts
                         // would propagate out of the callback instead of reaching the error
                         // listener.
-                        successListener.onResponse((GetPreference) ApiClient.create((String) response, "", GetPreference.class));
-                    } catch (ApiException exception) {
+                        successListener.onResponse((GetPreference) AppDatabaseCompanionMIGRATION_24_251.parseResponse((String) response, "", GetPreference.class));
+                    } catch (AppDatabaseCompanionMIGRATION_22_231 exception) {
                         com.android.volley.VolleyError error = new com.android.volley.VolleyError(exception);
                         errorListener.onErrorResponse(error);
                     }
@@ -160,7 +166,7 @@ public class WalletPreferencesApi {
                     errorListener.onErrorResponse(error);
                 }
             });
-        } catch (ApiException exception) {
+        } catch (AppDatabaseCompanionMIGRATION_22_231 exception) {
             com.android.volley.VolleyError error = new com.android.volley.VolleyError(exception);
             errorListener.onErrorResponse(error);
         }

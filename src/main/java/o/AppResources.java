@@ -23,6 +23,10 @@ public final class AppResources {
         public static final int STYLE_15 = 2131952600;
     }
 
+    public static final class Strings {
+        public static final int noConnection = com.belvorix.larosa.app.R.string.no_network_connection;
+    }
+
     public static final class Icons {
         public static final int ICON = 2131231051;
     }

@@ -1,22 +1,108 @@
 package o;
 
-import android.app.Activity;
-import android.os.RemoteException;
+import java.io.Serializable;
+import java.util.Date;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
+public class CardInfo implements Serializable {
 
-final class CardInfo extends VerifyOtpRequest.RemoteTask {
-   private final VerifyOtpRequest.LifecycleCallbacks owner;
-   private final Activity activity;
+    /**
+     * Fixed serialization id. Changing it makes previously serialized instances fail to
+     * deserialize.
+     */
+    private static final long serialVersionUID = -8903300188187009297L;
+    public String printedCardNum;
+    public String locationCode;
+    public String shortCardNum;
+    public String storeName;
+    public Date closingTime;
+    /**
+     * Stored as an int flag: 0 means inactive and any other value means active.
+     */
+    public int isPayByMobileActive;
+    /**
+     * Derived cache, overwritten on every call to getIsPayByMobileActive. It is not set by the
+     * constructors or the setters.
+     */
+    public Boolean paybymobileActive;
 
-   CardInfo(VerifyOtpRequest.LifecycleCallbacks callbacks, Activity activity) {
-      callbacks.this$0.super();
-      this.owner = callbacks;
-      this.activity = activity;
-   }
+    public CardInfo() {
+    }
 
-   @Override
-   final void execute() throws RemoteException {
-      this.owner.this$0.service.onActivityStopped(ObjectWrapper.wrap(this.activity), this.timestamp);
-   }
+    /**
+     * The balance argument is accepted but not stored in any field.
+     */
+    public CardInfo(String printedCardNum, String locationCode, String shortCardNum, String storeName,
+             Date closingtime, long balance, int iPaybymobileActive) {
+        this.printedCardNum = printedCardNum;
+        this.locationCode = locationCode;
+        this.shortCardNum = shortCardNum;
+        this.storeName = storeName;
+        this.closingTime = closingtime;
+        this.isPayByMobileActive = iPaybymobileActive;
+
+    }
+
+
+    public void setPrintedCardNumber(String printedCardNum) {
+        this.printedCardNum = printedCardNum;
+    }
+
+    public void setLocationCode(String locationCode) {
+        this.locationCode = locationCode;
+    }
+
+    /**
+     * Sets the short card number field despite the differing parameter name.
+     */
+    public void setShortCardNumber(String shortCarNum) {
+        this.shortCardNum = shortCarNum;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
+
+    public void setClosingTime(Date closingtime) {
+        this.closingTime = closingtime;
+    }
+
+    public void setIsPayByMobileActive(int iPaybymobileActive) {
+        this.isPayByMobileActive = iPaybymobileActive;
+    }
+
+
+    public Date getClosingTime() {
+        return closingTime;
+    }
+
+    public String getPrintedCardNumber() {
+        return printedCardNum;
+    }
+
+    public String getShortCardNumber() {
+        return shortCardNum;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public String getLocationCode() {
+        return locationCode;
+    }
+
+    /**
+     * Recomputes the Boolean from the int flag each time, so any nonzero value, including
+     * negatives, returns true. This also overwrites paybymobileActive as a side effect.
+     */
+    public Boolean getIsPayByMobileActive() {
+
+        if (isPayByMobileActive == 0) {
+            paybymobileActive = false;
+
+        } else {
+            paybymobileActive = true;
+        }
+        return paybymobileActive;
+    }
 }
