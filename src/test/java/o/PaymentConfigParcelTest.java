@@ -9,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Google Pay configuration a pay-type choice hands on survives the parcel, amount or none. */
+/**
+ * The Google Pay configuration a pay-type choice hands on survives the parcel, amount or none; so
+ * do the 3DS challenge parameters, field for field in their order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentConfigParcelTest {
 
@@ -34,5 +37,25 @@ public class PaymentConfigParcelTest {
         GooglePayConfig readNoAmount = roundTrip(noAmount);
         assertEquals(noAmount, readNoAmount);
         assertNull(readNoAmount.amount());
+    }
+
+    @Test
+    public void challengeParametersSurviveTheParcelInOrderAndTheMaskClearsItsFields() {
+        navigateUpToFromChild params = new navigateUpToFromChild("srv-1", "acs-2", "ref-3", "signed-4", "app://5");
+        Parcel parcel = Parcel.obtain();
+        params.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        navigateUpToFromChild read = (navigateUpToFromChild) navigateUpToFromChild.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(params, read);
+        assertEquals("srv-1", read.values());
+        assertEquals("acs-2", read.invokeSuspend());
+        assertEquals("signed-4", read.invoke());
+
+        navigateUpToFromChild masked = new navigateUpToFromChild("srv-1", "acs-2", "ref-3", "signed-4", "app://5", 6, null);
+        assertEquals("srv-1", masked.values());
+        assertNull(masked.invokeSuspend());
+        assertEquals(new navigateUpToFromChild("srv-1", null, null, "signed-4", "app://5"), masked);
+        assertEquals(new navigateUpToFromChild(), new navigateUpToFromChild(null, null, null, null, null));
     }
 }
