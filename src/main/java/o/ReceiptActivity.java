@@ -1,6 +1,9 @@
 package o;
 
 import internal.ReflectionCache;
+import internal.DecodeState;
+import runtime.CipherState;
+import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
 import android.app.Dialog;
