@@ -1,6 +1,8 @@
 package app;
 
 import internal.ReflectionCache;
+import support.DecodeCursor;
+import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -230,7 +232,7 @@ public class CompletedOrdersActivity extends BaseActivity implements  View.OnCli
     private static void decryptString(char[] encrypted, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] decrypted = new char[encrypted.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -350,7 +352,7 @@ public class CompletedOrdersActivity extends BaseActivity implements  View.OnCli
             int zero = 2 % 2;
             final int swipeReferenceDistance = (int)(displayHeight*0.0349);
             recyclerView.setPadding(swipeReferenceDistance,0,swipeReferenceDistance,0);
-            recyclerView.values(new DividerDecoration(this, R.drawable.list_divider));
+            recyclerView.addItemDecoration(new DividerDecoration(this, R.drawable.list_divider));
             int step = stateB + 39;
             stateA = step % 128;
             if (step % 2 != 0) {
