@@ -45,7 +45,7 @@ public abstract class CoreActivity extends FragmentActivity {
     protected boolean isgifavailable;
     protected boolean newDesignEnabled;
     protected boolean isDesignOneEnabled;
-    protected int currentPosition;
+    protected static int currentPosition;
     protected int width;
     protected int height;
     protected int screenWidth;

@@ -3,6 +3,8 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
+import support.CipherState;
+import support.DecodeCursor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -1035,7 +1037,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     callFailure = e;
                                     break callFailed;
                                 }
-                                checkValues = RuntimeChecks.evaluate(seedValue, 512, checker, 1016668351);
+                                checkValues = ReflectionCache.evaluate(seedValue, 512, checker, 1016668351);
                                 Class storeClass = (Class) ReflectionCache.load((char) (-1
                                         - MotionEvent.axisFromString("")), 537 - Color.blue(0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11);

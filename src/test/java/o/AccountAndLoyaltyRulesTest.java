@@ -1,0 +1,76 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Rules the account and loyalty screens rest on: the subscription answer's states and the phone field's check. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountAndLoyaltyRulesTest {
+
+    @Test
+    public void subscriptionAnswerGivesStatusPlanAndCard() throws Exception {
+        JSONObject json = new JSONObject("{\"result\":\"success\",\"accountSubscriptionInfo\":{"
+                + "\"subscriptionStatus\":\"ACTIVE\",\"expirationDate\":\"2027-01-31\","
+                + "\"subscription\":{\"code\":\"WASH\",\"label\":\"Car wash club\",\"acceptEnrollees\":true,"
+                + "\"numberOfPeriod\":1,\"periodicType\":\"MONTH\",\"price\":\"19.99\",\"minRedemptionInterval\":\"x\"},"
+                + "\"paymentInfo\":{\"ccLastFour\":\"4242\",\"ccExpirationYear\":2029,\"savedCardCode\":\"c-1\"}}}");
+
+        SubscriptionResponse response = SubscriptionParser.fromJSON(json);
+
+        assertEquals("success", response.getStrResult());
+        SubscriptionDetails details = response.getAccountSubscriptionInfo();
+        assertEquals("ACTIVE", details.getSubscriptionStatus());
+        assertEquals("2027-01-31", details.getExpirationDate());
+        SubscriptionPlan plan = details.getSubscription();
+        assertEquals("WASH", plan.getStrCode());
+        assertTrue(plan.isAcceptEnrollees());
+        assertEquals("MONTH", plan.getPeriodicType());
+        assertEquals("19.99", plan.getStrPrice());
+        assertEquals("a non-numeric interval reads as 0", 0, plan.getMinRedemptionInterval());
+        assertEquals("4242", details.getPaymentInfo().getCcLastFour());
+        assertEquals(2029, details.getPaymentInfo().getCcExpirationYear());
+        assertEquals("c-1", details.getPaymentInfo().getSavedCardCode());
+    }
+
+    @Test
+    public void subscriptionAnswerWithMissingBlocks() throws Exception {
+        assertNull(SubscriptionParser.fromJSON(null));
+
+        SubscriptionResponse noInfo = SubscriptionParser.fromJSON(new JSONObject("{\"result\":\"fail\"}"));
+        assertEquals("fail", noInfo.getStrResult());
+        assertNotNull(noInfo.getAccountSubscriptionInfo());
+        assertNull("no account block: no plan", noInfo.getAccountSubscriptionInfo().getSubscription());
+
+        SubscriptionResponse noPlan = SubscriptionParser.fromJSON(
+                new JSONObject("{\"accountSubscriptionInfo\":{\"subscriptionStatus\":\"CANCELLED\"}}"));
+        SubscriptionDetails details = noPlan.getAccountSubscriptionInfo();
+        assertEquals("CANCELLED", details.getSubscriptionStatus());
+        assertNotNull(details.getSubscription());
+        assertFalse(details.getSubscription().isAcceptEnrollees());
+        assertNotNull(details.getPaymentInfo());
+        assertNull(details.getPaymentInfo().getCcLastFour());
+    }
+
+    @Test
+    public void phoneFieldRefusesANumberStartingWithOne() {
+        EditText phone = new EditText(RuntimeEnvironment.getApplication());
+        phone.addTextChangedListener(new PhoneNumberInputWatcher(phone));
+
+        phone.setText("2065550100");
+        assertTrue(phone.getText().toString().replaceAll("\\D", "").equals("2065550100"));
+
+        phone.setText("12065550100");
+        assertEquals("", phone.getText().toString());
+    }
+}
