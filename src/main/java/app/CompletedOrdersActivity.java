@@ -1,7 +1,7 @@
 package app;
 
 import internal.ReflectionCache;
-import support.DecodeCursor;
+import app.DecodeState;
 import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
@@ -232,7 +232,7 @@ public class CompletedOrdersActivity extends BaseActivity implements  View.OnCli
     private static void decryptString(char[] encrypted, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decrypted = new char[encrypted.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -432,7 +432,7 @@ public class CompletedOrdersActivity extends BaseActivity implements  View.OnCli
     private static void decodeString(int[] intIndices, byte[] byteIndices, char[] charIndices, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = charSequences;
             if (alphabet != null) {
                 int length = alphabet.length;

@@ -3,8 +3,7 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
-import support.CipherState;
-import support.DecodeCursor;
+import app.DecodeState;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -423,7 +422,7 @@ public class NoticeActivity extends BaseDrawerActivity {
     private static void decryptString(char[] input, int length, byte shift, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherChars;
             Throwable failure;
             decode:
@@ -1169,7 +1168,7 @@ public class NoticeActivity extends BaseDrawerActivity {
     private static void decodeChars(int offset, int length, char key, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable failure;

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
-import internal.IndexHolder;
+import app.DecodeState;
 import internal.ReflectionCache;
 
 public class RatingDialog {
@@ -85,7 +85,7 @@ public class RatingDialog {
 
             // Builds a string from the character table, using reflectively resolved character transforms
             private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) throws Throwable {
-                IndexHolder cursor = new IndexHolder();
+                DecodeState cursor = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];

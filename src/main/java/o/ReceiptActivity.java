@@ -1,8 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
-import internal.DecodeState;
-import runtime.CipherState;
+import app.DecodeState;
 import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
@@ -360,7 +359,7 @@ public class ReceiptActivity extends BaseDrawerActivity {
     private static void decryptString(char[] encrypted, int tableShift, char seedMask, char[] tableSource, char[] seedSource, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seedSource.length;
             char[] seeds = new char[seedLength];
             int tableLength = tableSource.length;
