@@ -1,8 +1,11 @@
 package app;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+import kotlin.Unit;
+import o.setBaseline;
+import o.Checks;
 
-final class CardScanHostActivity$onCreate$1 extends BoundFunctionReference implements SingleArgFunction {
+final class CardScanHostActivity$onCreate$1 extends BoundFunctionReference implements setBaseline {
 
     CardScanHostActivity$onCreate$1(CardScanHostActivity activity) {
         // The name and signature strings must match the private onScanFinished method that this
@@ -13,12 +16,12 @@ final class CardScanHostActivity$onCreate$1 extends BoundFunctionReference imple
     @Override
     public Object invoke(Object obj) {
         invoke((CardScanSheetResult) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardScanSheetResult cardScanSheetResult) {
         // A null result throws here before reaching the activity.
-        NullChecks.checkNotNullParameter(cardScanSheetResult, "");
+        Checks.checkNotNullParameter(cardScanSheetResult, "");
         CardScanHostActivity.access$onScanFinished((CardScanHostActivity) this.receiver, cardScanSheetResult);
     }
 }

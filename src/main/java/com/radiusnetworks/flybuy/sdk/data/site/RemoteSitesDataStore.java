@@ -1,6 +1,11 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
 import android.content.Context;
+import kotlin.Unit;
+import o.setNumStars;
+import o.setImageMatrix;
+import o.setBaseline;
+import o.Checks;
 
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
@@ -16,13 +21,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-
-import shaded.Checks;
-import shaded.LambdaBase;
-import shaded.NoArgFunction;
-import shaded.OneArgFunction;
 import shaded.ResultCallback;
-import shaded.UnitValue;
 
 public final class RemoteSitesDataStore implements RemoteSitesRepository {
     private final Context applicationContext;
@@ -37,16 +36,16 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * database, and the handler receives the result either way.
      */
     @Override
-    public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, ResultCallback<? super PaginatedSites, ? super SdkError, UnitValue> handler) {
+    public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> handler) {
         // Runs after the API call; on page 1 it clears the site table before inserting, so a fresh
         // page-1 fetch replaces the cache while later pages accumulate.
-        final class StoreSites extends LambdaBase implements OneArgFunction<ApiResponse<PaginatedSites>, UnitValue> {
+        final class StoreSites extends setNumStars implements setBaseline<ApiResponse<PaginatedSites>, Unit> {
             StoreSites() {
                 super(1);
             }
 
             @Override
-            public UnitValue invoke(ApiResponse<PaginatedSites> response) {
+            public Unit invoke(ApiResponse<PaginatedSites> response) {
                 Checks.checkParam(response, "");
                 if (response instanceof ApiSuccessResponse) {
                     AppDatabase db = AppDatabase.Companion.getInstance(RemoteSitesDataStore.this.applicationContext);
@@ -63,16 +62,16 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
                     Site[] siteArr = (Site[]) siteCollection.toArray(new Site[0]);
                     siteDao.insertAll(Arrays.copyOf(siteArr, siteArr.length));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        ApiExtensionsKt.executeApi(this.applicationContext, new NoArgFunction<ApiResponse<GetSitesResponse>>() {
+        ApiExtensionsKt.executeApi(this.applicationContext, new setImageMatrix<ApiResponse<GetSitesResponse>>() {
                     @Override
                     public ApiResponse<GetSitesResponse> invoke() {
                         return FlyBuyApi.getSites(query, page, per, operationalStatus, matchPartnerIdentifier);
                     }
                 },
-                new OneArgFunction<GetSitesResponse, PaginatedSites>() {
+                new setBaseline<GetSitesResponse, PaginatedSites>() {
                     @Override
                     public PaginatedSites invoke(GetSitesResponse response) {
                         Checks.checkParam(response, "");
@@ -88,26 +87,26 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * the query fetch.
      */
     @Override
-    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, UnitValue> handler) {
+    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> handler) {
         Checks.checkParam(region, "");
-        ApiExtensionsKt.executeApi(this.applicationContext, new NoArgFunction<ApiResponse<GetSitesResponse>>() {
+        ApiExtensionsKt.executeApi(this.applicationContext, new setImageMatrix<ApiResponse<GetSitesResponse>>() {
                     @Override
                     public ApiResponse<GetSitesResponse> invoke() {
                         return FlyBuyApi.getSites(region.getLatitude(), region.getLongitude(), region.getRadius(), page, per, operationalStatus);
                     }
                 },
-                new OneArgFunction<GetSitesResponse, PaginatedSites>() {
+                new setBaseline<GetSitesResponse, PaginatedSites>() {
                     @Override
                     public PaginatedSites invoke(GetSitesResponse response) {
                         Checks.checkParam(response, "");
                         return PaginatedSitesKt.toPaginatedSites(response);
                     }
                 },
-                new OneArgFunction<ApiResponse<PaginatedSites>, UnitValue>() {
+                new setBaseline<ApiResponse<PaginatedSites>, Unit>() {
                     @Override
-                    public UnitValue invoke(ApiResponse<PaginatedSites> response) {
+                    public Unit invoke(ApiResponse<PaginatedSites> response) {
                         Checks.checkParam(response, "");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 },
                 handler);
