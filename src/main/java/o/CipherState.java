@@ -3,36 +3,16 @@ package o;
 import internal.ReflectionCache;
 
 /**
- * Position and working values of a hidden-string decoding loop, and its steps: the hidden
- * machinery's work, handed to its stand-in (which fails).
+ * Position and working values of a hidden-string decoding loop (app.DecodeState, and the fields
+ * only these callers use), and its steps: the hidden machinery's work, handed to its stand-in
+ * (which fails).
  */
-public class CipherState {
-    public int index;
-    public int position;
-    public int count;
+public class CipherState extends app.DecodeState {
     public int step;
-    public int key;
-    public int seed;
-    public int offset;
-    public int shift;
-    public int rotation;
     public int round;
     public int row;
     public int col;
-    public int left;
-    public int right;
-    public int firstRow;
-    public int firstColumn;
-    public int secondRow;
-    public int secondColumn;
-    public char value;
-    public char current;
     public char currentChar;
-    public char previous;
-    public char first;
-    public char second;
-    public char firstChar;
-    public char secondChar;
 
     public static void swapKeys(int[] keys) {
         ReflectionCache.load((Object) keys);
