@@ -1,0 +1,17 @@
+package app;
+
+import o.LocaleProvider;
+
+/** The app's locale (o.LocaleProvider) under the name its date and sale screens use. */
+public final class LocaleManager {
+    private LocaleManager() {
+    }
+
+    public static LocaleProvider getInstance() {
+        return LocaleProvider.getInstance();
+    }
+
+    public static LocaleProvider valueOf() {
+        return LocaleProvider.getInstance();
+    }
+}
