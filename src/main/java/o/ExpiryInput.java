@@ -6,8 +6,8 @@ public final class ExpiryInput {
         NullChecks.checkParameter((Object) str, "");
         // Examples: "5" becomes "05" and "13" becomes "013". "1", "12" and "0" stay unchanged.
         String str2 = '0' + str;
-        if ((StringChecks.isBlank((CharSequence) str) || str.charAt(0) == '0' || str.charAt(0) == '1')
-                && (str.length() <= 1 || str.charAt(0) != '1' || CharUtils.digitToInt(str.charAt(1)) <= 2)) {
+        if ((kotlin.text.StringsKt.isBlank((CharSequence) str) || str.charAt(0) == '0' || str.charAt(0) == '1')
+                && (str.length() <= 1 || str.charAt(0) != '1' || kotlin.text.CharsKt.digitToInt(str.charAt(1)) <= 2)) {
             str2 = null;
         }
         return str2 != null ? str2 : str;

@@ -12,7 +12,7 @@ public final class UrlParts {
             } else if (i2 == 1) {
                 str = ".";
             } else {
-                throw new UnmatchedCaseException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return str;
         }
