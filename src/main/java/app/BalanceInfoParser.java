@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -10,6 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+
+import o.BalanceInfo;
 
 import org.json.JSONObject;
 
@@ -60,12 +64,12 @@ public class BalanceInfoParser {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ClassTable.methodCache.get(1430258498);
+                            Object method = ReflectionCache.methodCache.get(1430258498);
                             if (method == null) {
                                 char c1 = (char) TextUtils.getCapsMode("", 0, 0);
                                 int i3 = ExpandableListView.getPackedPositionType(0L) + 1014;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class c2 = (Class) ClassTable.loadClass(c1, i3,
+                                Class c2 = (Class) ReflectionCache.loadClass(c1, i3,
                                         29
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte b = (byte) (KEY_SIZE & 0xe);
@@ -73,7 +77,7 @@ public class BalanceInfoParser {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) b1, nameOut);
                                 method = c2.getMethod((String) nameOut[0], int.class);
-                                ClassTable.methodCache.put(1430258498, method);
+                                ReflectionCache.methodCache.put(1430258498, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -88,10 +92,10 @@ public class BalanceInfoParser {
                 int intValue;
                 try {
                     Object[] args = {offset};
-                    Object method = ClassTable.methodCache.get(-1060708910);
+                    Object method = ReflectionCache.methodCache.get(-1060708910);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c = (Class) ClassTable.loadClass((char) ((minVolume > 0.0F ? 1
+                        Class c = (Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 45284), 1364 - TextUtils.indexOf("", "", 0),
                                 17 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte b = (byte) (KEY_SIZE & 5);
@@ -99,7 +103,7 @@ public class BalanceInfoParser {
                         Object[] nameOut = new Object[1];
                         decodeBytes(b, b1, (byte) b1, nameOut);
                         method = c.getMethod((String) nameOut[0], int.class);
-                        ClassTable.methodCache.put(-1060708910, method);
+                        ReflectionCache.methodCache.put(-1060708910, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -127,19 +131,19 @@ public class BalanceInfoParser {
                                 - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassTable.methodCache.get(-400278147);
+                            Object method = ReflectionCache.methodCache.get(-400278147);
                             if (method == null) {
                                 char c = (char) (-1 - TextUtils.indexOf("", '0'));
                                 int i5 = View.MeasureSpec.getMode(0) + 1469;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class c1 = (Class) ClassTable.loadClass(c, i5,
+                                Class c1 = (Class) ReflectionCache.loadClass(c, i5,
                                         14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) b1, nameOut);
                                 method = c1.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassTable.methodCache.put(-400278147, method);
+                                ReflectionCache.methodCache.put(-400278147, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -165,9 +169,9 @@ public class BalanceInfoParser {
                                 - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassTable.methodCache.get(-400278147);
+                            Object method = ReflectionCache.methodCache.get(-400278147);
                             if (method == null) {
-                                Class c = (Class) ClassTable.loadClass((char) (-1
+                                Class c = (Class) ReflectionCache.loadClass((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()), 1469 - View.getDefaultSize(0, 0),
                                         13 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 byte b = (byte) 0;
@@ -175,7 +179,7 @@ public class BalanceInfoParser {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) b1, nameOut);
                                 method = c.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassTable.methodCache.put(-400278147, method);
+                                ReflectionCache.methodCache.put(-400278147, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

@@ -15,11 +15,14 @@ import android.os.Looper;
 
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store;
+import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -161,6 +164,50 @@ public class P97ApiClientsTest {
         assertEquals(401, error.get().networkResponse.statusCode);
         assertTrue(new String(error.get().networkResponse.data).contains("invalid_grant"));
         assertEquals(tokens.accessToken, new PxDatabase(activity).getP97AccessToken("6001"));
+    }
+
+    @Test
+    public void walletPreferenceIsStoredAndReadBackAsGetPreference() throws Exception {
+        BackendServer.Tokens tokens = server.issueTokens("6001");
+        Map<String, Object> preferred = new HashMap<>();
+        preferred.put("isPreferenceSet", true);
+        preferred.put("userPaymentSourceId", 42);
+
+        walletPreferences("POST", KEY, "Bearer " + tokens.accessToken, preferred);
+        assertTrue(((GetPreference) await()).isSuccess());
+        result.set(null);
+        walletPreferences("GET", KEY, "Bearer " + tokens.accessToken, null);
+        GetPreference preference = (GetPreference) await();
+
+        assertTrue(server.requests.contains("GET /v5/wallet/preferences"));
+        assertTrue(preference.getResponse().isIsPreferenceSet());
+        assertEquals(42, preference.getResponse().getUserPaymentSourceId());
+        assertEquals(42, server.preferencesOf("6001").get("userPaymentSourceId").getAsInt());
+
+        result.set(null);
+        walletPreferences("GET", "wrong-key", "Bearer " + tokens.accessToken, null);
+        assertNull(await());
+        GetPreference refused = (GetPreference) AppDatabaseCompanionMIGRATION_24_251.parseResponse(
+                new String(error.get().networkResponse.data), "", GetPreference.class);
+        assertEquals(403, error.get().networkResponse.statusCode);
+        assertEquals("Unknown tenant or API key", refused.getError().getPartnerApiMessage());
+    }
+
+    /** The wallet preference request as the wallet screens send it through the P97 invoker. */
+    private void walletPreferences(String method, String apiKey, String authorization, Object body) throws Exception {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("x-p97-tenantid", TENANT);
+        headers.put("x-p97-apikey", apiKey);
+        headers.put("Authorization", authorization);
+        AppDatabaseCompanionMIGRATION_24_251.getInstance().execute(activity, TENANT, apiKey, null, "v5/wallet/preferences", method,
+                new ArrayList<>(), body, headers, new HashMap<>(), "application/json", new String[]{},
+                response -> {
+                    try {
+                        result.set(AppDatabaseCompanionMIGRATION_24_251.parseResponse((String) response, "", GetPreference.class));
+                    } catch (AppDatabaseCompanionMIGRATION_22_231 unreadable) {
+                        throw new AssertionError(unreadable);
+                    }
+                }, error::set);
     }
 
     private void onResult(Object response) {
