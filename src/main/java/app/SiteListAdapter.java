@@ -11,11 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvorix.larosa.app.R;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+
+import internal.ReflectionCache;
 
 public class SiteListAdapter extends RecyclerView.Adapter {
 
@@ -100,15 +105,15 @@ public class SiteListAdapter extends RecyclerView.Adapter {
         try {
             // Both settings reads share this cache key, so whichever read runs first stores the
             // looked-up method and the other reuses it.
-            Object method = ReflectionLoader.methodCache.get(-1058636231);
+            Object method = ReflectionCache.methodCache.get(-1058636231);
             if (method == null) {
                 char c = (char) Color.green(0);
                 int offset = 2027 - TextUtils.getOffsetBefore("", 0);
                 float length = PointF.length(0.0F, 0.0F);
-                method = ((Class) ReflectionLoader.resolveClass(c, offset,
+                method = ((Class) ReflectionCache.resolveClass(c, offset,
                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13))
                         .getMethod("invoke", Context.class, String.class);
-                ReflectionLoader.methodCache.put(-1058636231, method);
+                ReflectionCache.methodCache.put(-1058636231, method);
             }
             // The method is invoked statically with the context and a setting name, and its result
             // is unboxed as a Boolean, so it must return a non-null Boolean.
@@ -120,12 +125,12 @@ public class SiteListAdapter extends RecyclerView.Adapter {
             throw sneakyThrow(cause != null ? cause : e);
         }
         try {
-            Object method = ReflectionLoader.methodCache.get(-1058636231);
+            Object method = ReflectionCache.methodCache.get(-1058636231);
             if (method == null) {
-                method = ((Class) ReflectionLoader.resolveClass((char) Color.red(0),
+                method = ((Class) ReflectionCache.resolveClass((char) Color.red(0),
                         2026 - TextUtils.indexOf("", '0', 0, 0), TextUtils.getOffsetBefore("", 0) + 13))
                         .getMethod("invoke", Context.class, String.class);
-                ReflectionLoader.methodCache.put(-1058636231, method);
+                ReflectionCache.methodCache.put(-1058636231, method);
             }
             // Both settings are read again on every bind, so a changed setting shows on the next
             // rebind.
@@ -161,7 +166,7 @@ public class SiteListAdapter extends RecyclerView.Adapter {
 
                         // When location is not granted, the view keeps whatever visibility and
                         // text the recycled holder already had.
-                        if (PermissionUtils.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && useLocation) {
+                        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && useLocation) {
                             holder.valueView.setVisibility(View.VISIBLE);
                             holder.valueView.setText(dataObj.toString());
                         }
@@ -216,7 +221,7 @@ public class SiteListAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             // The position passed to the listener comes from the holder, not from the items list.
-            onItemClickListener.onItemClick(this.MediaBrowserCompatItemReceiver(), view);
+            onItemClickListener.onItemClick(getAdapterPosition(), view);
         }
     }
 
