@@ -7,9 +7,9 @@ final class IbanInputConfig$Spacing implements ResultFactory {
     }
 
     @Override
-    public final FormatResult transform(StyledText input) {
+    public final FormatResult create(StyledText input) {
         StringBuilder stringBuilder = new StringBuilder();
-        CharSequence text = input.text();
+        CharSequence text = input.getText();
         int i = 0;
         for (int index = 0; index < text.length(); index++) {
             stringBuilder.append(text.charAt(index));

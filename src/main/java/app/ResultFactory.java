@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Turns the text a user typed into the text an input field shows (grouped, spaced ...), with the
+ * offset mapping between the two.
+ */
+public interface ResultFactory {
+    FormatResult create(StyledText input);
+}
