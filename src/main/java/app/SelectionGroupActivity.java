@@ -1,6 +1,11 @@
 package app;
 
 import internal.ReflectionCache;
+import decoder.PairDecodeState;
+import o.ItemModel;
+import o.StoreInfo;
+import o.SubItemModel;
+import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Экран выбора подпунктов в группах опций с учётом количества.
-public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, ResponseCallback {
+public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, RequestCallback {
 
 
     StoreInfo store;
@@ -263,7 +268,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            setContentView(AppRes.layout.activity_selection_group);
+            setContentView(R.layout.activity_selection_group);
             dataStore = new PreferenceStore(this);
             columnWidth = getScreenWidth();
             rowHeight = getScreenHeight();
@@ -278,7 +283,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                     constructor = ((Class) ReflectionCache.loadClass(c,
                             1979 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10))
-                            .getDeclaredConstructor(Context.class, ResponseCallback.class, String.class);
+                            .getDeclaredConstructor(Context.class, RequestCallback.class, String.class);
                     ReflectionCache.methods.put(-1203284245, constructor);
                 }
                 helper = ((Constructor) constructor).newInstance(args);
@@ -343,7 +348,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                 if (PreferenceExtensionKt.applyQuantityMultiplier) {
                     activity.updateQuantities();
                 }
-                activity.confirmButton.setText(activity.getString(AppRes.string.update_item));
+                activity.confirmButton.setText(activity.getString(R.string.update_item));
             } else {
                 activity.create();
                 activity.updateQuantities();
@@ -399,15 +404,15 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         int counter = lastStateA + 25;
         lastStateB = counter % 128;
         int parity = counter % 2;
-        quantityRow = (RelativeLayout) findViewById(AppRes.id.quantity_row);
-        badgeView = (ImageView) findViewById(AppRes.id.badge);
-        titleText = (TextView) findViewById(AppRes.id.title_text);
-        removeButton = (ImageView) findViewById(AppRes.id.remove_button);
-        subtitleText = (TextView) findViewById(AppRes.id.subtitle_text);
-        thumbnail = (ImageView) findViewById(AppRes.id.thumbnail);
-        addButton = (ImageView) findViewById(AppRes.id.add_button);
-        listView = (ExpandableListView) findViewById(AppRes.id.selection_list);
-        confirmButton = (Button) findViewById(AppRes.id.confirm_button);
+        quantityRow = (RelativeLayout) findViewById(R.id.quantity_row);
+        badgeView = (ImageView) findViewById(R.id.badge);
+        titleText = (TextView) findViewById(R.id.title_text);
+        removeButton = (ImageView) findViewById(R.id.remove_button);
+        subtitleText = (TextView) findViewById(R.id.subtitle_text);
+        thumbnail = (ImageView) findViewById(R.id.thumbnail);
+        addButton = (ImageView) findViewById(R.id.add_button);
+        listView = (ExpandableListView) findViewById(R.id.selection_list);
+        confirmButton = (Button) findViewById(R.id.confirm_button);
         badgeView.setVisibility(8);
         addButton.setVisibility(0);
         int counter2 = lastStateA + 71;
@@ -424,11 +429,11 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             int counter = lastStateB + 53;
             lastStateA = counter % 128;
             if (counter % 2 == 0) {
-                getResources().getBoolean(AppRes.bool.large_title);
+                getResources().getBoolean(R.bool.large_title);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (getResources().getBoolean(AppRes.bool.large_title)) {
+            if (getResources().getBoolean(R.bool.large_title)) {
                 titleText.setTextScaleX(1.2F);
             }
             float minVolume = AudioTrack.getMinVolume();
@@ -488,7 +493,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             addButton.setLayoutParams(layoutParams3);
             addButton.requestFocus();
             ImageView view = addButton;
-            String description = getResources().getString(AppRes.string.back_button_description);
+            String description = getResources().getString(R.string.back_button_description);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -640,7 +645,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 }
                                 throw e;
                             }
-                            if (checkValue == state.col2) {
+                            if (checkValue == state.secondColumn) {
                                 int firstIndex;
                                 try {
                                     Object[] args = new Object[11];
@@ -676,19 +681,19 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                     error = e;
                                     break failed;
                                 }
-                                int secondIndex = state.row2 * charValue + state.col2;
+                                int secondIndex = state.secondRow * charValue + state.secondColumn;
                                 chars[state.index] = table[firstIndex];
                                 chars[state.index + 1] = table[secondIndex];
-                            } else if (state.row1 == state.row2) {
-                                state.col1 = (state.col1 + charValue - 1) % charValue;
-                                state.col2 = (state.col2 + charValue - 1) % charValue;
-                                int firstIndex = state.row1 * charValue + state.col1;
-                                int secondIndex = state.row2 * charValue + state.col2;
+                            } else if (state.firstRow == state.secondRow) {
+                                state.firstColumn = (state.firstColumn + charValue - 1) % charValue;
+                                state.secondColumn = (state.secondColumn + charValue - 1) % charValue;
+                                int firstIndex = state.firstRow * charValue + state.firstColumn;
+                                int secondIndex = state.secondRow * charValue + state.secondColumn;
                                 chars[state.index] = table[firstIndex];
                                 chars[state.index + 1] = table[secondIndex];
                             } else {
-                                int firstIndex = state.row1 * charValue + state.col2;
-                                int secondIndex = state.row2 * charValue + state.col1;
+                                int firstIndex = state.firstRow * charValue + state.secondColumn;
+                                int secondIndex = state.secondRow * charValue + state.firstColumn;
                                 chars[state.index] = table[firstIndex];
                                 chars[state.index + 1] = table[secondIndex];
                             }
@@ -737,15 +742,15 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     private void create() {
         int i = 2 % 2;
-        if ((dataStore = new PreferenceStore(getApplicationContext())).getValue("quantity") != null) {
+        if ((dataStore = new PreferenceStore(getApplicationContext())).getString("quantity") != null) {
             int counter = lastStateA + 31;
             lastStateB = counter % 128;
             int parity = counter % 2;
-            if (!dataStore.getValue("quantity").equals("")) {
+            if (!dataStore.getString("quantity").equals("")) {
                 int counter2 = lastStateB + 33;
                 lastStateA = counter2 % 128;
                 int parity2 = counter2 % 2;
-                multiplier = Integer.parseInt(dataStore.getValue("quantity"));
+                multiplier = Integer.parseInt(dataStore.getString("quantity"));
             }
         }
         int counter = lastStateA + 95;
@@ -771,9 +776,9 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                 if (selection.getSelectionGroups().isEmpty()) {
                     return false;
                 }
-                List<SelectionGroup> selectionGroups = selection.getSelectionGroups();
+                List<ItemModel> selectionGroups = selection.getSelectionGroups();
                 JSONArray items = new JSONArray();
-                Iterator<SelectionGroup> groups = selectionGroups.iterator();
+                Iterator<ItemModel> groups = selectionGroups.iterator();
                 int counter2 = lastStateB + 33;
                 lastStateA = counter2 % 128;
                 int parity2 = counter2 % 2;
@@ -785,7 +790,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         }
                         return changed;
                     }
-                    SelectionGroup group = groups.next();
+                    ItemModel group = groups.next();
                     String maxQuanity = group.getMaxQuanity();
                     int maxValue;
                     try {
@@ -847,7 +852,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                     if (!inputType.equalsIgnoreCase(((String) decoded[0]).intern())) {
                         continue;
                     }
-                    Iterator<SelectionSubItem> subItems = group.getSubItems().iterator();
+                    Iterator<SubItemModel> subItems = group.getSubItems().iterator();
                     int counter3 = lastStateA + 67;
                     lastStateB = counter3 % 128;
                     int parity3 = counter3 % 2;
@@ -856,9 +861,9 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         if (!subItems.hasNext()) {
                             try {
                                 if (total < minQuantity) {
-                                    String message = getString(AppRes.string.select_at_least)
+                                    String message = getString(R.string.select_at_least)
                                             + minQuantity
-                                            + getString(AppRes.string.items_from)
+                                            + getString(R.string.items_from)
                                             + group.getName();
                                     try {
                                         Object[] args = {this, message};
@@ -888,9 +893,9 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 if (maxQuantity >= total) {
                                     continue groupLoop;
                                 }
-                                String message = getString(AppRes.string.select_at_most)
+                                String message = getString(R.string.select_at_most)
                                         + maxQuantity
-                                        + getString(AppRes.string.items_from)
+                                        + getString(R.string.items_from)
                                         + group.getName();
                                 try {
                                     Object[] args = {this, message};
@@ -925,7 +930,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        SelectionSubItem item = subItems.next();
+                        SubItemModel item = subItems.next();
                         if (Math.round(Float.parseFloat(item.getQuantity())) <= 0) {
                             continue;
                         }
@@ -950,7 +955,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         try {
             int i = 2 % 2;
             int id = view.getId();
-            if (id == AppRes.id.add_button) {
+            if (id == R.id.add_button) {
                 int counter = lastStateB + 29;
                 lastStateA = counter % 128;
                 int parity = counter % 2;
@@ -979,7 +984,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                 if (counter2 % 2 != 0) {
                     int unused = 5 / 4;
                 }
-            } else if (id == AppRes.id.confirm_button) {
+            } else if (id == R.id.confirm_button) {
                 Intent intent = new Intent();
                 SelectionGroupItems res = selection;
                 if (res != null) {
