@@ -1,6 +1,8 @@
 package o;
 
-public final class EnginePinnerBlock extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+
+public final class EnginePinnerBlock extends setNumStars implements setBaseline {
     public final HostPinner pinner;
 
     public EnginePinnerBlock(HostPinner pinner2) {
@@ -11,9 +13,9 @@ public final class EnginePinnerBlock extends LambdaBase implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         EngineConfig config = (EngineConfig) obj;
-        NullChecks.checkNotNull(config, "");
+        Checks.checkNotNull(config, "");
         // The engine rejects connections to pinned hosts whose keys do not match.
         config.setPinner(this.pinner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
