@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import org.json.JSONObject;
@@ -14,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules the account and loyalty screens rest on: the subscription answer's states and the phone field's check. */
+/**
+ * Rules the account and loyalty screens rest on: the subscription answer's states, the phone field's check and
+ * the rewards grid that shows all its rows inside a scrolling screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndLoyaltyRulesTest {
 
@@ -72,5 +79,27 @@ public class AccountAndLoyaltyRulesTest {
 
         phone.setText("12065550100");
         assertEquals("", phone.getText().toString());
+    }
+
+    @Test
+    public void rewardsGridTakesTheHeightOfAllItsRows() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        RewardsListView grid = new RewardsListView(context);
+        grid.setNumColumns(1);
+        grid.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+        grid.setAdapter(new ArrayAdapter<String>(context, 0, new String[] {"a", "b", "c", "d", "e"}) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = new View(getContext());
+                row.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 50));
+                return row;
+            }
+        });
+
+        grid.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+
+        assertEquals("five rows of 50, past the 100 offered", 250, grid.getMeasuredHeight());
+        assertEquals(250, grid.getLayoutParams().height);
     }
 }
