@@ -1,6 +1,8 @@
 package app;
 
 import android.os.Handler;
+import kotlin.Unit;
+import o.setNumStars;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
@@ -47,7 +49,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
         onPageFinished(webView, url);
 
         // Falls back to cookies when the mobile data could not be stored
-        final class MobileDataResult extends LambdaBase implements Func1 {
+        final class MobileDataResult extends setNumStars implements Func1 {
             @Override
             public final Object invoke(Object obj) {
                 // True means sessionStorage accepted the mobile data. False means the URL's
@@ -73,7 +75,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             MobileDataResult() {
@@ -115,7 +117,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
         webView.evaluateJavascript("(function() { window.addEventListener('pxCaptcha', function(e) { pxCaptcha.handleEvent(JSON.stringify(e.detail)); }) })();", WebViewCookieHelper::onResult);
     }
 
-    public final void injectMobileData(WebView webView, String url, final Func1<? super Boolean, UnitValue> callback) {
+    public final void injectMobileData(WebView webView, String url, final Func1<? super Boolean, Unit> callback) {
         CookieSource source = this.cookieParser;
         if (source != null) {
             String mobileData = source.mobileDataFor(url);

@@ -18,6 +18,8 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int icon = com.belvorix.larosa.app.R.mipmap.icon;
+        public static final int notification_icon = com.belvorix.larosa.app.R.mipmap.notification_icon;
         public static final int mipmap_0005;
         public static final int mipmap_0004;
 
@@ -2009,6 +2011,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int notificationColor = com.belvorix.larosa.app.R.color.notificationColor;
         public static final int selected_text = com.belvorix.larosa.app.R.color.selected_text;
         public static final int primary = com.belvorix.larosa.app.R.color.primary;
         public static final int color_0404;
@@ -2318,6 +2321,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int later_button = com.belvorix.larosa.app.R.id.later_button;
+        public static final int rate_button = com.belvorix.larosa.app.R.id.rate_button;
         public static final int progress = com.belvorix.larosa.app.R.id.progress;
         public static final int signin_button = com.belvorix.larosa.app.R.id.signin_button;
         public static final int paymentsFailTitle = com.belvorix.larosa.app.R.id.paymentsFailTitle;
@@ -2799,6 +2804,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int rating_dialog = com.belvorix.larosa.app.R.layout.rating_dialog;
         public static final int day_of_week_item = com.belvorix.larosa.app.R.layout.day_of_week_item;
         public static final int activity_initlogin = com.belvorix.larosa.app.R.layout.activity_initlogin;
         public static final int layout_01fd;
@@ -3073,6 +3079,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int store_not_found = com.belvorix.larosa.app.R.string.store_not_found;
+        public static final int channelName = com.belvorix.larosa.app.R.string.channelName;
         public static final int no_network_connection = com.belvorix.larosa.app.R.string.no_network_connection;
         public static final int request_precondition_failed = com.belvorix.larosa.app.R.string.request_precondition_failed;
         public static final int date_label = com.belvorix.larosa.app.R.string.date_label;
