@@ -162,6 +162,68 @@ public class UiToolkitWidgetsTest {
         assertEquals("value 2", attributes.invoke(new setOnKeyListener<String>("label"), compute));
     }
 
+    @Test
+    public void modifierChainFoldsItsElementsInOrderAndAnInspectableGroupBracketsItsModifiers() {
+        ClientError first = new ClientError.valueOf() { };
+        ClientError second = new ClientError.valueOf() { };
+        ClientError chain = ClientError.Companion.create(first).create(second);
+
+        assertEquals(Arrays.asList(first, second), elements(chain));
+        assertTrue(chain.create(ClientError.EMPTY) == chain);
+        assertTrue(elements(ClientError.Companion).isEmpty());
+
+        ClientError grouped = OpaqueValue.create(ClientError.Companion, OpaqueValue.valueOf(), chain);
+        java.util.List<ClientError.valueOf> all = elements(grouped);
+        assertEquals(4, all.size());
+        assertTrue(all.get(0) instanceof Glide);
+        assertEquals(Arrays.asList(first, second), all.subList(1, 3));
+        assertTrue(all.get(3) == ((Glide) all.get(0)).create());
+        assertTrue(grouped.valueOf(element -> element != null));
+        assertFalse(grouped.valueOf(element -> element != second));
+    }
+
+    private static java.util.List<ClientError.valueOf> elements(ClientError chain) {
+        return chain.invoke(new java.util.ArrayList<ClientError.valueOf>(), (list, element) -> {
+            list.add(element);
+            return list;
+        });
+    }
+
+    @Test
+    public void textRulesAlignByCodeAndRaiseShortLinesToTheMinimumHeight() {
+        assertEquals(android.text.Layout.Alignment.ALIGN_OPPOSITE, AlignmentMapper.INSTANCE.alignmentFor(1));
+        assertEquals("ALIGN_LEFT", AlignmentMapper.INSTANCE.alignmentFor(3).name());
+        assertEquals("ALIGN_RIGHT", AlignmentMapper.INSTANCE.alignmentFor(4).name());
+        assertEquals(android.text.Layout.Alignment.ALIGN_NORMAL, AlignmentMapper.INSTANCE.alignmentFor(7));
+
+        android.graphics.Paint.FontMetricsInt metrics = new android.graphics.Paint.FontMetricsInt();
+        metrics.ascent = -8;
+        metrics.descent = 2;
+        new LineHeightSpanImpl(20.2f).chooseHeight("text", 0, 4, 0, 0, metrics);
+        assertEquals(5, metrics.descent);
+        assertEquals(-16, metrics.ascent);
+
+        android.graphics.Paint.FontMetricsInt empty = new android.graphics.Paint.FontMetricsInt();
+        new LineHeightSpanImpl(20.0f).chooseHeight("text", 0, 4, 0, 0, empty);
+        assertEquals(0, empty.descent);
+        assertEquals(0, empty.ascent);
+
+        android.text.TextPaint paint = new android.text.TextPaint();
+        new FontFeatureSpan("smcp").updateMeasureState(paint);
+        assertEquals("smcp", paint.getFontFeatureSettings());
+    }
+
+    @Test
+    public void bezierEasingsFollowTheirCurveInsideTheRangeAndPassOtherFractionsThrough() {
+        assertEquals(0.7756f, Easings.getStandard().values(0.5f), 0.001f);
+        assertEquals(0.2366f, Easings.getStandard().values(0.25f), 0.001f);
+        assertEquals(0.8392f, Easings.getDecelerate().values(0.5f), 0.001f);
+        assertEquals(0.3248f, Easings.getAccelerate().values(0.5f), 0.001f);
+        assertEquals(0.3f, Easings.getLinear().values(0.3f), 0.0f);
+        assertEquals(1.5f, Easings.getStandard().values(1.5f), 0.0f);
+        assertEquals(0.0f, Easings.getStandard().values(0.0f), 0.0f);
+    }
+
     private static final class FixedChild extends MeasuredChild {
         private final int width;
         private final int height;
