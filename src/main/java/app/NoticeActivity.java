@@ -3,6 +3,7 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
+import app.DecodeState;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -421,7 +422,7 @@ public class NoticeActivity extends BaseDrawerActivity {
     private static void decryptString(char[] input, int length, byte shift, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherChars;
             Throwable failure;
             decode:
@@ -1035,7 +1036,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     callFailure = e;
                                     break callFailed;
                                 }
-                                checkValues = RuntimeChecks.evaluate(seedValue, 512, checker, 1016668351);
+                                checkValues = ReflectionCache.evaluate(seedValue, 512, checker, 1016668351);
                                 Class storeClass = (Class) ReflectionCache.load((char) (-1
                                         - MotionEvent.axisFromString("")), 537 - Color.blue(0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
@@ -1167,7 +1168,7 @@ public class NoticeActivity extends BaseDrawerActivity {
     private static void decodeChars(int offset, int length, char key, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable failure;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PinnedClientHolder {
     public static final PinnedClientHolder INSTANCE = new PinnedClientHolder();
 
@@ -15,14 +17,14 @@ public final class PinnedClientHolder {
         HostPinner build = pinnerBuilder.build();
 
         // Installs the retry policy and hands the pinner to the engine
-        final class ClientConfigBlock extends LambdaBase implements UnaryFunction {
+        final class ClientConfigBlock extends setNumStars implements setBaseline {
             @Override
             public final Object invoke(Object o1) {
                 ClientConfig config = (ClientConfig) o1;
-                NullChecks.checkNotNull(config, "");
+                Checks.checkNotNull(config, "");
                 config.install(RetryPlugin.PLUGIN, RetryConfigBlock.INSTANCE);
                 config.engine(new EnginePinnerBlock(build));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ClientConfigBlock() {

@@ -5,17 +5,14 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * The answer of v5/wallet/preferences (GET, and POST after storing): success, the preference in
- * response (whether one is set, and the preferred payment source's id), or the partner API's
- * message in error.
+ * The answer of v5/wallet/preferences (GET and POST): success, the preference in response (whether
+ * one is set and the preferred payment source's id), or the partner API's error.
  */
 public class GetPreference implements Serializable {
 	@SerializedName("success")
 	private boolean success;
-
 	@SerializedName("response")
 	private Response response;
-
 	@SerializedName("error")
 	private Error error;
 
@@ -34,7 +31,6 @@ public class GetPreference implements Serializable {
 	public static class Response implements Serializable {
 		@SerializedName("isPreferenceSet")
 		private boolean isPreferenceSet;
-
 		@SerializedName("userPaymentSourceId")
 		private int userPaymentSourceId;
 
