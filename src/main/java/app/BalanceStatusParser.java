@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -7,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+
+import o.ConfigOptions;
 
 import org.json.JSONObject;
 
@@ -103,11 +107,11 @@ public class BalanceStatusParser {
                         args[2] = key;
                         args[1] = j2;
                         args[0] = j;
-                        Object method = ClassTable.methodCache.get(-879303247);
+                        Object method = ReflectionCache.methodCache.get(-879303247);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c = (Class) ClassTable.loadClass((char) (1
+                            Class c = (Class) ReflectionCache.loadClass((char) (1
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1262,
                                     (byte) KeyEvent.getModifierMetaStateMask() + 14);
@@ -116,7 +120,7 @@ public class BalanceStatusParser {
                             Object[] nameOut = new Object[1];
                             decodeBytes(b, b1, (byte) b1, nameOut);
                             method = c.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                            ClassTable.methodCache.put(-879303247, method);
+                            ReflectionCache.methodCache.put(-879303247, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -126,21 +130,21 @@ public class BalanceStatusParser {
                     chars[position] = charValue;
                     try {
                         Object[] args = {configOptions, configOptions};
-                        Object method = ClassTable.methodCache.get(186476917);
+                        Object method = ReflectionCache.methodCache.get(186476917);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             char c = (char) (32672
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             int i4 = (ViewConfiguration.getPressedStateDuration() >> 16) + 923;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class c1 = (Class) ClassTable.loadClass(c, i4,
+                            Class c1 = (Class) ReflectionCache.loadClass(c, i4,
                                     28 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte b = (byte) 1;
                             byte b1 = (byte) (b - 1);
                             Object[] nameOut = new Object[1];
                             decodeBytes(b, b1, (byte) b1, nameOut);
                             method = c1.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ClassTable.methodCache.put(186476917, method);
+                            ReflectionCache.methodCache.put(186476917, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
