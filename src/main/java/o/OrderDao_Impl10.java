@@ -16,7 +16,7 @@ public class OrderDao_Impl10 implements Serializable {
 
     private String storeCode;
 
-    private RegionCoordinates coordinates;
+    private Coordinates coordinates;
 
     private Long radius;
 
@@ -44,11 +44,11 @@ public class OrderDao_Impl10 implements Serializable {
         this.radius = radius;
     }
 
-    public RegionCoordinates getCoordinates() {
+    public Coordinates getCoordinates() {
         return coordinates;
     }
 
-    public void setCoordinates(RegionCoordinates coordinates) {
+    public void setCoordinates(Coordinates coordinates) {
         this.coordinates = coordinates;
     }
 }

@@ -10,14 +10,14 @@ import java.util.List;
 public class RegionGroup implements Serializable
 {
     private static final long serialVersionUID = -3589411375675206992L;
-    private List<GeoRegion> geoRegions;
+    private List<OrderDao_Impl10> geoRegions;
     private String regionEventAccessToken;
     
-    public List<GeoRegion> getGeoRegions() {
+    public List<OrderDao_Impl10> getGeoRegions() {
         return geoRegions;
     }
     
-    public void setGeoRegions(final List<GeoRegion> geoRegions) {
+    public void setGeoRegions(final List<OrderDao_Impl10> geoRegions) {
         this.geoRegions = geoRegions;
     }
     

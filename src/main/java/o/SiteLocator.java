@@ -23,19 +23,34 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import internal.ReflectionCache;
+import app.ServiceStartReceiver;
+
 /**
  * Loads region definitions in the background and builds one geofence per store site. It registers
  * them with a broadcast PendingIntent that carries the access token and printed card number.
  */
-public class SiteLocator implements LocationObserver {
-    ArrayList<access2800> geofences;
+public class SiteLocator implements LocationListener {
+    ArrayList<Geofence> geofences;
     private android.content.Context context;
-    private ApiClient googleApiClient;
+    private GoogleApiClient googleApiClient;
     private String printedCardNumber;
     private String accessToken;
-    FusedLocationClient locationClient;
-    private GeofenceClient geofenceClient;
-    private List<StoreSite> storeSites;
+    FusedLocationProviderClient locationClient;
+    private GeofencingClient geofenceClient;
+    private List<OrderDao_Impl10> storeSites;
     double latitude, longitude;
 
     PendingIntent pendingIntent;
@@ -46,8 +61,8 @@ public class SiteLocator implements LocationObserver {
         // autoStart decides whether loaded regions immediately build geofences and connect, or
         // only reconnect an existing client.
         this.autoStart = autoStart;
-        locationClient = LocationClients.getFusedLocationClient(context);
-        geofenceClient = LocationClients.getGeofencingClient(context);
+        locationClient = LocationServices.getFusedLocationProviderClient(context);
+        geofenceClient = LocationServices.getGeofencingClient(context);
     }
 
     public void start() {
@@ -55,7 +70,7 @@ public class SiteLocator implements LocationObserver {
             // On Q and later, loading runs only when background location is granted; earlier
             // versions always load. Every exception is swallowed, so start never throws.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                if (PermissionUtils.checkPermission(
+                if (ContextCompat.checkSelfPermission(
                         this.context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) ==  PackageManager.PERMISSION_GRANTED) {
                     setupAndLoad();
                 }
@@ -71,19 +86,19 @@ public class SiteLocator implements LocationObserver {
             // the region API instance and the card number getter are resolved reflectively
             char c = (char) (-1 - TextUtils.lastIndexOf("", '0'));
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Serializable tokenInfo = ((RegionApi) ((Class<?>) ClassResolver.resolve(c,
+            Serializable tokenInfo = ((AccountService) ((Class<?>) ReflectionCache.resolve(c,
                     Long.signum(zoomControlsTimeout) + 2026, MotionEvent.axisFromString("") + 14))
                     .getField("setMenuPrepared").get(null)).getTokenInfo();
             // The reflective getter is cached under a fixed key, so the lookup runs only on a
             // cache miss.
-            Object getter = ClassResolver.methodCache.get(581643910);
+            Object getter = ReflectionCache.methodCache.get(581643910);
             if (getter == null) {
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                getter = ((Class<?>) ClassResolver.resolve((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
+                getter = ((Class<?>) ReflectionCache.resolve((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                         (android.os.Process.myTid() >> 22) + 2072,
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                         .getMethod("getPrintedCardNumber");
-                ClassResolver.methodCache.put(581643910, getter);
+                ReflectionCache.methodCache.put(581643910, getter);
             }
             printedCardNumber = (String) ((Method) getter).invoke(tokenInfo);
         } catch (InvocationTargetException exception) {
@@ -97,37 +112,37 @@ public class SiteLocator implements LocationObserver {
         // A fresh list is made on each setup, so buildGeofences appends to an empty collection.
         this.geofences = new ArrayList();
 
-        this.locationRequest = com.google.android.gms.location.LocationRequest.invokeSuspend().invokeSuspend(100).create(1000L).invoke(1000L);
+        this.locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
         // locationRequest must exist before the task completes, because onConnected uses it.
         new LoadRegionsTask().execute();
     }
 
     private boolean autoStart = false;
 
-    private ApiClient.ConnectionFailedListener connectionFailedListener = new ApiClient.ConnectionFailedListener() {
+    private GoogleApiClient.OnConnectionFailedListener connectionFailedListener = new GoogleApiClient.OnConnectionFailedListener() {
         @Override
-        public void onConnectionFailed(ConnectionFailure result) {
+        public void onConnectionFailed(ConnectionResult result) {
 
         }
     };
     public void connectClient() {
-        googleApiClient = new ApiClient.Builder(this.context)
-                .addApi(LocationClients.API)
+        googleApiClient = new GoogleApiClient.Builder(this.context)
+                .addApi(LocationServices.API)
                 .addConnectionCallbacks(connectionCallbacks)
                 .addOnConnectionFailedListener(connectionFailedListener)
                 .build();
         googleApiClient.connect();
     }
     Location lastLocation = null;
-    private ApiClient.ConnectionCallbacks connectionCallbacks = new ApiClient.ConnectionCallbacks() {
+    private GoogleApiClient.ConnectionCallbacks connectionCallbacks = new GoogleApiClient.ConnectionCallbacks() {
 
         @Override
         public void onConnected(Bundle connectionHint) {
-            if (PermissionUtils.checkPermission(
-                    context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED || PermissionUtils.checkPermission(
+            if (ContextCompat.checkSelfPermission(
+                    context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
                     context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 locationClient.getLastLocation()
-                        .create((Activity) context, new SuccessListener() {
+                        .addOnSuccessListener((Activity) context, new OnSuccessListener() {
                             @Override
                             public void onSuccess(Object o) {
                                 final Location locations = (Location) o;
@@ -141,11 +156,11 @@ public class SiteLocator implements LocationObserver {
                 // lastLocation is set only by the listener above, so this check reads whatever
                 // value is current when it runs.
                 if (lastLocation == null) {
-                    locationClient.requestLocationUpdates(locationRequest, new access2900() {
+                    locationClient.requestLocationUpdates(locationRequest, new LocationCallback() {
                         @Override
-                        public void valueOf(com.google.android.gms.location.LocationResult locationResult) {
-                            SiteLocator.this.onLocationChanged(locationResult.azW_());
-                            lastLocation = locationResult.azW_();
+                        public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+                            SiteLocator.this.onLocationChanged(locationResult.getLastLocation());
+                            lastLocation = locationResult.getLastLocation();
                             getPendingIntent();
                         }
                     }, Looper.myLooper());
@@ -162,13 +177,13 @@ public class SiteLocator implements LocationObserver {
             if (geofences != null && geofences.size() > 0) {
                 try {
                     geofenceClient.addGeofences(buildGeofenceRequest(), getPendingIntent())
-                            .create((Activity) context, new SuccessListener() {
+                            .addOnSuccessListener((Activity) context, new OnSuccessListener() {
                                 @Override
                                 public void onSuccess(Object o) {
                                     final Void unused = (Void) o;
                                 }
                             })
-                            .invoke((Activity) context, new FailureListener() {
+                            .addOnFailureListener((Activity) context, new OnFailureListener() {
                                 @Override
                                 public void onFailure(Exception e) {
                                 }
@@ -192,7 +207,7 @@ public class SiteLocator implements LocationObserver {
      * Reflective failures are rethrown unchecked.
      */
     public class LoadRegionsTask extends AsyncTask<Void, Void, Object> {
-        public RegionResponse response;
+        public RegionGroup response;
 
 
         @Override
@@ -203,12 +218,12 @@ public class SiteLocator implements LocationObserver {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                RegionApi
-                        api = (RegionApi) ((Class<?>) ClassResolver.resolve((char) (1 + TextUtils.indexOf("", '0')), 2027 + View.MeasureSpec.getSize(0), 13 + TextUtils.indexOf("", ""))).getField("setMenuPrepared").get(null);
+                AccountService
+                        api = (AccountService) ((Class<?>) ReflectionCache.resolve((char) (1 + TextUtils.indexOf("", '0')), 2027 + View.MeasureSpec.getSize(0), 13 + TextUtils.indexOf("", ""))).getField("setMenuPrepared").get(null);
                 response = api.getRegionDefinitions(SiteLocator.this.context);
             } catch (IOException ioe) {
                 ioe.getMessage();
-            } catch (NetworkException ioe) {
+            } catch (UnauthorizedException ioe) {
                 ioe.getMessage();
             } catch (ServiceException ioe) {
                 ioe.getMessage();
@@ -223,7 +238,7 @@ public class SiteLocator implements LocationObserver {
             super.onPostExecute(res);
             try {
                 if (res != null) {
-                    RegionResponse regionResponse = (RegionResponse) res;
+                    RegionGroup regionResponse = (RegionGroup) res;
                     storeSites = regionResponse.getGeoRegions();
                     // A null site list leaves the token and client untouched.
                     if (storeSites != null) {
@@ -247,7 +262,7 @@ public class SiteLocator implements LocationObserver {
         if (pendingIntent != null) {
             return pendingIntent;
         }
-        Intent intent = new Intent(this.context, GeofenceReceiver.class);
+        Intent intent = new Intent(this.context, ServiceStartReceiver.class);
         intent.putExtra("accessToken", this.accessToken);
         intent.putExtra("printedCardNumber", this.printedCardNumber);
         // Android 12 (API 31) and later require an explicit mutability flag on a PendingIntent.
@@ -261,8 +276,8 @@ public class SiteLocator implements LocationObserver {
                     PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    private GeofenceRequest buildGeofenceRequest() {
-        final GeofenceRequest.Builder builder = new GeofenceRequest.Builder();
+    private GeofencingRequest buildGeofenceRequest() {
+        final GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.setInitialTrigger(1);
         builder.addGeofences(geofences);
         return builder.build();
@@ -273,7 +288,7 @@ public class SiteLocator implements LocationObserver {
         try {
             // A null storeSites, or any other exception, ends the loop quietly and keeps the
             // geofences added so far.
-            for (StoreSite storeSite : storeSites) {
+            for (OrderDao_Impl10 storeSite : storeSites) {
                 Coordinates point = storeSite.getCoordinates();
                 // longValue truncates the radius to a whole number before it becomes a float.
                 final float radius = storeSite.getRadius().longValue();
@@ -284,12 +299,12 @@ public class SiteLocator implements LocationObserver {
                 }
 
                 // request id, transition types, circular region, expiration (never)
-                access2800 geofence = new access2800.values()
-                        .valueOf(storeSite.getStoreCode())
-                        .invoke(3)
-                        .create(point.getLatitude().doubleValue(), point.getLongitude().doubleValue(), radius)
-                        .create(-1L)
-                        .values();
+                Geofence geofence = new Geofence.Builder()
+                        .setRequestId(storeSite.getStoreCode())
+                        .setTransitionTypes(3)
+                        .setCircularRegion(point.getLatitude().doubleValue(), point.getLongitude().doubleValue(), radius)
+                        .setExpirationDuration(-1L)
+                        .build();
 
                 geofences.add(geofence);
 
