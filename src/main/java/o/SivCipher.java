@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-public final class SivCipher implements getSupportsGroupOrders {
+public final class SivCipher implements app.AeadPrimitive {
     private final setLead cipher;
 
     public SivCipher(byte[] key) throws GeneralSecurityException {
@@ -12,18 +12,18 @@ public final class SivCipher implements getSupportsGroupOrders {
     }
 
     @Override
-    public byte[] create(byte[] plaintext, byte[] associatedData)
+    public byte[] encrypt(byte[] plaintext, byte[] associatedData)
             throws GeneralSecurityException {
         // Output layout: 24-byte random nonce, then ciphertext with a 16-byte tag.
         ByteBuffer out = ByteBuffer.allocate(plaintext.length + 24 + 16);
-        byte[] iv = setShortCardNum.create(24);
+        byte[] iv = app.SecureBytes.random(24);
         out.put(iv);
         cipher.invoke(out, iv, plaintext, associatedData);
         return out.array();
     }
 
     @Override
-    public byte[] valueOf(byte[] ciphertext, byte[] associatedData)
+    public byte[] decrypt(byte[] ciphertext, byte[] associatedData)
             throws GeneralSecurityException {
         if (ciphertext.length < 24 + 16) {
             throw new GeneralSecurityException("ciphertext too short");

@@ -42,13 +42,8 @@ public class PaymentCiphersTest {
         return b;
     }
 
-    @Test
-    public void xChaCha20IsChaCha20UnderTheHChaChaSubkey() throws Exception {
-        byte[] key = bytes(32, 3);
-        byte[] nonce = bytes(24, 90);
-        byte[] plaintext = bytes(150, 11);
-
-        // HChaCha20 from bouncycastle's core: the rounds without the final addition, words 0-3 and 12-15.
+    /** HChaCha20 from bouncycastle's core: the rounds without the final addition, words 0-3 and 12-15. */
+    private static byte[] hChaChaSubkey(byte[] key, byte[] nonce) {
         int[] state = new int[16];
         int[] sigma = {0x61707865, 0x3320646e, 0x79622d32, 0x6b206574};
         System.arraycopy(sigma, 0, state, 0, 4);
@@ -60,10 +55,20 @@ public class PaymentCiphersTest {
         for (int i : new int[] {0, 1, 2, 3, 12, 13, 14, 15}) {
             subkey.putInt(x[i] - state[i]);
         }
+        return subkey.array();
+    }
+
+    @Test
+    public void xChaCha20IsChaCha20UnderTheHChaChaSubkey() throws Exception {
+        byte[] key = bytes(32, 3);
+        byte[] nonce = bytes(24, 90);
+        byte[] plaintext = bytes(150, 11);
+
+        byte[] subkey = hChaChaSubkey(key, nonce);
         byte[] ietfNonce = new byte[12];
         System.arraycopy(nonce, 16, ietfNonce, 4, 8);
         ChaCha7539Engine engine = new ChaCha7539Engine();
-        engine.init(true, new ParametersWithIV(new KeyParameter(subkey.array()), ietfNonce));
+        engine.init(true, new ParametersWithIV(new KeyParameter(subkey), ietfNonce));
         byte[] expected = new byte[plaintext.length];
         engine.processBytes(plaintext, 0, plaintext.length, expected, 0);
 
@@ -201,5 +206,29 @@ public class PaymentCiphersTest {
         tag[0] ^= 1;
         assertThrows(GeneralSecurityException.class, () -> mac.verifyTag(tag, data));
         assertThrows(GeneralSecurityException.class, () -> new TruncatedMac(hmac, 9));
+    }
+
+    @Test
+    public void sivCipherIsXChaCha20Poly1305BehindItsNonce() throws Exception {
+        byte[] key = bytes(32, 21);
+        byte[] aad = bytes(12, 80);
+        byte[] plaintext = bytes(61, 4);
+        SivCipher aead = new SivCipher(key);
+        byte[] sealed = aead.encrypt(plaintext, aad);
+        byte[] nonce = Arrays.copyOf(sealed, 24);
+
+        byte[] ietfNonce = new byte[12];
+        System.arraycopy(nonce, 16, ietfNonce, 4, 8);
+        ChaCha20Poly1305 bc = new ChaCha20Poly1305();
+        bc.init(false, new AEADParameters(new KeyParameter(hChaChaSubkey(key, nonce)), 128, ietfNonce, aad));
+        byte[] opened = new byte[bc.getOutputSize(sealed.length - 24)];
+        int n = bc.processBytes(sealed, 24, sealed.length - 24, opened, 0);
+        bc.doFinal(opened, n);
+        assertArrayEquals(plaintext, opened);
+        assertArrayEquals(plaintext, aead.decrypt(sealed, aad));
+
+        sealed[30] ^= 1;
+        assertThrows(GeneralSecurityException.class, () -> aead.decrypt(sealed, aad));
+        assertThrows(GeneralSecurityException.class, () -> aead.decrypt(new byte[39], aad));
     }
 }
