@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Layout modifier that keeps a child a given distance before and after an alignment line. The
  * measuring itself is done by AlignmentMeasure.measure.
@@ -9,7 +11,7 @@ final class AlignmentLineOffset extends InspectableInfo implements LayoutMeasure
     private final float before;
     private final float after;
 
-    private AlignmentLineOffset(AlignmentLineKey alignmentLine, float before, float after, UnaryCallback<? super InspectorData, NoResult> inspectorInfo) {
+    private AlignmentLineOffset(AlignmentLineKey alignmentLine, float before, float after, UnaryCallback<? super InspectorData, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.alignmentLine = alignmentLine;
         this.before = before;
@@ -24,8 +26,8 @@ final class AlignmentLineOffset extends InspectableInfo implements LayoutMeasure
 
     @Override // o.LayoutMeasure
     public MeasureOutcome measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
-        RuntimeChecks.checkParameterNotNull(scope, "");
-        RuntimeChecks.checkParameterNotNull(measurable, "");
+        Checks.checkParameterNotNull(scope, "");
+        Checks.checkParameterNotNull(measurable, "");
         return AlignmentMeasure.measure(scope, this.alignmentLine, this.before, this.after, measurable, constraints);
     }
 
@@ -43,7 +45,7 @@ final class AlignmentLineOffset extends InspectableInfo implements LayoutMeasure
         if (other == null) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.alignmentLine, other.alignmentLine) && DpValue.equalsDp(this.before, other.before) && DpValue.equalsDp(this.after, other.after);
+        return Checks.areEqual(this.alignmentLine, other.alignmentLine) && DpValue.equalsDp(this.before, other.before) && DpValue.equalsDp(this.after, other.after);
     }
 
     public String toString() {
