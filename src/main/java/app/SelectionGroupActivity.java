@@ -1,7 +1,6 @@
 package app;
 
 import internal.ReflectionCache;
-import decoder.PairDecodeState;
 import o.ItemModel;
 import o.StoreInfo;
 import o.SubItemModel;
@@ -534,7 +533,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     private static void decodeCipher(char[] cs, int length, byte shift, Object[] out) {
         try {
             int i = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = alphabet;
             Throwable error;
             failed: {

@@ -66,6 +66,12 @@ public class SelectionGroupActivityTest {
             Robolectric.buildActivity(SelectionGroupActivity.class, intent).create();
             fail("starting the screen should reach the hidden machinery stand-in");
         } catch (Throwable expected) {
+            Throwable cause = expected;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            assertTrue(String.valueOf(cause.getMessage()),
+                    String.valueOf(cause.getMessage()).contains("hidden class machinery is not available"));
             boolean inAttach = false;
             for (StackTraceElement frame : expected.getStackTrace()) {
                 inAttach |= frame.getClassName().equals("app.SelectionGroupActivity")
