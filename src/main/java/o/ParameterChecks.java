@@ -1,7 +1,10 @@
 package o;
 
-/** The null checks of compiled code ({@link Checks}) under the name its callers use. */
-public class ParameterChecks extends Checks {
-    protected ParameterChecks() {
+/**
+ * The checks of {@link o.Checks} under the name its callers in this package use.
+ */
+public final class ParameterChecks extends o.Checks {
+
+    private ParameterChecks() {
     }
 }
