@@ -12,7 +12,11 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.belvorix.larosa.app.R;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import internal.ReflectionCache;
 
 import java.lang.reflect.Method;
 
@@ -20,7 +24,7 @@ import java.lang.reflect.Method;
  * Supplies a custom info window for a map marker, showing the site's name and address in a view
  * inflated once per adapter instance.
  */
-public class SiteInfoWindowAdapter implements MapHost.InfoWindowProvider {
+public class SiteInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
     int height;
     private Activity activity;
     private Site site;
@@ -28,9 +32,9 @@ public class SiteInfoWindowAdapter implements MapHost.InfoWindowProvider {
     private View view;
 
     @Override
-    public View getContentsView(MapMarker marker) {
+    public View getInfoContents(Marker marker) {
         // Returning null here leaves the contents area to the host's default handling; all content
-        // comes from getWindowView.
+        // comes from getInfoWindow.
         return null;
     }
 
@@ -48,13 +52,13 @@ public class SiteInfoWindowAdapter implements MapHost.InfoWindowProvider {
         this.width = width;
         this.height = height;
         // The view is inflated once with no parent and reused for every marker, so each call to
-        // getWindowView updates the same view.
+        // getInfoWindow updates the same view.
         View inflated = activity.getLayoutInflater().inflate(R.layout.site_info_window, null);
         this.view = inflated;
     }
 
     @Override
-    public View getWindowView(MapMarker marker) {
+    public View getInfoWindow(Marker marker) {
         try {
             if (marker != null) {
                 // Margins scale with the size given at construction; for a width of 1000 the side
