@@ -38,7 +38,7 @@ public final class ChallengeActivity extends BaseActivity implements ChallengeCa
             setRequestedOrientation(0);
         }
         setContentView(SdkResources.layout.activity_challenge);
-        ActionBarController provider = getActionBarController();
+        android.app.ActionBar provider = getActionBar();
         if (provider != null) {
             provider.hide();
         }
@@ -58,7 +58,7 @@ public final class ChallengeActivity extends BaseActivity implements ChallengeCa
 		webViewClient.host = this;
         webView.setWebViewClient(webViewClient);
         // Appends the SDK suffix to the default agent instead of replacing it.
-        webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " " + UserAgents.suffix(PerimeterX.INSTANCE));
+        webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " " + removeAt.create(PerimeterX.INSTANCE));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
 		Encodings resource = Encodings.INSTANCE;

@@ -11,4 +11,9 @@ public class Strings {
     public static boolean isNullOrBlank(String str) {
         return str == null || str.trim().isEmpty();
     }
+
+    /** Kotlin's contains(other, ignoreCase) as called with its defaults (mask bit 2: ignoreCase left out). */
+    public static boolean contains(CharSequence cs, CharSequence other, boolean ignoreCase, int mask, Object unused) {
+        return kotlin.text.StringsKt.contains(cs, other, (mask & 2) == 0 && ignoreCase);
+    }
 }
