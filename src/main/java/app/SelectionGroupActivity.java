@@ -1,7 +1,6 @@
 package app;
 
 import internal.ReflectionCache;
-import app.DecodeState;
 import o.ItemModel;
 import o.StoreInfo;
 import o.SubItemModel;
