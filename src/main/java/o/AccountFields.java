@@ -1,0 +1,11 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * The account's own fields, as an account answer carries them (o.AccountInfo) and registration sends them
+ * (CardAccount, RegistrationClient encode them); the code reads none of its members.
+ */
+public class AccountFields implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
