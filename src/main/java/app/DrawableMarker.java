@@ -3,5 +3,5 @@ package app;
 /**
  * Declares no members of its own and only extends BaseMarker.
  */
-public interface DrawableMarker extends BaseMarker {
+public interface DrawableMarker extends o.BaseMarker {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -43,7 +44,7 @@ public class ColoredRowAdapter extends ArrayAdapter<String> {
             // The type match ignores case, so "state" and "STATE" behave the same.
             if (this.type.equalsIgnoreCase("State")) {
                 // Highlight the row of the stored state selection
-                if (i == ((Class) setCrashMonitoringEnabled.valueOf((char) View.getDefaultSize(0, 0),
+                if (i == ((Class) ReflectionCache.valueOf((char) View.getDefaultSize(0, 0),
                         2026 - ExpandableListView.getPackedPositionChild(0L),
                         13 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setStackedBackground")
                         .getInt(null)) {
@@ -59,7 +60,7 @@ public class ColoredRowAdapter extends ArrayAdapter<String> {
                 }
                 // When this stored flag is set it overrides the highlight above, so every row,
                 // including the stored one, is drawn unselected.
-                if (((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTapTimeout() >> 16),
+                if (((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTapTimeout() >> 16),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027,
                         12 - TextUtils.lastIndexOf("", '0', 0, 0))).getDeclaredField("setMenu").getBoolean(null)) {
                     view2.setBackgroundColor(this.activity.getResources()
@@ -74,7 +75,7 @@ public class ColoredRowAdapter extends ArrayAdapter<String> {
                 // Highlight the row of the stored country selection
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                if (i == ((Class) setCrashMonitoringEnabled.valueOf((char) (complexToFraction > 0.0F ? 1
+                if (i == ((Class) ReflectionCache.valueOf((char) (complexToFraction > 0.0F ? 1
                         : complexToFraction == 0.0F ? 0 : -1),
                         (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1) + 2027,
                         TextUtils.indexOf("", '0') + 14)).getField("setTransitioning").getInt(null)) {
@@ -93,7 +94,7 @@ public class ColoredRowAdapter extends ArrayAdapter<String> {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 // A set flag again forces the unselected colours, undoing the highlight chosen
                 // just above.
-                if (((Class) setCrashMonitoringEnabled.valueOf(keyChar, keyBase,
+                if (((Class) ReflectionCache.valueOf(keyChar, keyBase,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14))
                         .getDeclaredField("removeOnPictureInPictureModeChangedListener").getBoolean(null)) {
                     view2.setBackgroundColor(this.activity.getResources()
@@ -112,10 +113,10 @@ public class ColoredRowAdapter extends ArrayAdapter<String> {
                     // The opened stream is stored in a static field, and the font is applied only
                     // when that field reads back as non-null.
                     InputStream open = assets.open(string);
-                    ((Class) setCrashMonitoringEnabled.valueOf((char) KeyEvent.keyCodeFromString(""),
+                    ((Class) ReflectionCache.valueOf((char) KeyEvent.keyCodeFromString(""),
                             2027 - View.resolveSize(0, 0), 13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                             .getField("setPopupCallback").set(null, open);
-                    if (((Class) setCrashMonitoringEnabled.valueOf((char) View.resolveSizeAndState(0, 0, 0),
+                    if (((Class) ReflectionCache.valueOf((char) View.resolveSizeAndState(0, 0, 0),
                             Drawable.resolveOpacity(0, 0) + 2027, 13 - View.resolveSizeAndState(0, 0, 0)))
                             .getField("setPopupCallback").get(null) != null) {
                         // The typeface is built from the asset path rather than the stream, so the

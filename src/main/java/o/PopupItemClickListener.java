@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -41,7 +42,7 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         try {
-            ((PopupWindow) ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("", "", 0),
+            ((PopupWindow) ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", "", 0),
                     2027 - (ViewConfiguration.getTapTimeout() >> 16), TextUtils.getTrimmedLength("") + 13))
                     .getField("setActionBarHideOffset").get(null)).dismiss();
             // The label is mapped to its real value through displayNames; a label missing there
@@ -58,10 +59,10 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
             if (this.type.equalsIgnoreCase("State")) {
                 // Remember the chosen state and its position
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((Class) setCrashMonitoringEnabled.valueOf((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
+                ((Class) ReflectionCache.valueOf((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
                         - 1), Color.red(0) + 2027, TextUtils.lastIndexOf("", '0', 0) + 14))
                         .getField("setWindowCallback").set(null, str2);
-                ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.getCapsMode("", 0, 0),
+                ((Class) ReflectionCache.valueOf((char) TextUtils.getCapsMode("", 0, 0),
                         2027 - (android.os.Process.myTid() >> 22), 13 - Color.blue(0))).getField("setStackedBackground")
                         .setInt(null, i);
                 // Clearing the reset flag lets the adapter show the highlight for the new
@@ -69,7 +70,7 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
                 char keyChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                 int keyBase = Drawable.resolveOpacity(0, 0) + 2027;
                 long uptimeMillis1 = SystemClock.uptimeMillis();
-                ((Class) setCrashMonitoringEnabled.valueOf(keyChar, keyBase,
+                ((Class) ReflectionCache.valueOf(keyChar, keyBase,
                         (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 12)).getField("setMenu")
                         .setBoolean(null, false);
             }
@@ -82,18 +83,18 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
                 char keyChar = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                 int keyBase = View.MeasureSpec.getMode(0) + 2027;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ((Class) setCrashMonitoringEnabled.valueOf(keyChar, keyBase,
+                ((Class) ReflectionCache.valueOf(keyChar, keyBase,
                         13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                         .getField("ComponentActivity3").set(null, str2);
                 // The modifier mask cast to byte keeps only its low 8 bits, so this result depends
                 // on that mask value.
                 char secondKeyChar = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) setCrashMonitoringEnabled.valueOf(secondKeyChar,
+                ((Class) ReflectionCache.valueOf(secondKeyChar,
                         2027 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 13)).getField("setTransitioning")
                         .setInt(null, i);
-                ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027, TextUtils.indexOf("", '0', 0) + 14))
                         .getField("removeOnPictureInPictureModeChangedListener").setBoolean(null, false);
             }

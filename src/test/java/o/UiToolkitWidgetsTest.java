@@ -224,6 +224,25 @@ public class UiToolkitWidgetsTest {
         assertEquals(0.0f, Easings.getStandard().values(0.0f), 0.0f);
     }
 
+    @Test
+    public void pickerRowsShowTheirItemAndTheStatePickerStopsAtTheHiddenMachinery() {
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(this.context);
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ColoredRowAdapter sizes = new ColoredRowAdapter(this.context, android.R.layout.simple_list_item_1,
+                Arrays.asList("Small", "Large"), "Size", activity);
+
+        assertEquals("Large", ((android.widget.TextView) sizes.getView(1, null, parent)).getText().toString());
+
+        ColoredRowAdapter states = new ColoredRowAdapter(this.context, android.R.layout.simple_list_item_1,
+                Arrays.asList("Ohio", "Utah"), "State", activity);
+        try {
+            states.getView(0, null, parent);
+            org.junit.Assert.fail("the stored state selection is read through the hidden machinery");
+        } catch (UnsupportedOperationException expected) {
+            assertEquals(internal.ReflectionCache.UNAVAILABLE, expected.getMessage());
+        }
+    }
+
     private static final class FixedChild extends MeasuredChild {
         private final int width;
         private final int height;
