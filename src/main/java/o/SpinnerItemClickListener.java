@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
@@ -28,7 +29,7 @@ public class SpinnerItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         try {
             // The popup and the selected position live in static fields of a reflectively loaded class.
-            ((PopupWindow) ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+            ((PopupWindow) ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                     .getField("setActionBarHideOffset").get(null)).dismiss();
             // The position indexes items, not the second list, so both must be in the order the
             // popup displays.
@@ -37,7 +38,7 @@ public class SpinnerItemClickListener implements AdapterView.OnItemClickListener
             this.mBaiduMapOptionsList.indexOf(currentItemStr);
             this.textView.setText(currentItemStr);
             this.textView.setTextColor(this.act.getResources().getColor(R.color.selected_text));
-            ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+            ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                     .getField("getFullyDrawnReporter").setInt(null, position);
         } catch (Throwable t) {
             throw rethrow(t);
