@@ -9,8 +9,8 @@ public final class DecoratingServiceCallFactory implements ServiceCall.Factory {
     private final CallDecorator decorator;
 
     public DecoratingServiceCallFactory(ServiceCall.Factory delegate, CallDecorator decorator) {
-        ParameterChecks.checkNotNull(delegate, "");
-        ParameterChecks.checkNotNull(decorator, "");
+        Checks.checkNotNull(delegate, "");
+        Checks.checkNotNull(decorator, "");
         this.delegate = delegate;
         this.decorator = decorator;
     }
@@ -22,7 +22,7 @@ public final class DecoratingServiceCallFactory implements ServiceCall.Factory {
 
     public DecoratedServiceCall newDecoratedCall(ServiceCall.Request request) {
         // Null requests are rejected here before reaching the delegate.
-        ParameterChecks.checkNotNull(request, "");
+        Checks.checkNotNull(request, "");
         return new DecoratedServiceCall(this.delegate.create(request), this.decorator);
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 public final class SegmentedValueMap<K, V> extends SegmentedMap<K, V, V> {
     public SegmentedValueMap(MapBackend<K, V> backend) {
-        ParameterChecks.checkNotNull(backend, "");
+        Checks.checkNotNull(backend, "");
         // There are always exactly 8 segments, each with its own DefaultSegment instance.
         Segment[] segments = new Segment[8];
         for (int i = 0; i < 8; i++) {

@@ -19,8 +19,8 @@ final class AnimatedNavigatorComposable extends setNumStars implements FourArgFu
      * Checks that both arguments are non-null and records a trace event; nothing else is drawn.
      */
     public final void invoke(TransitionScope scope, NavigationEntry entry, UiComposer composer, int changed) {
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Checks.checkNotNull(scope, "");
+        Checks.checkNotNull(entry, "");
         if (CompositionTracing.isTraceInProgress()) {
             // Tracing runs only while a trace is in progress.
             CompositionTracing.traceEventStart(-2143581737, changed, -1, "com.google.accompanist.navigation.animation.ComposableSingletons$AnimatedComposeNavigatorKt.lambda-1.<anonymous> (AnimatedComposeNavigator.kt:53)");

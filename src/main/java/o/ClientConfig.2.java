@@ -25,11 +25,11 @@ public final class ClientConfig {
   public ClientConfig(@NotNull Application application, boolean secureMode, @NotNull ServerConfig serverConfig, @NotNull ClientListener listener, @NotNull List<? extends X509Certificate> certificates, boolean environmentFlag, @NotNull Logger logger) {
     // Each check runs before any field is set, so a null argument fails construction without a
     // half-built object.
-    ParameterChecks.checkNotNull((Object) application, "");
-    ParameterChecks.checkNotNull((Object) serverConfig, "");
-    ParameterChecks.checkNotNull((Object) listener, "");
-    ParameterChecks.checkNotNull((Object) certificates, "");
-    ParameterChecks.checkNotNull((Object) logger, "");
+    Checks.checkNotNull((Object) application, "");
+    Checks.checkNotNull((Object) serverConfig, "");
+    Checks.checkNotNull((Object) listener, "");
+    Checks.checkNotNull((Object) certificates, "");
+    Checks.checkNotNull((Object) logger, "");
     this.application = application;
     this.secureMode = secureMode;
     this.serverConfig = serverConfig;

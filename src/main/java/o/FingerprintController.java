@@ -23,9 +23,9 @@ public class FingerprintController extends FingerprintManager.AuthenticationCall
      */
     private Runnable resetRunnable = new Runnable() {
         public void run() {
-            statusText.setTextColor(statusText.getResources().getColor(Res.Colors.colorIdle, null));
-            statusText.setText(statusText.getResources().getString(Res.Strings.stringIdle));
-            icon.setImageResource(Res.Drawables.drawableIdle);
+            statusText.setTextColor(statusText.getResources().getColor(ResourceIds.Colors.colorIdle, null));
+            statusText.setText(statusText.getResources().getString(ResourceIds.Strings.stringIdle));
+            icon.setImageResource(ResourceIds.Drawables.drawableIdle);
         }
     };
 
@@ -48,7 +48,7 @@ public class FingerprintController extends FingerprintManager.AuthenticationCall
             this.cancellationSignal = new CancellationSignal();
             this.cancelled = false;
             this.fingerprintManager.authenticate(cryptoObject, this.cancellationSignal, 0, this, null);
-            this.icon.setImageResource(Res.Drawables.drawableIdle);
+            this.icon.setImageResource(ResourceIds.Drawables.drawableIdle);
         }
     }
 
@@ -82,16 +82,16 @@ public class FingerprintController extends FingerprintManager.AuthenticationCall
 
     @Override
     public void onAuthenticationFailed() {
-        this.showMessage(this.icon.getResources().getString(Res.Strings.stringFailed));
+        this.showMessage(this.icon.getResources().getString(ResourceIds.Strings.stringFailed));
     }
 
     @Override
     public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
         // Removes a pending reset so the success state is not overwritten by the idle state.
         this.statusText.removeCallbacks(this.resetRunnable);
-        this.icon.setImageResource(Res.Drawables.drawableSuccess);
-        this.statusText.setTextColor(this.statusText.getResources().getColor(Res.Colors.colorSuccess, null));
-        this.statusText.setText(this.statusText.getResources().getString(Res.Strings.stringSuccess));
+        this.icon.setImageResource(ResourceIds.Drawables.drawableSuccess);
+        this.statusText.setTextColor(this.statusText.getResources().getColor(ResourceIds.Colors.colorSuccess, null));
+        this.statusText.setText(this.statusText.getResources().getString(ResourceIds.Strings.stringSuccess));
         // Listener notification is held back 1300 ms so the success state is visible first.
         this.icon.postDelayed(new Runnable() {
             public void run() {
@@ -101,9 +101,9 @@ public class FingerprintController extends FingerprintManager.AuthenticationCall
     }
 
     private void showMessage(CharSequence message) {
-        this.icon.setImageResource(Res.Drawables.drawableError);
+        this.icon.setImageResource(ResourceIds.Drawables.drawableError);
         this.statusText.setText(message);
-        this.statusText.setTextColor(this.statusText.getResources().getColor(Res.Colors.colorError, null));
+        this.statusText.setTextColor(this.statusText.getResources().getColor(ResourceIds.Colors.colorError, null));
         // Any earlier pending reset is dropped so repeated messages each get the full 1600 ms
         // before returning to idle.
         this.statusText.removeCallbacks(this.resetRunnable);

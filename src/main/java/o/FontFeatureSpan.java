@@ -11,7 +11,7 @@ public final class FontFeatureSpan extends MetricAffectingSpan {
     private final String fontFeatureSettings;
 
     public FontFeatureSpan(String str) {
-        ParameterChecks.checkNotNull(str, "");
+        Checks.checkNotNull(str, "");
         this.fontFeatureSettings = str;
     }
 
@@ -21,13 +21,13 @@ public final class FontFeatureSpan extends MetricAffectingSpan {
      */
     @Override // android.text.style.MetricAffectingSpan
     public void updateMeasureState(TextPaint textPaint) {
-        ParameterChecks.checkNotNull(textPaint, "");
+        Checks.checkNotNull(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 
     @Override // android.text.style.CharacterStyle
     public void updateDrawState(TextPaint textPaint) {
-        ParameterChecks.checkNotNull(textPaint, "");
+        Checks.checkNotNull(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 }

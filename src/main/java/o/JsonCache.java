@@ -19,13 +19,13 @@ public final class JsonCache {
     }
 
     public static final JSONObject get(String string) {
-        ParameterChecks.invoke((Object) string, "");
+        Checks.invoke((Object) string, "");
         return cache.get(string);
     }
 
     public static final void put(String string, JSONObject jSONObject) {
-        ParameterChecks.invoke((Object) string, "");
-        ParameterChecks.invoke((Object) jSONObject, "");
+        Checks.invoke((Object) string, "");
+        Checks.invoke((Object) jSONObject, "");
         cache.put(string, jSONObject);
     }
 }

@@ -12,8 +12,8 @@ public final class LineHeightSpanImpl implements LineHeightSpan {
 
     @Override
     public void chooseHeight(CharSequence text, int start, int end, int spanstartv, int v, Paint.FontMetricsInt fontMetricsInt) {
-        ParameterChecks.checkNotNull(text, "");
-        ParameterChecks.checkNotNull(fontMetricsInt, "");
+        Checks.checkNotNull(text, "");
+        Checks.checkNotNull(fontMetricsInt, "");
         int currentHeight = FontMetricsUtil.lineHeight(fontMetricsInt);
         // A zero or negative line height is left as is, which also avoids dividing by zero below.
         if (currentHeight <= 0) {

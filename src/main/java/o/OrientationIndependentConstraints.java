@@ -49,7 +49,7 @@ public final class OrientationIndependentConstraints {
      */
     public final long toConstraints(LayoutOrientation orientation) {
         // orientation must be non-null.
-        ParameterChecks.checkNotNull(orientation, "");
+        Checks.checkNotNull(orientation, "");
         if (orientation == LayoutOrientation.Horizontal) {
             return ConstraintSolver.valueOf(this.mainAxisMin, this.mainAxisMax, this.crossAxisMin, this.crossAxisMax);
         }

@@ -8,8 +8,8 @@ public final class PaneDestinations {
      * Only MANUAL_ENTRY_SUCCESS reads the map; every other destination ignores it.
      */
     public static final NavigationCommand destinationFor(PaneManifest.Pane pane, Map<String, ? extends Object> map) {
-        ParameterChecks.checkNotNull(pane, "");
-        ParameterChecks.checkNotNull(map, "");
+        Checks.checkNotNull(pane, "");
+        Checks.checkNotNull(map, "");
         switch (pane) {
             case INSTITUTION_PICKER:
                 return Destinations.Panes.institutionPicker();

@@ -8,8 +8,8 @@ public final class PaneNavigator {
 
     @Injected
     public PaneNavigator(NavigationManager navigationManager, DebugLogger logger) {
-        ParameterChecks.checkNotNull(navigationManager, "");
-        ParameterChecks.checkNotNull(logger, "");
+        Checks.checkNotNull(navigationManager, "");
+        Checks.checkNotNull(logger, "");
         this.navigationManager = navigationManager;
         this.logger = logger;
     }
@@ -28,8 +28,8 @@ public final class PaneNavigator {
      * handed to the navigation manager.
      */
     public final NavigationCommand navigateTo(PaneManifest.Pane pane, Map<String, ? extends Object> map) {
-        ParameterChecks.checkNotNull(pane, "");
-        ParameterChecks.checkNotNull(map, "");
+        Checks.checkNotNull(pane, "");
+        Checks.checkNotNull(map, "");
         NavigationCommand command = PaneDestinations.destinationFor(pane, map);
         this.logger.invoke("Navigating to next pane: " + command.invoke());
         this.navigationManager.create(command);

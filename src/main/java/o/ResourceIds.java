@@ -835,5 +835,20 @@ public final class ResourceIds {
         public static final int labelValueOf = 2131954937;
         public static final int labelValues = 2131954934;
         public static final int labelWrite = 2131954938;
+        public static final int stringIdle = com.belvorix.larosa.app.R.string.fingerprint_idle;
+        public static final int stringSuccess = com.belvorix.larosa.app.R.string.fingerprint_success;
+        public static final int stringFailed = com.belvorix.larosa.app.R.string.fingerprint_not_recognized;
+    }
+
+    public static final class Colors {
+        public static final int colorIdle = com.belvorix.larosa.app.R.color.fingerprint_idle;
+        public static final int colorSuccess = com.belvorix.larosa.app.R.color.fingerprint_success;
+        public static final int colorError = com.belvorix.larosa.app.R.color.fingerprint_error;
+    }
+
+    public static final class Drawables {
+        public static final int drawableIdle = com.belvorix.larosa.app.R.drawable.ic_fingerprint;
+        public static final int drawableSuccess = com.belvorix.larosa.app.R.drawable.ic_fingerprint_success;
+        public static final int drawableError = com.belvorix.larosa.app.R.drawable.ic_fingerprint_error;
     }
 }

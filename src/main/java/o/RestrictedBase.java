@@ -36,13 +36,13 @@ public abstract class RestrictedBase {
     }
 
     public final setRoundingModeBridge createSectionElement(SectionField field, Integer label) {
-        ParameterChecks.checkNotNull(field, "");
+        Checks.checkNotNull(field, "");
         // A null label is passed on unchanged to the wrapper.
         return FormSection.Companion.wrap(field, label);
     }
 
     public final setRoundingModeBridge createSectionElementFromFields(List<? extends SectionField> fields, Integer label) {
-        ParameterChecks.checkNotNull(fields, "");
+        Checks.checkNotNull(fields, "");
         return FormSection.Companion.wrapAll(fields, label);
     }
 }

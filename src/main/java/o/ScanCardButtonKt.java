@@ -11,7 +11,7 @@ public final class ScanCardButtonKt {
      */
     public static final void ScanCardButton(boolean enabled, setBaseline<? super Intent, Unit> onResult, UiComposer composer, final int changed) {
         int dirty;
-        ParameterChecks.checkNotNull(onResult, "");
+        Checks.checkNotNull(onResult, "");
         composer = composer.startRestartGroup(1242685780);
         // Bits 1-3 of changed hold the caller's stability info for enabled; when they are 0 the
         // composer is asked, and the result is 4 (changed) or 2 (same).
@@ -55,7 +55,7 @@ public final class ScanCardButtonKt {
                     }
 
                     public final void invoke(ActivityResultData result) {
-                        ParameterChecks.checkNotNull(result, "");
+                        Checks.checkNotNull(result, "");
                         Intent data = result.getResultIntent();
                         // A canceled or empty activity result carries no Intent, and it is dropped
                         // here rather than passed to onResult.

@@ -11,7 +11,7 @@ public interface StringMatcher {
         public static boolean matches(StringMatcher matcher, String value, MatchRequest request) {
             boolean found;
             // request is checked even when there are no aliases.
-            ParameterChecks.checkNotNull(request, "");
+            Checks.checkNotNull(request, "");
             Set<String> aliases = matcher.aliases();
             // Null aliases never match.
             if (aliases != null) {

@@ -9,7 +9,7 @@ public class SuggestedItems extends ResourceItem {
     @Override // o.ResourceItem
     public int getLayoutId() {
         // Overridden so the base class inflates this specific layout.
-        return Res.Layout.suggestedItems;
+        return ResourceIds.Layout.suggestedItems;
     }
 
     public SuggestedItems(Context context) {
@@ -18,6 +18,6 @@ public class SuggestedItems extends ResourceItem {
 
     @Override // o.ResourceItem
     public int getTitleId() {
-        return Res.Strings.suggestedItemsTitle;
+        return ResourceIds.Strings.suggestedItemsTitle;
     }
 }
