@@ -17,6 +17,15 @@ public final class R {
         }
     }
 
+    public static final class animator {
+        public static final int horizontal_front_out = com.belvorix.larosa.app.R.animator.horizontal_front_out;
+        public static final int horizontal_back_in = com.belvorix.larosa.app.R.animator.horizontal_back_in;
+        public static final int horizontal_back_out = com.belvorix.larosa.app.R.animator.horizontal_back_out;
+        public static final int horizontal_front_in = com.belvorix.larosa.app.R.animator.horizontal_front_in;
+        public static final int vertical_front_out = com.belvorix.larosa.app.R.animator.vertical_front_out;
+        public static final int vertical_back_in = com.belvorix.larosa.app.R.animator.vertical_back_in;
+    }
+
     public static final class mipmap {
         public static final int icon = com.belvorix.larosa.app.R.mipmap.icon;
         public static final int notification_icon = com.belvorix.larosa.app.R.mipmap.notification_icon;
@@ -2202,6 +2211,7 @@ public final class R {
 
     public static final class drawable {
         public static final int card_background = com.belvorix.larosa.app.R.drawable.card_background;
+        public static final int list_divider = com.belvorix.larosa.app.R.drawable.list_divider;
         public static final int drawable_044f;
         public static final int drawable_044d;
         public static final int drawable_0455;
@@ -3543,6 +3553,11 @@ public final class R {
     }
 
     public static final class styleable {
+        public static final int[] FlipView = com.belvorix.larosa.app.R.styleable.FlipView;
+        public static final int FlipView_flipOnTouch = com.belvorix.larosa.app.R.styleable.FlipView_flipOnTouch;
+        public static final int FlipView_flipDuration = com.belvorix.larosa.app.R.styleable.FlipView_flipDuration;
+        public static final int FlipView_flipEnabled = com.belvorix.larosa.app.R.styleable.FlipView_flipEnabled;
+        public static final int FlipView_flipType = com.belvorix.larosa.app.R.styleable.FlipView_flipType;
         public static final int attrIndex1a;
         public static final int attrIndex3;
         public static final int attrIndex1b;
