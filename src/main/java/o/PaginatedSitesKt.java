@@ -22,8 +22,13 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 import internal.ReflectionCache;
+import androidx.core.app.JobIntentService;
+import androidx.core.app.NotificationCompat;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
+import core.AppContextProvider;
 
-public class PaginatedSitesKt extends QueuedWorkService {
+public class PaginatedSitesKt extends JobIntentService {
     private static final int TABLE_KEY = 236;
     private static final byte[] nameTable;
     private static int decodeStep = 0;
@@ -32,7 +37,7 @@ public class PaginatedSitesKt extends QueuedWorkService {
     private static int stepState = 1;
     private static long decodeKey = 4716830881442140222L;
     private static char[] encodedChars;
-    GeofenceEvent geofenceEvent;
+    GeofencingEvent geofenceEvent;
     boolean homeEntryPrimary;
     private String regionEventMessage;
     boolean homeEntrySecondary;
@@ -227,11 +232,11 @@ public class PaginatedSitesKt extends QueuedWorkService {
             } else {
                 activity = PendingIntent.getActivity(this, 0, intent, 134217728);
             }
-            AppBarLayoutBehavior.Builder builder = new AppBarLayoutBehavior.Builder(this, "my_channel_01");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "my_channel_01");
             builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.notification_large_icon));
             builder.setSmallIcon(ResourceIds.drawable.notification_small_icon);
             builder.setColor(getResources().getColor(ResourceIds.color.notification_accent));
-            builder.setContentText(str2).setContentTitle(getResources().getString(ResourceIds.string.notification_title)).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).setStyle(new AppBarLayoutBehavior.LongTextStyle().setText(str2));
+            builder.setContentText(str2).setContentTitle(getResources().getString(ResourceIds.string.notification_title)).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).setStyle(new NotificationCompat.BigTextStyle().bigText(str2));
             String string = getResources().getString(ResourceIds.string.notification_title);
             NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, 4);
@@ -260,7 +265,7 @@ public class PaginatedSitesKt extends QueuedWorkService {
         int i4 = i3 % 2;
     }
 
-    private String sendRegionEvent(String str, String str2, RegionInfo regionInfo, Coordinates coordinates, String str3) {
+    private String sendRegionEvent(String str, String str2, RegionEventData eventData, Coordinates coordinates, String str3) {
         try {
             int i = 2 % 2;
             int i1 = stepCounter + 19;
@@ -302,17 +307,17 @@ public class PaginatedSitesKt extends QueuedWorkService {
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14))
                                 .getField("setMenuPrepared").set(null, apiInstance);
                     }
-                    this.regionEventMessage = ((RegionEventApi) ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                    this.regionEventMessage = ((AccountService) ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
                             "", 0, 0), TextUtils.lastIndexOf("", '0') + 2028,
                             13 - View.combineMeasuredStates(0, 0))).getField("setMenuPrepared").get(null))
-                            .regionEvent(AppContextProvider.get(), str, coordinates, str2, regionInfo, str3);
+                            .regionEvent(AppContextProvider.get(), str, coordinates, str2, eventData, str3);
                 } else {
                     ((Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetBefore("", 0),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 2027,
                             13 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setMenuPrepared").get(null);
                     throw null;
                 }
-            } catch (IOException | RegionServiceException | RegionParseException | RegionAuthException e) {
+            } catch (IOException | ServiceException | ServerErrorException | UnauthorizedException e) {
                 // a failed request leaves the previous message in place
             }
             String message = this.regionEventMessage;
@@ -358,17 +363,17 @@ public class PaginatedSitesKt extends QueuedWorkService {
     }
 
     @Override
-    public void onStartIntent(Intent intent) {
+    public void onHandleWork(Intent intent) {
         int i = 2 % 2;
         int i1 = stepState + 51;
         stepCounter = i1 % 128;
-        GeofenceEvent event;
+        GeofencingEvent event;
         if (i1 % 2 != 0) {
-            event = GeofenceEvent.fromIntent(intent);
+            event = GeofencingEvent.fromIntent(intent);
             this.geofenceEvent = event;
             int i2 = 76 / 0;
         } else {
-            event = GeofenceEvent.fromIntent(intent);
+            event = GeofencingEvent.fromIntent(intent);
             this.geofenceEvent = event;
         }
         if (event != null) {
@@ -396,7 +401,7 @@ public class PaginatedSitesKt extends QueuedWorkService {
 
     public void handleIntent(Intent intent) {
         int i = 2 % 2;
-        int transition = this.geofenceEvent.getTransitionType();
+        int transition = this.geofenceEvent.getGeofenceTransition();
         String cardNumber;
         String accessToken;
         if (intent.getExtras() != null) {
@@ -415,27 +420,27 @@ public class PaginatedSitesKt extends QueuedWorkService {
             cardNumber = "";
         }
         Coordinates coordinates = new Coordinates();
-        RegionInfo regionInfo = new RegionInfo();
-        regionInfo.setRegionType("storeCode");
+        RegionEventData eventData = new RegionEventData();
+        eventData.setRegionType("storeCode");
         if (transition == 1) {
-            List<GeofenceItem> geofences = this.geofenceEvent.getTriggeringGeofences();
+            List<Geofence> geofences = this.geofenceEvent.getTriggeringGeofences();
             Location location = this.geofenceEvent.getTriggeringLocation();
             coordinates.setLatitude(location.getLatitude());
             coordinates.setLongitude(location.getLongitude());
-            regionInfo.setStoreCode(geofences.get(0).getId());
-            String message = sendRegionEvent(accessToken, "ENTER", regionInfo, coordinates, cardNumber);
+            eventData.setStoreCode(geofences.get(0).getRequestId());
+            String message = sendRegionEvent(accessToken, "ENTER", eventData, coordinates, cardNumber);
             if (message != null) {
-                showNotification(geofences.get(0).getId(), message);
+                showNotification(geofences.get(0).getRequestId(), message);
             }
         } else if (transition == 2) {
-            List<GeofenceItem> geofences = this.geofenceEvent.getTriggeringGeofences();
+            List<Geofence> geofences = this.geofenceEvent.getTriggeringGeofences();
             Location location = this.geofenceEvent.getTriggeringLocation();
             coordinates.setLatitude(location.getLatitude());
             coordinates.setLongitude(location.getLongitude());
-            regionInfo.setStoreCode(geofences.get(0).getId());
-            String message = sendRegionEvent(accessToken, "EXIT", regionInfo, coordinates, cardNumber);
+            eventData.setStoreCode(geofences.get(0).getRequestId());
+            String message = sendRegionEvent(accessToken, "EXIT", eventData, coordinates, cardNumber);
             if (message != null) {
-                showNotification(geofences.get(0).getId(), message);
+                showNotification(geofences.get(0).getRequestId(), message);
                 int i1 = stepState + 57;
                 stepCounter = i1 % 128;
                 int i2 = i1 % 2;

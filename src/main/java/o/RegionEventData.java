@@ -3,8 +3,27 @@ package o;
 import java.io.Serializable;
 
 /**
- * A region (geofence) event reported to the backend.
+ * A region (geofence) event reported to the backend: the kind of region and the store whose geofence was crossed
+ * (o.PaginatedSitesKt).
  */
 public class RegionEventData implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String regionType;
+    private String storeCode;
+
+    public String getRegionType() {
+        return regionType;
+    }
+
+    public void setRegionType(String regionType) {
+        this.regionType = regionType;
+    }
+
+    public String getStoreCode() {
+        return storeCode;
+    }
+
+    public void setStoreCode(String storeCode) {
+        this.storeCode = storeCode;
+    }
 }

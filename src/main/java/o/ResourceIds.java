@@ -668,7 +668,19 @@ public final class ResourceIds {
         public static final int dimen_7f07042c = 2131166252;
     }
 
+    public static final class bool {
+        public static final int home_entry_primary = com.belvorix.larosa.app.R.bool.home_entry_primary;
+        public static final int home_entry_secondary = com.belvorix.larosa.app.R.bool.home_entry_secondary;
+        public static final int use_meb_home = com.belvorix.larosa.app.R.bool.use_meb_home;
+    }
+
+    public static final class color {
+        public static final int notification_accent = com.belvorix.larosa.app.R.color.notificationColor;
+    }
+
     public static final class drawable {
+        public static final int notification_large_icon = com.belvorix.larosa.app.R.mipmap.icon;
+        public static final int notification_small_icon = com.belvorix.larosa.app.R.mipmap.notification_icon;
         public static final int drawable_7f080437 = 2131231799;
         public static final int drawable_7f080436 = 2131231798;
         public static final int drawable_7f080430 = 2131231792;
@@ -730,6 +742,7 @@ public final class ResourceIds {
     }
 
     public static final class string {
+        public static final int notification_title = com.belvorix.larosa.app.R.string.app_name;
         public static final int string_7f130cca = 2131954890;
         public static final int string_7f130cc6 = 2131954886;
         public static final int string_7f130cc9 = 2131954889;
