@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -109,7 +110,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
 
             // The request can succeed and the response still be rejected. A non-null, non-empty
             // errorMessage becomes an ApiException that carries the raw response.
-            String error = JsonFields.read(json, "errorMessage");
+            String error = JsonUtils.read(json, "errorMessage");
             if (!(error == null || error == "")) {
                 throw new ApiException(error, json.toString());
             }
@@ -357,7 +358,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
 
             // A null errorMessage returns the "email" field. So does an empty one. Any other
             // message is thrown along with the response body.
-            String error = JsonFields.read(json, "errorMessage");
+            String error = JsonUtils.read(json, "errorMessage");
             if (error != null) {
                 indexCounter = (callCounter + 43) % 128;
                 if (indexCounter % 2 != 0) {
@@ -365,12 +366,12 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     int failure = 45 / 0;
                 }
                 if (error == "") {
-                    return JsonFields.read(json, "email");
+                    return JsonUtils.read(json, "email");
                 }
                 throw new ApiException(error, json.toString());
             }
 
-            return JsonFields.read(json, "email");
+            return JsonUtils.read(json, "email");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

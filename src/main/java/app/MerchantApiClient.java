@@ -1,4 +1,6 @@
 package app;
+import o.ServiceException;
+import o.JsonUtils;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.os.Parcelable;
@@ -175,20 +177,20 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                         // The result is checked only after every location has parsed. A malformed
                         // entry surfaces as a JSONException first, and a "failure" result throws
                         // even when locations are present. The comparison ignores case.
-                        final String result = JsonFields.read(json, "result");
+                        final String result = JsonUtils.read(json, "result");
                         if (result == null || result.equalsIgnoreCase("failure")) {
                             // errorMessage becomes the exception message, and the whole JSON
                             // document is kept as the response.
-                            throw new ServiceException(JsonFields.read(json, "errorMessage"), json.toString());
+                            throw new ServiceException(JsonUtils.read(json, "errorMessage"), json.toString());
                         }
                         return list;
                     }
                     counter = callIndex + 5;
                     callCounter = counter % 128;
                 }
-                final String result = JsonFields.read(json, "result");
+                final String result = JsonUtils.read(json, "result");
                 if (result == null || result.equalsIgnoreCase("failure")) {
-                    throw new ServiceException(JsonFields.read(json, "errorMessage"), json.toString());
+                    throw new ServiceException(JsonUtils.read(json, "errorMessage"), json.toString());
                 }
             }
             catch (JSONException ex) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +10,8 @@ import org.json.JSONObject;
 public class NamedItemParser {
     public static NamedItem parse(JSONObject json) {
         NamedItem item = new NamedItem();
-        item.setCode(JsonFields.optString(json, "code"));
-        item.setName(JsonFields.optString(json, "name"));
+        item.setCode(JsonUtils.optString(json, "code"));
+        item.setName(JsonUtils.optString(json, "name"));
         JSONArray imagesJson = json.optJSONArray("images");
         List<ItemImage> images = new ArrayList<>();
 

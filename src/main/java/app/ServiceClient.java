@@ -1,4 +1,5 @@
 package app;
+import o.ServiceException;
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;

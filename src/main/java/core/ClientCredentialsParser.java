@@ -1,5 +1,6 @@
 package core;
 
+import o.JsonUtils;
 import android.graphics.Color;
 import app.DecodeState;
 import o.ConstructorMarker;
@@ -59,13 +60,13 @@ public final class ClientCredentialsParser implements ModelParser {
     public ClientCredentials parseCredentials(JSONObject jSONObject) {
         int ignored = 2 % 2;
         Checks.checkParameter(jSONObject, "");
-        String clientSecret = JsonFields.readString(jSONObject, "client_secret");
+        String clientSecret = JsonUtils.readString(jSONObject, "client_secret");
         char[] encodedKey = {'\u0002', '\u0001'};
         int keyLength = TextUtils.indexOf("", "") + 2;
         byte keyOffset = (byte) (126 - TextUtils.getTrimmedLength(""));
         Object[] decodedKey = new Object[1];
         decode(encodedKey, keyLength, keyOffset, decodedKey);
-        String pairedValue = JsonFields.readString(jSONObject, ((String) decodedKey[0]).intern());
+        String pairedValue = JsonUtils.readString(jSONObject, ((String) decodedKey[0]).intern());
         ClientCredentials credentials = new ClientCredentials(clientSecret, pairedValue);
         int counter = parseCounter + 37;
         parseState = counter % 128;

@@ -69,7 +69,7 @@ public class Marker implements CardService, Parcelable {
             }
             // Success is any non-null "result" other than "failure", compared without case. A
             // missing result counts as failure, and the whole response is attached to the error.
-            String optString2 = JsonFields.read(jSONObject2, "result");
+            String optString2 = JsonUtils.read(jSONObject2, "result");
             if (optString2 != null) {
                 int i = mediaSeed + 63;
                 iconSeed = i % 128;
@@ -85,7 +85,7 @@ public class Marker implements CardService, Parcelable {
                     return jSONObject2;
                 }
             }
-            String optString3 = JsonFields.read(jSONObject2, "errorMessage");
+            String optString3 = JsonUtils.read(jSONObject2, "errorMessage");
             String jSONObject3 = jSONObject2.toString();
             throw new ApiException(optString3, jSONObject3);
         } catch (Throwable th) {
@@ -161,7 +161,7 @@ public class Marker implements CardService, Parcelable {
                     throw new ApiException(e4.getMessage(), (String) null);
                 }
             }
-            String optString = JsonFields.read(create, "result");
+            String optString = JsonUtils.read(create, "result");
             if (optString != null) {
                 int i3 = iconSeed + 25;
                 mediaSeed = i3 % 128;
@@ -177,7 +177,7 @@ public class Marker implements CardService, Parcelable {
                     return create;
                 }
             }
-            String optString2 = JsonFields.read(create, "errorMessage");
+            String optString2 = JsonUtils.read(create, "errorMessage");
             String jSONObject = create.toString();
             throw new ApiException(optString2, jSONObject);
         } catch (Throwable th) {
@@ -248,15 +248,15 @@ public class Marker implements CardService, Parcelable {
                 throw new ApiException(e.getMessage(), (String) null);
             }
             try {
-                String optString = JsonFields.read(jSONObject2, "result");
+                String optString = JsonUtils.read(jSONObject2, "result");
                 if (optString != null) {
                     // Here "result" is compared case-sensitively, unlike in the card methods.
                     if (optString.equals("failure")) {
-                        String optString2 = JsonFields.read(jSONObject2, "errorCode");
-                        String optString3 = JsonFields.read(jSONObject2, "errorMessage");
+                        String optString2 = JsonUtils.read(jSONObject2, "errorCode");
+                        String optString3 = JsonUtils.read(jSONObject2, "errorMessage");
                         throw new ApiException(optString2 + ": " + optString3, jSONObject2.toString());
                     } else if (optString.equals("more_info")) {
-                        String optString4 = JsonFields.read(jSONObject2, "passwordHintQuestion");
+                        String optString4 = JsonUtils.read(jSONObject2, "passwordHintQuestion");
                         throw new ApiException(optString4, jSONObject2.toString());
                     }
                 }
