@@ -1,5 +1,0 @@
-package app;
-
-/** State of a hidden-string decoding loop: app.DecodeState under the name its callers use. */
-public class DecodeCursor extends DecodeState {
-}
