@@ -1,5 +1,6 @@
 package app;
 
+import o.UiModifier;
 import android.view.InputDevice;
 import o.setNumStars;
 import o.setBaseline;

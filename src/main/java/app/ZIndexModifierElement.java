@@ -1,5 +1,6 @@
 package app;
 
+import o.UiModifier;
 import o.setBaseline;
 
 /**
