@@ -5,22 +5,22 @@ package o;
  * holds at most one of them.
  */
 public interface CacheDispatcher1
-  extends setOnGroupExpandListener.invoke
+  extends Context.Element
 {
   public static final Key KEY = Key.INSTANCE;
   
   public abstract float value();
   
   @Override
-  default setOnGroupExpandListener.create<?> getKey()
+  default Context.Key<?> getKey()
   {
     // Every implementation reports the same Key, so adding a second one to a context replaces the
     // first.
-    return (setOnGroupExpandListener.create)KEY;
+    return (Context.Key)KEY;
   }
   
   public static final class Key
-    implements setOnGroupExpandListener.create<CacheDispatcher1>
+    implements Context.Key<CacheDispatcher1>
   {
     static final Key INSTANCE = new Key();
     
@@ -33,28 +33,28 @@ public interface CacheDispatcher1
    */
   public static final class DefaultImpls
   {
-    public static setOnGroupExpandListener plus(CacheDispatcher1 dispatcher, setOnGroupExpandListener other)
+    public static Context plus(CacheDispatcher1 dispatcher, Context other)
     {
       setIgnoreGravity.invoke(other, "");
-      return setOnGroupExpandListener.invoke.create.valueOf((setOnGroupExpandListener.invoke)dispatcher, other);
+      return Context.Element.Defaults.plus((Context.Element)dispatcher, other);
     }
     
-    public static <R> R fold(CacheDispatcher1 dispatcher, R initial, setItemsCanFocus<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation)
+    public static <R> R fold(CacheDispatcher1 dispatcher, R initial, setItemsCanFocus<? super R, ? super Context.Element, ? extends R> operation)
     {
       setIgnoreGravity.invoke(operation, "");
-      return setOnGroupExpandListener.invoke.create.invoke((setOnGroupExpandListener.invoke)dispatcher, initial, operation);
+      return Context.Element.Defaults.fold((Context.Element)dispatcher, initial, operation);
     }
     
-    public static setOnGroupExpandListener minusKey(CacheDispatcher1 dispatcher, setOnGroupExpandListener.create<?> key)
+    public static Context minusKey(CacheDispatcher1 dispatcher, Context.Key<?> key)
     {
       setIgnoreGravity.invoke(key, "");
-      return setOnGroupExpandListener.invoke.create.create((setOnGroupExpandListener.invoke)dispatcher, key);
+      return Context.Element.Defaults.minusKey((Context.Element)dispatcher, key);
     }
     
-    public static <E extends setOnGroupExpandListener.invoke> E get(CacheDispatcher1 dispatcher, setOnGroupExpandListener.create<E> key)
+    public static <E extends Context.Element> E get(CacheDispatcher1 dispatcher, Context.Key<E> key)
     {
       setIgnoreGravity.invoke(key, "");
-      return setOnGroupExpandListener.invoke.create.values((setOnGroupExpandListener.invoke)dispatcher, key);
+      return Context.Element.Defaults.get((Context.Element)dispatcher, key);
     }
   }
 }

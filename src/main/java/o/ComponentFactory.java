@@ -439,7 +439,7 @@ public final class ComponentFactory
         private setOnCapturedPointerListener<setMinuteOfDay> minuteOfDayProvider;
         private setOnCapturedPointerListener<shouldShowRequestPermissionRationale> permissionRationaleProvider;
         private setOnCapturedPointerListener<getAsymmetricKeyInfoConverter.invokeSuspend> keyInfoSuspendConverterProvider;
-        private setOnCapturedPointerListener<setOnGroupExpandListener> groupExpandListenerProvider;
+        private setOnCapturedPointerListener<Context> groupExpandListenerProvider;
         private setOnCapturedPointerListener<getIndex> indexProvider;
         private setOnCapturedPointerListener<base64> base64Provider;
         private setOnCapturedPointerListener<setChronology> chronologyProvider;

@@ -5,19 +5,19 @@ import java.util.List;
 
 public final class DefaultRetryPolicy {
     // Applies the defaults selected by the bits of mask before joining.
-    public static java.lang.String join(java.util.List list, java.lang.CharSequence separator, java.lang.CharSequence prefix, java.lang.CharSequence postfix, int limit, java.lang.CharSequence truncated, Transform transform, int mask, java.lang.Object marker) {
+    public static java.lang.String join(java.util.List list, java.lang.CharSequence separator, java.lang.CharSequence prefix, java.lang.CharSequence postfix, int limit, java.lang.CharSequence truncated, setBaseline transform, int mask, java.lang.Object marker) {
         return DefaultRetryPolicy.join(list, (mask & 1) != 0 ? (java.lang.CharSequence) ", " : separator,
                 (mask & 2) != 0 ? (java.lang.CharSequence) "" : prefix,
                 (mask & 4) != 0 ? (java.lang.CharSequence) "" : postfix,
                 (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? (java.lang.CharSequence) "..." : truncated,
-                (mask & 32) != 0 ? (Transform) null : transform);
+                (mask & 32) != 0 ? (setBaseline) null : transform);
     }
     
     public static final <T> java.lang.String join(java.util.List<? extends T> list,
     java.lang.CharSequence separator, java.lang.CharSequence prefix,
     java.lang.CharSequence postfix, int limit,
-    java.lang.CharSequence truncated, Transform<? super T, ? extends java.lang.CharSequence> transform) {
+    java.lang.CharSequence truncated, setBaseline<? super T, ? extends java.lang.CharSequence> transform) {
         java.lang.String string = ((java.lang.StringBuilder)appendElements(list, (java.lang.Appendable) new java.lang.StringBuilder(), separator, prefix, postfix, limit, truncated, transform)).toString();
         java.lang.String joinToString = string;
         return joinToString;
@@ -27,7 +27,7 @@ public final class DefaultRetryPolicy {
     java.lang.CharSequence separator,
     java.lang.CharSequence prefix,
     java.lang.CharSequence postfix, int limit,
-    java.lang.CharSequence truncated, Transform<? super T, ? extends java.lang.CharSequence> transform) {
+    java.lang.CharSequence truncated, setBaseline<? super T, ? extends java.lang.CharSequence> transform) {
         try {
             buffer.append(prefix);
             int size = list.size();
@@ -56,7 +56,7 @@ public final class DefaultRetryPolicy {
         }
     }
     
-    private static final <T> void appendElement(java.lang.Appendable appendable, T element, Transform<? super T, ? extends java.lang.CharSequence> transform) throws IOException {
+    private static final <T> void appendElement(java.lang.Appendable appendable, T element, setBaseline<? super T, ? extends java.lang.CharSequence> transform) throws IOException {
         if (transform != null) {
             // The transform result is appended as is; Appendable writes a null result as "null".
             appendable.append((java.lang.CharSequence)transform.invoke(element));

@@ -3,7 +3,7 @@ package o;
 /**
  * The fallback transform that Pipeline uses when mask bit 16 is set.
  */
-final class DefaultTransform extends setNumStars implements Transform {
+final class DefaultTransform extends setNumStars implements setBaseline {
    public static final DefaultTransform INSTANCE = new DefaultTransform();
 
    @Override

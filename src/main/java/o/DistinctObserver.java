@@ -5,9 +5,9 @@ package o;
  */
 public final class DistinctObserver extends Observers.Base implements Observer {
    private Item lastItem;
-   private Transform<? super Item, Done> consumer;
+   private setBaseline<? super Item, Done> consumer;
 
-   public DistinctObserver(Transform<? super Item, Done> consumer) {
+   public DistinctObserver(setBaseline<? super Item, Done> consumer) {
       super();
       Preconditions.checkNotNull(consumer, "");
       this.consumer = consumer;
@@ -17,7 +17,7 @@ public final class DistinctObserver extends Observers.Base implements Observer {
     * The consumer can be replaced at any time. The last item is kept, so a repeat of it still does
     * not reach the new consumer.
     */
-   public final void setConsumer(Transform<? super Item, Done> consumer) {
+   public final void setConsumer(setBaseline<? super Item, Done> consumer) {
       Preconditions.checkNotNull(consumer, "");
       this.consumer = consumer;
    }

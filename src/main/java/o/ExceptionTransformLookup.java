@@ -5,5 +5,5 @@ public abstract class ExceptionTransformLookup
     /**
      * Returns a Throwable-to-Throwable transform chosen by exception class.
      */
-    public abstract Transform<Throwable, Throwable> lookup(final Class<? extends Throwable> exceptionClass);
+    public abstract setBaseline<Throwable, Throwable> lookup(final Class<? extends Throwable> exceptionClass);
 }

@@ -16,7 +16,7 @@ public final class LifecycleScopes {
                 return (getDeclaredType) scope;
             } else {
 
-                setOnGroupExpandListener coroutineContext = getProtectionDomain.values(null, 1, null).plus((setOnGroupExpandListener) isWhitespace.valueOf().invokeSuspend());
+                Context coroutineContext = getProtectionDomain.values(null, 1, null).plus((Context) isWhitespace.valueOf().invokeSuspend());
                 scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(field, coroutineContext);
                 // Only the thread whose compareAndSet succeeds publishes and starts its scope. A
                 // losing thread drops its instance, loops, and returns the winner's scope.

@@ -20,7 +20,7 @@ public final class ParameterMapper {
      * Builds the list with the fixed kinds first and one Named entry per item after them, keeping
      * input order.
      */
-    public final o.ParameterState map(List<o.ParameterItem> list, boolean withOptional, boolean withRequired, o.ChildSpec childSpec, o.Transform<? super String, String> codeMapper) {
+    public final o.ParameterState map(List<o.ParameterItem> list, boolean withOptional, boolean withRequired, o.ChildSpec childSpec, o.setBaseline<? super String, String> codeMapper) {
         Checks.checkNotNullParameter(list, "");
         Checks.checkNotNullParameter(codeMapper, "");
         o.ParameterKind[] fixedKinds = new o.ParameterKind[3];

@@ -9,7 +9,7 @@ public final class Pipeline<S extends PipelineElement> {
    private final Source<S> source;
    private final Scheduler scheduler;
    private final Callback callback;
-   private final Transform<PipelineItem<S>, Status> transform;
+   private final setBaseline<PipelineItem<S>, Status> transform;
 
    public final boolean isEnabled() {
       return this.enabled;
@@ -27,14 +27,14 @@ public final class Pipeline<S extends PipelineElement> {
       return this.callback;
    }
 
-   public final Transform<PipelineItem<S>, Status> getTransform() {
+   public final setBaseline<PipelineItem<S>, Status> getTransform() {
       return this.transform;
    }
 
    /**
     * All arguments except enabled must be non-null.
     */
-   public Pipeline(boolean enabled, Source<S> source, Scheduler scheduler, Callback callback, Transform<? super PipelineItem<S>, ? extends Status> transform) {
+   public Pipeline(boolean enabled, Source<S> source, Scheduler scheduler, Callback callback, setBaseline<? super PipelineItem<S>, ? extends Status> transform) {
       Preconditions.checkNotNull(source, "");
       Preconditions.checkNotNull(scheduler, "");
       Preconditions.checkNotNull(callback, "");
@@ -45,15 +45,15 @@ public final class Pipeline<S extends PipelineElement> {
       this.callback = callback;
       // The cast is safe in use, because the transform only consumes PipelineItem<S> and produces
       // a Status subtype.
-      this.transform = (Transform)transform;
+      this.transform = (setBaseline)transform;
    }
 
    // Bits 8 and 16 of the mask select the default callback and transform.
-   public Pipeline(boolean enabled, Source source, Scheduler scheduler, Callback callback, Transform transform, int mask, ConstructorMarker marker) {
+   public Pipeline(boolean enabled, Source source, Scheduler scheduler, Callback callback, setBaseline transform, int mask, ConstructorMarker marker) {
       // A mask of 24 (8 | 16) replaces both arguments, and in that case the passed callback and
       // transform may be null.
       this(enabled, source, scheduler,
             (mask & 8) != 0 ? (Callback)NoOpCallback.INSTANCE : callback,
-            (mask & 16) != 0 ? (Transform)DefaultTransform.INSTANCE : transform);
+            (mask & 16) != 0 ? (setBaseline)DefaultTransform.INSTANCE : transform);
    }
 }

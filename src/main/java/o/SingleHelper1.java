@@ -8,7 +8,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 public final class SingleHelper1 implements removeSecureStop {
     private final setOnCapturedPointerListener<CallExecuteObservableCallDisposable> disposableProvider;
     private final setOnCapturedPointerListener<dispatchTouchEvent> eventProvider;
-    private final setOnCapturedPointerListener<setOnGroupExpandListener> listenerProvider;
+    private final setOnCapturedPointerListener<Context> listenerProvider;
     private final setOnCapturedPointerListener<BodyObservableBodyObserver> observerProvider;
     private final setOnCapturedPointerListener<EventReporter> reporterProvider;
 
@@ -21,7 +21,7 @@ public final class SingleHelper1 implements removeSecureStop {
      * The parameter order here differs from the field declaration order. Callers must follow this
      * order, not the field order.
      */
-    public SingleHelper1(setOnCapturedPointerListener<dispatchTouchEvent> eventProvider, setOnCapturedPointerListener<setOnGroupExpandListener> listenerProvider, setOnCapturedPointerListener<EventReporter> reporterProvider, setOnCapturedPointerListener<BodyObservableBodyObserver> observerProvider, setOnCapturedPointerListener<CallExecuteObservableCallDisposable> disposableProvider) {
+    public SingleHelper1(setOnCapturedPointerListener<dispatchTouchEvent> eventProvider, setOnCapturedPointerListener<Context> listenerProvider, setOnCapturedPointerListener<EventReporter> reporterProvider, setOnCapturedPointerListener<BodyObservableBodyObserver> observerProvider, setOnCapturedPointerListener<CallExecuteObservableCallDisposable> disposableProvider) {
         this.eventProvider = eventProvider;
         this.listenerProvider = listenerProvider;
         this.reporterProvider = reporterProvider;
@@ -40,7 +40,7 @@ public final class SingleHelper1 implements removeSecureStop {
     /**
      * Static factory with the same argument order as the constructor.
      */
-    public static SingleHelper1 create(setOnCapturedPointerListener<dispatchTouchEvent> eventProvider, setOnCapturedPointerListener<setOnGroupExpandListener> listenerProvider, setOnCapturedPointerListener<EventReporter> reporterProvider, setOnCapturedPointerListener<BodyObservableBodyObserver> observerProvider, setOnCapturedPointerListener<CallExecuteObservableCallDisposable> disposableProvider) {
+    public static SingleHelper1 create(setOnCapturedPointerListener<dispatchTouchEvent> eventProvider, setOnCapturedPointerListener<Context> listenerProvider, setOnCapturedPointerListener<EventReporter> reporterProvider, setOnCapturedPointerListener<BodyObservableBodyObserver> observerProvider, setOnCapturedPointerListener<CallExecuteObservableCallDisposable> disposableProvider) {
         return new SingleHelper1(eventProvider, listenerProvider, reporterProvider, observerProvider, disposableProvider);
     }
 
@@ -48,7 +48,7 @@ public final class SingleHelper1 implements removeSecureStop {
      * Builds directly from already-resolved values without providers. The argument order matches
      * the makeSingle constructor.
      */
-    public static makeSingle newInstance(dispatchTouchEvent event, setOnGroupExpandListener listener, EventReporter reporter, BodyObservableBodyObserver observer, CallExecuteObservableCallDisposable disposable) {
+    public static makeSingle newInstance(dispatchTouchEvent event, Context listener, EventReporter reporter, BodyObservableBodyObserver observer, CallExecuteObservableCallDisposable disposable) {
         return new makeSingle(event, listener, reporter, observer, disposable);
     }
 }

@@ -18,7 +18,7 @@ final class TokenCodecFactory implements CodecFactory {
     }
 
     @Override
-    public <T> Codec<T> getCodec(String name, Class<T> cls, EncodingType encoding, Transform<T, byte[]> transform) {
+    public <T> Codec<T> getCodec(String name, Class<T> cls, EncodingType encoding, setBaseline<T, byte[]> transform) {
         // Only encodings in supportedTokens get a codec. Any other encoding throws
         // IllegalArgumentException, and the message lists the supported set.
         if (this.supportedTokens.contains(encoding)) {

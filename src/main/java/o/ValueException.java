@@ -5,9 +5,9 @@ public final class ValueException extends RuntimeException {
      * Transient, so a deserialized instance has a null context and getLocalizedMessage then throws
      * NullPointerException.
      */
-    private final transient setOnGroupExpandListener context;
+    private final transient Context context;
 
-    public ValueException(setOnGroupExpandListener context) {
+    public ValueException(Context context) {
         this.context = context;
     }
 

@@ -5,13 +5,13 @@ package o;
  */
 final class getGroupName<T> implements setFillAlpha<T>
 {
-    private final setOnGroupExpandListener listener;
+    private final Context listener;
     private final getTrimPathOffset<T> delegate;
     
     /**
      * Both arguments must be non-null; the listener never changes after construction.
      */
-    public getGroupName(final getTrimPathOffset<T> delegate, final setOnGroupExpandListener listener) {
+    public getGroupName(final getTrimPathOffset<T> delegate, final Context listener) {
         setIgnoreGravity.invoke((Object)delegate, "");
         setIgnoreGravity.invoke((Object)listener, "");
         this.listener = listener;
@@ -19,7 +19,7 @@ final class getGroupName<T> implements setFillAlpha<T>
     }
     
     @Override
-    public setOnGroupExpandListener invokeSuspend() {
+    public Context invokeSuspend() {
         return this.listener;
     }
     

@@ -109,8 +109,8 @@ public final class hasCallbacks {
         }
     }
 
-    public static final Object getFromContext(setStyleShortcutsEnabled<? super setOnGroupExpandListener> continuation) {
-        setOnGroupExpandListener.invoke element = continuation.getContext().get((setOnGroupExpandListener.create) getGidForName.values);
+    public static final Object getFromContext(setStyleShortcutsEnabled<? super Context> continuation) {
+        Context.Element element = continuation.getContext().get((Context.Key) getGidForName.values);
         // Fails when the coroutine context lacks this element, instead of returning null.
         setIgnoreGravity.create(element);
         return ((getGidForName) element).create();

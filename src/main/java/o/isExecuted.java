@@ -84,7 +84,7 @@ public final class isExecuted {
      * objects are built fresh on each request.
      */
     static final class invoke implements convert {
-        private setOnCapturedPointerListener<setOnGroupExpandListener> moduleProvider;
+        private setOnCapturedPointerListener<Context> moduleProvider;
         private setOnCapturedPointerListener<base64Url> commonProvider;
         private final invoke self = this;
         private final adapt.invoke invokeAdapter;

@@ -2,26 +2,26 @@ package o;
 
 final class nullWriter {
     /**
-     * Bit 0 of i selects setOnGroupCollapseListener.INSTANCE in place of context; obj is ignored.
+     * Bit 0 of i selects EmptyContext.INSTANCE in place of context; obj is ignored.
      */
-    public static Object values(setOnGroupExpandListener context, setItemsCanFocus block, int i, Object obj) throws InterruptedException {
+    public static Object values(Context context, setItemsCanFocus block, int i, Object obj) throws InterruptedException {
         if ((i & 1) != 0) {
-            context = (setOnGroupExpandListener) setOnGroupCollapseListener.INSTANCE;
+            context = (Context) EmptyContext.INSTANCE;
         }
         return getBoolean.valueOf(context, block);
     }
 
-    public static final <T> T invoke(setOnGroupExpandListener context, setItemsCanFocus<? super isDefined, ? super setStyleShortcutsEnabled<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T invoke(Context context, setItemsCanFocus<? super isDefined, ? super setStyleShortcutsEnabled<? super T>, ? extends Object> block) throws InterruptedException {
         toGenericString eventLoop;
-        setOnGroupExpandListener newContext;
+        Context newContext;
         Thread currentThread = Thread.currentThread();
-        setButtonTintBlendMode interceptor = (setButtonTintBlendMode) context.get((setOnGroupExpandListener.create) setButtonTintBlendMode.create);
+        setButtonTintBlendMode interceptor = (setButtonTintBlendMode) context.get((Context.Key) setButtonTintBlendMode.create);
         // With no interceptor under setButtonTintBlendMode.create, a new loop is added to the
         // context. Otherwise the context keeps its interceptor, and any loop chosen here is not
         // added to it.
         if (interceptor == null) {
             eventLoop = getEnumConstants.valueOf.valueOf();
-            newContext = lowSurrogate.create((isDefined) getSuperclass.values, context.plus((setOnGroupExpandListener) eventLoop));
+            newContext = lowSurrogate.create((isDefined) getSuperclass.values, context.plus((Context) eventLoop));
         } else {
             eventLoop = null;
             toGenericString existing = interceptor instanceof toGenericString ? (toGenericString) interceptor : null;

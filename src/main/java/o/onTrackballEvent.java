@@ -8,7 +8,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  */
 public final class onTrackballEvent implements removeSecureStop {
     private final setOnCapturedPointerListener<onContentChanged> changedProvider;
-    private final setOnCapturedPointerListener<setOnGroupExpandListener> listenerProvider;
+    private final setOnCapturedPointerListener<Context> listenerProvider;
     private final setOnCapturedPointerListener<EventReporter> reporterProvider;
     private final setOnCapturedPointerListener<base64Url> urlProvider;
     private final setOnCapturedPointerListener<setZeroDigit> digitProvider;
@@ -28,7 +28,7 @@ public final class onTrackballEvent implements removeSecureStop {
         return build();
     }
 
-    public onTrackballEvent(setOnCapturedPointerListener<String> titleProvider, setOnCapturedPointerListener<setBaseline<body.MediaBrowserCompatCustomActionResultReceiver, callbackExecutor>> baselineProvider, setOnCapturedPointerListener<setBaseline<withMinutes, yearWeekDay>> minutesProvider, setOnCapturedPointerListener<onKeyUp> onKeyUpProvider, setOnCapturedPointerListener<registerComponentCallbacks> callbacksProvider, setOnCapturedPointerListener<getContentScene> sceneProvider, setOnCapturedPointerListener<setZeroDigit> digitProvider, setOnCapturedPointerListener<base64Url> urlProvider, setOnCapturedPointerListener<EventReporter> reporterProvider, setOnCapturedPointerListener<setOnGroupExpandListener> listenerProvider, setOnCapturedPointerListener<onContentChanged> changedProvider) {
+    public onTrackballEvent(setOnCapturedPointerListener<String> titleProvider, setOnCapturedPointerListener<setBaseline<body.MediaBrowserCompatCustomActionResultReceiver, callbackExecutor>> baselineProvider, setOnCapturedPointerListener<setBaseline<withMinutes, yearWeekDay>> minutesProvider, setOnCapturedPointerListener<onKeyUp> onKeyUpProvider, setOnCapturedPointerListener<registerComponentCallbacks> callbacksProvider, setOnCapturedPointerListener<getContentScene> sceneProvider, setOnCapturedPointerListener<setZeroDigit> digitProvider, setOnCapturedPointerListener<base64Url> urlProvider, setOnCapturedPointerListener<EventReporter> reporterProvider, setOnCapturedPointerListener<Context> listenerProvider, setOnCapturedPointerListener<onContentChanged> changedProvider) {
         this.titleProvider = titleProvider;
         this.baselineProvider = baselineProvider;
         this.minutesProvider = minutesProvider;
@@ -57,13 +57,13 @@ public final class onTrackballEvent implements removeSecureStop {
         Object callbacks = this.callbacksProvider.create();
         Object scene = this.sceneProvider.create();
         Object digit = this.digitProvider.create();
-        return createResult((String) title, (setBaseline<body.MediaBrowserCompatCustomActionResultReceiver, callbackExecutor>) baseColor, (setBaseline<withMinutes, yearWeekDay>) minutes, (onKeyUp) keyUp, (registerComponentCallbacks) callbacks, (getContentScene) scene, (setZeroDigit) digit, (base64Url) this.urlProvider.create(), (EventReporter) this.reporterProvider.create(), (setOnGroupExpandListener) this.listenerProvider.create(), (onContentChanged) this.changedProvider.create());
+        return createResult((String) title, (setBaseline<body.MediaBrowserCompatCustomActionResultReceiver, callbackExecutor>) baseColor, (setBaseline<withMinutes, yearWeekDay>) minutes, (onKeyUp) keyUp, (registerComponentCallbacks) callbacks, (getContentScene) scene, (setZeroDigit) digit, (base64Url) this.urlProvider.create(), (EventReporter) this.reporterProvider.create(), (Context) this.listenerProvider.create(), (onContentChanged) this.changedProvider.create());
     }
 
     /**
      * Static counterpart of the constructor; it takes the same eleven providers in the same order.
      */
-    public static onTrackballEvent create(setOnCapturedPointerListener<String> titleProvider, setOnCapturedPointerListener<setBaseline<body.MediaBrowserCompatCustomActionResultReceiver, callbackExecutor>> baselineProvider, setOnCapturedPointerListener<setBaseline<withMinutes, yearWeekDay>> minutesProvider, setOnCapturedPointerListener<onKeyUp> onKeyUpProvider, setOnCapturedPointerListener<registerComponentCallbacks> callbacksProvider, setOnCapturedPointerListener<getContentScene> sceneProvider, setOnCapturedPointerListener<setZeroDigit> digitProvider, setOnCapturedPointerListener<base64Url> urlProvider, setOnCapturedPointerListener<EventReporter> reporterProvider, setOnCapturedPointerListener<setOnGroupExpandListener> listenerProvider, setOnCapturedPointerListener<onContentChanged> changedProvider) {
+    public static onTrackballEvent create(setOnCapturedPointerListener<String> titleProvider, setOnCapturedPointerListener<setBaseline<body.MediaBrowserCompatCustomActionResultReceiver, callbackExecutor>> baselineProvider, setOnCapturedPointerListener<setBaseline<withMinutes, yearWeekDay>> minutesProvider, setOnCapturedPointerListener<onKeyUp> onKeyUpProvider, setOnCapturedPointerListener<registerComponentCallbacks> callbacksProvider, setOnCapturedPointerListener<getContentScene> sceneProvider, setOnCapturedPointerListener<setZeroDigit> digitProvider, setOnCapturedPointerListener<base64Url> urlProvider, setOnCapturedPointerListener<EventReporter> reporterProvider, setOnCapturedPointerListener<Context> listenerProvider, setOnCapturedPointerListener<onContentChanged> changedProvider) {
         return new onTrackballEvent(titleProvider, baselineProvider, minutesProvider, onKeyUpProvider, callbacksProvider, sceneProvider, digitProvider, urlProvider, reporterProvider, listenerProvider, changedProvider);
     }
 
@@ -71,7 +71,7 @@ public final class onTrackballEvent implements removeSecureStop {
      * Builds from already resolved values without touching any provider; each argument is passed
      * on in the order received.
      */
-    public static onWindowAttributesChanged createResult(String title, setBaseline<body.MediaBrowserCompatCustomActionResultReceiver, callbackExecutor> baseColor, setBaseline<withMinutes, yearWeekDay> minutesPresenter, onKeyUp colorPresenter, registerComponentCallbacks insetPresenter, getContentScene servicePresenter, setZeroDigit pencilPresenter, base64Url filePresenter, EventReporter contactsPresenter, setOnGroupExpandListener locationServicePresenter, onContentChanged permissionManager) {
+    public static onWindowAttributesChanged createResult(String title, setBaseline<body.MediaBrowserCompatCustomActionResultReceiver, callbackExecutor> baseColor, setBaseline<withMinutes, yearWeekDay> minutesPresenter, onKeyUp colorPresenter, registerComponentCallbacks insetPresenter, getContentScene servicePresenter, setZeroDigit pencilPresenter, base64Url filePresenter, EventReporter contactsPresenter, Context locationServicePresenter, onContentChanged permissionManager) {
         return new onWindowAttributesChanged(title, baseColor, minutesPresenter, colorPresenter, insetPresenter, servicePresenter, pencilPresenter, filePresenter, contactsPresenter, locationServicePresenter, permissionManager);
     }
 }

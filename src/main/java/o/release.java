@@ -21,7 +21,7 @@ public interface release {
 
     int MediaDescriptionCompat();
 
-    setOnGroupExpandListener MediaMetadataCompat();
+    Context MediaMetadataCompat();
 
     /**
      * Lambdas check this only after their change bits match. When it returns true they call

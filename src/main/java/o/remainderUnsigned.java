@@ -7,7 +7,7 @@ package o;
 final class remainderUnsigned<E> extends getException<E> {
     private setStyleShortcutsEnabled<? super setHorizontalScrollbarOverlay> valueOf;
 
-    public remainderUnsigned(setOnGroupExpandListener context, constantName<E> channel, setItemsCanFocus<? super doubleToLongBits<E>, ? super setStyleShortcutsEnabled<? super setHorizontalScrollbarOverlay>, ? extends Object> block) {
+    public remainderUnsigned(Context context, constantName<E> channel, setItemsCanFocus<? super doubleToLongBits<E>, ? super setStyleShortcutsEnabled<? super setHorizontalScrollbarOverlay>, ? extends Object> block) {
         super(context, channel, false);
         this.valueOf = setSelectedGroup.invoke(block, this, this);
     }

@@ -3,9 +3,9 @@ package o;
 public final class setInheritShowWhenLocked implements setShowWhenLocked {
     private final onChildTitleChanged first;
 
-    private final setOnGroupExpandListener second;
+    private final Context second;
 
-    public setInheritShowWhenLocked(onChildTitleChanged first, setOnGroupExpandListener second) {
+    public setInheritShowWhenLocked(onChildTitleChanged first, Context second) {
         setIgnoreGravity.invoke(first, "");
         setIgnoreGravity.invoke(second, "");
         this.first = first;

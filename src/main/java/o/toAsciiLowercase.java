@@ -17,7 +17,7 @@ public final class toAsciiLowercase implements removeSecureStop {
         this.module = coroutineContextModule;
     }
 
-    public setOnGroupExpandListener provide() {
+    public Context provide() {
         return provideFor(this.module);
     }
 
@@ -28,7 +28,7 @@ public final class toAsciiLowercase implements removeSecureStop {
     /**
      * Reads the value from the module on every call and caches nothing.
      */
-    public static setOnGroupExpandListener provideFor(CoroutineContextModule coroutineContextModule) {
+    public static Context provideFor(CoroutineContextModule coroutineContextModule) {
         return removeAllSecureStops.valueOf(coroutineContextModule.values());
     }
 }

@@ -5,18 +5,18 @@ package o;
  * capacity and overflow.
  */
 public final class toCharArray<T> extends intern<T, T> {
-    public toCharArray(acos source, setOnGroupExpandListener context, int capacity, longBitsToDouble overflow, int mask, setProgressTintBlendMode marker) {
+    public toCharArray(acos source, Context context, int capacity, longBitsToDouble overflow, int mask, setProgressTintBlendMode marker) {
         // Mask bits stand for omitted arguments: 2 uses the default context, 4 uses capacity -3,
         // and 8 uses SUSPEND overflow.
-        this(source, (mask & 2) != 0 ? (setOnGroupExpandListener) setOnGroupCollapseListener.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? longBitsToDouble.SUSPEND : overflow);
+        this(source, (mask & 2) != 0 ? (Context) EmptyContext.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? longBitsToDouble.SUSPEND : overflow);
     }
 
-    public toCharArray(acos<? extends T> source, setOnGroupExpandListener context, int capacity, longBitsToDouble overflow) {
+    public toCharArray(acos<? extends T> source, Context context, int capacity, longBitsToDouble overflow) {
         super(source, context, capacity, overflow);
     }
 
     @Override
-    protected transform<T> valueOf(setOnGroupExpandListener context, int capacity, longBitsToDouble overflow) {
+    protected transform<T> valueOf(Context context, int capacity, longBitsToDouble overflow) {
         // Fusing keeps the same source and changes only the buffering settings.
         return new toCharArray<>(this.invoke, context, capacity, overflow);
     }

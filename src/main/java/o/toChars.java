@@ -6,5 +6,5 @@ package o;
 public interface toChars<S> extends getResource<S> {
     toChars<S> create();
 
-    setOnGroupExpandListener invoke(setOnGroupExpandListener.invoke key);
+    Context invoke(Context.Element key);
 }

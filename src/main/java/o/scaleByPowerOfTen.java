@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source a serializer reads its value from (a decoder).
+ */
+public interface scaleByPowerOfTen {
+}
