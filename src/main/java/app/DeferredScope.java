@@ -1,5 +1,7 @@
 package app;
 
+import o.Density;
+
 import kotlin.Unit;
 
 public final class DeferredScope implements Density {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Density;
+
 public interface DensityMeasure {
     float measure(long value, Density density);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Density;
+
 final class MaxScorer implements Insets {
     private final Insets first;
     private final Insets second;

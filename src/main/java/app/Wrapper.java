@@ -1,5 +1,7 @@
 package app;
 
+import o.Density;
+
 public final class Wrapper extends Chain.Base implements Tagged, DataProvider {
     private Object tag;
 

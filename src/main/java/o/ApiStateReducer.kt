@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Async
+
 /**
  * Replaces only webStatus; every other ApiState field is carried over unchanged by copy.
  */

@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Loading
+
 // Sets the payload of ApiState to Loading
 internal object UninitializedReducer : Function1<ApiState, ApiState> {
     override fun invoke(value: ApiState): ApiState {

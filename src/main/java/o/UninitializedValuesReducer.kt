@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Loading
+
 // Sets the payload to Loading
 internal object UninitializedValuesReducer : Function1<ApiState, ApiState> {
     override fun invoke(value: ApiState): ApiState {

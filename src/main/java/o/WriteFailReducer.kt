@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Fail
+
 // Sets the payload to Fail(error)
 internal class WriteFailReducer(private val error: Throwable) : Function1<ApiState, ApiState> {
     override fun invoke(value: ApiState): ApiState {

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,5 +15,24 @@ public final class setSmoothScrollbarEnabled {
     /** The shared empty list. */
     public static <T> List<T> invokeSuspend() {
         return Collections.emptyList();
+    }
+
+    /** Adds every element of {@code from} to {@code to}; true when {@code to} changed. */
+    public static <T> boolean invokeSuspend(Collection<? super T> to, Iterable<? extends T> from) {
+        if (from instanceof Collection) {
+            return to.addAll((Collection<? extends T>) from);
+        }
+        boolean changed = false;
+        for (T element : from) {
+            changed |= to.add(element);
+        }
+        return changed;
+    }
+
+    /** Joins the elements into a string; the bits of mask select the defaults (", ", "", "", no limit, "...", toString). */
+    public static String create(Iterable<?> elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, setBaseline transform, int mask, Object marker) {
+        List<Object> list = new ArrayList<>();
+        invokeSuspend(list, elements);
+        return DefaultRetryPolicy.join(list, separator, prefix, postfix, limit, truncated, transform, mask, marker);
     }
 }
