@@ -44,6 +44,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import internal.ReflectionCache;
+import o.DrawableHelper;
+import o.FullscreenChromeClient;
 
 public class WebViewActivity extends BaseActivity {
 
@@ -402,7 +404,7 @@ public class WebViewActivity extends BaseActivity {
                 webView,
                 this,
                 getResources().getBoolean(Res.bool.isTablet));
-        fetchPair.setFullscreenListener(new FullscreenChromeClient.FullscreenListener() {
+        fetchPair.setCustomViewListener(new FullscreenChromeClient.CustomViewListener() {
             @Override
             public void onFullscreenChanged(boolean isFullScreen) {
                 if (isFullScreen) {
@@ -432,7 +434,7 @@ public class WebViewActivity extends BaseActivity {
     private static void decodePairs(char[] input, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = pairTable;
             Throwable error;
             failed: {
@@ -1362,7 +1364,7 @@ public class WebViewActivity extends BaseActivity {
                                 callError = t;
                                 break callFailed;
                             }
-                            secondTables = CheckTables.create(signature, 512, seed, 428039479);
+                            secondTables = ReflectionCache.create(signature, 512, seed, 428039479);
                             Class stateClass = (Class) ReflectionCache.loadClass((char) (-1
                                     - TextUtils.indexOf("", '0', 0)), 536 - TextUtils.indexOf("", '0', 0, 0),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 12);

@@ -16,6 +16,9 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 /**
  * Moves WebView's fullscreen custom view into a container and leaves it when playback completes.
  * It also forwards file chooser, web permission and geolocation prompts.
@@ -185,7 +188,7 @@ public class FullscreenChromeClient extends WebChromeClient implements
         // The resource flag replaces the constructor argument on every prompt.
         geolocationEnabled = activity.getResources().getBoolean(R.bool.geolocation_enabled);
         if (geolocationEnabled) {
-            int fineLocation = setFabAlignmentModeAndReplaceMenu.valueOf(this.activity, Manifest.permission.ACCESS_FINE_LOCATION); // check location permission
+            int fineLocation = ContextCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION); // check location permission
             if (fineLocation == PackageManager.PERMISSION_GRANTED) {
                 // Arguments: origin, allow = true, retain = false.
                 callback.invoke(origin, true, false); // allow without remembering the decision
@@ -207,24 +210,24 @@ public class FullscreenChromeClient extends WebChromeClient implements
      * request with code 99 and returns false.
      */
     public boolean requestLocationPermission() {
-        int fineLocation = setFabAlignmentModeAndReplaceMenu.valueOf(activity, Manifest.permission.ACCESS_FINE_LOCATION); // check location permission
-        int coarseLocation = setFabAlignmentModeAndReplaceMenu.valueOf(activity, Manifest.permission.ACCESS_COARSE_LOCATION);
+        int fineLocation = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION); // check location permission
+        int coarseLocation = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION);
 
         if (fineLocation == PackageManager.PERMISSION_GRANTED || coarseLocation == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
-            if (nativeOnComplete.invoke(activity, Manifest.permission.ACCESS_FINE_LOCATION) && nativeOnComplete.invoke(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION) && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 final String[] PERMISSIONS_LOCATION = {
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                 };
-                nativeOnComplete.invoke(this.activity,PERMISSIONS_LOCATION,99);
+                ActivityCompat.requestPermissions(this.activity,PERMISSIONS_LOCATION,99);
             } else {
                 final String[] PERMISSIONS_LOCATION = {
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                 };
-                nativeOnComplete.invoke(this.activity,PERMISSIONS_LOCATION,99);
+                ActivityCompat.requestPermissions(this.activity,PERMISSIONS_LOCATION,99);
             }
         }
         return false;

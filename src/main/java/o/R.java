@@ -2019,6 +2019,7 @@ public final class R {
 			attrs_16842948 = new int[]{16842948};
 			attrs_16842960_16842995 = new int[]{16842960, 16842994, 16842995};
 		}
+        public static final int geolocation_enabled = com.belvorix.larosa.app.R.bool.geolocation_enabled;
     }
 
     public static final class color {
