@@ -36,9 +36,11 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import androidx.core.graphics.ColorUtils;
 import internal.ReflectionCache;
+import o.FingerprintController;
 
-public class FingerprintDialogFragment extends DialogFragment implements TextView.OnEditorActionListener, FingerprintHelper.Callback {
+public class FingerprintDialogFragment extends DialogFragment implements TextView.OnEditorActionListener, FingerprintController.Listener {
 
     private static long longKey;
     private static final byte[] encodedData = {};
@@ -58,7 +60,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
     Listener listener;
     android.content.Context context;
     boolean confirmed;
-    private FingerprintHelper fingerprintHelper;
+    private FingerprintController fingerprintHelper;
     private Button button;
     String keyName;
     private InputMethodManager inputMethodManager;
@@ -235,7 +237,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         button = (Button) view.findViewById(R.id.fingerprint_button);
         rootLayout = (RelativeLayout) view.findViewById(R.id.fingerprint_root);
         contentLayout = (LinearLayout) view.findViewById(R.id.fingerprint_content);
-        rootLayout.setBackgroundColor(ColorHelper.withAlpha(getActivity()
+        rootLayout.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity()
                 .getColor(R.color.fingerprint_overlay), 102));
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         button.setOnClickListener(new View.OnClickListener() {
@@ -303,9 +305,9 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         FingerprintManager fingerprintManager = getActivity().getSystemService(FingerprintManager.class);
         ImageView icon = (ImageView) view.findViewById(R.id.fingerprint_icon);
         int statusTextId = R.id.fingerprint_status;
-        fingerprintHelper = new FingerprintHelper(fingerprintManager, icon, (TextView) view.findViewById(statusTextId), this);
+        fingerprintHelper = new FingerprintController(fingerprintManager, icon, (TextView) view.findViewById(statusTextId), this);
         updateButton();
-        if (!fingerprintHelper.isFingerprintAvailable()) {
+        if (!fingerprintHelper.isAvailable()) {
             int step = flowCounter + 91;
             flowStep = step % 128;
             int parity = step % 2;
@@ -674,7 +676,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
     }
 
     @Override
-    public void onAuthenticated() {
+    public void onSuccess() {
         int zero = 2 % 2;
         int step = flowCounter + 49;
         flowStep = step % 128;
@@ -692,7 +694,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
     }
 
     @Override
-    public void onAuthenticationError(int errorCode) {
+    public void onError(int errorCode) {
         int zero = 2 % 2;
         if (errorCode != 1010 && errorCode != 10) {
             if (!confirmed) {

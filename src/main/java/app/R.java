@@ -67,6 +67,7 @@ public final class R
 
     public static final class color
     {
+        public static final int fingerprint_overlay = com.belvorix.larosa.app.R.color.fingerprint_overlay;
 
         public static final int color_7f060025 = 2131099685;
         public static final int color_7f060024 = 2131099684;
@@ -158,6 +159,12 @@ public final class R
 
     public static final class id
     {
+        public static final int fingerprint_button = com.belvorix.larosa.app.R.id.fingerprint_button;
+        public static final int fingerprint_content = com.belvorix.larosa.app.R.id.fingerprint_content;
+        public static final int fingerprint_icon = com.belvorix.larosa.app.R.id.fingerprint_icon;
+        public static final int fingerprint_root = com.belvorix.larosa.app.R.id.fingerprint_root;
+        public static final int fingerprint_status = com.belvorix.larosa.app.R.id.fingerprint_status;
+        public static final int fingerprint_status_container = com.belvorix.larosa.app.R.id.fingerprint_status_container;
         public static final int text = com.belvorix.larosa.app.R.id.text;
 
         public static final int id_7f0a0084 = 2131361924;
@@ -209,6 +216,7 @@ public final class R
 
     public static final class layout
     {
+        public static final int fingerprint_dialog = com.belvorix.larosa.app.R.layout.fingerprint_dialog;
         public static final int list_item = com.belvorix.larosa.app.R.layout.list_item;
 
         public static final int layout_7f0d000d = 2131558413;
@@ -238,6 +246,10 @@ public final class R
 
     public static final class string
     {
+        public static final int confirm_credential_description = com.belvorix.larosa.app.R.string.confirm_credential_description;
+        public static final int confirm_credential_title = com.belvorix.larosa.app.R.string.confirm_credential_title;
+        public static final int use_fingerprint_key = com.belvorix.larosa.app.R.string.use_fingerprint_key;
+        public static final int use_password = com.belvorix.larosa.app.R.string.use_password;
 
         public static final int string_7f13001e = 2131951646;
         public static final int string_7f13001a = 2131951642;
@@ -261,6 +273,7 @@ public final class R
 
     public static final class style
     {
+        public static final int FingerprintDialog = com.belvorix.larosa.app.R.style.FingerprintDialog;
 
         public static final int style_7f1402bc = 2132017852;
         public static final int style_7f1400da = 2132017370;

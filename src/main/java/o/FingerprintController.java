@@ -29,7 +29,7 @@ public class FingerprintController extends FingerprintManager.AuthenticationCall
         }
     };
 
-    FingerprintController(FingerprintManager manager, ImageView imageView, TextView textView, Listener listener) {
+    public FingerprintController(FingerprintManager manager, ImageView imageView, TextView textView, Listener listener) {
         this.fingerprintManager = manager;
         this.icon = imageView;
         this.statusText = textView;
