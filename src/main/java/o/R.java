@@ -2335,6 +2335,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int picker_container = com.belvorix.larosa.app.R.id.picker_container;
         public static final int hero_image = com.belvorix.larosa.app.R.id.hero_image;
         public static final int hint_text = com.belvorix.larosa.app.R.id.hint_text;
         public static final int side_image = com.belvorix.larosa.app.R.id.side_image;
@@ -2830,6 +2831,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int date_picker = com.belvorix.larosa.app.R.layout.date_picker;
+        public static final int number_picker = com.belvorix.larosa.app.R.layout.number_picker;
+        public static final int number_picker_year = com.belvorix.larosa.app.R.layout.number_picker_year;
         public static final int message_screen = com.belvorix.larosa.app.R.layout.message_screen;
         public static final int rating_dialog = com.belvorix.larosa.app.R.layout.rating_dialog;
         public static final int day_of_week_item = com.belvorix.larosa.app.R.layout.day_of_week_item;
@@ -3593,6 +3597,7 @@ public final class R {
     }
 
     public static final class attr {
+        public static final int pickerTextColor = com.belvorix.larosa.app.R.attr.pickerTextColor;
 
 		public static final int res_2130772014;
 
