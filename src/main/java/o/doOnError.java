@@ -10,11 +10,11 @@ public class doOnError {
      * @param json root json
      * @return the parsed model, or null when json is null
      */
-    public static getMIGRATION_18_19annotations invokeSuspend(JSONObject json) throws JSONException {
+    public static SubscriptionInfo invokeSuspend(JSONObject json) throws JSONException {
         if (json == null)
             return null;
 
-        getMIGRATION_18_19annotations memberInfo = new getMIGRATION_18_19annotations();
+        SubscriptionInfo memberInfo = new SubscriptionInfo();
         JSONObject paymentInfoJson = json.optJSONObject("paymentInfo");
         JSONObject subscriptionJson = json.optJSONObject("subscription");
 
@@ -22,8 +22,8 @@ public class doOnError {
         memberInfo.setStrSubscribeDatetime(json.optString("subscribeDatetime"));
         memberInfo.setStrSubscriptionStatus(json.optString("subscriptionStatus"));
 
-        getMIGRATION_20_21annotations subscription = new getMIGRATION_20_21annotations();
-        accessgetInstancecp paymentInfo = new accessgetInstancecp();
+        SubscriptionPlan subscription = new SubscriptionPlan();
+        SavedPaymentInfo paymentInfo = new SavedPaymentInfo();
         if (subscriptionJson != null) {
             subscription.setAcceptEnrollees(subscriptionJson.optBoolean("acceptEnrollees"));
             subscription.setStrCode(subscriptionJson.optString("code"));

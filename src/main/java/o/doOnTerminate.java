@@ -5,19 +5,19 @@ import org.json.JSONObject;
 
 public class doOnTerminate {
 
-    public static getMIGRATION_21_22annotations values(JSONObject tenderJson) throws JSONException {
-        getMIGRATION_21_22annotations tenderItem = new getMIGRATION_21_22annotations();
+    public static TenderItem values(JSONObject tenderJson) throws JSONException {
+        TenderItem tenderItem = new TenderItem();
 
-        if (collect.write(tenderJson, "pxTransactionId") != null) {
-            tenderItem.setPxTransactionId(collect.write(tenderJson, "pxTransactionId"));
+        if (JsonUtils.number(tenderJson, "pxTransactionId") != null) {
+            tenderItem.setPxTransactionId(JsonUtils.number(tenderJson, "pxTransactionId"));
         }
 
-        if (collect.read(tenderJson, "type") != null) {
-            tenderItem.setType(collect.read(tenderJson, "type"));
+        if (JsonUtils.read(tenderJson, "type") != null) {
+            tenderItem.setType(JsonUtils.read(tenderJson, "type"));
         }
 
-        if (collect.read(tenderJson, "masked") != null) {
-            tenderItem.setMasked(collect.read(tenderJson, "masked"));
+        if (JsonUtils.read(tenderJson, "masked") != null) {
+            tenderItem.setMasked(JsonUtils.read(tenderJson, "masked"));
         }
 
         return tenderItem;
