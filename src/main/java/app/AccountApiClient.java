@@ -1,5 +1,9 @@
 package app;
 
+import internal.ReflectionCache;
+import o.AgeVerificationRequest;
+import o.GpmUserInfo;
+
 import o.JsonUtils;
 import android.content.Context;
 import android.graphics.Color;
@@ -17,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * Each remote call is a static method looked up by name and parameter types, then cached in
- * DynamicClasses.methodCache under a fixed int key. The public methods turn failures into
+ * ReflectionCache.methodCache under a fixed int key. The public methods turn failures into
  * ApiException, a null result, or a Throwable passed through rethrow.
  */
 public class AccountApiClient implements AccountApi, Parcelable {
@@ -49,17 +53,17 @@ public class AccountApiClient implements AccountApi, Parcelable {
                             getClientSecret()};
                     // the request method is looked up reflectively and cached under its key
                     try {
-                        Object method = DynamicClasses.methodCache.get(1192903950);
+                        Object method = ReflectionCache.methodCache.get(1192903950);
                         if (method == null) {
                             char c = (char) TextUtils.indexOf("", "", 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) DynamicClasses.valueOf(c,
+                            method = ((Class) ReflectionCache.valueOf(c,
                                     2041 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     8 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("MediaBrowserCompatMediaItem", Context.class, String.class,
                                             String.class, String.class, String.class, String.class, String.class,
                                             String.class);
-                            DynamicClasses.methodCache.put(1192903950, method);
+                            ReflectionCache.methodCache.put(1192903950, method);
                         }
                         json = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -78,15 +82,15 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     Object[] args = {context, url, merchantId, version, vmnumber, getAccessToken(), getClientId(),
                             getClientSecret()};
                     try {
-                        Object method = DynamicClasses.methodCache.get(1192903950);
+                        Object method = ReflectionCache.methodCache.get(1192903950);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.valueOf((char) Color.red(0),
+                            method = ((Class) ReflectionCache.valueOf((char) Color.red(0),
                                     View.MeasureSpec.getSize(0) + 2040,
                                     TextUtils.getOffsetBefore("", 0) + 9))
                                     .getMethod("MediaBrowserCompatMediaItem", Context.class, String.class,
                                             String.class, String.class, String.class, String.class, String.class,
                                             String.class);
-                            DynamicClasses.methodCache.put(1192903950, method);
+                            ReflectionCache.methodCache.put(1192903950, method);
                         }
                         json = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -133,13 +137,13 @@ public class AccountApiClient implements AccountApi, Parcelable {
                 JSONObject json;
                 Object[] args = {context};
                 try {
-                    Object method = DynamicClasses.methodCache.get(-354724255);
+                    Object method = ReflectionCache.methodCache.get(-354724255);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.valueOf((char) View.getDefaultSize(0, 0),
+                        method = ((Class) ReflectionCache.valueOf((char) View.getDefaultSize(0, 0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2040,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 9))
                                 .getMethod("values", Context.class);
-                        DynamicClasses.methodCache.put(-354724255, method);
+                        ReflectionCache.methodCache.put(-354724255, method);
                     }
                     json = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -163,9 +167,9 @@ public class AccountApiClient implements AccountApi, Parcelable {
     }
 
     @Override
-    public GpmUserInformation getGPMUserInformation(Context context, String merchantId, String creditCard) throws IOException {
+    public GpmUserInfo getGPMUserInformation(Context context, String merchantId, String creditCard) throws IOException {
         try {
-            GpmUserInformation gpmApi = null;
+            GpmUserInfo gpmApi = null;
 
             indexCounter = (callCounter + 63) % 128;
             // Which branch runs depends on the parity of indexCounter. For example, callCounter 70
@@ -177,13 +181,13 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     // (Context, String, String) signature.
                     Object[] args = {context, merchantId, creditCard};
                     try {
-                        Object method = DynamicClasses.methodCache.get(-225380657);
+                        Object method = ReflectionCache.methodCache.get(-225380657);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.valueOf((char) (ViewConfiguration.getTapTimeout() >> 16),
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTapTimeout() >> 16),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 2040,
                                     8 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("invoke", Context.class, String.class, String.class);
-                            DynamicClasses.methodCache.put(-225380657, method);
+                            ReflectionCache.methodCache.put(-225380657, method);
                         }
                         json = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -204,13 +208,13 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     JSONObject json;
                     Object[] args = {context, merchantId, creditCard};
                     try {
-                        Object method = DynamicClasses.methodCache.get(-225380657);
+                        Object method = ReflectionCache.methodCache.get(-225380657);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.valueOf((char) TextUtils.indexOf("", ""),
+                            method = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", ""),
                                     2040 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 9))
                                     .getMethod("invoke", Context.class, String.class, String.class);
-                            DynamicClasses.methodCache.put(-225380657, method);
+                            ReflectionCache.methodCache.put(-225380657, method);
                         }
                         json = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -234,7 +238,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
     }
 
     @Override
-    public JSONObject postVerifyAgeGPM(Context context, GpmUser user, String merchantId) throws IOException {
+    public JSONObject postVerifyAgeGPM(Context context, AgeVerificationRequest user, String merchantId) throws IOException {
         try {
             JSONObject response = null;
 
@@ -244,13 +248,13 @@ public class AccountApiClient implements AccountApi, Parcelable {
                 // by this call.
                 Object[] args = {context, user, merchantId};
                 try {
-                    Object method = DynamicClasses.methodCache.get(577866714);
+                    Object method = ReflectionCache.methodCache.get(577866714);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.valueOf((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 2041,
                                 9 - (ViewConfiguration.getPressedStateDuration() >> 16)))
-                                .getMethod("invokeSuspend", Context.class, GpmUser.class, String.class);
-                        DynamicClasses.methodCache.put(577866714, method);
+                                .getMethod("invokeSuspend", Context.class, AgeVerificationRequest.class, String.class);
+                        ReflectionCache.methodCache.put(577866714, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -291,13 +295,13 @@ public class AccountApiClient implements AccountApi, Parcelable {
                 // inside the serialized JSON string.
                 Object[] args = {context, url, version, jsonRequest.toString()};
                 try {
-                    Object method = DynamicClasses.methodCache.get(-1673645794);
+                    Object method = ReflectionCache.methodCache.get(-1673645794);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.valueOf((char) View.MeasureSpec.getMode(0),
+                        method = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getMode(0),
                                 2039 - ImageFormat.getBitsPerPixel(0), Color.green(0) + 9))
                                 .getMethod("ParcelableVolumeInfo", Context.class, String.class, String.class,
                                         String.class);
-                        DynamicClasses.methodCache.put(-1673645794, method);
+                        ReflectionCache.methodCache.put(-1673645794, method);
                     }
                     json = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -325,16 +329,16 @@ public class AccountApiClient implements AccountApi, Parcelable {
 
                     Object[] args = {context, url, version, jsonRequest.toString()};
                     try {
-                        Object method = DynamicClasses.methodCache.get(-1673645794);
+                        Object method = ReflectionCache.methodCache.get(-1673645794);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) DynamicClasses.valueOf((char) ((elapsedRealtime < 0L
+                            method = ((Class) ReflectionCache.valueOf((char) ((elapsedRealtime < 0L
                                     ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     2040 - Color.argb(0, 0, 0, 0),
                                     9 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("ParcelableVolumeInfo", Context.class, String.class, String.class,
                                             String.class);
-                            DynamicClasses.methodCache.put(-1673645794, method);
+                            ReflectionCache.methodCache.put(-1673645794, method);
                         }
                         json = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

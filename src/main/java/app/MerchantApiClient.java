@@ -1,4 +1,6 @@
 package app;
+
+import internal.ReflectionCache;
 import o.ServiceException;
 import o.JsonUtils;
 import android.graphics.drawable.Drawable;
@@ -49,16 +51,16 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                     Object[] args = {context, this.url, this.version, this.merchantId, stateProvinceId,
                             stateProvinceCode, countryCode};
                     // The request method is resolved reflectively and cached
-                    Object method = DynamicClasses.methodCache.get(774990784);
+                    Object method = ReflectionCache.methodCache.get(774990784);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) DynamicClasses.loadClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 2040 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 ExpandableListView.getPackedPositionGroup(0L) + 9))
                                 .getMethod("valueOf", android.content.Context.class, String.class,
                                 String.class, String.class, Long.class, String.class, String.class);
-                        DynamicClasses.methodCache.put(774990784, method);
+                        ReflectionCache.methodCache.put(774990784, method);
                     }
                     // The target is static, so the receiver is null.
                     json = (JSONObject) ((Method) method).invoke(null, args);
@@ -80,17 +82,17 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                     try {
                         Object[] args = {context, this.url, this.version, this.merchantId, stateProvinceId,
                                 stateProvinceCode, countryCode};
-                        Object method = DynamicClasses.methodCache.get(774990784);
+                        Object method = ReflectionCache.methodCache.get(774990784);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) DynamicClasses.loadClass((char) (1
+                            method = ((Class) ReflectionCache.loadClass((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     2039 - TextUtils.indexOf("", '0', 0),
                                     9 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("valueOf", android.content.Context.class,
                                     String.class, String.class, String.class, Long.class,
                                     String.class, String.class);
-                            DynamicClasses.methodCache.put(774990784, method);
+                            ReflectionCache.methodCache.put(774990784, method);
                         }
                         json = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -146,7 +148,7 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                         for (int i = 0; i < optJSONArray.length(); ++i) {
                             counter = callIndex + 23;
                             callCounter = counter % 128;
-                            list.add(StoreParser.create(optJSONArray.getJSONObject(i)));
+                            list.add(StoreParser.parse(optJSONArray.getJSONObject(i)));
                         }
                         // A zero latitude or longitude counts as "no position". A caller exactly
                         // on the equator or the prime meridian therefore gets no distances.
@@ -215,7 +217,7 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
             }
             return null;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -234,14 +236,14 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                     // merchantId, customerId.
                     Object[] args = {context, this.url, this.version, this.merchantId, customerId};
                     // The request method is resolved reflectively and cached
-                    Object method = DynamicClasses.methodCache.get(1796991311);
+                    Object method = ReflectionCache.methodCache.get(1796991311);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.loadClass((char) Drawable.resolveOpacity(0,
+                        method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
                                 0), 2040 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 AndroidCharacter.getMirror('0') - 39))
                                 .getMethod("create", android.content.Context.class,
                                 String.class, String.class, String.class, String.class);
-                        DynamicClasses.methodCache.put(1796991311, method);
+                        ReflectionCache.methodCache.put(1796991311, method);
                     }
                     json = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -257,17 +259,17 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                     this.refreshToken(context, this.getCardNumber());
                     try {
                         Object[] args = {context, this.url, this.version, this.merchantId, customerId};
-                        Object method = DynamicClasses.methodCache.get(1796991311);
+                        Object method = ReflectionCache.methodCache.get(1796991311);
                         if (method == null) {
                             char c = (char) KeyEvent.getDeadChar(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) DynamicClasses.loadClass(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     2040 - (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1),
                                     9 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("create", android.content.Context.class,
                                     String.class, String.class, String.class, String.class);
-                            DynamicClasses.methodCache.put(1796991311, method);
+                            ReflectionCache.methodCache.put(1796991311, method);
                         }
                         json = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -315,7 +317,7 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                 Store store = new Store();
                 // When the response is null, the caller gets an empty Store rather than null.
                 if (json != null) {
-                    store = StoreParser.create(json);
+                    store = StoreParser.parse(json);
                     // The same rule applies as in the list lookup: a zero latitude or longitude
                     // means no distance is computed.
                     if (latitude != 0.0 && longitude != 0.0 && store.getLatitude() != null
@@ -347,7 +349,7 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                 throw new ServiceException(message2, string);
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
     

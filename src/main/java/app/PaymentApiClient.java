@@ -1,4 +1,11 @@
 package app;
+
+import internal.ReflectionCache;
+import o.CardData;
+import o.JsonUtils;
+import o.ResponseException;
+import o.SubscriptionInfo;
+import o.doOnError;
 import o.ServiceException;
 import android.content.Context;
 import android.graphics.Color;
@@ -59,18 +66,18 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                         try {
                             Object[] arrayOfObject = {context, string, string2, cardData};
                             // API methods are resolved reflectively and cached by key
-                            Object method = Reflector.methodCache.get(-331056879);
+                            Object method = ReflectionCache.methodCache.get(-331056879);
                             // Both branches use key -331056879, so whichever branch runs first
                             // fills the cache and the other then reuses that method.
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) Reflector.valueOf((char) (complexToFloat > 0.0F ? 1
+                                method = ((Class) ReflectionCache.valueOf((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1),
                                         2040 - ExpandableListView.getPackedPositionGroup(0L),
                                         9 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("valueOf", Context.class, String.class, String.class,
                                         CardData.class);
-                                Reflector.methodCache.put(-331056879, method);
+                                ReflectionCache.methodCache.put(-331056879, method);
                             }
                             JSONObject discarded = (JSONObject) ((Method) method).invoke(null, arrayOfObject);
                             break call;
@@ -90,14 +97,14 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     String string2 = getVersion();
                     try {
                         Object[] arrayOfObject = {context, string, string2, cardData};
-                        Object method = Reflector.methodCache.get(-331056879);
+                        Object method = ReflectionCache.methodCache.get(-331056879);
                         if (method == null) {
-                            method = ((Class) Reflector.valueOf((char) (android.os.Process.getThreadPriority(0)
+                            method = ((Class) ReflectionCache.valueOf((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 2040 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     8 - TextUtils.indexOf("", '0')))
                                     .getMethod("valueOf", Context.class, String.class, String.class,
                                     CardData.class);
-                            Reflector.methodCache.put(-331056879, method);
+                            ReflectionCache.methodCache.put(-331056879, method);
                         }
                         jSONreturn = (JSONObject) ((Method) method).invoke(null, arrayOfObject);
                     } catch (Throwable th) {
@@ -170,14 +177,14 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     String postJsonString = postData.toString();
                     try {
                         Object[] objs = {context, lastUrl, version, postJsonString};
-                        Object method = Reflector.methodCache.get(-1938289345);
+                        Object method = ReflectionCache.methodCache.get(-1938289345);
                         if (method == null) {
-                            method = ((Class) Reflector.valueOf((char) (ViewConfiguration.getLongPressTimeout()
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2040,
                                     57 - AndroidCharacter.getMirror('0')))
                                     .getMethod("PlaybackStateCompat", Context.class, String.class,
                                     String.class, String.class);
-                            Reflector.methodCache.put(-1938289345, method);
+                            ReflectionCache.methodCache.put(-1938289345, method);
                         }
                         jSONObject = (JSONObject) ((Method) method).invoke(null, objs);
                     } catch (Throwable th) {
@@ -202,14 +209,14 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
 
                     String refreshToken2;
                     try {
-                        Object method3 = Reflector.methodCache.get(-1172808799);
+                        Object method3 = ReflectionCache.methodCache.get(-1172808799);
                         if (method3 == null) {
                             char c = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method3 = ((Class) Reflector.valueOf(c,
+                            method3 = ((Class) ReflectionCache.valueOf(c,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2071,
                                     Color.rgb(0, 0, 0) + 16777227)).getMethod("getRefreshToken", null);
-                            Reflector.methodCache.put(-1172808799, method3);
+                            ReflectionCache.methodCache.put(-1172808799, method3);
                         }
                         refreshToken2 = (String) ((Method) method3).invoke(response, null);
                     } catch (Throwable th) {
@@ -225,12 +232,12 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     tokenStore.saveRefreshToken(email, refreshToken2);
 
                     try {
-                        Object method4 = Reflector.methodCache.get(1386671382);
+                        Object method4 = ReflectionCache.methodCache.get(1386671382);
                         if (method4 == null) {
-                            method4 = ((Class) Reflector.valueOf((char) (-16777216 - Color.rgb(0, 0, 0)),
+                            method4 = ((Class) ReflectionCache.valueOf((char) (-16777216 - Color.rgb(0, 0, 0)),
                                     2072 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     10 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("getAccessToken", null);
-                            Reflector.methodCache.put(1386671382, method4);
+                            ReflectionCache.methodCache.put(1386671382, method4);
                         }
                         return (String) ((Method) method4).invoke(response, null);
                     } catch (Throwable th) {
@@ -303,14 +310,14 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     // values in the wrong places.
                     Object[] objArray = {context, lastUrl, version, merchantId, cardNumber, accessToken, clientId,
                             clientSecret};
-                    Object method = Reflector.methodCache.get(-2000679598);
+                    Object method = ReflectionCache.methodCache.get(-2000679598);
                     if (method == null) {
-                        method = ((Class) Reflector.valueOf((char) (android.os.Process.getThreadPriority(0)
+                        method = ((Class) ReflectionCache.valueOf((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2040,
                                 9 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("RatingCompat", Context.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class, String.class);
-                        Reflector.methodCache.put(-2000679598, method);
+                        ReflectionCache.methodCache.put(-2000679598, method);
                     }
                     jSONReturn = (JSONObject) ((Method) method).invoke(null, objArray);
                 } catch (Throwable th) {
@@ -320,7 +327,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     }
                     throw th;
                 }
-                subscriptionInfo = SubscriptionInfoParser.invoke(jSONReturn);
+                subscriptionInfo = doOnError.invokeSuspend(jSONReturn);
             } catch (JSONException | ResponseException | PaymentException ignored) {
                 int sequenceNext = sequenceB + 101;
                 sequenceA = sequenceNext % 128;
@@ -375,17 +382,17 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 String postJsonString = jSONPost.toString();
                 try {
                     Object[] objs = {context, lastUrl, version, postJsonString};
-                    Object method = Reflector.methodCache.get(-698676601);
+                    Object method = ReflectionCache.methodCache.get(-698676601);
                     if (method == null) {
                         char c = (char) Color.red(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) Reflector.valueOf(c,
+                        method = ((Class) ReflectionCache.valueOf(c,
                                 2040 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 9 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("IconCompatParcelizer", Context.class, String.class,
                                 String.class, String.class);
-                        Reflector.methodCache.put(-698676601, method);
+                        ReflectionCache.methodCache.put(-698676601, method);
                     }
                     returnData = (JSONObject) ((Method) method).invoke(null, objs);
                 } catch (Throwable th) {
@@ -429,17 +436,17 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     String postJsonString = jSONPost.toString();
                     try {
                         Object[] objs = {context, lastUrl, version, postJsonString};
-                        Object method = Reflector.methodCache.get(996008742);
+                        Object method = ReflectionCache.methodCache.get(996008742);
                         if (method == null) {
                             char c = (char) Color.green(0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) Reflector.valueOf(c,
+                            method = ((Class) ReflectionCache.valueOf(c,
                                     2040 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     8 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("addMenuProvider", Context.class, String.class,
                                     String.class, String.class);
-                            Reflector.methodCache.put(996008742, method);
+                            ReflectionCache.methodCache.put(996008742, method);
                         }
                         jSONReturn = (JSONObject) ((Method) method).invoke(null, objs);
                     } catch (Throwable th) {

@@ -1,4 +1,11 @@
 package app;
+
+import internal.ReflectionCache;
+import o.AccountInfo;
+import o.Coordinates;
+import o.JsonUtils;
+import o.RegionEventData;
+import o.fromFuture;
 import o.ServiceException;
 import android.content.Context;
 import android.os.Parcelable;
@@ -30,10 +37,10 @@ public class ServiceClient implements AccountService, Parcelable {
     private final String clientSecret;
 
     @Override
-    public AccountInformation getAccountInformation(Context context) throws IOException, ServiceException, AuthException {
+    public AccountInfo getAccountInformation(Context context) throws IOException, ServiceException, AuthException {
         try {
             JSONObject jObj = null;
-            AccountInformation accountInformation;
+            AccountInfo accountInformation;
             try {
                 String url = getUrl();
                 String version = getVersion();
@@ -68,7 +75,7 @@ public class ServiceClient implements AccountService, Parcelable {
                 }
                 // A JSONException from parsing becomes a ServiceException that carries the raw
                 // response body when there is one.
-                accountInformation = AccountInformationParser.parse(jObj);
+                accountInformation = fromFuture.fromJson(jObj);
             } catch (AuthException autherr) {
                 try {
                     // The request values are read again after the refresh rather than reused, so
@@ -98,7 +105,7 @@ public class ServiceClient implements AccountService, Parcelable {
                         }
                         throw e;
                     }
-                    accountInformation = AccountInformationParser.parse(jObj);
+                    accountInformation = fromFuture.fromJson(jObj);
                 } catch (TokenException tokenException) {
                     // If the token refresh fails, the message from the original auth error is
                     // reported instead of the refresh error.
@@ -228,8 +235,8 @@ public class ServiceClient implements AccountService, Parcelable {
      */
     @Override
     public String regionEvent(Context context,
-                              String buttonId, RegionEvent button,
-                              String cardNumber, RegionRequest data, String regionBody) throws IOException, ServiceException, AuthException, TokenException {
+                              String buttonId, Coordinates button,
+                              String cardNumber, RegionEventData data, String regionBody) throws IOException, ServiceException, AuthException, TokenException {
         counterState = (counterSeed + 47) % 128;
         String result = doRegionEvent(context, buttonId, button, cardNumber, data, regionBody);
         counterState = (counterSeed + 19) % 128;

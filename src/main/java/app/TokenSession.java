@@ -1,4 +1,10 @@
 package app;
+
+import internal.ReflectionCache;
+import data.Identity;
+import data.PxDatabase;
+import o.AccountInfo;
+import o.JsonUtils;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -393,10 +399,10 @@ public class TokenSession implements CardAccount, Parcelable {
      */
     private void updateGuestPBM(android.content.Context context2, boolean z) {
         int i = 2 % 2;
-        CardStore store = new CardStore(context2);
+        PxDatabase store = new PxDatabase(context2);
         // If no token can be loaded, a null card number is passed to the store.
-        store.create(getCardNumber(), z);
-        store.invoke();
+        store.setGuestPbm(getCardNumber(), z);
+        store.close();
         int next = counter + 83;
         mirrorCounter = next % 128;
         if (next % 2 == 0) {
@@ -411,9 +417,9 @@ public class TokenSession implements CardAccount, Parcelable {
     @Override
     public boolean getTierStatus(android.content.Context context2) {
         int i = 2 % 2;
-        CardStore store = new CardStore(context2);
-        boolean tierStatus = store.write(getCardNumber());
-        store.invoke();
+        PxDatabase store = new PxDatabase(context2);
+        boolean tierStatus = store.isGuestPbm(getCardNumber());
+        store.close();
         int next = mirrorCounter + 89;
         counter = next % 128;
         int parity = next % 2;
@@ -426,7 +432,7 @@ public class TokenSession implements CardAccount, Parcelable {
      * response.
      */
     private void refreshToken(android.content.Context context2, String identityKey) throws IOException,
-            AuthenticationException, TokenRefreshException, TokenRequestException {
+            TokenException {
         try {
             int ignored = 2 % 2;
             // A refresh cannot start without a stored identity. Its username, card number and
@@ -434,7 +440,7 @@ public class TokenSession implements CardAccount, Parcelable {
             Identity identity = getIdentity(context2, identityKey);
             String responseText = null;
             if (identity == null) {
-                throw new AuthenticationException("Identity not found", null);
+                throw new TokenException("Identity not found", null);
             }
             // Cleared only after the identity is found, so a missing identity leaves the old
             // expiration untouched. Once past this line, any failure leaves it null.
@@ -480,7 +486,7 @@ public class TokenSession implements CardAccount, Parcelable {
                 // field is looked at.
                 String error = JsonUtils.read(response, "error");
                 if (error != null) {
-                    throw new AuthenticationException(error, response.toString());
+                    throw new TokenException(error, response.toString());
                 }
                 if (response != null) {
                     String result = response.optString("result", "");
@@ -494,7 +500,7 @@ public class TokenSession implements CardAccount, Parcelable {
                         if (result.contains("failed")) {
                             String errorMessage = response.optString("errorMessage");
                             if (!TextUtils.isEmpty(errorMessage)) {
-                                throw new AuthenticationException(errorMessage, response.toString());
+                                throw new TokenException(errorMessage, response.toString());
                             }
                         }
                     }
@@ -506,7 +512,7 @@ public class TokenSession implements CardAccount, Parcelable {
                 fillTokenInfo(response);
                 // The stored identity is updated only after the new token has been filled in, so
                 // it never records a half-applied refresh.
-                updateIdentity(context2, (TokenInfo) null);
+                updateIdentity(context2, (AccountInfo) null);
                 return;
             } catch (JSONException jsonError) {
                 String message;
@@ -530,7 +536,7 @@ public class TokenSession implements CardAccount, Parcelable {
                 } else {
                     responseText = response.toString();
                 }
-                throw new AuthenticationException(message, responseText);
+                throw new TokenException(message, responseText);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

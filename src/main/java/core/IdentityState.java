@@ -1,5 +1,18 @@
 package core;
 
+import internal.ReflectionCache;
+import data.DefaultIdentity;
+import data.Identity;
+import data.PxDatabase;
+import data.ShortCardNum;
+import o.AccountInfo;
+import o.ExternalAccount;
+import o.ValidationException;
+import o.ZoneSource;
+import o.blockingSingle;
+import app.ApiException;
+import app.RequestException;
+
 import android.app.Activity;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -127,11 +140,11 @@ public class IdentityState implements IdentityStore, Parcelable {
     /**
      * The lookup is by card number alone, with no username. The DAO is closed even if find throws.
      */
-    private IdentityRecord getIdentity(android.content.Context context, String cardNumber) {
-        IdentityDao identityDao = new IdentityDao(context);
-        IdentityRecord identityRecord;
+    private Identity getIdentity(android.content.Context context, String cardNumber) {
+        PxDatabase identityDao = new PxDatabase(context);
+        Identity identityRecord;
         try {
-            identityRecord = identityDao.find(null, cardNumber);
+            identityRecord = identityDao.getIdentity(null, cardNumber);
         } finally {
             identityDao.close();
         }
@@ -148,13 +161,13 @@ public class IdentityState implements IdentityStore, Parcelable {
      */
 
     @Override
-    public void updateIdentity(android.content.Context context, RegistrationState identity) {
+    public void updateIdentity(android.content.Context context, AccountInfo identity) {
         int i0 = opIndex + 19;
         opCounter = i0 % 128;
         if (i0 % 2 == 0) {
             throw null;
         }
-        // A null RegistrationState passes a null flag. That leaves the stored registration state
+        // A null AccountInfo passes a null flag. That leaves the stored registration state
         // unchanged on update, and stores false on insert.
         updateIdentity(context, identity != null ? identity.isRegistered() : null);
         int i = opIndex + 113;
@@ -168,9 +181,9 @@ public class IdentityState implements IdentityStore, Parcelable {
      */
     private void updateIdentity(android.content.Context context, Boolean isRegistered) {
         try {
-            IdentityDao identityDao = new IdentityDao(context);
+            PxDatabase identityDao = new PxDatabase(context);
             try {
-                IdentityRecord identityRecord = identityDao.find(getUsername(), getCardNumber());
+                Identity identityRecord = identityDao.getIdentity(getUsername(), getCardNumber());
                 if (identityRecord != null) {
                     int i = opCounter + 5;
                     opIndex = i % 128;
@@ -188,7 +201,7 @@ public class IdentityState implements IdentityStore, Parcelable {
                     identityRecord.accessToken = getAccessToken();
                     identityRecord.refreshToken = getRefreshToken();
                     identityRecord.expirationTime = expirationTime;
-                    identityDao.put(identityRecord);
+                    identityDao.updateIdentity(identityRecord);
                 } else {
                     // The token info getters are resolved reflectively and cached by key
                     Serializable tokenInfo = this.tokenInfo;
@@ -293,7 +306,7 @@ public class IdentityState implements IdentityStore, Parcelable {
                         throw e;
                     }
                     // expirationTime may be null here if no token info ever carried expires_in.
-                    identityDao.insert(username, cardNumber, registered, accessToken, refreshToken, expirationTime);
+                    identityDao.insertIdentity(username, cardNumber, registered, accessToken, refreshToken, expirationTime);
                 }
             } finally {
                 // The DAO is closed on both the update and insert paths, including when a
@@ -314,9 +327,9 @@ public class IdentityState implements IdentityStore, Parcelable {
     public void updateIdentityMEB(Activity activity) {
         // Unlike updateIdentity, this only rewrites a record that already exists; it never inserts
         // one and never changes the registration flag. It saves through store rather than put.
-        IdentityDao identityDao = new IdentityDao(activity);
+        PxDatabase identityDao = new PxDatabase(activity);
         try {
-            IdentityRecord identityRecord = identityDao.find(getUsername(), getCardNumber());
+            Identity identityRecord = identityDao.getIdentity(getUsername(), getCardNumber());
             if (identityRecord != null) {
                 int i = opIndex + 31;
                 opCounter = i % 128;
@@ -326,7 +339,7 @@ public class IdentityState implements IdentityStore, Parcelable {
                 identityRecord.accessToken = getAccessToken();
                 identityRecord.refreshToken = getRefreshToken();
                 identityRecord.expirationTime = expirationTime;
-                identityDao.store(identityRecord);
+                identityDao.updateIdentityTokens(identityRecord);
             }
         } finally {
             identityDao.close();
@@ -338,9 +351,9 @@ public class IdentityState implements IdentityStore, Parcelable {
 
     @Override
     public void updateDefaultIdentity(android.content.Context context) {
-        IdentityDao identityDao = new IdentityDao(context);
+        PxDatabase identityDao = new PxDatabase(context);
         // Marks the card number from the current token info as the default. No username is passed.
-        identityDao.setDefault(null, getCardNumber());
+        identityDao.saveDefaultIdentity(null, getCardNumber());
         identityDao.close();
         int i = opIndex + 35;
         opCounter = i % 128;
@@ -389,17 +402,17 @@ public class IdentityState implements IdentityStore, Parcelable {
 
     @Override
     public String getShortCardNumberForLocation(android.content.Context context, String merchantAccountId) {
-        CardRecord shortCardRecord = null;
-        IdentityDao identityDao = new IdentityDao(context);
+        ShortCardNum shortCardRecord = null;
+        PxDatabase identityDao = new PxDatabase(context);
         if (getCardNumber() != null) {
             int i = opIndex + 33;
             opCounter = i % 128;
             if (i % 2 == 0) {
-                identityDao.findCard(getCardNumber(), merchantAccountId);
+                identityDao.getShortCardNum(getCardNumber(), merchantAccountId);
                 Object obj = null;
                 obj.hashCode();
             }
-            shortCardRecord = identityDao.findCard(getCardNumber(), merchantAccountId);
+            shortCardRecord = identityDao.getShortCardNum(getCardNumber(), merchantAccountId);
         }
         identityDao.close();
         // A record whose expiry is strictly before now counts as stale, and null is returned. An
@@ -421,18 +434,18 @@ public class IdentityState implements IdentityStore, Parcelable {
      */
 
     @Override
-    public CardRecord getShortCardNumberForLocations(android.content.Context context, String merchantAccountId) {
+    public ShortCardNum getShortCardNumberForLocations(android.content.Context context, String merchantAccountId) {
         // Unlike getShortCardNumberForLocation, this returns the record without checking its
         // expiry. It returns null when there is no current card number or no matching record.
-        CardRecord shortCardRecord = null;
-        IdentityDao identityDao = new IdentityDao(context);
+        ShortCardNum shortCardRecord = null;
+        PxDatabase identityDao = new PxDatabase(context);
         if (getCardNumber() != null) {
             int i = opCounter + 99;
             opIndex = i % 128;
             if (i % 2 == 0) {
-                shortCardRecord = identityDao.findCard(getCardNumber(), merchantAccountId);
+                shortCardRecord = identityDao.getShortCardNum(getCardNumber(), merchantAccountId);
             } else {
-                identityDao.findCard(getCardNumber(), merchantAccountId);
+                identityDao.getShortCardNum(getCardNumber(), merchantAccountId);
                 Object obj = null;
                 obj.hashCode();
             }
@@ -453,8 +466,8 @@ public class IdentityState implements IdentityStore, Parcelable {
     public boolean hasSavedCard(android.content.Context context) {
         // This is true only when a default record exists, not merely when some card is saved.
         boolean z = false;
-        IdentityDao identityDao = new IdentityDao(context);
-        IdentityRecord def = identityDao.findDefault();
+        PxDatabase identityDao = new PxDatabase(context);
+        DefaultIdentity def = identityDao.getDefaultIdentity();
         identityDao.close();
         if (def != null) {
             int i = opCounter + 105;
@@ -475,8 +488,8 @@ public class IdentityState implements IdentityStore, Parcelable {
 
     @Override
     public List<String> getSavedCards(android.content.Context context) {
-        IdentityDao identityDao = new IdentityDao(context);
-        List<String> listCards = identityDao.listCards();
+        PxDatabase identityDao = new PxDatabase(context);
+        List<String> listCards = identityDao.getAllCardNums();
         identityDao.close();
         int i = opCounter + 75;
         opIndex = i % 128;
@@ -493,7 +506,7 @@ public class IdentityState implements IdentityStore, Parcelable {
 
     @Override
     public String getDefaultCardNumber(android.content.Context context) {
-        DefaultCard findDefaultCard = new IdentityDao(context).findDefaultCard();
+        DefaultIdentity findDefaultCard = new PxDatabase(context).getDefaultIdentity();
         if (findDefaultCard != null) {
             int i = opIndex + 79;
             opCounter = i % 128;
@@ -513,9 +526,9 @@ public class IdentityState implements IdentityStore, Parcelable {
 
     @Override
     public int getDefaultCardIndex(android.content.Context context) {
-        IdentityDao identityDao = new IdentityDao(context);
+        PxDatabase identityDao = new PxDatabase(context);
         // The index is returned as the DAO gives it.
-        int defaultIndex = identityDao.defaultIndex();
+        int defaultIndex = identityDao.findDefaultIdentityIndex();
         identityDao.close();
         int i = opIndex + 117;
         opCounter = i % 128;
@@ -529,10 +542,10 @@ public class IdentityState implements IdentityStore, Parcelable {
 
     @Override
     public boolean isCardSaved(android.content.Context context, String cardNumber) {
-        IdentityDao identityDao = new IdentityDao(context);
+        PxDatabase identityDao = new PxDatabase(context);
         // The lookup is by card number alone, with no username, so a card saved under any user
         // counts.
-        if (identityDao.find(null, cardNumber) != null) {
+        if (identityDao.getIdentity(null, cardNumber) != null) {
             int i = opCounter + 115;
             opIndex = i % 128;
             int i2 = i % 2;
@@ -597,9 +610,9 @@ public class IdentityState implements IdentityStore, Parcelable {
                     int i5 = opIndex + 113;
                     opCounter = i5 % 128;
                     if (i5 % 2 != 0) {
-                        jSONArray.put(ExternalAccountSerializer.toJson(externalAccount));
+                        jSONArray.put(blockingSingle.invoke(externalAccount));
                     } else {
-                        jSONArray.put(ExternalAccountSerializer.toJson(externalAccount));
+                        jSONArray.put(blockingSingle.invoke(externalAccount));
                         Object obj = null;
                         obj.hashCode();
                     }

@@ -1,4 +1,13 @@
 package o;
+
+import internal.ReflectionCache;
+import app.ApiException;
+import app.AuthException;
+import app.ServiceResponseException;
+import data.Fingerprint;
+import data.Identity;
+import data.Message;
+import data.PxDatabase;
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;
@@ -82,8 +91,8 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     // An ApiException is passed on unchanged so the broader catches below do not
                     // rewrap it and lose its response.
                     throw ex;
-                } catch (HttpException ex) {
-                    // Only an HttpException from the retried call keeps the server response. On
+                } catch (ServiceResponseException ex) {
+                    // Only an ServiceResponseException from the retried call keeps the server response. On
                     // the first attempt it is dropped.
                     String response;
                     if (ex.getResponse() == null) {
@@ -101,7 +110,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                 throw e;
             } catch (IOException e) {
                 throw new ApiException(e.getMessage(), null);
-            } catch (HttpException e) {
+            } catch (ServiceResponseException e) {
                 throw new ApiException(e.getMessage(), null);
             }
 
@@ -178,7 +187,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                 params.put("emails", emailsJsonArray);
                 // The key for the recipient address is kept encoded
                 Object[] decoded = new Object[1];
-                decodeString(-626696159, (byte) -58, (short) 0, 1300826789, -40, decoded);
+                ReflectionCache.decodeString(-626696159, (byte) -58, (short) 0, 1300826789, -40, decoded);
                 params.put(((String) decoded[0]).intern(), toEmail);
                 params.put("cardTemplateCode", cardTemplateCode);
                 try {
@@ -217,12 +226,12 @@ public class ServiceClient implements ServiceApi, Parcelable {
                         }
                         throw invocationError;
                     }
-                } catch (HttpException ex) {
+                } catch (ServiceResponseException ex) {
                     throw new ApiException(ex.getMessage(), null);
                 } catch (Exception ex) {
                     throw new ApiException(ex.getMessage(), null);
                 }
-            } catch (HttpException e) {
+            } catch (ServiceResponseException e) {
                 throw new ApiException(e.getMessage(), null);
             } catch (Exception e) {
                 throw new ApiException(e.getMessage(), null);
@@ -234,7 +243,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
             }
             int resultStep = secondaryCounter + 35;
             primaryCounter = resultStep % 128;
-            String result = ResponseHelper.read(responseJson, "result");
+            String result = JsonUtils.read(responseJson, "result");
             // Result values are compared case-insensitively, so "SUCCESS" and "success" are
             // treated alike.
             if (!result.equalsIgnoreCase("success")) {
@@ -263,7 +272,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     // invalid fields at once.
                     throw new ValidationException(errorsByField);
                 } else {
-                    String errorMessage = ResponseHelper.read(responseJson, "errorMessage");
+                    String errorMessage = JsonUtils.read(responseJson, "errorMessage");
                     throw new ApiException(errorMessage, responseJson.toString());
                 }
             }
@@ -280,14 +289,14 @@ public class ServiceClient implements ServiceApi, Parcelable {
      */
     @Override
     public void deleteIdentity(Context context) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         try {
-            Identity identity = store.findIdentity(getUsername(),
+            Identity identity = store.getIdentity(getUsername(),
 					getCardNumber());
             if (identity != null) {
                 int saveStep = secondaryCounter + 109;
                 primaryCounter = saveStep % 128;
-                store.saveIdentity(identity);
+                store.deleteIdentity(identity);
             }
         } finally {
             store.close();
@@ -302,14 +311,14 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void deleteIdentity(Context context, String printedCardNumber) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         try {
-            Identity identity = store.findIdentity(getUsername(),
+            Identity identity = store.getIdentity(getUsername(),
                     printedCardNumber);
             if (identity != null) {
                 int saveStep = secondaryCounter + 119;
                 primaryCounter = saveStep % 128;
-                store.saveIdentity(identity);
+                store.deleteIdentity(identity);
                 int savedStep = primaryCounter + 83;
                 secondaryCounter = savedStep % 128;
             }
@@ -320,9 +329,9 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void deleteAllIdenties(Context context) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         try {
-            store.clear();
+            store.deleteAllIdentities();
             // The token is cleared only if clear() returned normally. If clear() throws, the old
             // token stays.
             tokenInfo = null;
@@ -338,9 +347,9 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void deleteShortCode(Context context, String shortCode) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         try {
-            store.removeShortCode(shortCode);
+            store.deleteByWhere(shortCode);
             // Removing a short code also drops the cached token, so the next remote call needs a
             // new one.
             tokenInfo = null;
@@ -354,8 +363,8 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void updateMessages(Context context, String messageId, int status) {
-        IdentityStore store = new IdentityStore(context);
-        store.updateMessages(messageId, status, getCardNumber());
+        PxDatabase store = new PxDatabase(context);
+        store.insertMessage(messageId, status, getCardNumber());
         store.close();
         int step = primaryCounter + 67;
         secondaryCounter = step % 128;
@@ -366,9 +375,9 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void addFingerPrintAutheticate(Context context, String walletService, String fingerPrintKeyCode) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         // The fingerprint record is tied to the current card number.
-        store.addFingerprint(walletService, fingerPrintKeyCode, getCardNumber());
+        store.insertFingerprint(walletService, fingerPrintKeyCode, getCardNumber());
         store.close();
         int step = secondaryCounter + 39;
         primaryCounter = step % 128;
@@ -380,7 +389,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void deleteMessage(Context context, String notificationId) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         try {
             store.deleteMessage(notificationId, getCardNumber());
         } finally {
@@ -392,9 +401,9 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void deleteFingerprint(Context context, String fingerPrintId) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         try {
-            store.deleteFingerprint(fingerPrintId, getCardNumber());
+            store.deleteFingerprints(fingerPrintId, getCardNumber());
         } finally {
             store.close();
         }
@@ -407,10 +416,10 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void updateFingerPrintAutheticate(Context context, String walletService, String fingerPrintKeyCode) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         // The key code is passed before the wallet service here, the reverse of the order used in
         // addFingerPrintAutheticate.
-        store.updateFingerprint(fingerPrintKeyCode, walletService, getCardNumber());
+        store.updateFingerprintToken(fingerPrintKeyCode, walletService, getCardNumber());
         store.close();
         int step = secondaryCounter + 19;
         primaryCounter = step % 128;
@@ -418,8 +427,8 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public List<Message> getAllMessages(Context context) {
-        IdentityStore store = new IdentityStore(context);
-        List<Message> listMessage = store.getAllMessages(getCardNumber());
+        PxDatabase store = new PxDatabase(context);
+        List<Message> listMessage = store.getMessages(getCardNumber());
         store.close();
         int step = primaryCounter + 25;
         secondaryCounter = step % 128;
@@ -428,8 +437,8 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public int getUnreadMessageCount(Context context) {
-        IdentityStore store = new IdentityStore(context);
-        int result = store.getUnreadCount(getCardNumber());
+        PxDatabase store = new PxDatabase(context);
+        int result = store.countUnreadMessages(getCardNumber());
         store.close();
         int step = primaryCounter + 113;
         secondaryCounter = step % 128;
@@ -441,7 +450,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public Fingerprint getFingerprintAutheticate(Context context) {
-        IdentityStore store = new IdentityStore(context);
+        PxDatabase store = new PxDatabase(context);
         Fingerprint fingerprint = new Fingerprint();
         fingerprint = store.getFingerprint();
         if (fingerprint == null) {
@@ -463,8 +472,8 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     @Override
     public void setMessageAsRead(Context context, String token) {
-        IdentityStore store = new IdentityStore(context);
-        store.setMessageRead(token, getCardNumber());
+        PxDatabase store = new PxDatabase(context);
+        store.markMessageRead(token, getCardNumber());
         store.close();
         int step = primaryCounter + 45;
         secondaryCounter = step % 128;
