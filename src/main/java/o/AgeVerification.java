@@ -6,14 +6,14 @@ public class AgeVerification {
     /**
      * Any exception while reading is swallowed, leaving the partly filled response to be returned.
      */
-    public static getMIGRATION_17_18 parse(JSONObject jSONObject) {
-        getMIGRATION_17_18 eligibilityResponse = new getMIGRATION_17_18();
+    public static CredentialSubject parse(JSONObject jSONObject) {
+        CredentialSubject eligibilityResponse = new CredentialSubject();
         try {
             // The same key ageOver21 is read twice, through two different readers, into two
             // fields.
-            eligibilityResponse.create(collect.values(jSONObject, "ageOver21"));
-            eligibilityResponse.values(collect.read(jSONObject, "ageOver21"));
-            eligibilityResponse.invoke(collect.read(jSONObject, "expires"));
+            eligibilityResponse.setAgeOver21(JsonUtils.readBoolean(jSONObject, "ageOver21"));
+            eligibilityResponse.setId(JsonUtils.read(jSONObject, "ageOver21"));
+            eligibilityResponse.setExpires(JsonUtils.read(jSONObject, "expires"));
         } catch (Exception e) {
         }
         return eligibilityResponse;

@@ -7,7 +7,7 @@ public class blockingMostRecent {
     public static OrderDao_Impl11 create(final JSONObject jsonObject) throws JSONException {
         final OrderDao_Impl11 orderDao_Impl11 = new OrderDao_Impl11();
         try {
-            orderDao_Impl11.values(any.create(jsonObject.getJSONObject("credentialSubject")));
+            orderDao_Impl11.setCredentialSubject(AgeVerification.parse(jsonObject.getJSONObject("credentialSubject")));
             return orderDao_Impl11;
         }
         catch (Exception ex) {
