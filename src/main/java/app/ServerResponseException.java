@@ -3,12 +3,10 @@ package app;
 import o.ServiceException;
 
 /**
- * The backend answered a request with an error: the message, with the raw response text (JSON)
- * that callers parse (ForgotPasswordActivity, PaymentClient).
+ * A call the server answered with an error, its response body kept; callers show the part of the
+ * message after a ':' as the reason.
  */
 public class ServerResponseException extends ServiceException {
-    private static final long serialVersionUID = 1L;
-
     public ServerResponseException(String message, String response) {
         super(message, response);
     }

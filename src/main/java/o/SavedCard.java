@@ -26,6 +26,27 @@ public class SavedCard implements Serializable
     private Boolean isAutoRechargeDefault;
     private Boolean isPayByMobileDefault;
     private Address address2;
+    // Moved in from the piece o/SavedCard.2 (the card as a save request sends it).
+    String subscriptionCode;
+    /**
+     * Primitive int, so an unset merchant reads as zero rather than null.
+     */
+    int merchantId;
+    String printedCardNumber;
+    String storeCode;
+    /**
+     * Defaults to false when never set.
+     */
+    boolean saveCard;
+
+    String paymentMethodType;
+    /**
+     * The token and tokenType fields are set and read as independent strings; nothing here keeps
+     * them consistent.
+     */
+    String token;
+    String tokenType;
+    String integrationDetail;
     
     public void setNickName(final String nickName) {
         this.nickName = nickName;
@@ -108,5 +129,71 @@ public class SavedCard implements Serializable
     
     public Boolean getPayByMobileDefault() {
         return this.isPayByMobileDefault;
+    }
+
+    public String getSubscriptionCode() {
+        return subscriptionCode;
+    }
+    public void setSubscriptionCode(String subscriptionCode) {
+        this.subscriptionCode = subscriptionCode;
+    }
+
+    public int getMerchantId() {
+        return merchantId;
+    }
+    public void setMerchantId(int merchantId) {
+        this.merchantId = merchantId;
+    }
+    public String getPrintedCardNumber() {
+        return printedCardNumber;
+    }
+    public void setPrintedCardNumber(String printedCardNumber) {
+        this.printedCardNumber = printedCardNumber;
+    }
+    public String getStoreCode() {
+        return storeCode;
+    }
+    public void setStoreCode(String storeCode) {
+        this.storeCode = storeCode;
+    }
+    public boolean isSaveCard() {
+        return saveCard;
+    }
+    public void setSaveCard(boolean saveCard) {
+        this.saveCard = saveCard;
+    }
+    public String getPaymentMethodType() {
+        return paymentMethodType;
+    }
+    public void setPaymentMethodType(String paymentMethodType) {
+        this.paymentMethodType = paymentMethodType;
+    }
+    public String getTokenType() {
+        return tokenType;
+    }
+    public void setTokenType(String tokenType) {
+        this.tokenType = tokenType;
+    }
+    /**
+     * The piece's name for the nickname: the same field as getNickName/setNickName, so a nickname
+     * read from the card's JSON (CardInfoParser) is the one the card lists show.
+     */
+    public String getNickname() {
+        return nickName;
+    }
+    public void setNickname(String nickname) {
+        this.nickName = nickname;
+    }
+    public String getToken() {
+        return token;
+    }
+    public void setToken(String token) {
+        this.token = token;
+    }
+    public String getIntegrationDetail() {
+        return integrationDetail;
+    }
+    public void setIntegrationDetail(String integrationDetail) {
+        this.integrationDetail = integrationDetail;
     }
 }
