@@ -1,0 +1,65 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * One reward of a wallet offer (WalletOffer.getRewardItems) as the reward lists show and select it
+ * (RewardListAdapter, o.PaymentSheetViewModelModule): its label, its reference (-1 for none), the
+ * quantities, whether it is applied to the check and whether the list has it checked. The answer
+ * that carries it fills the fields; the lists set only the key, the selected key and the check.
+ */
+public class RewardItem implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String key;
+    private String seletedItemkey;
+    private long reference;
+    private String label;
+    private double quantityAvailable;
+    private String quantityRedeemed;
+    private boolean applied;
+    private boolean checked;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getSeletedItemkey() {
+        return seletedItemkey;
+    }
+
+    public void setSeletedItemkey(String seletedItemkey) {
+        this.seletedItemkey = seletedItemkey;
+    }
+
+    public long getReference() {
+        return reference;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public double getQuantityAvailable() {
+        return quantityAvailable;
+    }
+
+    public String getQuantityRedeemed() {
+        return quantityRedeemed;
+    }
+
+    public boolean isApplied() {
+        return applied;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}
