@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-import support.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-import support.ReflectionLookup;
+import internal.ReflectionCache;
 
 public final class BuildConfig {
    private static char cipherKey;
@@ -78,21 +78,21 @@ public final class BuildConfig {
                   char decodedEntry;
                   try {
                      Object[] args = {(int) entry};
-                     Object method = ReflectionLookup.methodCache.get(1525090120);
+                     Object method = ReflectionCache.methodCache.get(1525090120);
                      if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         char classKey = (char) (54882
                               - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                         int classOffset = 666 - Color.red(0);
                         float complexFloat = TypedValue.complexToFloat(0);
-                        Class owner = (Class) ReflectionLookup.findClass(classKey, classOffset,
+                        Class owner = (Class) ReflectionCache.findClass(classKey, classOffset,
                               (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 44);
                         byte first = (byte) -1;
                         byte second = (byte) -first;
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) (second - 1), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionLookup.methodCache.put(1525090120, method);
+                        ReflectionCache.methodCache.put(1525090120, method);
                      }
                      decodedEntry = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -112,9 +112,9 @@ public final class BuildConfig {
             char key;
             try {
                Object[] args = {(int) keySource};
-               Object method = ReflectionLookup.methodCache.get(1525090120);
+               Object method = ReflectionCache.methodCache.get(1525090120);
                if (method == null) {
-                  Class owner = (Class) ReflectionLookup.findClass((char) (54881
+                  Class owner = (Class) ReflectionCache.findClass((char) (54881
                         - TextUtils.lastIndexOf("", '0')), 666 - TextUtils.indexOf("", ""),
                         92 - AndroidCharacter.getMirror('0'));
                   byte first = (byte) -1;
@@ -122,7 +122,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeBytes(first, second, (byte) (second - 1), name);
                   method = owner.getMethod((String) name[0], int.class);
-                  ReflectionLookup.methodCache.put(1525090120, method);
+                  ReflectionCache.methodCache.put(1525090120, method);
                }
                key = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -165,16 +165,16 @@ public final class BuildConfig {
                         args[2] = (int) key;
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionLookup.methodCache.get(334298799);
+                        Object method = ReflectionCache.methodCache.get(334298799);
                         if (method == null) {
-                           method = ((Class) ReflectionLookup.findClass((char) (34208
+                           method = ((Class) ReflectionCache.findClass((char) (34208
                                  - KeyEvent.getDeadChar(0, 0)),
                                  (ViewConfiguration.getScrollBarSize() >> 8) + 190,
                                  18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                  .getMethod("", Object.class, Object.class, int.class, Object.class,
                                  Object.class, int.class, Object.class, Object.class, int.class,
                                  Object.class, Object.class, int.class, Object.class);
-                           ReflectionLookup.methodCache.put(334298799, method);
+                           ReflectionCache.methodCache.put(334298799, method);
                         }
                         column = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -199,11 +199,11 @@ public final class BuildConfig {
                            args[2] = (int) key;
                            args[1] = state;
                            args[0] = state;
-                           Object method = ReflectionLookup.methodCache.get(-217339156);
+                           Object method = ReflectionCache.methodCache.get(-217339156);
                            if (method == null) {
                               double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                               long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                              Class owner = (Class) ReflectionLookup.findClass((char) ((degrees
+                              Class owner = (Class) ReflectionCache.findClass((char) ((degrees
                                     > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 32277),
                                     (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)
                                     + 1531, TextUtils.getOffsetBefore("", 0) + 14);
@@ -214,7 +214,7 @@ public final class BuildConfig {
                               method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                     int.class, Object.class, Object.class, int.class, int.class,
                                     Object.class, int.class, Object.class);
-                              ReflectionLookup.methodCache.put(-217339156, method);
+                              ReflectionCache.methodCache.put(-217339156, method);
                            }
                            firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
