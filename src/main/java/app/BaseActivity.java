@@ -609,6 +609,12 @@ public abstract class BaseActivity extends CoreActivity {
         }
     }
 
+    /** The store the menu screens work on, as CategoryGroupActivity keeps it: its JSON under "Store". */
+    public o.Store getStoreConfig() {
+        String json = preferences != null ? preferences.getString("Store") : null;
+        return TextUtils.isEmpty(json) ? null : new com.google.gson.Gson().fromJson(json, o.Store.class);
+    }
+
     public Restaurant loadRestaurant() {
         try {
             int i = 2 % 2;

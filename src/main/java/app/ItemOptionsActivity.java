@@ -1,6 +1,10 @@
 package app;
 
 import internal.ReflectionCache;
+import internal.CipherState;
+import o.Store;
+import o.StoreInfo;
+import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -56,15 +60,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
     private static char[] sourceChars;
     boolean hasPending;
     String menuName;
-    LocalStore dataSource;
+    PreferenceStore dataSource;
     private ExpandableListView expandableList;
     boolean hasResourceFlag;
     private LinearLayout bottomBar;
     private Object presenter;
     private List<SelectedChoice> selectedChoices;
     private ImageView imageView;
-    private List<ModifierGroup> modifierList;
-    private List<ModifierGroup> itemList;
+    private List<ChoiceGroup> modifierList;
+    private List<ChoiceGroup> itemList;
     int screenHeight;
     public boolean isBuyNowEnabled;
     private ProgressDialog progressDialog;
@@ -136,7 +140,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         int next = stateA + 89;
         stateB = next % 128;
         int parity = next % 2;
-        List<ModifierGroup> list = activity.modifierList;
+        List<ChoiceGroup> list = activity.modifierList;
         if (parity == 0) {
             throw null;
         }
@@ -177,7 +181,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
     private static void decodeInts(int[] data, int outLength, Object[] out) {
         try {
             int zero = 2 % 2;
-            FeistelState state = new FeistelState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = ItemOptionsActivity.sourceInts;
@@ -259,22 +263,22 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     sourceKeys = mapped;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-                state.position = 0;
+                state.index = 0;
                 blocks: while (true) {
-                    if (state.position < data.length) {
+                    if (state.index < data.length) {
                         int next = cursor0 + 25;
                         cursor1 = next % 128;
                         int parity = next % 2;
-                        block[0] = (char) (data[state.position] >> 16);
-                        block[1] = (char) data[state.position];
-                        block[2] = (char) (data[state.position + 1] >> 16);
-                        block[3] = (char) data[state.position + 1];
+                        block[0] = (char) (data[state.index] >> 16);
+                        block[1] = (char) data[state.index];
+                        block[2] = (char) (data[state.index + 1] >> 16);
+                        block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.reverseKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = FeistelState.mix(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int nextRight;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -313,11 +317,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.reverseKeys(roundKeys);
-                        output[state.position * 2] = block[0];
-                        output[state.position * 2 + 1] = block[1];
-                        output[state.position * 2 + 2] = block[2];
-                        output[state.position * 2 + 3] = block[3];
+                        CipherState.reverseKeys(roundKeys);
+                        output[state.index * 2] = block[0];
+                        output[state.index * 2 + 1] = block[1];
+                        output[state.index * 2 + 2] = block[2];
+                        output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] callArgs = {state, state};
                             Object member = ReflectionCache.memberCache.get(523186735);
@@ -362,7 +366,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            setContentView(AppRes.layout.activity_item_options);
+            setContentView(R.layout.activity_item_options);
             String simpleName = getClass().getSimpleName();
             Object created;
             try {
@@ -387,8 +391,8 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             }
             presenter = created;
             labels = new ArrayList<>();
-            dataSource = new LocalStore(this);
-            baseSize = getBaseSize();
+            dataSource = new PreferenceStore(this);
+            baseSize = getScreenWidth();
             screenHeight = getScreenHeight();
             if (getIntent() != null) {
                 int next = stateA + 31;
@@ -439,10 +443,10 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             int next = stateA + 63;
             stateB = next % 128;
             if (next % 2 == 0) {
-                activity.getResources().getBoolean(AppRes.bool.scale_text);
+                activity.getResources().getBoolean(R.bool.scale_text);
                 throw null;
             }
-            if (activity.getResources().getBoolean(AppRes.bool.scale_text)) {
+            if (activity.getResources().getBoolean(R.bool.scale_text)) {
                 int inner = stateB + 105;
                 stateA = inner % 128;
                 if (inner % 2 != 0) {
@@ -510,15 +514,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         try {
             ItemOptionsActivity activity = (ItemOptionsActivity) args[0];
             int zero = 2 % 2;
-            activity.topLayout = (RelativeLayout) activity.findViewById(AppRes.id.top_layout);
-            activity.iconLeft = (ImageView) activity.findViewById(AppRes.id.icon_left);
-            activity.titleText = (TextView) activity.findViewById(AppRes.id.title_text);
-            activity.imageView = (ImageView) activity.findViewById(AppRes.id.image_view);
-            activity.expandableList = (ExpandableListView) activity.findViewById(AppRes.id.expandable_list);
-            activity.buttonLeft = (Button) activity.findViewById(AppRes.id.button_left);
-            activity.buttonRight = (Button) activity.findViewById(AppRes.id.button_right);
-            activity.bottomBar = (LinearLayout) activity.findViewById(AppRes.id.bottom_bar);
-            AppSettings settings = activity.getAppSettings();
+            activity.topLayout = (RelativeLayout) activity.findViewById(R.id.top_layout);
+            activity.iconLeft = (ImageView) activity.findViewById(R.id.icon_left);
+            activity.titleText = (TextView) activity.findViewById(R.id.title_text);
+            activity.imageView = (ImageView) activity.findViewById(R.id.image_view);
+            activity.expandableList = (ExpandableListView) activity.findViewById(R.id.expandable_list);
+            activity.buttonLeft = (Button) activity.findViewById(R.id.button_left);
+            activity.buttonRight = (Button) activity.findViewById(R.id.button_right);
+            activity.bottomBar = (LinearLayout) activity.findViewById(R.id.bottom_bar);
+            Store settings = activity.getStoreConfig();
             boolean showCalories;
             if (settings != null && settings.getShowCalories() != null) {
                 int next = stateB + 91;
@@ -556,7 +560,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             }
             activity.hasPending = enabled;
             activity.hasResourceFlag = activity.getResources()
-                    .getBoolean(AppRes.bool.use_custom_loader);
+                    .getBoolean(R.bool.use_custom_loader);
             Dialog loader;
             try {
                 Object[] callArgs = {activity};
@@ -586,19 +590,19 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 int visibility;
                 if (next % 2 != 0) {
                     activity.buttonLeft.setText(activity.getResources()
-                            .getString(AppRes.string.update_item));
+                            .getString(R.string.update_item));
                     target = activity.buttonRight;
                     visibility = 11;
                 } else {
                     activity.buttonLeft.setText(activity.getResources()
-                            .getString(AppRes.string.update_item));
+                            .getString(R.string.update_item));
                     target = activity.buttonRight;
                     visibility = 8;
                 }
                 target.setVisibility(visibility);
             } else {
                 activity.buttonLeft.setText(activity.getResources()
-                        .getString(AppRes.string.add_item));
+                        .getString(R.string.add_item));
                 activity.buttonRight.setVisibility(0);
             }
             int exit = stateB + 89;
@@ -810,9 +814,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             imageView.requestFocus();
             ImageView target = imageView;
             String label = getResources()
-                    .getString(AppRes.string.image_label);
+                    .getString(R.string.image_label);
             String hint = getResources()
-                    .getString(AppRes.string.image_hint);
+                    .getString(R.string.image_hint);
             try {
                 Object[] callArgs = new Object[4];
                 callArgs[3] = false;
@@ -993,7 +997,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         return result;
     }
 
-    private ModifierGroup findInvalidItem() {
+    private ChoiceGroup findInvalidItem() {
         try {
             int zero = 2 % 2;
             int next = stateB + 103;
@@ -1007,7 +1011,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ModifierGroup group = itemList.get(i);
+                ChoiceGroup group = itemList.get(i);
                 if (!group.isMandatory()) {
                     int check = stateB + 15;
                     stateA = check % 128;
@@ -1057,11 +1061,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    private ModifierGroup findFirstRequired(boolean requireSelection) {
+    private ChoiceGroup findFirstRequired(boolean requireSelection) {
         try {
             int zero = 2 % 2;
             for (int i = 0; i < itemList.size(); i++) {
-                ModifierGroup group = itemList.get(i);
+                ChoiceGroup group = itemList.get(i);
                 if (requireSelection) {
                     int step = stateA + 9;
                     stateB = step % 128;
@@ -1103,7 +1107,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         int step = stateB + 33;
                         stateA = step % 128;
                         if (step % 2 != 0) {
-                            List<ModifierOption> options = group.getOptions();
+                            List<ChoiceOption> options = group.getOptions();
                             int chosenCount;
                             try {
                                 Object[] callArgs = {this, options};
@@ -1128,7 +1132,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 continue;
                             }
                         } else {
-                            List<ModifierOption> options = group.getOptions();
+                            List<ChoiceOption> options = group.getOptions();
                             int chosenCount;
                             try {
                                 Object[] callArgs = {this, options};
@@ -1196,7 +1200,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
     public void handleChildSelection(long groupIndex, long childIndex) {
         try {
             int zero = 2 % 2;
-            ModifierGroup group = null;
+            ChoiceGroup group = null;
             lookup: {
                 try {
                     group = itemList.get((int) groupIndex);
@@ -1208,18 +1212,18 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 int parity = next % 2;
             }
             if (group != null) {
-                List<ModifierOption> options = group.getOptions();
+                List<ChoiceOption> options = group.getOptions();
                 if (options != null) {
                     int next = stateA + 103;
                     stateB = next % 128;
                     int parity = next % 2;
                     int position = (int) childIndex;
-                    ModifierOption option = null;
+                    ChoiceOption option = null;
                     try {
                         option = options.get(position);
                     } catch (Exception e) {}
                     if (option != null) {
-                        List<ModifierGroup> modifiers = option.getModifiers();
+                        List<ChoiceGroup> modifiers = option.getModifiers();
                         try {
                             Object[] callArgs = {modifiers};
                             Object member = ReflectionCache.memberCache.get(1050358401);
@@ -1349,8 +1353,8 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     stateB = next % 128;
                     int parity = next % 2;
                     try {
-                        int titleRes = AppRes.string.loading_title;
-                        int messageRes = AppRes.string.loading_message;
+                        int titleRes = R.string.loading_title;
+                        int messageRes = R.string.loading_message;
                         ProgressDialog created;
                         try {
                             Object[] callArgs = new Object[3];
@@ -1429,14 +1433,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    public boolean canProceed(android.content.Context context, List<ModifierGroup> groups) {
+    public boolean canProceed(android.content.Context context, List<ChoiceGroup> groups) {
         try {
             int zero = 2 % 2;
             int next = stateA + 97;
             stateB = next % 128;
             int parity = next % 2;
             for (int i = 0; i < groups.size(); i++) {
-                ModifierGroup group = groups.get(i);
+                ChoiceGroup group = groups.get(i);
                 long selectedGroupId = groupId;
                 boolean valid;
                 try {
@@ -1451,7 +1455,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 2016 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 11 - KeyEvent.keyCodeFromString("")))
-                                .getMethod("valueOf", android.content.Context.class, ModifierGroup.class, long.class);
+                                .getMethod("valueOf", android.content.Context.class, ChoiceGroup.class, long.class);
                         ReflectionCache.memberCache.put(1649655514, member);
                     }
                     valid = (Boolean) ((Method) member).invoke(null, callArgs);
@@ -1469,7 +1473,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 }
             }
             for (int i = 0; i < groups.size(); i++) {
-                ModifierGroup group = groups.get(i);
+                ChoiceGroup group = groups.get(i);
                 long selectedGroupId = groupId;
                 boolean valid;
                 try {
@@ -1483,7 +1487,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         member = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 2016 - (ViewConfiguration.getKeyRepeatDelay() >> 16), View.resolveSize(0, 0) + 11))
-                                .getMethod("invoke", android.content.Context.class, ModifierGroup.class, long.class);
+                                .getMethod("invoke", android.content.Context.class, ChoiceGroup.class, long.class);
                         ReflectionCache.memberCache.put(-1858059486, member);
                     }
                     valid = (Boolean) ((Method) member).invoke(null, callArgs);
@@ -1511,7 +1515,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         try {
             int zero = 2 % 2;
             int viewId = view.getId();
-            int leftButtonId = AppRes.id.button_left;
+            int leftButtonId = R.id.button_left;
             String minText = "1";
             Throwable failure;
             handled: {
@@ -1530,15 +1534,15 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         failure = caught;
                         break handled;
                     }
-                    ModifierGroup missing = findFirstRequired(false);
-                    ModifierGroup exceeded = findInvalidItem();
+                    ChoiceGroup missing = findFirstRequired(false);
+                    ChoiceGroup exceeded = findInvalidItem();
                     if (missing == null) {
                         int next = stateA + 35;
                         stateB = next % 128;
                         int parity = next % 2;
                         if (exceeded == null) {
                             if (!this.adapter.hasSelection() || !getResources()
-                                    .getBoolean(AppRes.bool.show_confirm_dialog)) {
+                                    .getBoolean(R.bool.show_confirm_dialog)) {
                                 if (checkSelection(true)) {
                                     finishWithResult();
                                 }
@@ -1546,19 +1550,19 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             }
                             AlertHelper.show(this, "",
                                     getResources()
-                                    .getString(AppRes.string.confirm_message),
-                                    getString(AppRes.string.confirm_yes),
-                                    getString(AppRes.string.confirm_no),
+                                    .getString(R.string.confirm_message),
+                                    getString(R.string.confirm_yes),
+                                    getString(R.string.confirm_no),
                                     AlertHelper.DialogType.ALERTDELETE, new DialogButtonListener() {
                                 @Override
                                 public void onButtonClick(int buttonId, Dialog dialog, String text) {
-                                    if (buttonId == DialogRes.id.button_positive) {
+                                    if (buttonId == R.id.button_positive) {
                                         if (ItemOptionsActivity.this.checkSelection(true)) {
                                             ItemOptionsActivity.dispatch(new Object[]{ItemOptionsActivity.this},
                                                     -1354489448, 1354489449, (int) System.currentTimeMillis());
                                         }
                                         dialog.dismiss();
-                                    } else if (buttonId == DialogRes.id.button_negative) {
+                                    } else if (buttonId == R.id.button_negative) {
                                         dialog.dismiss();
                                     }
                                 }
@@ -1568,12 +1572,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         exceeded.getMinSelects();
                         exceeded.getMaxSelects();
                         String message = new StringBuilder()
-                                .append(getString(AppRes.string.select_between_prefix))
+                                .append(getString(R.string.select_between_prefix))
                                 .append(!TextUtils.isEmpty(exceeded.getMinSelects()) ? exceeded.getMinSelects() : minText)
                                 .append(getResources()
-                                .getString(AppRes.string.select_between_and))
+                                .getString(R.string.select_between_and))
                                 .append(exceeded.getMaxSelects())
-                                .append(getString(AppRes.string.select_suffix))
+                                .append(getString(R.string.select_suffix))
                                 .append(exceeded.getDescription()).toString();
                         try {
                             Object[] callArgs = {this, message};
@@ -1595,7 +1599,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         missing.getMinSelects();
                         missing.getMaxSelects();
                         StringBuilder builder = new StringBuilder()
-                                .append(getString(AppRes.string.select_min_prefix));
+                                .append(getString(R.string.select_at_least));
                         if (!TextUtils.isEmpty(missing.getMinSelects()) && !missing.getMinSelects().equalsIgnoreCase("null")) {
                             int next = stateA + 31;
                             stateB = next % 128;
@@ -1605,7 +1609,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         String message = builder.append(minText)
-                                .append(getString(AppRes.string.select_suffix))
+                                .append(getString(R.string.select_suffix))
                                 .append(missing.getDescription()).toString();
                         try {
                             Object[] callArgs = {this, message};
@@ -1625,7 +1629,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             failure = caught;
                         }
                     }
-                } else if (viewId == AppRes.id.button_right) {
+                } else if (viewId == R.id.button_right) {
                     try {
                         Object[] callArgs = {view};
                         Object member = ReflectionCache.memberCache.get(-363350525);
@@ -1669,17 +1673,17 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         failure = caught;
                         break handled;
                     }
-                    ModifierGroup missing = findFirstRequired(false);
-                    ModifierGroup exceeded = findInvalidItem();
+                    ChoiceGroup missing = findFirstRequired(false);
+                    ChoiceGroup exceeded = findInvalidItem();
                     if (missing == null) {
                         if (exceeded == null) {
                             if (this.adapter.hasSelection() && getResources()
-                                    .getBoolean(AppRes.bool.show_confirm_dialog)) {
+                                    .getBoolean(R.bool.show_confirm_dialog)) {
                                 AlertHelper.show(this, "",
                                         getResources()
-                                        .getString(AppRes.string.confirm_message),
-                                        getString(AppRes.string.confirm_yes),
-                                        getString(AppRes.string.confirm_no),
+                                        .getString(R.string.confirm_message),
+                                        getString(R.string.confirm_yes),
+                                        getString(R.string.confirm_no),
                                         AlertHelper.DialogType.ALERTDELETE, new DialogButtonListener() {
                                     private static int flowIndex;
                                     private static int flowNext = 1;
@@ -1692,10 +1696,10 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                             int next = flowIndex + 19;
                                             flowNext = next % 128;
                                             if (next % 2 == 0) {
-                                                int positiveId = DialogRes.id.button_positive;
+                                                int positiveId = R.id.button_positive;
                                                 throw null;
                                             }
-                                            if (buttonId == DialogRes.id.button_positive) {
+                                            if (buttonId == R.id.button_positive) {
                                                 boolean passed = ItemOptionsActivity.this.checkSelection(false);
                                                 TextUtils.indexOf("", "", 0, 0);
                                                 if (passed) {
@@ -1748,7 +1752,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                                 int exit = flowIndex + 97;
                                                 flowNext = exit % 128;
                                                 int exitParity = exit % 2;
-                                            } else if (buttonId == DialogRes.id.button_negative) {
+                                            } else if (buttonId == R.id.button_negative) {
                                                 dialog.dismiss();
                                             }
                                         } catch (Throwable thrown) {
@@ -1779,7 +1783,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 } else {
                                     choices.clear();
                                 }
-                                List<ModifierGroup> groups = modifierList;
+                                List<ChoiceGroup> groups = modifierList;
                                 List<SelectedChoice> currentChoices = selectedChoices;
                                 try {
                                     Object[] callArgs = {groups, currentChoices};
@@ -1804,12 +1808,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         exceeded.getMinSelects();
                         exceeded.getMaxSelects();
                         String message = new StringBuilder()
-                                .append(getString(AppRes.string.select_between_prefix))
+                                .append(getString(R.string.select_between_prefix))
                                 .append(!TextUtils.isEmpty(exceeded.getMinSelects()) ? exceeded.getMinSelects() : minText)
                                 .append(getResources()
-                                .getString(AppRes.string.select_between_and))
+                                .getString(R.string.select_between_and))
                                 .append(exceeded.getMaxSelects())
-                                .append(getString(AppRes.string.select_suffix))
+                                .append(getString(R.string.select_suffix))
                                 .append(exceeded.getDescription()).toString();
                         try {
                             Object[] callArgs = {this, message};
@@ -1829,7 +1833,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         missing.getMinSelects();
                         missing.getMaxSelects();
                         StringBuilder builder = new StringBuilder()
-                                .append(getString(AppRes.string.select_min_prefix));
+                                .append(getString(R.string.select_at_least));
                         if (!TextUtils.isEmpty(missing.getMinSelects())) {
                             int next = stateA + 99;
                             stateB = next % 128;
@@ -1844,7 +1848,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         String message = builder.append(minText)
-                                .append(getString(AppRes.string.select_suffix))
+                                .append(getString(R.string.select_suffix))
                                 .append(missing.getDescription()).toString();
                         try {
                             Object[] callArgs = {this, message};
@@ -1863,7 +1867,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                 } else {
-                    if (viewId != AppRes.id.image_view) {
+                    if (viewId != R.id.image_view) {
                         return;
                     }
                     try {
@@ -1941,7 +1945,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             int next = stateB + 11;
             stateA = next % 128;
             int parity = next % 2;
-            List<ModifierGroup> groups = itemList;
+            List<ChoiceGroup> groups = itemList;
             try {
                 Object[] callArgs = {groups};
                 Object member = ReflectionCache.memberCache.get(1050358401);
@@ -1968,12 +1972,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    public List<ModifierGroup> getModifierList() {
+    public List<ChoiceGroup> getModifierList() {
         int zero = 2 % 2;
         int next = stateA + 11;
         int wrapped = stateB = next % 128;
         int parity = next % 2;
-        List<ModifierGroup> list = modifierList;
+        List<ChoiceGroup> list = modifierList;
         int exit = wrapped + 113;
         stateA = exit % 128;
         if (exit % 2 != 0) {
@@ -1987,11 +1991,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         int next = stateA + 97;
         stateB = next % 128;
         if (next % 2 == 0) {
-            dataSource.getValue("quantity");
+            dataSource.getString("quantity");
             ((Object) null).hashCode();
             throw null;
         }
-        String value = dataSource.getValue("quantity");
+        String value = dataSource.getString("quantity");
         int exit = stateA + 21;
         stateB = exit % 128;
         int parity = exit % 2;
@@ -2003,7 +2007,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         int next = stateA + 107;
         stateB = next % 128;
         int parity = next % 2;
-        String value = dataSource.getValue("SpecialInstruction");
+        String value = dataSource.getString("SpecialInstruction");
         int exit = stateB + 105;
         stateA = exit % 128;
         int exitParity = exit % 2;
@@ -2015,11 +2019,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         int next = stateA + 37;
         stateB = next % 128;
         if (next % 2 == 0) {
-            dataSource.getValue("recipient");
+            dataSource.getString("recipient");
             ((Object) null).hashCode();
             throw null;
         }
-        return dataSource.getValue("recipient");
+        return dataSource.getString("recipient");
     }
 
     public boolean hasConfigValue() {
@@ -2040,7 +2044,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         int zero = 2 % 2;
         int next = stateB + 123;
         stateA = next % 128;
-        LocalStore source;
+        PreferenceStore source;
         Object key;
         if (next % 2 != 0) {
             source = dataSource;
@@ -2057,7 +2061,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             decodeChars(header, mask, true, decoded);
             key = decoded[0];
         }
-        return source.getValue(((String) key).intern());
+        return source.getString(((String) key).intern());
     }
 
     public String getProductId() {
@@ -2065,11 +2069,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         int next = stateB + 61;
         stateA = next % 128;
         if (next % 2 != 0) {
-            dataSource.getValue("productid");
+            dataSource.getString("productid");
             ((Object) null).hashCode();
             throw null;
         }
-        String value = dataSource.getValue("productid");
+        String value = dataSource.getString("productid");
         int exit = stateB + 41;
         stateA = exit % 128;
         int parity = exit % 2;
@@ -2080,7 +2084,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         int zero = 2 % 2;
         int next = stateB + 89;
         stateA = next % 128;
-        LocalStore source;
+        PreferenceStore source;
         Object key;
         if (next % 2 != 0) {
             source = dataSource;
@@ -2097,7 +2101,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             decodeChars(header, mask, true, decoded);
             key = decoded[0];
         }
-        String value = source.getValue(((String) key).intern());
+        String value = source.getString(((String) key).intern());
         int exit = stateB + 45;
         stateA = exit % 128;
         int parity = exit % 2;
