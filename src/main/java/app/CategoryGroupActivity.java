@@ -1,6 +1,10 @@
 package app;
 
 import internal.ReflectionCache;
+import internal.CharCipherState;
+import o.AccountService;
+import o.Store;
+import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -60,7 +64,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     ImageView headerIcon;
     String menuDescription;
     String itemImageUrl;
-    PreferenceHelper preferences;
+    PreferenceStore preferences;
     int screenHeight;
     String itemPrice;
     ImageView menuIcon;
@@ -123,8 +127,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            KeyedDecodeState state = new KeyedDecodeState();
-            char[] decoded = KeyedDecodeState.init(CategoryGroupActivity.cipherKey ^ 0x1d7452f445a758eaL,
+            CharCipherState state = new CharCipherState();
+            char[] decoded = CharCipherState.prepare(CategoryGroupActivity.cipherKey ^ 0x1d7452f445a758eaL,
                     chars, offset);
             state.index = 4;
             while (state.index < decoded.length) {
@@ -292,7 +296,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     private static void decodeText(char[] chars, int shift, int length, boolean reverse, int delta, Object[] out) {
         try {
             int i = 2 % 2;
-            RotateDecodeState state = new RotateDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             Throwable e;
@@ -431,8 +435,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 dialog.show();
             } else {
                 try {
-                    int titleRes = AppRes.string.loading_title;
-                    int messageRes = AppRes.string.loading_message;
+                    int titleRes = R.string.loading_title;
+                    int messageRes = R.string.loading_message;
                     ProgressDialog dialog;
                     try {
                         Object[] callArgs = new Object[3];
@@ -532,8 +536,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            setContentView(AppRes.layout.activity_category_group);
-            preferences = new PreferenceHelper(this);
+            setContentView(R.layout.activity_category_group);
+            preferences = new PreferenceStore(this);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
@@ -557,7 +561,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
             }
             apiClient = client;
             useTabletLayout = getResources()
-                    .getBoolean(AppRes.bool.is_tablet);
+                    .getBoolean(R.bool.is_tablet);
             activity = this;
             initViews();
             setupHeader();
@@ -579,22 +583,22 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     private void initViews() {
         try {
             int i = 2 % 2;
-            headerLayout = (RelativeLayout) findViewById(AppRes.id.header_layout);
-            backIcon = (ImageView) findViewById(AppRes.id.back_icon);
-            this.headerTitle = (TextView) findViewById(AppRes.id.header_title);
-            cartIcon = (ImageView) findViewById(AppRes.id.cart_icon);
-            cartBadge = (TextView) findViewById(AppRes.id.cart_badge);
-            actionIcon = (ImageView) findViewById(AppRes.id.action_icon);
-            subtitleView = (TextView) findViewById(AppRes.id.subtitle);
-            recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(AppRes.id.recycler_view);
-            headerIcon = (ImageView) findViewById(AppRes.id.header_icon);
-            this.menuIcon = (ImageView) findViewById(AppRes.id.menu_icon);
-            titleView = (TextView) findViewById(AppRes.id.title);
-            (expandableList = (ExpandableListView) findViewById(AppRes.id.expandable_list))
+            headerLayout = (RelativeLayout) findViewById(R.id.header_layout);
+            backIcon = (ImageView) findViewById(R.id.back_icon);
+            this.headerTitle = (TextView) findViewById(R.id.header_title);
+            cartIcon = (ImageView) findViewById(R.id.cart_icon);
+            cartBadge = (TextView) findViewById(R.id.cart_badge);
+            actionIcon = (ImageView) findViewById(R.id.action_icon);
+            subtitleView = (TextView) findViewById(R.id.subtitle);
+            recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.recycler_view);
+            headerIcon = (ImageView) findViewById(R.id.header_icon);
+            this.menuIcon = (ImageView) findViewById(R.id.menu_icon);
+            titleView = (TextView) findViewById(R.id.title);
+            (expandableList = (ExpandableListView) findViewById(R.id.expandable_list))
                     .setDividerHeight(10);
             expandableList.setChildDivider(getResources()
-                    .getDrawable(AppRes.drawable.divider));
-            bottomBar = (LinearLayout) findViewById(AppRes.id.bottom_bar);
+                    .getDrawable(R.drawable.divider));
+            bottomBar = (LinearLayout) findViewById(R.id.bottom_bar);
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 int step = flowCounter + 13;
@@ -642,12 +646,12 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
             failed: {
                 if (cardView) {
                     this.menuIcon.setImageDrawable(getResources()
-                            .getDrawable(AppRes.drawable.ic_menu_cards));
+                            .getDrawable(R.drawable.ic_menu_cards));
                     ImageView icon = this.menuIcon;
                     String label = getResources()
-                            .getString(AppRes.string.menu_icon_label_prefix)
+                            .getString(R.string.menu_icon_label_prefix)
                             + getResources()
-                            .getString(AppRes.string.menu_icon_label_suffix);
+                            .getString(R.string.menu_icon_label_suffix);
                     try {
                         Object[] callArgs = {icon, label};
                         Object method = ReflectionCache.cache.get(490550745);
@@ -666,10 +670,10 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     }
                 } else {
                     this.menuIcon.setImageDrawable(getResources()
-                            .getDrawable(AppRes.drawable.ic_menu_list));
+                            .getDrawable(R.drawable.ic_menu_list));
                     ImageView icon = this.menuIcon;
                     String label = getResources()
-                            .getString(AppRes.string.menu_icon_label);
+                            .getString(R.string.menu_icon_label);
                     try {
                         Object[] callArgs = {icon, label};
                         Object method = ReflectionCache.cache.get(490550745);
@@ -709,7 +713,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 }
                 featureEnabled = enabled;
                 isRegionAllowed = getResources()
-                        .getBoolean(AppRes.bool.custom_loader_enabled);
+                        .getBoolean(R.bool.custom_loader_enabled);
                 Dialog dialog;
                 try {
                     Object[] callArgs = {this};
@@ -786,7 +790,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         listParams.setMargins(margin, verticalMargin, margin, verticalMargin);
         recyclerView.setLayoutParams(listParams);
         recyclerView.addItemDecoration(new DividerDecoration(this,
-                AppRes.drawable.divider));
+                R.drawable.divider));
         LinearLayout.LayoutParams menuParams = (LinearLayout.LayoutParams) menuIcon.getLayoutParams();
         menuParams.setMargins(margin, 0, margin, 0);
         menuParams.width = iconSize;
@@ -852,7 +856,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 int hierarchyStep = flowParity + 63;
                 flowCounter = hierarchyStep % 128;
                 int hierarchyOdd = hierarchyStep % 2;
-                StoreConfig config = getStoreConfig();
+                Store config = getStoreConfig();
                 CategoryHierarchy hierarchy = this.hierarchy;
                 if (hierarchy != null && hierarchy.getContentList() != null && !this.hierarchy.getContentList().isEmpty()) {
                     int listStep = flowCounter + 51;
@@ -996,7 +1000,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
             int step = flowCounter + 87;
             flowParity = step % 128;
             int odd = step % 2;
-            if (getResources().getBoolean(AppRes.bool.scale_header_title)) {
+            if (getResources().getBoolean(R.bool.scale_header_title)) {
                 int scaleStep = flowCounter + 89;
                 flowParity = scaleStep % 128;
                 int scaleOdd = scaleStep % 2;
@@ -1049,20 +1053,20 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         module.hideLoader();
         if (!!failed) {
             Toast.makeText(module.getApplicationContext(),
-                    module.getString(AppRes.string.request_failed),
+                    module.getString(R.string.request_failed),
                     0).show();
         } else if (!TextUtils.isEmpty(response)) {
             int responseStep = flowCounter + 13;
             flowParity = responseStep % 128;
             int responseOdd = responseStep % 2;
             if (module.getResources()
-                    .getBoolean(AppRes.bool.combo_enabled)) {
+                    .getBoolean(R.bool.combo_enabled)) {
                 parseFailed: {
                     JSONException e;
                     slotsFound: {
                         noSlots: {
                             try {
-                                ComboDetails details = ComboDetailsParser.parse(new JSONObject(response));
+                                MenuItem details = MenuItemParser.parse(new JSONObject(response));
                                 if (details.getItemSlots() == null) {
                                     break noSlots;
                                 }
@@ -1157,7 +1161,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         try {
             int i = 2 % 2;
             int id = view.getId();
-            if (id == AppRes.id.back_icon) {
+            if (id == R.id.back_icon) {
                 int step = flowCounter + 59;
                 flowParity = step % 128;
                 if (step % 2 == 0) {
@@ -1165,13 +1169,13 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     throw null;
                 }
                 onBackPressed();
-            } else if (id == AppRes.id.cart_icon) {
+            } else if (id == R.id.cart_icon) {
                 int step = flowCounter + 13;
                 flowParity = step % 128;
                 if (step % 2 == 0) {
                     int junk = 4 % 2;
                 }
-            } else if (id == AppRes.id.menu_icon) {
+            } else if (id == R.id.menu_icon) {
                 if (cardView) {
                     Intent intent = new Intent(this, StoreMenuActivity.class);
                     intent.setFlags(67108864);
@@ -1309,7 +1313,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             break handled;
                         }
                         try {
-                            PreferenceHelper helper = preferences;
+                            PreferenceStore helper = preferences;
                             JSONObject object = new JSONObject(response.toString());
                             char[] chars = {};
                             int shift = TextUtils.indexOf("", "", 0) + 9;
@@ -1322,7 +1326,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             Object[] out;
                             Object[] result = out = new Object[1];
                             decodeText(chars, shift, length, false, delta, out);
-                            helper.save(((String) result[0]).intern(), object.getString("authorizationGrant"));
+                            helper.putString(((String) result[0]).intern(), object.getString("authorizationGrant"));
                         } catch (JSONException e1) {}
                         String orderStatus = this.orderStatus;
                         char[] chars = {};
@@ -1377,13 +1381,13 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         try {
                             char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            ((TokenHolder) ((Class) ReflectionCache.resolve(key,
+                            ((AccountService) ((Class) ReflectionCache.resolve(key,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026,
                                     TextUtils.lastIndexOf("", '0', 0) + 14)).getField("setMenuPrepared").get(null))
                                     .fillTokenInfo(new JSONObject(response.toString()));
                         } catch (JSONException e1) {}
                         Object client = this.apiClient;
-                        Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), ExpandableListView.getPackedPositionChild(0L) + 2028,
                                 13 - View.getDefaultSize(0, 0))).getField("setMenuPrepared").get(null))
                                 .getTokenInfo();
@@ -1405,7 +1409,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             e = e1;
                             break tokenFailed;
                         }
-                        PreferenceHelper helper = preferences;
+                        PreferenceStore helper = preferences;
                         char[] chars = {};
                         int shift = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1421,7 +1425,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         Object[] out;
                         Object[] result = out = new Object[1];
                         decodeText(chars, shift, length, false, delta, out);
-                        String stored = helper.get(((String) result[0]).intern());
+                        String stored = helper.getString(((String) result[0]).intern());
                         try {
                             Object[] callArgs = {accessToken, stored};
                             Object method = ReflectionCache.cache.get(-608234907);
@@ -1516,7 +1520,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     Throwable e;
                     if (requestTag.equalsIgnoreCase(((String) result3[0]).intern())) {
                         Object client = this.apiClient;
-                        PreferenceHelper helper = preferences;
+                        PreferenceStore helper = preferences;
                         char[] chars4 = {};
                         int shift4 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1532,11 +1536,11 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         Object[] out4;
                         Object[] result4 = out4 = new Object[1];
                         decodeText(chars4, shift4, length4, false, delta4, out4);
-                        String stored = helper.get(((String) result4[0]).intern());
-                        String cardNumber = ((TokenHolder) ((Class) ReflectionCache.resolve((char) Color.alpha(0),
+                        String stored = helper.getString(((String) result4[0]).intern());
+                        String cardNumber = ((AccountService) ((Class) ReflectionCache.resolve((char) Color.alpha(0),
                                 2027 - Color.green(0), ImageFormat.getBitsPerPixel(0) + 14)).getField("setMenuPrepared")
                                 .get(null)).getCardNumber();
-                        Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionCache.resolve((char) (TextUtils.indexOf("",
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.resolve((char) (TextUtils.indexOf("",
                                 '0') + 1), 2027 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getField("setMenuPrepared")
                                 .get(null)).getTokenInfo();
@@ -1626,11 +1630,11 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         int step = flowParity + 121;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            preferences.save("SelectedItem", item);
+            preferences.putString("SelectedItem", item);
             ((Object) null).hashCode();
             throw null;
         }
-        preferences.save("SelectedItem", item);
+        preferences.putString("SelectedItem", item);
     }
 
     private void openCombo(Class<ComboActivity> target, boolean comboEnabled) {
@@ -1646,7 +1650,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         intent.putExtra("combo_enable", comboEnabled);
         intent.putExtra("category", category);
         com.google.gson.Gson gson = new com.google.gson.Gson();
-        preferences.save("Store", gson.toJson(store));
+        preferences.putString("Store", gson.toJson(store));
         hideLoader();
         startActivity(intent);
         int step = flowParity + 123;
@@ -1669,7 +1673,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         intent.putExtra("itemmaxquantity", itemMaxQuantity);
         intent.putExtra("category", category);
         com.google.gson.Gson gson = new com.google.gson.Gson();
-        preferences.save("Store", gson.toJson(store));
+        preferences.putString("Store", gson.toJson(store));
         hideLoader();
         startActivity(intent);
         int step = flowParity + 53;
