@@ -8,6 +8,9 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 
+import app.CheckDetails;
+import data.Message;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -114,7 +117,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     String regionEvent(Context context, String regionId, Coordinates region, String eventType, RegionEventData eventData, String storeId) throws IOException, ServiceException, ServerErrorException, UnauthorizedException;
 
-    RegionDefinitions getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException;
+    RegionGroup getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException;
 
     /**
      * The amount and threshold are boxed Doubles, so null is a possible value that implementations
@@ -279,7 +282,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     PaymentStatus getPaymentConfig(Context context, String programId) throws ServiceException;
 
-    BearerToken postBearerToken(Context context) throws IOException;
+    BearerTokenResponse postBearerToken(Context context) throws IOException;
 
     /**
      * Same name as the void deleteMessage(Context, String). This overload adds a timestamp,

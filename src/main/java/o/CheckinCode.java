@@ -1,0 +1,18 @@
+package o;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/** A check-in code stored for a card; codes are ordered by their closing time. */
+public class CheckinCode implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Date closingTime;
+
+    public Date getClosingTime() {
+        return closingTime;
+    }
+
+    public void setClosingTime(Date closingTime) {
+        this.closingTime = closingTime;
+    }
+}

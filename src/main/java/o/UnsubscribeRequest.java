@@ -1,0 +1,8 @@
+package o;
+
+import java.io.Serializable;
+
+/** The request AccountService.doUnsubscribe sends to end a card's subscription. */
+public class UnsubscribeRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
