@@ -3,6 +3,9 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
+import o.AccountService;
+import o.ResetPasswordResult;
+import o.ServiceException;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -1199,7 +1202,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 invokeError = thrown;
                                 break invokeFailed;
                             }
-                            firstResult = IntegrityChecker.check(intValue, 512, instance, -1099865714);
+                            firstResult = ReflectionCache.check(intValue, 512, instance, -1099865714);
                             Class holder = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     536 - TextUtils.indexOf("", '0'), 11 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte nameSeed = (byte) table[22];
