@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class DividerDecoration extends RecyclerView.IconCompatParcelizer {
+public class DividerDecoration extends RecyclerView.ItemDecoration {
     private Drawable divider;
 
     public DividerDecoration(Context context) {
@@ -15,8 +15,8 @@ public class DividerDecoration extends RecyclerView.IconCompatParcelizer {
     }
 
     // draws the divider below each child, inset from both sides
-    @Override // androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer
-    public void bkP_(Canvas canvas, RecyclerView recyclerView, RecyclerView.access001 state) {
+    @Override
+    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int paddingLeft = recyclerView.getPaddingLeft();
         int width = recyclerView.getWidth();
         int paddingRight = recyclerView.getPaddingRight();
@@ -24,7 +24,7 @@ public class DividerDecoration extends RecyclerView.IconCompatParcelizer {
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
             // The divider starts below the child's bottom margin.
-            int bottom = childAt.getBottom() + ((RecyclerView.RemoteActionCompatParcelizer) childAt.getLayoutParams()).bottomMargin;
+            int bottom = childAt.getBottom() + ((RecyclerView.LayoutParams) childAt.getLayoutParams()).bottomMargin;
             int intrinsicHeight = this.divider.getIntrinsicHeight() + bottom;
             // Insets are fixed pixels, 80 on the left and 30 on the right, not density-scaled.
             this.divider.setBounds(paddingLeft + 80, bottom, (width - paddingRight) - 30, intrinsicHeight);

@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.core.content.ContextCompat;
+
 import o.getIdString;
-import o.setFabAlignmentModeAndReplaceMenu;
 
 /**
  * Scales, fades and highlights picker items by their distance from the list center, and reports
@@ -34,36 +35,36 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void valueOf(RecyclerView.MediaSessionCompatToken recycler, RecyclerView.access001 state) {
-        super.valueOf(recycler, state);
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
         // Scales are recomputed after every layout pass so items look right before any scroll
         // happens.
         updateItemScales();
     }
 
     @Override
-    public int invoke(int dy, RecyclerView.MediaSessionCompatToken recycler, RecyclerView.access001 state) {
+    public int scrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Scrolling along this axis is refused unless the orientation value is 0; scales are then
         // left unchanged.
-        if (MediaBrowserCompatCustomActionResultReceiver() != 0) {
+        if (getOrientation() != 0) {
             return 0;
         }
-        int scrolled = super.invoke(dy, recycler, state);
+        int scrolled = super.scrollHorizontallyBy(dy, recycler, state);
         updateItemScales();
         return scrolled;
     }
 
     private void updateItemScales() {
         // center of visible list
-        float listCenter = addOnMultiWindowModeChangedListener() / 2.0f;
+        float listCenter = getWidth() / 2.0f;
         // With maxOffsetRatio 0.9 and a list 400 wide, the center is 200 and items at 180 or more
         // from it get the smallest scale.
         float maxOffset = listCenter * maxOffsetRatio;
-        for (int i = 0; i < MediaSessionCompatToken(); i++) {
-            View item = write(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            View item = getChildAt(i);
             // center of view
-            float itemCenter = (read(item) +
-                    IconCompatParcelizer(item)) / 2.0f;
+            float itemCenter = (getDecoratedLeft(item) +
+                    getDecoratedRight(item)) / 2.0f;
             // distance of item from list center
             float viewOffset = Math.min(maxOffset, Math.abs(listCenter - itemCenter));
             // Grows linearly from 0 at the center to -scaleFactor at maxOffset; with the defaults
@@ -78,8 +79,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
             if(needsTextStyle) {
                 // Children are assumed to be TextViews; any other view type throws
                 // ClassCastException here.
-                TextView textView = (TextView) write(i);
-                textView.setTextColor(setFabAlignmentModeAndReplaceMenu.invoke(context, getIdString.valueOf.IconCompatParcelizer));
+                TextView textView = (TextView) getChildAt(i);
+                textView.setTextColor(ContextCompat.getColor(context, getIdString.valueOf.IconCompatParcelizer));
                 textView.setBackgroundResource(getIdString.read.PlaybackStateCompat);
                 needsTextStyle = false;
             }
@@ -96,23 +97,23 @@ public class PickerLayoutManager extends LinearLayoutManager {
      * set selected picker item
      */
     public void setSelectedPosition(int position){
-        for (int i = 0; i < MediaSessionCompatToken(); i++) {
-            TextView pickerItem = (TextView) write(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView pickerItem = (TextView) getChildAt(i);
 
             // A position outside the child range leaves every child in the unselected style.
             if (i == position) {
-                pickerItem.setTextColor(setFabAlignmentModeAndReplaceMenu.invoke(context, getIdString.valueOf.IconCompatParcelizer));
+                pickerItem.setTextColor(ContextCompat.getColor(context, getIdString.valueOf.IconCompatParcelizer));
                 pickerItem.setBackgroundResource(getIdString.read.PlaybackStateCompat);
             } else {
-                pickerItem.setTextColor(setFabAlignmentModeAndReplaceMenu.invoke(context, getIdString.valueOf.IconCompatParcelizer));
+                pickerItem.setTextColor(ContextCompat.getColor(context, getIdString.valueOf.IconCompatParcelizer));
                 pickerItem.setBackgroundResource(getIdString.read.access001);
             }
         }
     }
 
     @Override
-    public void MediaDescriptionCompat(int state) {
-        super.MediaDescriptionCompat(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         // State 0 is treated as scrolling having stopped; nothing happens when no listener is set.
         if (state == 0 && null != listener) {
             // find currently centered item
@@ -121,32 +122,32 @@ public class PickerLayoutManager extends LinearLayoutManager {
             int i =0;
             // The child with the largest scaleY is taken as centered, since scale peaks at the
             // list center. On a tie the lower index wins, and with no children index 0 is used.
-            while(i<MediaSessionCompatToken()){
-                if(distFromCenter < write(i).getScaleY()){
-                    distFromCenter = write(i).getScaleY();
+            while(i<getChildCount()){
+                if(distFromCenter < getChildAt(i).getScaleY()){
+                    distFromCenter = getChildAt(i).getScaleY();
                     currentlyCenteredItem = i;
                 }
                 i++;
             }
             // set highlighted text style to selected item
             int j = 0;
-            while(j<MediaSessionCompatToken()){
-                TextView pickerItem = (TextView) write(j);
+            while(j<getChildCount()){
+                TextView pickerItem = (TextView) getChildAt(j);
 
                 if (j == currentlyCenteredItem) {
-                    pickerItem.setTextColor(setFabAlignmentModeAndReplaceMenu.invoke(context, getIdString.valueOf.IconCompatParcelizer));
+                    pickerItem.setTextColor(ContextCompat.getColor(context, getIdString.valueOf.IconCompatParcelizer));
                     pickerItem.setBackgroundResource(getIdString.read.PlaybackStateCompat);
                     // Kept in a field so the last selected text stays readable after the callback.
                     selectedText = pickerItem.getText().toString();
                 } else {
-                    pickerItem.setTextColor(setFabAlignmentModeAndReplaceMenu.invoke(context, getIdString.valueOf.IconCompatParcelizer));
+                    pickerItem.setTextColor(ContextCompat.getColor(context, getIdString.valueOf.IconCompatParcelizer));
                     pickerItem.setBackgroundResource(getIdString.read.access001);
                 }
                 j++;
             }
 
             // fire selected callback with selected text
-            listener.onItemSelected(write(currentlyCenteredItem), currentlyCenteredItem, selectedText);
+            listener.onItemSelected(getChildAt(currentlyCenteredItem), currentlyCenteredItem, selectedText);
         }
     }
 

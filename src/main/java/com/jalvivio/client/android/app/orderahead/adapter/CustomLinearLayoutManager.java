@@ -19,17 +19,17 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void values(RecyclerView.MediaSessionCompatToken recycler, RecyclerView.access001 state, int widthSpec, int heightSpec) {
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         final int widthMode = View.MeasureSpec.getMode(widthSpec);
         final int heightMode = View.MeasureSpec.getMode(heightSpec);
         final int widthSize = View.MeasureSpec.getSize(widthSpec);
         final int heightSize = View.MeasureSpec.getSize(heightSpec);
         int width = 0;
         int height = 0;
-        for (int i = 0; i < createFullyDrawnExecutor(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
             measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), measuredSize);
 
-            if (MediaBrowserCompatCustomActionResultReceiver() == HORIZONTAL) {
+            if (getOrientation() == HORIZONTAL) {
                 width = width + measuredSize[0];
 
                 if (i == 0) {
@@ -61,25 +61,25 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
 
         }
 
-        read(width, height);
+        setMeasuredDimension(width, height);
     }
 
-    private void measureChild(RecyclerView.MediaSessionCompatToken recycler, int position, int widthSpec,
+    private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec,
                               int heightSpec, int[] measuredDimension) {
         try {
 
-            View view = recycler.values(0);
+            View view = recycler.getViewForPosition(0);
             if (view != null) {
-                RecyclerView.RemoteActionCompatParcelizer p = (RecyclerView.RemoteActionCompatParcelizer) view.getLayoutParams();
+                RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
 
-                final int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, initViewTreeOwners() + addOnContextAvailableListener(), p.width);
-                final int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec, addOnTrimMemoryListener() + addMenuProvider(), p.height);
+                final int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), p.width);
+                final int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), p.height);
 
                 view.measure(childWidthSpec, childHeightSpec);
 
                 measuredDimension[0] = view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
                 measuredDimension[1] = view.getMeasuredHeight() + p.bottomMargin + p.topMargin;
-                recycler.create(view);
+                recycler.recycleView(view);
             }
         } catch (Exception ignored) {
         }
