@@ -1,5 +1,6 @@
 package app;
 
+import o.ItemClickDetector;
 import internal.ReflectionCache;
 
 import android.app.Activity;
@@ -883,8 +884,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     recyclerView.setVisibility(0);
                     expandableList.setVisibility(8);
                 }
-                recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView,
-                        new RecyclerItemClickListener.OnItemClickListener() {
+                recyclerView.addOnItemTouchListener(new ItemClickDetector(this, recyclerView,
+                        new ItemClickDetector.ItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
                         CategoryHierarchy group = (CategoryHierarchy) CategoryGroupActivity.this.hierarchy.getContentList()

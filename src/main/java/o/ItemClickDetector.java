@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /// The listener for receiving touch callbacks on RecyclerView items.
-public class ItemClickDetector implements androidx.recyclerview.widget.RecyclerView.MediaMetadataCompat {
+public class ItemClickDetector implements androidx.recyclerview.widget.RecyclerView.OnItemTouchListener {
     ///Interface to handle if item is clicked or not.
     public interface ItemClickListener {
         void onItemClick(View view, int position);
@@ -14,7 +14,7 @@ public class ItemClickDetector implements androidx.recyclerview.widget.RecyclerV
     private ItemClickListener listener;
     private GestureDetector gestureDetector;
 
-    ItemClickDetector(final android.content.Context context, final androidx.recyclerview.widget.RecyclerView recyclerView, final ItemClickListener listener) {
+    public ItemClickDetector(final android.content.Context context, final androidx.recyclerview.widget.RecyclerView recyclerView, final ItemClickListener listener) {
         this.listener = listener;
         //Initialising the gesture detector to handle onlongpress event.
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
@@ -25,9 +25,9 @@ public class ItemClickDetector implements androidx.recyclerview.widget.RecyclerV
 
             @Override
             public void onLongPress(MotionEvent e) {
-                View childView = recyclerView.invokeSuspend(e.getX(), e.getY());
+                View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (childView != null && listener != null) {
-                    recyclerView.read(childView);
+                    recyclerView.getChildAdapterPosition(childView);
                 }
             }
         });
@@ -35,23 +35,23 @@ public class ItemClickDetector implements androidx.recyclerview.widget.RecyclerV
 
     ///Reports a click when the gesture detector sees a single tap on an item.
     @Override
-    public boolean bBm_(androidx.recyclerview.widget.RecyclerView recyclerView, MotionEvent motionEvent) {
+    public boolean onInterceptTouchEvent(androidx.recyclerview.widget.RecyclerView recyclerView, MotionEvent motionEvent) {
         // Touches outside any child are ignored; returning false never intercepts, so the list
         // still scrolls.
-        View childView = recyclerView.invokeSuspend(motionEvent.getX(), motionEvent.getY());
+        View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (childView != null && listener != null && gestureDetector.onTouchEvent(motionEvent)) {
-            listener.onItemClick(childView, recyclerView.read(childView));
+            listener.onItemClick(childView, recyclerView.getChildAdapterPosition(childView));
         }
         return false;
     }
 
     @Override
-    public void bBn_(androidx.recyclerview.widget.RecyclerView recyclerView, MotionEvent motionEvent) {
+    public void onTouchEvent(androidx.recyclerview.widget.RecyclerView recyclerView, MotionEvent motionEvent) {
     }
 
     ///Ignores requests to disallow interception.
     @Override
-    public void valueOf(boolean b) {
+    public void onRequestDisallowInterceptTouchEvent(boolean b) {
     }
 
 }

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.DividerDecoration;
+import o.ItemClickDetector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,5 +158,24 @@ public class UiToolkitListsTest {
         assertEquals(2, drawn.size());
         assertEquals(new RectF(80, 50, 370, 51), drawn.get(0));
         assertEquals(new RectF(80, 100, 370, 101), drawn.get(1));
+    }
+
+    @Test
+    public void tappingARowReportsThatRowAndItsPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        RecyclerView list = showList(new LinearLayoutManager(activity), new TextRows(300, 40, "A", "B", "C"), 300, 300);
+        final List<String> clicked = new ArrayList<>();
+        list.addOnItemTouchListener(new ItemClickDetector(activity, list,
+                (view, position) -> clicked.add(position + ":" + ((TextView) view).getText())));
+
+        // A tap on the second row (rows are 50 apart with their margins).
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 70f, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100f, 70f, 0));
+        // A tap below the last row hits no row.
+        list.dispatchTouchEvent(MotionEvent.obtain(now + 100, now + 100, MotionEvent.ACTION_DOWN, 100f, 250f, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now + 100, now + 150, MotionEvent.ACTION_UP, 100f, 250f, 0));
+
+        assertEquals(java.util.Collections.singletonList("1:B"), clicked);
     }
 }
