@@ -1,5 +1,6 @@
 package app;
 
+import o.CustomTypefaceSpan;
 import internal.ReflectionCache;
 
 import android.app.Activity;

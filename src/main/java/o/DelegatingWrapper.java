@@ -1,4 +1,5 @@
 package o;
+import com.jalvivio.client.android.app.orderahead.adapter.CustomLinearLayoutManager;
 
 /**
  * Forwards each accessor to the wrapped object so subclasses can override only the calls they need
