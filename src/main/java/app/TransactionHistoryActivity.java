@@ -377,7 +377,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 swipeRefresh.setOnRefreshListener(this);
                 emptySwipeRefresh.setOnRefreshListener(this);
                 swipeRefresh.setEnabled(true);
-                recyclerView.values(new ListDividerDecoration(this));
+                recyclerView.values(new o.DividerDecoration(this));
                 maxPages = Integer.parseInt(getResources()
                         .getStringArray(R.array.transaction_history_range)[2]);
                 fromDate = getFromDate(page);
@@ -1708,7 +1708,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 TransactionHistoryActivity.this.recyclerView.setLayoutManager(manager);
                                 TransactionHistoryActivity.this.adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                         TransactionHistoryActivity.this.transactionHistory, map);
-                                TransactionHistoryActivity.this.recyclerView.values(new ListDividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
+                                TransactionHistoryActivity.this.recyclerView.values(new o.DividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
                                 TransactionHistoryActivity.this.recyclerView.setAdapter(TransactionHistoryActivity.this.adapter);
                                 TransactionHistoryActivity.this.adapter.refresh();
                             } else {
