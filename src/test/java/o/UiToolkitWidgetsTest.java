@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.text.TextPaint;
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +29,24 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UiToolkitWidgetsTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void typefaceSpanFakesOnlyTheStyleBitsTheNewTypefaceLacks() {
+        // Bold italic text given a bold typeface keeps its slant by skewing, not by faking bold.
+        TextPaint paint = new TextPaint();
+        paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD_ITALIC));
+        Typeface bold = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
+        new CustomTypefaceSpan("", bold).updateDrawState(paint);
+        assertEquals(-0.25f, paint.getTextSkewX(), 0f);
+        assertFalse(paint.isFakeBoldText());
+        assertEquals(bold, paint.getTypeface());
+
+        // Plain text (no typeface on the paint) given an italic one is neither skewed nor bolded.
+        TextPaint plain = new TextPaint();
+        new CustomTypefaceSpan("", Typeface.create(Typeface.DEFAULT, Typeface.ITALIC)).updateMeasureState(plain);
+        assertEquals(0f, plain.getTextSkewX(), 0f);
+        assertFalse(plain.isFakeBoldText());
+    }
 
     @Test
     public void expiryWatcherFormatsTypedDigitsAndValidatesTheDate() {
