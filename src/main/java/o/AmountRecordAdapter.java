@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
+import internal.ReflectionCache;
 
 public class AmountRecordAdapter extends RecyclerView.Adapter {
 
@@ -57,12 +58,12 @@ public class AmountRecordAdapter extends RecyclerView.Adapter {
             try {
                 // The looked-up method is cached under one key, so only the first holder pays for
                 // the reflective lookup; the three blocks share that cache entry.
-                Object method = ReflectionHelper.methodCache.get(839368729);
+                Object method = ReflectionCache.methodCache.get(839368729);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("", "", 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                             2027 - View.getDefaultSize(0, 0), 12 - TextUtils.indexOf("", '0')))
-                            .getMethod("bBK_", TextView.class, FontTarget.class, Button.class, int.class);
-                    ReflectionHelper.methodCache.put(839368729, method);
+                            .getMethod("bBK_", TextView.class, TextStyle.class, Button.class, int.class);
+                    ReflectionCache.methodCache.put(839368729, method);
                 }
                 ((Method) method).invoke(null, new Object[]{dateView, null, null, 17});
             } catch (Throwable e) {
@@ -72,13 +73,13 @@ public class AmountRecordAdapter extends RecyclerView.Adapter {
                 throw sneakyThrow(cause != null ? cause : e);
             }
             try {
-                Object method = ReflectionHelper.methodCache.get(839368729);
+                Object method = ReflectionCache.methodCache.get(839368729);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             2027 - ExpandableListView.getPackedPositionGroup(0L),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13))
-                            .getMethod("bBK_", TextView.class, FontTarget.class, Button.class, int.class);
-                    ReflectionHelper.methodCache.put(839368729, method);
+                            .getMethod("bBK_", TextView.class, TextStyle.class, Button.class, int.class);
+                    ReflectionCache.methodCache.put(839368729, method);
                 }
                 ((Method) method).invoke(null, new Object[]{labelView, null, null, 16});
             } catch (Throwable e) {
@@ -86,15 +87,15 @@ public class AmountRecordAdapter extends RecyclerView.Adapter {
                 throw sneakyThrow(cause != null ? cause : e);
             }
             try {
-                Object method = ReflectionHelper.methodCache.get(839368729);
+                Object method = ReflectionCache.methodCache.get(839368729);
                 if (method == null) {
                     char c = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ReflectionHelper.loadClass(c,
+                    method = ((Class) ReflectionCache.loadClass(c,
                             2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (byte) KeyEvent.getModifierMetaStateMask() + 14))
-                            .getMethod("bBK_", TextView.class, FontTarget.class, Button.class, int.class);
-                    ReflectionHelper.methodCache.put(839368729, method);
+                            .getMethod("bBK_", TextView.class, TextStyle.class, Button.class, int.class);
+                    ReflectionCache.methodCache.put(839368729, method);
                 }
                 ((Method) method).invoke(null, new Object[]{amountView, null, null, 10});
             } catch (Throwable e) {

@@ -16,8 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.CategoryHierarchy;
+import internal.ReflectionCache;
+
 /**
- * Adapter for a list of GroupItem rows; every row size is derived from the width and height passed
+ * Adapter for a list of CategoryHierarchy rows (menu groups and categories); every row size is derived from the width and height passed
  * in, so those must be set before any view holder is created.
  */
 public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
@@ -25,7 +28,7 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
     private LayoutInflater inflater;
     ImageLoader imageLoader;
 
-    private List<GroupItem> items;
+    private List<CategoryHierarchy> items;
     private boolean showImages;
 
     /**
@@ -35,7 +38,7 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
     int iconWidth, iconHeight, rowMargin, height;
     String text;
 
-    public DefaultPaymentSheetLauncher1(Activity activityContext, List<GroupItem> itemList, boolean showImage,
+    public DefaultPaymentSheetLauncher1(Activity activityContext, List<CategoryHierarchy> itemList, boolean showImage,
              int width, int height, String text) {
         this.inflater = null;
         this.iconWidth = 0;
@@ -74,7 +77,7 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
         try {
             // A null item leaves the row's old text and image as they were, but the click tag
             // below is still updated.
-            GroupItem item = items.get(position);
+            CategoryHierarchy item = items.get(position);
             if (item != null) {
                 String labelText = item.getGroupName();
                 String imageUrl = item.getImage();
@@ -158,11 +161,11 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
         try {
             // Looks up the method by cacheKey alone; two calls that share a key must also share
             // the class, name and parameter types.
-            Object method = ReflectionHelper.cache.get(cacheKey);
+            Object method = ReflectionCache.cache.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass((char) 0, classPosition, classLength))
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, classPosition, classLength))
                         .getMethod(methodName, parameterTypes);
-                ReflectionHelper.cache.put(cacheKey, method);
+                ReflectionCache.cache.put(cacheKey, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -226,7 +229,7 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
                 this.thumbImage.setLayoutParams(thumbParams);
                 // A static field is read by name and passed to the call below together with the
                 // views it applies to.
-                Object titleStyle = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2016, 11))
+                Object titleStyle = ((Class<?>) ReflectionCache.loadClass((char) 0, 2016, 11))
                         .getField("ComponentActivity4").get(null);
                 invokeRuntimeMethod(1580500875, 2016, 11, "invokeSuspend",
                         new Class<?>[]{Context.class, String.class, View[].class},
@@ -234,7 +237,7 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
                         titleStyle, new View[]{
                                 this.titleText,
                                 this.detailText});
-                Object countStyle = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2016, 11))
+                Object countStyle = ((Class<?>) ReflectionCache.loadClass((char) 0, 2016, 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 invokeRuntimeMethod(1580500875, 2016, 11, "invokeSuspend",
                         new Class<?>[]{Context.class, String.class, View[].class},

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Rewrites two text views whenever the watched text changes; only onTextChanged does any work.
@@ -38,11 +39,11 @@ public class DialogSummaryWatcher implements TextWatcher {
                     + this.val$monthAndYearErrorTextView.getText().toString();
             // The text setter is resolved reflectively once and cached by key.
             try {
-                Object method = ReflectionHelper.methodCache.get(490550745);
+                Object method = ReflectionCache.methodCache.get(490550745);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    ReflectionHelper.methodCache.put(490550745, method);
+                    ReflectionCache.methodCache.put(490550745, method);
                 }
                 ((Method) method).invoke(null, this.val$dateOfBirth, summary);
             } catch (Throwable e) {
@@ -54,11 +55,11 @@ public class DialogSummaryWatcher implements TextWatcher {
             String formatted = this.val$checkBoxView.getResources().getString(R.string.summary_format,
                     this.val$monthAndYearErrorTextView.getText().toString());
             try {
-                Object method = ReflectionHelper.methodCache.get(490550745);
+                Object method = ReflectionCache.methodCache.get(490550745);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    ReflectionHelper.methodCache.put(490550745, method);
+                    ReflectionCache.methodCache.put(490550745, method);
                 }
                 ((Method) method).invoke(null, this.val$monthAndYearErrorTextView, formatted);
             } catch (Throwable e) {

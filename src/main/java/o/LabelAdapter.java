@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import internal.ReflectionCache;
 
 public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemHolder> {
 

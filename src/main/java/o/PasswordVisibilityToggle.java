@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 /**
  * Toggles a password field between hidden and shown. The current state is kept as a tag string in
@@ -36,7 +37,7 @@ public class PasswordVisibilityToggle implements View.OnClickListener {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             // Throws a NullPointerException if the static state field is null, so it must be set
             // before the first click.
-            boolean isClosed = ((String) ((Class) ReflectionHelper.loadClass((char) (-1
+            boolean isClosed = ((String) ((Class) ReflectionCache.loadClass((char) (-1
                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                     KeyEvent.normalizeMetaState(0) + 2027, KeyEvent.getDeadChar(0, 0) + 13))
                     .getDeclaredField("setItemInvoker").get(null)).equals("eyeclosed");
@@ -49,15 +50,15 @@ public class PasswordVisibilityToggle implements View.OnClickListener {
             // change.
             if (isClosed) {
                 // Show the password in plain text
-                ((ImageView) ((Class) ReflectionHelper.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                ((ImageView) ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                         2027 - View.MeasureSpec.getSize(0), Color.blue(0) + 13)).getDeclaredField("setForceShowIcon")
                         .get(null)).setImageResource(R.drawable.ic_eye_opened);
-                ((ImageView) ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                ((ImageView) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                         >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027, 13 - View.getDefaultSize(0, 0)))
                         .getField("setForceShowIcon").get(null)).setTag("eyeopened");
                 char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((EditText) ((Class) ReflectionHelper.loadClass(keyChar,
+                ((EditText) ((Class) ReflectionCache.loadClass(keyChar,
                         2028 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                         13 - (KeyEvent.getMaxKeyCode() >> 16))).getField("setHasDecor").get(null))
                         .setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -65,27 +66,27 @@ public class PasswordVisibilityToggle implements View.OnClickListener {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 // The state is copied back from the icon's tag instead of written directly, so the
                 // saved value always matches the tag just set.
-                String tag = String.valueOf(((ImageView) ((Class) ReflectionHelper.loadClass(tagKeyChar,
+                String tag = String.valueOf(((ImageView) ((Class) ReflectionCache.loadClass(tagKeyChar,
                         2027 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         TextUtils.indexOf("", "", 0) + 13)).getField("setForceShowIcon").get(null)).getTag());
-                ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                         Color.blue(0) + 2027, 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                         .getField("setItemInvoker").set(null, tag);
-                ((EditText) ((Class) ReflectionHelper.loadClass((char) View.getDefaultSize(0, 0),
+                ((EditText) ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                         2027 - Color.argb(0, 0, 0, 0), 13 - TextUtils.getTrimmedLength(""))).getField("setHasDecor")
                         .get(null))
-                        .setSelection(((EditText) ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetBefore("",
+                        .setSelection(((EditText) ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                         0), (ViewConfiguration.getLongPressTimeout() >> 16) + 2027, 12 - ImageFormat.getBitsPerPixel(0)))
                         .getField("setHasDecor").get(null)).length());
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((ImageView) ((Class) ReflectionHelper.loadClass((char) (complexToFraction > 0.0F ? 1
+                ((ImageView) ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                         : complexToFraction == 0.0F ? 0 : -1),
                         2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         TextUtils.indexOf("", "") + 13)).getField("setForceShowIcon").get(null))
                         .setContentDescription(this.activity.getResources()
                         .getString(R.string.eye_opened_description));
-                Object iconView = ((Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                Object iconView = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 2027, 13 - KeyEvent.normalizeMetaState(0)))
                         .getField("setForceShowIcon").get(null);
                 // The message is resolved before the reflective call so that a missing resource
@@ -94,15 +95,15 @@ public class PasswordVisibilityToggle implements View.OnClickListener {
                         .getString(R.string.eye_opened_message);
                 try {
                     Object[] args = {iconView, message};
-                    Object method = ReflectionHelper.methodCache.get(cacheKey);
+                    Object method = ReflectionCache.methodCache.get(cacheKey);
                     if (method == null) {
                         char methodKeyChar = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int classIndex = 2026 - (byte) KeyEvent.getModifierMetaStateMask();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionHelper.loadClass(methodKeyChar, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(methodKeyChar, classIndex,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ReflectionHelper.methodCache.put(cacheKey, method);
+                        ReflectionCache.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, args);
                     // On success the method returns here. Only a failed invoke reaches the shared
@@ -118,54 +119,54 @@ public class PasswordVisibilityToggle implements View.OnClickListener {
                 // The hide branch mirrors the show branch step by step and writes "eyeclosed", so
                 // the next click shows the password again.
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((ImageView) ((Class) ReflectionHelper.loadClass(keyChar,
+                ((ImageView) ((Class) ReflectionCache.loadClass(keyChar,
                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026,
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 13)).getField("setForceShowIcon").get(null))
                         .setImageResource(R.drawable.ic_eye_closed);
-                ((ImageView) ((Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("", "", 0),
+                ((ImageView) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027, TextUtils.indexOf("", '0', 0) + 14))
                         .getField("setForceShowIcon").get(null)).setTag("eyeclosed");
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                String tag = String.valueOf(((ImageView) ((Class) ReflectionHelper.loadClass((char) (1
+                String tag = String.valueOf(((ImageView) ((Class) ReflectionCache.loadClass((char) (1
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                         2027 - (android.os.Process.myPid() >> 22), (ViewConfiguration.getTouchSlop() >> 8) + 13))
                         .getField("setForceShowIcon").get(null)).getTag());
                 // As in the show branch, the saved state is copied from the icon's tag.
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) ReflectionHelper.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         2027 - Color.argb(0, 0, 0, 0), 13 - (android.os.Process.myTid() >> 22)))
                         .getField("setItemInvoker").set(null, tag);
-                ((EditText) ((Class) ReflectionHelper.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                ((EditText) ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                         2026 - ExpandableListView.getPackedPositionChild(0L), 13 - View.resolveSize(0, 0)))
                         .getField("setHasDecor").get(null))
                         .setTransformationMethod(PasswordTransformationMethod.getInstance());
                 float minVolume1 = AudioTrack.getMinVolume();
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((EditText) ((Class) ReflectionHelper.loadClass((char) (minVolume1 > 0.0F ? 1
+                ((EditText) ((Class) ReflectionCache.loadClass((char) (minVolume1 > 0.0F ? 1
                         : minVolume1 == 0.0F ? 0 : -1), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2026,
                         13 - (android.os.Process.myTid() >> 22))).getField("setHasDecor").get(null))
-                        .setSelection(((EditText) ((Class) ReflectionHelper.loadClass((char) Color.argb(0, 0, 0,
+                        .setSelection(((EditText) ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0,
                         0), 2026 - TextUtils.indexOf("", '0', 0),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13)).getField("setHasDecor").get(null))
                         .length());
-                ((ImageView) ((Class) ReflectionHelper.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                ((ImageView) ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                         2026 - ExpandableListView.getPackedPositionChild(0L), TextUtils.indexOf("", '0') + 14))
                         .getField("setForceShowIcon").get(null))
                         .setContentDescription(this.activity.getResources()
                         .getString(R.string.eye_closed_description));
-                Object iconView = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                Object iconView = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                         2027 - (ViewConfiguration.getFadingEdgeLength() >> 16), 13 - (android.os.Process.myTid() >> 22)))
                         .getField("setForceShowIcon").get(null);
                 String message = this.activity.getResources()
                         .getString(R.string.eye_closed_message);
                 try {
                     Object[] args = {iconView, message};
-                    Object method = ReflectionHelper.methodCache.get(cacheKey);
+                    Object method = ReflectionCache.methodCache.get(cacheKey);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) (-1
+                        method = ((Class) ReflectionCache.loadClass((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)), Color.blue(0) + 2027,
                                 KeyEvent.getDeadChar(0, 0) + 13)).getMethod("invokeSuspend", View.class, String.class);
-                        ReflectionHelper.methodCache.put(cacheKey, method);
+                        ReflectionCache.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Leaves after a successful announcement. A failure falls through to the

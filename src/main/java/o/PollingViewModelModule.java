@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import internal.ReflectionCache;
 
 public class PollingViewModelModule extends RecyclerView.Adapter<PollingViewModelModule.RowHolder> {
     int columns;
@@ -78,15 +79,15 @@ public class PollingViewModelModule extends RecyclerView.Adapter<PollingViewMode
                         String otherText = activity.getString(R.string.other_color_selected);
                         try {
                             Object[] args = {rowHolder.labelView, otherText, "", false};
-                            Object method = ReflectionBridge.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
                                 char first = (char) Gravity.getAbsoluteGravity(0, 0);
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionBridge.loadClass(first,
+                                method = ((Class) ReflectionCache.loadClass(first,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2027,
                                         13 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionBridge.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -100,15 +101,15 @@ public class PollingViewModelModule extends RecyclerView.Adapter<PollingViewMode
                         String otherText = activity.getString(R.string.color_not_selected);
                         try {
                             Object[] args = {rowHolder.labelView, otherText, "", false};
-                            Object method = ReflectionBridge.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
                                 char first = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int second = 2027 - TextUtils.getOffsetAfter("", 0);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ReflectionBridge.loadClass(first, second,
+                                method = ((Class) ReflectionCache.loadClass(first, second,
                                         (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 12))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionBridge.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -132,15 +133,15 @@ public class PollingViewModelModule extends RecyclerView.Adapter<PollingViewMode
                         String text = activity.getString(R.string.color_not_selected) + itemName;
                         try {
                             Object[] args = {rowHolder.labelView, text, "", false};
-                            Object method = ReflectionBridge.methodCache.get(790294605);
+                            Object method = ReflectionCache.methodCache.get(790294605);
                             if (method == null) {
                                 char first = (char) TextUtils.getOffsetBefore("", 0);
                                 int second = 2027 - ExpandableListView.getPackedPositionType(0L);
                                 float complexValue = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionBridge.loadClass(first, second,
+                                method = ((Class) ReflectionCache.loadClass(first, second,
                                         (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 13))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionBridge.methodCache.put(790294605, method);
+                                ReflectionCache.methodCache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -162,13 +163,13 @@ public class PollingViewModelModule extends RecyclerView.Adapter<PollingViewMode
                             Object[] args = {rowHolder.labelView, text};
                             // This call uses its own cache key because it resolves a two-argument
                             // signature, unlike the four-argument one shared above.
-                            Object method = ReflectionBridge.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
-                                method = ((Class) ReflectionBridge.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2027,
                                         13 - (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                ReflectionBridge.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -2153,6 +2153,7 @@ public final class R {
 			res_2132017603 = 2132017603;
 			res_2132018081 = 2132018081;
 		}
+        public static final int white_item_background = com.belvorix.larosa.app.R.color.white_item_background;
     }
 
     public static final class dimen {
@@ -2332,6 +2333,10 @@ public final class R {
 			res_2130837537 = 2130837537;
 			res_2130837535 = 2130837535;
 		}
+        public static final int ic_eye_closed = com.belvorix.larosa.app.R.drawable.ic_eye_closed;
+        public static final int ic_eye_opened = com.belvorix.larosa.app.R.drawable.ic_eye_opened;
+        public static final int last_color_background = com.belvorix.larosa.app.R.drawable.last_color_background;
+        public static final int placeholder_image = com.belvorix.larosa.app.R.drawable.placeholder_image;
     }
 
     public static final class id {
@@ -2729,6 +2734,24 @@ public final class R {
     public static final int idSecond = 2131365645;
 
     private id() {}
+        public static final int color_label = com.belvorix.larosa.app.R.id.color_label;
+        public static final int color_row_layout = com.belvorix.larosa.app.R.id.color_row_layout;
+        public static final int button_row = com.belvorix.larosa.app.R.id.button_row;
+        public static final int count_text = com.belvorix.larosa.app.R.id.count_text;
+        public static final int detail_text = com.belvorix.larosa.app.R.id.detail_text;
+        public static final int icon_image = com.belvorix.larosa.app.R.id.icon_image;
+        public static final int item_container = com.belvorix.larosa.app.R.id.item_container;
+        public static final int label_row = com.belvorix.larosa.app.R.id.label_row;
+        public static final int subtitle_text = com.belvorix.larosa.app.R.id.subtitle_text;
+        public static final int thumb_image = com.belvorix.larosa.app.R.id.thumb_image;
+        public static final int label_container = com.belvorix.larosa.app.R.id.label_container;
+        public static final int label_indicator = com.belvorix.larosa.app.R.id.label_indicator;
+        public static final int label_text = com.belvorix.larosa.app.R.id.label_text;
+        public static final int amount_text = com.belvorix.larosa.app.R.id.amount_text;
+        public static final int arrow_image = com.belvorix.larosa.app.R.id.arrow_image;
+        public static final int date_text = com.belvorix.larosa.app.R.id.date_text;
+        public static final int info_layout = com.belvorix.larosa.app.R.id.info_layout;
+        public static final int item_layout = com.belvorix.larosa.app.R.id.item_layout;
     }
 
     public static final class integer {
@@ -3107,6 +3130,10 @@ public final class R {
 			res_2130968636 = 2130968636;
 			res_2130968790 = 2130968790;
 		}
+        public static final int item_color_row = com.belvorix.larosa.app.R.layout.item_color_row;
+        public static final int group_list_item = com.belvorix.larosa.app.R.layout.group_list_item;
+        public static final int label_item = com.belvorix.larosa.app.R.layout.label_item;
+        public static final int amount_list_item = com.belvorix.larosa.app.R.layout.amount_list_item;
     }
 
     public static final class string {
@@ -3309,6 +3336,28 @@ public final class R {
 		static {
 			res_2131820544 = 2131820544;
 		}
+        public static final int eye_closed_description = com.belvorix.larosa.app.R.string.eye_closed_description;
+        public static final int eye_closed_message = com.belvorix.larosa.app.R.string.eye_closed_message;
+        public static final int eye_opened_description = com.belvorix.larosa.app.R.string.eye_opened_description;
+        public static final int eye_opened_message = com.belvorix.larosa.app.R.string.eye_opened_message;
+        public static final int checkbox_checked = com.belvorix.larosa.app.R.string.checkbox_checked;
+        public static final int checkbox_unchecked = com.belvorix.larosa.app.R.string.checkbox_unchecked;
+        public static final int summary_format = com.belvorix.larosa.app.R.string.summary_format;
+        public static final int summary_label = com.belvorix.larosa.app.R.string.summary_label;
+        public static final int color_not_selected = com.belvorix.larosa.app.R.string.color_not_selected;
+        public static final int color_selected = com.belvorix.larosa.app.R.string.color_selected;
+        public static final int other_color_selected = com.belvorix.larosa.app.R.string.other_color_selected;
+        public static final int category_title_prefix = com.belvorix.larosa.app.R.string.category_title_prefix;
+        public static final int category_title_suffix = com.belvorix.larosa.app.R.string.category_title_suffix;
+        public static final int detail_suffix = com.belvorix.larosa.app.R.string.detail_suffix;
+        public static final int item_title_prefix = com.belvorix.larosa.app.R.string.item_title_prefix;
+        public static final int item_title_suffix = com.belvorix.larosa.app.R.string.item_title_suffix;
+        public static final int font_path = com.belvorix.larosa.app.R.string.font_path;
+        public static final int label_code = com.belvorix.larosa.app.R.string.label_code;
+        public static final int label_title = com.belvorix.larosa.app.R.string.label_title;
+        public static final int amount_prefix = com.belvorix.larosa.app.R.string.amount_prefix;
+        public static final int date_font_path = com.belvorix.larosa.app.R.string.date_font_path;
+        public static final int text_font_path = com.belvorix.larosa.app.R.string.text_font_path;
     }
 
     public static final class style {

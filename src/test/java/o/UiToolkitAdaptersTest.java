@@ -1,0 +1,88 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The generic adapters other parts' screens use, each through what its rows show before the row's
+ * accessibility text goes to the app's hidden machinery (where each bind stops in this build).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UiToolkitAdaptersTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final LinearLayout parent = new LinearLayout(activity);
+
+    private static int colorOf(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    /** The vehicle colour swatches: sized from the screen width, painted with the item's colour. */
+    @Test
+    public void colourRowPaintsTheSwatchAndHidesTheRowWhenItsTextCannotBeSet() {
+        ArrayList<ColorItem> items = new ArrayList<>(Arrays.asList(
+                new ColorItem("White", "#FFFFFF", false),
+                new ColorItem("Red", "#FF0000", true),
+                new ColorItem("others", "", false)));
+        PollingViewModelModule adapter = new PollingViewModelModule(activity, items, 1080, 4, (position, view) -> { });
+
+        PollingViewModelModule.RowHolder white = adapter.onCreateViewHolder(parent, 0);
+        RelativeLayout.LayoutParams swatch = (RelativeLayout.LayoutParams) white.rowLayout.getLayoutParams();
+        assertEquals(133, swatch.width);
+        assertEquals(133, swatch.height);
+        assertEquals(26, swatch.rightMargin);
+        assertEquals(13, ((RelativeLayout.LayoutParams) white.labelView.getLayoutParams()).topMargin);
+
+        adapter.onBindViewHolder(white, 0);
+        assertEquals(Color.WHITE, colorOf(white.labelView));
+        // a white swatch gets the contrasting row background
+        assertEquals(activity.getResources().getColor(R.color.white_item_background), colorOf(white.rowLayout));
+        // the row's spoken text goes through the hidden machinery: the bind fails there and hides the row
+        assertEquals(View.GONE, white.rowLayout.getVisibility());
+
+        PollingViewModelModule.RowHolder red = adapter.onCreateViewHolder(parent, 1);
+        adapter.onBindViewHolder(red, 1);
+        // the chosen colour tints the whole row, at alpha 73 (of 256)
+        assertEquals(Color.RED, colorOf(red.labelView));
+        assertEquals(Color.argb(72, 255, 0, 0), colorOf(red.rowLayout));
+    }
+
+    /** The card labels: "<title> <Label> <code> <last four>", the indicator sized from the height. */
+    @Test
+    public void labelRowShowsTitleCapitalisedLabelAndShortCode() {
+        ArrayList<String> items = new ArrayList<>(Arrays.asList("4111111111111234", "987", "12"));
+        LabelAdapter adapter = new LabelAdapter(activity, items, "VISA", 1920, 1080);
+        String[] expected = {"Card Visa ending in 1234", "Card Visa ending in 987", "Card Visa ending in null"};
+        for (int i = 0; i < items.size(); i++) {
+            LabelAdapter.ItemHolder holder = adapter.onCreateViewHolder(parent, i);
+            if (i == 0) {
+                View indicator = holder.itemView.findViewById(R.id.label_indicator);
+                assertEquals(118, indicator.getLayoutParams().width);
+                LinearLayout.LayoutParams row = (LinearLayout.LayoutParams)
+                        holder.itemView.findViewById(R.id.label_container).getLayoutParams();
+                assertEquals(7, row.topMargin);
+                assertEquals(46, row.rightMargin);
+            }
+            final int position = i;
+            // the text is set first; its text style is then applied through the hidden machinery
+            assertThrows(UnsupportedOperationException.class, () -> adapter.onBindViewHolder(holder, position));
+            assertEquals(expected[i], ((android.widget.TextView) holder.itemView.findViewById(R.id.label_text))
+                    .getText().toString().trim());
+        }
+    }
+}
