@@ -22,11 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import internal.ReflectionCache;
+
 /**
  * Adapter over a list of order options; the list is held by reference, so changes to it show only
  * after the adapter is notified.
  */
-public class OrderOptionsBuilder extends RecyclerView.create {
+public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
 
     ArrayList<OrderOption> items;
@@ -34,7 +36,7 @@ public class OrderOptionsBuilder extends RecyclerView.create {
     int screenWidth, screenHeight;
 
     @Override
-    public int values() {
+    public int getItemCount() {
         // Item count follows the shared list.
         return items.size();
     }
@@ -53,7 +55,7 @@ public class OrderOptionsBuilder extends RecyclerView.create {
         try {
             // Reads the item at the holder's current position rather than the bound position
             // argument, so the row matches the list after moves.
-            OrderOption item = items.get(holder.write());
+            OrderOption item = items.get(holder.getAdapterPosition());
             holder.icon.setImageResource(item.getIconRes());
             holder.title.setText(item.getTitle());
             holder.title.setTextColor(context.getResources().getColor(R.color.order_option_text));
@@ -69,15 +71,15 @@ public class OrderOptionsBuilder extends RecyclerView.create {
                 args[0] = textView;
                 // The resolved Method is cached under a fixed key, so the lookup runs only on the
                 // first bind.
-                Object method = ReflectionHelper.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
                     char keyChar = (char) Color.alpha(0);
                     int keyOffset = 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     long uptime = SystemClock.elapsedRealtime();
-                    method = ((Class) ReflectionHelper.resolveClass(keyChar, keyOffset,
+                    method = ((Class) ReflectionCache.resolveClass(keyChar, keyOffset,
                             14 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionHelper.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -97,7 +99,7 @@ public class OrderOptionsBuilder extends RecyclerView.create {
                     if (listener != null) {
                         // Position is read again at click time, since the row may have moved after
                         // binding.
-                        listener.onItemClick(view, holder.write(), items.get(holder.write()));
+                        listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
                     }
                 }
             });
@@ -108,13 +110,13 @@ public class OrderOptionsBuilder extends RecyclerView.create {
     }
 
     @Override
-    public RecyclerView.PlaybackStateCompat bTB_(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Framework hook for creating a holder; delegates to the typed factory.
         return inflateViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void create(RecyclerView.PlaybackStateCompat viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Framework hook for binding; the cast holds because every holder comes from
         // inflateViewHolder.
         bindItem((OrderViewHolder) viewHolder, position);
@@ -127,7 +129,7 @@ public class OrderOptionsBuilder extends RecyclerView.create {
         throw (T) thrown;
     }
 
-    public class OrderViewHolder extends RecyclerView.PlaybackStateCompat {
+    public class OrderViewHolder extends RecyclerView.ViewHolder {
         ImageView icon;
         TextView title;
         LinearLayout container;
@@ -177,21 +179,21 @@ public class OrderOptionsBuilder extends RecyclerView.create {
 
                 // Reads a static field through reflection and passes its value to the styling call
                 // below.
-                Object viewStyle = ((Class) ReflectionHelper.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                Object viewStyle = ((Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
                         2027 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         ExpandableListView.getPackedPositionType(0L) + 13)).getField("getLifecycle").get(null);
                 View[] views = {title};
                 try {
                     Object[] args = {context, viewStyle, views};
-                    Object method = ReflectionHelper.methodCache.get(-1372990200);
+                    Object method = ReflectionCache.methodCache.get(-1372990200);
                     if (method == null) {
                         char keyChar = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         int keyOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 2027;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionHelper.resolveClass(keyChar, keyOffset,
+                        method = ((Class) ReflectionCache.resolveClass(keyChar, keyOffset,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 12))
                                 .getMethod("invoke", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(-1372990200, method);
+                        ReflectionCache.methodCache.put(-1372990200, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -206,12 +208,12 @@ public class OrderOptionsBuilder extends RecyclerView.create {
                     // Base text size handed to the title sizing helper.
                     args[1] = size_base;
                     args[0] = title;
-                    Object method = ReflectionHelper.methodCache.get(746323882);
+                    Object method = ReflectionCache.methodCache.get(746323882);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), android.os.Process.getGidForName("") + 2028, Color.red(0) + 13))
                                 .getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, method);
+                        ReflectionCache.methodCache.put(746323882, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

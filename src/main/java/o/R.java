@@ -2154,6 +2154,7 @@ public final class R {
 			res_2132018081 = 2132018081;
 		}
         public static final int white_item_background = com.belvorix.larosa.app.R.color.white_item_background;
+        public static final int order_option_text = com.belvorix.larosa.app.R.color.order_option_text;
     }
 
     public static final class dimen {
@@ -2752,6 +2753,9 @@ public final class R {
         public static final int date_text = com.belvorix.larosa.app.R.id.date_text;
         public static final int info_layout = com.belvorix.larosa.app.R.id.info_layout;
         public static final int item_layout = com.belvorix.larosa.app.R.id.item_layout;
+        public static final int option_container = com.belvorix.larosa.app.R.id.option_container;
+        public static final int option_icon = com.belvorix.larosa.app.R.id.option_icon;
+        public static final int option_title = com.belvorix.larosa.app.R.id.option_title;
     }
 
     public static final class integer {
@@ -3134,6 +3138,7 @@ public final class R {
         public static final int group_list_item = com.belvorix.larosa.app.R.layout.group_list_item;
         public static final int label_item = com.belvorix.larosa.app.R.layout.label_item;
         public static final int amount_list_item = com.belvorix.larosa.app.R.layout.amount_list_item;
+        public static final int item_order_option = com.belvorix.larosa.app.R.layout.item_order_option;
     }
 
     public static final class string {
@@ -3358,6 +3363,8 @@ public final class R {
         public static final int amount_prefix = com.belvorix.larosa.app.R.string.amount_prefix;
         public static final int date_font_path = com.belvorix.larosa.app.R.string.date_font_path;
         public static final int text_font_path = com.belvorix.larosa.app.R.string.text_font_path;
+        public static final int order_option_description = com.belvorix.larosa.app.R.string.order_option_description;
+        public static final int order_option_hint = com.belvorix.larosa.app.R.string.order_option_hint;
     }
 
     public static final class style {

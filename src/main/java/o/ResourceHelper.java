@@ -3,14 +3,24 @@ package o;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.ContextCompat;
-
-/** Reads themed resources of a context. Written minimal for menu-and-ordering, as its callers use it. */
+/**
+ * Colours and drawables of the app's resources in the context's theme (card list, schedule list,
+ * payment sheet).
+ */
 public final class ResourceHelper {
     private ResourceHelper() {
     }
 
-    public static Drawable getDrawable(Context context, int resId) {
-        return ContextCompat.getDrawable(context, resId);
+    public static int getColor(Context context, int colorRes) {
+        return context.getColor(colorRes);
+    }
+
+    /** The same as getColor, under the name the schedule list calls it by. */
+    public static int invoke(Context context, int colorRes) {
+        return getColor(context, colorRes);
+    }
+
+    public static Drawable getDrawable(Context context, int drawableRes) {
+        return context.getDrawable(drawableRes);
     }
 }
