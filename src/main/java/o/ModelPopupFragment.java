@@ -32,6 +32,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.graphics.ColorUtils;
+
+import app.ColorResolver;
 
 import java.io.InputStream;
 
@@ -162,11 +165,11 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      */
     private void applyColors() {
 
-        int startColor = ColorResolver.resolveColor(activity, R.color.messageSubtitleColor);
-        int endColor = ColorResolver.resolveColor(activity, R.color.messageTitleColor);
-        int optionNormalColor = ColorResolver.resolveColor(activity, R.color.messageOptionsColor);
-        int optionHighlightColor = ColorResolver.resolveColor(activity, R.color.messageBackgroundColor);
-        int transparent = ColorResolver.resolveColor(activity, android.R.color.transparent);
+        int startColor = ColorResolver.getColor(activity, R.color.messageSubtitleColor);
+        int endColor = ColorResolver.getColor(activity, R.color.messageTitleColor);
+        int optionNormalColor = ColorResolver.getColor(activity, R.color.messageOptionsColor);
+        int optionHighlightColor = ColorResolver.getColor(activity, R.color.messageBackgroundColor);
+        int transparent = ColorResolver.getColor(activity, android.R.color.transparent);
 
         if (startColor != transparent) {
             titleView.setTextColor(activity.getResources().getColor(R.color.messageSubtitleColor));
@@ -188,7 +191,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             actionView.setBackgroundResource(R.drawable.rounded_background_gradient);
             GradientDrawable gradientDrawable =
                     (GradientDrawable) actionView.getBackground().getCurrent();
-            gradientDrawable.setColor(ColorResolver.resolveColor(activity,
+            gradientDrawable.setColor(ColorResolver.getColor(activity,
                     R.color.messageBackgroundColor));
             // An alpha of 220 out of 255 is about 86% opaque.
             actionView.getBackground().setAlpha(220);
@@ -206,9 +209,9 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 
             GradientDrawable drawableright =
                     (GradientDrawable)  rightButton.getBackground().getCurrent();
-            drawableleft.setColor(ColorResolver.resolveColor(activity,
+            drawableleft.setColor(ColorResolver.getColor(activity,
                     R.color.messageTitleColor));
-            drawableright.setColor(ColorResolver.resolveColor(activity,
+            drawableright.setColor(ColorResolver.getColor(activity,
                     R.color.messageTitleColor));
         }
 
@@ -362,7 +365,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         int alphaValue = 102; // 0 = transparent, 255 = opaque
         int baseColor = getActivity().getColor(R.color.messageBackgroundColor);
 
-        int colorWithAlpha = ColorUtils.withAlpha(baseColor, alphaValue);
+        int colorWithAlpha = ColorUtils.setAlphaComponent(baseColor, alphaValue);
         mroot.setBackgroundColor(colorWithAlpha);
 
 

@@ -2155,6 +2155,11 @@ public final class R {
 		}
         public static final int white_item_background = com.belvorix.larosa.app.R.color.white_item_background;
         public static final int order_option_text = com.belvorix.larosa.app.R.color.order_option_text;
+        public static final int colorNeonVoiceProgress = com.belvorix.larosa.app.R.color.colorNeonVoiceProgress;
+        public static final int messageBackgroundColor = com.belvorix.larosa.app.R.color.messageBackgroundColor;
+        public static final int messageOptionsColor = com.belvorix.larosa.app.R.color.messageOptionsColor;
+        public static final int messageSubtitleColor = com.belvorix.larosa.app.R.color.messageSubtitleColor;
+        public static final int messageTitleColor = com.belvorix.larosa.app.R.color.messageTitleColor;
     }
 
     public static final class dimen {
@@ -2338,6 +2343,8 @@ public final class R {
         public static final int ic_eye_opened = com.belvorix.larosa.app.R.drawable.ic_eye_opened;
         public static final int last_color_background = com.belvorix.larosa.app.R.drawable.last_color_background;
         public static final int placeholder_image = com.belvorix.larosa.app.R.drawable.placeholder_image;
+        public static final int round_bg_button = com.belvorix.larosa.app.R.drawable.round_bg_button;
+        public static final int rounded_background_gradient = com.belvorix.larosa.app.R.drawable.rounded_background_gradient;
     }
 
     public static final class id {
@@ -2756,6 +2763,16 @@ public final class R {
         public static final int option_container = com.belvorix.larosa.app.R.id.option_container;
         public static final int option_icon = com.belvorix.larosa.app.R.id.option_icon;
         public static final int option_title = com.belvorix.larosa.app.R.id.option_title;
+        public static final int actionView = com.belvorix.larosa.app.R.id.actionView;
+        public static final int info_imageview = com.belvorix.larosa.app.R.id.info_imageview;
+        public static final int left_btn = com.belvorix.larosa.app.R.id.left_btn;
+        public static final int message = com.belvorix.larosa.app.R.id.message;
+        public static final int modelpopuplayout = com.belvorix.larosa.app.R.id.modelpopuplayout;
+        public static final int modelrot = com.belvorix.larosa.app.R.id.modelrot;
+        public static final int right_btn = com.belvorix.larosa.app.R.id.right_btn;
+        public static final int scrool = com.belvorix.larosa.app.R.id.scrool;
+        public static final int spannabletitle = com.belvorix.larosa.app.R.id.spannabletitle;
+        public static final int title = com.belvorix.larosa.app.R.id.title;
     }
 
     public static final class integer {
@@ -3139,6 +3156,7 @@ public final class R {
         public static final int label_item = com.belvorix.larosa.app.R.layout.label_item;
         public static final int amount_list_item = com.belvorix.larosa.app.R.layout.amount_list_item;
         public static final int item_order_option = com.belvorix.larosa.app.R.layout.item_order_option;
+        public static final int fragment_modlealert = com.belvorix.larosa.app.R.layout.fragment_modlealert;
     }
 
     public static final class string {
@@ -3365,6 +3383,7 @@ public final class R {
         public static final int text_font_path = com.belvorix.larosa.app.R.string.text_font_path;
         public static final int order_option_description = com.belvorix.larosa.app.R.string.order_option_description;
         public static final int order_option_hint = com.belvorix.larosa.app.R.string.order_option_hint;
+        public static final int ERROR_MISSING_JAR_RESOURCE = com.belvorix.larosa.app.R.string.ERROR_MISSING_JAR_RESOURCE;
     }
 
     public static final class style {
@@ -3611,6 +3630,7 @@ public final class R {
 			res_2131362404 = 2131362404;
 			res_2131363365 = 2131363365;
 		}
+        public static final int DialogTheme = com.belvorix.larosa.app.R.style.DialogTheme;
     }
 
     public static final class styleable {

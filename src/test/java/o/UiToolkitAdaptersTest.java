@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The generic adapters other parts' screens use, each through what its rows show before the row's
@@ -84,5 +89,37 @@ public class UiToolkitAdaptersTest {
             assertEquals(expected[i], ((android.widget.TextView) holder.itemView.findViewById(R.id.label_text))
                     .getText().toString().trim());
         }
+    }
+
+    /** The two-action popup: title, coloured span, message, and the chosen action's text handed to the listener. */
+    @Test
+    public void popupShowsItsTextsAndHandsTheChosenActionToTheListener() {
+        Object[] chosen = new Object[3];
+        ModelPopupFragment popup = ModelPopupFragment.newInstance(activity, "Leave the queue?",
+                "Your place: number 12", "You will lose your place.", 12, 0, "Stay", "Leave",
+                ModelPopupFragment.ModelType.ALERTCONFIRMATIONWITHSPAN, "Stay in queue", "Leave queue",
+                (viewId, dialog, actionText) -> {
+                    chosen[0] = viewId;
+                    chosen[1] = dialog;
+                    chosen[2] = actionText;
+                });
+        ShadowLooper.idleMainLooper();
+        View root = popup.getView();
+
+        assertEquals("Leave the queue?", ((TextView) root.findViewById(R.id.title)).getText().toString());
+        assertEquals("You will lose your place.", ((TextView) root.findViewById(R.id.message)).getText().toString());
+        Spanned span = (Spanned) ((TextView) root.findViewById(R.id.spannabletitle)).getText();
+        ForegroundColorSpan colour = span.getSpans(0, span.length(), ForegroundColorSpan.class)[0];
+        // from spanStart to the end less spanEnd: "number 12"
+        assertEquals(12, span.getSpanStart(colour));
+        assertEquals(span.length(), span.getSpanEnd(colour));
+        TextView right = root.findViewById(R.id.right_btn);
+        assertEquals("Leave", right.getText().toString());
+        assertEquals("leave queue", right.getContentDescription().toString());
+
+        right.performClick();
+        assertEquals(R.id.right_btn, chosen[0]);
+        assertEquals(popup.getDialog(), chosen[1]);
+        assertEquals("Leave", chosen[2]);
     }
 }
