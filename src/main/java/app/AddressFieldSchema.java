@@ -127,7 +127,7 @@ public final class AddressFieldSchema {
         private SchemaCompanion() {
         }
 
-        public SchemaCompanion(DefaultsMarker marker) {
+        public SchemaCompanion(o.ConstructorMarker marker) {
             this();
         }
     }

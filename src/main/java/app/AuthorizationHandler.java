@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;

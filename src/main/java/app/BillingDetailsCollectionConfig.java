@@ -95,7 +95,7 @@ public final class BillingDetailsCollectionConfig implements Parcelable {
     }
 
     // Each mask bit marks an argument that falls back to its default
-    public BillingDetailsCollectionConfig(boolean name, boolean email, boolean phone, AddressCollectionMode mode, int i, DefaultsMarker marker) {
+    public BillingDetailsCollectionConfig(boolean name, boolean email, boolean phone, AddressCollectionMode mode, int i, o.ConstructorMarker marker) {
         // Example: i = 8 keeps the three booleans as given but forces address to Automatic.
         this((i & 1) != 0 ? false : name, (i & 2) != 0 ? false : email, (i & 4) != 0 ? false : phone, (i & 8) != 0 ? AddressCollectionMode.Automatic : mode);
     }

@@ -8,16 +8,16 @@ import o.setBaseline;
  * caching.
  */
 public final class CallSupplier implements InstanceFactory {
-    private final InstanceProvider<setBaseline<LaunchHost, HostStarter>> first;
-    private final InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> second;
-    private final InstanceProvider<RequestExecutor> third;
-    private final InstanceProvider<PaymentAnalyticsRequestFactory> fourth;
-    private final InstanceProvider<Boolean> fifth;
-    private final InstanceProvider<ExecutionContext> sixth;
-    private final InstanceProvider<ValueSupplier<String>> seventh;
-    private final InstanceProvider<Boolean> eighth;
+    private final o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostStarter>> first;
+    private final o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostBrowserStarter>> second;
+    private final o.setOnCapturedPointerListener<RequestExecutor> third;
+    private final o.setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> fourth;
+    private final o.setOnCapturedPointerListener<Boolean> fifth;
+    private final o.setOnCapturedPointerListener<ExecutionContext> sixth;
+    private final o.setOnCapturedPointerListener<ValueSupplier<String>> seventh;
+    private final o.setOnCapturedPointerListener<Boolean> eighth;
 
-    @Override // app.InstanceProvider
+    @Override // o.setOnCapturedPointerListener
     public Object create() {
         return get();
     }
@@ -25,7 +25,7 @@ public final class CallSupplier implements InstanceFactory {
     /**
      * Keeps the providers without calling them; nothing is resolved until get runs.
      */
-    public CallSupplier(InstanceProvider<setBaseline<LaunchHost, HostStarter>> first, InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> second, InstanceProvider<RequestExecutor> third, InstanceProvider<PaymentAnalyticsRequestFactory> fourth, InstanceProvider<Boolean> fifth, InstanceProvider<ExecutionContext> sixth, InstanceProvider<ValueSupplier<String>> seventh, InstanceProvider<Boolean> eighth) {
+    public CallSupplier(o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostStarter>> first, o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostBrowserStarter>> second, o.setOnCapturedPointerListener<RequestExecutor> third, o.setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> fourth, o.setOnCapturedPointerListener<Boolean> fifth, o.setOnCapturedPointerListener<ExecutionContext> sixth, o.setOnCapturedPointerListener<ValueSupplier<String>> seventh, o.setOnCapturedPointerListener<Boolean> eighth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -42,7 +42,7 @@ public final class CallSupplier implements InstanceFactory {
         return newCall(this.first.create(), this.second.create(), this.third.create(), this.fourth.create(), this.fifth.create().booleanValue(), this.sixth.create(), this.seventh.create(), this.eighth.create().booleanValue());
     }
 
-    public static CallSupplier of(InstanceProvider<setBaseline<LaunchHost, HostStarter>> first, InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> second, InstanceProvider<RequestExecutor> third, InstanceProvider<PaymentAnalyticsRequestFactory> fourth, InstanceProvider<Boolean> fifth, InstanceProvider<ExecutionContext> sixth, InstanceProvider<ValueSupplier<String>> seventh, InstanceProvider<Boolean> eighth) {
+    public static CallSupplier of(o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostStarter>> first, o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostBrowserStarter>> second, o.setOnCapturedPointerListener<RequestExecutor> third, o.setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> fourth, o.setOnCapturedPointerListener<Boolean> fifth, o.setOnCapturedPointerListener<ExecutionContext> sixth, o.setOnCapturedPointerListener<ValueSupplier<String>> seventh, o.setOnCapturedPointerListener<Boolean> eighth) {
         return new CallSupplier(first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 

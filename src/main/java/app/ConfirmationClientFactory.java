@@ -5,21 +5,21 @@ package app;
  * new client.
  */
 public final class ConfirmationClientFactory implements ProviderFactory {
-  private final InstanceProvider<android.content.Context> context;
+  private final o.setOnCapturedPointerListener<android.content.Context> context;
 
-  private final InstanceProvider<ValueSource<String>> publishableKey;
+  private final o.setOnCapturedPointerListener<ValueSource<String>> publishableKey;
 
-  private final InstanceProvider<EventLogger> logger;
+  private final o.setOnCapturedPointerListener<EventLogger> logger;
 
-  private final InstanceProvider<CommonService> stripeRepository;
+  private final o.setOnCapturedPointerListener<CommonService> stripeRepository;
 
-  private final InstanceProvider<ExecutionContext> uiContext;
+  private final o.setOnCapturedPointerListener<ExecutionContext> uiContext;
 
-  public ConfirmationClientFactory(InstanceProvider<android.content.Context> context,
-      InstanceProvider<ValueSource<String>> publishableKey,
-      InstanceProvider<EventLogger> logger,
-      InstanceProvider<CommonService> stripeRepository,
-      InstanceProvider<ExecutionContext> uiContext) {
+  public ConfirmationClientFactory(o.setOnCapturedPointerListener<android.content.Context> context,
+      o.setOnCapturedPointerListener<ValueSource<String>> publishableKey,
+      o.setOnCapturedPointerListener<EventLogger> logger,
+      o.setOnCapturedPointerListener<CommonService> stripeRepository,
+      o.setOnCapturedPointerListener<ExecutionContext> uiContext) {
     this.context = context;
     this.publishableKey = publishableKey;
     this.logger = logger;
@@ -41,11 +41,11 @@ public final class ConfirmationClientFactory implements ProviderFactory {
   }
 
   public static ConfirmationClientFactory create(
-      InstanceProvider<android.content.Context> context,
-      InstanceProvider<ValueSource<String>> publishableKey,
-      InstanceProvider<EventLogger> logger,
-      InstanceProvider<CommonService> stripeRepository,
-      InstanceProvider<ExecutionContext> uiContext) {
+      o.setOnCapturedPointerListener<android.content.Context> context,
+      o.setOnCapturedPointerListener<ValueSource<String>> publishableKey,
+      o.setOnCapturedPointerListener<EventLogger> logger,
+      o.setOnCapturedPointerListener<CommonService> stripeRepository,
+      o.setOnCapturedPointerListener<ExecutionContext> uiContext) {
     return new ConfirmationClientFactory(context, publishableKey, logger, stripeRepository, uiContext);
   }
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Factory that builds a PaymentFormController from seven injected value sources, reading each
  * source fresh on every call.
  */
-public final class FormControllerFactory implements ObjectFactory {
+public final class FormControllerFactory implements Source {
     private ValueSource<StripeIntent> stripeIntentProvider;
     private ValueSource<Map<FieldId, String>> extraValuesProvider;
     private ValueSource<android.content.Context> contextProvider;

@@ -171,27 +171,27 @@ public final class GooglePayFactoryModule {
 
     private final Set<String> paymentMethodTypes;
 
-    private InstanceProvider<android.content.Context> contextProvider;
+    private o.setOnCapturedPointerListener<android.content.Context> contextProvider;
 
-    private InstanceProvider<LauncherScope.Owner> lifecycleProvider;
+    private o.setOnCapturedPointerListener<LauncherScope.Owner> lifecycleProvider;
 
-    private InstanceProvider<ContextSettings> indexedFieldProvider;
+    private o.setOnCapturedPointerListener<ContextSettings> indexedFieldProvider;
 
-    private InstanceProvider<LauncherClient> deliveryProvider;
+    private o.setOnCapturedPointerListener<LauncherClient> deliveryProvider;
 
-    private InstanceProvider<ExecutionContext> groupExpandProvider;
+    private o.setOnCapturedPointerListener<ExecutionContext> groupExpandProvider;
 
-    private InstanceProvider<CommonService> urlProvider;
+    private o.setOnCapturedPointerListener<CommonService> urlProvider;
 
-    private InstanceProvider<Boolean> isPaymentReadyProvider;
+    private o.setOnCapturedPointerListener<Boolean> isPaymentReadyProvider;
 
-    private InstanceProvider<ValueSource<String>> publishableKeyProvider;
+    private o.setOnCapturedPointerListener<ValueSource<String>> publishableKeyProvider;
 
-    private InstanceProvider<ValueSource<String>> stripeAccountIdProvider;
+    private o.setOnCapturedPointerListener<ValueSource<String>> stripeAccountIdProvider;
 
-    private InstanceProvider<RedirectService> oAuthRedirectProvider;
+    private o.setOnCapturedPointerListener<RedirectService> oAuthRedirectProvider;
 
-    private InstanceProvider<LauncherRepositoryImpl> periodTypeProvider;
+    private o.setOnCapturedPointerListener<LauncherRepositoryImpl> periodTypeProvider;
 
     private ComponentImpl(CoroutineContextModule coroutineContextModule,
         CoreCommonModule coreCommonModule, android.content.Context context, Boolean isPaymentReady,
@@ -270,15 +270,15 @@ public final class GooglePayFactoryModule {
       return instance.publishableKeyField;
     }
 
-    static InstanceProvider deliveryProviderOf(ComponentImpl instance) {
+    static o.setOnCapturedPointerListener deliveryProviderOf(ComponentImpl instance) {
       return instance.deliveryProvider;
     }
 
-    static InstanceProvider oAuthRedirectProviderOf(ComponentImpl instance) {
+    static o.setOnCapturedPointerListener oAuthRedirectProviderOf(ComponentImpl instance) {
       return instance.oAuthRedirectProvider;
     }
 
-    static InstanceProvider periodTypeProviderOf(ComponentImpl instance) {
+    static o.setOnCapturedPointerListener periodTypeProviderOf(ComponentImpl instance) {
       return instance.periodTypeProvider;
     }
   }

@@ -2,12 +2,12 @@ package app;
 
 final class HolidayHoursComponentImpl implements HolidayHoursComponent {
     private final HolidayHoursComponentImpl self = this;
-    private final ValueProvider extRef;
-    private final ValueProvider pickupHours;
-    private final ValueProvider productRecipientNameLabel;
-    private final ValueProvider curbsideOd;
-    private final ValueProvider fieldsType;
-    private final ValueProvider holidayHoursArrayList;
+    private final Source extRef;
+    private final Source pickupHours;
+    private final Source productRecipientNameLabel;
+    private final Source curbsideOd;
+    private final Source fieldsType;
+    private final Source holidayHoursArrayList;
 
     HolidayHoursComponentImpl(AppModule module, ComponentDependencies dependencies) {
         this.extRef = new ExtRefFactory(module);

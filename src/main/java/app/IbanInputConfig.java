@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionUtils;
+
 import java.math.BigInteger;
 import o.ConstructorMarker;
 import java.util.Collection;

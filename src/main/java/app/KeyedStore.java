@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionUtils;
+
 import java.util.List;
 import java.util.Map;
 

@@ -27,7 +27,7 @@ public abstract class LinePositions {
 
     protected abstract int positionOf(Frame frame, LineKey key);
 
-    public LinePositions(LineOwner owner, DefaultsMarker marker) {
+    public LinePositions(LineOwner owner, o.ConstructorMarker marker) {
         this(owner);
     }
 

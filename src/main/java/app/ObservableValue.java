@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionUtils;
+
 import android.content.Context;
 import kotlin.Unit;
 import java.util.LinkedHashSet;

@@ -5,15 +5,15 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Set;
 
 public final class PaymentLauncherFactory {
-    private final InstanceProvider<android.content.Context> context;
-    private final InstanceProvider<ExecutionContext> firstContext;
-    private final InstanceProvider<PaymentAnalyticsRequestFactory> factory;
-    private final InstanceProvider<Boolean> enabled;
-    private final InstanceProvider<AppLogger> logger;
-    private final InstanceProvider<Set<String>> betas;
-    private final InstanceProvider<ExecutionContext> secondContext;
+    private final o.setOnCapturedPointerListener<android.content.Context> context;
+    private final o.setOnCapturedPointerListener<ExecutionContext> firstContext;
+    private final o.setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> factory;
+    private final o.setOnCapturedPointerListener<Boolean> enabled;
+    private final o.setOnCapturedPointerListener<AppLogger> logger;
+    private final o.setOnCapturedPointerListener<Set<String>> betas;
+    private final o.setOnCapturedPointerListener<ExecutionContext> secondContext;
 
-    public PaymentLauncherFactory(InstanceProvider<android.content.Context> applicationContext, InstanceProvider<Boolean> isAesGcmSupported, InstanceProvider<ExecutionContext> workContext, InstanceProvider<ExecutionContext> uiContext, InstanceProvider<AppLogger> enableLogging, InstanceProvider<PaymentAnalyticsRequestFactory> publishableKeyProvider, InstanceProvider<Set<String>> betas) {
+    public PaymentLauncherFactory(o.setOnCapturedPointerListener<android.content.Context> applicationContext, o.setOnCapturedPointerListener<Boolean> isAesGcmSupported, o.setOnCapturedPointerListener<ExecutionContext> workContext, o.setOnCapturedPointerListener<ExecutionContext> uiContext, o.setOnCapturedPointerListener<AppLogger> enableLogging, o.setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> publishableKeyProvider, o.setOnCapturedPointerListener<Set<String>> betas) {
         this.context = applicationContext;
         // Parameter names do not match what the fields hold; the constructor and newInstance keep
         // positional order, so reorder by position, not by name.
@@ -34,7 +34,7 @@ public final class PaymentLauncherFactory {
     /**
      * Static entry point that only forwards to the constructor with the same argument order.
      */
-    public static PaymentLauncherFactory create(InstanceProvider<android.content.Context> applicationContext, InstanceProvider<Boolean> isAesGcmSupported, InstanceProvider<ExecutionContext> workContext, InstanceProvider<ExecutionContext> uiContext, InstanceProvider<AppLogger> enableLogging, InstanceProvider<PaymentAnalyticsRequestFactory> publishableKeyProvider, InstanceProvider<Set<String>> betas) {
+    public static PaymentLauncherFactory create(o.setOnCapturedPointerListener<android.content.Context> applicationContext, o.setOnCapturedPointerListener<Boolean> isAesGcmSupported, o.setOnCapturedPointerListener<ExecutionContext> workContext, o.setOnCapturedPointerListener<ExecutionContext> uiContext, o.setOnCapturedPointerListener<AppLogger> enableLogging, o.setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> publishableKeyProvider, o.setOnCapturedPointerListener<Set<String>> betas) {
         return new PaymentLauncherFactory(applicationContext, isAesGcmSupported, workContext, uiContext, enableLogging, publishableKeyProvider, betas);
     }
 

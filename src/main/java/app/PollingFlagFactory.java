@@ -1,11 +1,11 @@
 package app;
 
-public final class PollingFlagFactory implements ValueProvider {
+public final class PollingFlagFactory implements Source {
     public static PollingFlagFactory instance() {
         return Holder.instance();
     }
 
-    @Override // app.ValueProvider
+    @Override // app.Source
     public Object get() {
         return value();
     }

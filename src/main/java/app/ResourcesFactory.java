@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public final class ResourcesFactory implements InstanceFactory {
-    private final ValueProvider<Context> contextProvider;
+    private final Source<Context> contextProvider;
 
-    public ResourcesFactory(ValueProvider<Context> provider) {
+    public ResourcesFactory(Source<Context> provider) {
         this.contextProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class ResourcesFactory implements InstanceFactory {
         return getResourcesFor(this.contextProvider.get());
     }
 
-    public static ResourcesFactory create(ValueProvider<Context> provider) {
+    public static ResourcesFactory create(Source<Context> provider) {
         return new ResourcesFactory(provider);
     }
 

@@ -25,7 +25,7 @@ public final class ResponsePipeline extends PhasePipeline<ResponseSubject, Respo
         private Phases() {
         }
 
-        public Phases(DefaultsMarker marker) {
+        public Phases(o.ConstructorMarker marker) {
             this();
         }
 
@@ -48,7 +48,7 @@ public final class ResponsePipeline extends PhasePipeline<ResponseSubject, Respo
     }
 
     // Bit 0 of the mask means the flag was left at its default
-    public ResponsePipeline(boolean z, int i, DefaultsMarker marker) {
+    public ResponsePipeline(boolean z, int i, o.ConstructorMarker marker) {
         this((i & 1) != 0 ? false : z);
     }
 

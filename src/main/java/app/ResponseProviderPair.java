@@ -5,17 +5,17 @@ package app;
  * create builds a new one.
  */
 public final class ResponseProviderPair implements ProvisionFactory {
-  private final InstanceProvider<AuthenticatorSource> callbackProvider;
+  private final o.setOnCapturedPointerListener<AuthenticatorSource> callbackProvider;
 
-  private final InstanceProvider<AuthenticatorConfig> remainderProvider;
+  private final o.setOnCapturedPointerListener<AuthenticatorConfig> remainderProvider;
 
   @Override
   public Object create() {
     return build();
   }
 
-  public ResponseProviderPair(InstanceProvider<AuthenticatorSource> callbackProvider,
-      InstanceProvider<AuthenticatorConfig> remainderProvider) {
+  public ResponseProviderPair(o.setOnCapturedPointerListener<AuthenticatorSource> callbackProvider,
+      o.setOnCapturedPointerListener<AuthenticatorConfig> remainderProvider) {
     this.callbackProvider = callbackProvider;
     this.remainderProvider = remainderProvider;
   }
@@ -27,8 +27,8 @@ public final class ResponseProviderPair implements ProvisionFactory {
   }
 
   public static ResponseProviderPair of(
-      InstanceProvider<AuthenticatorSource> callbackProvider,
-      InstanceProvider<AuthenticatorConfig> remainderProvider) {
+      o.setOnCapturedPointerListener<AuthenticatorSource> callbackProvider,
+      o.setOnCapturedPointerListener<AuthenticatorConfig> remainderProvider) {
     return new ResponseProviderPair(callbackProvider, remainderProvider);
   }
 

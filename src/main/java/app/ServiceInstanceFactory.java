@@ -4,13 +4,13 @@ package app;
  * Factory that gets fresh values from its providers each time it builds an instance.
  */
 public final class ServiceInstanceFactory implements InstanceFactory {
-  private final ValueProvider<ServiceDependency> firstProvider;
-  private final ValueProvider<ServiceDependency> secondProvider;
-  private final ValueProvider<ServiceConfig> thirdProvider;
-  private final ValueProvider<ServiceSchema> fourthProvider;
-  private final ValueProvider<String> fifthProvider;
+  private final Source<ServiceDependency> firstProvider;
+  private final Source<ServiceDependency> secondProvider;
+  private final Source<ServiceConfig> thirdProvider;
+  private final Source<ServiceSchema> fourthProvider;
+  private final Source<String> fifthProvider;
 
-  public ServiceInstanceFactory(ValueProvider<ServiceDependency> firstProvider, ValueProvider<ServiceDependency> secondProvider, ValueProvider<ServiceConfig> thirdProvider, ValueProvider<ServiceSchema> fourthProvider, ValueProvider<String> fifthProvider) {
+  public ServiceInstanceFactory(Source<ServiceDependency> firstProvider, Source<ServiceDependency> secondProvider, Source<ServiceConfig> thirdProvider, Source<ServiceSchema> fourthProvider, Source<String> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -29,11 +29,11 @@ public final class ServiceInstanceFactory implements InstanceFactory {
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider);
   }
 
-  public static ServiceInstanceFactory of(ValueProvider<ServiceDependency> firstProvider, ValueProvider<ServiceDependency> secondProvider, ValueProvider<ServiceConfig> thirdProvider, ValueProvider<ServiceSchema> fourthProvider, ValueProvider<String> fifthProvider) {
+  public static ServiceInstanceFactory of(Source<ServiceDependency> firstProvider, Source<ServiceDependency> secondProvider, Source<ServiceConfig> thirdProvider, Source<ServiceSchema> fourthProvider, Source<String> fifthProvider) {
     return new ServiceInstanceFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
-  public static ServiceInstance newInstance(ServiceDependency first, ServiceDependency second, Object third, Object fourth, ValueProvider<String> fifth) {
+  public static ServiceInstance newInstance(ServiceDependency first, ServiceDependency second, Object third, Object fourth, Source<String> fifth) {
     // third and fourth are typed Object here and are cast; a wrong type throws ClassCastException.
     return new ServiceInstance(first, second, (ServiceConfig) third, (ServiceSchema) fourth, fifth);
   }

@@ -5,21 +5,21 @@ package app;
  * client.
  */
 public final class SessionClientFactory implements ProviderFactory {
-  private final InstanceProvider<android.content.Context> context;
+  private final o.setOnCapturedPointerListener<android.content.Context> context;
 
-  private final InstanceProvider<ValueSource<String>> publishableKey;
+  private final o.setOnCapturedPointerListener<ValueSource<String>> publishableKey;
 
-  private final InstanceProvider<EventLogger> logger;
+  private final o.setOnCapturedPointerListener<EventLogger> logger;
 
-  private final InstanceProvider<CommonService> stripeRepository;
+  private final o.setOnCapturedPointerListener<CommonService> stripeRepository;
 
-  private final InstanceProvider<ExecutionContext> uiContext;
+  private final o.setOnCapturedPointerListener<ExecutionContext> uiContext;
 
-  public SessionClientFactory(InstanceProvider<android.content.Context> context,
-      InstanceProvider<ValueSource<String>> publishableKey,
-      InstanceProvider<EventLogger> logger,
-      InstanceProvider<CommonService> stripeRepository,
-      InstanceProvider<ExecutionContext> uiContext) {
+  public SessionClientFactory(o.setOnCapturedPointerListener<android.content.Context> context,
+      o.setOnCapturedPointerListener<ValueSource<String>> publishableKey,
+      o.setOnCapturedPointerListener<EventLogger> logger,
+      o.setOnCapturedPointerListener<CommonService> stripeRepository,
+      o.setOnCapturedPointerListener<ExecutionContext> uiContext) {
     this.context = context;
     this.publishableKey = publishableKey;
     this.logger = logger;
@@ -40,11 +40,11 @@ public final class SessionClientFactory implements ProviderFactory {
     return newInstance(context.create(), publishableKey.create(), logger.create(), stripeRepository.create(), uiContext.create());
   }
 
-  public static SessionClientFactory create(InstanceProvider<android.content.Context> context,
-      InstanceProvider<ValueSource<String>> publishableKey,
-      InstanceProvider<EventLogger> logger,
-      InstanceProvider<CommonService> stripeRepository,
-      InstanceProvider<ExecutionContext> uiContext) {
+  public static SessionClientFactory create(o.setOnCapturedPointerListener<android.content.Context> context,
+      o.setOnCapturedPointerListener<ValueSource<String>> publishableKey,
+      o.setOnCapturedPointerListener<EventLogger> logger,
+      o.setOnCapturedPointerListener<CommonService> stripeRepository,
+      o.setOnCapturedPointerListener<ExecutionContext> uiContext) {
     return new SessionClientFactory(context, publishableKey, logger, stripeRepository, uiContext);
   }
 

@@ -7,14 +7,14 @@ import o.setBaseline;
  * create call.
  */
 public final class SingleCallSupplier implements InstanceFactory {
-    private final InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> supplier;
+    private final o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostBrowserStarter>> supplier;
 
-    @Override // app.InstanceProvider
+    @Override // o.setOnCapturedPointerListener
     public Object create() {
         return get();
     }
 
-    public SingleCallSupplier(InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> supplier) {
+    public SingleCallSupplier(o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostBrowserStarter>> supplier) {
         this.supplier = supplier;
     }
 
@@ -24,7 +24,7 @@ public final class SingleCallSupplier implements InstanceFactory {
         return adapt(this.supplier.create());
     }
 
-    public static SingleCallSupplier of(InstanceProvider<setBaseline<LaunchHost, HostBrowserStarter>> supplier) {
+    public static SingleCallSupplier of(o.setOnCapturedPointerListener<setBaseline<LaunchHost, HostBrowserStarter>> supplier) {
         return new SingleCallSupplier(supplier);
     }
 

@@ -6,7 +6,7 @@ import o.ConstructorMarker;
 public final class TokenRefresher
 {
     private static final Companion companion;
-    private ValueProvider<Long> clock;
+    private Source<Long> clock;
     private Config config;
     private Token token;
     private Cache cache;

@@ -5,20 +5,20 @@ import java.util.Locale;
 /**
  * Builds a new StartMillis from six providers; nothing is cached between calls.
  */
-public final class EndMillisFactory implements ObjectFactory {
-  private final ValueProvider<ValueHolder<String>> firstProvider;
-  private final ValueProvider<ValueHolder<String>> secondProvider;
-  private final ValueProvider<FileOpener> thirdProvider;
-  private final ValueProvider<PermissionRationale> fourthProvider;
-  private final ValueProvider<GroupExpandListener> fifthProvider;
-  private final ValueProvider<Locale> sixthProvider;
+public final class EndMillisFactory implements removeSecureStop {
+  private final setOnCapturedPointerListener<ValueHolder<String>> firstProvider;
+  private final setOnCapturedPointerListener<ValueHolder<String>> secondProvider;
+  private final setOnCapturedPointerListener<FileOpener> thirdProvider;
+  private final setOnCapturedPointerListener<PermissionRationale> fourthProvider;
+  private final setOnCapturedPointerListener<GroupExpandListener> fifthProvider;
+  private final setOnCapturedPointerListener<Locale> sixthProvider;
 
-  public EndMillisFactory(ValueProvider<ValueHolder<String>> firstProvider,
-      ValueProvider<ValueHolder<String>> secondProvider,
-      ValueProvider<FileOpener> thirdProvider,
-      ValueProvider<PermissionRationale> fourthProvider,
-      ValueProvider<GroupExpandListener> fifthProvider,
-      ValueProvider<Locale> sixthProvider) {
+  public EndMillisFactory(setOnCapturedPointerListener<ValueHolder<String>> firstProvider,
+      setOnCapturedPointerListener<ValueHolder<String>> secondProvider,
+      setOnCapturedPointerListener<FileOpener> thirdProvider,
+      setOnCapturedPointerListener<PermissionRationale> fourthProvider,
+      setOnCapturedPointerListener<GroupExpandListener> fifthProvider,
+      setOnCapturedPointerListener<Locale> sixthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -44,18 +44,18 @@ public final class EndMillisFactory implements ObjectFactory {
   /**
    * Static factory equivalent to the constructor, so callers need not use new directly.
    */
-  public static EndMillisFactory of(ValueProvider<ValueHolder<String>> firstProvider,
-      ValueProvider<ValueHolder<String>> secondProvider,
-      ValueProvider<FileOpener> thirdProvider,
-      ValueProvider<PermissionRationale> fourthProvider,
-      ValueProvider<GroupExpandListener> fifthProvider,
-      ValueProvider<Locale> sixthProvider) {
+  public static EndMillisFactory of(setOnCapturedPointerListener<ValueHolder<String>> firstProvider,
+      setOnCapturedPointerListener<ValueHolder<String>> secondProvider,
+      setOnCapturedPointerListener<FileOpener> thirdProvider,
+      setOnCapturedPointerListener<PermissionRationale> fourthProvider,
+      setOnCapturedPointerListener<GroupExpandListener> fifthProvider,
+      setOnCapturedPointerListener<Locale> sixthProvider) {
     return new EndMillisFactory(firstProvider, secondProvider, thirdProvider, fourthProvider,
         fifthProvider, sixthProvider);
   }
 
   /**
-   * Untyped entry point for ObjectFactory; delegates to get, so both return equivalent objects.
+   * Untyped entry point for removeSecureStop; delegates to get, so both return equivalent objects.
    */
   @Override
   public Object create() {

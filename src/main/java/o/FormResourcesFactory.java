@@ -6,15 +6,15 @@ import android.content.res.Resources;
  * Nothing is cached here. Every get fetches Resources from the provider again and builds a new
  * FormResources.
  */
-public final class FormResourcesFactory implements ObjectFactory {
-    private final ValueProvider<Resources> resourcesProvider;
+public final class FormResourcesFactory implements removeSecureStop {
+    private final setOnCapturedPointerListener<Resources> resourcesProvider;
 
     public static FormResources provideFormResources(Resources resources) {
         // The provided value must be non-null.
         return ProvisionChecks.checkNotNull(com.stripe.android.ui.core.forms.resources.injection.ResourceRepositoryModule.invoke.bRT_(resources));
     }
 
-    public FormResourcesFactory(ValueProvider<Resources> resourcesProvider) {
+    public FormResourcesFactory(setOnCapturedPointerListener<Resources> resourcesProvider) {
         this.resourcesProvider = resourcesProvider;
     }
 
@@ -28,7 +28,7 @@ public final class FormResourcesFactory implements ObjectFactory {
         return provideFormResources(this.resourcesProvider.create());
     }
 
-    public static FormResourcesFactory create(ValueProvider<Resources> resourcesProvider) {
+    public static FormResourcesFactory create(setOnCapturedPointerListener<Resources> resourcesProvider) {
         return new FormResourcesFactory(resourcesProvider);
     }
 }

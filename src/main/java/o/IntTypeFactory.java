@@ -32,7 +32,7 @@ public final class IntTypeFactory<T> implements TypeFactory<T> {
     return value;
   }
 
-  public IntTypeFactory(int i, int overloaded, DefaultsMarker defaulted) {
+  public IntTypeFactory(int i, int overloaded, ConstructorMarker defaulted) {
     // Bit 0 of overloaded replaces i with 0; the marker is not read.
     this((overloaded & 1) != 0 ? 0 : i);
   }

@@ -149,7 +149,7 @@ public final class ItemMapFactory<T> implements TypeFactory<T> {
          this.easing = easing;
       }
 
-      public Item(Object value, Easing easing, int overloaded, DefaultsMarker defaulted) {
+      public Item(Object value, Easing easing, int overloaded, ConstructorMarker defaulted) {
          // Bit 1 of overloaded swaps easing for the default; the marker is not read.
          this((T) value, (overloaded & 2) != 0 ? EasingDefaults.defaultEasing() : easing);
       }

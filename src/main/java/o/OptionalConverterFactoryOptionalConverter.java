@@ -85,22 +85,22 @@ public final class OptionalConverterFactoryOptionalConverter {
          * the values given to the builder.
          */
         static final class ComponentImpl implements ParameterHandlerQuery {
-                private InstanceProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
-                private InstanceProvider<Boolean> enableLoggingProvider;
-                private InstanceProvider<ValueSource<String>> publishableKeyProvider;
-                private InstanceProvider<ChallengeService> challengeServiceProvider;
-                private InstanceProvider<WorkContext> workContextProvider;
-                private InstanceProvider<VersionRegistry> versionRegistryProvider;
-                private InstanceProvider<ApiRepository> apiRepositoryProvider;
-                private InstanceProvider<AnalyticsExecutor> analyticsExecutorProvider;
+                private setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+                private setOnCapturedPointerListener<Boolean> enableLoggingProvider;
+                private setOnCapturedPointerListener<ValueSource<String>> publishableKeyProvider;
+                private setOnCapturedPointerListener<ChallengeService> challengeServiceProvider;
+                private setOnCapturedPointerListener<WorkContext> workContextProvider;
+                private setOnCapturedPointerListener<VersionRegistry> versionRegistryProvider;
+                private setOnCapturedPointerListener<ApiRepository> apiRepositoryProvider;
+                private setOnCapturedPointerListener<AnalyticsExecutor> analyticsExecutorProvider;
                 private final Set<String> productUsage;
-                private InstanceProvider<ResultProcessor> resultProcessorProvider;
-                private InstanceProvider<RetryDelay> retryDelayProvider;
-                private InstanceProvider<android.content.Context> contextProvider;
+                private setOnCapturedPointerListener<ResultProcessor> resultProcessorProvider;
+                private setOnCapturedPointerListener<RetryDelay> retryDelayProvider;
+                private setOnCapturedPointerListener<android.content.Context> contextProvider;
                 private final ComponentImpl componentImpl = this;
-                private InstanceProvider<Set<String>> productUsageProvider;
+                private setOnCapturedPointerListener<Set<String>> productUsageProvider;
                 private final android.content.Context context;
-                private InstanceProvider<LogWriter> logWriterProvider;
+                private setOnCapturedPointerListener<LogWriter> logWriterProvider;
                 private final ValueSource<String> publishableKey;
                 private final Boolean appInfo;
 

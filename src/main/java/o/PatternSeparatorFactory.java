@@ -5,18 +5,18 @@ import android.content.res.Resources;
 /**
  * Builds a GroupResources from the two providers; every create call asks both providers again.
  */
-public final class PatternSeparatorFactory implements ObjectFactory {
-  private final InstanceProvider<Resources> resourcesProvider;
+public final class PatternSeparatorFactory implements removeSecureStop {
+  private final setOnCapturedPointerListener<Resources> resourcesProvider;
 
-  private final InstanceProvider<GroupManager> groupProvider;
+  private final setOnCapturedPointerListener<GroupManager> groupProvider;
 
   @Override
   public Object create() {
     return build();
   }
 
-  public PatternSeparatorFactory(InstanceProvider<Resources> resourcesProvider,
-      InstanceProvider<GroupManager> groupProvider) {
+  public PatternSeparatorFactory(setOnCapturedPointerListener<Resources> resourcesProvider,
+      setOnCapturedPointerListener<GroupManager> groupProvider) {
     this.resourcesProvider = resourcesProvider;
     this.groupProvider = groupProvider;
   }
@@ -29,8 +29,8 @@ public final class PatternSeparatorFactory implements ObjectFactory {
   }
 
   public static PatternSeparatorFactory create(
-      InstanceProvider<Resources> resourcesProvider,
-      InstanceProvider<GroupManager> groupProvider) {
+      setOnCapturedPointerListener<Resources> resourcesProvider,
+      setOnCapturedPointerListener<GroupManager> groupProvider) {
     return new PatternSeparatorFactory(resourcesProvider, groupProvider);
   }
 

@@ -7,15 +7,15 @@ import android.content.Context;
  */
 public final class PaymentSheetFunctionFactory implements InstanceFactory {
 
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<ModuleConfig> configProvider;
+    private final setOnCapturedPointerListener<Context> contextProvider;
+    private final setOnCapturedPointerListener<ModuleConfig> configProvider;
 
     @Override
     public Object create() {
         return build();
     }
 
-    public PaymentSheetFunctionFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ModuleConfig> configProvider) {
+    public PaymentSheetFunctionFactory(setOnCapturedPointerListener<Context> contextProvider, setOnCapturedPointerListener<ModuleConfig> configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
@@ -25,7 +25,7 @@ public final class PaymentSheetFunctionFactory implements InstanceFactory {
         return buildResult(contextProvider.create(), configProvider.create());
     }
 
-    public static PaymentSheetFunctionFactory of(InstanceProvider<Context> contextProvider, InstanceProvider<ModuleConfig> configProvider) {
+    public static PaymentSheetFunctionFactory of(setOnCapturedPointerListener<Context> contextProvider, setOnCapturedPointerListener<ModuleConfig> configProvider) {
         return new PaymentSheetFunctionFactory(contextProvider, configProvider);
     }
 

@@ -68,17 +68,17 @@ public final class PollingComponent {
 
     private final PollingConfig config;
 
-    private InstanceProvider<Application> applicationProvider;
+    private setOnCapturedPointerListener<Application> applicationProvider;
 
-    private InstanceProvider<PollingViewModelGraph.Builder> subcomponentBuilderProvider;
+    private setOnCapturedPointerListener<PollingViewModelGraph.Builder> subcomponentBuilderProvider;
 
-    private InstanceProvider<android.content.Context> contextProvider;
+    private setOnCapturedPointerListener<android.content.Context> contextProvider;
 
-    private InstanceProvider<DispatcherContext> dispatcherProvider;
+    private setOnCapturedPointerListener<DispatcherContext> dispatcherProvider;
 
-    private InstanceProvider<IoContext> ioContextProvider;
+    private setOnCapturedPointerListener<IoContext> ioContextProvider;
 
-    private InstanceProvider<PollingState> stateProvider;
+    private setOnCapturedPointerListener<PollingState> stateProvider;
 
     /**
      * The constructor copies only the three values read later by accessors; the publishable key
@@ -133,7 +133,7 @@ public final class PollingComponent {
         final OwnerContract.Owner ownerParam, final PollingConfig configParam, final String publishableKeyParam) {
       // Each get() hands out a fresh builder bound to this component, so every view model graph
       // gets its own adapter and dependency while sharing this component's providers.
-      this.subcomponentBuilderProvider = new InstanceProvider<PollingViewModelGraph.Builder>() {
+      this.subcomponentBuilderProvider = new setOnCapturedPointerListener<PollingViewModelGraph.Builder>() {
         @Override
         public PollingViewModelGraph.Builder get() {
           return new ViewModelBuilder(self);

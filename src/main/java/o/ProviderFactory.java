@@ -3,12 +3,12 @@ package o;
 /**
  * Builds a fresh ComponentBundle from three providers each time it is asked.
  */
-public final class ProviderFactory implements ObjectFactory {
-    private final InstanceProvider<Colors> colorsProvider;
-    private final InstanceProvider<ThumbColor> thumbProvider;
-    private final InstanceProvider<ExpandListener> listenerProvider;
+public final class ProviderFactory implements removeSecureStop {
+    private final setOnCapturedPointerListener<Colors> colorsProvider;
+    private final setOnCapturedPointerListener<ThumbColor> thumbProvider;
+    private final setOnCapturedPointerListener<ExpandListener> listenerProvider;
 
-    public ProviderFactory(InstanceProvider<Colors> colorsProvider, InstanceProvider<ThumbColor> thumbProvider, InstanceProvider<ExpandListener> listenerProvider) {
+    public ProviderFactory(setOnCapturedPointerListener<Colors> colorsProvider, setOnCapturedPointerListener<ThumbColor> thumbProvider, setOnCapturedPointerListener<ExpandListener> listenerProvider) {
         this.colorsProvider = colorsProvider;
         this.thumbProvider = thumbProvider;
         this.listenerProvider = listenerProvider;
@@ -22,7 +22,7 @@ public final class ProviderFactory implements ObjectFactory {
         return newInstance(colorsProvider.create(), thumbProvider.create(), listenerProvider.create());
     }
 
-    public static ProviderFactory of(InstanceProvider<Colors> colors, InstanceProvider<ThumbColor> thumbColor, InstanceProvider<ExpandListener> listener) {
+    public static ProviderFactory of(setOnCapturedPointerListener<Colors> colors, setOnCapturedPointerListener<ThumbColor> thumbColor, setOnCapturedPointerListener<ExpandListener> listener) {
         return new ProviderFactory(colors, thumbColor, listener);
     }
 

@@ -2,23 +2,23 @@ package o;
 
 import java.util.Set;
 
-public final class ServiceConfigFactory implements ObjectFactory {
-    private final ValueProvider<ServiceToken> tokenExProvider;
-    private final ValueProvider<Boolean> flagProvider;
-    private final ValueProvider<String> stringProvider;
-    private final ValueProvider<OptionalValue<String>> matrixProvider;
-    private final ValueProvider<Set<String>> setProvider;
+public final class ServiceConfigFactory implements removeSecureStop {
+    private final setOnCapturedPointerListener<ServiceToken> tokenExProvider;
+    private final setOnCapturedPointerListener<Boolean> flagProvider;
+    private final setOnCapturedPointerListener<String> stringProvider;
+    private final setOnCapturedPointerListener<OptionalValue<String>> matrixProvider;
+    private final setOnCapturedPointerListener<Set<String>> setProvider;
 
     @Override
     public Object create() {
         return createServiceMethod();
     }
 
-    public ServiceConfigFactory(ValueProvider<ServiceToken> tokenExProvider,
-                                    ValueProvider<Boolean> flagProvider,
-                                    ValueProvider<String> stringProvider,
-                                    ValueProvider<OptionalValue<String>> matrixProvider,
-                                    ValueProvider<Set<String>> setProvider) {
+    public ServiceConfigFactory(setOnCapturedPointerListener<ServiceToken> tokenExProvider,
+                                    setOnCapturedPointerListener<Boolean> flagProvider,
+                                    setOnCapturedPointerListener<String> stringProvider,
+                                    setOnCapturedPointerListener<OptionalValue<String>> matrixProvider,
+                                    setOnCapturedPointerListener<Set<String>> setProvider) {
         this.tokenExProvider = tokenExProvider;
         this.flagProvider = flagProvider;
         this.stringProvider = stringProvider;
@@ -36,11 +36,11 @@ public final class ServiceConfigFactory implements ObjectFactory {
         );
     }
 
-    public static ServiceConfigFactory of(ValueProvider<ServiceToken> tokenExProvider,
-                                              ValueProvider<Boolean> flagProvider,
-                                              ValueProvider<String> stringProvider,
-                                              ValueProvider<OptionalValue<String>> matrixProvider,
-                                              ValueProvider<Set<String>> setProvider) {
+    public static ServiceConfigFactory of(setOnCapturedPointerListener<ServiceToken> tokenExProvider,
+                                              setOnCapturedPointerListener<Boolean> flagProvider,
+                                              setOnCapturedPointerListener<String> stringProvider,
+                                              setOnCapturedPointerListener<OptionalValue<String>> matrixProvider,
+                                              setOnCapturedPointerListener<Set<String>> setProvider) {
         return new ServiceConfigFactory(tokenExProvider, flagProvider, stringProvider, matrixProvider, setProvider);
     }
 

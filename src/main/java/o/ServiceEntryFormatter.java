@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 // Formats one entry of a JsonObjectValue as a quoted key, a colon and the value.
-final class ServiceEntryFormatter extends setNumStars implements Transformer {
+final class ServiceEntryFormatter extends setNumStars implements setBaseline {
     public static final ServiceEntryFormatter INSTANCE = new ServiceEntryFormatter();
 
     ServiceEntryFormatter() {

@@ -134,24 +134,24 @@ public final class SignupComponents {
      * get, instance providers wrap the values passed to build.
      */
     static final class ModuleImpl extends SignupComponent {
-        private ValueProvider<android.content.Context> iconContext;
-        private ValueProvider<DefaultSignupEventReporter> mediaContext;
-        private ValueProvider<DispatchContext> mediaItem;
-        private ValueProvider<RequestExecutor> searchResult;
-        private ValueProvider<LogSink> innerBinder;
-        private ValueProvider<SignupRepository> mediaDescription;
-        private ValueProvider<SignupAccountManager> mediaMetadata;
-        private ValueProvider<ValueSource<String>> queueItem;
-        private ValueProvider<ValueSource<String>> resultWrapper;
-        private ValueProvider<ApiRepository> mediaToken;
-        private ValueProvider<Locale> ratingCompat;
-        private ValueProvider<ContextServices> remoteActionParcel;
-        private ValueProvider<PaymentAnalyticsRequestFactory> factory;
-        private ValueProvider<AnalyticsExecutor> colors;
-        private ValueProvider<SessionStore> readState;
-        private ValueProvider<SignupSetup.Configuration> createState;
-        private ValueProvider<SignupEventReporter> eventReporter;
-        private ValueProvider<Boolean> flagState;
+        private setOnCapturedPointerListener<android.content.Context> iconContext;
+        private setOnCapturedPointerListener<DefaultSignupEventReporter> mediaContext;
+        private setOnCapturedPointerListener<DispatchContext> mediaItem;
+        private setOnCapturedPointerListener<RequestExecutor> searchResult;
+        private setOnCapturedPointerListener<LogSink> innerBinder;
+        private setOnCapturedPointerListener<SignupRepository> mediaDescription;
+        private setOnCapturedPointerListener<SignupAccountManager> mediaMetadata;
+        private setOnCapturedPointerListener<ValueSource<String>> queueItem;
+        private setOnCapturedPointerListener<ValueSource<String>> resultWrapper;
+        private setOnCapturedPointerListener<ApiRepository> mediaToken;
+        private setOnCapturedPointerListener<Locale> ratingCompat;
+        private setOnCapturedPointerListener<ContextServices> remoteActionParcel;
+        private setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> factory;
+        private setOnCapturedPointerListener<AnalyticsExecutor> colors;
+        private setOnCapturedPointerListener<SessionStore> readState;
+        private setOnCapturedPointerListener<SignupSetup.Configuration> createState;
+        private setOnCapturedPointerListener<SignupEventReporter> eventReporter;
+        private setOnCapturedPointerListener<Boolean> flagState;
         private final ModuleImpl moduleSelf;
         private final SignupSetup.Configuration createParam;
 
@@ -194,7 +194,7 @@ public final class SignupComponents {
             this.eventReporter = CachingProviders.of(this.mediaContext);
             // Assigned last because it depends on the repository, session store and event
             // reporter.
-            this.mediaMetadata = CachingProviders.of(SignupAccountManagerFactory.create(this.createState, (ValueProvider) this.mediaDescription, this.readState, this.eventReporter));
+            this.mediaMetadata = CachingProviders.of(SignupAccountManagerFactory.create(this.createState, (setOnCapturedPointerListener) this.mediaDescription, this.readState, this.eventReporter));
         }
 
         @Override // o.SignupComponent

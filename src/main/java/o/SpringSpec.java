@@ -45,7 +45,7 @@ public final class SpringSpec implements FloatSpec {
         return DurationEstimator.valueOf(this.spring.invokeSuspend(), this.spring.create(), initialVelocity / this.visibilityThreshold, (initialValue - targetValue) / this.visibilityThreshold, 1.0f) * 1000000L;
     }
 
-    public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold, int mask, DefaultsMarker marker) {
+    public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold, int mask, ConstructorMarker marker) {
         // Each mask bit replaces one argument with a default. Bit 1 sets damping to 1.0, bit 2
         // sets stiffness to 1500, and bit 4 sets the threshold to 0.01.
         this((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? 0.01f : visibilityThreshold);

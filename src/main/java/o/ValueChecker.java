@@ -3,7 +3,7 @@ package o;
 /**
  * A readable and writable value plus a test for whether two values count as the same.
  */
-public interface ValueChecker<T> extends ValueProvider<T>, ValueTarget<T> {
+public interface ValueChecker<T> extends setOnCapturedPointerListener<T>, ValueTarget<T> {
     void accept(T t);
 
     @Override

@@ -50,7 +50,7 @@ public final class WeChatPayRequest implements PaymentMethodDetails {
             String timestamp,
             String qrCodeUrl,
             int i,
-            DefaultsMarker marker) {
+            ConstructorMarker marker) {
         this(
                 (i & 1) != 0 ? null : statementDescriptor,
                 appId,
