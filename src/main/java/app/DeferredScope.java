@@ -29,7 +29,7 @@ public final class DeferredScope implements Density {
         return this.source.getSize();
     }
 
-    public final LayoutDirection getLayoutDirection() {
+    public final LayoutDirectionValue getLayoutDirection() {
         return this.source.getLayoutDirection();
     }
 

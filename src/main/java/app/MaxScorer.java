@@ -14,7 +14,7 @@ final class MaxScorer implements Insets {
     }
 
     @Override
-    public int getLeft(Density density, LayoutDirection layoutDirection) {
+    public int getLeft(Density density, LayoutDirectionValue layoutDirection) {
         Checks.checkParameter(density, "");
         Checks.checkParameter(layoutDirection, "");
         return Math.max(this.first.getLeft(density, layoutDirection), this.second.getLeft(density, layoutDirection));
@@ -27,7 +27,7 @@ final class MaxScorer implements Insets {
     }
 
     @Override
-    public int getRight(Density density, LayoutDirection layoutDirection) {
+    public int getRight(Density density, LayoutDirectionValue layoutDirection) {
         Checks.checkParameter(density, "");
         Checks.checkParameter(layoutDirection, "");
         return Math.max(this.first.getRight(density, layoutDirection), this.second.getRight(density, layoutDirection));

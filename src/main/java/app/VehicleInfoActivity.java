@@ -46,7 +46,7 @@ import java.util.List;
 /**
  * Lets the user pick the car color and enter the car type of an order, then returns the updated order.
  */
-public class VehicleInfoActivity extends MessageBase implements ColorAdapter.OnItemClickListener,
+public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.OnItemClickListener,
         View.OnClickListener {
 
     private static final byte[] tableBytesC = {};

@@ -1,5 +1,7 @@
 package o;
 
+import app.LayoutDirectionValue;
+
 import android.content.res.Configuration;
 
 import java.util.Locale;
@@ -80,7 +82,7 @@ public final class AccountItem {
         newFuture boxPolicy = setPaddingLeft.invoke(refreshNeeded.values.MediaBrowserCompatMediaItem(), false, composer2, 0);
         composer2.create(-1323940314);
         Density density = (Density) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.values());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
+        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
         isChecksumValid viewConfiguration = (isChecksumValid) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.MediaDescriptionCompat());
         setImageMatrix<NativeInterface> constructor = NativeInterface.Companion.create();
         setMediaPlayer<setPivotY<NativeInterface>, release, Integer, setHorizontalScrollbarOverlay> boxContent = attemptRetryOnException.invoke(padded);
@@ -112,7 +114,7 @@ public final class AccountItem {
         newFuture rowPolicy = CoordinatorLayout.values(arrangement, alignment, composer2, 54);
         composer2.create(-1323940314);
         Density density2 = (Density) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.values());
-        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
+        LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
         isChecksumValid viewConfiguration2 = (isChecksumValid) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.MediaDescriptionCompat());
         setImageMatrix<NativeInterface> constructor2 = NativeInterface.Companion.create();
         setMediaPlayer<setPivotY<NativeInterface>, release, Integer, setHorizontalScrollbarOverlay> rowContent = attemptRetryOnException.invoke(rowModifier);
@@ -148,7 +150,7 @@ public final class AccountItem {
         newFuture columnPolicy = setPaddingTop.invoke(setPaddingBottom.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), refreshNeeded.values.IconCompatParcelizer(), composer2, 0);
         composer2.create(-1323940314);
         Density density3 = (Density) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.values());
-        LayoutDirection layoutDirection3 = (LayoutDirection) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
+        LayoutDirectionValue layoutDirection3 = (LayoutDirectionValue) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
         isChecksumValid viewConfiguration3 = (isChecksumValid) composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.MediaDescriptionCompat());
         setImageMatrix<NativeInterface> constructor3 = NativeInterface.Companion.create();
         setMediaPlayer<setPivotY<NativeInterface>, release, Integer, setHorizontalScrollbarOverlay> columnContent = attemptRetryOnException.invoke(columnModifier);

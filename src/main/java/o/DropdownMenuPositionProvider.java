@@ -1,5 +1,7 @@
 package o;
 
+import app.LayoutDirectionValue;
+
 import java.util.Iterator;
 import kotlin.Unit;
 
@@ -15,7 +17,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
     }
 
     @Override
-    public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize) {
         Object xCandidate;
         Object yCandidate;
         Preconditions.checkNotNull(anchorBounds, "");
@@ -26,7 +28,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         int left = anchorBounds.left() + offsetX;
         int right = (anchorBounds.right() - offsetX) - PackedSize.widthOf(popupContentSize);
         int toWindowRight = PackedSize.widthOf(windowSize) - PackedSize.widthOf(popupContentSize);
-        Iterator it = (layoutDirection == LayoutDirection.Ltr ? Lists.listOf(new Integer[]{Integer.valueOf(left), Integer.valueOf(right), Integer.valueOf(anchorBounds.left() >= 0 ? toWindowRight : 0)}) : Lists.listOf(new Integer[]{Integer.valueOf(right), Integer.valueOf(left), Integer.valueOf(anchorBounds.right() > PackedSize.widthOf(windowSize) ? toWindowRight : 0)})).iterator();
+        Iterator it = (layoutDirection == LayoutDirectionValue.Ltr ? Lists.listOf(new Integer[]{Integer.valueOf(left), Integer.valueOf(right), Integer.valueOf(anchorBounds.left() >= 0 ? toWindowRight : 0)}) : Lists.listOf(new Integer[]{Integer.valueOf(right), Integer.valueOf(left), Integer.valueOf(anchorBounds.right() > PackedSize.widthOf(windowSize) ? toWindowRight : 0)})).iterator();
         // first horizontal candidate that keeps the popup inside the window
         while (true) {
             if (!it.hasNext()) {

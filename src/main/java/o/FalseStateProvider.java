@@ -1,6 +1,6 @@
 package o;
 
-final class FalseStateProvider extends MessageBase<StateHolder<java.lang.Boolean>> implements Callback<StateHolder<java.lang.Boolean>> {
+final class FalseStateProvider extends setNumStars<StateHolder<java.lang.Boolean>> implements setImageMatrix<StateHolder<java.lang.Boolean>> {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider();
 
     FalseStateProvider() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class OpenRemoveDialogAction extends MessageBase implements Callback<Unit> {
+final class OpenRemoveDialogAction extends setNumStars implements setImageMatrix<Unit> {
     final StateHolder<java.lang.Boolean> openRemoveDialog;
 
     OpenRemoveDialogAction(StateHolder<java.lang.Boolean> stateHolder) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.LayoutDirectionValue;
+
 import android.graphics.Outline;
 import android.os.Build;
 
@@ -19,7 +21,7 @@ public final class OutlineState {
     private float radius = 0.0f;
     private long offset = PackedOffsets.ZERO.empty();
     private long size = PackedSize.ZERO.empty();
-    private LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    private LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
     private Density density;
     private boolean dirty;
     private RequestManager roundRectRequest = null;
@@ -139,7 +141,7 @@ public final class OutlineState {
     /**
      * Returns true only when the shape changed. Clipping turns on when z is set or f2 is positive.
      */
-    public final boolean update(ShapeDefinition shapeDefinition, float f, boolean z, float f2, LayoutDirection layoutDirection, Density density) {
+    public final boolean update(ShapeDefinition shapeDefinition, float f, boolean z, float f2, LayoutDirectionValue layoutDirection, Density density) {
         Checks.checkNotNull(shapeDefinition, "");
         Checks.checkNotNull(layoutDirection, "");
         Checks.checkNotNull(density, "");

@@ -1,5 +1,7 @@
 package o;
 
+import app.LayoutDirectionValue;
+
 public final class PaddingValues implements Padding {
     private final float bottom;
     private final float end;
@@ -14,9 +16,9 @@ public final class PaddingValues implements Padding {
     }
 
     @Override // o.Padding
-    public float create(LayoutDirection layoutDirection) {
+    public float create(LayoutDirectionValue layoutDirection) {
         Checks.invoke(layoutDirection, "");
-        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
+        return layoutDirection == LayoutDirectionValue.Ltr ? this.start : this.end;
     }
 
     @Override // o.Padding
@@ -25,9 +27,9 @@ public final class PaddingValues implements Padding {
     }
 
     @Override // o.Padding
-    public float invoke(LayoutDirection layoutDirection) {
+    public float invoke(LayoutDirectionValue layoutDirection) {
         Checks.invoke(layoutDirection, "");
-        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
+        return layoutDirection == LayoutDirectionValue.Ltr ? this.end : this.start;
     }
 
     @Override // o.Padding

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class SpacedDescriptionAction extends MessageBase implements setBaseline {
+final class SpacedDescriptionAction extends setNumStars implements setBaseline {
     final String description;
 
     SpacedDescriptionAction(String description) {

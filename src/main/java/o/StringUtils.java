@@ -1,5 +1,7 @@
 package o;
 
+import app.LayoutDirectionValue;
+
 public final class StringUtils {
     // Levenshtein edit distance, computed with two rolling rows.
     public static final int distance(CharSequence s, CharSequence t) {
@@ -187,7 +189,7 @@ public final class StringUtils {
             newFuture boxMeasurePolicy = setPaddingLeft.invoke(refreshNeeded.values.MediaBrowserCompatMediaItem(), false, $composer, 0);
             $composer.create(-1323940314);
             Density boxDensity = (Density) $composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.values());
-            LayoutDirection boxLayoutDirection = (LayoutDirection) $composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
+            LayoutDirectionValue boxLayoutDirection = (LayoutDirectionValue) $composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
             isChecksumValid boxChecksumValid = (isChecksumValid) $composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.MediaDescriptionCompat());
             setImageMatrix<NativeInterface> boxFactory = NativeInterface.Companion.create();
             setMediaPlayer<setPivotY<NativeInterface>, Composer, Integer, setHorizontalScrollbarOverlay> materializerOf = attemptRetryOnException.invoke(scrollModifier);
@@ -218,7 +220,7 @@ public final class StringUtils {
             newFuture measurePolicy = setPaddingTop.invoke(setPaddingBottom.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), refreshNeeded.values.IconCompatParcelizer(), $composer, 0);
             $composer.create(-1323940314);
             Density density = (Density) $composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.values());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
+            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) $composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
             isChecksumValid checksumValid = (isChecksumValid) $composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.MediaDescriptionCompat());
             setImageMatrix<NativeInterface> columnFactory = NativeInterface.Companion.create();
             setMediaPlayer<setPivotY<NativeInterface>, Composer, Integer, setHorizontalScrollbarOverlay> materializerOf2 = attemptRetryOnException.invoke(modifier);

@@ -1,5 +1,7 @@
 package o;
 
+import app.LayoutDirectionValue;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public final class TextLayoutInput {
     private TextResources.Loader resourceLoader;
     private final boolean softWrap;
     private final int maxLines;
-    private final LayoutDirection layoutDirection;
+    private final LayoutDirectionValue layoutDirection;
     private final TextContent text;
     private final long constraints;
 
@@ -28,7 +30,7 @@ public final class TextLayoutInput {
      * Delegates with a null resource loader, so inputs built this way only resolve fonts through
      * fontFamilyResolver.
      */
-    private TextLayoutInput(TextContent text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamily.Resolver fontFamilyResolver, long constraints) {
+    private TextLayoutInput(TextContent text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirectionValue layoutDirection, FontFamily.Resolver fontFamilyResolver, long constraints) {
         this(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, null, fontFamilyResolver, constraints);
     }
 
@@ -44,7 +46,7 @@ public final class TextLayoutInput {
         return this.density;
     }
 
-    public final LayoutDirection getLayoutDirection() {
+    public final LayoutDirectionValue getLayoutDirection() {
         return this.layoutDirection;
     }
 
@@ -76,7 +78,7 @@ public final class TextLayoutInput {
         return this.maxLines;
     }
 
-    private TextLayoutInput(TextContent text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, TextResources.Loader resourceLoader, FontFamily.Resolver fontFamilyResolver, long constraints) {
+    private TextLayoutInput(TextContent text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirectionValue layoutDirection, TextResources.Loader resourceLoader, FontFamily.Resolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;
@@ -94,7 +96,7 @@ public final class TextLayoutInput {
      * The trailing marker only separates this public signature from the private one; it carries no
      * data.
      */
-    public TextLayoutInput(TextContent text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamily.Resolver fontFamilyResolver, long constraints, ConstructorMarker marker) {
+    public TextLayoutInput(TextContent text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirectionValue layoutDirection, FontFamily.Resolver fontFamilyResolver, long constraints, ConstructorMarker marker) {
         this(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.LayoutDirectionValue;
+
 public final class setMaxHeight {
     /**
      * Bits 1, 2, 4 and 8 reset start, top, end and bottom to a zero dimension. For example, mask 5
@@ -157,18 +159,18 @@ public final class setMaxHeight {
         return clientError.create((ClientError) new setOptimizationLevel(paddingValues, baseline));
     }
 
-    public static final float create(setId paddingValues, LayoutDirection layoutDirection) {
+    public static final float create(setId paddingValues, LayoutDirectionValue layoutDirection) {
         setIgnoreGravity.invoke(paddingValues, "");
         setIgnoreGravity.invoke(layoutDirection, "");
         // In left-to-right layouts this reads create(), in right-to-left invoke(); invokeSuspend
         // below does the opposite. Both pass the direction through.
-        return layoutDirection == LayoutDirection.Ltr ? paddingValues.create(layoutDirection) : paddingValues.invoke(layoutDirection);
+        return layoutDirection == LayoutDirectionValue.Ltr ? paddingValues.create(layoutDirection) : paddingValues.invoke(layoutDirection);
     }
 
-    public static final float invokeSuspend(setId paddingValues, LayoutDirection layoutDirection) {
+    public static final float invokeSuspend(setId paddingValues, LayoutDirectionValue layoutDirection) {
         setIgnoreGravity.invoke(paddingValues, "");
         setIgnoreGravity.invoke(layoutDirection, "");
-        return layoutDirection == LayoutDirection.Ltr ? paddingValues.invoke(layoutDirection) : paddingValues.create(layoutDirection);
+        return layoutDirection == LayoutDirectionValue.Ltr ? paddingValues.invoke(layoutDirection) : paddingValues.create(layoutDirection);
     }
 
     public static final setId values(float all) {
