@@ -32,9 +32,9 @@ class ProductParser {
     ProductParser() {
     }
 
-    public static Item parse(JSONObject json, String type) {
+    public static MenuItem parse(JSONObject json, String type) {
         int remainder = 2 % 2;
-        Item item = new Item();
+        MenuItem item = new MenuItem();
         char[] encodedKey = {'\u0447', '\u8074'};
         int keyOffset = android.os.Process.myPid() >> 22;
         char keySeed = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 56927);
@@ -102,7 +102,7 @@ class ProductParser {
             }
         }
         item.setAvailability(availability);
-        List<Item> subItems = new ArrayList<>();
+        List<MenuItem> subItems = new ArrayList<>();
         JSONArray subItemArray = json.optJSONArray("subItems");
         if (subItemArray != null) {
             int step = parseStep + 55;
@@ -128,7 +128,7 @@ class ProductParser {
             }
         }
         item.setSubItems(subItems);
-        List<Item> items = new ArrayList<>();
+        List<MenuItem> items = new ArrayList<>();
         ArrayList prices = new ArrayList();
         JSONArray itemArray = json.optJSONArray("items");
         if (itemArray != null) {
@@ -162,9 +162,9 @@ class ProductParser {
         return item;
     }
 
-    public static Item parseItem(JSONObject json) {
+    public static MenuItem parseItem(JSONObject json) {
         int remainder = 2 % 2;
-        Item item = new Item();
+        MenuItem item = new MenuItem();
         char[] encodedKey = {'\u0447', '\u8074'};
         int resolveSize = View.resolveSize(0, 0);
         char keySeed = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 56927);
@@ -226,7 +226,7 @@ class ProductParser {
             }
         }
         item.setAvailability(availability);
-        List<Item> subItems = new ArrayList<>();
+        List<MenuItem> subItems = new ArrayList<>();
         JSONArray subItemArray = json.optJSONArray("subItems");
         if (subItemArray != null) {
             int step = parseStep + 47;
