@@ -30,4 +30,24 @@ public class ExternalAccount implements Serializable {
     public void setintegrationDetail(String integrationDetail) {
         this.integrationDetail = integrationDetail;
     }
+
+    public String getIntegration() {
+        return integration;
+    }
+
+    public String getAccountCode() {
+        return accountCode;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getAppIdentifier() {
+        return appIdentifier;
+    }
+
+    public String getintegrationDetail() {
+        return integrationDetail;
+    }
 }

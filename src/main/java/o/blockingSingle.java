@@ -4,29 +4,29 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class blockingSingle {
-    public static updateStates values(final JSONObject jsonObject) throws JSONException {
+    public static ExternalAccount values(final JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        final updateStates updateStates = new updateStates();
-        updateStates.setIntegration(collect.read(jsonObject, "integration"));
-        updateStates.setAccountCode(collect.read(jsonObject, "accountCode"));
-        updateStates.setAccessToken(collect.read(jsonObject, "accessToken"));
-        updateStates.setAppIdentifier(collect.read(jsonObject, "appIdentifier"));
-        updateStates.setintegrationDetail(collect.read(jsonObject, "integrationDetail"));
-        return updateStates;
+        final ExternalAccount externalAccount = new ExternalAccount();
+        externalAccount.setIntegration(JsonUtils.read(jsonObject, "integration"));
+        externalAccount.setAccountCode(JsonUtils.read(jsonObject, "accountCode"));
+        externalAccount.setAccessToken(JsonUtils.read(jsonObject, "accessToken"));
+        externalAccount.setAppIdentifier(JsonUtils.read(jsonObject, "appIdentifier"));
+        externalAccount.setintegrationDetail(JsonUtils.read(jsonObject, "integrationDetail"));
+        return externalAccount;
     }
     
-    public static JSONObject invoke(final updateStates updateStates) throws JSONException {
+    public static JSONObject invoke(final ExternalAccount externalAccount) throws JSONException {
         final JSONObject jsonObject = new JSONObject();
-        if (updateStates.getIntegration() == null) {
+        if (externalAccount.getIntegration() == null) {
             throw new JSONException("ExternalAccount.integration may not be null");
         }
-        jsonObject.putOpt("integration", updateStates.getIntegration());
-        jsonObject.putOpt("accountCode", updateStates.getAccountCode());
-        jsonObject.putOpt("accessToken", updateStates.getAccessToken());
-        jsonObject.putOpt("appIdentifier", updateStates.getAppIdentifier());
-        jsonObject.putOpt("integrationDetail", updateStates.getintegrationDetail());
+        jsonObject.putOpt("integration", externalAccount.getIntegration());
+        jsonObject.putOpt("accountCode", externalAccount.getAccountCode());
+        jsonObject.putOpt("accessToken", externalAccount.getAccessToken());
+        jsonObject.putOpt("appIdentifier", externalAccount.getAppIdentifier());
+        jsonObject.putOpt("integrationDetail", externalAccount.getintegrationDetail());
         return jsonObject;
     }
 }

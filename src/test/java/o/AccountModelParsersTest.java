@@ -3,8 +3,10 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +80,28 @@ public class AccountModelParsersTest {
 
         // No subject at all: the credential comes back without one.
         assertNull(blockingMostRecent.create(new JSONObject("{}")).getCredentialSubject());
+    }
+
+    @Test
+    public void externalAccountGoesOutAsItCameIn() throws Exception {
+        ExternalAccount account = blockingSingle.values(new JSONObject("{\"integration\":\"FUEL_REWARDS\","
+                + "\"accountCode\":\"A-17\",\"accessToken\":\"tok\",\"integrationDetail\":\"linked\"}"));
+
+        JSONObject out = blockingSingle.invoke(account);
+
+        assertEquals("FUEL_REWARDS", out.getString("integration"));
+        assertEquals("A-17", out.getString("accountCode"));
+        assertEquals("tok", out.getString("accessToken"));
+        assertEquals("linked", out.getString("integrationDetail"));
+        assertFalse(out.has("appIdentifier"));
+    }
+
+    @Test
+    public void externalAccountWithoutIntegrationIsRefused() {
+        ExternalAccount account = new ExternalAccount();
+        account.setAccountCode("A-17");
+
+        JSONException refused = assertThrows(JSONException.class, () -> blockingSingle.invoke(account));
+        assertEquals("ExternalAccount.integration may not be null", refused.getMessage());
     }
 }
