@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,11 +24,11 @@ public class ReflectiveClickListener2 implements View.OnClickListener {
         try {
             // Uses the same cache key as DismissClickListener2, so whichever resolves first fills
             // the entry for both.
-            Object method = ClassResolver.methodCache.get(637448765);
+            Object method = ReflectionCache.methodCache.get(637448765);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolve((char) (MotionEvent.axisFromString("") + 1), 2027 + ExpandableListView.getPackedPositionGroup(0L), View.MeasureSpec.getMode(0) + 13))
+                method = ((Class<?>) ReflectionCache.resolve((char) (MotionEvent.axisFromString("") + 1), 2027 + ExpandableListView.getPackedPositionGroup(0L), View.MeasureSpec.getMode(0) + 13))
                         .getMethod("values", View.class, Activity.class);
-                ClassResolver.methodCache.put(637448765, method);
+                ReflectionCache.methodCache.put(637448765, method);
             }
             ((Method) method).invoke(null, view, activity);
         } catch (Throwable e) {
