@@ -156,6 +156,11 @@ public final class ReflectionCache {
         throw unavailable();
     }
 
+    // The key scramble a hidden-string decoding loop starts from (key, encoded chars, factor).
+    public static char[] scramble(long key, char[] data, int factor) {
+        throw unavailable();
+    }
+
     // The string decoder; the callers hand it the encoded data and an array it fills.
     public static Object decodeString(Object... args) {
         throw unavailable();

@@ -10,11 +10,18 @@ import com.belvorix.larosa.app.R;
 /**
  * The app's alert dialogs: a title, a message and a positive and a negative button; the listener is told
  * which one was pressed (R.id.button_positive / R.id.button_negative) and dismisses the dialog itself.
- * Only the form the item options screen calls is here (flybuy-pickup's and payments' screens call others).
+ * The item options screen calls show; the location settings screen calls showAlert (one button,
+ * AppRes.id.alertOkButton) and showConfirmation (AppRes.id.alertConfirmButton / alertCancelButton)
+ * with an AlertListener (payments' screens call other forms).
  */
 public final class AlertHelper {
     public enum DialogType {
         ALERTDELETE
+    }
+
+    public enum AlertType {
+        ALERTTITLE,
+        ALERTCONFIRMATION
     }
 
     private AlertHelper() {
@@ -30,5 +37,25 @@ public final class AlertHelper {
                 listener.onButtonClick(R.id.button_negative, dialog, negative));
         dialog.show();
         return dialog;
+    }
+
+    public static void showAlert(Context context, String title, String message, String okText, AlertType type,
+            final AlertListener listener) {
+        final AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message).create();
+        dialog.setCancelable(false);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, okText, (d, which) ->
+                listener.onAction(AppRes.id.alertOkButton, dialog, okText));
+        dialog.show();
+    }
+
+    public static void showConfirmation(Context context, String title, String message, String confirmText,
+            String cancelText, AlertType type, final AlertListener listener) {
+        final AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message).create();
+        dialog.setCancelable(false);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, confirmText, (d, which) ->
+                listener.onAction(AppRes.id.alertConfirmButton, dialog, confirmText));
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText, (d, which) ->
+                listener.onAction(AppRes.id.alertCancelButton, dialog, cancelText));
+        dialog.show();
     }
 }

@@ -32,9 +32,22 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import internal.ReflectionCache;
+import o.AccountService;
+import o.OrderDao_Impl10;
+import o.RegionGroup;
+import o.ServiceException;
+import o.UnauthorizedException;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -92,18 +105,18 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         LocationSettingsActivity target = LocationSettingsActivity.this;
                         try {
                             Object[] args = {target, "location_service", "true"};
-                            Object method = HiddenClasses.cache.get(1779709221);
+                            Object method = ReflectionCache.cache.get(1779709221);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) HiddenClasses.load((char) ((uptimeMillis < 0L ? -1
+                                method = ((Class) ReflectionCache.load((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1),
                                         2028 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
                                         .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                         String.class);
-                                HiddenClasses.cache.put(1779709221, method);
+                                ReflectionCache.cache.put(1779709221, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -118,13 +131,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         LocationSettingsActivity target = LocationSettingsActivity.this;
                         try {
                             Object[] args = {target, "location_service"};
-                            Object method = HiddenClasses.cache.get(1761549979);
+                            Object method = ReflectionCache.cache.get(1761549979);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) (ViewConfiguration.getTouchSlop()
+                                method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), 2027 - KeyEvent.normalizeMetaState(0),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 14))
                                         .getMethod("read", android.content.Context.class, String.class);
-                                HiddenClasses.cache.put(1761549979, method);
+                                ReflectionCache.cache.put(1761549979, method);
                             }
                             if (((Method) method).invoke(null, args) == null) {
                                 return;
@@ -137,15 +150,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         String value;
                         try {
                             Object[] args = {reader, "location_service"};
-                            Object method = HiddenClasses.cache.get(1761549979);
+                            Object method = ReflectionCache.cache.get(1761549979);
                             if (method == null) {
                                 char c = (char) TextUtils.indexOf("", "");
                                 int classId = 2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) HiddenClasses.load(c, classId,
+                                method = ((Class) ReflectionCache.load(c, classId,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14))
                                         .getMethod("read", android.content.Context.class, String.class);
-                                HiddenClasses.cache.put(1761549979, method);
+                                ReflectionCache.cache.put(1761549979, method);
                             }
                             value = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -158,14 +171,14 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         LocationSettingsActivity writer = LocationSettingsActivity.this;
                         try {
                             Object[] args = {writer, "location_geofence", "true"};
-                            Object method = HiddenClasses.cache.get(1779709221);
+                            Object method = ReflectionCache.cache.get(1779709221);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) Color.green(0),
+                                method = ((Class) ReflectionCache.load((char) Color.green(0),
                                         android.os.Process.getGidForName("") + 2028,
                                         12 - TextUtils.lastIndexOf("", '0')))
                                         .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                         String.class);
-                                HiddenClasses.cache.put(1779709221, method);
+                                ReflectionCache.cache.put(1779709221, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -188,14 +201,14 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
             throw (T) thrown;
         }
     };
-    private ResultLauncher<Intent> settingsLauncher = registerForActivityResult(new ResultContracts.StartForResult(),
-            new ResultCallback() {
+    private ActivityResultLauncher<Intent> settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback() {
         @Override
-        public void onResult(Object result) {
-            handle((ActivityResultData) result);
+        public void onActivityResult(Object result) {
+            handle((ActivityResult) result);
         }
 
-        public void handle(ActivityResultData result) {
+        public void handle(ActivityResult result) {
             LocationSettingsActivity.this.updateLocationRow();
         }
     });
@@ -229,8 +242,8 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
     private static void decodeName(char[] input, int factor, Object[] result) {
         try {
             int base = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
-            char[] chars = ConfigOptions.scramble(decodeKey ^ 0x1d7452f445a758eaL, input, factor);
+            DecodeState options = new DecodeState();
+            char[] chars = ReflectionCache.scramble(decodeKey ^ 0x1d7452f445a758eaL, input, factor);
             options.position = 4;
             while (options.position < chars.length) {
                 int step = decodeCounterB + 13;
@@ -247,11 +260,11 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = HiddenClasses.cache.get(-879303247);
+                    Object method = ReflectionCache.cache.get(-879303247);
                     if (method == null) {
                         char c = (char) View.resolveSizeAndState(0, 0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) HiddenClasses.load(c,
+                        Class type = (Class) ReflectionCache.load(c,
                                 1262 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 View.combineMeasuredStates(0, 0) + 13);
@@ -260,7 +273,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         Object[] name = new Object[1];
                         decodeMethodName(seed, count, (byte) count, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        HiddenClasses.cache.put(-879303247, method);
+                        ReflectionCache.cache.put(-879303247, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -273,9 +286,9 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 chars[position] = decoded;
                 try {
                     Object[] args = {options, options};
-                    Object method = HiddenClasses.cache.get(186476917);
+                    Object method = ReflectionCache.cache.get(186476917);
                     if (method == null) {
-                        Class type = (Class) HiddenClasses.load((char) (32672
+                        Class type = (Class) ReflectionCache.load((char) (32672
                                 - ExpandableListView.getPackedPositionGroup(0L)),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 923,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27);
@@ -284,7 +297,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         Object[] name = new Object[1];
                         decodeMethodName(seed, count, (byte) (count + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        HiddenClasses.cache.put(186476917, method);
+                        ReflectionCache.cache.put(186476917, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -362,7 +375,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
         int step = counter + 115;
         flowCounterA = step % 128;
         int parity = step % 2;
-        ResultLauncher<Intent> launcher = activity.settingsLauncher;
+        ActivityResultLauncher<Intent> launcher = activity.settingsLauncher;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -422,21 +435,21 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
         int imageWidth = (int) (screenWidth * 0.455);
         int imageHeight = (int) (screenWidth * 0.455);
         int unit = (int) (height * 0.0089);
-        ScreenLayout.Params layoutParams = (ScreenLayout.Params) locationImage.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) locationImage.getLayoutParams();
         layoutParams.width = imageWidth;
         layoutParams.height = imageHeight;
         locationImage.setLayoutParams(layoutParams);
-        ScreenLayout.Params layoutParams2 = (ScreenLayout.Params) locationImage.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) locationImage.getLayoutParams();
         int topMargin = unit * 4;
         layoutParams2.setMargins(0, topMargin, 0, 0);
         locationImage.setLayoutParams(layoutParams2);
-        ScreenLayout.Params layoutParams3 = (ScreenLayout.Params) geofenceTitle.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) geofenceTitle.getLayoutParams();
         layoutParams3.setMargins(0, unit * 2, 0, 0);
         geofenceTitle.setLayoutParams(layoutParams3);
-        ScreenLayout.Params layoutParams4 = (ScreenLayout.Params) locationRow.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) locationRow.getLayoutParams();
         layoutParams4.setMargins(0, unit * 5, 0, 0);
         locationRow.setLayoutParams(layoutParams4);
-        ScreenLayout.Params layoutParams5 = (ScreenLayout.Params) geofenceRow.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) geofenceRow.getLayoutParams();
         layoutParams5.setMargins(0, topMargin, 0, 0);
         geofenceRow.setLayoutParams(layoutParams5);
         int tail = flowCounterB + 37;
@@ -466,9 +479,9 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             char value;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = HiddenClasses.cache.get(1430258498);
+                                Object method = ReflectionCache.cache.get(1430258498);
                                 if (method == null) {
-                                    Class type = (Class) HiddenClasses.load((char) (ViewConfiguration.getLongPressTimeout()
+                                    Class type = (Class) ReflectionCache.load((char) (ViewConfiguration.getLongPressTimeout()
                                             >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 1014,
                                             TextUtils.indexOf("", '0', 0, 0) + 29);
                                     byte seed = (byte) 0;
@@ -476,7 +489,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     Object[] name = new Object[1];
                                     decodeMethodName(seed, count, (byte) (count | 7), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    HiddenClasses.cache.put(1430258498, method);
+                                    ReflectionCache.cache.put(1430258498, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -490,9 +503,9 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = HiddenClasses.cache.get(1430258498);
+                            Object method = ReflectionCache.cache.get(1430258498);
                             if (method == null) {
-                                Class type = (Class) HiddenClasses.load((char) View.MeasureSpec.getSize(0),
+                                Class type = (Class) ReflectionCache.load((char) View.MeasureSpec.getSize(0),
                                         ExpandableListView.getPackedPositionType(0L) + 1014,
                                         27 - TextUtils.lastIndexOf("", '0', 0));
                                 byte seed = (byte) 0;
@@ -500,7 +513,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, count, (byte) (count | 7), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                HiddenClasses.cache.put(1430258498, method);
+                                ReflectionCache.cache.put(1430258498, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -516,19 +529,19 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 int offset;
                 try {
                     Object[] args = {shift};
-                    Object method = HiddenClasses.cache.get(-1060708910);
+                    Object method = ReflectionCache.cache.get(-1060708910);
                     if (method == null) {
                         char c = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 45284);
                         int classId = 1364 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) HiddenClasses.load(c, classId,
+                        Class type = (Class) ReflectionCache.load(c, classId,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17);
                         byte seed = (byte) 0;
                         byte count = (byte) seed;
                         Object[] name = new Object[1];
                         decodeMethodName(seed, count, (byte) (count | 8), name);
                         method = type.getMethod((String) name[0], int.class);
-                        HiddenClasses.cache.put(-1060708910, method);
+                        ReflectionCache.cache.put(-1060708910, method);
                     }
                     offset = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -549,9 +562,9 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 - offset);
                         try {
                             Object[] args = {state, state};
-                            Object method = HiddenClasses.cache.get(-400278147);
+                            Object method = ReflectionCache.cache.get(-400278147);
                             if (method == null) {
-                                Class type = (Class) HiddenClasses.load((char) (ViewConfiguration.getScrollBarSize()
+                                Class type = (Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), TextUtils.indexOf("", "", 0, 0) + 1469,
                                         13 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte seed = (byte) 0;
@@ -559,7 +572,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, count, (byte) (count | 9), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                HiddenClasses.cache.put(-400278147, method);
+                                ReflectionCache.cache.put(-400278147, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -582,9 +595,9 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     << offset);
                             try {
                                 Object[] args = {state, state};
-                                Object method = HiddenClasses.cache.get(-400278147);
+                                Object method = ReflectionCache.cache.get(-400278147);
                                 if (method == null) {
-                                    Class type = (Class) HiddenClasses.load((char) KeyEvent.normalizeMetaState(0),
+                                    Class type = (Class) ReflectionCache.load((char) KeyEvent.normalizeMetaState(0),
                                             ExpandableListView.getPackedPositionType(0L) + 1469,
                                             KeyEvent.keyCodeFromString("") + 13);
                                     byte seed = (byte) 0;
@@ -592,7 +605,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     Object[] name = new Object[1];
                                     decodeMethodName(seed, count, (byte) (count | 9), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    HiddenClasses.cache.put(-400278147, method);
+                                    ReflectionCache.cache.put(-400278147, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -604,12 +617,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     - offset);
                             try {
                                 Object[] args = {state, state};
-                                Object method = HiddenClasses.cache.get(-400278147);
+                                Object method = ReflectionCache.cache.get(-400278147);
                                 if (method == null) {
                                     char c = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long zoomControlsTimeout2 = ViewConfiguration.getZoomControlsTimeout();
-                                    Class type = (Class) HiddenClasses.load(c,
+                                    Class type = (Class) ReflectionCache.load(c,
                                             1470 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (zoomControlsTimeout2 < 0L ? -1 : zoomControlsTimeout2 == 0L ? 0 : 1) + 12);
                                     byte seed = (byte) 0;
@@ -617,7 +630,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     Object[] name = new Object[1];
                                     decodeMethodName(seed, count, (byte) (count | 9), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    HiddenClasses.cache.put(-400278147, method);
+                                    ReflectionCache.cache.put(-400278147, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -670,14 +683,14 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 boolean handled;
                 try {
                     Object[] args = {this};
-                    Object method = HiddenClasses.cache.get(411302243);
+                    Object method = ReflectionCache.cache.get(411302243);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) HiddenClasses.load(c,
+                        method = ((Class) ReflectionCache.load(c,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2026, 13 - Color.blue(0)))
                                 .getMethod("invoke", Activity.class);
-                        HiddenClasses.cache.put(411302243, method);
+                        ReflectionCache.cache.put(411302243, method);
                     }
                     handled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -696,13 +709,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     if (step % 2 == 0) {
                         try {
                             Object[] args = {this};
-                            Object method = HiddenClasses.cache.get(673268166);
+                            Object method = ReflectionCache.cache.get(673268166);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) (-1
+                                method = ((Class) ReflectionCache.load((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         2027 - (ViewConfiguration.getTapTimeout() >> 16), Color.red(0) + 13))
                                         .getMethod("addMenuProvider", Activity.class);
-                                HiddenClasses.cache.put(673268166, method);
+                                ReflectionCache.cache.put(673268166, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -713,13 +726,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     } else {
                         try {
                             Object[] args = {this};
-                            Object method = HiddenClasses.cache.get(673268166);
+                            Object method = ReflectionCache.cache.get(673268166);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) View.getDefaultSize(0, 0),
+                                method = ((Class) ReflectionCache.load((char) View.getDefaultSize(0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 2028,
                                         13 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("addMenuProvider", Activity.class);
-                                HiddenClasses.cache.put(673268166, method);
+                                ReflectionCache.cache.put(673268166, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -810,13 +823,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             LocationSettingsActivity activity = LocationSettingsActivity.this;
                             try {
                                 Object[] args = {activity};
-                                Object method = HiddenClasses.cache.get(673268166);
+                                Object method = ReflectionCache.cache.get(673268166);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load((char) KeyEvent.keyCodeFromString(""),
+                                    method = ((Class) ReflectionCache.load((char) KeyEvent.keyCodeFromString(""),
                                             2027 - TextUtils.getOffsetBefore("", 0),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13))
                                             .getMethod("addMenuProvider", Activity.class);
-                                    HiddenClasses.cache.put(673268166, method);
+                                    ReflectionCache.cache.put(673268166, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -827,13 +840,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             LocationSettingsActivity activity = LocationSettingsActivity.this;
                             try {
                                 Object[] args = {activity};
-                                Object method = HiddenClasses.cache.get(-1652000184);
+                                Object method = ReflectionCache.cache.get(-1652000184);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load((char) (-1
+                                    method = ((Class) ReflectionCache.load((char) (-1
                                             - TextUtils.indexOf("", '0')),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027,
                                             TextUtils.indexOf("", "") + 13)).getMethod("addContentView", Activity.class);
-                                    HiddenClasses.cache.put(-1652000184, method);
+                                    ReflectionCache.cache.put(-1652000184, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -855,7 +868,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     throw (T) thrown;
                 }
             });
-            ((Class) HiddenClasses.load((char) (TextUtils.indexOf("", '0') + 1),
+            ((Class) ReflectionCache.load((char) (TextUtils.indexOf("", '0') + 1),
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 2027, 13 - TextUtils.indexOf("", "", 0)))
                     .getField("getOnBackPressedDispatcher").setInt(null, 3);
             android.content.Context applicationContext = getApplicationContext();
@@ -866,14 +879,14 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     args[2] = 3;
                     args[1] = "location_settings";
                     args[0] = applicationContext;
-                    Object method = HiddenClasses.cache.get(111470156);
+                    Object method = ReflectionCache.cache.get(111470156);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) HiddenClasses.load((char) ((globalActionKeyTimeout < 0L ? -1
+                        method = ((Class) ReflectionCache.load((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), Color.alpha(0) + 2027,
                                 13 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("invoke", android.content.Context.class, String.class, int.class);
-                        HiddenClasses.cache.put(111470156, method);
+                        ReflectionCache.cache.put(111470156, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -890,35 +903,35 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             args[2] = "";
                             args[1] = "";
                             args[0] = titleTextView;
-                            Object method = HiddenClasses.cache.get(790294605);
+                            Object method = ReflectionCache.cache.get(790294605);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) (TextUtils.lastIndexOf("", '0',
+                                method = ((Class) ReflectionCache.load((char) (TextUtils.lastIndexOf("", '0',
                                         0) + 1), View.resolveSize(0, 0) + 2027, TextUtils.getOffsetAfter("", 0) + 13))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                HiddenClasses.cache.put(790294605, method);
+                                ReflectionCache.cache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                             Object[] checkArgs = {this};
-                            Object checkMethod = HiddenClasses.cache.get(629264121);
+                            Object checkMethod = ReflectionCache.cache.get(629264121);
                             if (checkMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                checkMethod = ((Class) HiddenClasses.load((char) ((elapsedRealtimeNanos < 0L ? -1
+                                checkMethod = ((Class) ReflectionCache.load((char) ((elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                         TextUtils.indexOf("", '0', 0) + 2028,
                                         13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("invokeSuspend", Activity.class);
-                                HiddenClasses.cache.put(629264121, checkMethod);
+                                ReflectionCache.cache.put(629264121, checkMethod);
                             }
                             if ((Boolean) ((Method) checkMethod).invoke(null, checkArgs)) {
                                 break rowEnabled;
                             }
                             Object[] recheckArgs = {this};
-                            Object recheckMethod = HiddenClasses.cache.get(629264121);
+                            Object recheckMethod = ReflectionCache.cache.get(629264121);
                             if (recheckMethod == null) {
-                                recheckMethod = ((Class) HiddenClasses.load((char) (ViewConfiguration.getScrollDefaultDelay()
+                                recheckMethod = ((Class) ReflectionCache.load((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), 2026 - android.os.Process.getGidForName(""),
                                         Color.rgb(0, 0, 0) + 16777229)).getMethod("invokeSuspend", Activity.class);
-                                HiddenClasses.cache.put(629264121, recheckMethod);
+                                ReflectionCache.cache.put(629264121, recheckMethod);
                             }
                             enabled = (Boolean) ((Method) recheckMethod).invoke(null, recheckArgs);
                         } catch (Throwable e) {
@@ -944,17 +957,17 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         try {
                             Object[] holder = new Object[1];
                             LocationSettingsActivity activity = (LocationSettingsActivity) (holder[0] = LocationSettingsActivity.this);
-                            ResultLauncher launcher = (ResultLauncher) LocationSettingsActivity.dispatch(holder, -574186954,
+                            ActivityResultLauncher launcher = (ActivityResultLauncher) LocationSettingsActivity.dispatch(holder, -574186954,
                                     574186954, (int) System.currentTimeMillis());
                             try {
                                 Object[] args = {activity, launcher};
-                                Object method = HiddenClasses.cache.get(-203012342);
+                                Object method = ReflectionCache.cache.get(-203012342);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load((char) View.combineMeasuredStates(0,
+                                    method = ((Class) ReflectionCache.load((char) View.combineMeasuredStates(0,
                                             0), View.MeasureSpec.makeMeasureSpec(0, 0) + 2027,
                                             TextUtils.getCapsMode("", 0, 0) + 13))
-                                            .getMethod("valueOf", Activity.class, ResultLauncher.class);
-                                    HiddenClasses.cache.put(-203012342, method);
+                                            .getMethod("valueOf", Activity.class, ActivityResultLauncher.class);
+                                    ReflectionCache.cache.put(-203012342, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -984,16 +997,16 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         try {
                             try {
                                 Object[] args = {view};
-                                Object method = HiddenClasses.cache.get(-363350525);
+                                Object method = ReflectionCache.cache.get(-363350525);
                                 if (method == null) {
                                     char c = (char) (TextUtils.indexOf("", '0') + 1);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) HiddenClasses.load(c,
+                                    method = ((Class) ReflectionCache.load(c,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2027,
                                             13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                             .getMethod("values", View.class);
-                                    HiddenClasses.cache.put(-363350525, method);
+                                    ReflectionCache.cache.put(-363350525, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1051,12 +1064,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 Object stored;
                 try {
                     Object[] args = {this, "location_geofence"};
-                    Object method = HiddenClasses.cache.get(1761549979);
+                    Object method = ReflectionCache.cache.get(1761549979);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load((char) View.MeasureSpec.getMode(0),
+                        method = ((Class) ReflectionCache.load((char) View.MeasureSpec.getMode(0),
                                 TextUtils.getTrimmedLength("") + 2027, View.MeasureSpec.makeMeasureSpec(0, 0) + 13))
                                 .getMethod("read", android.content.Context.class, String.class);
-                        HiddenClasses.cache.put(1761549979, method);
+                        ReflectionCache.cache.put(1761549979, method);
                     }
                     stored = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1070,14 +1083,14 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     String text;
                     try {
                         Object[] args = {this, "location_geofence"};
-                        Object method = HiddenClasses.cache.get(1761549979);
+                        Object method = ReflectionCache.cache.get(1761549979);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) HiddenClasses.load((char) (1
+                            method = ((Class) ReflectionCache.load((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     TextUtils.indexOf("", "", 0, 0) + 2027, 13 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("read", android.content.Context.class, String.class);
-                            HiddenClasses.cache.put(1761549979, method);
+                            ReflectionCache.cache.put(1761549979, method);
                         }
                         text = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1125,15 +1138,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
         boolean access = false;
         boolean granted;
         if (systemService != null && systemService.isProviderEnabled("gps")
-                && PermissionCompat.check(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             int step = flowCounterA + 101;
             flowCounterB = step % 128;
             if (step % 2 == 0) {
-                PermissionCompat.check(this, "android.permission.ACCESS_COARSE_LOCATION");
+                ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION");
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (PermissionCompat.check(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 granted = true;
             } else {
                 granted = false;
@@ -1142,7 +1155,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
             granted = false;
         }
         if (Build.VERSION.SDK_INT >= 29) {
-            if (granted && PermissionCompat.check(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+            if (granted && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
                 int counter = flowCounterB;
                 int step = counter + 37;
                 flowCounterA = step % 128;
@@ -1207,16 +1220,16 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
             Object stored;
             try {
                 Object[] args = {this, "location_service"};
-                Object method = HiddenClasses.cache.get(1761549979);
+                Object method = ReflectionCache.cache.get(1761549979);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     char c = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                     int classId = -16775189 - Color.rgb(0, 0, 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class) HiddenClasses.load(c, classId,
+                    method = ((Class) ReflectionCache.load(c, classId,
                             14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .getMethod("read", android.content.Context.class, String.class);
-                    HiddenClasses.cache.put(1761549979, method);
+                    ReflectionCache.cache.put(1761549979, method);
                 }
                 stored = ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1230,12 +1243,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 String text;
                 try {
                     Object[] args = {this, "location_service"};
-                    Object method = HiddenClasses.cache.get(1761549979);
+                    Object method = ReflectionCache.cache.get(1761549979);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load((char) Color.argb(0, 0, 0, 0),
+                        method = ((Class) ReflectionCache.load((char) Color.argb(0, 0, 0, 0),
                                 TextUtils.getOffsetBefore("", 0) + 2027, Color.alpha(0) + 13))
                                 .getMethod("read", android.content.Context.class, String.class);
-                        HiddenClasses.cache.put(1761549979, method);
+                        ReflectionCache.cache.put(1761549979, method);
                     }
                     text = (String) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1284,12 +1297,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
             Object stored;
             try {
                 Object[] readArgs = {activity, "location_geofence"};
-                Object method = HiddenClasses.cache.get(1761549979);
+                Object method = ReflectionCache.cache.get(1761549979);
                 if (method == null) {
-                    method = ((Class) HiddenClasses.load((char) (ViewConfiguration.getDoubleTapTimeout()
+                    method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), 2027 - TextUtils.indexOf("", "", 0, 0), View.combineMeasuredStates(0, 0) + 13))
                             .getMethod("read", android.content.Context.class, String.class);
-                    HiddenClasses.cache.put(1761549979, method);
+                    ReflectionCache.cache.put(1761549979, method);
                 }
                 stored = ((Method) method).invoke(null, readArgs);
             } catch (Throwable e) {
@@ -1310,26 +1323,26 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         try {
                             if (parity != 0) {
                                 Object[] readArgs = {activity, "location_geofence"};
-                                Object method = HiddenClasses.cache.get(1761549979);
+                                Object method = ReflectionCache.cache.get(1761549979);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) HiddenClasses.load((char) (length > 0.0F ? 1
+                                    method = ((Class) ReflectionCache.load((char) (length > 0.0F ? 1
                                             : length == 0.0F ? 0 : -1), Color.green(0) + 2027,
                                             13 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("read", android.content.Context.class, String.class);
-                                    HiddenClasses.cache.put(1761549979, method);
+                                    ReflectionCache.cache.put(1761549979, method);
                                 }
                                 firstRead = (String) ((Method) method).invoke(null, readArgs);
                                 break readOnce;
                             }
                             Object[] readArgs = {activity, "location_geofence"};
-                            Object method = HiddenClasses.cache.get(1761549979);
+                            Object method = ReflectionCache.cache.get(1761549979);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) View.combineMeasuredStates(0, 0),
+                                method = ((Class) ReflectionCache.load((char) View.combineMeasuredStates(0, 0),
                                         2027 - View.resolveSizeAndState(0, 0, 0),
                                         ExpandableListView.getPackedPositionGroup(0L) + 13))
                                         .getMethod("read", android.content.Context.class, String.class);
-                                HiddenClasses.cache.put(1761549979, method);
+                                ReflectionCache.cache.put(1761549979, method);
                             }
                             text = (String) ((Method) method).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -1426,13 +1439,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
             Boolean stopPopup = false;
             try {
                 Object[] args = {applicationContext, "stopPopup", stopPopup};
-                Object method = HiddenClasses.cache.get(307793196);
+                Object method = ReflectionCache.cache.get(307793196);
                 if (method == null) {
-                    method = ((Class) HiddenClasses.load((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), 2027 - (ViewConfiguration.getTapTimeout() >> 16),
                             13 - (KeyEvent.getMaxKeyCode() >> 16)))
                             .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                    HiddenClasses.cache.put(307793196, method);
+                    ReflectionCache.cache.put(307793196, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1466,13 +1479,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             boolean stopped;
                             try {
                                 Object[] args = {applicationContext, "stopPopup"};
-                                Object method = HiddenClasses.cache.get(-1058636231);
+                                Object method = ReflectionCache.cache.get(-1058636231);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                    method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16), Color.alpha(0) + 2027,
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
                                             .getMethod("invoke", android.content.Context.class, String.class);
-                                    HiddenClasses.cache.put(-1058636231, method);
+                                    ReflectionCache.cache.put(-1058636231, method);
                                 }
                                 stopped = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1487,13 +1500,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             android.content.Context applicationContext = getApplicationContext();
                             try {
                                 Object[] args = {applicationContext, "stopPopup"};
-                                Object method = HiddenClasses.cache.get(-1058636231);
+                                Object method = ReflectionCache.cache.get(-1058636231);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load((char) Color.argb(0, 0, 0, 0),
+                                    method = ((Class) ReflectionCache.load((char) Color.argb(0, 0, 0, 0),
                                             View.combineMeasuredStates(0, 0) + 2027,
                                             13 - ExpandableListView.getPackedPositionType(0L)))
                                             .getMethod("invoke", android.content.Context.class, String.class);
-                                    HiddenClasses.cache.put(-1058636231, method);
+                                    ReflectionCache.cache.put(-1058636231, method);
                                 }
                                 if ((Boolean) ((Method) method).invoke(null, args)) {
                                     break popupChecked;
@@ -1505,15 +1518,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         }
                         try {
                             Object[] args = {this};
-                            Object method = HiddenClasses.cache.get(-1442117145);
+                            Object method = ReflectionCache.cache.get(-1442117145);
                             if (method == null) {
                                 char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int classId = Color.blue(0) + 2027;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) HiddenClasses.load(c, classId,
+                                method = ((Class) ReflectionCache.load(c, classId,
                                         14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("create", Activity.class);
-                                HiddenClasses.cache.put(-1442117145, method);
+                                ReflectionCache.cache.put(-1442117145, method);
                             }
                             ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                         } catch (Throwable e) {
@@ -1529,15 +1542,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     boolean ready;
                     try {
                         Object[] args = {this};
-                        Object method = HiddenClasses.cache.get(308198964);
+                        Object method = ReflectionCache.cache.get(308198964);
                         if (method == null) {
                             char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2027;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) HiddenClasses.load(c, classId,
+                            method = ((Class) ReflectionCache.load(c, classId,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                     .getMethod("write", Activity.class);
-                            HiddenClasses.cache.put(308198964, method);
+                            ReflectionCache.cache.put(308198964, method);
                         }
                         ready = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1574,13 +1587,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 String checkedState = String.valueOf(geofenceCheckBox.isChecked());
                 try {
                     Object[] args = {this, "location_geofence", checkedState};
-                    Object method = HiddenClasses.cache.get(1779709221);
+                    Object method = ReflectionCache.cache.get(1779709221);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                        method = ((Class) ReflectionCache.load((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027,
                                 ExpandableListView.getPackedPositionType(0L) + 13))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                        HiddenClasses.cache.put(1779709221, method);
+                        ReflectionCache.cache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1598,12 +1611,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 Object stored;
                 try {
                     Object[] args = {this, "location_geofence"};
-                    Object method = HiddenClasses.cache.get(1761549979);
+                    Object method = ReflectionCache.cache.get(1761549979);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), Gravity.getAbsoluteGravity(0, 0) + 2027, Color.red(0) + 13))
                                 .getMethod("read", android.content.Context.class, String.class);
-                        HiddenClasses.cache.put(1761549979, method);
+                        ReflectionCache.cache.put(1761549979, method);
                     }
                     stored = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1621,27 +1634,27 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             try {
                                 if (parity == 0) {
                                     Object[] args = {this, "location_geofence"};
-                                    Object method = HiddenClasses.cache.get(1761549979);
+                                    Object method = ReflectionCache.cache.get(1761549979);
                                     if (method == null) {
-                                        method = ((Class) HiddenClasses.load((char) (TextUtils.indexOf("",
+                                        method = ((Class) ReflectionCache.load((char) (TextUtils.indexOf("",
                                                 '0') + 1), 2026 - TextUtils.indexOf("", '0'),
                                                 TextUtils.lastIndexOf("", '0', 0) + 14))
                                                 .getMethod("read", android.content.Context.class, String.class);
-                                        HiddenClasses.cache.put(1761549979, method);
+                                        ReflectionCache.cache.put(1761549979, method);
                                     }
                                     firstRead = (String) ((Method) method).invoke(null, args);
                                     break readOnce;
                                 }
                                 Object[] args = {this, "location_geofence"};
-                                Object method = HiddenClasses.cache.get(1761549979);
+                                Object method = ReflectionCache.cache.get(1761549979);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) HiddenClasses.load((char) (1
+                                    method = ((Class) ReflectionCache.load((char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2027,
                                             13 - TextUtils.getTrimmedLength("")))
                                             .getMethod("read", android.content.Context.class, String.class);
-                                    HiddenClasses.cache.put(1761549979, method);
+                                    ReflectionCache.cache.put(1761549979, method);
                                 }
                                 text = (String) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1688,14 +1701,14 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         args[2] = noticeId;
                         args[1] = 10;
                         args[0] = this;
-                        Object method = HiddenClasses.cache.get(-896017363);
+                        Object method = ReflectionCache.cache.get(-896017363);
                         if (method == null) {
                             char c = (char) View.resolveSizeAndState(0, 0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) HiddenClasses.load(c,
+                            method = ((Class) ReflectionCache.load(c,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2027, 13 - Color.green(0)))
                                     .getMethod("values", android.content.Context.class, int.class, int.class);
-                            HiddenClasses.cache.put(-896017363, method);
+                            ReflectionCache.cache.put(-896017363, method);
                         }
                         if (((Method) method).invoke(null, args) == null) {
                             break noticeShown;
@@ -1710,22 +1723,22 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         args[2] = noticeIdAgain;
                         args[1] = 10;
                         args[0] = this;
-                        Object method = HiddenClasses.cache.get(-896017363);
+                        Object method = ReflectionCache.cache.get(-896017363);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) HiddenClasses.load((char) (convertQuartSecToDecDegrees > 0.0
+                            method = ((Class) ReflectionCache.load((char) (convertQuartSecToDecDegrees > 0.0
                                     ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 2027 - Color.blue(0),
                                     13 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("values", android.content.Context.class, int.class, int.class);
-                            HiddenClasses.cache.put(-896017363, method);
+                            ReflectionCache.cache.put(-896017363, method);
                         }
                         Object[] showArgs = {this, ((Method) method).invoke(null, args)};
-                        Object showMethod = HiddenClasses.cache.get(-226250649);
+                        Object showMethod = ReflectionCache.cache.get(-226250649);
                         if (showMethod == null) {
-                            showMethod = ((Class) HiddenClasses.load((char) (android.os.Process.myPid() >> 22),
+                            showMethod = ((Class) ReflectionCache.load((char) (android.os.Process.myPid() >> 22),
                                     AndroidCharacter.getMirror('0') + 1979, TextUtils.indexOf("", '0') + 14))
                                     .getMethod("MediaDescriptionCompat", Activity.class, String.class);
-                            HiddenClasses.cache.put(-226250649, showMethod);
+                            ReflectionCache.cache.put(-226250649, showMethod);
                         }
                         ((Method) showMethod).invoke(null, showArgs);
                     } catch (Throwable e) {
@@ -1737,30 +1750,30 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     boolean enabled;
                     try {
                         Object[] args = {this};
-                        Object method = HiddenClasses.cache.get(629264121);
+                        Object method = ReflectionCache.cache.get(629264121);
                         if (method == null) {
                             char c = (char) (android.os.Process.myPid() >> 22);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) HiddenClasses.load(c,
+                            method = ((Class) ReflectionCache.load(c,
                                     2027 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     61 - AndroidCharacter.getMirror('0'))).getMethod("invokeSuspend", Activity.class);
-                            HiddenClasses.cache.put(629264121, method);
+                            ReflectionCache.cache.put(629264121, method);
                         }
                         if ((Boolean) ((Method) method).invoke(null, args)) {
                             break rowEnabled;
                         }
                         Object[] recheckArgs = {this};
-                        Object recheckMethod = HiddenClasses.cache.get(629264121);
+                        Object recheckMethod = ReflectionCache.cache.get(629264121);
                         if (recheckMethod == null) {
                             char c = (char) KeyEvent.normalizeMetaState(0);
                             float length = PointF.length(0.0F, 0.0F);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            recheckMethod = ((Class) HiddenClasses.load(c,
+                            recheckMethod = ((Class) ReflectionCache.load(c,
                                     2027 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                                     .getMethod("invokeSuspend", Activity.class);
-                            HiddenClasses.cache.put(629264121, recheckMethod);
+                            ReflectionCache.cache.put(629264121, recheckMethod);
                         }
                         enabled = (Boolean) ((Method) recheckMethod).invoke(null, recheckArgs);
                     } catch (Throwable e) {
@@ -1838,15 +1851,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 Boolean stopPopup = true;
                 try {
                     Object[] args = {applicationContext, "stopPopup", stopPopup};
-                    Object method = HiddenClasses.cache.get(307793196);
+                    Object method = ReflectionCache.cache.get(307793196);
                     if (method == null) {
                         char c = (char) TextUtils.getOffsetBefore("", 0);
                         int classId = TextUtils.indexOf("", '0', 0) + 2028;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) HiddenClasses.load(c, classId,
+                        method = ((Class) ReflectionCache.load(c, classId,
                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                        HiddenClasses.cache.put(307793196, method);
+                        ReflectionCache.cache.put(307793196, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1887,15 +1900,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         } else {
                             locationRow.setBackgroundResource(AppRes.drawable.toggleOff);
                         }
-                        ResultLauncher<Intent> launcher = settingsLauncher;
+                        ActivityResultLauncher<Intent> launcher = settingsLauncher;
                         try {
                             Object[] args = {this, launcher};
-                            Object method = HiddenClasses.cache.get(-203012342);
+                            Object method = ReflectionCache.cache.get(-203012342);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) TextUtils.indexOf("", ""),
+                                method = ((Class) ReflectionCache.load((char) TextUtils.indexOf("", ""),
                                         2027 - KeyEvent.normalizeMetaState(0), KeyEvent.getDeadChar(0, 0) + 13))
-                                        .getMethod("valueOf", Activity.class, ResultLauncher.class);
-                                HiddenClasses.cache.put(-203012342, method);
+                                        .getMethod("valueOf", Activity.class, ActivityResultLauncher.class);
+                                ReflectionCache.cache.put(-203012342, method);
                             }
                             ((Method) method).invoke(null, args);
                             break done;
@@ -1907,15 +1920,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     if (view.getId() == AppRes.id.geofenceCheckBox) {
                         try {
                             Object[] args = {view};
-                            Object method = HiddenClasses.cache.get(-363350525);
+                            Object method = ReflectionCache.cache.get(-363350525);
                             if (method == null) {
                                 char c = (char) Color.green(0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) HiddenClasses.load(c,
+                                method = ((Class) ReflectionCache.load(c,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026,
                                         13 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("values", View.class);
-                                HiddenClasses.cache.put(-363350525, method);
+                                ReflectionCache.cache.put(-363350525, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1957,27 +1970,27 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     String checkedState = String.valueOf(geofenceCheckBox.isChecked());
                     try {
                         Object[] args = {this, "location_geofence", checkedState};
-                        Object method = HiddenClasses.cache.get(1779709221);
+                        Object method = ReflectionCache.cache.get(1779709221);
                         if (method == null) {
                             char c = (char) Color.argb(0, 0, 0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) HiddenClasses.load(c,
+                            method = ((Class) ReflectionCache.load(c,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2026,
                                     13 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                     String.class);
-                            HiddenClasses.cache.put(1779709221, method);
+                            ReflectionCache.cache.put(1779709221, method);
                         }
                         ((Method) method).invoke(null, args);
                         Object[] clearArgs = {this, "location_service", null};
-                        Object clearMethod = HiddenClasses.cache.get(1779709221);
+                        Object clearMethod = ReflectionCache.cache.get(1779709221);
                         if (clearMethod == null) {
-                            clearMethod = ((Class) HiddenClasses.load((char) (ViewConfiguration.getScrollBarSize()
+                            clearMethod = ((Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), 2027 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 13))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                     String.class);
-                            HiddenClasses.cache.put(1779709221, clearMethod);
+                            ReflectionCache.cache.put(1779709221, clearMethod);
                         }
                         ((Method) clearMethod).invoke(null, clearArgs);
                     } catch (Throwable e) {
@@ -2053,12 +2066,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 String checkedState = String.valueOf(geofenceCheckBox.isChecked());
                 try {
                     Object[] args = {this, "location_geofence", checkedState};
-                    Object method = HiddenClasses.cache.get(1779709221);
+                    Object method = ReflectionCache.cache.get(1779709221);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                        method = ((Class) ReflectionCache.load((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                 TextUtils.getCapsMode("", 0, 0) + 2027, 12 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                        HiddenClasses.cache.put(1779709221, method);
+                        ReflectionCache.cache.put(1779709221, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -2094,7 +2107,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
             public void onAction(int id, Dialog dialog, String text) {
                 if (id == AppRes.id.alertConfirmButton) {
                     dialog.dismiss();
-                    PermissionCompat.request(LocationSettingsActivity.this,
+                    ActivityCompat.requestPermissions(LocationSettingsActivity.this,
                             new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                 } else if (id == AppRes.id.alertCancelButton) {
                     dialog.dismiss();
@@ -2115,7 +2128,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
         flowCounterA = step % 128;
         int parity = step % 2;
         boolean granted;
-        if (PermissionUtil.check(this, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(this, permission) == 0) {
             int inner = flowCounterB + 47;
             flowCounterA = inner % 128;
             int innerParity = inner % 2;
@@ -2136,12 +2149,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
             boolean enabled;
             try {
                 Object[] args = {this};
-                Object method = HiddenClasses.cache.get(629264121);
+                Object method = ReflectionCache.cache.get(629264121);
                 if (method == null) {
-                    method = ((Class) HiddenClasses.load((char) (android.os.Process.getThreadPriority(0) + 20
+                    method = ((Class) ReflectionCache.load((char) (android.os.Process.getThreadPriority(0) + 20
                             >> 6), 2026 - TextUtils.lastIndexOf("", '0'), 13 - Color.blue(0)))
                             .getMethod("invokeSuspend", Activity.class);
-                    HiddenClasses.cache.put(629264121, method);
+                    ReflectionCache.cache.put(629264121, method);
                 }
                 enabled = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -2169,14 +2182,14 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 boolean enabledNow;
                 try {
                     Object[] args = {this};
-                    Object method = HiddenClasses.cache.get(629264121);
+                    Object method = ReflectionCache.cache.get(629264121);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) HiddenClasses.load((char) ((globalActionKeyTimeout < 0L ? -1
+                        method = ((Class) ReflectionCache.load((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), MotionEvent.axisFromString("") + 2028,
                                 (ViewConfiguration.getTapTimeout() >> 16) + 13))
                                 .getMethod("invokeSuspend", Activity.class);
-                        HiddenClasses.cache.put(629264121, method);
+                        ReflectionCache.cache.put(629264121, method);
                     }
                     enabledNow = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -2229,7 +2242,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                         rebuild: {
                             try {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) HiddenClasses.load((char) (1
+                                Class holder = (Class) ReflectionCache.load((char) (1
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         450 - TextUtils.getOffsetBefore("", 0),
                                         18 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -2264,7 +2277,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 }
                             }
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) HiddenClasses.load((char) (complexToFloat > 0.0F ? 1
+                            Class holder = (Class) ReflectionCache.load((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1), (android.os.Process.myPid() >> 22) + 450,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 18);
                             byte lengthSeed = (byte) (data[9] + 1);
@@ -2276,11 +2289,11 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 1211306988;
-                                Object method = HiddenClasses.cache.get(-357800387);
+                                Object method = ReflectionCache.cache.get(-357800387);
                                 if (method == null) {
                                     char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class type = (Class) HiddenClasses.load(c,
+                                    Class type = (Class) ReflectionCache.load(c,
                                             450 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             18 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte nameLength = (byte) (data[36] - 1);
@@ -2288,21 +2301,21 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     Object[] methodName = new Object[1];
                                     decodeFieldName(nameLength, (byte) (nameLength - 1), nameOffset, methodName);
                                     method = type.getMethod((String) methodName[0], int.class, int.class);
-                                    HiddenClasses.cache.put(-357800387, method);
+                                    ReflectionCache.cache.put(-357800387, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = cached;
-                                Object unpackMethod = HiddenClasses.cache.get(1213393988);
+                                Object unpackMethod = ReflectionCache.cache.get(1213393988);
                                 if (unpackMethod == null) {
                                     char c = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 37140);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    unpackMethod = ((Class) HiddenClasses.load(c,
+                                    unpackMethod = ((Class) ReflectionCache.load(c,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 1783, 12 - ExpandableListView.getPackedPositionChild(0L)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    HiddenClasses.cache.put(1213393988, unpackMethod);
+                                    ReflectionCache.cache.put(1213393988, unpackMethod);
                                 }
                                 state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                 break loaded;
@@ -2326,9 +2339,9 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             args[2] = 1211306988;
                             args[1] = 0;
                             args[0] = hash;
-                            Object method = HiddenClasses.cache.get(-393713258);
+                            Object method = ReflectionCache.cache.get(-393713258);
                             if (method == null) {
-                                Class type = (Class) HiddenClasses.load((char) (-1
+                                Class type = (Class) ReflectionCache.load((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0)), 450 - View.combineMeasuredStates(0, 0),
                                         18 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 byte nameLength = (byte) (FIELD_NAME_SEED >>> 2);
@@ -2337,7 +2350,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 Object[] name = new Object[1];
                                 decodeFieldName(nameLength, nameStart, nameOffset, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                HiddenClasses.cache.put(-393713258, method);
+                                ReflectionCache.cache.put(-393713258, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2345,7 +2358,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             break reflectionFailure;
                         }
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class stateHolder = (Class) HiddenClasses.load((char) ((elapsedRealtime < 0L ? -1
+                        Class stateHolder = (Class) ReflectionCache.load((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1), 450 - (KeyEvent.getMaxKeyCode() >> 16),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18);
                         byte lengthSeed = (byte) (data[9] + 1);
@@ -2374,7 +2387,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             }
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) HiddenClasses.load((char) View.MeasureSpec.getMode(0),
+                        Class stampHolder = (Class) ReflectionCache.load((char) View.MeasureSpec.getMode(0),
                                 449 - TextUtils.lastIndexOf("", '0', 0, 0), 17 - TextUtils.indexOf("", '0', 0));
                         byte stampLength = (byte) (data[36] - 1);
                         byte stampStart = (byte) (data[9] + 1);
@@ -2392,12 +2405,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 Object[] args = new Object[2];
                                 args[1] = 1;
                                 args[0] = value;
-                                Object method = HiddenClasses.cache.get(-357800387);
+                                Object method = ReflectionCache.cache.get(-357800387);
                                 if (method == null) {
                                     char c = (char) Color.red(0);
                                     int classId = 449 - ExpandableListView.getPackedPositionChild(0L);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class type = (Class) HiddenClasses.load(c, classId,
+                                    Class type = (Class) ReflectionCache.load(c, classId,
                                             19
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte nameLength = (byte) (data[36] - 1);
@@ -2405,22 +2418,22 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameLength, (byte) (nameLength - 1), nameOffset, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    HiddenClasses.cache.put(-357800387, method);
+                                    ReflectionCache.cache.put(-357800387, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = state;
-                                Object unpackMethod = HiddenClasses.cache.get(1213393988);
+                                Object unpackMethod = ReflectionCache.cache.get(1213393988);
                                 if (unpackMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long zoomControlsTimeout2 = ViewConfiguration.getZoomControlsTimeout();
-                                    unpackMethod = ((Class) HiddenClasses.load((char) ((zoomControlsTimeout < 0L
+                                    unpackMethod = ((Class) ReflectionCache.load((char) ((zoomControlsTimeout < 0L
                                             ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 37139),
                                             1785 - (zoomControlsTimeout2 < 0L ? -1 : zoomControlsTimeout2 == 0L ? 0 : 1),
                                             13 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    HiddenClasses.cache.put(1213393988, unpackMethod);
+                                    ReflectionCache.cache.put(1213393988, unpackMethod);
                                 }
                                 ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable e) {
@@ -2433,9 +2446,9 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = value;
-                                Object method = HiddenClasses.cache.get(-357800387);
+                                Object method = ReflectionCache.cache.get(-357800387);
                                 if (method == null) {
-                                    Class type = (Class) HiddenClasses.load((char) Color.red(0),
+                                    Class type = (Class) ReflectionCache.load((char) Color.red(0),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 450,
                                             18 - View.MeasureSpec.getSize(0));
                                     byte nameLength = (byte) (data[36] - 1);
@@ -2443,21 +2456,21 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameLength, (byte) (nameLength - 1), nameOffset, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    HiddenClasses.cache.put(-357800387, method);
+                                    ReflectionCache.cache.put(-357800387, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = state;
-                                Object unpackMethod = HiddenClasses.cache.get(1213393988);
+                                Object unpackMethod = ReflectionCache.cache.get(1213393988);
                                 if (unpackMethod == null) {
                                     char c = (char) (37140 - TextUtils.indexOf("", "", 0, 0));
                                     int classId = 1783 - TextUtils.indexOf("", '0');
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    unpackMethod = ((Class) HiddenClasses.load(c, classId,
+                                    unpackMethod = ((Class) ReflectionCache.load(c, classId,
                                             14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    HiddenClasses.cache.put(1213393988, unpackMethod);
+                                    ReflectionCache.cache.put(1213393988, unpackMethod);
                                 }
                                 ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable e) {
@@ -2478,7 +2491,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 char c = (char) Drawable.resolveOpacity(0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) HiddenClasses.load(c,
+                                Class holder = (Class) ReflectionCache.load(c,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 538,
                                         12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte lengthSeed = (byte) (data[9] + 1);
@@ -2518,7 +2531,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                     int cachedParity = cachedStep % 2;
                                     char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) HiddenClasses.load(c,
+                                    Class holder = (Class) ReflectionCache.load(c,
                                             538 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 11);
                                     byte lengthSeed = (byte) (data[36] - 1);
@@ -2532,12 +2545,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = 1063819133;
-                                        Object method = HiddenClasses.cache.get(653910209);
+                                        Object method = ReflectionCache.cache.get(653910209);
                                         if (method == null) {
                                             char keyChar = (char) TextUtils.getOffsetBefore("", 0);
                                             float complexToFloat = TypedValue.complexToFloat(0);
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class type = (Class) HiddenClasses.load(keyChar,
+                                            Class type = (Class) ReflectionCache.load(keyChar,
                                                     537 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                     11 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
@@ -2546,21 +2559,21 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(nameLength, (byte) (nameLength | 6), nameOffset, methodName);
                                             method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            HiddenClasses.cache.put(653910209, method);
+                                            ReflectionCache.cache.put(653910209, method);
                                         }
                                         int key = (Integer) ((Method) method).invoke(null, args);
                                         Object[] unpackArgs = new Object[2];
                                         unpackArgs[1] = key;
                                         unpackArgs[0] = cached;
-                                        Object unpackMethod = HiddenClasses.cache.get(1273720118);
+                                        Object unpackMethod = ReflectionCache.cache.get(1273720118);
                                         if (unpackMethod == null) {
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            unpackMethod = ((Class) HiddenClasses.load((char) (21944
+                                            unpackMethod = ((Class) ReflectionCache.load((char) (21944
                                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                                     1809 - Color.blue(0),
                                                     13 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            HiddenClasses.cache.put(1273720118, unpackMethod);
+                                            ReflectionCache.cache.put(1273720118, unpackMethod);
                                         }
                                         signatureState = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                     } catch (Throwable e) {
@@ -2588,22 +2601,22 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             Object verifier;
                             try {
                                 Object[] args = {-467938379};
-                                Object constructor = HiddenClasses.cache.get(246088224);
+                                Object constructor = ReflectionCache.cache.get(246088224);
                                 if (constructor == null) {
-                                    constructor = ((Class) HiddenClasses.load((char) (-1
+                                    constructor = ((Class) ReflectionCache.load((char) (-1
                                             - MotionEvent.axisFromString("")), TextUtils.indexOf("", "", 0, 0) + 524,
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13))
                                             .getDeclaredConstructor(int.class);
-                                    HiddenClasses.cache.put(246088224, constructor);
+                                    ReflectionCache.cache.put(246088224, constructor);
                                 }
                                 verifier = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
                                 reflectionError = e;
                                 break reflectionFailure;
                             }
-                            signatureState = com.radiusnetworks.flybuy.sdk.pickup.eta.valueOf.invoke$3ef2def3(hash, 512, verifier,
+                            signatureState = ReflectionCache.invoke$3ef2def3(hash, 512, verifier,
                                     1063819133);
-                            Class stateHolder = (Class) HiddenClasses.load((char) View.MeasureSpec.getMode(0),
+                            Class stateHolder = (Class) ReflectionCache.load((char) View.MeasureSpec.getMode(0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 537,
                                     11 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte lengthSeed = (byte) (data[36] - 1);
@@ -2635,7 +2648,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 }
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) HiddenClasses.load((char) (ImageFormat.getBitsPerPixel(0)
+                            Class stampHolder = (Class) ReflectionCache.load((char) (ImageFormat.getBitsPerPixel(0)
                                     + 1), 536 - TextUtils.lastIndexOf("", '0', 0),
                                     View.combineMeasuredStates(0, 0) + 11);
                             byte stampLength = (byte) (data[9] + 1);
@@ -2708,8 +2721,8 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 + 23977849);
     }
 
-    static ResultLauncher access$3300(LocationSettingsActivity activity) {
-        return (ResultLauncher) dispatch(new Object[]{activity}, -574186954, 574186954,
+    static ActivityResultLauncher access$3300(LocationSettingsActivity activity) {
+        return (ActivityResultLauncher) dispatch(new Object[]{activity}, -574186954, 574186954,
                 (int) System.currentTimeMillis());
     }
 
@@ -2765,12 +2778,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
     }
 
     public class LoadRegionsTask extends AsyncTask<Void, Void, Object> {
-        private RegionDefinitions regionDefinitions;
+        private RegionGroup regionDefinitions;
         private ProgressDialog progressDialog;
 
         @Override
-        protected Object doInBackground(Object[] params) {
-            return loadRegions((Void[]) params);
+        protected Object doInBackground(Void... params) {
+            return loadRegions(params);
         }
 
         @Override
@@ -2782,15 +2795,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     online: {
                         try {
                             Object[] args = {activity};
-                            Object method = HiddenClasses.cache.get(-56380590);
+                            Object method = ReflectionCache.cache.get(-56380590);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) (-1
+                                method = ((Class) ReflectionCache.load((char) (-1
                                         - ExpandableListView.getPackedPositionChild(0L)),
                                         2027 - TextUtils.indexOf("", "", 0),
                                         13 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("MediaSessionCompatResultReceiverWrapper",
                                         android.content.Context.class);
-                                HiddenClasses.cache.put(-56380590, method);
+                                ReflectionCache.cache.put(-56380590, method);
                             }
                             if ((Boolean) ((Method) method).invoke(null, args)) {
                                 break online;
@@ -2807,13 +2820,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             args[2] = true;
                             args[1] = string;
                             args[0] = owner;
-                            Object method = HiddenClasses.cache.get(-440718512);
+                            Object method = ReflectionCache.cache.get(-440718512);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) (android.os.Process.getThreadPriority(0)
+                                method = ((Class) ReflectionCache.load((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), 2027 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         Color.green(0) + 13))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                HiddenClasses.cache.put(-440718512, method);
+                                ReflectionCache.cache.put(-440718512, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -2835,13 +2848,13 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                             args[2] = loadingMessage2;
                             args[1] = loadingMessage;
                             args[0] = owner;
-                            Object method = HiddenClasses.cache.get(-287549782);
+                            Object method = ReflectionCache.cache.get(-287549782);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) (TextUtils.indexOf("", '0') + 1),
+                                method = ((Class) ReflectionCache.load((char) (TextUtils.indexOf("", '0') + 1),
                                         2027 - (ViewConfiguration.getTapTimeout() >> 16), Color.green(0) + 13))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                HiddenClasses.cache.put(-287549782, method);
+                                ReflectionCache.cache.put(-287549782, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2871,10 +2884,10 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     int classId = 2027 - (ViewConfiguration.getEdgeSlop() >> 16);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    regionDefinitions = ((RegionService) ((Class) HiddenClasses.load(c, classId,
+                    regionDefinitions = ((AccountService) ((Class) ReflectionCache.load(c, classId,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12)).getField("setMenuPrepared")
                             .get(null)).getRegionDefinitions(LocationSettingsActivity.this);
-                } catch (IOException | RegionRequestException | RegionParseException e) {
+                } catch (IOException | ServiceException | UnauthorizedException e) {
                 }
                 return regionDefinitions;
             } catch (Throwable thrown) {
@@ -2891,7 +2904,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                 progressDialog.dismiss();
             }
             if (result != null) {
-                List<GeoRegion> geoRegions = ((RegionDefinitions) result).getGeoRegions();
+                List<OrderDao_Impl10> geoRegions = ((RegionGroup) result).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     LocationSettingsActivity.this.geofenceTitle.setVisibility(0);
                     LocationSettingsActivity.this.geofenceRow.setVisibility(0);
