@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.net.Uri;
 import app.DecodeState;
 import android.text.TextUtils;
@@ -99,9 +100,9 @@ public final class CardData {
                   char value;
                   try {
                      Object[] args = {(int) ch};
-                     Object method = ClassResolver.methodCache.get(-371345994);
+                     Object method = ReflectionCache.methodCache.get(-371345994);
                      if (method == null) {
-                        Class type = (Class) ClassResolver.loadClass((char) KeyEvent.keyCodeFromString(""),
+                        Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                               709 - TextUtils.lastIndexOf("", '0', 0, 0),
                               (byte) KeyEvent.getModifierMetaStateMask() + 11);
                         byte first = (byte) 0;
@@ -109,7 +110,7 @@ public final class CardData {
                         Object[] nameOut = new Object[1];
                         decodeName(first, second, (byte) second, nameOut);
                         method = type.getMethod((String) nameOut[0], int.class);
-                        ClassResolver.methodCache.put(-371345994, method);
+                        ReflectionCache.methodCache.put(-371345994, method);
                      }
                      value = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -135,9 +136,9 @@ public final class CardData {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = ClassResolver.methodCache.get(-1489828184);
+                        Object method = ReflectionCache.methodCache.get(-1489828184);
                         if (method == null) {
-                           Class type = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                           Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                  >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 1596,
                                  8 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                            byte first = (byte) (nameKey & 7);
@@ -145,7 +146,7 @@ public final class CardData {
                            Object[] nameOut = new Object[1];
                            decodeName(first, second, (byte) second, nameOut);
                            method = type.getMethod((String) nameOut[0], int.class, int.class);
-                           ClassResolver.methodCache.put(-1489828184, method);
+                           ReflectionCache.methodCache.put(-1489828184, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -161,12 +162,12 @@ public final class CardData {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = ClassResolver.methodCache.get(345519040);
+                        Object method = ReflectionCache.methodCache.get(345519040);
                         if (method == null) {
-                           method = ((Class) ClassResolver.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                           method = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                  + 30287), (android.os.Process.myPid() >> 22) + 58,
                                  21 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", int.class, int.class);
-                           ClassResolver.methodCache.put(345519040, method);
+                           ReflectionCache.methodCache.put(345519040, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -178,14 +179,14 @@ public final class CardData {
                   previous = masked[cursor.index];
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = ClassResolver.methodCache.get(79314032);
+                     Object method = ReflectionCache.methodCache.get(79314032);
                      if (method == null) {
-                        method = ((Class) ClassResolver.loadClass((char) (49916
+                        method = ((Class) ReflectionCache.loadClass((char) (49916
                               - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                               (ViewConfiguration.getTapTimeout() >> 16) + 1863,
                               (ViewConfiguration.getWindowTouchSlop() >> 8) + 40))
                               .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(79314032, method);
+                        ReflectionCache.methodCache.put(79314032, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
