@@ -1,5 +1,7 @@
 package payments;
 
+import com.belvorix.larosa.app.R;
+import internal.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -23,6 +25,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+
+import app.AlertDialogHelper;
+import app.DialogActionListener;
+import o.ResourceHelper;
 
 public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardViewHolder> {
     private ArrayList<CardScanner> cards;
@@ -172,15 +178,15 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             this.deleteButton.setLayoutParams(lP);
 
 
-            // The selected position and token are both taken from write() before the listener
+            // The selected position and token are both taken from getAdapterPosition() before the listener
             // runs. The full notifyDataSetChanged is needed because the previously selected row
             // must also lose its background and check mark.
             cardLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    selectedPosition = write();
-                    selectedToken = cards.get(write()).getCreditCardToken();
-                    listener.onCardSelected(cards.get(write()));
+                    selectedPosition = getAdapterPosition();
+                    selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
+                    listener.onCardSelected(cards.get(getAdapterPosition()));
                     notifyDataSetChanged();
                 }
             });
@@ -216,13 +222,13 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         try {
                             Object[] args = {view};
                             // The reflective lookup is done once and then stored under this int
-                            // key in ClassResolver.cache. Later clicks reuse the stored Method.
-                            Object method = ClassResolver.cache.get(-363350525);
+                            // key in ReflectionCache.cache. Later clicks reuse the stored Method.
+                            Object method = ReflectionCache.cache.get(-363350525);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0') - 48),
+                                method = ((Class) ReflectionCache.resolve((char) (AndroidCharacter.getMirror('0') - 48),
                                         2026 - TextUtils.indexOf("", '0', 0),
                                         13 - View.resolveSizeAndState(0, 0, 0))).getMethod("values", View.class);
-                                ClassResolver.cache.put(-363350525, method);
+                                ReflectionCache.cache.put(-363350525, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -257,8 +263,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                         // cancel leaves the dialog open.
                                         if (actionSelected == R.id.dialog_confirm_button) {
 
-                                            selectedPosition = write();
-                                            listener.onCardDelete(cards.get(write()));
+                                            selectedPosition = getAdapterPosition();
+                                            listener.onCardDelete(cards.get(getAdapterPosition()));
                                             dialog.dismiss();
                                         } else if (actionSelected == R.id.dialog_cancel_button) {
                                             dialog.dismiss();
@@ -342,13 +348,13 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                             // Both branches share cache key 790294605 and the same method
                             // signature. Whichever branch runs first fills the cache for the
                             // other.
-                            Object method = ClassResolver.cache.get(790294605);
+                            Object method = ReflectionCache.cache.get(790294605);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
+                                method = ((Class) ReflectionCache.resolve((char) (android.os.Process.myTid() >> 22),
                                         2027 - (android.os.Process.myPid() >> 22),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ClassResolver.cache.put(790294605, method);
+                                ReflectionCache.cache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -365,13 +371,13 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                 cardViewHolder.numberText.getText().toString();
                         try {
                             Object[] args = {cardViewHolder.cardLayout, description, "", false};
-                            Object method = ClassResolver.cache.get(790294605);
+                            Object method = ReflectionCache.cache.get(790294605);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
+                                method = ((Class) ReflectionCache.resolve((char) View.MeasureSpec.getMode(0),
                                         2027 - KeyEvent.getDeadChar(0, 0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ClassResolver.cache.put(790294605, method);
+                                ReflectionCache.cache.put(790294605, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -385,7 +391,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     }
                     // This field is looked up on every bind without caching, unlike the methods
                     // around it.
-                    Object style = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    Object style = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             ExpandableListView.getPackedPositionGroup(0L) + 2016,
                             11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
@@ -394,15 +400,15 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         Object[] args = {this.activity, style, views};
                         // The method takes the activity, the style object and the views to apply
                         // it to. Here that is only the number text.
-                        Object method = ClassResolver.cache.get(1580500875);
+                        Object method = ReflectionCache.cache.get(1580500875);
                         if (method == null) {
                             char first = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             int second = 2016 - Color.alpha(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassResolver.resolve(first, second,
+                            method = ((Class) ReflectionCache.resolve(first, second,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 12))
                                     .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                            ClassResolver.cache.put(1580500875, method);
+                            ReflectionCache.cache.put(1580500875, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
