@@ -2,6 +2,9 @@ package app;
 
 import java.io.Serializable;
 
+import o.SavedCard;
+import o.SavedCardPayment;
+
 public class AutoReloadSettings implements Serializable {
     private static final long serialVersionUID = -7460741106092779794L;
     private boolean enrolled;
@@ -15,7 +18,7 @@ public class AutoReloadSettings implements Serializable {
      * savedCard and savedPaymentMethod are independent, so either, both or neither may be null.
      */
     private SavedCard savedCard;
-    private SavedPaymentMethod savedPaymentMethod;
+    private SavedCardPayment savedPaymentMethod;
 
     public boolean isEnrolled() {
         return enrolled;
@@ -49,11 +52,11 @@ public class AutoReloadSettings implements Serializable {
         this.savedCard = savedCard;
     }
 
-    public SavedPaymentMethod getSavedPaymentMethod() {
+    public SavedCardPayment getSavedPaymentMethod() {
         return savedPaymentMethod;
     }
 
-    public void setSavedPaymentMethod(SavedPaymentMethod savedPaymentMethod) {
+    public void setSavedPaymentMethod(SavedCardPayment savedPaymentMethod) {
         this.savedPaymentMethod = savedPaymentMethod;
     }
 }
