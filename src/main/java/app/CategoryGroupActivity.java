@@ -3,6 +3,7 @@ package app;
 import internal.ReflectionCache;
 import internal.CharCipherState;
 import o.AccountService;
+import o.MenuItem;
 import o.Store;
 import com.belvorix.larosa.app.R;
 
@@ -1067,10 +1068,10 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         noSlots: {
                             try {
                                 MenuItem details = MenuItemParser.parse(new JSONObject(response));
-                                if (details.getItemSlots() == null) {
+                                if (details.getItemSlot() == null) {
                                     break noSlots;
                                 }
-                                if (details.getItemSlots().size() <= 0) {
+                                if (details.getItemSlot().size() <= 0) {
                                     break noSlots;
                                 }
                             } catch (JSONException e1) {

@@ -1,6 +1,9 @@
 package app;
 
 import internal.ReflectionCache;
+import o.ItemSlot;
+import o.JsonUtils;
+import o.MenuItem;
 
 import android.graphics.Color;
 import android.os.Process;
@@ -72,7 +75,7 @@ public class MenuItemParser {
             if (!(optionGroupsJson == null || pizzaGroupsJson == null || pizzaGroupsJson.
                     length() <= 0)) {
                 try {
-                    List<OptionGroup> optionGroups = new ArrayList<>();
+                    List<ChoiceGroup> optionGroups = new ArrayList<>();
                     HashMap<String, List<String>> pizzaGroups = new HashMap<>();
                     if (pizzaGroupsJson != null) {
                         if (pizzaGroupsJson.length() > 0) {
@@ -136,7 +139,7 @@ public class MenuItemParser {
                                                 optJSONObject(i5)));
                                     }
                                     menuItem.setPizzaGroup(pizzaGroups);
-                                    menuItem.setOptionGroup(optionGroups);
+                                    menuItem.setOptiongroup(optionGroups);
                                     break;
                                 }
                             }
@@ -145,16 +148,16 @@ public class MenuItemParser {
                 } catch (Exception e) {
                 }
             } else if (optionGroupsJson != null) {
-                List<OptionGroup> filteredGroups = new ArrayList<>();
+                List<ChoiceGroup> filteredGroups = new ArrayList<>();
                 for (int i6 = 0; i6 < optionGroupsJson.length(); i6++) {
-                    OptionGroup optionGroup = OptionGroupParser.
+                    ChoiceGroup optionGroup = OptionGroupParser.
                             valueOf(optionGroupsJson.optJSONObject(i6));
                     if (optionGroup != null && optionGroup.getOptions() != null && optionGroup.getOptions().
                             size() > 0) {
                         filteredGroups.add(optionGroup);
                     }
                 }
-                menuItem.setOptionGroup(filteredGroups);
+                menuItem.setOptiongroup(filteredGroups);
             }
             menuItem.setAlcoholContent(json.
                     optBoolean(
@@ -175,12 +178,12 @@ public class MenuItemParser {
                         optJSONArray("arrayList");
             }
             if (pricesJson != null && pricesJson.length() > 0 && pricesJson.length() > 1) {
-                List<OptionGroup> optionGroup;
-                if (menuItem.getOptionGroup() != null) {
-                    optionGroup = menuItem.getOptionGroup();
+                List<ChoiceGroup> optionGroup;
+                if (menuItem.getOptiongroup() != null) {
+                    optionGroup = menuItem.getOptiongroup();
                 } else {
                     optionGroup = new ArrayList<>();
-                    menuItem.setOptionGroup(optionGroup);
+                    menuItem.setOptiongroup(optionGroup);
                 }
                 optionGroup.add(0, OptionGroupParser.fromPrices(pricesJson));
             }
@@ -198,9 +201,9 @@ public class MenuItemParser {
             }
             if (json.has("use_step_description")) {
                 menuItem.
-                        setUse_step_description(json.optBoolean("use_step_description"));
+                        setUseStepDescription(json.optBoolean("use_step_description"));
             } else {
-                menuItem.setUse_step_description(false);
+                menuItem.setUseStepDescription(false);
             }
             JSONArray itemSlotsJson = json.optJSONArray("item_slots");
             if (itemSlotsJson != null && itemSlotsJson.length() > 0) {
@@ -209,19 +212,19 @@ public class MenuItemParser {
                     itemSlots.add(ItemSlotParser.
                             parse(itemSlotsJson.optJSONObject(i8)));
                 }
-                menuItem.setItemSlots(itemSlots);
+                menuItem.setItemSlot(itemSlots);
             }
             return menuItem;
         }
-        menuItem.setImagePath(JsonHelper.readString(json, "imagepath"));
+        menuItem.setImage(JsonUtils.readString(json, "imagepath"));
         JSONArray legacyGroupsJson = json.optJSONArray("optiongroups");
-        List<OptionGroup> legacyGroups = new ArrayList<>();
+        List<ChoiceGroup> legacyGroups = new ArrayList<>();
         if (legacyGroupsJson != null) {
             for (int i9 = 0; i9 < legacyGroupsJson.length(); i9++) {
                 legacyGroups.add(OptionGroupParser.valueOf(legacyGroupsJson.optJSONObject(i9)));
             }
         }
-        menuItem.setOptionGroup(legacyGroups);
+        menuItem.setOptiongroup(legacyGroups);
         return menuItem;
     }
 

@@ -15,30 +15,13 @@ public class MenuItem implements Serializable {
     private boolean isComboOnly;
     private List<MenuImage> imageList;
     private boolean canOrder;
-    private boolean skipSteps;
-    private boolean isUseStepDescription;
-    private boolean skip_popup;
 
     private String categoryName;
 
 
-    /**
-     * Starts null, not empty, so callers of getImages must handle null until setImages runs.
-     */
-    private List<String> images=null;
 
 
 
-    /**
-     * Returns the stored list itself, so callers that change it change this item too.
-     */
-    public List<ItemSlot> getItemSlot() {
-        return itemSlot;
-    }
-
-    public void setItemSlot(List<ItemSlot> itemSlot) {
-        this.itemSlot = itemSlot;
-    }
 
     public List<MenuItemLabel> getMenuItemLabels() {
         return menuItemLabels;
@@ -68,7 +51,6 @@ public class MenuItem implements Serializable {
     private String pizzasizes;
 
 
-    private String odId;
 
     public String getPizzasizes() {
         return pizzasizes;
@@ -92,7 +74,6 @@ public class MenuItem implements Serializable {
      * passing through setSoldOut.
      */
     public boolean isSoldOut;
-    public boolean isAlcoholContent;
     boolean isActive;
     /**
      * Calorie values are kept as text, not numbers, and are joined for display with
@@ -125,18 +106,8 @@ public class MenuItem implements Serializable {
 
 
 
-    List<ItemSlot> itemSlot;
-
-    public List<OptionGroup> getOptiongroup() {
-        return optiongroup;
-    }
-
-    public void setOptiongroup(List<OptionGroup> optiongroup) {
-        this.optiongroup = optiongroup;
-    }
 
     List<Item> itemList;
-    List<OptionGroup> optiongroup;
 
     /**
      * A concrete ArrayList rather than List, so setArrayList accepts only that type.
@@ -154,33 +125,6 @@ public class MenuItem implements Serializable {
         this.categoryName = categoryName;
     }
 
-    /**
-     * Boolean getters here mix get and is prefixes; tools that map fields by bean naming rules may
-     * see different property names for these.
-     */
-    public boolean getSkipSteps() {
-        return skipSteps;
-    }
-
-    public void setSkipSteps(boolean skipSteps) {
-        this.skipSteps = skipSteps;
-    }
-
-    public boolean getSkip_popup() {
-        return skip_popup;
-    }
-
-    public void setSkip_popup(boolean skip_popup) {
-        this.skip_popup = skip_popup;
-    }
-
-    public boolean getUseStepDescription() {
-        return isUseStepDescription;
-    }
-
-    public void setUseStepDescription(boolean isUseStepDescription) {
-        this.isUseStepDescription = isUseStepDescription;
-    }
 
 
     public ArrayList<Option> getArrayList() {
@@ -194,13 +138,6 @@ public class MenuItem implements Serializable {
 
 
 
-    public boolean isAlcoholContent() {
-        return isAlcoholContent;
-    }
-
-    public void setAlcoholContent(boolean alcoholContent) {
-        isAlcoholContent = alcoholContent;
-    }
 
     public boolean isSoldOut() {
         return isSoldOut;
@@ -366,21 +303,6 @@ public class MenuItem implements Serializable {
         this.minimumQuantity = minimumQuantity;
     }
 
-    public String getOdId() {
-        return odId;
-    }
-
-    public void setOdId(String odId) {
-        this.odId = odId;
-    }
-
-    public List<String> getImages() {
-        return images;
-    }
-
-    public void setImages(List<String> images) {
-        this.images = images;
-    }
 
     public boolean isCanOrder() {
         return canOrder;

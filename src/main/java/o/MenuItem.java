@@ -2,6 +2,7 @@ package o;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -302,4 +303,104 @@ public class MenuItem implements Serializable
   public void setSuggestedItems(List<SuggestedItem> suggestedItems) {
     this.suggestedItems = suggestedItems;
   }
+
+  // The Open Dining item's members (from the piece MenuItem.2.java), as app.MenuItemParser fills them.
+    private boolean skipSteps;
+    private boolean isUseStepDescription;
+    private boolean skip_popup;
+
+    /**
+     * Starts null, not empty, so callers of getImages must handle null until setImages runs.
+     */
+    private List<String> images=null;
+
+    /**
+     * Returns the stored list itself, so callers that change it change this item too.
+     */
+    public List<ItemSlot> getItemSlot() {
+        return itemSlot;
+    }
+
+    public void setItemSlot(List<ItemSlot> itemSlot) {
+        this.itemSlot = itemSlot;
+    }
+
+    private String odId;
+
+    public boolean isAlcoholContent;
+
+    List<ItemSlot> itemSlot;
+
+    public List<app.ChoiceGroup> getOptiongroup() {
+        return optiongroup;
+    }
+
+    public void setOptiongroup(List<app.ChoiceGroup> optiongroup) {
+        this.optiongroup = optiongroup;
+    }
+
+    List<app.ChoiceGroup> optiongroup;
+
+    /**
+     * Boolean getters here mix get and is prefixes; tools that map fields by bean naming rules may
+     * see different property names for these.
+     */
+    public boolean getSkipSteps() {
+        return skipSteps;
+    }
+
+    public void setSkipSteps(boolean skipSteps) {
+        this.skipSteps = skipSteps;
+    }
+
+    public boolean getSkip_popup() {
+        return skip_popup;
+    }
+
+    public void setSkip_popup(boolean skip_popup) {
+        this.skip_popup = skip_popup;
+    }
+
+    public boolean getUseStepDescription() {
+        return isUseStepDescription;
+    }
+
+    public void setUseStepDescription(boolean isUseStepDescription) {
+        this.isUseStepDescription = isUseStepDescription;
+    }
+
+    public boolean isAlcoholContent() {
+        return isAlcoholContent;
+    }
+
+    public void setAlcoholContent(boolean alcoholContent) {
+        isAlcoholContent = alcoholContent;
+    }
+
+    public String getOdId() {
+        return odId;
+    }
+
+    public void setOdId(String odId) {
+        this.odId = odId;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    public void setImages(List<String> images) {
+        this.images = images;
+    }
+
+    /** The pizza groups: each whole-pizza group's name with its left/right half group names. */
+    private HashMap<String, List<String>> pizzaGroup;
+
+    public HashMap<String, List<String>> getPizzaGroup() {
+        return pizzaGroup;
+    }
+
+    public void setPizzaGroup(HashMap<String, List<String>> pizzaGroup) {
+        this.pizzaGroup = pizzaGroup;
+    }
 }

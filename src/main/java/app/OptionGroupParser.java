@@ -1,0 +1,42 @@
+package app;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reads an item's option groups (ChoiceGroup, whose fields carry their JSON keys) and, for an item with several
+ * prices, the group that chooses one of them.
+ */
+public final class OptionGroupParser {
+    private OptionGroupParser() {
+    }
+
+    public static ChoiceGroup valueOf(JSONObject json) {
+        return json == null ? null : new Gson().fromJson(json.toString(), ChoiceGroup.class);
+    }
+
+    /** One option per price ("id", "name"); exactly one must be chosen. */
+    public static ChoiceGroup fromPrices(JSONArray prices) {
+        ChoiceGroup group = new ChoiceGroup();
+        group.setMandatory(true);
+        group.setMinSelects("1");
+        group.setMaxSelects("1");
+        List<ChoiceOption> options = new ArrayList<>();
+        for (int i = 0; i < prices.length(); i++) {
+            JSONObject price = prices.optJSONObject(i);
+            if (price != null) {
+                ChoiceOption option = new ChoiceOption();
+                option.setId(price.optString("id", null));
+                option.setName(price.optString("name", null));
+                options.add(option);
+            }
+        }
+        group.setOptions(options);
+        return group;
+    }
+}
