@@ -1,8 +1,8 @@
 package app;
 
 /**
- * The callback of the menu client (#1978) that the category and rewards screens hand their requests to: the
- * response of a request, or its error, with the request's tag.
+ * Receives the outcome of a request: the parsed response or the error, with the tag the request
+ * was sent under.
  */
 public interface ResponseListener {
     <T> void onResponse(T response, String requestTag);
