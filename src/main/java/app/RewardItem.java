@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One reward of a wallet offer (WalletOffer.getRewardItems) as the reward lists show and select it
  * (RewardListAdapter, o.PaymentSheetViewModelModule): its label, its reference (-1 for none), the
  * quantities, whether it is applied to the check and whether the list has it checked. The answer
- * that carries it fills the fields; the lists set only the key, the selected key and the check.
+ * that carries it fills the fields; the lists set only the key, the selected key, the check and the applied flag.
  */
 public class RewardItem implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -18,6 +18,7 @@ public class RewardItem implements Serializable {
     private String quantityRedeemed;
     private boolean applied;
     private boolean checked;
+    private String expirationDate;
 
     public String getKey() {
         return key;
@@ -53,6 +54,15 @@ public class RewardItem implements Serializable {
 
     public boolean isApplied() {
         return applied;
+    }
+
+    public void setApplied(boolean applied) {
+        this.applied = applied;
+    }
+
+    /** The date the reward expires, as the answer gives it (yyyyMMdd or yyyy-MM-dd); may be empty. */
+    public String getExpirationDate() {
+        return expirationDate;
     }
 
     public boolean isChecked() {

@@ -3,6 +3,7 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
+import o.LocaleProvider;
 
 import android.app.Activity;
 import android.content.Context;
