@@ -2020,6 +2020,7 @@ public final class R {
 			attrs_16842960_16842995 = new int[]{16842960, 16842994, 16842995};
 		}
         public static final int geolocation_enabled = com.belvorix.larosa.app.R.bool.geolocation_enabled;
+        public static final int is_tablet = com.belvorix.larosa.app.R.bool.is_tablet;
     }
 
     public static final class color {
@@ -2773,6 +2774,11 @@ public final class R {
         public static final int scrool = com.belvorix.larosa.app.R.id.scrool;
         public static final int spannabletitle = com.belvorix.larosa.app.R.id.spannabletitle;
         public static final int title = com.belvorix.larosa.app.R.id.title;
+        public static final int subscription_code = com.belvorix.larosa.app.R.id.subscription_code;
+        public static final int subscription_label = com.belvorix.larosa.app.R.id.subscription_label;
+        public static final int subscription_layout = com.belvorix.larosa.app.R.id.subscription_layout;
+        public static final int subscription_period = com.belvorix.larosa.app.R.id.subscription_period;
+        public static final int subscription_price = com.belvorix.larosa.app.R.id.subscription_price;
     }
 
     public static final class integer {
@@ -3157,6 +3163,7 @@ public final class R {
         public static final int amount_list_item = com.belvorix.larosa.app.R.layout.amount_list_item;
         public static final int item_order_option = com.belvorix.larosa.app.R.layout.item_order_option;
         public static final int fragment_modlealert = com.belvorix.larosa.app.R.layout.fragment_modlealert;
+        public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
     }
 
     public static final class string {
@@ -3384,6 +3391,10 @@ public final class R {
         public static final int order_option_description = com.belvorix.larosa.app.R.string.order_option_description;
         public static final int order_option_hint = com.belvorix.larosa.app.R.string.order_option_hint;
         public static final int ERROR_MISSING_JAR_RESOURCE = com.belvorix.larosa.app.R.string.ERROR_MISSING_JAR_RESOURCE;
+        public static final int font_details = com.belvorix.larosa.app.R.string.font_details;
+        public static final int font_price = com.belvorix.larosa.app.R.string.font_price;
+        public static final int font_title = com.belvorix.larosa.app.R.string.font_title;
+        public static final int period_prefix = com.belvorix.larosa.app.R.string.period_prefix;
     }
 
     public static final class style {

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import internal.ReflectionCache;
+
 /**
  * Binds each SubscriptionItem to an item_subscription row. The margins passed to the constructor
  * become the spacing of every row's text views.
@@ -48,7 +50,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
                 // Reads a static field of the helper class and passes it as the String argument
                 // below. Any failure is rethrown unchanged, without being wrapped in a checked
                 // exception.
-                hiddenArgument = ((Class) ReflectionHelper.loadClass((char) 0, 2027, 13)).getField("onActivityResult").get(null);
+                hiddenArgument = ((Class) ReflectionCache.loadClass((char) 0, 2027, 13)).getField("onActivityResult").get(null);
             } catch (Throwable e) {
                 throw sneakyThrow(e);
             }
@@ -164,10 +166,10 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
         try {
             // The cache is keyed by the int alone, so each key must always be used with the same
             // method name and parameter types.
-            Object method = ReflectionHelper.methodCache.get(key);
+            Object method = ReflectionCache.methodCache.get(key);
             if (method == null) {
-                method = ((Class) ReflectionHelper.loadClass((char) 0, 2027, 13)).getMethod(name, parameterTypes);
-                ReflectionHelper.methodCache.put(key, method);
+                method = ((Class) ReflectionCache.loadClass((char) 0, 2027, 13)).getMethod(name, parameterTypes);
+                ReflectionCache.methodCache.put(key, method);
             }
             // A null receiver means only static methods can be called.
             return ((Method) method).invoke(null, args);
