@@ -5119,6 +5119,10 @@ public final class R {
           2130969686, 2130969789, 2130970081, 2130970100, 2130970110 };
       styleable79 = new int[] { 2130968947 };
     }
+        public static final int colorSurface = com.belvorix.larosa.app.R.attr.colorSurface;
+        public static final int elevationOverlayAccentColor = com.belvorix.larosa.app.R.attr.elevationOverlayAccentColor;
+        public static final int elevationOverlayColor = com.belvorix.larosa.app.R.attr.elevationOverlayColor;
+        public static final int elevationOverlayEnabled = com.belvorix.larosa.app.R.attr.elevationOverlayEnabled;
     }
 
     public static final class text {

@@ -122,4 +122,24 @@ public class UiToolkitAdaptersTest {
         assertEquals(popup.getDialog(), chosen[1]);
         assertEquals("Leave", chosen[2]);
     }
+
+    /** The elevation overlay of a dark surface: lighter the higher it sits; other colours and a disabled overlay untouched. */
+    @Test
+    public void elevationOverlayLightensOnlyTheSurfaceColour() {
+        int surface = 0xFF121212;
+        ColorAlphaCalculator overlay = new ColorAlphaCalculator(true, Color.WHITE, 0, surface, 1f);
+
+        // at 1 dp the white layer has alpha (ln 2 * 4.5 + 2) / 100, about 5%
+        assertEquals(0.0512f, overlay.calculateOverlayAlpha(1f), 0.0001f);
+        int raised = overlay.getColor(1f);
+        int higher = overlay.getColor(24f);
+        assertEquals(0xFF1E1E1E, raised);
+        assertEquals(true, Color.red(higher) > Color.red(raised));
+        // the surface's own alpha is kept
+        assertEquals(0x801E1E1E, overlay.getColor(0x80121212, 1f));
+
+        assertEquals(surface, overlay.getColor(0f));
+        assertEquals(Color.RED, overlay.getColor(Color.RED, 24f));
+        assertEquals(surface, new ColorAlphaCalculator(false, Color.WHITE, 0, surface, 1f).getColor(24f));
+    }
 }
