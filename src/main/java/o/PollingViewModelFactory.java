@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.ColorResolver;
+import internal.ReflectionCache;
+
 public class PollingViewModelFactory extends RecyclerView.Adapter<PollingViewModelFactory.RowHolder> {
     private ArrayList<ValueItem> items = new ArrayList<>();
     private int padding;
@@ -56,15 +59,15 @@ public class PollingViewModelFactory extends RecyclerView.Adapter<PollingViewMod
                 Object[] args = {views};
                 // The resolved Method is cached under an int key, so only the first bind pays for
                 // the reflective lookup and later binds reuse it.
-                Object method = ReflectionBridge.methodCache.get(-104475378);
+                Object method = ReflectionCache.methodCache.get(-104475378);
                 if (method == null) {
                     char first = (char) View.MeasureSpec.getMode(0);
                     int second = 2027 - Color.green(0);
                     long uptime = SystemClock.uptimeMillis();
-                    method = ((Class) ReflectionBridge.loadClass(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 12))
                             .getMethod("invokeSuspend", View[].class);
-                    ReflectionBridge.methodCache.put(-104475378, method);
+                    ReflectionCache.methodCache.put(-104475378, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -92,15 +95,15 @@ public class PollingViewModelFactory extends RecyclerView.Adapter<PollingViewMod
                 // The same cache key is used by PollingViewModelModule with the same name and
                 // parameter types, so whichever adapter binds first stores the Method both then
                 // share.
-                Object method = ReflectionBridge.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
                     char first = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int second = (KeyEvent.getMaxKeyCode() >> 16) + 2027;
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionBridge.loadClass(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionBridge.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -156,7 +159,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter<PollingViewMod
                 char first = (char) Color.argb(0, 0, 0, 0);
                 long threadTime = SystemClock.currentThreadTimeMillis();
                 // The field is static, so it is read with a null receiver.
-                Object fieldValue = ((Class) ReflectionBridge.loadClass(first,
+                Object fieldValue = ((Class) ReflectionCache.loadClass(first,
                         2017 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                         11 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
@@ -165,13 +168,13 @@ public class PollingViewModelFactory extends RecyclerView.Adapter<PollingViewMod
                     // The activity, the static field's value and the title view are passed in that
                     // order to match the Context, String, View[] signature looked up below.
                     Object[] args = {activity, fieldValue, views};
-                    Object method = ReflectionBridge.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 android.os.Process.getGidForName("") + 2017,
                                 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ReflectionBridge.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -2161,6 +2161,7 @@ public final class R {
         public static final int messageOptionsColor = com.belvorix.larosa.app.R.color.messageOptionsColor;
         public static final int messageSubtitleColor = com.belvorix.larosa.app.R.color.messageSubtitleColor;
         public static final int messageTitleColor = com.belvorix.larosa.app.R.color.messageTitleColor;
+        public static final int row_icon_tint = com.belvorix.larosa.app.R.color.row_icon_tint;
     }
 
     public static final class dimen {
@@ -2779,6 +2780,8 @@ public final class R {
         public static final int subscription_layout = com.belvorix.larosa.app.R.id.subscription_layout;
         public static final int subscription_period = com.belvorix.larosa.app.R.id.subscription_period;
         public static final int subscription_price = com.belvorix.larosa.app.R.id.subscription_price;
+        public static final int row_icon = com.belvorix.larosa.app.R.id.row_icon;
+        public static final int row_title = com.belvorix.larosa.app.R.id.row_title;
     }
 
     public static final class integer {
@@ -3164,6 +3167,7 @@ public final class R {
         public static final int item_order_option = com.belvorix.larosa.app.R.layout.item_order_option;
         public static final int fragment_modlealert = com.belvorix.larosa.app.R.layout.fragment_modlealert;
         public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
+        public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
     }
 
     public static final class string {
