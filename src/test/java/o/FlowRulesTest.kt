@@ -1,0 +1,46 @@
+package o
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Flow rules: the latest-value transform cancels the unfinished work of an older value. */
+@RunWith(RobolectricTestRunner::class)
+class FlowRulesTest {
+
+    private fun latest(upstream: kotlinx.coroutines.flow.Flow<Int>) =
+        LatestTransformFlow<Int, String>({ out, value ->
+            out.emit("start $value")
+            delay(50)
+            out.emit("end $value")
+        }, upstream)
+
+    @Test
+    fun newerValueCancelsTheOlderTransform() = runBlocking {
+        assertEquals(listOf("start 1", "start 2", "start 3", "end 3"), latest(flowOf(1, 2, 3)).toList())
+
+        // A value that comes after the transform finished does not cancel it; a rebuffered flow
+        // (fused through recreate) keeps the rule.
+        val spaced = flow { emit(1); delay(200); emit(2) }
+        assertEquals(listOf("start 1", "end 1", "start 2", "end 2"), latest(spaced).buffer(0).toList())
+    }
+
+    @Test
+    fun failureOfTheTransformEndsTheFlow() = runBlocking {
+        val failing = LatestTransformFlow<Int, Int>({ out, value ->
+            if (value == 2) throw IllegalStateException("bad $value")
+            out.emit(value)
+        }, flowOf(1, 2, 3))
+        val error = runCatching { failing.toList() }.exceptionOrNull()
+        assertTrue(error is IllegalStateException)
+        assertEquals("bad 2", error!!.message)
+    }
+}
