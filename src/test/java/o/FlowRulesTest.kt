@@ -1,6 +1,9 @@
 package o
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -12,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Flow rules: the latest-value transform cancels the unfinished work of an older value. */
+/**
+ * Coroutine rules: the latest-value transform cancels the unfinished work of an older value; a
+ * mutation of the same or a higher priority cancels the running one, a lower one is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FlowRulesTest {
 
@@ -42,5 +48,24 @@ class FlowRulesTest {
         val error = runCatching { failing.toList() }.exceptionOrNull()
         assertTrue(error is IllegalStateException)
         assertEquals("bad 2", error!!.message)
+    }
+
+    @Test
+    fun mutationOfHigherPriorityCancelsTheRunningOne() = runBlocking {
+        val mutex = PriorityMutex()
+        val log = mutableListOf<String>()
+        val first = launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                mutex.mutate(log, MutationPriority.UserInput) { add("first"); delay(10_000); add("first done") }
+            } catch (e: CancellationException) {
+                log.add("first cancelled")
+            }
+        }
+        val refused = runCatching { mutex.mutate(log, MutationPriority.Default) { add("low") } }.exceptionOrNull()
+        assertTrue(refused is CancellationException)
+
+        assertEquals("second", mutex.mutate(log, MutationPriority.PreventUserInput) { add("second"); "second" })
+        first.join()
+        assertEquals(listOf("first", "first cancelled", "second"), log)
     }
 }

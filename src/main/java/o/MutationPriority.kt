@@ -1,0 +1,11 @@
+package o
+
+/**
+ * How urgent a mutation is: a mutation may interrupt a running one of the same or a lower
+ * priority, in the order declared here.
+ */
+enum class MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput,
+}
