@@ -38,6 +38,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import app.SurveyActivity;
 import internal.ReflectionCache;
 
 public class CrashManager extends Activity {

@@ -79,6 +79,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int enable_gt_loflic = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int pdi_enabled = com.belvorix.larosa.app.R.bool.pdi_enabled;
         public static final int allow_custom_value = com.belvorix.larosa.app.R.bool.allow_custom_value;
         public static final int showList = com.belvorix.larosa.app.R.bool.showList;
@@ -2335,6 +2336,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int icon = com.belvorix.larosa.app.R.id.icon;
+        public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
+        public static final int title = com.belvorix.larosa.app.R.id.title;
         public static final int picker_container = com.belvorix.larosa.app.R.id.picker_container;
         public static final int hero_image = com.belvorix.larosa.app.R.id.hero_image;
         public static final int hint_text = com.belvorix.larosa.app.R.id.hint_text;
@@ -2732,6 +2736,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int alpha = com.belvorix.larosa.app.R.integer.alpha;
         public static final int pdi_max_attempts = com.belvorix.larosa.app.R.integer.pdi_max_attempts;
         public static final int integer_009d;
         public static final int integer_009e;
@@ -2831,6 +2836,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int custom_toast = com.belvorix.larosa.app.R.layout.custom_toast;
         public static final int date_picker = com.belvorix.larosa.app.R.layout.date_picker;
         public static final int number_picker = com.belvorix.larosa.app.R.layout.number_picker;
         public static final int number_picker_year = com.belvorix.larosa.app.R.layout.number_picker_year;
@@ -3110,6 +3116,15 @@ public final class R {
     }
 
     public static final class string {
+        public static final int CrashManagerBody = com.belvorix.larosa.app.R.string.CrashManagerBody;
+        public static final int CrashManagerMessage = com.belvorix.larosa.app.R.string.CrashManagerMessage;
+        public static final int CrashManagerTextView = com.belvorix.larosa.app.R.string.CrashManagerTextView;
+        public static final int CrashManagerTitle = com.belvorix.larosa.app.R.string.CrashManagerTitle;
+        public static final int CrashTextView = com.belvorix.larosa.app.R.string.CrashTextView;
+        public static final int CrashViewBody = com.belvorix.larosa.app.R.string.CrashViewBody;
+        public static final int CrashViewDescription = com.belvorix.larosa.app.R.string.CrashViewDescription;
+        public static final int CrashViewTitle = com.belvorix.larosa.app.R.string.CrashViewTitle;
+        public static final int common_google_play_services_enable_button = com.belvorix.larosa.app.R.string.common_google_play_services_enable_button;
         public static final int message_label = com.belvorix.larosa.app.R.string.message_label;
         public static final int title_label = com.belvorix.larosa.app.R.string.title_label;
         public static final int action_label = com.belvorix.larosa.app.R.string.action_label;
