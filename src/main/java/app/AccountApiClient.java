@@ -1,6 +1,8 @@
 package app;
 
 import internal.ReflectionCache;
+import o.ServiceException;
+import o.UnauthorizedException;
 import o.AgeVerificationRequest;
 import o.GpmUserInfo;
 
@@ -22,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Each remote call is a static method looked up by name and parameter types, then cached in
  * ReflectionCache.methodCache under a fixed int key. The public methods turn failures into
- * ApiException, a null result, or a Throwable passed through rethrow.
+ * ServiceException, a null result, or a Throwable passed through rethrow.
  */
 public class AccountApiClient implements AccountApi, Parcelable {
     /**
@@ -38,7 +40,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
     private final String clientSecret;
 
     @Override
-    public UserInformation getUserInformation(Context context, String vmnumber) throws IOException, ApiException, RequestException {
+    public UserInformation getUserInformation(Context context, String vmnumber) throws IOException, ServiceException, UnauthorizedException {
         try {
             callCounter = (indexCounter + 19) % 128;
             JSONObject json = null;
@@ -73,11 +75,11 @@ public class AccountApiClient implements AccountApi, Parcelable {
                         }
                         throw thrown;
                     }
-                    // A JSONException from parsing is caught below and reported as ApiException
+                    // A JSONException from parsing is caught below and reported as ServiceException
                     // along with the raw response.
                     userInformation = UserInfoParser.valueOf(json);
                     callCounter = (indexCounter + 77) % 128;
-                } catch (RequestException e) {
+                } catch (UnauthorizedException e) {
                     refreshToken(context, getCardNumber());
                     Object[] args = {context, url, merchantId, version, vmnumber, getAccessToken(), getClientId(),
                             getClientSecret()};
@@ -104,19 +106,19 @@ public class AccountApiClient implements AccountApi, Parcelable {
                 }
             } catch (JSONException e) {
                 // json is still null if the request failed before a response was assigned. In that
-                // case the ApiException carries no body.
-                throw new ApiException(e.getMessage(), json == null ? null : json.toString());
+                // case the ServiceException carries no body.
+                throw new ServiceException(e.getMessage(), json == null ? null : json.toString());
             } catch (TokenException e) {
-                // refreshToken and getAccessToken failures are reported as ApiException without a
+                // refreshToken and getAccessToken failures are reported as ServiceException without a
                 // response body.
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
 
             // The request can succeed and the response still be rejected. A non-null, non-empty
-            // errorMessage becomes an ApiException that carries the raw response.
+            // errorMessage becomes an ServiceException that carries the raw response.
             String error = JsonUtils.read(json, "errorMessage");
             if (!(error == null || error == "")) {
-                throw new ApiException(error, json.toString());
+                throw new ServiceException(error, json.toString());
             }
 
             return userInformation;
@@ -154,7 +156,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     throw thrown;
                 }
                 response = TokenParser.invoke(json);
-            } catch (IOException | ApiException | JSONException | TokenException | RequestException e) {
+            } catch (IOException | ServiceException | JSONException | TokenException | UnauthorizedException e) {
                 return response;
             }
 
@@ -198,7 +200,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                         throw thrown;
                     }
                     GpmUserFactory.create(json);
-                } catch (IOException | ApiException | JSONException | TokenException | RequestException e) {
+                } catch (IOException | ServiceException | JSONException | TokenException | UnauthorizedException e) {
                     return gpmApi;
                 }
                 // this branch always ends in a NullPointerException
@@ -225,7 +227,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                         throw thrown;
                     }
                     gpmApi = GpmUserFactory.create(json);
-                } catch (IOException | ApiException | JSONException | TokenException | RequestException e) {
+                } catch (IOException | ServiceException | JSONException | TokenException | UnauthorizedException e) {
                     return gpmApi;
                 }
                 indexCounter = (callCounter + 51) % 128;
@@ -265,7 +267,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     throw thrown;
                 }
                 callCounter = (indexCounter + 53) % 128;
-            } catch (IOException | ApiException | TokenException | RequestException e) {
+            } catch (IOException | ServiceException | TokenException | UnauthorizedException e) {
                 return response;
             }
 
@@ -276,7 +278,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
     }
 
     @Override
-    public String sendVerificationEmail(Context context, String username) throws IOException, ApiException, RequestException {
+    public String sendVerificationEmail(Context context, String username) throws IOException, ServiceException, UnauthorizedException {
         try {
             JSONObject json = null;
 
@@ -313,7 +315,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                 }
 
                 indexCounter = (callCounter + 85) % 128;
-            } catch (RequestException e) {
+            } catch (UnauthorizedException e) {
                 try {
                     refreshToken(context, getCardNumber());
 
@@ -350,14 +352,14 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     }
 
                 } catch (TokenException e1) {
-                    throw new ApiException(e1.getMessage(), null);
+                    throw new ServiceException(e1.getMessage(), null);
                 } catch (JSONException e2) {
-                    throw new ApiException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
                 }
             } catch (TokenException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
 
             // A null errorMessage returns the "email" field. So does an empty one. Any other
@@ -372,7 +374,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                 if (error == "") {
                     return JsonUtils.read(json, "email");
                 }
-                throw new ApiException(error, json.toString());
+                throw new ServiceException(error, json.toString());
             }
 
             return JsonUtils.read(json, "email");

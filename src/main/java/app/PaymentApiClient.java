@@ -141,7 +141,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
 
     @Override
     public String ssoAccessTokenForLoginFinger(Context context, String email, String clientId, String clientSecret)
-            throws IOException, PaymentException, ServiceException, ResponseException {
+            throws IOException, ServiceException, ResponseException {
         try {
             int sequenceComplement = 2 % 2;
             TokenStore tokenStore = new TokenStore(context);
@@ -150,7 +150,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             // A missing stored refresh token fails before any request is made, and no response
             // data is attached.
             if (refreshToken == null) {
-                throw new PaymentException("SSO Refresh Token not found", null);
+                throw new ServiceException("SSO Refresh Token not found", null);
             }
             // This is cleared before the request, so it stays null if the refresh fails.
             this.expirationTime = null;
@@ -200,10 +200,10 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 }
                 try {
                     String error = JsonUtils.read(jSONObject, "error");
-                    // An "error" entry in the response becomes a PaymentException that carries the
+                    // An "error" entry in the response becomes a ServiceException that carries the
                     // error text and the whole response body.
                     if (error != null) {
-                        throw new PaymentException(error, jSONObject.toString());
+                        throw new ServiceException(error, jSONObject.toString());
                     }
                     Serializable response = ResponseParser.parse(jSONObject);
 
@@ -275,14 +275,14 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 data = jSONObject.toString();
             }
             // The message is the JSONException's own message, read through getMessage.
-            throw new PaymentException(message, data);
+            throw new ServiceException(message, data);
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, PaymentException, ServiceException {
+    public SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ServiceException {
         try {
             int sequenceComplement = 2 % 2;
             JSONObject jSONPost = new JSONObject();
@@ -328,7 +328,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     throw th;
                 }
                 subscriptionInfo = doOnError.invokeSuspend(jSONReturn);
-            } catch (JSONException | ResponseException | PaymentException ignored) {
+            } catch (JSONException | ResponseException | ServiceException ignored) {
                 int sequenceNext = sequenceB + 101;
                 sequenceA = sequenceNext % 128;
                 int sequenceC = sequenceNext % 2;
@@ -340,7 +340,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     }
 
     @Override
-    public JSONObject getUpdatePaymentInfo(Context context, SubscriptionRequest subscriptionRequest) throws IOException, PaymentException, ServiceException {
+    public JSONObject getUpdatePaymentInfo(Context context, SubscriptionRequest subscriptionRequest) throws IOException, ServiceException {
         try {
             int sequenceComplement = 2 % 2;
             JSONObject jSONPost = new JSONObject();
@@ -416,7 +416,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
 
     @Override
     public JSONObject doUnsubscribe(Context context, UnsubscribeRequest unsubscribeRequest)
-            throws IOException, PaymentException, ServiceException {
+            throws IOException, ServiceException {
         try {
             int sequenceComplement = 2 % 2;
             JSONObject jSONPost = new JSONObject();

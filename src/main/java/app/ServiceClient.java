@@ -1,6 +1,7 @@
 package app;
 
 import internal.ReflectionCache;
+import o.UnauthorizedException;
 import o.AccountInfo;
 import o.Coordinates;
 import o.JsonUtils;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * AccountService that forwards each call, together with the stored merchant, client and token
- * values, to a backend method resolved by reflection. On an AuthException it refreshes the token
+ * values, to a backend method resolved by reflection. On an UnauthorizedException it refreshes the token
  * once and retries.
  */
 public class ServiceClient implements AccountService, Parcelable {
@@ -37,7 +38,7 @@ public class ServiceClient implements AccountService, Parcelable {
     private final String clientSecret;
 
     @Override
-    public AccountInfo getAccountInformation(Context context) throws IOException, ServiceException, AuthException {
+    public AccountInfo getAccountInformation(Context context) throws IOException, ServiceException, UnauthorizedException {
         try {
             JSONObject jObj = null;
             AccountInfo accountInformation;
@@ -64,7 +65,7 @@ public class ServiceClient implements AccountService, Parcelable {
                             accessToken, clientId, clientSecret);
                 } catch (Throwable e) {
                     // Method.invoke wraps an exception thrown by the target in one whose cause is
-                    // the real error. Rethrowing the cause lets an AuthException from the backend
+                    // the real error. Rethrowing the cause lets an UnauthorizedException from the backend
                     // reach the retry handler below. A failure with no cause, such as a failed
                     // lookup, is rethrown as it is.
                     Throwable cause = e.getCause();
@@ -76,7 +77,7 @@ public class ServiceClient implements AccountService, Parcelable {
                 // A JSONException from parsing becomes a ServiceException that carries the raw
                 // response body when there is one.
                 accountInformation = fromFuture.fromJson(jObj);
-            } catch (AuthException autherr) {
+            } catch (UnauthorizedException autherr) {
                 try {
                     // The request values are read again after the refresh rather than reused, so
                     // the retry picks up anything refreshToken changed.
@@ -151,7 +152,7 @@ public class ServiceClient implements AccountService, Parcelable {
     }
 
     @Override
-    public RegionDefinitions getRegionDefinitions(Context context) throws IOException, ServiceException, AuthException {
+    public RegionDefinitions getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException {
         try {
             counterState = (counterSeed + 45) % 128;
             JSONObject jObj = null;
@@ -184,7 +185,7 @@ public class ServiceClient implements AccountService, Parcelable {
                     throw e;
                 }
                 regions = RegionDefinitionsParser.parse(jObj);
-            } catch (AuthException autherr) {
+            } catch (UnauthorizedException autherr) {
                 try {
                     refreshToken(context, getCardNumber());
                     String url = getUrl();
@@ -231,12 +232,12 @@ public class ServiceClient implements AccountService, Parcelable {
 
     /**
      * Delegates directly to doRegionEvent with no token refresh or retry here, so TokenException
-     * and AuthException reach the caller.
+     * and UnauthorizedException reach the caller.
      */
     @Override
     public String regionEvent(Context context,
                               String buttonId, Coordinates button,
-                              String cardNumber, RegionEventData data, String regionBody) throws IOException, ServiceException, AuthException, TokenException {
+                              String cardNumber, RegionEventData data, String regionBody) throws IOException, ServiceException, UnauthorizedException, TokenException {
         counterState = (counterSeed + 47) % 128;
         String result = doRegionEvent(context, buttonId, button, cardNumber, data, regionBody);
         counterState = (counterSeed + 19) % 128;

@@ -1,17 +1,16 @@
 package core;
 
 import internal.ReflectionCache;
+import o.ServiceException;
+import o.UnauthorizedException;
 import data.DefaultIdentity;
 import data.Identity;
 import data.PxDatabase;
 import data.ShortCardNum;
 import o.AccountInfo;
 import o.ExternalAccount;
-import o.ValidationException;
 import o.ZoneSource;
 import o.blockingSingle;
-import app.ApiException;
-import app.RequestException;
 
 import android.app.Activity;
 import android.graphics.PointF;
@@ -567,9 +566,9 @@ public class IdentityState implements IdentityStore, Parcelable {
      */
 
     @Override
-    public void editExternalAccounts(android.content.Context context, String userPhoneNumberOfSystemAccount, String operation, List<ExternalAccount> externalAccounts) throws ApiException, RequestException, IOException, ValidationException {
+    public void editExternalAccounts(android.content.Context context, String userPhoneNumberOfSystemAccount, String operation, List<ExternalAccount> externalAccounts) throws ServiceException, UnauthorizedException, IOException {
         try {
-            // The operation must be "add", "set" or "remove". Any other value raises ApiException
+            // The operation must be "add", "set" or "remove". Any other value raises ServiceException
             // before any request body is built or sent.
             if (!operation.equals("add") && !operation.equals("set")) {
                 int i = opCounter + 55;
@@ -584,7 +583,7 @@ public class IdentityState implements IdentityStore, Parcelable {
                     opIndex = i3 % 128;
                     int i4 = i3 % 2;
                 } else {
-                    throw new ApiException("Operation (" + operation + ") not one of {add, set, remove}", "editExternalAccounts call cancelled");
+                    throw new ServiceException("Operation (" + operation + ") not one of {add, set, remove}", "editExternalAccounts call cancelled");
                 }
             }
             try {
@@ -645,9 +644,9 @@ public class IdentityState implements IdentityStore, Parcelable {
                     throw e;
                 }
             } catch (JSONException e) {
-                // JSON building errors become ApiException carrying the JSON message and an empty
+                // JSON building errors become ServiceException carrying the JSON message and an empty
                 // second message.
-                throw new ApiException(e.getMessage(), "");
+                throw new ServiceException(e.getMessage(), "");
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

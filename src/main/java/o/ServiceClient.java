@@ -1,8 +1,6 @@
 package o;
 
 import internal.ReflectionCache;
-import app.ApiException;
-import app.AuthException;
 import app.ServiceResponseException;
 import data.Fingerprint;
 import data.Identity;
@@ -44,7 +42,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
      */
     @Override
     public EnrollmentConfig getEnrollmentConfig(Context context, String bin)
-            throws ApiException {
+            throws ServiceException {
         try {
             JSONObject responseJson;
             try {
@@ -68,7 +66,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     }
                     throw invocationError;
                 }
-            } catch (AuthException e) {
+            } catch (UnauthorizedException e) {
                 try {
                     refreshToken(context, getCardNumber());
                     try {
@@ -87,8 +85,8 @@ public class ServiceClient implements ServiceApi, Parcelable {
                         }
                         throw invocationError;
                     }
-                } catch (ApiException ex) {
-                    // An ApiException is passed on unchanged so the broader catches below do not
+                } catch (ServiceException ex) {
+                    // An ServiceException is passed on unchanged so the broader catches below do not
                     // rewrap it and lose its response.
                     throw ex;
                 } catch (ServiceResponseException ex) {
@@ -102,16 +100,16 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     } else {
                         response = ex.getResponse();
                     }
-                    throw new ApiException(ex.getMessage(), response);
+                    throw new ServiceException(ex.getMessage(), response);
                 } catch (Exception ex) {
-                    throw new ApiException(ex.getMessage(), null);
+                    throw new ServiceException(ex.getMessage(), null);
                 }
-            } catch (ApiException e) {
+            } catch (ServiceException e) {
                 throw e;
             } catch (IOException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (ServiceResponseException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
 
             try {
@@ -125,7 +123,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     } catch (JSONException e) {
                         // responseJson is non-null here, so a config that fails to parse always
                         // carries the full response text.
-                        throw new ApiException(e.getMessage(), responseJson == null ? null : responseJson.toString());
+                        throw new ServiceException(e.getMessage(), responseJson == null ? null : responseJson.toString());
                     }
                 }
 
@@ -141,10 +139,10 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     int step = secondaryCounter + 115;
                     primaryCounter = step % 128;
                 }
-                throw new ApiException(e.getMessage(), response);
+                throw new ServiceException(e.getMessage(), response);
             }
         } catch (Throwable undeclared) {
-            // Any throwable not already turned into an ApiException above leaves through rethrow,
+            // Any throwable not already turned into an ServiceException above leaves through rethrow,
             // including causes unwrapped from the reflective call.
             throw rethrow(undeclared);
         }
@@ -152,11 +150,11 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
     /**
      * Posts a referral for the current card. It returns the whole response on "success", and
-     * throws ValidationException with per-field messages on "invalidInputs". Any other result
-     * throws ApiException with the server's errorMessage.
+     * throws InvalidInputException with per-field messages on "invalidInputs". Any other result
+     * throws ServiceException with the server's errorMessage.
      */
     @Override
-    public JSONObject addreferral(Context context, String token, List<String> emails, String toEmail, String cardTemplateCode) throws ApiException, ValidationException {
+    public JSONObject addreferral(Context context, String token, List<String> emails, String toEmail, String cardTemplateCode) throws ServiceException, InvalidInputException {
         try {
             // A null email list is sent as an empty JSON array, not omitted.
             JSONArray emailsJsonArray = new JSONArray();
@@ -207,7 +205,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     }
                     throw invocationError;
                 }
-            } catch (AuthException e) {
+            } catch (UnauthorizedException e) {
                 try {
                     refreshToken(context, getCardNumber());
                     try {
@@ -227,19 +225,19 @@ public class ServiceClient implements ServiceApi, Parcelable {
                         throw invocationError;
                     }
                 } catch (ServiceResponseException ex) {
-                    throw new ApiException(ex.getMessage(), null);
+                    throw new ServiceException(ex.getMessage(), null);
                 } catch (Exception ex) {
-                    throw new ApiException(ex.getMessage(), null);
+                    throw new ServiceException(ex.getMessage(), null);
                 }
             } catch (ServiceResponseException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (Exception e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
-            // A null response is turned into an ApiException here rather than failing later on
+            // A null response is turned into an ServiceException here rather than failing later on
             // field access.
             if (responseJson == null) {
-                throw new ApiException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
             int resultStep = secondaryCounter + 35;
             primaryCounter = resultStep % 128;
@@ -264,16 +262,16 @@ public class ServiceClient implements ServiceApi, Parcelable {
                             errorsByField.put(emailsKeys.getString(i), fieldErrors);
                         }
                     } catch (JSONException e) {
-                        // A malformed error entry replaces the ValidationException with an
-                        // ApiException whose body is the parse error text.
-                        throw new ApiException(e.getMessage(), e.toString());
+                        // A malformed error entry replaces the InvalidInputException with an
+                        // ServiceException whose body is the parse error text.
+                        throw new ServiceException(e.getMessage(), e.toString());
                     }
                     // This is thrown only after every field has been collected, so callers see all
                     // invalid fields at once.
-                    throw new ValidationException(errorsByField);
+                    throw new InvalidInputException(errorsByField);
                 } else {
                     String errorMessage = JsonUtils.read(responseJson, "errorMessage");
-                    throw new ApiException(errorMessage, responseJson.toString());
+                    throw new ServiceException(errorMessage, responseJson.toString());
                 }
             }
 
