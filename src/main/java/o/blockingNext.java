@@ -5,11 +5,11 @@ import org.json.JSONObject;
 
 public class blockingNext
 {
-    public static OrderDaoDefaultImpls create(final JSONObject jsonObject) throws JSONException {
-        final OrderDaoDefaultImpls orderDaoDefaultImpls = new OrderDaoDefaultImpls();
-        orderDaoDefaultImpls.setCode(collect.read(jsonObject, "code"));
-        orderDaoDefaultImpls.setLabel(collect.read(jsonObject, "label"));
-        orderDaoDefaultImpls.setAttributes(null);
-        return orderDaoDefaultImpls;
+    public static SpotValue create(final JSONObject jsonObject) throws JSONException {
+        final SpotValue spotValue = new SpotValue();
+        spotValue.setCode(JsonUtils.read(jsonObject, "code"));
+        spotValue.setLabel(JsonUtils.read(jsonObject, "label"));
+        spotValue.setAttributes(null);
+        return spotValue;
     }
 }

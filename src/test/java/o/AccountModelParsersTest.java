@@ -104,4 +104,14 @@ public class AccountModelParsersTest {
         JSONException refused = assertThrows(JSONException.class, () -> blockingSingle.invoke(account));
         assertEquals("ExternalAccount.integration may not be null", refused.getMessage());
     }
+
+    @Test
+    public void enrollmentSelectionValueReadsCodeAndLabel() throws Exception {
+        SpotValue gold = blockingNext.create(new JSONObject("{\"code\":\"G\",\"label\":\"Gold\",\"attributes\":{\"x\":1}}"));
+
+        assertEquals("G", gold.getCode());
+        assertEquals("Gold", gold.getLabel());
+        assertNull(gold.getAttributes());
+        assertNull(blockingNext.create(new JSONObject("{}")).getLabel());
+    }
 }
