@@ -3,8 +3,13 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
-/** A menu category: its name, image and products, as the category screens hand it to the product list. */
+/**
+ * A menu category: its id, name, image and products, and its Open Dining group type ("group": a level that
+ * opens CategoryGroupActivity), as the menu screens hand it on.
+ */
 public class Category implements Serializable {
+    private String id;
+    private String odGroupType;
     private String name;
     private String imageUrl;
     private List<?> products;
@@ -31,5 +36,21 @@ public class Category implements Serializable {
 
     public void setProducts(List<?> products) {
         this.products = products;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getOdGroupType() {
+        return odGroupType;
+    }
+
+    public void setOdGroupType(String odGroupType) {
+        this.odGroupType = odGroupType;
     }
 }

@@ -1,6 +1,11 @@
 package o;
 
 import internal.ReflectionCache;
+import app.Category;
+import app.CategoryGroupActivity;
+import app.ProductListActivity;
+import app.StoreMenuActivity;
+import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -232,7 +237,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                             // The event label falls back to "Menu Item" when the category has no
                             // name.
                             adapter.logEvent(adapter.hostActivity.getResources()
-                                    .getString(CommonR.string.menu_event_name),
+                                    .getString(R.string.menu_event_name),
                                     CategoryAdapter.this.items.get(index).getName() != null
                                     ? CategoryAdapter.this.items.get(index).getName() : "Menu Item");
                             if (CategoryAdapter.this.items.get(index) != null) {
@@ -269,13 +274,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                     if (CategoryAdapter.this.items.get(position).getProducts() != null
                                             && !CategoryAdapter.this.items.get(position).getProducts().isEmpty()) {
                                         Intent intent = new Intent(CategoryAdapter.this.hostActivity,
-                                                ProductsActivity.class);
+                                                ProductListActivity.class);
                                         intent.putExtra("category",
                                                 (Serializable) CategoryAdapter.this.items.get(index));
                                         intent.putExtra("baseImageUrl", CategoryAdapter.this.baseImageUrl);
-                                        // The host must be a StoreActivity, or this cast throws.
+                                        // The host must be a StoreMenuActivity, or this cast throws.
                                         intent.putExtra("Store",
-                                                ((StoreActivity) CategoryAdapter.this.hostActivity).getStore());
+                                                ((StoreMenuActivity) CategoryAdapter.this.hostActivity).getStore());
                                         CategoryAdapter.this.hostActivity.startActivity(intent);
                                     } else if ("group".equals(CategoryAdapter.this.items.get(position).getOdGroupType())) {
                                         Intent intent = new Intent(CategoryAdapter.this.hostActivity,
@@ -283,15 +288,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                         intent.putExtra("category",
                                                 (Serializable) CategoryAdapter.this.items.get(index));
                                         intent.putExtra("baseImageUrl", CategoryAdapter.this.baseImageUrl);
-                                        // StoreActivity.hierarchies must be indexed in the same
+                                        // StoreMenuActivity.hierarchies must be indexed in the same
                                         // order as this adapter's list.
-                                        intent.putExtra("hierarchy", StoreActivity.hierarchies.get(index));
+                                        intent.putExtra("hierarchy", StoreMenuActivity.hierarchies.get(index));
                                         intent.putExtra("storeId", CategoryAdapter.this.storeId);
                                         // The group screen receives an activity count starting at
                                         // 1.
                                         intent.putExtra("activityCount", 1);
                                         intent.putExtra("Store",
-                                                ((StoreActivity) CategoryAdapter.this.hostActivity).getStore());
+                                                ((StoreMenuActivity) CategoryAdapter.this.hostActivity).getStore());
                                         CategoryAdapter.this.hostActivity.startActivity(intent);
                                     } else {
                                         // A duration of 0 is Toast.LENGTH_SHORT.

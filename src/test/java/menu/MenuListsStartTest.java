@@ -1,9 +1,11 @@
 package menu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,14 +16,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.CartItemAdapter;
+import app.Category;
+import o.CategoryAdapter;
 import o.AuthenticationModule;
 import o.MenuSection;
 import o.OrderItem;
 import o.StoreModel;
 
 /**
- * The cart and the catering list: each adapter,
- * built as its screen builds it, stops at the hidden machinery (its window-setting lookup, #2027 "invoke").
+ * The cart, the catering list and the store menu's category list: each adapter,
+ * built as its screen builds it, stops at the hidden machinery (the cart and catering adapters at their
+ * window-setting lookup, #2027 "invoke"; a category row at its title style).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuListsStartTest {
@@ -41,11 +46,17 @@ public class MenuListsStartTest {
     }
 
     @Test
-    public void cartAndCateringAdaptersStopAtHiddenMachinery() {
+    public void cartCateringAndCategoryListsStopAtHiddenMachinery() {
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
         assertStopsAtHiddenMachinery(() -> new CartItemAdapter(host, new ArrayList<>(Arrays.asList(new OrderItem())),
                 100, 1080));
         assertStopsAtHiddenMachinery(() -> new AuthenticationModule(host, new ArrayList<MenuSection>(), 1080, 1920,
                 "https://img.example/", new StoreModel(), false));
+        Category drinks = new Category();
+        drinks.setName("Drinks");
+        CategoryAdapter categories = new CategoryAdapter(host, Arrays.asList(drinks), 1080, 1920,
+                "https://img.example/", "s-17");
+        assertEquals(1, categories.getItemCount());
+        assertStopsAtHiddenMachinery(() -> categories.onCreateViewHolder(new FrameLayout(host), 0));
     }
 }
