@@ -1,6 +1,9 @@
 package app;
 
 import internal.ReflectionCache;
+import o.ItemChoice;
+import o.OrderItem;
+import o.ProviderConfig;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -80,7 +83,7 @@ public class OrderItemParser {
                     error = thrown;
                     break failed;
                 }
-                if (partner == PartnerConfig.Partner.MM) {
+                if (partner == ProviderConfig.Provider.MM) {
                     value.setNote(object.optString("note"));
                     value.setCouponDiscount(object.optInt("couponDiscount"));
                     value.setId(object.optLong("itemId"));
@@ -130,7 +133,7 @@ public class OrderItemParser {
                         error = thrown;
                         break failed;
                     }
-                    if (currentPartner == PartnerConfig.Partner.OPENDINING) {
+                    if (currentPartner == ProviderConfig.Provider.OPENDINING) {
                         char[] encoded = {'\u3533', '\ue06e'};
                         int length = 2 - TextUtils.getOffsetBefore("", 0);
                         Object[] decoded = new Object[1];

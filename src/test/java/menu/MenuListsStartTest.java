@@ -24,9 +24,9 @@ import o.OrderItem;
 import o.StoreModel;
 
 /**
- * The cart, the catering list and the store menu's category list: each adapter,
- * built as its screen builds it, stops at the hidden machinery (the cart and catering adapters at their
- * window-setting lookup, #2027 "invoke"; a category row at its title style).
+ * The cart (and the order-line parser it is filled from), the catering list and the store menu's category
+ * list: each, built or run as its screen does, stops at the hidden machinery (the cart and catering adapters at their
+ * window-setting lookup, #2027 "invoke"; a category row at its title style; the parser at its partner lookup).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuListsStartTest {
@@ -58,5 +58,7 @@ public class MenuListsStartTest {
                 "https://img.example/", "s-17");
         assertEquals(1, categories.getItemCount());
         assertStopsAtHiddenMachinery(() -> categories.onCreateViewHolder(new FrameLayout(host), 0));
+        // the order line's format (MM / Open Dining) is asked of the hidden machinery first
+        assertStopsAtHiddenMachinery(() -> app.OrderItemParser.parse(new org.json.JSONObject()));
     }
 }
