@@ -1,6 +1,7 @@
 package app;
 
 import internal.ReflectionCache;
+import o.UserProfile;
 
 import android.graphics.Color;
 import android.os.SystemClock;
