@@ -3,6 +3,9 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
+import o.AccountService;
+import o.ServiceException;
+import o.TransactionHistory;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -262,7 +265,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 flowIndex = i1 % 128;
                 int i2 = i1 % 2;
                 if (bundle.containsKey(Keys.SERVICE)) {
-                    TransactionService serializable = (TransactionService) bundle.getSerializable(Keys.SERVICE);
+                    AccountService serializable = (AccountService) bundle.getSerializable(Keys.SERVICE);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1), TextUtils.getTrimmedLength("") + 2027,
@@ -1630,12 +1633,12 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 if (((Class) ReflectionCache.loadClass(c, i,
                         14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getField("setMenuPrepared")
                         .get(null) != null) {
-                    result = ((TransactionService) ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                    result = ((AccountService) ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                             ExpandableListView.getPackedPositionChild(0L) + 2028,
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13)).getField("setMenuPrepared").get(null))
                             .getTransactionHistory(TransactionHistoryActivity.this.getApplicationContext(), startDate);
                 }
-            } catch (ApiException e) {
+            } catch (ServiceException e) {
                 return e;
             } catch (Exception e) {
                 return e;
@@ -1658,7 +1661,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 TransactionHistoryActivity.this.resetLoading();
                 return;
             }
-            if (o1 instanceof ApiException) {
+            if (o1 instanceof ServiceException) {
                 TransactionHistoryActivity.this.resetLoading();
             } else if (o1 instanceof Exception) {
                 TransactionHistoryActivity.this.resetLoading();

@@ -3,6 +3,7 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
+import o.AccountService;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -998,7 +999,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             int announceIndex = 0;
             isSignedIn = ((Class) ReflectionCache.loadClass(tag, classId, 13 - View.getDefaultSize(0, 0)))
                     .getField("setMenuPrepared").get(null) != null
-                    && ((UserSession) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                    && ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                     >> 16), TextUtils.indexOf("", "", 0) + 2027,
                     13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setMenuPrepared").get(null))
                     .isSignedIn();

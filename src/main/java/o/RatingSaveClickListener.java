@@ -50,7 +50,7 @@ class RatingSaveClickListener implements View.OnClickListener {
             } else if (!TextUtils.isEmpty(trim)) {
                 if (!rateOrder.access$9200(this.owner).equalsIgnoreCase(trim)) {
                     if (!TextUtils.isEmpty(rateOrder.access$9200(this.owner))) {
-                        ((IdentityManager) ((Class) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0,
+                        ((AccountService) ((Class) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0,
                                 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 2027,
                                 android.os.Process.getGidForName("") + 14)).getField("setMenuPrepared").get(null))
                                 .deleteIdentity(this.owner);

@@ -210,7 +210,7 @@ public class ReflectiveRegistrationTask extends AsyncTask {
                     ((Class) ReflectionCache.loadClass((char) (1 - (zoomControlsTimeout > 0L ? 1 : (zoomControlsTimeout == 0L ? 0 : -1))), 2028 + android.os.Process.getGidForName(""), 13 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)))).getField("onRetainNonConfigurationInstance").get(null);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    ((ExternalAccountsClient) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), 2028 - (globalActionKeyTimeout > 0L ? 1 : (globalActionKeyTimeout == 0L ? 0 : -1)), 13 + (decDegrees > 0.0d ? 1 : (decDegrees == 0.0d ? 0 : -1)))).getField("setMenuPrepared").get(null)).editExternalAccounts(this.context, integration, "add", accounts);
+                    ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), 2028 - (globalActionKeyTimeout > 0L ? 1 : (globalActionKeyTimeout == 0L ? 0 : -1)), 13 + (decDegrees > 0.0d ? 1 : (decDegrees == 0.0d ? 0 : -1)))).getField("setMenuPrepared").get(null)).editExternalAccounts(this.context, integration, "add", accounts);
                     try {
                         Object[] args = {this.context, "fcmRegister", true};
                         Object cached = ReflectionCache.memberCache.get(307793196);
