@@ -3,6 +3,7 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
+import o.AccountService;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -154,7 +155,7 @@ extends BaseActivity {
                     : quartSec == 0.0 ? 0 : -1),
                     (ViewConfiguration.getLongPressTimeout() >> 16) + 2027, 13 - Color.alpha(0)))
                     .getField("setMenuPrepared").get(null) != null
-                    && ((SsoSession) ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                    && ((AccountService) ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                     2027 - (ViewConfiguration.getJumpTapTimeout() >> 16), ImageFormat.getBitsPerPixel(0) + 14))
                     .getField("setMenuPrepared").get(null)).isSignedIn()) {
                 int step = stateB + 55;
@@ -170,7 +171,7 @@ extends BaseActivity {
                 int step = stateB + 87;
                 stateA = step % 128;
                 if (step % 2 != 0) {
-                    SsoSession session = (SsoSession) bundle.getSerializable(BundleKeys.SESSION);
+                    AccountService session = (AccountService) bundle.getSerializable(BundleKeys.SESSION);
                     char classKey = (char) View.MeasureSpec.getSize(0);
                     float complexToFloat = TypedValue.complexToFloat(0);
                     ((Class) ReflectionCache.loadClass(classKey,
@@ -179,7 +180,7 @@ extends BaseActivity {
                             .set(null, session);
                     int trap = 79 / 0;
                 } else {
-                    SsoSession session = (SsoSession) bundle.getSerializable(BundleKeys.SESSION);
+                    AccountService session = (AccountService) bundle.getSerializable(BundleKeys.SESSION);
                     double quartSecNow = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     ((Class) ReflectionCache.loadClass((char) (quartSecNow > 0.0 ? 1
                             : quartSecNow == 0.0 ? 0 : -1),
@@ -763,7 +764,7 @@ extends BaseActivity {
                 int sessionParity = sessionStep % 2;
                 char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                 float length = PointF.length(0.0F, 0.0F);
-                if (((SsoSession) ((Class) ReflectionCache.loadClass(classKey,
+                if (((AccountService) ((Class) ReflectionCache.loadClass(classKey,
                         2027 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13)).getField("setMenuPrepared").get(null))
                         .isSignedIn()) {
@@ -1756,7 +1757,7 @@ extends BaseActivity {
                             return url;
                         }
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Serializable tokenInfo = ((SsoSession) ((Class) ReflectionCache.loadClass((char) (1
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 Color.rgb(0, 0, 0) + 16779243, TextUtils.indexOf("", "") + 13))
                                 .getField("setMenuPrepared").get(null)).getTokenInfo();
@@ -1778,7 +1779,7 @@ extends BaseActivity {
                             throw thrown;
                         }
                         String cardText = printedCardNumber.toString();
-                        String accessToken = ((SsoSession) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        String accessToken = ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), Drawable.resolveOpacity(0, 0) + 2027,
                                 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setMenuPrepared")
                                 .get(null)).ssoAccessToken(MultiSsoActivity.this, cardText, clientId, clientSecret);
