@@ -3,6 +3,7 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
+import o.AccountService;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -333,7 +334,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                 flowCounter = restoreStep % 128;
                 int restoreParity = restoreStep % 2;
                 if (savedInstanceState.containsKey(SavedStateKeys.apiClient)) {
-                    ApiClient apiClient = (ApiClient) savedInstanceState.getSerializable(SavedStateKeys.apiClient);
+                    AccountService apiClient = (AccountService) savedInstanceState.getSerializable(SavedStateKeys.apiClient);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     ((Class) ReflectionCache.resolve((char) ((currentThreadTimeMillis < -1L ? -1
@@ -1846,7 +1847,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
         protected Object doRequest(Void... values) {
             try {
                 if (!isCancelled()) {
-                    ApiClient util = (ApiClient) ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                    AccountService util = (AccountService) ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                             >> 16), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13)).getField("setMenuPrepared")
                             .get(null);
