@@ -174,7 +174,7 @@ public class SurveyQuestionFragment extends BaseFragment{
                         // Restores the picker position saved by the listener, so the page shows
                         // the earlier choice when revisited.
                         if (picker !=null){
-                            picker.selectPosition(selectedPosition);
+                            picker.setSelectedPosition(selectedPosition);
                         }
                         for (int i = 0; i < question.getItems().size(); i++) {
                             if (selectedValue!=null) {
@@ -233,7 +233,7 @@ public class SurveyQuestionFragment extends BaseFragment{
                         naText.setVisibility(View.GONE);
                         scaleLabelView.setVisibility(View.VISIBLE);
                         if (picker !=null){
-                            picker.selectPosition(selectedPosition);
+                            picker.setSelectedPosition(selectedPosition);
                         }
                         for (int i = 0; i < question.getItems().size(); i++) {
                             if (selectedValue!=null) {
@@ -329,10 +329,10 @@ public class SurveyQuestionFragment extends BaseFragment{
                 0,
                 false
         );
-        picker.setEffectEnabled(true);
-        picker.setEffectAmount(0.6f);
+        picker.setAlphaEnabled(true);
+        picker.setMaxOffsetRatio(0.6f);
 
-        new SnapHelperAttacher().attach(optionsList);
+        new androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(optionsList);
 
         optionsList.setLayoutManager(picker);
         if (getArguments() != null) {
@@ -592,7 +592,7 @@ public class SurveyQuestionFragment extends BaseFragment{
         }
         if (optionsList.getVisibility() == View.VISIBLE) {
 
-            picker.setOnItemSelectedListener(new com.jalvivio.client.android.app.util.PickerLayoutManager.OnItemSelectedListener() {
+            picker.setOnPickerItemSelectedListener(new com.jalvivio.client.android.app.util.PickerLayoutManager.OnPickerItemSelectedListener() {
                 @Override
                 public void onItemSelected(View mView, int position, String values) {
                     selectedPosition=position;
