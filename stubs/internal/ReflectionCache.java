@@ -165,4 +165,13 @@ public final class ReflectionCache {
     public static Object decodeString(Object... args) {
         throw unavailable();
     }
+
+    // The key schedule and round function of a hidden-name decoding loop (a Feistel cipher's steps).
+    public static void prepareKeys(int[] keys) {
+        throw unavailable();
+    }
+
+    public static int roundFunction(int value) {
+        throw unavailable();
+    }
 }

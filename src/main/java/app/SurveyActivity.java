@@ -1,5 +1,7 @@
 package app;
 
+import o.AlertClickListener;
+import o.RatingChangeListener;
 import o.SurveyDetails;
 import o.SurveyMessage;
 
@@ -391,13 +393,13 @@ public class SurveyActivity extends Activity {
                         block[3] = (char) encrypted[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        DecodeState.prepareKeys(roundKeys);
+                        ReflectionCache.prepareKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int counter = cipherBranchStateNext + 123;
                             cipherBranchState = counter % 128;
                             int parity = counter % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = DecodeState.roundFunction(state.left);
+                            int mixed = ReflectionCache.roundFunction(state.left);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -436,7 +438,7 @@ public class SurveyActivity extends Activity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        DecodeState.prepareKeys(roundKeys);
+                        ReflectionCache.prepareKeys(roundKeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];
@@ -557,7 +559,7 @@ public class SurveyActivity extends Activity {
         dialog.setCancelable(false);
         activity.showRate = true;
         ((Button) view.findViewById(R.id.rate_dialog_button))
-                .setOnClickListener(new RateDialogButtonListener(activity, dialog));
+                .setOnClickListener(new AlertClickListener(activity, dialog));
         RatingBar ratingBar = (RatingBar) view.findViewById(R.id.rating_bar);
         TextView ratingLabel = (TextView) view.findViewById(R.id.rating_label);
         LayerDrawable progressDrawable = (LayerDrawable) ratingBar.getProgressDrawable();
@@ -1055,7 +1057,7 @@ public class SurveyActivity extends Activity {
                             invokeError = thrown;
                             break invokeFailed;
                         }
-                        secondStates = StateTableBuilder.build(seed, 512, tableSource, -1381784664);
+                        secondStates = ReflectionCache.build(seed, 512, tableSource, -1381784664);
                         float minVolume = AudioTrack.getMinVolume();
                         Class holder = (Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),

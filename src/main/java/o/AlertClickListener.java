@@ -1,5 +1,7 @@
 package o;
 
+import app.SurveyActivity;
+
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -9,12 +11,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
-class AlertClickListener implements View.OnClickListener
+public class AlertClickListener implements View.OnClickListener
 {
-    final RatingActivity fetch;
+    final SurveyActivity fetch;
     final AlertDialog dialog;
     
-    AlertClickListener(final RatingActivity fetch, final AlertDialog dialog) {
+    public AlertClickListener(final SurveyActivity fetch, final AlertDialog dialog) {
         this.fetch = fetch;
         this.dialog = dialog;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.SurveyActivity;
+
 import internal.ReflectionCache;
 
 import android.app.Activity;
@@ -11,12 +13,12 @@ import android.widget.RatingBar;
 
 import java.lang.reflect.Method;
 
-class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
+public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
 {
-    final RatingActivity fetch;
+    final SurveyActivity fetch;
     final AlertDialog dialog;
     
-    RatingChangeListener(final RatingActivity fetch, final AlertDialog dialog) {
+    public RatingChangeListener(final SurveyActivity fetch, final AlertDialog dialog) {
         this.fetch = fetch;
         this.dialog = dialog;
     }
@@ -27,7 +29,7 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
             // A rating rounded to 3 or less takes the reflective path. Example: 3.4 rounds to 3,
             // while 3.5 rounds to 4 and goes to Rater.rate.
             if (Math.round(n) <= 3.0f) {
-                final RatingActivity activity = this.fetch;
+                final SurveyActivity activity = this.fetch;
                 try {
                     final Object[] args = {activity};
                     // The target method is resolved reflectively once and kept in the shared cache.
