@@ -2778,7 +2778,6 @@ public final class R {
         public static final int right_btn = com.belvorix.larosa.app.R.id.right_btn;
         public static final int scrool = com.belvorix.larosa.app.R.id.scrool;
         public static final int spannabletitle = com.belvorix.larosa.app.R.id.spannabletitle;
-        public static final int title = com.belvorix.larosa.app.R.id.title;
         public static final int subscription_code = com.belvorix.larosa.app.R.id.subscription_code;
         public static final int subscription_label = com.belvorix.larosa.app.R.id.subscription_label;
         public static final int subscription_layout = com.belvorix.larosa.app.R.id.subscription_layout;
