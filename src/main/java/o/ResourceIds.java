@@ -851,6 +851,9 @@ public final class ResourceIds {
         public static final int stringIdle = com.belvorix.larosa.app.R.string.fingerprint_idle;
         public static final int stringSuccess = com.belvorix.larosa.app.R.string.fingerprint_success;
         public static final int stringFailed = com.belvorix.larosa.app.R.string.fingerprint_not_recognized;
+        public static final int integration = com.belvorix.larosa.app.R.string.integration;
+        public static final int merchantId = com.belvorix.larosa.app.R.string.merchantId;
+        public static final int restVersion = com.belvorix.larosa.app.R.string.restVersion;
     }
 
     public static final class Colors {
