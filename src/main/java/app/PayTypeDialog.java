@@ -26,6 +26,12 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import internal.ReflectionCache;
+import o.ColorUtil;
+import o.ContainerLayout;
+import o.OrderOption;
+import o.OrderOptionsBuilder;
+
 public class PayTypeDialog extends DialogFragment implements View.OnClickListener {
     private static DialogActionListener listener;
     private static boolean isNew;
@@ -36,7 +42,7 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
     androidx.recyclerview.widget.RecyclerView recyclerView;
     TextView titleText;
     public static int width, height;
-    static ArrayList<PayType> items = null;
+    static ArrayList<OrderOption> items = null;
     Activity activity;
 
     public PayTypeDialog() {
@@ -100,7 +106,7 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
      * Any exception is swallowed, and the caller gets either null or a dialog whose statics may be
      * unset.
      */
-    public static PayTypeDialog show(Activity activity, int width, int height, ArrayList<PayType> payTypes, boolean newReq) {
+    public static PayTypeDialog show(Activity activity, int width, int height, ArrayList<OrderOption> payTypes, boolean newReq) {
         PayTypeDialog dialog = null;
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
@@ -218,7 +224,7 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
                 PaymentLauncher paymentLauncher = new PaymentLauncher(PayTypeDialog.this.getActivity());
 
                 @Override
-                public void onItemClick(View view, int position, PayType item) {
+                public void onItemClick(View view, int position, OrderOption item) {
                     try {
                         Integer secondCheckKey = -74123030;
                         Integer firstCheckKey = 187880693;
