@@ -9,7 +9,9 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.CheckDetails;
+import data.Fingerprint;
 import data.Message;
+import data.ShortCardNum;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -182,7 +184,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     String getShortCardNumberForLocation(Context context, String storeId);
 
-    ShortCardNumbers getShortCardNumberForLocations(Context context, String storeId);
+    ShortCardNum getShortCardNumberForLocations(Context context, String storeId);
 
     int getDefaultCardIndex(Context context);
 
@@ -302,7 +304,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     void deleteFingerprint(Context context, String username);
 
-    FingerprintData getFingerprintAutheticate(Context context);
+    Fingerprint getFingerprintAutheticate(Context context);
 
     JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, BillingInfo billingInfo, boolean saveCard) throws ServiceException, InvalidInputException;
 
