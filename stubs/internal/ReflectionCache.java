@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's hidden-class and hidden-string machinery (known in the sources under many
  * names: ReflectionCache, ReflectionHelper.loadClass, DynamicLoader, ClassLoaderHelper, ClassResolver,
- * RuntimeLookup, HiddenClasses, ClassTable, MethodCache ... and the decodeString/decipherString
+ * RuntimeLookup, HiddenClasses, ClassTable, MethodCache, setCrashMonitoringEnabled (valueOf, methodCache,
+ * PlaybackStateCompatCustomAction), MethodDispatcher.dispatch ... and the decodeString/decipherString
  * helpers). The real machinery resolves obfuscated class and member names at run time; it cannot be
  * had in this build, and nothing replaces it: there is no table of names and no decoder here.
  *
