@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 // Runs the completion action; a failure from it keeps the original cause as suppressed.
 internal suspend fun <T>  invokeCompletion(collector: FlowCollector<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit, cause: Throwable?) {
     try {

@@ -1,6 +1,8 @@
 package o
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class SafeFlow<T> (private val flow: Flow<T>, private val action: suspend FlowCollector<T>.(Throwable?) -> Unit) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * A value with a flag set on it.
+ */
+data class FlaggedValue(val value: String, val flag: Boolean)

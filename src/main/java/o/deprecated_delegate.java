@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One entry an auto-complete validator (getPrefix) can accept: its text.
+ */
+public interface deprecated_delegate {
+    Object invokeSuspend();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One parsed object of an encoded (DER) stream, as its readers hand it on.
+ */
+public interface lookupTag {
+}
