@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class FragmentException extends RuntimeException {
     private final Fragment fragment;
 

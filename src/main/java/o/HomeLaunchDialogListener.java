@@ -1,5 +1,6 @@
 package o;
 
+import app.DecodeState;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,7 +14,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
-public class HomeLaunchDialogListener implements DialogButtonListener {
+public class HomeLaunchDialogListener implements ActionListener {
     final Activity activity;
     final boolean restartHome;
 
@@ -101,7 +102,7 @@ public class HomeLaunchDialogListener implements DialogButtonListener {
     private static void decode(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.index = 0;
             while (true) {

@@ -80,6 +80,7 @@ public final class R {
 
     public static final class bool {
         public static final int enable_gt_loflic = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
+        public static final int use_alternate_home = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int pdi_enabled = com.belvorix.larosa.app.R.bool.pdi_enabled;
         public static final int allow_custom_value = com.belvorix.larosa.app.R.bool.allow_custom_value;
         public static final int showList = com.belvorix.larosa.app.R.bool.showList;
@@ -2351,6 +2352,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int button_positive = com.belvorix.larosa.app.R.id.button_positive;
+        public static final int confirm_button = com.belvorix.larosa.app.R.id.confirm_button;
+        public static final int dialog_positive_button = com.belvorix.larosa.app.R.id.dialog_positive_button;
+        public static final int dialog_negative_button = com.belvorix.larosa.app.R.id.dialog_negative_button;
         public static final int icon = com.belvorix.larosa.app.R.id.icon;
         public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
         public static final int title = com.belvorix.larosa.app.R.id.title;
