@@ -14,7 +14,7 @@ import o.ErrorForwarder;
 public class AppDatabaseCompanionMIGRATION24251Closure3 implements com.android.volley.Response.ErrorListener {
     final AppDatabaseCompanionMIGRATION_24_251 owner;
     final String url;
-    final android.app.Activity activity;
+    public final android.app.Activity activity;
     final String tenantId;
     final String apiKey;
     final Map headers;
@@ -25,7 +25,7 @@ public class AppDatabaseCompanionMIGRATION24251Closure3 implements com.android.v
     final Map queryParams;
     final String accept;
     final String[] extras;
-    final com.android.volley.Response.Listener successListener;
+    public final com.android.volley.Response.Listener responseListener;
     public final com.android.volley.Response.ErrorListener errorListener;
 
     public AppDatabaseCompanionMIGRATION24251Closure3(AppDatabaseCompanionMIGRATION_24_251 owner, String url, android.app.Activity activity, String tenantId, String apiKey, Map headers, String body, String token, List items, Object payload, Map queryParams, String accept, String[] extras, com.android.volley.Response.Listener successListener, com.android.volley.Response.ErrorListener errorListener) {
@@ -42,7 +42,7 @@ public class AppDatabaseCompanionMIGRATION24251Closure3 implements com.android.v
         this.queryParams = queryParams;
         this.accept = accept;
         this.extras = extras;
-        this.successListener = successListener;
+        this.responseListener = successListener;
         this.errorListener = errorListener;
     }
 

@@ -22,7 +22,7 @@ class AppDatabaseCompanionMIGRATION24251Closure3x2 implements com.android.volley
         headers.put("Authorization", "Bearer " + accessToken);
         try {
             closure.owner.enqueue(closure.body, closure.url, closure.token, closure.items, closure.payload, headers,
-                    closure.queryParams, closure.accept, closure.extras, closure.successListener, closure.errorListener);
+                    closure.queryParams, closure.accept, closure.extras, closure.responseListener, closure.errorListener);
         } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
             closure.errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
         }

@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 
 class ReflectiveActivityCallerA implements setHideCardIOLogo {
@@ -20,17 +22,17 @@ class ReflectiveActivityCallerA implements setHideCardIOLogo {
         try {
             Object[] args = {activity};
             // the resolved static method is cached under this key
-            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1652000184);
+            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1652000184);
             if (method == null) {
                 // The arguments passed to valueOf are computed at run time from system values; the
                 // lookup runs only on a cache miss.
                 char key = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                 int start = 2026 - TextUtils.lastIndexOf("", '0', 0);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                method = ((Class) setCrashMonitoringEnabled.valueOf(key, start,
+                method = ((Class) ReflectionCache.valueOf(key, start,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 12))
                         .getMethod("addContentView", Activity.class);
-                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1652000184, method);
+                ReflectionCache.PlaybackStateCompatCustomAction.put(-1652000184, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -5,6 +5,8 @@ import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 
 class ReflectiveActivityCallerB implements setHideCardIOLogo {
@@ -20,14 +22,14 @@ class ReflectiveActivityCallerB implements setHideCardIOLogo {
         try {
             Object[] args = {activity};
             // the resolved static method is cached under this key
-            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1652000184);
+            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1652000184);
             if (method == null) {
                 // The length of a zero vector is 0, so the character argument below is always 0.
                 float length = PointF.length(0.0F, 0.0F);
-                method = ((Class) setCrashMonitoringEnabled.valueOf((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                method = ((Class) ReflectionCache.valueOf((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         2026 - TextUtils.lastIndexOf("", '0', 0), (ViewConfiguration.getScrollBarSize() >> 8) + 13))
                         .getMethod("addContentView", Activity.class);
-                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1652000184, method);
+                ReflectionCache.PlaybackStateCompatCustomAction.put(-1652000184, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
