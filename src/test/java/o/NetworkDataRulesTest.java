@@ -1,8 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +29,31 @@ public class NetworkDataRulesTest {
         assertEquals("www", UrlParts.getPart(1));
         assertEquals(".", UrlParts.getPart(2));
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> UrlParts.getPart(3));
+    }
+
+    @Test
+    public void deviceEventsConfigFindsTheNamedFeatureAndDropsBrokenJson() throws Exception {
+        setIin[] params = setCardType.valueOf(new JSONObject()
+                .put("lps", "{\"interval\":30}")
+                .put("identifiers", "[{\"name\":\"android\"}]")
+                .put("broken", "{oops"));
+        assertEquals(30, setCardType.valueOf(params, "lps").getInt("interval"));
+        assertEquals("android", setCardType.values(params, "identifiers").getJSONObject(0).getString("name"));
+        assertNull(setCardType.valueOf(params, "broken"));
+        assertNull(setCardType.valueOf(params, "absent"));
+        assertNull(setCardType.valueOf(new setIin[0], "lps"));
+        assertTrue(setCardType.valueOf("503"));
+        assertFalse(setCardType.valueOf("404"));
+        assertFalse(setCardType.valueOf("n/a"));
+    }
+
+    @Test
+    public void networkEventSendsItsDataUnderItsTypeAndHandsOutCopies() throws Exception {
+        NetworkEvent event = new NetworkEvent(5L, new JSONObject().put("currentNetworkType", "wifi"));
+        JSONObject envelope = event.invokeSuspend();
+        assertEquals("app/network", envelope.getString("type"));
+        assertEquals("wifi", envelope.getJSONObject("data").getString("currentNetworkType"));
+        event.valueOf().put("currentNetworkType", "cell");
+        assertEquals("wifi", event.invoke().getString("currentNetworkType"));
     }
 }

@@ -1,0 +1,19 @@
+package o;
+
+import android.util.Log;
+
+/**
+ * The device-events recorder; here only its error log, which the events and config parsers write
+ * to when a JSON conversion fails.
+ */
+public final class setIsTaxable {
+    public static final setIsTaxable values = new setIsTaxable();
+
+    private setIsTaxable() {
+    }
+
+    /** Logs an error with its detail. */
+    public final void valueOf(String message, String detail) {
+        Log.e("DeviceEvents", message + ": " + detail);
+    }
+}
