@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 
+import app.AutoReloadSettings;
 import app.CheckDetails;
 import data.Fingerprint;
 import data.Message;
@@ -129,9 +130,9 @@ public interface AccountService extends Serializable, Parcelable {
 
     JSONObject autoRechargeDisable(Context context, Boolean disable) throws ServiceException;
 
-    AutoRechargeStatus getAutoRechargeStatus(Context context, String cardNumber) throws IOException, ServiceException, ServerErrorException, UnauthorizedException, JSONException;
+    AutoReloadSettings getAutoRechargeStatus(Context context, String cardNumber) throws IOException, ServiceException, ServerErrorException, UnauthorizedException, JSONException;
 
-    AutoRechargeStatus getAutoRechargeStatus(Context context) throws IOException, ServiceException, ServerErrorException, UnauthorizedException, JSONException;
+    AutoReloadSettings getAutoRechargeStatus(Context context) throws IOException, ServiceException, ServerErrorException, UnauthorizedException, JSONException;
 
     SurveyDetails getSurveyDetails(Context context, String surveyId) throws IOException, ServiceException, UnauthorizedException, ServerErrorException, JSONException;
 
