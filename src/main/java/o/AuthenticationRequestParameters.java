@@ -14,9 +14,9 @@ public final class AuthenticationRequestParameters implements Parcelable {
     private final String sdkAppId;
     private final String sdkEphemeralPublicKey;
     private final String sdkReferenceNumber;
-    private final getForegroundServiceType sdkTransactionId;
+    private final SdkTransactionId sdkTransactionId;
 
-    public AuthenticationRequestParameters(String deviceData, getForegroundServiceType sdkTransactionId, String sdkAppId, String sdkReferenceNumber, String sdkEphemeralPublicKey, String messageVersion) {
+    public AuthenticationRequestParameters(String deviceData, SdkTransactionId sdkTransactionId, String sdkAppId, String sdkReferenceNumber, String sdkEphemeralPublicKey, String messageVersion) {
         setIgnoreGravity.invoke((Object) deviceData, "");
         setIgnoreGravity.invoke((Object) sdkTransactionId, "");
         setIgnoreGravity.invoke((Object) sdkAppId, "");
@@ -35,7 +35,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
         return this.deviceData;
     }
 
-    public final getForegroundServiceType getSdkTransactionId() {
+    public final SdkTransactionId getSdkTransactionId() {
         return this.sdkTransactionId;
     }
 
@@ -68,7 +68,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
         setIgnoreGravity.invoke((Object) parcel, "");
         parcel.writeString(this.deviceData);
         // The transaction id uses its own Parcelable format rather than a string. It must be read
-        // back with getForegroundServiceType.CREATOR at the same position.
+        // back with SdkTransactionId.CREATOR at the same position.
         this.sdkTransactionId.writeToParcel(parcel, i);
         parcel.writeString(this.sdkAppId);
         parcel.writeString(this.sdkReferenceNumber);
@@ -138,7 +138,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
 
         public final AuthenticationRequestParameters fromParcel(Parcel parcel) {
             setIgnoreGravity.invoke((Object) parcel, "");
-            return new AuthenticationRequestParameters(parcel.readString(), getForegroundServiceType.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            return new AuthenticationRequestParameters(parcel.readString(), SdkTransactionId.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
     }
 }

@@ -40,4 +40,44 @@ public final class BitFactory {
     public static BigInteger toBigInteger(int length, int[] x) {
         return Nat.toBigInteger(length, x);
     }
+
+    /** z = x << 1 | c; returns the bit shifted out */
+    public static int invoke(int len, int[] x, int c, int[] z) {
+        return Nat.shiftUpBit(len, x, c, z);
+    }
+
+    /** z = x + 1; returns the carry */
+    public static int invoke(int len, int[] x, int[] z) {
+        return Nat.inc(len, x, z);
+    }
+
+    /** z += x for a 33-bit x (2^32 + x); returns the carry */
+    public static int valueOf(int len, int x, int[] z) {
+        return Nat.add33To(len, x, z);
+    }
+
+    /** z -= x for a 33-bit x; returns the borrow */
+    public static int invokeSuspend(int len, int x, int[] z) {
+        return Nat.sub33From(len, x, z);
+    }
+
+    /** 1 when x < y, else 0 */
+    public static int invokeSuspend(int len, int[] x, int[] y) {
+        return Nat.lessThan(len, x, y);
+    }
+
+    /** x >= y */
+    public static boolean values(int len, int[] x, int[] y) {
+        return Nat.gte(len, x, y);
+    }
+
+    /** z += x over x's len words; returns the carry */
+    public static int valueOf(int len, int[] x, int[] z) {
+        return Nat.addTo(len, x, z);
+    }
+
+    /** adds one to z from word zPos; returns the carry */
+    public static int invokeSuspend(int len, int[] z, int zPos) {
+        return Nat.incAt(len, z, zPos);
+    }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -84,17 +86,17 @@ public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter<Recycl
 
             // Hands both labels to a helper that is looked up reflectively; the Method is cached
             try {
-                Object styleName = ((Class<?>) ClassResolver.resolve((char) 0, 2016, 11))
+                Object styleName = ((Class<?>) ReflectionCache.resolve((char) 0, 2016, 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] views = {tvDetailOption, tvDetailValue};
                 try {
                     // The cache key must stay paired with this exact class and signature; the
                     // sibling adapter uses the same key for the same Method.
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve((char) 0, 2016, 11))
+                        method = ((Class<?>) ReflectionCache.resolve((char) 0, 2016, 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, context, styleName, views);
                 } catch (Throwable e) {

@@ -2351,6 +2351,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int tv_detail_option = com.belvorix.larosa.app.R.id.tv_detail_option;
+        public static final int tv_detail_value = com.belvorix.larosa.app.R.id.tv_detail_value;
         public static final int icon = com.belvorix.larosa.app.R.id.icon;
         public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
         public static final int title = com.belvorix.larosa.app.R.id.title;
@@ -2888,6 +2890,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_payment_detail = com.belvorix.larosa.app.R.layout.item_payment_detail;
         public static final int custom_toast = com.belvorix.larosa.app.R.layout.custom_toast;
         public static final int date_picker = com.belvorix.larosa.app.R.layout.date_picker;
         public static final int number_picker = com.belvorix.larosa.app.R.layout.number_picker;

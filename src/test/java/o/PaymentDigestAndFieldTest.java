@@ -126,4 +126,52 @@ public class PaymentDigestAndFieldTest {
         }
         assertThrows(IllegalArgumentException.class, () -> new P521FieldElement(P521FieldElement.modulus));
     }
+
+    @Test
+    public void secp256k1FieldMatchesModularArithmetic() {
+        BigInteger p = org.bouncycastle.math.ec.custom.sec.SecP256K1FieldElement.Q;
+        assertEquals(p, org.bouncycastle.math.raw.Nat256.toBigInteger(Secp256k1Field.MODULUS));
+        Random random = new Random(256);
+        for (int round = 0; round < 20; round++) {
+            BigInteger av = new BigInteger(256, random).mod(p);
+            BigInteger bv = new BigInteger(256, random).mod(p).max(BigInteger.ONE);
+            int[] a = Secp256k1Field.create(av);
+            int[] b = Secp256k1Field.create(bv);
+            int[] z = new int[8];
+
+            Secp256k1Field.invoke(a, b, z);
+            assertEquals(av.add(bv).mod(p), value(z));
+            Secp256k1Field.create(a, b, z);
+            assertEquals(av.subtract(bv).mod(p), value(z));
+            Secp256k1Field.invokeSuspend(a, b, z);
+            assertEquals(av.multiply(bv).mod(p), value(z));
+            Secp256k1Field.valueOf(a, 3, z);
+            assertEquals(av.modPow(BigInteger.valueOf(8), p), value(z));
+            Secp256k1Field.invoke(b, z);
+            assertEquals(bv.modInverse(p), value(z));
+            Secp256k1Field.valueOf(a, z);
+            assertEquals(av.negate().mod(p), value(z));
+            Secp256k1Field.create(a, z);
+            assertEquals(av.add(BigInteger.ONE).mod(p), value(z));
+            Secp256k1Field.read(a, z);
+            assertEquals(av.shiftLeft(1).mod(p), value(z));
+        }
+        // A value at or above the modulus is brought below it; adding one to p - 1 wraps to zero.
+        assertEquals(BigInteger.TEN, value(Secp256k1Field.create(p.add(BigInteger.TEN))));
+        int[] top = Secp256k1Field.create(p.subtract(BigInteger.ONE));
+        int[] z = new int[8];
+        Secp256k1Field.create(top, z);
+        assertEquals(BigInteger.ZERO, value(z));
+        assertEquals(-1, Secp256k1Field.invokeSuspend(z));
+        // zero has no inverse
+        assertThrows(ArithmeticException.class, () -> Secp256k1Field.invoke(new int[8], new int[8]));
+        // a random element lies in the field and is not zero
+        int[] r = new int[8];
+        Secp256k1Field.invokeSuspend(new java.security.SecureRandom(), r);
+        assertTrue(value(r).signum() > 0 && value(r).compareTo(p) < 0);
+    }
+
+    private static BigInteger value(int[] words) {
+        return org.bouncycastle.math.raw.Nat256.toBigInteger(words);
+    }
 }
