@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import com.belvorix.larosa.app.R;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -49,7 +50,7 @@ class ResetSelectionClickListener
       }
       // The same string serves as both event category and action, and it is tracked even when the
       // host does not implement ItemActionListener.
-      this.adapter.trackEvent(ItemListAdapter.access$3200(this.adapter).getResources().getString(BaseR.string.reset_event), ItemListAdapter.access$3200(this.adapter).getResources().getString(BaseR.string.reset_event));
+      this.adapter.trackEvent(ItemListAdapter.access$3200(this.adapter).getResources().getString(R.string.reset_event), ItemListAdapter.access$3200(this.adapter).getResources().getString(R.string.reset_event));
       // The reset uses the listener's fixed position, not the view tag.
       if ((ItemListAdapter.access$3200(this.adapter) instanceof ItemActionListener)) {
         ((ItemActionListener) ItemListAdapter.access$3200(this.adapter)).resetItem(this.position);

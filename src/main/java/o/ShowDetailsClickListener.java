@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import com.belvorix.larosa.app.R;
 
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -57,7 +58,7 @@ class ShowDetailsClickListener
         }
         // The event is tracked before the details are shown, using the item at the listener's
         // fixed position.
-        this.adapter.trackEvent(ItemListAdapter.access$3200(this.adapter).getResources().getString(BaseR.string.details_event_category), ItemListAdapter.access$3200(this.adapter).getResources().getString(BaseR.string.details_event_action));
+        this.adapter.trackEvent(ItemListAdapter.access$3200(this.adapter).getResources().getString(R.string.details_event_category), ItemListAdapter.access$3200(this.adapter).getResources().getString(R.string.details_event_action));
         ((ItemActionListener) ItemListAdapter.access$3200(this.adapter)).showItemDetails((int) ((OrderItem) ItemListAdapter.access$3400(this.adapter).get(this.position)).getId(), this.position);
       }
     }

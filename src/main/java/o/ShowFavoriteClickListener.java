@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import com.belvorix.larosa.app.R;
 
 import android.text.TextUtils;
 import android.view.View;

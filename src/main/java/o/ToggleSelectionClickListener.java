@@ -53,7 +53,7 @@ class ToggleSelectionClickListener
       if (ItemListAdapter.access$3200(this.adapter) instanceof ItemActionListener)
       {
         // When this dispatch returns true, selectItem runs and toggling is skipped.
-        if ((Boolean) ItemListAdapter.dispatch(new Object[] { this.adapter }, 845595570, -845595570, (int) System.currentTimeMillis())) {
+        if ((Boolean) ReflectionCache.dispatch(new Object[] { this.adapter }, 845595570, -845595570, (int) System.currentTimeMillis())) {
           ((ItemActionListener) ItemListAdapter.access$3200(this.adapter)).selectItem((OrderItem) ItemListAdapter.access$3400(this.adapter).get(this.position));
         } else if (ItemListAdapter.access$3100(this.adapter)) {
           ((ItemActionListener) ItemListAdapter.access$3200(this.adapter)).toggleItem(((OrderItem) ItemListAdapter.access$3400(this.adapter).get(tagPosition)).getItemId(), this.position, (OrderItem) ItemListAdapter.access$3400(this.adapter).get(this.position));
