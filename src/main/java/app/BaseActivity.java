@@ -57,8 +57,8 @@ public abstract class BaseActivity extends CoreActivity {
     private static int guardMirror;
     private static long charKey;
     private boolean resourceFlag;
-    int screenHeight;
-    int screenWidth;
+    protected int screenHeight;
+    protected int screenWidth;
     PreferenceStore preferences;
     private LinearLayout contentLayout;
     private HeaderView headerView;

@@ -1,6 +1,7 @@
 package o;
 
 import com.belvorix.larosa.app.R;
+import app.AppTextView;
 import app.DecodeState;
 
 import internal.ReflectionCache;
@@ -28,6 +29,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -49,10 +51,10 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private TextView actionButton;
 
-    private List<Subscription> subscriptions;
-    private SubscriptionData subscriptionHolder;
+    private List<SubscriptionInfo> subscriptions;
+    private SubscriptionListResponse subscriptionHolder;
 
-    private SitesAdapter siteAdapter;
+    private SubscriptionAdapter siteAdapter;
     String secondaryFont, fontAsset;
 
     private static final byte[] decodeBytesB;
@@ -458,7 +460,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
         }
 
         if (manager.getIntent() != null) {
-            manager.subscriptions = (manager.subscriptionHolder = (SubscriptionData) manager.getIntent()
+            manager.subscriptions = (manager.subscriptionHolder = (SubscriptionListResponse) manager.getIntent()
                     .getSerializableExtra(subscriptionExtra)).getSubscriptions();
         }
 
@@ -477,7 +479,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
             stateA = iteration % 128;
             int parity = iteration % 2;
 
-            TitleTextView actualView = this.titleTextView;
+            AppTextView actualView = this.titleTextView;
             String txtValue = getResources().getString(R.string.sites_title_label);
             Throwable error;
             failed: {
@@ -852,34 +854,34 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                 new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 
         recyclerView.setLayoutManager(llm);
-        siteAdapter = new SitesAdapter(this,
+        siteAdapter = new SubscriptionAdapter(this,
                 subscriptions, margin1, margin2);
 
         recyclerView.setAdapter(siteAdapter);
 
         actionButton.setOnClickListener(this);
 
-        SupportLayout.LayoutParams headerLayoutParams = (SupportLayout.LayoutParams) headerLayout.getLayoutParams();
+        LinearLayout.LayoutParams headerLayoutParams = (LinearLayout.LayoutParams) headerLayout.getLayoutParams();
         headerLayoutParams.setMargins(margin1, margin1, margin1, 0);
         headerLayout.setLayoutParams(headerLayoutParams);
 
         if (!getResources().getBoolean(R.bool.is_tablet)) {
             int stateIndex = stateA + 3;
             stateB = stateIndex % 128;
-            SupportLayout.LayoutParams actionBtnParams;
+            LinearLayout.LayoutParams actionBtnParams;
             int sideMargin;
             if (stateIndex % 2 == 0) {
-                actionBtnParams = (SupportLayout.LayoutParams) actionButton.getLayoutParams();
+                actionBtnParams = (LinearLayout.LayoutParams) actionButton.getLayoutParams();
                 sideMargin = margin1 >>> 2;
             } else {
-                actionBtnParams = (SupportLayout.LayoutParams) actionButton.getLayoutParams();
+                actionBtnParams = (LinearLayout.LayoutParams) actionButton.getLayoutParams();
                 sideMargin = margin1 * 2;
             }
             actionBtnParams.setMargins(sideMargin, 0, sideMargin, btmNavHeight);
             actionBtnParams.height = buttonHeight;
             actionButton.setLayoutParams(actionBtnParams);
         } else {
-            SupportLayout.LayoutParams actionBtnParams = (SupportLayout.LayoutParams) actionButton.getLayoutParams();
+            LinearLayout.LayoutParams actionBtnParams = (LinearLayout.LayoutParams) actionButton.getLayoutParams();
             int doubleMargin = margin1 * 2;
             actionBtnParams.setMargins(doubleMargin, 0, doubleMargin, doubleMargin);
             actionBtnParams.height = buttonHeight;
@@ -1359,7 +1361,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
                                 invokeError = caught;
                                 break invokeFailed;
                             }
-                            sessionTable = IntegrityTables.build(hash, 512, seedObject, -249805041);
+                            sessionTable = ReflectionCache.build(hash, 512, seedObject, -249805041);
                             char holderChar = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             Class sessionHolder = (Class) ReflectionCache.load(holderChar,

@@ -19,12 +19,12 @@ import java.util.List;
 import internal.ReflectionCache;
 
 /**
- * Binds each SubscriptionItem to an item_subscription row. The margins passed to the constructor
+ * Binds each SubscriptionInfo to an item_subscription row. The margins passed to the constructor
  * become the spacing of every row's text views.
  */
 public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapter.ViewHolder> {
     int horizontalMargin;
-    private List<SubscriptionItem> items;
+    private List<SubscriptionInfo> items;
     private Activity activity;
     int verticalMargin;
 
@@ -80,7 +80,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
         }
     }
 
-    public SubscriptionAdapter(Activity activity, List<SubscriptionItem> items, int horizontalMargin, int verticalMargin) {
+    public SubscriptionAdapter(Activity activity, List<SubscriptionInfo> items, int horizontalMargin, int verticalMargin) {
         this.activity = activity;
         this.items = items;
         this.horizontalMargin = horizontalMargin;
@@ -99,7 +99,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The position must be inside items. A null item keeps whatever text the recycled row
         // showed last, but it still gets typefaces.
-        SubscriptionItem item = items.get(position);
+        SubscriptionInfo item = items.get(position);
         if(item != null) {
             holder.titleView.setText(item.getSubscription().getStrLabel());
             // Double.valueOf throws NumberFormatException on a non-numeric price string, and
