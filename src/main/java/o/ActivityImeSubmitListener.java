@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -45,7 +47,7 @@ class ActivityImeSubmitListener implements TextView.OnEditorActionListener {
                 // Object[] wrapping stops invoke from spreading the View[].
                 final Object[] args = {views};
                 // resolve the handler method once and cache it
-                Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                Object method = ReflectionCache.methodCache.get(1410641698);
                 // The cache key is shared with every listener here, so lookup runs at most once
                 // per entry.
                 if (method == null) {
@@ -53,9 +55,9 @@ class ActivityImeSubmitListener implements TextView.OnEditorActionListener {
                     final char seed = (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1);
                     final int offset = 2026 - ImageFormat.getBitsPerPixel(0);
                     final int length = 13 - Color.red(0);
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                    method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                             .getMethod("values", View[].class);
-                    setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                    ReflectionCache.methodCache.put(1410641698, method);
                 }
                 ((Method) method).invoke(null, args);
                 // True marks the action handled.

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -44,7 +46,7 @@ class AlternateImeSubmitListener implements android.widget.TextView.OnEditorActi
                 // Wrapping the array in Object[] keeps invoke from spreading it as varargs.
                 final Object[] args = {views};
                 // resolve the handler method once and cache it
-                Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                Object method = ReflectionCache.methodCache.get(1410641698);
                 // The cache key is shared with the other listeners, so this lookup may run only
                 // once per process.
                 if (method == null) {
@@ -52,9 +54,9 @@ class AlternateImeSubmitListener implements android.widget.TextView.OnEditorActi
                     final int offset = 2027 - (ViewConfiguration.getTapTimeout() >> 16);
                     final long uptime = SystemClock.uptimeMillis();
                     final int length = (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 12;
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                    method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                             .getMethod("values", View[].class);
-                    setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                    ReflectionCache.methodCache.put(1410641698, method);
                 }
                 ((Method) method).invoke(null, args);
                 return true;

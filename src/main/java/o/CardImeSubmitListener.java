@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
@@ -45,7 +47,7 @@ class CardImeSubmitListener implements android.widget.TextView.OnEditorActionLis
                 // arguments.
                 final Object[] args = {views};
                 // resolve the handler method once and cache it
-                Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                Object method = ReflectionCache.methodCache.get(1410641698);
                 // Resolution runs only on a cache miss; the key matches the other listeners, so
                 // the first stored method is reused.
                 if (method == null) {
@@ -54,9 +56,9 @@ class CardImeSubmitListener implements android.widget.TextView.OnEditorActionLis
                     final int offset = 2027 - TextUtils.getTrimmedLength("");
                     final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     final int length = 13 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                    method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                             .getMethod("values", View[].class);
-                    setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                    ReflectionCache.methodCache.put(1410641698, method);
                 }
                 ((Method) method).invoke(null, args);
                 // Returning true consumes the action.

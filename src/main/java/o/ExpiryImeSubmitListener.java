@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -44,16 +46,16 @@ class ExpiryImeSubmitListener implements android.widget.TextView.OnEditorActionL
                 // The View[] must be a single element of the argument array for invoke.
                 final Object[] args = {views};
                 // resolve the handler method once and cache it
-                Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                Object method = ReflectionCache.methodCache.get(1410641698);
                 // Cached under the same key as the other listeners, so lookup happens at most once
                 // until the entry is removed.
                 if (method == null) {
                     final char seed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     final int offset = ExpandableListView.getPackedPositionType(0L) + 2027;
                     final int length = Color.rgb(0, 0, 0) + 16777229;
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                    method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                             .getMethod("values", View[].class);
-                    setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                    ReflectionCache.methodCache.put(1410641698, method);
                 }
                 ((Method) method).invoke(null, args);
                 // True marks the action handled.

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -46,7 +48,7 @@ class ImeSubmitListener implements android.widget.TextView.OnEditorActionListene
                 // than as varargs.
                 final Object[] args = {views};
                 // resolve the handler method once and cache it
-                Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                Object method = ReflectionCache.methodCache.get(1410641698);
                 // Every listener here shares one cache key, so whichever resolves first fills the
                 // entry for all of them.
                 if (method == null) {
@@ -54,9 +56,9 @@ class ImeSubmitListener implements android.widget.TextView.OnEditorActionListene
                     final char seed = (char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                     final int offset = Color.green(0) + 2027;
                     final int length = TextUtils.indexOf("", "") + 13;
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                    method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                             .getMethod("values", View[].class);
-                    setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                    ReflectionCache.methodCache.put(1410641698, method);
                 }
                 ((Method) method).invoke(null, args);
                 // True marks the action as consumed.

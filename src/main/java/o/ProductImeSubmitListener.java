@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -43,7 +45,7 @@ class ProductImeSubmitListener implements android.widget.TextView.OnEditorAction
                 // The View[] is nested in Object[] so invoke passes it as one argument.
                 final Object[] args = {views};
                 // resolve the handler method once and cache it
-                Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                Object method = ReflectionCache.methodCache.get(1410641698);
                 // Miss-only resolution; the key is the same as in the other listeners, so their
                 // stored method is reused.
                 if (method == null) {
@@ -51,9 +53,9 @@ class ProductImeSubmitListener implements android.widget.TextView.OnEditorAction
                     final long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     final int offset = (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 2026;
                     final int length = (android.os.Process.myTid() >> 22) + 13;
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                    method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                             .getMethod("values", View[].class);
-                    setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                    ReflectionCache.methodCache.put(1410641698, method);
                 }
                 ((Method) method).invoke(null, args);
                 // The action is consumed once the handler returns.

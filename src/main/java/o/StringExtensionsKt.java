@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -181,13 +183,13 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
                             args[1] = 3;
                             args[0] = activity;
                             // The helper method is resolved reflectively once and cached.
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(882898448);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(882898448);
                             if (method == null) {
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) Color.alpha(0),
+                                method = ((Class) ReflectionCache.valueOf((char) Color.alpha(0),
                                         -16775189 - Color.rgb(0, 0, 0), Color.alpha(0) + 13))
                                         .getMethod("invokeSuspend", Activity.class, int.class, String.class,
                                         String.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(882898448, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(882898448, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -223,22 +225,22 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
             char c = (char) (TextUtils.indexOf("", '0') + 1);
             int offset = 2016 - (ViewConfiguration.getPressedStateDuration() >> 16);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Object fieldValue = ((Class) setCrashMonitoringEnabled.valueOf(c, offset,
+            Object fieldValue = ((Class) ReflectionCache.valueOf(c, offset,
                     12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             View[] views = {this.onNewIntent};
             try {
                 Object[] args = {activity, fieldValue, views};
                 // The helper method is resolved reflectively once and cached.
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((packedPositionForChild < 0L ? -1
+                    method = ((Class) ReflectionCache.valueOf((char) ((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 1),
                             2016 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -354,26 +356,26 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
                         this.RatingCompat.setLayoutParams(layoutParams4);
                     }
                     setPasswordVisibilityToggleTintList activity = StringExtensionsKt.this.MediaDescriptionCompat();
-                    Object fieldValue = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getDoubleTapTimeout()
+                    Object fieldValue = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), Gravity.getAbsoluteGravity(0, 0) + 2016, (KeyEvent.getMaxKeyCode() >> 16) + 11))
                             .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                     View[] views = {this.RatingCompat};
                     try {
                         Object[] args = {activity, fieldValue, views};
                         // The helper method is resolved reflectively once and cached.
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             char c = (char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             int offset = 2016 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(c, offset,
+                            method = ((Class) ReflectionCache.valueOf(c, offset,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 11))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                     View[].class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
@@ -43,7 +45,7 @@ class TimedImeSubmitListener implements android.widget.TextView.OnEditorActionLi
                 // Nesting the array keeps invoke from reading it as varargs.
                 final Object[] args = {views};
                 // resolve the handler method once and cache it
-                Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                Object method = ReflectionCache.methodCache.get(1410641698);
                 // Miss-only path; the cache key is shared, so a method stored by another listener
                 // is used as is.
                 if (method == null) {
@@ -55,9 +57,9 @@ class TimedImeSubmitListener implements android.widget.TextView.OnEditorActionLi
                     final char seed = (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
                     final int offset = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2027;
                     final int length = (nanosAgain < 0L ? -1 : nanosAgain == 0L ? 0 : 1) + 12;
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                    method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                             .getMethod("values", View[].class);
-                    setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                    ReflectionCache.methodCache.put(1410641698, method);
                 }
                 ((Method) method).invoke(null, args);
                 // The action counts as consumed once the handler returns.

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.media.AudioTrack;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -50,7 +52,7 @@ class VisibilityImeSubmitListener implements android.widget.TextView.OnEditorAct
                     // arguments.
                     final Object[] args = {views};
                     // resolve the handler method once and cache it
-                    Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                    Object method = ReflectionCache.methodCache.get(1410641698);
                     // Both branches read and write the same cache key, so whichever branch misses
                     // first fills it for both.
                     if (method == null) {
@@ -58,9 +60,9 @@ class VisibilityImeSubmitListener implements android.widget.TextView.OnEditorAct
                         final float friction = ViewConfiguration.getScrollFriction();
                         final int offset = (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 2026;
                         final int length = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13;
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                        method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                                 .getMethod("values", View[].class);
-                        setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                        ReflectionCache.methodCache.put(1410641698, method);
                     }
                     ((Method) method).invoke(null, args);
                     // True consumes the action.
@@ -80,7 +82,7 @@ class VisibilityImeSubmitListener implements android.widget.TextView.OnEditorAct
                 try {
                     final Object[] args = {views};
                     // resolve the handler method once and cache it
-                    Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                    Object method = ReflectionCache.methodCache.get(1410641698);
                     // Same shared entry as the branch above; the lookup is repeated here because
                     // each branch resolves on its own.
                     if (method == null) {
@@ -88,9 +90,9 @@ class VisibilityImeSubmitListener implements android.widget.TextView.OnEditorAct
                         final int offset = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2027;
                         final float maxVolume = AudioTrack.getMaxVolume();
                         final int length = 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                        method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                                 .getMethod("values", View[].class);
-                        setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                        ReflectionCache.methodCache.put(1410641698, method);
                     }
                     ((Method) method).invoke(null, args);
                     // True consumes the action.

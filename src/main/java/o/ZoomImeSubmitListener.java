@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -43,7 +45,7 @@ class ZoomImeSubmitListener implements android.widget.TextView.OnEditorActionLis
                 // The array must be one argument, so it is wrapped in Object[].
                 final Object[] args = {views};
                 // resolve the handler method once and cache it
-                Object method = setCrashMonitoringEnabled.methodCache.get(1410641698);
+                Object method = ReflectionCache.methodCache.get(1410641698);
                 // Resolution happens only on a miss; the shared key means another listener may
                 // already have stored the method.
                 if (method == null) {
@@ -51,9 +53,9 @@ class ZoomImeSubmitListener implements android.widget.TextView.OnEditorActionLis
                     final int offset = 2027 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     final long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                     final int length = 14 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);
-                    method = ((Class) setCrashMonitoringEnabled.valueOf(seed, offset, length))
+                    method = ((Class) ReflectionCache.valueOf(seed, offset, length))
                             .getMethod("values", View[].class);
-                    setCrashMonitoringEnabled.methodCache.put(1410641698, method);
+                    ReflectionCache.methodCache.put(1410641698, method);
                 }
                 ((Method) method).invoke(null, args);
                 // Returning true consumes the action.

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -281,11 +283,11 @@ public final class appendField {
                   int result;
                   try {
                      Object[] args = {value};
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(transformId);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(transformId);
                      if (method == null) {
                         char seed = (char) (59614 - View.getDefaultSize(0, 0));
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class helper = (Class) setCrashMonitoringEnabled.valueOf(seed,
+                        Class helper = (Class) ReflectionCache.valueOf(seed,
                               (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1632,
                               Drawable.resolveOpacity(0, 0) + 9);
                         byte zero = (byte) 0;
@@ -293,7 +295,7 @@ public final class appendField {
                         Object[] nameOut = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                         method = helper.getMethod((String) nameOut[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(transformId, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(transformId, method);
                      }
                      result = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable t) {
@@ -316,21 +318,21 @@ public final class appendField {
                   int result;
                   try {
                      Object[] args = {value};
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(transformId);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(transformId);
                      if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         char seed = (char) ((threadTime < -1L ? -1
                               : threadTime == -1L ? 0 : 1) + 59613);
                         int classId = (ViewConfiguration.getTouchSlop() >> 8) + 1632;
                         float friction = ViewConfiguration.getScrollFriction();
-                        Class helper = (Class) setCrashMonitoringEnabled.valueOf(seed, classId,
+                        Class helper = (Class) ReflectionCache.valueOf(seed, classId,
                               10 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                         method = helper.getMethod((String) nameOut[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(transformId, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(transformId, method);
                      }
                      result = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable t) {
@@ -363,9 +365,9 @@ public final class appendField {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1277873794);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1277873794);
                         if (method == null) {
-                           Class helper = (Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("", "",
+                           Class helper = (Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", "",
                                  0, 0), ExpandableListView.getPackedPositionChild(0L) + 1186,
                                  Color.green(0) + 17);
                            byte zero = (byte) 0;
@@ -374,7 +376,7 @@ public final class appendField {
                            decodeName(zero, one, (byte) (one - 1), nameOut);
                            method = helper.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                  Object.class);
-                           setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1277873794, method);
+                           ReflectionCache.PlaybackStateCompatCustomAction.put(-1277873794, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable t) {
@@ -402,16 +404,16 @@ public final class appendField {
                   decoded[state.values * 2 + 3] = block[3];
                   try {
                      Object[] args = {state, state};
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(523186735);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(523186735);
                      if (method == null) {
-                        Class helper = (Class) setCrashMonitoringEnabled.valueOf((char) (27311 - Color.blue(0)),
+                        Class helper = (Class) ReflectionCache.valueOf((char) (27311 - Color.blue(0)),
                               TextUtils.indexOf("", "", 0, 0) + 1546,
                               TextUtils.lastIndexOf("", '0', 0, 0) + 14);
                         byte offset = (byte) -nameBytes[2];
                         Object[] nameOut = new Object[1];
                         decodeName((byte) 0, offset, (byte) (offset - 2), nameOut);
                         method = helper.getMethod((String) nameOut[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(523186735, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(523186735, method);
                      }
                      ((Method) method).invoke(null, args);
                      continue;
@@ -520,14 +522,14 @@ public final class appendField {
                            args[2] = shifted;
                            args[1] = mixed;
                            args[0] = (int) second;
-                           Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2140143861);
+                           Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2140143861);
                            if (method == null) {
-                              method = ((Class) setCrashMonitoringEnabled.valueOf((char) (34208
+                              method = ((Class) ReflectionCache.valueOf((char) (34208
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     View.resolveSize(0, 0) + 190,
                                     18 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                              setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2140143861, method);
+                              ReflectionCache.PlaybackStateCompatCustomAction.put(2140143861, method);
                            }
                            result = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -546,15 +548,15 @@ public final class appendField {
                            args[2] = nextShifted;
                            args[1] = nextMixed;
                            args[0] = (int) firstAgain;
-                           Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2140143861);
+                           Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2140143861);
                            if (method == null) {
                               char seed = (char) (34208 - Color.alpha(0));
                               int classId = TextUtils.getOffsetAfter("", 0) + 190;
                               long uptime = SystemClock.uptimeMillis();
-                              method = ((Class) setCrashMonitoringEnabled.valueOf(seed, classId,
+                              method = ((Class) ReflectionCache.valueOf(seed, classId,
                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 17))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                              setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2140143861, method);
+                              ReflectionCache.PlaybackStateCompatCustomAction.put(2140143861, method);
                            }
                            nextResult = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -570,9 +572,9 @@ public final class appendField {
                      decoded[state.invoke + 1] = pair[1];
                      try {
                         Object[] args = {state, state};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1913669672);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1913669672);
                         if (method == null) {
-                           Class helper = (Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.lastIndexOf("",
+                           Class helper = (Class) ReflectionCache.valueOf((char) (TextUtils.lastIndexOf("",
                                  '0', 0) + 48966), 266 - (ViewConfiguration.getTapTimeout() >> 16),
                                  38 - TextUtils.lastIndexOf("", '0'));
                            byte minusOne = (byte) -1;
@@ -580,7 +582,7 @@ public final class appendField {
                            Object[] nameOut = new Object[1];
                            decodeName(minusOne, zero, (byte) zero, nameOut);
                            method = helper.getMethod((String) nameOut[0], Object.class, Object.class);
-                           setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1913669672, method);
+                           ReflectionCache.PlaybackStateCompatCustomAction.put(-1913669672, method);
                         }
                         ((Method) method).invoke(null, args);
                         break;
