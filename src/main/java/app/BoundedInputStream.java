@@ -8,12 +8,12 @@ import java.util.Objects;
 /**
  * Wrapper that stops reading once remaining reaches zero and reports end of stream from then on.
  */
-final class BoundedInputStream extends FilterInputStream {
+public final class BoundedInputStream extends FilterInputStream {
     private long markPosition;
     private long remaining;
     
     // The requested limit is not used; the stream is always capped at 1048577 bytes.
-    BoundedInputStream(final InputStream in, final long remaining) {
+    public BoundedInputStream(final InputStream in, final long remaining) {
         super(in);
         this.markPosition = -1L;
         Objects.requireNonNull(in);

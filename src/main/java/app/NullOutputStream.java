@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Output stream that throws every byte away and still rejects null arrays.
  */
-final class NullOutputStream extends OutputStream {
+public final class NullOutputStream extends OutputStream {
     @Override
     public final void write(final byte[] array) {
         Objects.requireNonNull(array);

@@ -1,5 +1,8 @@
 package o;
 
+import app.BoundedInputStream;
+import app.NullOutputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -10,7 +13,7 @@ public final class StreamUtils {
     private static final OutputStream NULL_OUTPUT = new NullOutputStream();
 
     public static InputStream limit(InputStream inputStream, long j) {
-        return new LimitedInputStream(inputStream, 1048577L);
+        return new BoundedInputStream(inputStream, 1048577L);
     }
 
     /**

@@ -7,7 +7,7 @@ public final class remainder extends setHashCodeokio {
     public static final int $stable = 0;
 
     public remainder(String str) {
-        setIgnoreGravity.invoke((Object) str, "");
         super(null, null, 0, null, str);
+        setIgnoreGravity.invoke((Object) str, "");
     }
 }
