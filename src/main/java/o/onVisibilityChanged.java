@@ -60,7 +60,7 @@ public abstract class onVisibilityChanged {
                 try {
                     this.delegate.run();
                 } catch (Throwable ex) {
-                    getContextMenuInfo.values(ex);
+                    app.ExceptionChecks.rethrowIfFatal(ex);
                     this.worker.dispose();
                     throw onOverScrolled.valueOf(ex);
                 }
