@@ -246,6 +246,12 @@ public final class R
 
     public static final class string
     {
+        public static final int scheme = com.belvorix.larosa.app.R.string.scheme;
+        public static final int client_id = com.belvorix.larosa.app.R.string.client_id;
+        public static final int redirect_uri = com.belvorix.larosa.app.R.string.redirect_uri;
+        public static final int authorization_uri = com.belvorix.larosa.app.R.string.authorization_uri;
+        public static final int token_uri = com.belvorix.larosa.app.R.string.token_uri;
+        public static final int discovery_uri = com.belvorix.larosa.app.R.string.discovery_uri;
         public static final int confirm_credential_description = com.belvorix.larosa.app.R.string.confirm_credential_description;
         public static final int confirm_credential_title = com.belvorix.larosa.app.R.string.confirm_credential_title;
         public static final int use_fingerprint_key = com.belvorix.larosa.app.R.string.use_fingerprint_key;

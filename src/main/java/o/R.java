@@ -2026,6 +2026,12 @@ public final class R {
     }
 
     public static final class color {
+        public static final int base_color = com.belvorix.larosa.app.R.color.base_color;
+        public static final int highlight_color = com.belvorix.larosa.app.R.color.highlight_color;
+        public static final int text_color = com.belvorix.larosa.app.R.color.text_color;
+        public static final int base = com.belvorix.larosa.app.R.color.base;
+        public static final int highlight = com.belvorix.larosa.app.R.color.highlight;
+        public static final int text = com.belvorix.larosa.app.R.color.text;
         public static final int notificationColor = com.belvorix.larosa.app.R.color.notificationColor;
         public static final int selected_text = com.belvorix.larosa.app.R.color.selected_text;
         public static final int primary = com.belvorix.larosa.app.R.color.primary;
@@ -2222,6 +2228,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int button_enabled = com.belvorix.larosa.app.R.drawable.button_enabled;
+        public static final int button_disabled = com.belvorix.larosa.app.R.drawable.button_disabled;
+        public static final int layout_checked = com.belvorix.larosa.app.R.drawable.layout_checked;
+        public static final int layout_unchecked = com.belvorix.larosa.app.R.drawable.layout_unchecked;
         public static final int card_background = com.belvorix.larosa.app.R.drawable.card_background;
         public static final int list_divider = com.belvorix.larosa.app.R.drawable.list_divider;
         public static final int drawable_044f;
@@ -2352,6 +2362,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int option_row = com.belvorix.larosa.app.R.id.option_row;
+        public static final int option_check = com.belvorix.larosa.app.R.id.option_check;
+        public static final int option_label = com.belvorix.larosa.app.R.id.option_label;
         public static final int button_positive = com.belvorix.larosa.app.R.id.button_positive;
         public static final int confirm_button = com.belvorix.larosa.app.R.id.confirm_button;
         public static final int dialog_positive_button = com.belvorix.larosa.app.R.id.dialog_positive_button;
@@ -2893,6 +2906,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_option_row = com.belvorix.larosa.app.R.layout.item_option_row;
         public static final int custom_toast = com.belvorix.larosa.app.R.layout.custom_toast;
         public static final int date_picker = com.belvorix.larosa.app.R.layout.date_picker;
         public static final int number_picker = com.belvorix.larosa.app.R.layout.number_picker;
@@ -3181,6 +3195,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int font_asset = com.belvorix.larosa.app.R.string.font_asset;
         public static final int CrashManagerBody = com.belvorix.larosa.app.R.string.CrashManagerBody;
         public static final int CrashManagerMessage = com.belvorix.larosa.app.R.string.CrashManagerMessage;
         public static final int CrashManagerTextView = com.belvorix.larosa.app.R.string.CrashManagerTextView;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -21,7 +21,7 @@ import java.util.Calendar;
  * that the IME listeners hand on, the CVV eye icon and its state, the picked expiry month and
  * year, and the month/year picker dialog.
  */
-public class savePushToken extends AppCompatActivity {
+public class savePushToken extends FragmentActivity {
     /** The card entry fields the IME listeners hand on. */
     static EditText cardInput;
     static EditText cvvInput;
