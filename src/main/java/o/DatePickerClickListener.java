@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import internal.ReflectionCache;
 
 /**
  * Click handler that reads the date from a shared picker, formats it as yyyy-MM-dd, passes it to
@@ -32,10 +33,10 @@ public class DatePickerClickListener implements View.OnClickListener {
             try {
                 // The same cache key is used for this lookup in other listeners, so whichever
                 // class runs first fixes which Method object is stored for it.
-                Object method = ReflectionHelper.methodCache.get(1943939875);
+                Object method = ReflectionCache.methodCache.get(1943939875);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13)).getMethod("bBy_");
-                    ReflectionHelper.methodCache.put(1943939875, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13)).getMethod("bBy_");
+                    ReflectionCache.methodCache.put(1943939875, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -49,10 +50,10 @@ public class DatePickerClickListener implements View.OnClickListener {
             dialog.dismiss();
             DatePicker datePicker;
             try {
-                Object method = ReflectionHelper.methodCache.get(1943969666);
+                Object method = ReflectionCache.methodCache.get(1943969666);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13)).getDeclaredMethod("bBz_");
-                    ReflectionHelper.methodCache.put(1943969666, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13)).getDeclaredMethod("bBz_");
+                    ReflectionCache.methodCache.put(1943969666, method);
                 }
                 datePicker = (DatePicker) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -64,10 +65,10 @@ public class DatePickerClickListener implements View.OnClickListener {
             int day = datePicker.getDayOfMonth();
             DatePicker datePicker2;
             try {
-                Object method = ReflectionHelper.methodCache.get(1943969666);
+                Object method = ReflectionCache.methodCache.get(1943969666);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13)).getMethod("bBz_");
-                    ReflectionHelper.methodCache.put(1943969666, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13)).getMethod("bBz_");
+                    ReflectionCache.methodCache.put(1943969666, method);
                 }
                 datePicker2 = (DatePicker) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -79,10 +80,10 @@ public class DatePickerClickListener implements View.OnClickListener {
             int mon = datePicker2.getMonth();
             DatePicker datePicker3;
             try {
-                Object method = ReflectionHelper.methodCache.get(1943969666);
+                Object method = ReflectionCache.methodCache.get(1943969666);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13)).getMethod("bBz_");
-                    ReflectionHelper.methodCache.put(1943969666, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13)).getMethod("bBz_");
+                    ReflectionCache.methodCache.put(1943969666, method);
                 }
                 datePicker3 = (DatePicker) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -93,18 +94,18 @@ public class DatePickerClickListener implements View.OnClickListener {
             Calendar cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
             Calendar calendar2;
             try {
-                Object method = ReflectionHelper.methodCache.get(-1352544060);
+                Object method = ReflectionCache.methodCache.get(-1352544060);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getDeclaredMethod("invoke", Calendar.class);
-                    ReflectionHelper.methodCache.put(-1352544060, method);
+                    ReflectionCache.methodCache.put(-1352544060, method);
                 }
                 ((Method) method).invoke(null, cal);
-                Object getter = ReflectionHelper.methodCache.get(-1567751198);
+                Object getter = ReflectionCache.methodCache.get(-1567751198);
                 if (getter == null) {
-                    getter = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    getter = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getDeclaredMethod("RemoteActionCompatParcelizer");
-                    ReflectionHelper.methodCache.put(-1567751198, getter);
+                    ReflectionCache.methodCache.put(-1567751198, getter);
                 }
                 calendar2 = (Calendar) ((Method) getter).invoke(null);
             } catch (Throwable e) {
@@ -116,11 +117,11 @@ public class DatePickerClickListener implements View.OnClickListener {
             calendar2.set(5, day);
             Calendar calendar;
             try {
-                Object method = ReflectionHelper.methodCache.get(-1567751198);
+                Object method = ReflectionCache.methodCache.get(-1567751198);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getMethod("RemoteActionCompatParcelizer");
-                    ReflectionHelper.methodCache.put(-1567751198, method);
+                    ReflectionCache.methodCache.put(-1567751198, method);
                 }
                 calendar = (Calendar) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -130,11 +131,11 @@ public class DatePickerClickListener implements View.OnClickListener {
             calendar.set(2, mon);
             Calendar calendar3;
             try {
-                Object method = ReflectionHelper.methodCache.get(-1567751198);
+                Object method = ReflectionCache.methodCache.get(-1567751198);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getMethod("RemoteActionCompatParcelizer");
-                    ReflectionHelper.methodCache.put(-1567751198, method);
+                    ReflectionCache.methodCache.put(-1567751198, method);
                 }
                 calendar3 = (Calendar) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -146,11 +147,11 @@ public class DatePickerClickListener implements View.OnClickListener {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
             Calendar calendar4;
             try {
-                Object method = ReflectionHelper.methodCache.get(-1567751198);
+                Object method = ReflectionCache.methodCache.get(-1567751198);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getMethod("RemoteActionCompatParcelizer");
-                    ReflectionHelper.methodCache.put(-1567751198, method);
+                    ReflectionCache.methodCache.put(-1567751198, method);
                 }
                 calendar4 = (Calendar) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -162,11 +163,11 @@ public class DatePickerClickListener implements View.OnClickListener {
             this.val$onDateSelected.create(dateString);
             String label = this.val$layout.getResources().getString(R.string.selected_date_label) + dateString;
             try {
-                Object method = ReflectionHelper.methodCache.get(490550745);
+                Object method = ReflectionCache.methodCache.get(490550745);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2027, 13))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    ReflectionHelper.methodCache.put(490550745, method);
+                    ReflectionCache.methodCache.put(490550745, method);
                 }
                 ((Method) method).invoke(null, this.textView, label);
             } catch (Throwable e) {

@@ -3198,6 +3198,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int selected_date_label = com.belvorix.larosa.app.R.string.selected_date_label;
         public static final int font_asset = com.belvorix.larosa.app.R.string.font_asset;
         public static final int CrashManagerBody = com.belvorix.larosa.app.R.string.CrashManagerBody;
         public static final int CrashManagerMessage = com.belvorix.larosa.app.R.string.CrashManagerMessage;
