@@ -144,10 +144,10 @@ public final class BuildConfig {
                   block[3] = (char) encoded[state.values + 1];
                   state.invokeSuspend = (block[0] << 16) + block[1];
                   state.create = (block[2] << 16) + block[3];
-                  getInternalLogLevelcore_defaultRelease.invoke(subkeys);
+                  ReflectionCache.prepareKeys(subkeys);
                   for (int round = 0; round < 16; round++) {
                      state.invokeSuspend ^= subkeys[round];
-                     int mixed = getInternalLogLevelcore_defaultRelease.values(state.invokeSuspend);
+                     int mixed = ReflectionCache.roundFunction(state.invokeSuspend);
                      int next;
                      try {
                         Object[] args = new Object[4];
@@ -187,7 +187,7 @@ public final class BuildConfig {
                   block[1] = (char) state.invokeSuspend;
                   block[2] = (char) (state.create >>> 16);
                   block[3] = (char) state.create;
-                  getInternalLogLevelcore_defaultRelease.invoke(subkeys);
+                  ReflectionCache.prepareKeys(subkeys);
                   output[state.values * 2] = block[0];
                   output[state.values * 2 + 1] = block[1];
                   output[state.values * 2 + 2] = block[2];

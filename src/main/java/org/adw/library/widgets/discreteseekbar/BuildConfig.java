@@ -147,10 +147,10 @@ public final class BuildConfig {
                 block[3] = (char) data[state.values + 1];
                 state.invokeSuspend = (block[0] << 16) + block[1];
                 state.create = (block[2] << 16) + block[3];
-                getInternalLogLevelcore_defaultRelease.invoke(schedule);
+                ReflectionCache.prepareKeys(schedule);
                 for (int round = 0; round < 16; round++) {
                     state.invokeSuspend ^= schedule[round];
-                    int mixed = getInternalLogLevelcore_defaultRelease.values(state.invokeSuspend);
+                    int mixed = ReflectionCache.roundFunction(state.invokeSuspend);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -193,7 +193,7 @@ public final class BuildConfig {
                 block[1] = (char) state.invokeSuspend;
                 block[2] = (char) (state.create >>> 16);
                 block[3] = (char) state.create;
-                getInternalLogLevelcore_defaultRelease.invoke(schedule);
+                ReflectionCache.prepareKeys(schedule);
                 chars[state.values * 2] = block[0];
                 chars[state.values * 2 + 1] = block[1];
                 chars[state.values * 2 + 2] = block[2];
