@@ -18,9 +18,9 @@ public final class AttributeSourceHelper {
    * returned map.
    */
   public final Map<Integer, Integer> getResourceMap(View view) {
-    Tracer.checkParameter(view, "");
+    Checks.checkParameter(view, "");
     Map<Integer, Integer> attributeSourceResourceMap = view.getAttributeSourceResourceMap();
-    Tracer.checkValue(attributeSourceResourceMap, "");
+    Checks.checkNotNullExpressionValue(attributeSourceResourceMap, "");
     return attributeSourceResourceMap;
   }
 }
