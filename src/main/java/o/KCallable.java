@@ -3,6 +3,11 @@ package o;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
+
 /**
  * Describes something that can be called. call takes positional arguments, and callBy takes them
  * in a map.
