@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 
 public final class UriLongReader {

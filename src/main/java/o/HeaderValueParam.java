@@ -38,7 +38,7 @@ public final class HeaderValueParam {
             return false;
         }
         HeaderValueParam headerValueParam = (HeaderValueParam) obj;
-        return StringMatch.matches(headerValueParam.name, this.name, true) && StringMatch.matches(headerValueParam.value, this.value, true);
+        return kotlin.text.StringsKt.equals(headerValueParam.name, this.name, true) && kotlin.text.StringsKt.equals(headerValueParam.value, this.value, true);
     }
 
     /**

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 
