@@ -5,5 +5,5 @@ interface DeleteWalletResponse {
     /**
      * Processes data from position up to limit and returns the resulting bytes.
      */
-    byte[] process(byte[] data, int position, int limit);
+    byte[] invoke(byte[] data, int position, int limit);
 }

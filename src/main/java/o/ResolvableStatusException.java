@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
-import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Wraps a Status that carries a resolution the user can act on.
  */
-public class ResolvableStatusException extends ApiException {
+public class ResolvableStatusException extends StatusException {
     public ResolvableStatusException(Status status) {
         super(status);
     }

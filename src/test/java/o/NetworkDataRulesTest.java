@@ -6,10 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import com.google.android.gms.common.api.Status;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Rules of the network-and-data part that the forms and requests rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +61,16 @@ public class NetworkDataRulesTest {
         assertEquals("wifi", envelope.getJSONObject("data").getString("currentNetworkType"));
         event.valueOf().put("currentNetworkType", "cell");
         assertEquals("wifi", event.invoke().getString("currentNetworkType"));
+    }
+
+    @Test
+    public void onlyAStatusWithAResolutionBecomesResolvable() {
+        PendingIntent fix = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        StatusException resolvable = ApiResultMapper.fromStatus(new Status(6, "resolve", fix));
+        assertTrue(resolvable instanceof ResolvableStatusException);
+        assertEquals(fix, ((ResolvableStatusException) resolvable).getResolution());
+        StatusException plain = ApiResultMapper.fromStatus(new Status(8, "internal"));
+        assertFalse(plain instanceof ResolvableStatusException);
+        assertEquals("8: internal", plain.getMessage());
     }
 }
