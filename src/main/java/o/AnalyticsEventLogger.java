@@ -2,7 +2,9 @@ package o;
 
 import android.os.Bundle;
 
-public class AnalyticsEventLogger implements EventSink {
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
+public class AnalyticsEventLogger implements EventLogger {
     private final AnalyticsConnector analytics;
 
     public AnalyticsEventLogger(AnalyticsConnector connector) {
