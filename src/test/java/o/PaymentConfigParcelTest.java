@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Google Pay configuration a pay-type choice hands on survives the parcel, amount or none; so
- * do the 3DS challenge parameters, field for field in their order.
+ * do the 3DS challenge parameters, the 3DS authentication request and a payment error, field for
+ * field in their order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentConfigParcelTest {
@@ -57,5 +58,45 @@ public class PaymentConfigParcelTest {
         assertNull(masked.invokeSuspend());
         assertEquals(new navigateUpToFromChild("srv-1", null, null, "signed-4", "app://5"), masked);
         assertEquals(new navigateUpToFromChild(), new navigateUpToFromChild(null, null, null, null, null));
+    }
+
+    @Test
+    public void authenticationRequestParametersSurviveTheParcelFieldForField() {
+        AuthenticationRequestParameters params = new AuthenticationRequestParameters("device", new SdkTransactionId("tx-7"), "app-id", "ref", "{\"kty\":\"EC\"}", "2.2.0");
+        Parcel parcel = Parcel.obtain();
+        params.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AuthenticationRequestParameters read = AuthenticationRequestParameters.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(params, read);
+        assertEquals("tx-7", read.getSdkTransactionId().getValue());
+        assertEquals("app-id", read.getSdkAppId());
+        assertEquals("ref", read.getSdkReferenceNumber());
+        assertEquals("2.2.0", read.getMessageVersion());
+    }
+
+    @Test
+    public void stripeErrorSurvivesTheParcelWithItsExtraFieldsOrAbsentOnes() {
+        java.util.Map<String, String> extra = new java.util.LinkedHashMap<>();
+        extra.put("reason", "expired");
+        extra.put("hint", "renew");
+        StripeError error = new StripeError("card_error", "Your card has expired.", "expired_card", "exp_month", "expired", "ch_1", "https://stripe.com/docs", extra);
+        StripeError read = stripeRoundTrip(error);
+        assertEquals(error, read);
+        assertEquals(java.util.Arrays.asList("reason", "hint"), new java.util.ArrayList<>(read.getExtraFields().keySet()));
+
+        StripeError none = new StripeError("api_error", null, null, null, null, null, null, null);
+        assertNull(stripeRoundTrip(none).getExtraFields());
+        StripeError empty = new StripeError("api_error", null, null, null, null, null, null, new java.util.HashMap<>());
+        assertEquals(java.util.Collections.emptyMap(), stripeRoundTrip(empty).getExtraFields());
+    }
+
+    private static StripeError stripeRoundTrip(StripeError error) {
+        Parcel parcel = Parcel.obtain();
+        error.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StripeError read = StripeError.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return read;
     }
 }
