@@ -80,4 +80,14 @@ public final class BitFactory {
     public static int invokeSuspend(int len, int[] z, int zPos) {
         return Nat.incAt(len, z, zPos);
     }
+
+    /** z = z << c | the low c bits of cIn; returns the bits shifted out */
+    public static int shiftUpBits(int len, int[] z, int c, int cIn) {
+        return Nat.shiftUpBits(len, z, c, cIn);
+    }
+
+    /** z = x << c | the low c bits of cIn; returns the bits shifted out */
+    public static int shiftUpBits(int len, int[] x, int c, int cIn, int[] z) {
+        return Nat.shiftUpBits(len, x, c, cIn, z);
+    }
 }

@@ -97,4 +97,20 @@ public abstract class EcPoint {
             super(curve, x, y, zs);
         }
     }
+
+    /** A point of a prime-field curve: its compression bit is the low bit of its affine y. */
+    public abstract static class PrimeFieldPoint extends EcPoint {
+        protected PrimeFieldPoint(EcCurve curve, FieldElement x, FieldElement y) {
+            super(curve, x, y);
+        }
+
+        protected PrimeFieldPoint(EcCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+            super(curve, x, y, zs);
+        }
+
+        @Override
+        public boolean getCompressionBit() {
+            return normalize().getYCoord().testBitZero();
+        }
+    }
 }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -192,10 +194,10 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter<Payment
         try {
             // Resolved methods are cached under the caller-chosen int key, so each key must always
             // be used with the same class, name and parameter types.
-            Object method = ClassLookup.methodCache.get(cacheKey);
+            Object method = ReflectionCache.methodCache.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) ClassLookup.resolveClass((char) 0, classOffset, classLength)).getMethod(methodName, parameterTypes);
-                ClassLookup.methodCache.put(cacheKey, method);
+                method = ((Class<?>) ReflectionCache.resolveClass((char) 0, classOffset, classLength)).getMethod(methodName, parameterTypes);
+                ReflectionCache.methodCache.put(cacheKey, method);
             }
             return ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -248,7 +250,7 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter<Payment
             Object key;
             try {
                 // The field is static, so get is passed null; any failure is rethrown unchanged.
-                key = ((Class<?>) ClassLookup.resolveClass((char) 0, 2016, 11)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
+                key = ((Class<?>) ReflectionCache.resolveClass((char) 0, 2016, 11)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             } catch (Throwable e) {
                 throw rethrow(e);
             }

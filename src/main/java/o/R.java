@@ -79,6 +79,8 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int payment_type_codes_enabled = com.belvorix.larosa.app.R.bool.payment_type_codes_enabled;
+        public static final int payment_type_icons_enabled = com.belvorix.larosa.app.R.bool.payment_type_icons_enabled;
         public static final int enable_gt_loflic = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int use_alternate_home = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int pdi_enabled = com.belvorix.larosa.app.R.bool.pdi_enabled;
@@ -2222,6 +2224,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_google_pay = com.belvorix.larosa.app.R.drawable.ic_google_pay;
         public static final int card_background = com.belvorix.larosa.app.R.drawable.card_background;
         public static final int list_divider = com.belvorix.larosa.app.R.drawable.list_divider;
         public static final int drawable_044f;
@@ -2352,6 +2355,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int payment_root = com.belvorix.larosa.app.R.id.payment_root;
+        public static final int payment_container = com.belvorix.larosa.app.R.id.payment_container;
+        public static final int payment_title = com.belvorix.larosa.app.R.id.payment_title;
+        public static final int payment_detail = com.belvorix.larosa.app.R.id.payment_detail;
+        public static final int payment_amount = com.belvorix.larosa.app.R.id.payment_amount;
+        public static final int payment_icon = com.belvorix.larosa.app.R.id.payment_icon;
         public static final int button_positive = com.belvorix.larosa.app.R.id.button_positive;
         public static final int confirm_button = com.belvorix.larosa.app.R.id.confirm_button;
         public static final int dialog_positive_button = com.belvorix.larosa.app.R.id.dialog_positive_button;
@@ -2895,6 +2904,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_payment = com.belvorix.larosa.app.R.layout.item_payment;
         public static final int item_payment_detail = com.belvorix.larosa.app.R.layout.item_payment_detail;
         public static final int custom_toast = com.belvorix.larosa.app.R.layout.custom_toast;
         public static final int date_picker = com.belvorix.larosa.app.R.layout.date_picker;
@@ -3184,6 +3194,14 @@ public final class R {
     }
 
     public static final class string {
+        public static final int cash = com.belvorix.larosa.app.R.string.cash;
+        public static final int credit_card = com.belvorix.larosa.app.R.string.credit_card;
+        public static final int gift_card = com.belvorix.larosa.app.R.string.gift_card;
+        public static final int google_pay = com.belvorix.larosa.app.R.string.google_pay;
+        public static final int google_pay_name = com.belvorix.larosa.app.R.string.google_pay_name;
+        public static final int card_number_prefix = com.belvorix.larosa.app.R.string.card_number_prefix;
+        public static final int payment_content_description = com.belvorix.larosa.app.R.string.payment_content_description;
+        public static final int startsWith = com.belvorix.larosa.app.R.string.startsWith;
         public static final int CrashManagerBody = com.belvorix.larosa.app.R.string.CrashManagerBody;
         public static final int CrashManagerMessage = com.belvorix.larosa.app.R.string.CrashManagerMessage;
         public static final int CrashManagerTextView = com.belvorix.larosa.app.R.string.CrashManagerTextView;

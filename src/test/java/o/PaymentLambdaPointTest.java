@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Lambda-projective point arithmetic over the 283-bit field, checked against bouncycastle's sect283k1. */
+/**
+ * Point arithmetic checked against bouncycastle: lambda-projective over the 283-bit binary field
+ * (sect283k1) and Jacobian over the 160-bit prime field (secp160r1).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentLambdaPointTest {
 
@@ -40,6 +43,30 @@ public class PaymentLambdaPointTest {
         }
     }
 
+    /** secp160r1 (a = -3) in Jacobian coordinates over P160FieldElement, the curve P160Point's formulas are for. */
+    private static final class Secp160 extends EcCurve {
+        Secp160(X9ECParameters params) {
+            this.a = fromBigInteger(params.getCurve().getA().toBigInteger());
+            this.b = fromBigInteger(params.getCurve().getB().toBigInteger());
+            this.coord = 2;
+        }
+
+        @Override
+        public FieldElement fromBigInteger(BigInteger value) {
+            return new P160FieldElement(value);
+        }
+
+        @Override
+        public EcPoint createRawPoint(FieldElement x, FieldElement y) {
+            return new P160Point(this, x, y);
+        }
+
+        @Override
+        public EcPoint getInfinity() {
+            return new P160Point(this, null, null);
+        }
+    }
+
     private static void assertSamePoint(ECPoint expected, EcPoint actual) {
         ECPoint e = expected.normalize();
         EcPoint a = actual.normalize();
@@ -63,5 +90,29 @@ public class PaymentLambdaPointTest {
         assertSamePoint(g.negate(), p.negate());
         assertTrue(p.add(p.negate()).isInfinity());
         assertEquals(g.getRawYCoord().testBitZero() != g.getRawXCoord().testBitZero(), p.getCompressionBit());
+    }
+
+    @Test
+    public void jacobianPrimePointAddsAndDoublesLikeBouncyCastle() {
+        X9ECParameters bc = CustomNamedCurves.getByName("secp160r1");
+        EcCurve curve = new Secp160(bc);
+        ECPoint g = bc.getG().normalize();
+        EcPoint p = curve.createRawPoint(curve.fromBigInteger(g.getAffineXCoord().toBigInteger()),
+                curve.fromBigInteger(g.getAffineYCoord().toBigInteger()));
+
+        EcPoint twice = p.twice();
+        assertSamePoint(g.twice(), twice);
+        assertSamePoint(g.multiply(BigInteger.valueOf(3)), twice.add(p));
+        // sums of two points whose Z are both other than one, then of one normalized
+        assertSamePoint(g.multiply(BigInteger.valueOf(10)), twice.add(p).twice().add(twice.twice()));
+        assertSamePoint(g.multiply(BigInteger.valueOf(13)), twice.add(p).twice().add(twice.twice()).normalize().add(twice.add(p)));
+        assertSamePoint(g.negate(), p.negate());
+        // the same point in another object is doubled; a point and its negative give infinity
+        EcPoint copy = curve.createRawPoint(p.getXCoord(), p.getYCoord());
+        assertSamePoint(g.twice(), p.add(copy));
+        assertTrue(p.add(p.negate()).isInfinity());
+        assertTrue(curve.getInfinity().add(p) == p && p.add(curve.getInfinity()) == p);
+        assertEquals(g.getAffineYCoord().testBitZero(), p.getCompressionBit());
+        assertEquals(g.twice().normalize().getAffineYCoord().testBitZero(), twice.getCompressionBit());
     }
 }
