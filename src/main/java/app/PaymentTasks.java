@@ -19,8 +19,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+
+import o.AccountService;
+import o.ConfigOptions;
+import o.CreditCard;
+import o.PriceRequest;
+import o.SaleRequest;
 
 public class PaymentTasks {
     private static PaymentTasks instance;
@@ -51,7 +59,7 @@ public class PaymentTasks {
         new ExecuteSaleTask(request, callback).execute(new Void[0]);
     }
 
-    public void createCreditCard(CreditCardRequest request, Callback callback) {
+    public void createCreditCard(CreditCard request, Callback callback) {
         new CreditCardTask(request, callback).execute(new Void[0]);
     }
 
@@ -80,7 +88,7 @@ public class PaymentTasks {
         protected Object perform(Void... params) {
             try {
                 // The payment API instance is read from a static field of a dynamically loaded class.
-                String outcome = response = ((IAppCrypt) ((Class) DynamicLoader.loadClass((char) Color.red(0),
+                String outcome = response = ((AccountService) ((Class) ReflectionCache.loadClass((char) Color.red(0),
                         2026 - ImageFormat.getBitsPerPixel(0), MotionEvent.axisFromString("") + 14))
                         .getField("setMenuPrepared").get(null)).applyVisitCode(PaymentTasks.context, code, value);
                 PaymentTasks.this.result = outcome;
@@ -228,7 +236,7 @@ public class PaymentTasks {
                     char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int classOffset = 2027 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    String value = this.response = ((IAppCrypt) ((Class) DynamicLoader.loadClass(classKey,
+                    String value = this.response = ((AccountService) ((Class) ReflectionCache.loadClass(classKey,
                             classOffset, 14 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                             .getField("setMenuPrepared").get(null))
                             .calculatePrice(PaymentTasks.context, request, selectedValue);
@@ -236,7 +244,7 @@ public class PaymentTasks {
                     outcome = this.response;
                     int crash = 49 / 0;
                 } else {
-                    String value = this.response = ((IAppCrypt) ((Class) DynamicLoader.loadClass((char) (-16777216
+                    String value = this.response = ((AccountService) ((Class) ReflectionCache.loadClass((char) (-16777216
                             - Color.rgb(0, 0, 0)), 2027 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             12 - TextUtils.lastIndexOf("", '0', 0))).getField("setMenuPrepared").get(null))
                             .calculatePrice(PaymentTasks.context, request, selectedValue);
@@ -289,9 +297,9 @@ public class PaymentTasks {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = DynamicLoader.cache.get(-371345994);
+                            Object method = ReflectionCache.cache.get(-371345994);
                             if (method == null) {
-                                Class loaded = (Class) DynamicLoader.loadClass((char) Color.red(0),
+                                Class loaded = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                         710 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         Gravity.getAbsoluteGravity(0, 0) + 10);
                                 byte seed = (byte) (NAME_SEED & 7);
@@ -299,7 +307,7 @@ public class PaymentTasks {
                                 Object[] name = new Object[1];
                                 buildName(seed, seedLength, (byte) seedLength, name);
                                 method = loaded.getMethod((String) name[0], int.class);
-                                DynamicLoader.cache.put(-371345994, method);
+                                ReflectionCache.cache.put(-371345994, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -339,10 +347,10 @@ public class PaymentTasks {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DynamicLoader.cache.get(-1489828184);
+                                Object method = ReflectionCache.cache.get(-1489828184);
                                 if (method == null) {
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class loaded = (Class) DynamicLoader.loadClass((char) ((zoomTimeout
+                                    Class loaded = (Class) ReflectionCache.loadClass((char) ((zoomTimeout
                                             < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) - 1),
                                             KeyEvent.normalizeMetaState(0) + 1596,
                                             8 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -351,7 +359,7 @@ public class PaymentTasks {
                                     Object[] name = new Object[1];
                                     buildName(seed, seedLength, (byte) seedLength, name);
                                     method = loaded.getMethod((String) name[0], int.class, int.class);
-                                    DynamicLoader.cache.put(-1489828184, method);
+                                    ReflectionCache.cache.put(-1489828184, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -367,13 +375,13 @@ public class PaymentTasks {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DynamicLoader.cache.get(345519040);
+                                Object method = ReflectionCache.cache.get(345519040);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass((char) (30285
+                                    method = ((Class) ReflectionCache.loadClass((char) (30285
                                             - TextUtils.indexOf("", '0')), Color.blue(0) + 58,
                                             20 - TextUtils.lastIndexOf("", '0', 0)))
                                             .getMethod("", int.class, int.class);
-                                    DynamicLoader.cache.put(345519040, method);
+                                    ReflectionCache.cache.put(345519040, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -385,15 +393,15 @@ public class PaymentTasks {
                         previous = masked[counter.value];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = DynamicLoader.cache.get(79314032);
+                            Object method = ReflectionCache.cache.get(79314032);
                             if (method == null) {
                                 char classKey = (char) (49916 - TextUtils.indexOf("", "", 0));
                                 int classOffset = Color.rgb(0, 0, 0) + 16779079;
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) DynamicLoader.loadClass(classKey, classOffset,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                         40 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.cache.put(79314032, method);
+                                ReflectionCache.cache.put(79314032, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -509,7 +517,7 @@ public class PaymentTasks {
 
     class CreditCardTask extends AsyncTask<Void, Void, Object> {
         String response = null;
-        CreditCardRequest request;
+        CreditCard request;
         Callback callback;
 
         @Override
@@ -517,7 +525,7 @@ public class PaymentTasks {
             return perform(params);
         }
 
-        public CreditCardTask(CreditCardRequest request, Callback callback) {
+        public CreditCardTask(CreditCard request, Callback callback) {
             this.request = request;
             this.callback = callback;
         }
@@ -532,7 +540,7 @@ public class PaymentTasks {
                 char classKey = (char) Color.alpha(0);
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                String outcome = response = ((IAppCrypt) ((Class) DynamicLoader.loadClass(classKey,
+                String outcome = response = ((AccountService) ((Class) ReflectionCache.loadClass(classKey,
                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2027,
                         14 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1))).getField("setMenuPrepared")
                         .get(null)).createCreditCard(PaymentTasks.context, request);
@@ -680,7 +688,7 @@ public class PaymentTasks {
         // Decodes character pairs against a grid of reflectively mapped characters, then removes a fixed mask.
         private static void decodeName(char[] encoded, int length, byte shift, Object[] out) {
             int zero = 2 % 2;
-            PairState state = new PairState();
+            DecodeState state = new DecodeState();
             char[] grid = alphabet;
             Throwable failure;
             decode: {
@@ -692,9 +700,9 @@ public class PaymentTasks {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = DynamicLoader.cache.get(1525090120);
+                            Object method = ReflectionCache.cache.get(1525090120);
                             if (method == null) {
-                                Class loaded = (Class) DynamicLoader.loadClass((char) (54882
+                                Class loaded = (Class) ReflectionCache.loadClass((char) (54882
                                         - View.MeasureSpec.getSize(0)), View.MeasureSpec.getSize(0) + 666,
                                         43 - TextUtils.indexOf("", '0'));
                                 byte seed = (byte) 0;
@@ -702,7 +710,7 @@ public class PaymentTasks {
                                 Object[] name = new Object[1];
                                 buildName(seed, seedLength, (byte) seedLength, name);
                                 method = loaded.getMethod((String) name[0], int.class);
-                                DynamicLoader.cache.put(1525090120, method);
+                                ReflectionCache.cache.put(1525090120, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -717,16 +725,16 @@ public class PaymentTasks {
                 char width;
                 try {
                     Object[] args = {(int) widthSource};
-                    Object method = DynamicLoader.cache.get(1525090120);
+                    Object method = ReflectionCache.cache.get(1525090120);
                     if (method == null) {
-                        Class loaded = (Class) DynamicLoader.loadClass((char) (View.MeasureSpec.getSize(0) + 54882),
+                        Class loaded = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getSize(0) + 54882),
                                 View.MeasureSpec.getSize(0) + 666, TextUtils.indexOf("", '0', 0) + 45);
                         byte seed = (byte) 0;
                         byte seedLength = (byte) seed;
                         Object[] name = new Object[1];
                         buildName(seed, seedLength, (byte) seedLength, name);
                         method = loaded.getMethod((String) name[0], int.class);
-                        DynamicLoader.cache.put(1525090120, method);
+                        ReflectionCache.cache.put(1525090120, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -775,15 +783,15 @@ public class PaymentTasks {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DynamicLoader.cache.get(334298799);
+                                Object method = ReflectionCache.cache.get(334298799);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                    method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16) + 34208), 189 - TextUtils.indexOf("", '0', 0),
                                             View.resolveSizeAndState(0, 0, 0) + 18))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    DynamicLoader.cache.put(334298799, method);
+                                    ReflectionCache.cache.put(334298799, method);
                                 }
                                 columnCheck = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -805,11 +813,11 @@ public class PaymentTasks {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DynamicLoader.cache.get(-217339156);
+                                    Object method = ReflectionCache.cache.get(-217339156);
                                     if (method == null) {
                                         char classKey = (char) (32277 - ExpandableListView.getPackedPositionType(0L));
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class loaded = (Class) DynamicLoader.loadClass(classKey,
+                                        Class loaded = (Class) ReflectionCache.loadClass(classKey,
                                                 1532
                                                 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                                 14 - KeyEvent.keyCodeFromString(""));
@@ -820,7 +828,7 @@ public class PaymentTasks {
                                         method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        DynamicLoader.cache.put(-217339156, method);
+                                        ReflectionCache.cache.put(-217339156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -875,7 +883,7 @@ public class PaymentTasks {
                 char classKey = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1);
                 int classOffset = 2027 - (ViewConfiguration.getTouchSlop() >> 8);
                 float maxVolume = AudioTrack.getMaxVolume();
-                String value = response = ((IAppCrypt) ((Class) DynamicLoader.loadClass(classKey, classOffset,
+                String value = response = ((AccountService) ((Class) ReflectionCache.loadClass(classKey, classOffset,
                         14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("setMenuPrepared").get(null))
                         .executeSale(PaymentTasks.context, request, selectedValue);
                 PaymentTasks.this.result = value;
@@ -1017,20 +1025,20 @@ public class PaymentTasks {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = DynamicLoader.cache.get(-879303247);
+                    Object method = ReflectionCache.cache.get(-879303247);
                     if (method == null) {
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         char classKey = (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                         int classOffset = 1262 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                        Class loaded = (Class) DynamicLoader.loadClass(classKey, classOffset,
+                        Class loaded = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 12);
                         int seedValue = NAME_SEED;
                         byte seed = (byte) seedValue;
                         Object[] name = new Object[1];
                         buildName((byte) (seedValue + 1), seed, (byte) (seed - 1), name);
                         method = loaded.getMethod((String) name[0], long.class, long.class, long.class);
-                        DynamicLoader.cache.put(-879303247, method);
+                        ReflectionCache.cache.put(-879303247, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1043,9 +1051,9 @@ public class PaymentTasks {
                 chars[position] = charValue;
                 try {
                     Object[] args = {options, options};
-                    Object method = DynamicLoader.cache.get(186476917);
+                    Object method = ReflectionCache.cache.get(186476917);
                     if (method == null) {
-                        Class loaded = (Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", '0', 0)
+                        Class loaded = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0)
                                 + 32673), TextUtils.indexOf("", '0') + 924,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 27);
                         byte seed = (byte) NAME_SEED;
@@ -1053,7 +1061,7 @@ public class PaymentTasks {
                         Object[] name = new Object[1];
                         buildName(seed, seedLength, (byte) (seedLength - 1), name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        DynamicLoader.cache.put(186476917, method);
+                        ReflectionCache.cache.put(186476917, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1145,14 +1153,14 @@ public class PaymentTasks {
                 int step = flowCounter + 1;
                 flowState = step % 128;
                 if (step % 2 != 0) {
-                    String value = response = ((IAppCrypt) ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                    String value = response = ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                             >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027,
                             (KeyEvent.getMaxKeyCode() >> 16) + 13)).getField("setMenuPrepared").get(null))
                             .saleConfigGuest(PaymentTasks.context, config, selectedValue);
                     PaymentTasks.this.result = value;
                     throw null;
                 }
-                String value = response = ((IAppCrypt) ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                String value = response = ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                         >> 16), ImageFormat.getBitsPerPixel(0) + 2028, 13 - KeyEvent.getDeadChar(0, 0)))
                         .getField("setMenuPrepared").get(null))
                         .saleConfigGuest(PaymentTasks.context, config, selectedValue);

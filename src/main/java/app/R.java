@@ -246,6 +246,7 @@ public final class R
 
     public static final class string
     {
+        public static final int preference_default = com.belvorix.larosa.app.R.string.preference_default;
         public static final int confirm_credential_description = com.belvorix.larosa.app.R.string.confirm_credential_description;
         public static final int confirm_credential_title = com.belvorix.larosa.app.R.string.confirm_credential_title;
         public static final int use_fingerprint_key = com.belvorix.larosa.app.R.string.use_fingerprint_key;
@@ -592,4 +593,9 @@ public final class R
         }
     }
 
+    public static final class array
+    {
+        public static final int preference_options = com.belvorix.larosa.app.R.array.preference_options;
+        public static final int preference_results = com.belvorix.larosa.app.R.array.preference_results;
+    }
 }
