@@ -14,4 +14,9 @@ public final class JsonValues {
     public static String readString(JSONObject json, String key) {
         return json.optString(key);
     }
+
+    // A number that is absent or null reads as null (the boxed field stays unset).
+    public static Long readNumber(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optLong(key);
+    }
 }

@@ -15,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ItemOption;
 import app.ItemOptionParser;
+import app.StoreRegionParser;
+import o.OrderDao_Impl10;
 import o.CategoryInfo;
 import o.CategoryParser;
 import o.GiftCardResponse;
 import o.GiftCardResponseParser;
 
-/** The menu's JSON parsers that run without the hidden machinery: cross-sell settings, item options, gift cards. */
+/** The menu's JSON parsers that run without the hidden machinery: cross-sell settings, item options, gift cards, store regions. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuParsersTest {
 
@@ -67,5 +69,21 @@ public class MenuParsersTest {
         assertFalse(none.isSuccess());
         assertEquals("not found", none.getError());
         assertNull(none.getSavedGiftCardsList());
+    }
+
+    @Test
+    public void storeRegionKeepsItsCentreAndLeavesAnAbsentRadiusUnset() throws Exception {
+        OrderDao_Impl10 region = StoreRegionParser.fromJson(new JSONObject("{\"regionType\":\"CIRCLE\","
+                + "\"storeCode\":\"S7\",\"radius\":150,\"coordinates\":{\"latitude\":40.5,\"longitude\":-74.25}}"));
+        assertEquals("CIRCLE", region.getRegionType());
+        assertEquals("S7", region.getStoreCode());
+        assertEquals(Long.valueOf(150), region.getRadius());
+        assertEquals(40.5, region.getCoordinates().getLatitude(), 0.0);
+        assertEquals(-74.25, region.getCoordinates().getLongitude(), 0.0);
+
+        OrderDao_Impl10 bare = StoreRegionParser.fromJson(new JSONObject("{\"storeCode\":\"S8\"}"));
+        assertNull(bare.getRadius());
+        assertNull(bare.getCoordinates());
+        assertNull(StoreRegionParser.fromJson(null));
     }
 }
