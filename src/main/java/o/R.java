@@ -80,6 +80,7 @@ public final class R {
 
     public static final class bool {
         public static final int enable_gt_loflic = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
+        public static final int use_alternate_home = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int pdi_enabled = com.belvorix.larosa.app.R.bool.pdi_enabled;
         public static final int allow_custom_value = com.belvorix.larosa.app.R.bool.allow_custom_value;
         public static final int showList = com.belvorix.larosa.app.R.bool.showList;
@@ -2351,6 +2352,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int button_positive = com.belvorix.larosa.app.R.id.button_positive;
+        public static final int confirm_button = com.belvorix.larosa.app.R.id.confirm_button;
+        public static final int dialog_positive_button = com.belvorix.larosa.app.R.id.dialog_positive_button;
+        public static final int dialog_negative_button = com.belvorix.larosa.app.R.id.dialog_negative_button;
+        public static final int tv_detail_option = com.belvorix.larosa.app.R.id.tv_detail_option;
+        public static final int tv_detail_value = com.belvorix.larosa.app.R.id.tv_detail_value;
         public static final int icon = com.belvorix.larosa.app.R.id.icon;
         public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
         public static final int title = com.belvorix.larosa.app.R.id.title;
@@ -2888,6 +2895,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_payment_detail = com.belvorix.larosa.app.R.layout.item_payment_detail;
         public static final int custom_toast = com.belvorix.larosa.app.R.layout.custom_toast;
         public static final int date_picker = com.belvorix.larosa.app.R.layout.date_picker;
         public static final int number_picker = com.belvorix.larosa.app.R.layout.number_picker;
