@@ -25,7 +25,7 @@ public class ItemListAdapter {
     // Reports an event (category, action) to the app's analytics, which the app's list adapters
     // reach through the hidden helper class (#2027): in this build that lookup fails there.
     public void trackEvent(String category, String action) {
-        ReflectionCache.loadClass(2027, 13, category, action);
+        ReflectionCache.loadClass(2027, 13);
     }
 
     static boolean access$3100(ItemListAdapter adapter) {
