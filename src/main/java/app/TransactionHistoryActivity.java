@@ -1,11 +1,14 @@
 package app;
 
 import com.belvorix.larosa.app.R;
+import com.radiusnetworks.flybuy.api.model.ErrorResponse;
 
 import internal.ReflectionCache;
 import o.AccountService;
 import o.ServiceException;
-import o.TransactionHistory;
+import o.LocaleProvider;
+import o.TransactionDetails;
+import o.WalletResponse;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -38,6 +41,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -50,7 +55,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TransactionHistoryActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
+public class TransactionHistoryActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private static char[] charTable;
     private static short[] shortTable;
     private static long charKey;
@@ -69,10 +74,10 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     private static byte[] byteTable;
     boolean useCustomLoader;
     TransactionHistoryAdapter adapter;
-    RefreshLayout swipeRefresh;
+    SwipeRefreshLayout swipeRefresh;
     RelativeLayout emptyLayout;
-    TransactionHistory transactionHistory;
-    RefreshLayout emptySwipeRefresh;
+    WalletResponse transactionHistory;
+    SwipeRefreshLayout emptySwipeRefresh;
     int maxPages;
     TextView emptyText;
     TextView infoText;
@@ -264,8 +269,8 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int i1 = flowToggle + 115;
                 flowIndex = i1 % 128;
                 int i2 = i1 % 2;
-                if (bundle.containsKey(Keys.SERVICE)) {
-                    AccountService serializable = (AccountService) bundle.getSerializable(Keys.SERVICE);
+                if (bundle.containsKey(StateKeys.accountService)) {
+                    AccountService serializable = (AccountService) bundle.getSerializable(StateKeys.accountService);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1), TextUtils.getTrimmedLength("") + 2027,
@@ -289,7 +294,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             Object[] os = new Object[1];
             decodeString(i1, b, s, i2, i3, os);
             if (intent.getStringExtra(((String) os[0]).intern()) != null) {
-                StyledTextView titleTextView = this.titleTextView;
+                AppTextView titleTextView = this.titleTextView;
                 int i4 = TextUtils.indexOf("", '0', 0, 0) - 1906580920;
                 byte b1 = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -322,7 +327,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int i5 = i4 % 2;
             }
             recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.transaction_list);
-            swipeRefresh = (RefreshLayout) findViewById(R.id.swipe_refresh);
+            swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh);
             ImageView emptyImage = (ImageView) findViewById(R.id.empty_image);
             emptyLayout = (RelativeLayout) findViewById(R.id.empty_layout);
             if (!getResources().getBoolean(R.bool.bottom_navigation_disabled)) {
@@ -374,13 +379,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 layoutParams.width = i4;
                 layoutParams.height = i4;
                 emptyImage.setLayoutParams(layoutParams);
-                emptySwipeRefresh = (RefreshLayout) findViewById(R.id.empty_swipe_refresh);
+                emptySwipeRefresh = (SwipeRefreshLayout) findViewById(R.id.empty_swipe_refresh);
                 emptyText = (TextView) findViewById(R.id.empty_text);
                 infoText = (TextView) findViewById(R.id.info_text);
                 swipeRefresh.setOnRefreshListener(this);
                 emptySwipeRefresh.setOnRefreshListener(this);
                 swipeRefresh.setEnabled(true);
-                recyclerView.values(new o.DividerDecoration(this));
+                recyclerView.addItemDecoration(new o.DividerDecoration(this));
                 maxPages = Integer.parseInt(getResources()
                         .getStringArray(R.array.transaction_history_range)[2]);
                 fromDate = getFromDate(page);
@@ -422,7 +427,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     }
                 });
                 loadTask = new TransactionHistoryTask(fromDate).execute(new Void[0]);
-                recyclerView.create(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                recyclerView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView view, int newState) {
                         super.onScrollStateChanged(view, newState);
@@ -431,7 +436,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         }
                         androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) view.getLayoutManager();
                         int itemCount = TransactionHistoryActivity.this.recyclerView.getAdapter().getItemCount();
-                        int lastPosition = manager.RemoteActionCompatParcelizer();
+                        int lastPosition = manager.findLastVisibleItemPosition();
                         int lastIndex = itemCount - 1;
                         if (TransactionHistoryActivity.this.page <= TransactionHistoryActivity.this.maxPages && newState == 0
                                 && lastPosition >= lastIndex) {
@@ -488,7 +493,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     private static void decodeString(int offset, byte xorKey, short addKey, int seed, int lengthSeed, Object[] out) {
         try {
             int i3 = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int i4 = lengthKey;
             Throwable e;
@@ -722,14 +727,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
         l1: {
             String[] stringArray;
             if (i2 % 2 == 0) {
-                instance = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+                instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                 stringArray = getResources().getStringArray(R.array.transaction_history_range);
                 if (stringArray[1].contains("month")) {
                     instance.add(2, -(i * Integer.parseInt(stringArray[1])));
                     break l1;
                 }
             } else {
-                instance = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+                instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                 stringArray = getResources().getStringArray(R.array.transaction_history_range);
                 if (stringArray[0].contains("month")) {
                     instance.add(2, -(i * Integer.parseInt(stringArray[1])));
@@ -748,7 +753,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 instance.add(5, -Integer.parseInt(stringArray[1]));
             }
         }
-        return new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale()).format(instance.getTime());
+        return new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).format(instance.getTime());
     }
 
     public void resetLoading() {
@@ -800,14 +805,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             int i1 = flowToggle + 17;
             flowIndex = i1 % 128;
             if (i1 % 2 != 0) {
-                bundle.putSerializable(Keys.SERVICE,
+                bundle.putSerializable(StateKeys.accountService,
                         (Serializable) ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
                         >> 22), TextUtils.indexOf("", '0', 0) + 2028, 13 - Gravity.getAbsoluteGravity(0, 0)))
                         .getField("setMenuPrepared").get(null));
                 super.onSaveInstanceState(bundle);
                 throw null;
             }
-            String key = Keys.SERVICE;
+            String key = StateKeys.accountService;
             char c = (char) TextUtils.indexOf("", "");
             int i2 = (android.os.Process.myTid() >> 22) + 2027;
             float maxVolume = AudioTrack.getMaxVolume();
@@ -1342,7 +1347,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             e1 = e2;
                             break l2;
                         }
-                        os1 = StartupData.load(intValue, 512, o1, -178990050);
+                        os1 = ReflectionCache.load(intValue, 512, o1, -178990050);
                         char c3 = (char) TextUtils.getTrimmedLength("");
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         Class c4 = (Class) ReflectionCache.loadClass(c3,
@@ -1503,7 +1508,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     }
 
     class TransactionHistoryTask extends AsyncTask<Void, Void, Object> {
-        TransactionHistory result = new TransactionHistory();
+        WalletResponse result = new WalletResponse();
         String startDate;
 
         TransactionHistoryTask(String startDate) {
@@ -1676,7 +1681,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             TransactionHistoryActivity.setLoadTask(TransactionHistoryActivity.this, null);
             if (o1 != null) {
                 try {
-                    TransactionHistoryActivity.this.transactionHistory = (TransactionHistory) o1;
+                    TransactionHistoryActivity.this.transactionHistory = (WalletResponse) o1;
                     if (TransactionHistoryActivity.this.transactionHistory != null
                             && TransactionHistoryActivity.this.transactionHistory.getTransactions().size()
                             > 0) {
@@ -1689,20 +1694,20 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         TransactionHistoryActivity.this.swipeRefresh.setEnabled(true);
                         List transactions = TransactionHistoryActivity.this.transactionHistory.getTransactions();
                         Collections.sort(transactions, new TransactionComparator());
-                        List<TransactionGroup> list = new ArrayList<>();
+                        List<TransactionDetails> list = new ArrayList<>();
                         for (int i = 0; i < transactions.size(); i++) {
-                            if (((TransactionGroup) transactions.get(i)).getTransactionsList() != null
-                                    && ((TransactionGroup) transactions.get(i)).getTransactionsList().size() > 0) {
-                                list.add((TransactionGroup) transactions.get(i));
+                            if (((TransactionDetails) transactions.get(i)).getTransactionsList() != null
+                                    && ((TransactionDetails) transactions.get(i)).getTransactionsList().size() > 0) {
+                                list.add((TransactionDetails) transactions.get(i));
                             }
                         }
                         TransactionHistoryActivity.this.transactionHistory.setTransactionHistoryDetails(list);
                         Map<Long, String> map = new HashMap<>();
                         for (int i = 0; i
                                 < TransactionHistoryActivity.this.transactionHistory.getWalletInfo().size(); i++) {
-                            map.put(((WalletInfo) TransactionHistoryActivity.this.transactionHistory.getWalletInfo()
+                            map.put(((o.WalletInfo) TransactionHistoryActivity.this.transactionHistory.getWalletInfo()
                                     .get(i)).getWalletCode(),
-                                    ((WalletInfo) TransactionHistoryActivity.this.transactionHistory.getWalletInfo()
+                                    ((o.WalletInfo) TransactionHistoryActivity.this.transactionHistory.getWalletInfo()
                                     .get(i)).getWalletName());
                         }
                         if (TransactionHistoryActivity.this.page == 1) {
@@ -1711,7 +1716,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 TransactionHistoryActivity.this.recyclerView.setLayoutManager(manager);
                                 TransactionHistoryActivity.this.adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                         TransactionHistoryActivity.this.transactionHistory, map);
-                                TransactionHistoryActivity.this.recyclerView.values(new o.DividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
+                                TransactionHistoryActivity.this.recyclerView.addItemDecoration(new o.DividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
                                 TransactionHistoryActivity.this.recyclerView.setAdapter(TransactionHistoryActivity.this.adapter);
                                 TransactionHistoryActivity.this.adapter.refresh();
                             } else {
@@ -1725,7 +1730,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             TransactionHistoryActivity.this.recyclerView.setLayoutManager(manager);
                             TransactionHistoryActivity.this.adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                     TransactionHistoryActivity.this.transactionHistory, map);
-                            TransactionHistoryActivity.this.recyclerView.write(TransactionHistoryActivity.this.scrollPosition);
+                            TransactionHistoryActivity.this.recyclerView.scrollToPosition(TransactionHistoryActivity.this.scrollPosition);
                             TransactionHistoryActivity.this.recyclerView.setAdapter(TransactionHistoryActivity.this.adapter);
                             TransactionHistoryActivity.this.adapter.refresh();
                         } else {

@@ -202,7 +202,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     String ssoAccessToken(Context context, String clientId, String redirectUri, String code) throws IOException, ServiceException, UnauthorizedException, ServerErrorException;
 
-    TransactionHistory getTransactionHistory(Context context, String cardNumber) throws IOException, ServiceException, UnauthorizedException, ServerErrorException, JSONException;
+    WalletResponse getTransactionHistory(Context context, String cardNumber) throws IOException, ServiceException, UnauthorizedException, ServerErrorException, JSONException;
 
     JSONObject getMyMessages(Context context, String cardNumber) throws ServiceException;
 

@@ -33,7 +33,7 @@ public class TransactionDetails implements Serializable {
      */
     private Long mTransactionId;
     private String mTransactionType;
-    private List<TransactionEntry> mTransactionsList;
+    private List<WalletSummary> mTransactionsList;
     private String mstoreName;
 
     public String getTransactionType() {
@@ -148,7 +148,7 @@ public class TransactionDetails implements Serializable {
         this.mPxAuthCode = pxAuthCode;
     }
 
-    public List<TransactionEntry> getTransactionsList() {
+    public List<WalletSummary> getTransactionsList() {
         return this.mTransactionsList;
     }
 
@@ -156,7 +156,7 @@ public class TransactionDetails implements Serializable {
      * Stores the caller's list itself, so later edits to it show through the getter. The list and
      * its entries must be Serializable for this object to serialize.
      */
-    public void setTransactionsList(List<TransactionEntry> transactionsList) {
+    public void setTransactionsList(List<WalletSummary> transactionsList) {
         this.mTransactionsList = transactionsList;
     }
 }

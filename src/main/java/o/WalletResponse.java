@@ -17,7 +17,7 @@ public class WalletResponse implements Serializable {
     /**
      * Transaction details
      */
-    private List<TransactionDetail> mTransactions;
+    private List<TransactionDetails> mTransactions;
 
     public List<WalletInfo> getWalletInfo() {
         return mWalletInfo;
@@ -27,7 +27,7 @@ public class WalletResponse implements Serializable {
         this.mWalletInfo = walletInfo;
     }
 
-    public List<TransactionDetail> getTransactions() {
+    public List<TransactionDetails> getTransactions() {
         return mTransactions;
     }
 
@@ -35,7 +35,7 @@ public class WalletResponse implements Serializable {
      * This setter name differs from the getter getTransactions, which matters to bean-style tools
      * that pair accessors.
      */
-    public void setTransactionHistoryDetails(List<TransactionDetail> transactions) {
+    public void setTransactionHistoryDetails(List<TransactionDetails> transactions) {
         this.mTransactions = transactions;
     }
 }
