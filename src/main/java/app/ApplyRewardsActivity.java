@@ -4,6 +4,9 @@ import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
 import o.AccountService;
+import o.BeaconRegionDao_Impl5;
+import o.LocationRequestManagerLocationProvider;
+import internal.CipherState;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -79,13 +82,13 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
     private LinearLayout footerLayout;
 
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private WalletAdapter adapter;
+    private LocationRequestManagerLocationProvider adapter;
 
     private Dialog dialog;
     private AsyncTask<?, ?, ?> pendingTask;
 
-    private List<Wallet> walletList = new ArrayList<>();
-    RewardsInfo rewardsHolder;
+    private List<WalletInfo> walletList = new ArrayList<>();
+    BeaconRegionDao_Impl5 rewardsHolder;
     private String checkinStoreCode;
     private String rewardCode;
 
@@ -221,12 +224,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
         return code;
     }
 
-    static WalletAdapter adapterOf(ApplyRewardsActivity activity) {
+    static LocationRequestManagerLocationProvider adapterOf(ApplyRewardsActivity activity) {
         int i = 2 % 2;
         int step = flowState + 7;
         flowCounter = step % 128;
         int parity = step % 2;
-        WalletAdapter adapter = activity.adapter;
+        LocationRequestManagerLocationProvider adapter = activity.adapter;
         if (parity != 0) {
             int crash = 61 / 0;
         }
@@ -307,13 +310,13 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
         }
     }
 
-    static List<Wallet> walletListOf(ApplyRewardsActivity activity) {
+    static List<WalletInfo> walletListOf(ApplyRewardsActivity activity) {
         int i = 2 % 2;
         int counter = ApplyRewardsActivity.flowCounter;
         int step = counter + 113;
         flowState = step % 128;
         int parity = step % 2;
-        List<Wallet> list = activity.walletList;
+        List<WalletInfo> list = activity.walletList;
         int tail = counter + 7;
         flowState = tail % 128;
         int tailParity = tail % 2;
@@ -333,8 +336,8 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                 int restoreStep = flowState + 75;
                 flowCounter = restoreStep % 128;
                 int restoreParity = restoreStep % 2;
-                if (savedInstanceState.containsKey(SavedStateKeys.apiClient)) {
-                    AccountService apiClient = (AccountService) savedInstanceState.getSerializable(SavedStateKeys.apiClient);
+                if (savedInstanceState.containsKey(StateKeys.accountService)) {
+                    AccountService apiClient = (AccountService) savedInstanceState.getSerializable(StateKeys.accountService);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     ((Class) ReflectionCache.resolve((char) ((currentThreadTimeMillis < -1L ? -1
@@ -514,7 +517,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     int extrasStep = flowCounter + 7;
                     flowState = extrasStep % 128;
                     int extrasParity = extrasStep % 2;
-                    this.rewardsHolder = (RewardsInfo) getIntent().getExtras().getSerializable("availableRewards");
+                    this.rewardsHolder = (BeaconRegionDao_Impl5) getIntent().getExtras().getSerializable("availableRewards");
                     Intent intent = getIntent();
                     char[] encoded = {};
                     int keyOffset = -551424712 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -530,13 +533,13 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     checkinStoreCode = getIntent().getStringExtra("checkinStoreCode");
                 }
 
-                Wallet noneWallet = new Wallet();
+                WalletInfo noneWallet = new WalletInfo();
                 noneWallet.setWalletCode(0L);
                 noneWallet.setName("None");
                 noneWallet.setSelected(true);
                 walletList.add(noneWallet);
 
-                RewardsInfo rewardsHolder = this.rewardsHolder;
+                BeaconRegionDao_Impl5 rewardsHolder = this.rewardsHolder;
                 if (rewardsHolder != null) {
                     int holderStep = flowState + 119;
                     flowCounter = holderStep % 128;
@@ -548,7 +551,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     if (rewardsHolder.getAvailableRewards() != null) {
                         int listStep = flowCounter + 83;
                         flowState = listStep % 128;
-                        Iterator<Wallet> iterator;
+                        Iterator<WalletInfo> iterator;
                         int hasRewardsToApply;
                         if (listStep % 2 == 0) {
                             iterator = this.rewardsHolder.getAvailableRewards().iterator();
@@ -561,7 +564,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                             int loopStep = flowCounter + 3;
                             flowState = loopStep % 128;
                             int loopParity = loopStep % 2;
-                            Wallet wallet = iterator.next();
+                            WalletInfo wallet = iterator.next();
                             walletList.add(wallet);
                             if (getResources().getInteger(R.integer.rewards_wallet_code) == wallet.getWalletCode()) {
                                 if (wallet.getBalance() > 0.0) {
@@ -594,7 +597,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolve((char) TextUtils.getOffsetAfter("", 0),
                                 2026 - android.os.Process.getGidForName(""), 12 - TextUtils.lastIndexOf("", '0', 0)))
-                                .getMethod("", TextView.class, StyleDrawable.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Drawable.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(839368729, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -603,7 +606,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     break reflectionFailed;
                 }
 
-                WalletAdapter adapter = this.adapter = new WalletAdapter(this, walletList, primaryTypeface, secondaryTypeface, width, height);
+                LocationRequestManagerLocationProvider adapter = this.adapter = new LocationRequestManagerLocationProvider(this, walletList, primaryTypeface, secondaryTypeface, width, height);
                 recyclerView.setAdapter(adapter);
                 recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
 
@@ -719,7 +722,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     }
                                 }
                             } else {
-                                for (Wallet wallet : ApplyRewardsActivity.walletListOf(ApplyRewardsActivity.this)) {
+                                for (WalletInfo wallet : ApplyRewardsActivity.walletListOf(ApplyRewardsActivity.this)) {
                                     if (wallet.isSelected()) {
                                         if (wallet.getWalletCode() != 0L) {
                                             ApplyRewardsActivity.setSelectedWalletCode(ApplyRewardsActivity.this, (int) wallet.getWalletCode());
@@ -773,7 +776,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
     private static void decodeKeys(int[] encoded, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = ApplyRewardsActivity.cachedKeys;
@@ -896,10 +899,10 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                         block[3] = (char) encoded[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.mix(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int nextRight;
                             try {
                                 Object[] args = new Object[4];
@@ -939,7 +942,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         decoded[state.position * 2] = block[0];
                         decoded[state.position * 2 + 1] = block[1];
                         decoded[state.position * 2 + 2] = block[2];
@@ -1116,7 +1119,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
         int i = 2 % 2;
         int step = flowCounter + 91;
         flowState = step % 128;
-        Iterator<Wallet> iterator;
+        Iterator<WalletInfo> iterator;
         if (step % 2 == 0) {
             iterator = walletList.iterator();
             int crash = 13 / 0;
@@ -1124,7 +1127,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
             iterator = walletList.iterator();
         }
         while (iterator.hasNext()) {
-            Wallet wallet = iterator.next();
+            WalletInfo wallet = iterator.next();
             if (wallet.getWalletCode() == getResources().getInteger(R.integer.rewards_wallet_code)) {
                 int matchStep = flowState + 3;
                 flowCounter = matchStep % 128;
@@ -1233,10 +1236,10 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
 
     private void showMessage(String str) {
         int i = 2 % 2;
-        AlertHelper.show(this, "", str, getResources().getString(R.string.ok), AlertHelper.Type.ALERT, new AlertCallback() {
+        AlertHelper.showAlert(this, "", str, getResources().getString(R.string.ok), AlertHelper.AlertType.ALERTTITLE, new AlertListener() {
             @Override
-            public void onActionSelected(int action, Dialog dialog, String value) {
-                if (action == R.id.alert_ok_button) {
+            public void onAction(int action, Dialog dialog, String value) {
+                if (action == AppRes.id.alertOkButton) {
                     dialog.dismiss();
                 }
             }
@@ -1590,7 +1593,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                     checkFailure = e;
                                     break reflectionFailed;
                                 }
-                                secondResult = IntegrityChecker.check(sourceValue,
+                                secondResult = ReflectionCache.check(sourceValue,
                                         512, checkKey, 547709718);
                                 char resolverChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 float minVolume = AudioTrack.getMinVolume();

@@ -7,6 +7,8 @@ public class CipherState {
     public int left;
     public int right;
     public int blockIndex;
+    public int position;
+    public char current;
 
     public static void reverseKeys(int[] keys) {
         ReflectionCache.load((Object) keys);

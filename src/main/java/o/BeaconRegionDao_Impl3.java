@@ -10,7 +10,7 @@ public class BeaconRegionDao_Impl3 implements Serializable {
     private static final long serialVersionUID = 4971380977141905966L;
     private OrderDao_Impl16 header;
     private List<OrderDao_Impl17> items;
-    private getMIGRATION_28_29annotations total;
+    private OrderTotals total;
 
     public void setHeaderInfo(OrderDao_Impl16 header) {
         this.header = header;
@@ -20,7 +20,7 @@ public class BeaconRegionDao_Impl3 implements Serializable {
         this.items = list;
     }
 
-    public void setTotals(getMIGRATION_28_29annotations totals) {
+    public void setTotals(OrderTotals totals) {
         this.total = totals;
     }
 
@@ -32,7 +32,7 @@ public class BeaconRegionDao_Impl3 implements Serializable {
         return this.items;
     }
 
-    public getMIGRATION_28_29annotations getTotals() {
+    public OrderTotals getTotals() {
         return this.total;
     }
 }

@@ -3,12 +3,14 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
+import app.WalletInfo;
+
 /**
  * The tip amount stays a string as given; nothing here validates or converts it.
  */
 public class BeaconRegionDao_Impl5 implements Serializable {
     private static final long serialVersionUID = 5456163580243986473L;
-    private List<Nestfget__db> availableRewards;
+    private List<WalletInfo> availableRewards;
     private String baseTipAmount;
     private BeaconRegionDao_Impl3 check;
 
@@ -16,7 +18,7 @@ public class BeaconRegionDao_Impl5 implements Serializable {
         this.check = check;
     }
 
-    public void setAvailableRewards(List<Nestfget__db> list) {
+    public void setAvailableRewards(List<WalletInfo> list) {
         this.availableRewards = list;
     }
 
@@ -28,7 +30,7 @@ public class BeaconRegionDao_Impl5 implements Serializable {
         return this.check;
     }
 
-    public List<Nestfget__db> getAvailableRewards() {
+    public List<WalletInfo> getAvailableRewards() {
         return this.availableRewards;
     }
 

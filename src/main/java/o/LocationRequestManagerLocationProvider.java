@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.WalletInfo;
+import internal.ReflectionCache;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -53,13 +57,13 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                     // The argument order must match the parameter types of the method looked up
                     // below.
                     Object[] args = new Object[]{titleView, null, null, 72};
-                    Object method = setCrashMonitoringEnabled.methodCache.get(839368729);
+                    Object method = ReflectionCache.methodCache.get(839368729);
                     if (method == null) {
-                        method = ((Class<?>) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                        method = ((Class<?>) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2027,
                                 13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
-                                .getMethod("bBK_", TextView.class, Rdrawable.class, Button.class, int.class);
-                        setCrashMonitoringEnabled.methodCache.put(839368729, method);
+                                .getMethod("bBK_", TextView.class, Drawable.class, Button.class, int.class);
+                        ReflectionCache.methodCache.put(839368729, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -103,7 +107,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         }
     }
 
-    private List<WalletItem> wallets;
+    private List<WalletInfo> wallets;
     private Context context;
     private int horizontalPaddingBase;
     private int verticalPaddingBase;
@@ -111,7 +115,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
     private Typeface selectedTypeface;
 
 
-    public LocationRequestManagerLocationProvider(Context context, List<WalletItem> wallets, Typeface typeface, Typeface selectedTypeface,
+    public LocationRequestManagerLocationProvider(Context context, List<WalletInfo> wallets, Typeface typeface, Typeface selectedTypeface,
                                                   int horizontalPaddingBase, int verticalPaddingBase) {
         this.wallets = wallets;
         this.context = context;
@@ -129,7 +133,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        WalletItem wallet = wallets.get(position);
+        WalletInfo wallet = wallets.get(position);
         if (wallet != null) {
             String name = wallet.getName();
             String shortName = wallet.getShortName();
@@ -178,7 +182,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
      */
     public void selectWallet(long walletId, boolean isSelected){
         if(walletId >= 0 ) {
-            for (WalletItem wallet : wallets) {
+            for (WalletInfo wallet : wallets) {
                 if (isSelected) {
                     wallet.setSelected(wallet.getWalletCode() == walletId);
                 } else {

@@ -2792,11 +2792,15 @@ public final class R {
         public static final int subscription_price = com.belvorix.larosa.app.R.id.subscription_price;
         public static final int row_icon = com.belvorix.larosa.app.R.id.row_icon;
         public static final int row_title = com.belvorix.larosa.app.R.id.row_title;
+        public static final int wallet_layout = com.belvorix.larosa.app.R.id.wallet_layout;
+        public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
+        public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
     }
 
     public static final class integer {
         public static final int alpha = com.belvorix.larosa.app.R.integer.alpha;
         public static final int pdi_max_attempts = com.belvorix.larosa.app.R.integer.pdi_max_attempts;
+        public static final int password_wallet_code = com.belvorix.larosa.app.R.integer.password_wallet_code;
         public static final int integer_009d;
         public static final int integer_009e;
 
@@ -2896,6 +2900,7 @@ public final class R {
 
     public static final class layout {
         public static final int item_payment_detail = com.belvorix.larosa.app.R.layout.item_payment_detail;
+        public static final int item_wallet = com.belvorix.larosa.app.R.layout.item_wallet;
         public static final int custom_toast = com.belvorix.larosa.app.R.layout.custom_toast;
         public static final int date_picker = com.belvorix.larosa.app.R.layout.date_picker;
         public static final int number_picker = com.belvorix.larosa.app.R.layout.number_picker;
