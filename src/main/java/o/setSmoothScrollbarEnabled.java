@@ -29,6 +29,11 @@ public final class setSmoothScrollbarEnabled {
         return changed;
     }
 
+    /** The elements as a sequence, read from the iterable as they are asked for. */
+    public static <T> kotlin.sequences.Sequence<T> create(final Iterable<? extends T> elements) {
+        return () -> (java.util.Iterator<T>) elements.iterator();
+    }
+
     /** Joins the elements into a string; the bits of mask select the defaults (", ", "", "", no limit, "...", toString). */
     public static String create(Iterable<?> elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, setBaseline transform, int mask, Object marker) {
         List<Object> list = new ArrayList<>();

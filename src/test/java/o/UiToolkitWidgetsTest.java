@@ -263,6 +263,93 @@ public class UiToolkitWidgetsTest {
         }
     }
 
+    /** The animated-content policy: shown content measured first, layout as wide and tall as the largest, each child aligned in it. */
+    @Test
+    public void contentPolicyMeasuresTheShownContentFirstTakesTheLargestSizesAndAlignsEachChild() {
+        java.util.List<String> order = new java.util.ArrayList<>();
+        Alignment center = (size, space, direction) -> {
+            int x = ((int) (space >> 32) - (int) (size >> 32)) / 2;
+            int y = ((int) space - (int) size) / 2;
+            return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        };
+        PlaceablesMeasurePolicy policy = new PlaceablesMeasurePolicy(new setTrackTintList<String>(center));
+        TestMeasurable leaving = new TestMeasurable("leaving", 40, 10, new setTrackTintList.invoke(false), order);
+        TestMeasurable shown = new TestMeasurable("shown", 90, 30, new setTrackTintList.invoke(true), order);
+        TestMeasurable other = new TestMeasurable("other", 60, 50, null, order);
+
+        isCancelled result = policy.values(dp -> 0, Arrays.asList(leaving, shown, other), 0L);
+        assertEquals(Arrays.asList("shown", "leaving", "other"), order);
+        assertEquals(90, result.getWidth());
+        assertEquals(50, result.getHeight());
+
+        result.placeChildren(new disableAnrReporting.invokeSuspend());
+        assertEquals(25, leaving.placed.getX());
+        assertEquals(20, leaving.placed.getY());
+        assertEquals(0, shown.placed.getX());
+        assertEquals(10, shown.placed.getY());
+        assertEquals(15, other.placed.getX());
+        assertEquals(0, other.placed.getY());
+
+        // intrinsic sizes are the largest of the children's; none without children
+        assertEquals(90, policy.invoke(new setErrorImageBitmap() { }, Arrays.asList(leaving, shown, other), 100));
+        assertEquals(0, policy.invoke(new setErrorImageBitmap() { }, java.util.Collections.<setDefaultImageResId>emptyList(), 100));
+    }
+
+    private static final class TestMeasurable implements doGet {
+        private final String name;
+        private final Object parentData;
+        private final java.util.List<String> order;
+        private final disableAnrReporting placed;
+
+        TestMeasurable(String name, final int width, final int height, Object parentData, java.util.List<String> order) {
+            this.name = name;
+            this.parentData = parentData;
+            this.order = order;
+            this.placed = new disableAnrReporting() {
+                @Override
+                public int getWidth() {
+                    return width;
+                }
+
+                @Override
+                public int getHeight() {
+                    return height;
+                }
+            };
+        }
+
+        @Override
+        public Object h_() {
+            return this.parentData;
+        }
+
+        @Override
+        public disableAnrReporting create(long constraints) {
+            this.order.add(this.name);
+            return this.placed;
+        }
+
+        @Override
+        public int invokeSuspend(int height) {
+            return this.placed.getWidth();
+        }
+
+        @Override
+        public int valueOf(int height) {
+            return this.placed.getWidth();
+        }
+
+        @Override
+        public int create(int width) {
+            return this.placed.getHeight();
+        }
+
+        @Override
+        public int invoke(int width) {
+            return this.placed.getHeight();
+        }
+    }
+
     private static final class FixedChild extends MeasuredChild {
         private final int width;
         private final int height;

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Where content of a size goes inside a space: invoke(size, space, layoutDirection) gives the
+ * offset (packed x and y, see zzdn) of content of the packed size (zzdr) in the packed space.
+ */
+public interface Alignment {
+    long invoke(long size, long space, zzdt layoutDirection);
+}

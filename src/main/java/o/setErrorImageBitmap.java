@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope intrinsic sizes are asked in.
+ */
+public interface setErrorImageBitmap {
+}

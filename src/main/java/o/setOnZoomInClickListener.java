@@ -1,0 +1,46 @@
+package o;
+
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+
+/**
+ * Helpers for sequences.
+ */
+public final class setOnZoomInClickListener {
+    private setOnZoomInClickListener() {
+    }
+
+    /** The sequence of transform applied to each element, computed as it is read. */
+    public static <T, R> Sequence<R> create(final Sequence<? extends T> sequence, final setBaseline<? super T, ? extends R> transform) {
+        return () -> new Iterator<R>() {
+            private final Iterator<? extends T> source = sequence.iterator();
+
+            @Override
+            public boolean hasNext() {
+                return this.source.hasNext();
+            }
+
+            @Override
+            public R next() {
+                return transform.invoke(this.source.next());
+            }
+        };
+    }
+
+    /** The largest element, or null when the sequence is empty. */
+    public static <T extends Comparable<? super T>> T MediaBrowserCompatItemReceiver(Sequence<? extends T> sequence) {
+        Iterator<? extends T> iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        T max = iterator.next();
+        while (iterator.hasNext()) {
+            T element = iterator.next();
+            if (max.compareTo(element) < 0) {
+                max = element;
+            }
+        }
+        return max;
+    }
+}
