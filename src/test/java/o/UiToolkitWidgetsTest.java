@@ -295,6 +295,51 @@ public class UiToolkitWidgetsTest {
         assertEquals(0, policy.invoke(new setErrorImageBitmap() { }, java.util.Collections.<setDefaultImageResId>emptyList(), 100));
     }
 
+    /** The address form's field listeners: acting on a field hides its error; a country pick shows its name and keeps its code. */
+    @Test
+    public void addressFieldListenersHideTheFieldErrorAndTheCountryPickerKeepsThePickedCode() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.LinearLayout content = new android.widget.LinearLayout(activity);
+        activity.setContentView(content);
+        AddressForm form = new AddressForm();
+        form.fullyDrawnErrorView = new View(activity);
+        form.trimMemoryErrorView = new View(activity);
+        form.countryErrorView = new View(activity);
+        form.countryField = new EditText(activity);
+        form.countryPicker = new android.widget.TextView(activity);
+        content.addView(form.countryField);
+        View field = new EditText(activity);
+
+        new FullyDrawnFocusListener(form).onFocusChange(field, false);
+        assertEquals(View.GONE, form.fullyDrawnErrorView.getVisibility());
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0);
+        // the touch still goes on to the field
+        assertFalse(new TrimMemoryTouchListener(form).onTouch(field, down));
+        assertEquals(View.GONE, form.trimMemoryErrorView.getVisibility());
+
+        new CountryClickListener(form, new java.util.ArrayList<>(Arrays.asList("United States", "Canada")),
+                new java.util.ArrayList<>(Arrays.asList("US", "CA"))).onClick(form.countryField);
+        assertEquals(View.GONE, form.countryErrorView.getVisibility());
+        android.widget.ListPopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.performItemClick(1);
+        assertEquals("Canada", form.countryPicker.getText().toString());
+        assertEquals("CA", form.countryCode);
+        assertFalse(popup.isShowing());
+    }
+
+    /** The card fields' IME listeners: only the Next action is theirs (it goes on to the hidden machinery); others are left to the field. */
+    @Test
+    public void cardFieldImeListenersLeaveActionsOtherThanNextToTheField() {
+        EditText field = new EditText(this.context);
+        android.widget.TextView.OnEditorActionListener[] listeners = {
+                new CardImeSubmitListener(null), new ExpiryImeSubmitListener(null), new ZoomImeSubmitListener(null),
+                new VisibilityImeSubmitListener(null), new ImeSubmitListener(null)};
+        for (android.widget.TextView.OnEditorActionListener listener : listeners) {
+            assertFalse(listener.onEditorAction(field, android.view.inputmethod.EditorInfo.IME_ACTION_DONE, null));
+        }
+    }
+
     private static final class TestMeasurable implements doGet {
         private final String name;
         private final Object parentData;
