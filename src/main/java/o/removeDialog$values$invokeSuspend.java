@@ -20,13 +20,13 @@ final class removeDialog$values$invokeSuspend extends setNumStars implements set
     }
 
     /**
-     * The controller may be null. When present, its values() runs before the navigation callback,
+     * The controller may be null. When present, its onResult() runs before the navigation callback,
      * which always runs.
      */
     public final void handleNavigationIconPress() {
         getGraphResponse response = this.$keyboardController;
         if (response != null) {
-            response.values();
+            response.onResult();
         }
         this.$onNavigationIconPressed.invoke();
     }
