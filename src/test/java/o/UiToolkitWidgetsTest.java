@@ -263,6 +263,138 @@ public class UiToolkitWidgetsTest {
         }
     }
 
+    /** The animated-content policy: shown content measured first, layout as wide and tall as the largest, each child aligned in it. */
+    @Test
+    public void contentPolicyMeasuresTheShownContentFirstTakesTheLargestSizesAndAlignsEachChild() {
+        java.util.List<String> order = new java.util.ArrayList<>();
+        Alignment center = (size, space, direction) -> {
+            int x = ((int) (space >> 32) - (int) (size >> 32)) / 2;
+            int y = ((int) space - (int) size) / 2;
+            return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        };
+        PlaceablesMeasurePolicy policy = new PlaceablesMeasurePolicy(new setTrackTintList<String>(center));
+        TestMeasurable leaving = new TestMeasurable("leaving", 40, 10, new setTrackTintList.invoke(false), order);
+        TestMeasurable shown = new TestMeasurable("shown", 90, 30, new setTrackTintList.invoke(true), order);
+        TestMeasurable other = new TestMeasurable("other", 60, 50, null, order);
+
+        isCancelled result = policy.values(dp -> 0, Arrays.asList(leaving, shown, other), 0L);
+        assertEquals(Arrays.asList("shown", "leaving", "other"), order);
+        assertEquals(90, result.getWidth());
+        assertEquals(50, result.getHeight());
+
+        result.placeChildren(new disableAnrReporting.invokeSuspend());
+        assertEquals(25, leaving.placed.getX());
+        assertEquals(20, leaving.placed.getY());
+        assertEquals(0, shown.placed.getX());
+        assertEquals(10, shown.placed.getY());
+        assertEquals(15, other.placed.getX());
+        assertEquals(0, other.placed.getY());
+
+        // intrinsic sizes are the largest of the children's; none without children
+        assertEquals(90, policy.invoke(new setErrorImageBitmap() { }, Arrays.asList(leaving, shown, other), 100));
+        assertEquals(0, policy.invoke(new setErrorImageBitmap() { }, java.util.Collections.<setDefaultImageResId>emptyList(), 100));
+    }
+
+    /** The address form's field listeners: acting on a field hides its error; a country pick shows its name and keeps its code. */
+    @Test
+    public void addressFieldListenersHideTheFieldErrorAndTheCountryPickerKeepsThePickedCode() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.LinearLayout content = new android.widget.LinearLayout(activity);
+        activity.setContentView(content);
+        AddressForm form = new AddressForm();
+        form.fullyDrawnErrorView = new View(activity);
+        form.trimMemoryErrorView = new View(activity);
+        form.countryErrorView = new View(activity);
+        form.countryField = new EditText(activity);
+        form.countryPicker = new android.widget.TextView(activity);
+        content.addView(form.countryField);
+        View field = new EditText(activity);
+
+        new FullyDrawnFocusListener(form).onFocusChange(field, false);
+        assertEquals(View.GONE, form.fullyDrawnErrorView.getVisibility());
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0);
+        // the touch still goes on to the field
+        assertFalse(new TrimMemoryTouchListener(form).onTouch(field, down));
+        assertEquals(View.GONE, form.trimMemoryErrorView.getVisibility());
+
+        new CountryClickListener(form, new java.util.ArrayList<>(Arrays.asList("United States", "Canada")),
+                new java.util.ArrayList<>(Arrays.asList("US", "CA"))).onClick(form.countryField);
+        assertEquals(View.GONE, form.countryErrorView.getVisibility());
+        android.widget.ListPopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.performItemClick(1);
+        assertEquals("Canada", form.countryPicker.getText().toString());
+        assertEquals("CA", form.countryCode);
+        assertFalse(popup.isShowing());
+    }
+
+    /** The card fields' IME listeners: only the Next action is theirs (it goes on to the hidden machinery); others are left to the field. */
+    @Test
+    public void cardFieldImeListenersLeaveActionsOtherThanNextToTheField() {
+        EditText field = new EditText(this.context);
+        android.widget.TextView.OnEditorActionListener[] listeners = {
+                new CardImeSubmitListener(null), new ExpiryImeSubmitListener(null), new ZoomImeSubmitListener(null),
+                new VisibilityImeSubmitListener(null), new ImeSubmitListener(null)};
+        for (android.widget.TextView.OnEditorActionListener listener : listeners) {
+            assertFalse(listener.onEditorAction(field, android.view.inputmethod.EditorInfo.IME_ACTION_DONE, null));
+        }
+    }
+
+    private static final class TestMeasurable implements doGet {
+        private final String name;
+        private final Object parentData;
+        private final java.util.List<String> order;
+        private final disableAnrReporting placed;
+
+        TestMeasurable(String name, final int width, final int height, Object parentData, java.util.List<String> order) {
+            this.name = name;
+            this.parentData = parentData;
+            this.order = order;
+            this.placed = new disableAnrReporting() {
+                @Override
+                public int getWidth() {
+                    return width;
+                }
+
+                @Override
+                public int getHeight() {
+                    return height;
+                }
+            };
+        }
+
+        @Override
+        public Object h_() {
+            return this.parentData;
+        }
+
+        @Override
+        public disableAnrReporting create(long constraints) {
+            this.order.add(this.name);
+            return this.placed;
+        }
+
+        @Override
+        public int invokeSuspend(int height) {
+            return this.placed.getWidth();
+        }
+
+        @Override
+        public int valueOf(int height) {
+            return this.placed.getWidth();
+        }
+
+        @Override
+        public int create(int width) {
+            return this.placed.getHeight();
+        }
+
+        @Override
+        public int invoke(int width) {
+            return this.placed.getHeight();
+        }
+    }
+
     private static final class FixedChild extends MeasuredChild {
         private final int width;
         private final int height;
