@@ -39,6 +39,11 @@ class FormEntryFlowRulesTest {
         val map = merged.first()
         assertEquals(setOf(name, email), map.keys)
         assertEquals("ann@example.com", (map[email] as Entry).text)
+        // A list of form parts gives the same merge over their entries.
+        val parts = listOf<OptionSource>(
+            object : OptionSource { override fun options() = first },
+            object : OptionSource { override fun options() = second })
+        assertEquals(map, ArrayFlow(flowOf(parts)).first().first())
         assertEquals(map, AllTrueMapFlow(merged).first())
 
         // One unsatisfied entry makes the whole form incomplete.
