@@ -57,6 +57,21 @@ class FormEntryFlowRulesTest {
     }
 
     @Test
+    fun settingsKeepOnlyTogglesThatAreOnAndLanguagesJoinInOrder() = runBlocking {
+        class Switch(private val on: Boolean) : Toggle {
+            override fun isOn() = on
+        }
+        val en = Language("en")
+        val fr = Language("fr")
+        val on = Switch(true)
+        val states = EnabledMapFlow(flowOf(mapOf(en to on, fr to Switch(false)))).first()
+        assertEquals(mapOf(en to on), states)
+
+        val joined = ListArrayFlow(arrayOf(flowOf(listOf(fr, en)), flowOf(listOf(en)))).first()
+        assertEquals(listOf(fr, en, en), joined)
+    }
+
+    @Test
     fun completionActionRunsAfterTheLastValueOrWithTheFailure() = runBlocking {
         val done = flowOf(1, 2).safeCollect { cause -> if (cause == null) emit(3) }
         assertEquals(listOf(1, 2, 3), done.toList())
