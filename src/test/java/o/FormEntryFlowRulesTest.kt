@@ -69,6 +69,13 @@ class FormEntryFlowRulesTest {
 
         val joined = ListArrayFlow(arrayOf(flowOf(listOf(fr, en)), flowOf(listOf(en)))).first()
         assertEquals(listOf(fr, en, en), joined)
+
+        // No selection still gives a (empty) set of languages.
+        val chosen = object : Selection {
+            override fun languages() = flowOf(setOf(fr))
+        }
+        assertEquals(listOf(emptySet<Language>(), setOf(fr)),
+            SelectionSetFlow(flowOf(null, chosen)).toList().map { it.first() })
     }
 
     @Test
