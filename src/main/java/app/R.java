@@ -159,6 +159,9 @@ public final class R
 
     public static final class id
     {
+        public static final int recycler_view = com.belvorix.larosa.app.R.id.recycler_view;
+        public static final int header_view = com.belvorix.larosa.app.R.id.header_view;
+        public static final int radio_group = com.belvorix.larosa.app.R.id.radio_group;
         public static final int fingerprint_button = com.belvorix.larosa.app.R.id.fingerprint_button;
         public static final int fingerprint_content = com.belvorix.larosa.app.R.id.fingerprint_content;
         public static final int fingerprint_icon = com.belvorix.larosa.app.R.id.fingerprint_icon;
@@ -216,6 +219,8 @@ public final class R
 
     public static final class layout
     {
+        public static final int recycler_list = com.belvorix.larosa.app.R.layout.recycler_list;
+        public static final int radio_selector = com.belvorix.larosa.app.R.layout.radio_selector;
         public static final int fingerprint_dialog = com.belvorix.larosa.app.R.layout.fingerprint_dialog;
         public static final int list_item = com.belvorix.larosa.app.R.layout.list_item;
 
