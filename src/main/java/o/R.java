@@ -2365,6 +2365,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int first_image = com.belvorix.larosa.app.R.id.first_image;
+        public static final int second_image = com.belvorix.larosa.app.R.id.second_image;
         public static final int option_row = com.belvorix.larosa.app.R.id.option_row;
         public static final int option_check = com.belvorix.larosa.app.R.id.option_check;
         public static final int option_label = com.belvorix.larosa.app.R.id.option_label;
@@ -2921,6 +2923,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int container_view = com.belvorix.larosa.app.R.layout.container_view;
+        public static final int image_pair = com.belvorix.larosa.app.R.layout.image_pair;
         public static final int item_option_row = com.belvorix.larosa.app.R.layout.item_option_row;
         public static final int item_payment = com.belvorix.larosa.app.R.layout.item_payment;
         public static final int item_payment_detail = com.belvorix.larosa.app.R.layout.item_payment_detail;

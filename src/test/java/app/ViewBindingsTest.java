@@ -33,6 +33,13 @@ public class ViewBindingsTest {
         RadioSelectorBinding attached = RadioSelectorBinding.inflate(LayoutInflater.from(context), parent, true);
         assertSame(attached.getRoot(), parent.getChildAt(0));
         assertSame(attached.getRootView(), attached.viewHolder.getParent());
+
+        // A merged layout's views go straight into the parent, which is then the binding's root.
+        FrameLayout holder = new FrameLayout(context);
+        o.ImagePairBinding pair = o.ImagePairBinding.inflate(LayoutInflater.from(context), holder);
+        assertSame(holder, pair.getRoot());
+        assertSame(holder.getChildAt(0), pair.first);
+        assertSame(holder.getChildAt(1), pair.second);
     }
 
     @Test

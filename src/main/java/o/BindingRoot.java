@@ -1,0 +1,5 @@
+package o;
+
+/** app.LayoutBinding under the name o.ImagePairBinding implements. */
+public interface BindingRoot extends app.LayoutBinding {
+}
