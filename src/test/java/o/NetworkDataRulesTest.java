@@ -8,8 +8,10 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -72,5 +74,29 @@ public class NetworkDataRulesTest {
         StatusException plain = ApiResultMapper.fromStatus(new Status(8, "internal"));
         assertFalse(plain instanceof ResolvableStatusException);
         assertEquals("8: internal", plain.getMessage());
+    }
+
+    @Test
+    public void labelValueComesBackFromItsSafeParcelSkippingFieldsItDoesNotKnow() {
+        Parcel parcel = Parcel.obtain();
+        new setIsUpSellEnabled("Total", "12.50").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        setIsUpSellEnabled read = setIsUpSellEnabled.CREATOR.createFromParcel(parcel);
+        assertEquals("Total", read.label);
+        assertEquals("12.50", read.value);
+
+        Parcel newer = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(newer);
+        SafeParcelWriter.writeString(newer, 3, "12.50", false);
+        SafeParcelWriter.writeInt(newer, 9, 42);
+        SafeParcelWriter.writeString(newer, 2, "Total", false);
+        SafeParcelWriter.finishObjectHeader(newer, start);
+        newer.setDataPosition(0);
+        setIsUpSellEnabled fromNewer = setIsUpSellEnabled.CREATOR.createFromParcel(newer);
+        assertEquals("Total", fromNewer.label);
+        assertEquals("12.50", fromNewer.value);
+        assertEquals(newer.dataSize(), newer.dataPosition());
+        parcel.recycle();
+        newer.recycle();
     }
 }
