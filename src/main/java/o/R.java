@@ -79,6 +79,8 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int payment_type_codes_enabled = com.belvorix.larosa.app.R.bool.payment_type_codes_enabled;
+        public static final int payment_type_icons_enabled = com.belvorix.larosa.app.R.bool.payment_type_icons_enabled;
         public static final int enable_gt_loflic = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int use_alternate_home = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int pdi_enabled = com.belvorix.larosa.app.R.bool.pdi_enabled;
@@ -2026,6 +2028,12 @@ public final class R {
     }
 
     public static final class color {
+        public static final int base_color = com.belvorix.larosa.app.R.color.base_color;
+        public static final int highlight_color = com.belvorix.larosa.app.R.color.highlight_color;
+        public static final int text_color = com.belvorix.larosa.app.R.color.text_color;
+        public static final int base = com.belvorix.larosa.app.R.color.base;
+        public static final int highlight = com.belvorix.larosa.app.R.color.highlight;
+        public static final int text = com.belvorix.larosa.app.R.color.text;
         public static final int notificationColor = com.belvorix.larosa.app.R.color.notificationColor;
         public static final int selected_text = com.belvorix.larosa.app.R.color.selected_text;
         public static final int primary = com.belvorix.larosa.app.R.color.primary;
@@ -2222,6 +2230,11 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int button_enabled = com.belvorix.larosa.app.R.drawable.button_enabled;
+        public static final int button_disabled = com.belvorix.larosa.app.R.drawable.button_disabled;
+        public static final int layout_checked = com.belvorix.larosa.app.R.drawable.layout_checked;
+        public static final int layout_unchecked = com.belvorix.larosa.app.R.drawable.layout_unchecked;
+        public static final int ic_google_pay = com.belvorix.larosa.app.R.drawable.ic_google_pay;
         public static final int card_background = com.belvorix.larosa.app.R.drawable.card_background;
         public static final int list_divider = com.belvorix.larosa.app.R.drawable.list_divider;
         public static final int drawable_044f;
@@ -2352,6 +2365,15 @@ public final class R {
     }
 
     public static final class id {
+        public static final int option_row = com.belvorix.larosa.app.R.id.option_row;
+        public static final int option_check = com.belvorix.larosa.app.R.id.option_check;
+        public static final int option_label = com.belvorix.larosa.app.R.id.option_label;
+        public static final int payment_root = com.belvorix.larosa.app.R.id.payment_root;
+        public static final int payment_container = com.belvorix.larosa.app.R.id.payment_container;
+        public static final int payment_title = com.belvorix.larosa.app.R.id.payment_title;
+        public static final int payment_detail = com.belvorix.larosa.app.R.id.payment_detail;
+        public static final int payment_amount = com.belvorix.larosa.app.R.id.payment_amount;
+        public static final int payment_icon = com.belvorix.larosa.app.R.id.payment_icon;
         public static final int button_positive = com.belvorix.larosa.app.R.id.button_positive;
         public static final int confirm_button = com.belvorix.larosa.app.R.id.confirm_button;
         public static final int dialog_positive_button = com.belvorix.larosa.app.R.id.dialog_positive_button;
@@ -2792,11 +2814,15 @@ public final class R {
         public static final int subscription_price = com.belvorix.larosa.app.R.id.subscription_price;
         public static final int row_icon = com.belvorix.larosa.app.R.id.row_icon;
         public static final int row_title = com.belvorix.larosa.app.R.id.row_title;
+        public static final int wallet_layout = com.belvorix.larosa.app.R.id.wallet_layout;
+        public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
+        public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
     }
 
     public static final class integer {
         public static final int alpha = com.belvorix.larosa.app.R.integer.alpha;
         public static final int pdi_max_attempts = com.belvorix.larosa.app.R.integer.pdi_max_attempts;
+        public static final int password_wallet_code = com.belvorix.larosa.app.R.integer.password_wallet_code;
         public static final int integer_009d;
         public static final int integer_009e;
 
@@ -2895,7 +2921,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_option_row = com.belvorix.larosa.app.R.layout.item_option_row;
+        public static final int item_payment = com.belvorix.larosa.app.R.layout.item_payment;
         public static final int item_payment_detail = com.belvorix.larosa.app.R.layout.item_payment_detail;
+        public static final int item_wallet = com.belvorix.larosa.app.R.layout.item_wallet;
         public static final int custom_toast = com.belvorix.larosa.app.R.layout.custom_toast;
         public static final int date_picker = com.belvorix.larosa.app.R.layout.date_picker;
         public static final int number_picker = com.belvorix.larosa.app.R.layout.number_picker;
@@ -3184,6 +3213,16 @@ public final class R {
     }
 
     public static final class string {
+        public static final int selected_date_label = com.belvorix.larosa.app.R.string.selected_date_label;
+        public static final int font_asset = com.belvorix.larosa.app.R.string.font_asset;
+        public static final int cash = com.belvorix.larosa.app.R.string.cash;
+        public static final int credit_card = com.belvorix.larosa.app.R.string.credit_card;
+        public static final int gift_card = com.belvorix.larosa.app.R.string.gift_card;
+        public static final int google_pay = com.belvorix.larosa.app.R.string.google_pay;
+        public static final int google_pay_name = com.belvorix.larosa.app.R.string.google_pay_name;
+        public static final int card_number_prefix = com.belvorix.larosa.app.R.string.card_number_prefix;
+        public static final int payment_content_description = com.belvorix.larosa.app.R.string.payment_content_description;
+        public static final int startsWith = com.belvorix.larosa.app.R.string.startsWith;
         public static final int CrashManagerBody = com.belvorix.larosa.app.R.string.CrashManagerBody;
         public static final int CrashManagerMessage = com.belvorix.larosa.app.R.string.CrashManagerMessage;
         public static final int CrashManagerTextView = com.belvorix.larosa.app.R.string.CrashManagerTextView;
