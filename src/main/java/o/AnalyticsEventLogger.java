@@ -2,9 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-import com.google.firebase.analytics.connector.AnalyticsConnector;
-
-public class AnalyticsEventLogger implements EventLogger {
+public class AnalyticsEventLogger implements EventSink {
     private final AnalyticsConnector analytics;
 
     public AnalyticsEventLogger(AnalyticsConnector connector) {
