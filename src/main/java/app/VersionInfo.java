@@ -1,19 +1,26 @@
 package app;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class VersionInfo
-  extends LiteMessage<VersionInfo, VersionInfo.Builder>
-  implements ProtoMessageOrBuilder
+  extends GeneratedMessageLite<VersionInfo, VersionInfo.Builder>
+  implements MessageLiteOrBuilder
 {
   private static final VersionInfo DEFAULT_INSTANCE;
   public static final int VERSION_FIELD_NUMBER = 1;
-  private static volatile MessageParser<VersionInfo> PARSER;
+  private static volatile Parser<VersionInfo> PARSER;
   private int version_;
   
   private VersionInfo() {}
   
   // Answers the message runtime's per-message operations.
   @Override
-  public final Object dynamicMethod(LiteMessage.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
     switch (paramMethodToInvoke)
     {
@@ -30,7 +37,7 @@ public final class VersionInfo
       return DEFAULT_INSTANCE;
     case GET_PARSER: 
     {
-      MessageParser<VersionInfo> parser = PARSER;
+      Parser<VersionInfo> parser = PARSER;
       if (parser == null)
       {
         synchronized (VersionInfo.class)
@@ -38,7 +45,7 @@ public final class VersionInfo
           parser = PARSER;
           if (parser == null)
           {
-            parser = new LiteMessage.DefaultParser<VersionInfo>(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<VersionInfo>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -54,10 +61,10 @@ public final class VersionInfo
     }
   }
   
-  public static VersionInfo parseFrom(MessageInput paramMessageInput, ExtensionLookup paramExtensionLookup)
-    throws InvalidMessageException
+  public static VersionInfo parseFrom(CodedInputStream paramMessageInput, ExtensionRegistryLite paramExtensionLookup)
+    throws InvalidProtocolBufferException
   {
-    return LiteMessage.parseFrom(DEFAULT_INSTANCE, paramMessageInput, paramExtensionLookup);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramMessageInput, paramExtensionLookup);
   }
   
   public static VersionInfo getDefaultInstance()
@@ -69,12 +76,12 @@ public final class VersionInfo
   {
     VersionInfo defaultInstance = new VersionInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(VersionInfo.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VersionInfo.class, defaultInstance);
   }
   
   public static final class Builder
-    extends LiteMessage.Builder<VersionInfo, VersionInfo.Builder>
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite.Builder<VersionInfo, VersionInfo.Builder>
+    implements MessageLiteOrBuilder
   {
     private Builder()
     {
