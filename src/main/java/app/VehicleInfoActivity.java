@@ -1,5 +1,7 @@
 package app;
 
+import o.ColorItem;
+import o.PollingViewModelModule;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
@@ -46,7 +48,7 @@ import java.util.List;
 /**
  * Lets the user pick the car color and enter the car type of an order, then returns the updated order.
  */
-public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.OnItemClickListener,
+public class VehicleInfoActivity extends BaseActivity implements PollingViewModelModule.OnRowClickListener,
         View.OnClickListener {
 
     private static final byte[] tableBytesC = {};
@@ -74,7 +76,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
     private ImageView imageView;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private ArrayList<ColorItem> colorItems = new ArrayList<>();
-    private ColorAdapter adapter;
+    private PollingViewModelModule adapter;
 
     private String carColor = "", carTypeValue = "", carTypeExtra = "";
 
@@ -109,7 +111,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
 
     private void setupColorList() {
         int n = 2 % 2;
-        adapter = new ColorAdapter(this, colorItems, width, height, this);
+        adapter = new PollingViewModelModule(this, colorItems, width, height, this);
         androidx.recyclerview.widget.LinearLayoutManager lm = new androidx.recyclerview.widget.LinearLayoutManager(this,
                 androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(lm);
@@ -145,7 +147,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 String value = item.getString(1);
                                 colorItem = new ColorItem();
                                 colorItem.setName(name);
-                                colorItem.setValue(value);
+                                colorItem.setColorCode(value);
                                 if (!name.equalsIgnoreCase(carColor)) {
                                     colorItem.setSelected(false);
                                     break added;
@@ -176,7 +178,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     }
                     ColorItem colorItem2 = new ColorItem();
                     colorItem2.setName("others");
-                    colorItem2.setValue("");
+                    colorItem2.setColorCode("");
                     colorItem2.setSelected(false);
                     colorItems.add(colorItem2);
                     break counted;
@@ -192,10 +194,10 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             stateA = next % 128;
             int parity = next % 2;
             otherColorEdit.setVisibility(View.GONE);
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         } else if (colorItems.size() > 0 && colorCount == 0) {
             otherColorEdit.setVisibility(View.GONE);
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
             if (!TextUtils.isEmpty(carColor)) {
                 int next = stateB + 29;
                 stateA = next % 128;
@@ -659,7 +661,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
     }
 
     @Override
-    public void onItemClick(int position, View view) {
+    public void onRowClick(int position, View view) {
         int n = 2 % 2;
         try {
             ArrayList<ColorItem> tempList = new ArrayList<>(colorItems);
@@ -671,7 +673,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         ColorItem belowItem = tempList.get(i);
                         updatedItem = new ColorItem();
                         updatedItem.setName(belowItem.getName());
-                        updatedItem.setValue(belowItem.getValue());
+                        updatedItem.setColorCode(belowItem.getColorCode());
                         if (i != position) {
                             updatedItem.setSelected(false);
                         } else {
@@ -693,7 +695,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     if (otherColorEdit.getVisibility() == View.GONE) {
                         ColorItem colorItem = new ColorItem();
                         colorItem.setName("others");
-                        colorItem.setValue("");
+                        colorItem.setColorCode("");
                         colorItem.setSelected(true);
                         colorItems.add(colorItem);
                         otherColorEdit.setVisibility(View.VISIBLE);
@@ -706,7 +708,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 } else {
                     ColorItem colorItem3 = new ColorItem();
                     colorItem3.setName("others");
-                    colorItem3.setValue("");
+                    colorItem3.setColorCode("");
                     colorItem3.setSelected(false);
                     String colorName = tempList.get(position).getName();
                     otherColorEdit.setVisibility(View.GONE);
@@ -716,7 +718,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
         } catch (Exception e) {
             // the list is refreshed with what was built so far
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     private boolean validateInput() {
@@ -1049,7 +1051,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             error = e;
                             break failed;
                         }
-                        values = IntegrityCheck.Runner.Step.run(identity, 512, created, -1652151003);
+                        values = ReflectionCache.run(identity, 512, created, -1652151003);
                         char keyChar = (char) KeyEvent.keyCodeFromString("");
                         int classIndex = (byte) KeyEvent.getModifierMetaStateMask() + 538;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
