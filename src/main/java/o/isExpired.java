@@ -44,7 +44,7 @@ public final class isExpired {
                     setIgnoreGravity.invoke(element, "");
                     ClientError result;
                     if (element instanceof CacheDispatcher) {
-                        setMediaPlayer<ClientError, release, Integer, ClientError> invoke = ((CacheDispatcher) element).invoke();
+                        setMediaPlayer<ClientError, release, Integer, ClientError> invoke = ((CacheDispatcher) element).getMediaPlayer();
                         setIgnoreGravity.valueOf(invoke, "");
                         // The factory starts from EMPTY, and its result is materialized again, so
                         // nested dispatchers are expanded too.

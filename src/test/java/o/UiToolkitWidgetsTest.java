@@ -340,6 +340,39 @@ public class UiToolkitWidgetsTest {
         }
     }
 
+    /** The text field's default decoration: it runs the inner field, unless its content is unchanged and the composer may skip. */
+    @Test
+    public void textFieldDecorationRunsTheInnerFieldUnlessUnchangedContentMaySkip() {
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        boolean[] contentChanged = {false};
+        release composer = (release) java.lang.reflect.Proxy.newProxyInstance(release.class.getClassLoader(), new Class<?>[]{release.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "invokeSuspend": // has the content changed since the last composition?
+                            return contentChanged[0];
+                        case "MediaSessionCompatQueueItem": // may the composer skip?
+                            return true;
+                        case "createFullyDrawnExecutor": // skip to the group's end
+                            calls.add("skipped");
+                            return null;
+                        default:
+                            throw new AssertionError(method.getName());
+                    }
+                });
+        setItemsCanFocus<release, Integer, setHorizontalScrollbarOverlay> innerField = (c, bits) -> {
+            calls.add("inner field " + bits);
+            return setHorizontalScrollbarOverlay.valueOf;
+        };
+
+        remove$invoke.INSTANCE.invoke(innerField, composer, 16);
+        contentChanged[0] = true;
+        remove$invoke.INSTANCE.invoke(innerField, composer, 16);
+        // content bits the caller already gives (4: changed) are kept, and the composer is not asked
+        contentChanged[0] = false;
+        remove$invoke.INSTANCE.invoke(innerField, composer, 16 | 4);
+        assertEquals(Arrays.asList("skipped", "inner field 4", "inner field 4"), calls);
+    }
+
     private static final class TestMeasurable implements doGet {
         private final String name;
         private final Object parentData;

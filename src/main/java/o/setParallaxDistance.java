@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The composition locals in force at a point of the tree, with their values.
+ */
+public interface setParallaxDistance {
+}

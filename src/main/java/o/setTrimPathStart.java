@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope a composer recomposes on its own (a restartable group).
+ */
+public interface setTrimPathStart {
+}
