@@ -1,8 +1,11 @@
 package o;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 /**
- * Exposes a peekAvailableContext through getActivityResultRegistry for implementing types.
+ * Exposes an activity result registry (androidx's ActivityResultRegistry) through
+ * getActivityResultRegistry for implementing types.
  */
 public interface onTrimMemory {
-    peekAvailableContext getActivityResultRegistry();
+    ActivityResultRegistry getActivityResultRegistry();
 }
