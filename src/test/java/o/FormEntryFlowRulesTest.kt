@@ -39,6 +39,11 @@ class FormEntryFlowRulesTest {
         val map = merged.first()
         assertEquals(setOf(name, email), map.keys)
         assertEquals("ann@example.com", (map[email] as Entry).text)
+        // A list of form parts gives the same merge over their entries.
+        val parts = listOf<OptionSource>(
+            object : OptionSource { override fun options() = first },
+            object : OptionSource { override fun options() = second })
+        assertEquals(map, ArrayFlow(flowOf(parts)).first().first())
         assertEquals(map, AllTrueMapFlow(merged).first())
 
         // One unsatisfied entry makes the whole form incomplete.
@@ -49,6 +54,21 @@ class FormEntryFlowRulesTest {
         assertEquals(setOf(email), MapDifference().invoke(map, setOf(name)).keys)
         assertEquals(name, SetDifferenceLast().invoke(setOf(email), listOf(name, email)))
         assertNull(SetDifferenceLast().invoke(setOf(name, email), listOf(name, email)))
+    }
+
+    @Test
+    fun settingsKeepOnlyTogglesThatAreOnAndLanguagesJoinInOrder() = runBlocking {
+        class Switch(private val on: Boolean) : Toggle {
+            override fun isOn() = on
+        }
+        val en = Language("en")
+        val fr = Language("fr")
+        val on = Switch(true)
+        val states = EnabledMapFlow(flowOf(mapOf(en to on, fr to Switch(false)))).first()
+        assertEquals(mapOf(en to on), states)
+
+        val joined = ListArrayFlow(arrayOf(flowOf(listOf(fr, en)), flowOf(listOf(en)))).first()
+        assertEquals(listOf(fr, en, en), joined)
     }
 
     @Test
