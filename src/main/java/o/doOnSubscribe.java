@@ -4,12 +4,12 @@ import org.json.JSONObject;
 
 public class doOnSubscribe {
 
-    public static getMIGRATION_26_27annotations values(JSONObject json) {
-        getMIGRATION_26_27annotations singleMemberPoint = new getMIGRATION_26_27annotations();
+    public static WalletSummary values(JSONObject json) {
+        WalletSummary singleMemberPoint = new WalletSummary();
         try {
-            singleMemberPoint.setWalletCode(collect.write(json, "walletCode"));
-            singleMemberPoint.setAccrued(collect.read(json, "accrued"));
-            singleMemberPoint.setRedeemed(collect.read(json, "redeemed"));
+            singleMemberPoint.setWalletCode(JsonUtils.number(json, "walletCode"));
+            singleMemberPoint.setAccrued(JsonUtils.read(json, "accrued"));
+            singleMemberPoint.setRedeemed(JsonUtils.read(json, "redeemed"));
         } catch (Exception ignore) {
         }
         return singleMemberPoint;
