@@ -1,6 +1,7 @@
 package app;
 
 import internal.ReflectionCache;
+import o.JsonUtils;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -149,7 +150,7 @@ public class MenuParser {
                     int doneParity = doneStep % 2;
                     return menu;
                 }
-                menu.setImagePath(JsonFields.optString(jsonObject, "imagepath"));
+                menu.setImagePath(JsonUtils.optString(jsonObject, "imagepath"));
                 JSONArray categories = jsonObject.optJSONArray("categories");
                 List<MenuCategory> list = new ArrayList<>();
                 if (categories != null) {
@@ -174,7 +175,7 @@ public class MenuParser {
                 for (int i = 0; i < menus.length(); i++) {
                     try {
                         JSONObject menuObject = menus.getJSONObject(i);
-                        menu.setIsActive(JsonFields.optBoolean(menuObject, "isActive"));
+                        menu.setIsActive(JsonUtils.optBoolean(menuObject, "isActive"));
                         char[] encoded = {'\u4157', '\u18c5'};
                         int resolveOpacity = Drawable.resolveOpacity(0, 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -183,8 +184,8 @@ public class MenuParser {
                         char[] keys = {};
                         Object[] decoded = new Object[1];
                         decode(encoded, resolveOpacity, seed, table, keys, decoded);
-                        menu.setId(JsonFields.optId(menuObject, ((String) decoded[0]).intern()));
-                        menu.setName(JsonFields.optString(menuObject, "name"));
+                        menu.setId(JsonUtils.optId(menuObject, ((String) decoded[0]).intern()));
+                        menu.setName(JsonUtils.optString(menuObject, "name"));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         char classKey = (char) (1854
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));

@@ -17,33 +17,33 @@ public class OrderItemParser {
             return null;
         }
         OrderItem deal = new OrderItem();
-        if (JsonFields.text(json, "type") != null) {
-            deal.setType(JsonFields.text(json, "type"));
+        if (JsonUtils.text(json, "type") != null) {
+            deal.setType(JsonUtils.text(json, "type"));
         }
-        if (JsonFields.text(json, "itemId") != null) {
-            deal.setItemId(JsonFields.text(json, "itemId"));
+        if (JsonUtils.text(json, "itemId") != null) {
+            deal.setItemId(JsonUtils.text(json, "itemId"));
         }
-        if (JsonFields.text(json, "name") != null) {
-            deal.setName(JsonFields.text(json, "name"));
+        if (JsonUtils.text(json, "name") != null) {
+            deal.setName(JsonUtils.text(json, "name"));
         }
         // Seat is read as a number, while quantity and price are read as text.
-        if (JsonFields.number(json, "seat") != null) {
-            deal.setSeat(JsonFields.number(json, "seat"));
+        if (JsonUtils.number(json, "seat") != null) {
+            deal.setSeat(JsonUtils.number(json, "seat"));
         }
-        if (JsonFields.text(json, "referenceLine") != null) {
-            deal.setReferenceLine(JsonFields.text(json, "referenceLine"));
+        if (JsonUtils.text(json, "referenceLine") != null) {
+            deal.setReferenceLine(JsonUtils.text(json, "referenceLine"));
         }
-        if (JsonFields.text(json, "quantity") != null) {
-            deal.setQuantity(JsonFields.text(json, "quantity"));
+        if (JsonUtils.text(json, "quantity") != null) {
+            deal.setQuantity(JsonUtils.text(json, "quantity"));
         }
-        if (JsonFields.flag(json, "isTaxable") != null) {
-            deal.setIsTaxable(JsonFields.flag(json, "isTaxable"));
+        if (JsonUtils.flag(json, "isTaxable") != null) {
+            deal.setIsTaxable(JsonUtils.flag(json, "isTaxable"));
         }
-        if (JsonFields.flag(json, "isVoided") != null) {
-            deal.setIsVoided(JsonFields.flag(json, "isVoided"));
+        if (JsonUtils.flag(json, "isVoided") != null) {
+            deal.setIsVoided(JsonUtils.flag(json, "isVoided"));
         }
-        if (JsonFields.text(json, "price") != null) {
-            deal.setPrice(JsonFields.text(json, "price"));
+        if (JsonUtils.text(json, "price") != null) {
+            deal.setPrice(JsonUtils.text(json, "price"));
         }
         JSONArray jsonArrayCategory = json.optJSONArray("categories");
         if (jsonArrayCategory != null) {
@@ -72,8 +72,8 @@ public class OrderItemParser {
             // Discounts are stored through setDiscount, which has a singular name.
             deal.setDiscount(aryDiscounts);
         }
-        if (JsonFields.text(json, "fullPrice") != null) {
-            deal.setFullPrice(JsonFields.text(json, "fullPrice"));
+        if (JsonUtils.text(json, "fullPrice") != null) {
+            deal.setFullPrice(JsonUtils.text(json, "fullPrice"));
         }
         return deal;
     }

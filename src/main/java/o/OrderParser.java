@@ -14,36 +14,36 @@ public class OrderParser
             final RedemptionOrder redemptionOrder = new RedemptionOrder();
             // Each setter runs only when its key yields a non-null value, so absent fields keep
             // the order's defaults.
-            if (JsonFields.getString(jsonObject, "price") != null) {
-                redemptionOrder.setPrice(JsonFields.getString(jsonObject, "price"));
+            if (JsonUtils.getString(jsonObject, "price") != null) {
+                redemptionOrder.setPrice(JsonUtils.getString(jsonObject, "price"));
             }
-            if (JsonFields.getString(jsonObject, "itemId ") != null) {
-                redemptionOrder.setItemId(JsonFields.getString(jsonObject, "itemId "));
+            if (JsonUtils.getString(jsonObject, "itemId ") != null) {
+                redemptionOrder.setItemId(JsonUtils.getString(jsonObject, "itemId "));
             }
-            if (JsonFields.getString(jsonObject, "name") != null) {
-                redemptionOrder.setName(JsonFields.getString(jsonObject, "name"));
+            if (JsonUtils.getString(jsonObject, "name") != null) {
+                redemptionOrder.setName(JsonUtils.getString(jsonObject, "name"));
             }
-            if (JsonFields.getString(jsonObject, "type") != null) {
-                redemptionOrder.setType(JsonFields.getString(jsonObject, "type"));
+            if (JsonUtils.getString(jsonObject, "type") != null) {
+                redemptionOrder.setType(JsonUtils.getString(jsonObject, "type"));
             }
             // Boolean flags use getBoolean, and null means the flag is left unset rather than
             // false.
-            if (JsonFields.getBoolean(jsonObject, "isTaxable") != null) {
-                redemptionOrder.setIsTaxable(JsonFields.getBoolean(jsonObject, "isTaxable"));
+            if (JsonUtils.getBoolean(jsonObject, "isTaxable") != null) {
+                redemptionOrder.setIsTaxable(JsonUtils.getBoolean(jsonObject, "isTaxable"));
             }
-            if (JsonFields.getBoolean(jsonObject, "isVoided") != null) {
-                redemptionOrder.setIsVoided(JsonFields.getBoolean(jsonObject, "isVoided"));
+            if (JsonUtils.getBoolean(jsonObject, "isVoided") != null) {
+                redemptionOrder.setIsVoided(JsonUtils.getBoolean(jsonObject, "isVoided"));
             }
-            if (JsonFields.getString(jsonObject, "quantity") != null) {
-                redemptionOrder.setQuantity(JsonFields.getString(jsonObject, "quantity"));
+            if (JsonUtils.getString(jsonObject, "quantity") != null) {
+                redemptionOrder.setQuantity(JsonUtils.getString(jsonObject, "quantity"));
             }
-            if (JsonFields.getString(jsonObject, "referenceLine") != null) {
-                redemptionOrder.setReferenceLine(JsonFields.getString(jsonObject, "referenceLine"));
+            if (JsonUtils.getString(jsonObject, "referenceLine") != null) {
+                redemptionOrder.setReferenceLine(JsonUtils.getString(jsonObject, "referenceLine"));
             }
             // seat is read with getValue, not as a string or boolean, so its type passes through
             // unchanged.
-            if (JsonFields.getValue(jsonObject, "seat") != null) {
-                redemptionOrder.setSeat(JsonFields.getValue(jsonObject, "seat"));
+            if (JsonUtils.getValue(jsonObject, "seat") != null) {
+                redemptionOrder.setSeat(JsonUtils.getValue(jsonObject, "seat"));
             }
             return redemptionOrder;
         }
