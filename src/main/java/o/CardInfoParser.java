@@ -14,17 +14,17 @@ public class CardInfoParser {
             return null;
         }
         findOrderByOrderId cardInfo = new findOrderByOrderId();
-        if (collect.read(jsonObject, "cardholder") != null) {
-            cardInfo.setCardHolder(collect.read(jsonObject, "cardholder"));
+        if (JsonUtils.read(jsonObject, "cardholder") != null) {
+            cardInfo.setCardHolder(JsonUtils.read(jsonObject, "cardholder"));
         }
-        if (collect.read(jsonObject, "cardType") != null) {
-            cardInfo.setCardType(collect.read(jsonObject, "cardType"));
+        if (JsonUtils.read(jsonObject, "cardType") != null) {
+            cardInfo.setCardType(JsonUtils.read(jsonObject, "cardType"));
         }
-        if (collect.read(jsonObject, "expiration") != null) {
-            cardInfo.setExpiration(collect.read(jsonObject, "expiration"));
+        if (JsonUtils.read(jsonObject, "expiration") != null) {
+            cardInfo.setExpiration(JsonUtils.read(jsonObject, "expiration"));
         }
-        if (collect.read(jsonObject, "iin") != null) {
-            cardInfo.setIin(collect.read(jsonObject, "iin"));
+        if (JsonUtils.read(jsonObject, "iin") != null) {
+            cardInfo.setIin(JsonUtils.read(jsonObject, "iin"));
         }
         // Tender item is set unconditionally, whatever the other keys held.
         cardInfo.setTenderItem(doOnTerminate.values(jsonObject));

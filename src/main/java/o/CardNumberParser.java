@@ -3,14 +3,16 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.CardNumberInfo;
+
 public class CardNumberParser {
-    public static CardNumber parse(JSONObject json) throws JSONException {
+    public static CardNumberInfo parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        CardNumber cardNumber = new CardNumber();
-        cardNumber.setPrintedCardNumber(JsonFields.readString(json, "printedCardNumber"));
-        cardNumber.setMaskedCardNumber(JsonFields.readString(json, "maskedCardNumber"));
+        CardNumberInfo cardNumber = new CardNumberInfo();
+        cardNumber.setPrintedCardNumber(JsonUtils.readString(json, "printedCardNumber"));
+        cardNumber.setMaskedCardNumber(JsonUtils.readString(json, "maskedCardNumber"));
         return cardNumber;
     }
 }

@@ -30,7 +30,7 @@ public final class CaseInsensitiveKey {
         if (!(other == null || (otherText = other.text) == null)) {
             // This comparison must ignore case the same way the hash does, or equal keys could
             // land in different buckets.
-            return renameTo.invokeSuspend(otherText, this.text, true);
+            return kotlin.text.StringsKt.equals(otherText, this.text, true);
         }
         return false;
     }

@@ -17,15 +17,15 @@ public class doOnLifecycle {
 
         getMIGRATION_24_25annotations tenderInfo = new getMIGRATION_24_25annotations();
 
-        if (collect.read(json, "type").equals("creditCard")) {
+        if (JsonUtils.read(json, "type").equals("creditCard")) {
 
             tenderInfo.setCreditCardTenderItem(ambWith.values(json));
 
-        } else if (collect.read(json, "type").equals("giftCard")) {
+        } else if (JsonUtils.read(json, "type").equals("giftCard")) {
 
             tenderInfo.setGiftCardTenderItem(doOnTerminate.values(json));
 
-        } else if (collect.read(json, "type").equals("loyaltyCard")) {
+        } else if (JsonUtils.read(json, "type").equals("loyaltyCard")) {
 
             tenderInfo.setLoyaltyCardTenderItem(doOnTerminate.values(json));
         }
