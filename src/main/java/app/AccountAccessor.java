@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import o.ParcelHelper;
+
 public interface AccountAccessor extends IInterface {
     Account getAccount() throws RemoteException;
 

@@ -4,6 +4,8 @@ import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
 
+import app.SsoLoginActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -4,6 +4,9 @@ import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
 
+import app.SsoLoginActivity;
+import app.SsoProvider;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.telephony.cdma.CdmaCellLocation;
