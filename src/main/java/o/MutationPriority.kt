@@ -2,10 +2,6 @@ package o
 
 /**
  * How urgent a mutation is: a mutation may interrupt a running one of the same or a lower
- * priority, in the order declared here.
+ * priority, in the order declared in o.InteractionMode (Default, UserInput, PreventUserInput).
  */
-enum class MutationPriority {
-    Default,
-    UserInput,
-    PreventUserInput,
-}
+typealias MutationPriority = InteractionMode
