@@ -44,16 +44,16 @@ public final class ScreenContainerBinding implements RootViewProvider {
 
     public static ScreenContainerBinding bind(View view) {
         int i = R.id.first_view;
-        PrimaryPanelView firstView = (PrimaryPanelView) ViewFinder.findChildViewById(view, i);
+        PrimaryPanelView firstView = (PrimaryPanelView) ViewLookup.findChildViewById(view, i);
         if (firstView != null) {
             i = R.id.second_view;
-            SecondaryPanelView secondView = (SecondaryPanelView) ViewFinder.findChildViewById(view, i);
+            SecondaryPanelView secondView = (SecondaryPanelView) ViewLookup.findChildViewById(view, i);
             if (secondView != null) {
                 i = R.id.third_view;
-                TertiaryPanelView thirdView = (TertiaryPanelView) ViewFinder.findChildViewById(view, i);
+                TertiaryPanelView thirdView = (TertiaryPanelView) ViewLookup.findChildViewById(view, i);
                 if (thirdView != null) {
                     i = R.id.frame_layout;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, i);
+                    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, i);
                     if (frameLayout != null) {
                         return new ScreenContainerBinding((androidx.coordinatorlayout.widget.CoordinatorLayout) view, firstView, secondView, thirdView, frameLayout);
                     }

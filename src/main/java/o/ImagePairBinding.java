@@ -26,10 +26,10 @@ public final class ImagePairBinding implements BindingRoot {
      */
     public static ImagePairBinding bind(View view) {
         int n = R.id.first_image;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, n);
+        ImageView imageView = (ImageView) app.ViewLookup.findChildViewById(view, n);
         if (imageView != null) {
             n = R.id.second_image;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, n);
+            ImageView imageView2 = (ImageView) app.ViewLookup.findChildViewById(view, n);
             if (imageView2 != null) {
                 return new ImagePairBinding(view, imageView, imageView2);
             }

@@ -43,11 +43,11 @@ public final class LinearLayoutBinding implements LayoutBinding {
      */
     public static LinearLayoutBinding bind(View rootView) {
         int id = R.id.view_path;
-        PathView pathView = (PathView) ViewFinder.findChildViewById(rootView, id);
+        PathView pathView = (PathView) app.ViewLookup.findChildViewById(rootView, id);
         if (pathView != null) {
             // id is updated before each lookup so the exception names the child that is missing.
             id = R.id.view_layout;
-            LinearLayout layout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layout = (LinearLayout) app.ViewLookup.findChildViewById(rootView, id);
             if (layout != null) {
                 return new LinearLayoutBinding((LinearLayout) rootView, pathView, layout);
             }

@@ -41,7 +41,7 @@ public final class ProviderViewBinding implements LayoutBinding {
         // provider fields.
         ProviderView provider = (ProviderView) rootView;
         int id = R.id.view_type;
-        TypeView type = (TypeView) ViewFinder.findChildViewById(rootView, id);
+        TypeView type = (TypeView) app.ViewLookup.findChildViewById(rootView, id);
         if (type != null) {
             return new ProviderViewBinding(provider, provider, type);
         }

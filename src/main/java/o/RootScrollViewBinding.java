@@ -35,15 +35,15 @@ public final class RootScrollViewBinding implements LayoutBinding {
      */
     public static RootScrollViewBinding bind(View rootView) {
         int id = R.id.header_section;
-        HeaderSectionView headerSection = (HeaderSectionView) ViewFinder.findChildViewById(rootView, id);
+        HeaderSectionView headerSection = (HeaderSectionView) app.ViewLookup.findChildViewById(rootView, id);
         if (headerSection != null) {
             // id is reassigned before each lookup so that the thrown message names the view that
             // was actually missing.
             id = R.id.content_section;
-            ContentSectionView contentSection = (ContentSectionView) ViewFinder.findChildViewById(rootView, id);
+            ContentSectionView contentSection = (ContentSectionView) app.ViewLookup.findChildViewById(rootView, id);
             if (contentSection != null) {
                 id = R.id.footer_section;
-                FooterSectionView footerSection = (FooterSectionView) ViewFinder.findChildViewById(rootView, id);
+                FooterSectionView footerSection = (FooterSectionView) app.ViewLookup.findChildViewById(rootView, id);
                 if (footerSection != null) {
                     // The cast fails with ClassCastException if the root passed in is not a
                     // ScrollView.
