@@ -16,7 +16,7 @@ public abstract class CallState {
          */
         public static final Canceled INSTANCE = new Canceled();
         // Serializer is built on first use.
-        private static final LazyValue<Serializer<Object>> $cachedSerializer$delegate = LazyFactory.valueOf(LazyMode.PUBLICATION, CanceledSerializer.INSTANCE);
+        private static final LazyValue<Serializer<Object>> $cachedSerializer$delegate = Lazies.lazy(onViewTranslationResponse.PUBLICATION, CanceledSerializer.INSTANCE);
 
         private Canceled() {
             super(null);
@@ -58,7 +58,7 @@ public abstract class CallState {
     public static final class Finished extends CallState {
         public static final Finished INSTANCE = new Finished();
         // Serializer is built on first use.
-        private static final LazyValue<Serializer<Object>> $cachedSerializer$delegate = LazyFactory.valueOf(LazyMode.PUBLICATION, FinishedSerializer.INSTANCE);
+        private static final LazyValue<Serializer<Object>> $cachedSerializer$delegate = Lazies.lazy(onViewTranslationResponse.PUBLICATION, FinishedSerializer.INSTANCE);
 
         private Finished() {
             super(null);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Builds the object's descriptor on first use. It has ObjectKind and no element descriptors.
  */
@@ -17,6 +21,6 @@ final class DeferredValueInitializer extends setNumStars implements Function0 {
     public final SerialDescriptor invoke() {
         // Annotations are applied by the callback, which reads the serializer's list only when
         // this runs.
-        return SerialDescriptors.buildSerialDescriptor(this.$serialName, SerialKinds.ObjectKind.INSTANCE, new SerialDescriptor[0], new DeferredValueInitializerCallback(this.this$0));
+        return SerialDescriptorsKt.buildSerialDescriptor(this.$serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DeferredValueInitializerCallback(this.this$0));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Copies the serializer's annotations into the descriptor builder.

@@ -8,7 +8,7 @@ public enum DisplayField {
      * build it, but only one result is kept.
      */
     public static final Companion Companion = new Companion(null);
-    private static final LazyValue<Serializer<Object>> $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, DisplayField$serializerFactory.INSTANCE);
+    private static final LazyValue<Serializer<Object>> $cachedSerializer$delegate = Lazies.lazy(onViewTranslationResponse.PUBLICATION, DisplayField$serializerFactory.INSTANCE);
 
     public static final class Companion {
         private Companion() {

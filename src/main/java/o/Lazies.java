@@ -13,7 +13,7 @@ public final class Lazies {
         return LazyValues.of(initializer);
     }
 
-    public static <T> LazyValue<T> lazy(LazyMode mode, setImageMatrix<? extends T> initializer) {
+    public static <T> LazyValue<T> lazy(onViewTranslationResponse mode, setImageMatrix<? extends T> initializer) {
         return LazyValues.of(initializer);
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * This is a stateless singleton; the constructor is private.
  */
@@ -8,7 +13,7 @@ public final class LongSerializer implements Serializer {
     /**
      * The serial name is "kotlin.Long", with a primitive Long kind.
      */
-    private static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", Kinds.LongKind.INSTANCE);
+    private static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {

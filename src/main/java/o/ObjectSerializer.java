@@ -1,6 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -10,7 +14,7 @@ import java.util.List;
  */
 public final class ObjectSerializer<T> implements Serializer<T> {
     private List<? extends Annotation> annotations;
-    private final Lazy descriptor$delegate;
+    private final LazyValue descriptor$delegate;
     private final T value;
 
     public ObjectSerializer(final String serialName, T value) {
@@ -20,7 +24,7 @@ public final class ObjectSerializer<T> implements Serializer<T> {
         this.annotations = Lists.empty();
         // The descriptor is built lazily, on first getDescriptor. It reads the annotations field
         // at that moment.
-        this.descriptor$delegate = Lazies.lazy(LazyMode.PUBLICATION, new DeferredValueInitializer(serialName, this));
+        this.descriptor$delegate = Lazies.lazy(onViewTranslationResponse.PUBLICATION, new DeferredValueInitializer(serialName, this));
     }
 
     @Override

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * List helpers as the compiled code names them.
+ */
+public final class Lists {
+
+    private Lists() {
+    }
+
+    /** The shared empty read-only list. */
+    public static <T> List<T> empty() {
+        return Collections.emptyList();
+    }
+}
