@@ -38,6 +38,7 @@ public class SerializerRulesTest {
         assertEquals(1, serializer.getDescriptor().getAnnotations().size());
         assertSame(name, serializer.getDescriptor().getAnnotations().get(0));
         assertEquals("the value", Json.Default.decodeFromString(serializer, "{}"));
+        assertSame(kotlin.Unit.INSTANCE, Json.Default.decodeFromString(app.UnitValueSerializer.INSTANCE, "{}"));
     }
 
     @Test
