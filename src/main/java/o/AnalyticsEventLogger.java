@@ -1,8 +1,9 @@
 package o;
 
 import android.os.Bundle;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-public class AnalyticsEventLogger implements EventSink {
+public class AnalyticsEventLogger implements EventLogger {
     private final AnalyticsConnector analytics;
 
     public AnalyticsEventLogger(AnalyticsConnector connector) {
@@ -12,6 +13,6 @@ public class AnalyticsEventLogger implements EventSink {
     @Override
     public void logEvent(String name, Bundle bundle) {
         // Every event is sent with the constant "clx" as its first argument.
-        this.analytics.onEvent("clx", name, bundle);
+        this.analytics.logEvent("clx", name, bundle);
     }
 }

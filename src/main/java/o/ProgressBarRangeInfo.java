@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Immutable value of current position, range and step count. Only a NaN current is rejected; a
  * current outside the range or negative steps are accepted.
@@ -9,9 +12,9 @@ public final class ProgressBarRangeInfo {
     /**
      * Shared default: current 0, range [0, 0], steps 0 (mask 4 selects the default steps).
      */
-    private static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, Ranges.closed(0.0f, 0.0f), 0, 4, null);
+    private static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, RangesKt.rangeTo(0.0f, 0.0f), 0, 4, null);
     private final float current;
-    private final Range<Float> range;
+    private final ClosedFloatingPointRange<Float> range;
     private final int steps;
 
     public static final class Companion {
@@ -27,7 +30,7 @@ public final class ProgressBarRangeInfo {
         }
     }
 
-    public ProgressBarRangeInfo(float f, Range<Float> range, int i) {
+    public ProgressBarRangeInfo(float f, ClosedFloatingPointRange<Float> range, int i) {
         Checks.checkNotNullParameter(range, "");
         this.current = f;
         this.range = range;
@@ -46,7 +49,7 @@ public final class ProgressBarRangeInfo {
         return this.current;
     }
 
-    public final Range<Float> getRange() {
+    public final ClosedFloatingPointRange<Float> getRange() {
         return this.range;
     }
 
@@ -92,7 +95,7 @@ public final class ProgressBarRangeInfo {
      * Default-argument constructor: when bit 4 of the mask is set, steps becomes 0 and i is
      * ignored. Example: mask 4 with i = 7 gives steps 0.
      */
-    public ProgressBarRangeInfo(float f, Range range, int i, int i2, ConstructorMarker marker) {
+    public ProgressBarRangeInfo(float f, ClosedFloatingPointRange range, int i, int i2, ConstructorMarker marker) {
         this(f, range, (i2 & 4) != 0 ? 0 : i);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.components.Component;
 import java.util.List;
 
 public interface RegistrarComponentReader {
@@ -8,5 +9,5 @@ public interface RegistrarComponentReader {
      */
     public static final RegistrarComponentReader DIRECT = com.google.firebase.components.ComponentRegistrar::getComponents;
 
-    List<RegisteredComponent<?>> read(com.google.firebase.components.ComponentRegistrar componentContainer);
+    List<Component<?>> read(com.google.firebase.components.ComponentRegistrar componentContainer);
 }

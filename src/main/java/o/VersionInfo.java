@@ -3,7 +3,7 @@ package o;
 public final class VersionInfo {
     public static String version() {
         try {
-            return VersionHolder.current.toString();
+            return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError ex) {
             return null;
         }
