@@ -1,5 +1,6 @@
 package o;
 
+import app.ItemDiscount;
 import java.io.Serializable;
 import java.util.List;
 
@@ -13,12 +14,12 @@ public class BeaconRegionDao_Impl1 implements Serializable {
      */
     private static final long serialVersionUID = 5010614130218016710L;
     private List<BeaconRegionDao_Impl2> categories;
-    private List<getOrderByRedemptionCode> discount;
+    private List<ItemDiscount> discount;
     private String fullPrice;
     private Boolean isTaxable;
     private Boolean isVoided;
     private String itemId;
-    private List<OrderDao_Impl7> modifiers;
+    private List<ItemModifier> modifiers;
     private String name;
     private String price;
     private String quantity;
@@ -77,11 +78,11 @@ public class BeaconRegionDao_Impl1 implements Serializable {
         this.fullPrice = str;
     }
 
-    public void setModifiers(List<OrderDao_Impl7> list) {
+    public void setModifiers(List<ItemModifier> list) {
         this.modifiers = list;
     }
 
-    public void setDiscount(List<getOrderByRedemptionCode> list) {
+    public void setDiscount(List<ItemDiscount> list) {
         this.discount = list;
     }
 
@@ -133,11 +134,11 @@ public class BeaconRegionDao_Impl1 implements Serializable {
      * Named differently from its field and setter, so bean-style tools that pair names see two
      * separate properties.
      */
-    public List<OrderDao_Impl7> getItemModifiers() {
+    public List<ItemModifier> getItemModifiers() {
         return this.modifiers;
     }
 
-    public List<getOrderByRedemptionCode> getDiscount() {
+    public List<ItemDiscount> getDiscount() {
         return this.discount;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import shaded.EntryList;
+import shaded.Enums;
+
 public enum HybridFramework {
     ReactNative,
     Capacitor;
@@ -7,9 +10,9 @@ public enum HybridFramework {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of((Enum[]) values());
+    private static final EntryList $ENTRIES = Enums.entriesOf((Enum[]) values());
 
-    public static EnumEntryList<HybridFramework> getEntries() {
+    public static EntryList<HybridFramework> getEntries() {
         return $ENTRIES;
     }
 }
