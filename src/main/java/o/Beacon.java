@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 public class Beacon {
     private final Context values;
     private final SharedPreferences create;
@@ -26,7 +28,7 @@ public class Beacon {
     }
 
     private static Context create(Context context) {
-        return setFabAlignmentModeAndReplaceMenu.values(context);
+        return ContextCompat.createDeviceProtectedStorageContext(context);
     }
 
     /**
