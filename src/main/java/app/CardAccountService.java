@@ -1,4 +1,8 @@
 package app;
+
+import internal.ReflectionCache;
+
+import o.ServiceException;
 import android.content.Context;
 import android.os.Parcelable;
 import android.os.SystemClock;

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -171,11 +173,11 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         cs[state.index] = (char) (int) ls[state.index];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ClassResolver.methodCache.get(-93663088);
+                            Object o1 = ReflectionCache.methodCache.get(-93663088);
                             if (o1 == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class c1 = (Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L
+                                Class c1 = (Class) ReflectionCache.resolve((char) (packedPositionForGroup < 0L
                                         ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 1640, 16 - ImageFormat.getBitsPerPixel(0));
@@ -184,7 +186,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 Object[] os2 = new Object[1];
                                 decodeBytesD(b, b1, (byte) b1, os2);
                                 o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-93663088, o1);
+                                ReflectionCache.methodCache.put(-93663088, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -202,9 +204,9 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = ClassResolver.methodCache.get(1344681909);
+                        Object o1 = ReflectionCache.methodCache.get(1344681909);
                         if (o1 == null) {
-                            Class c2 = (Class) ClassResolver.resolve((char) (40261
+                            Class c2 = (Class) ReflectionCache.resolve((char) (40261
                                     - TextUtils.lastIndexOf("", '0', 0)),
                                     1157 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28);
@@ -212,7 +214,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object[] os2 = new Object[1];
                             decodeBytesD((byte) 12, b, (byte) b, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
-                            ClassResolver.methodCache.put(1344681909, o1);
+                            ReflectionCache.methodCache.put(1344681909, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -228,16 +230,16 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         os1[2] = key;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = ClassResolver.methodCache.get(644513111);
+                        Object o1 = ReflectionCache.methodCache.get(644513111);
                         if (o1 == null) {
-                            Class c2 = (Class) ClassResolver.resolve((char) (Color.alpha(0) + 59614),
+                            Class c2 = (Class) ReflectionCache.resolve((char) (Color.alpha(0) + 59614),
                                     1631 - TextUtils.indexOf("", '0', 0), TextUtils.getTrimmedLength("") + 9);
                             byte b = (byte) encodedTableD.length;
                             byte b1 = (byte) (b - 4);
                             Object[] os2 = new Object[1];
                             decodeBytesD(b, b1, (byte) b1, os2);
                             o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                            ClassResolver.methodCache.put(644513111, o1);
+                            ReflectionCache.methodCache.put(644513111, o1);
                         }
                         longValue1 = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -247,11 +249,11 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                     ls[index] = longValue1;
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = ClassResolver.methodCache.get(-93663088);
+                        Object o1 = ReflectionCache.methodCache.get(-93663088);
                         if (o1 == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class c2 = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
+                            Class c2 = (Class) ReflectionCache.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1640,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 17);
@@ -260,7 +262,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object[] os2 = new Object[1];
                             decodeBytesD(b, b1, (byte) b1, os2);
                             o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-93663088, o1);
+                            ReflectionCache.methodCache.put(-93663088, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -273,10 +275,10 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = ClassResolver.methodCache.get(1344681909);
+                        Object o1 = ReflectionCache.methodCache.get(1344681909);
                         if (o1 == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class c2 = (Class) ClassResolver.resolve((char) (40263
+                            Class c2 = (Class) ReflectionCache.resolve((char) (40263
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 1158,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
@@ -284,7 +286,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object[] os2 = new Object[1];
                             decodeBytesD((byte) 12, b, (byte) b, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
-                            ClassResolver.methodCache.put(1344681909, o1);
+                            ReflectionCache.methodCache.put(1344681909, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -300,11 +302,11 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         os1[2] = key;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = ClassResolver.methodCache.get(644513111);
+                        Object o1 = ReflectionCache.methodCache.get(644513111);
                         if (o1 == null) {
                             char c2 = (char) (59614 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c3 = (Class) ClassResolver.resolve(c2,
+                            Class c3 = (Class) ReflectionCache.resolve(c2,
                                     1632 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 9);
                             byte b = (byte) encodedTableD.length;
@@ -312,7 +314,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object[] os2 = new Object[1];
                             decodeBytesD(b, b1, (byte) b1, os2);
                             o1 = c3.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                            ClassResolver.methodCache.put(644513111, o1);
+                            ReflectionCache.methodCache.put(644513111, o1);
                         }
                         longValue1 = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -322,16 +324,16 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                     ls[index] = longValue1;
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = ClassResolver.methodCache.get(-93663088);
+                        Object o1 = ReflectionCache.methodCache.get(-93663088);
                         if (o1 == null) {
-                            Class c2 = (Class) ClassResolver.resolve((char) Color.alpha(0),
+                            Class c2 = (Class) ReflectionCache.resolve((char) Color.alpha(0),
                                     1640 - TextUtils.indexOf("", '0'), 17 - KeyEvent.normalizeMetaState(0));
                             byte b = (byte) 3;
                             byte b1 = (byte) (b - 3);
                             Object[] os2 = new Object[1];
                             decodeBytesD(b, b1, (byte) b1, os2);
                             o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-93663088, o1);
+                            ReflectionCache.methodCache.put(-93663088, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -377,12 +379,12 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 boolean booleanValue;
                 try {
                     Object[] os = {this};
-                    Object o1 = ClassResolver.methodCache.get(-399078366);
+                    Object o1 = ReflectionCache.methodCache.get(-399078366);
                     if (o1 == null) {
-                        o1 = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                        o1 = ((Class) ReflectionCache.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                 2026 - TextUtils.lastIndexOf("", '0', 0), Color.argb(0, 0, 0, 0) + 13))
                                 .getMethod("access001", Activity.class);
-                        ClassResolver.methodCache.put(-399078366, o1);
+                        ReflectionCache.methodCache.put(-399078366, o1);
                     }
                     booleanValue = (Boolean) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -394,16 +396,16 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 Dialog dialog;
                 try {
                     Object[] os = {this};
-                    Object o1 = ClassResolver.methodCache.get(1830491353);
+                    Object o1 = ReflectionCache.methodCache.get(1830491353);
                     if (o1 == null) {
                         char c = (char) View.resolveSizeAndState(0, 0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        o1 = ((Class) ClassResolver.resolve(c,
+                        o1 = ((Class) ReflectionCache.resolve(c,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2026,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                                 .getMethod("", android.content.Context.class);
-                        ClassResolver.methodCache.put(1830491353, o1);
+                        ReflectionCache.methodCache.put(1830491353, o1);
                     }
                     dialog = (Dialog) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -428,13 +430,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             CardCodeActivity activity = CardCodeActivity.this;
                             try {
                                 Object[] os = {activity};
-                                Object o1 = ClassResolver.methodCache.get(-1652000184);
+                                Object o1 = ReflectionCache.methodCache.get(-1652000184);
                                 if (o1 == null) {
-                                    o1 = ((Class) ClassResolver.resolve((char) (-1
+                                    o1 = ((Class) ReflectionCache.resolve((char) (-1
                                             - android.os.Process.getGidForName("")), Color.alpha(0) + 2027,
                                             13 - TextUtils.getOffsetBefore("", 0)))
                                             .getMethod("addContentView", Activity.class);
-                                    ClassResolver.methodCache.put(-1652000184, o1);
+                                    ReflectionCache.methodCache.put(-1652000184, o1);
                                 }
                                 ((Method) o1).invoke(null, os);
                                 return;
@@ -483,14 +485,14 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 boolean booleanValue1;
                 try {
                     Object[] os1 = {this};
-                    Object o2 = ClassResolver.methodCache.get(-399078366);
+                    Object o2 = ReflectionCache.methodCache.get(-399078366);
                     if (o2 == null) {
                         char c1 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        o2 = ((Class) ClassResolver.resolve(c1,
+                        o2 = ((Class) ReflectionCache.resolve(c1,
                                 2027 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 View.MeasureSpec.getMode(0) + 13)).getMethod("access001", Activity.class);
-                        ClassResolver.methodCache.put(-399078366, o2);
+                        ReflectionCache.methodCache.put(-399078366, o2);
                     }
                     booleanValue1 = (Boolean) ((Method) o2).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -502,12 +504,12 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 Dialog dialog1;
                 try {
                     Object[] os1 = {this};
-                    Object o2 = ClassResolver.methodCache.get(1830491353);
+                    Object o2 = ReflectionCache.methodCache.get(1830491353);
                     if (o2 == null) {
-                        o2 = ((Class) ClassResolver.resolve((char) (-1
+                        o2 = ((Class) ReflectionCache.resolve((char) (-1
                                 - TextUtils.lastIndexOf("", '0', 0, 0)), Color.alpha(0) + 2027,
                                 13 - Color.argb(0, 0, 0, 0))).getMethod("", android.content.Context.class);
-                        ClassResolver.methodCache.put(1830491353, o2);
+                        ReflectionCache.methodCache.put(1830491353, o2);
                     }
                     dialog1 = (Dialog) ((Method) o2).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -605,13 +607,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                             + " " + CardCodeActivity.this.codeInput.getText().toString();
                                     try {
                                         Object[] os = {inputContainer, s};
-                                        Object o1 = ClassResolver.methodCache.get(integer);
+                                        Object o1 = ReflectionCache.methodCache.get(integer);
                                         if (o1 == null) {
-                                            o1 = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("",
+                                            o1 = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("",
                                                     ""), 2027 - TextUtils.getOffsetBefore("", 0),
                                                     (android.os.Process.myTid() >> 22) + 13))
                                                     .getMethod("invokeSuspend", View.class, String.class);
-                                            ClassResolver.methodCache.put(integer, o1);
+                                            ReflectionCache.methodCache.put(integer, o1);
                                         }
                                         ((Method) o1).invoke(null, os);
                                     } catch (Throwable e1) {
@@ -623,16 +625,16 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                             .getString(R.string.submit_enabled_description);
                                     try {
                                         Object[] os = {button, string};
-                                        Object o1 = ClassResolver.methodCache.get(integer);
+                                        Object o1 = ReflectionCache.methodCache.get(integer);
                                         if (o1 == null) {
                                             char c = (char) View.MeasureSpec.getSize(0);
                                             int i = KeyEvent.getDeadChar(0, 0) + 2027;
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            o1 = ((Class) ClassResolver.resolve(c, i,
+                                            o1 = ((Class) ReflectionCache.resolve(c, i,
                                                     (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 12))
                                                     .getMethod("invokeSuspend", View.class, String.class);
-                                            ClassResolver.methodCache.put(integer, o1);
+                                            ReflectionCache.methodCache.put(integer, o1);
                                         }
                                         ((Method) o1).invoke(null, os);
                                     } catch (Throwable e1) {
@@ -648,13 +650,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                             .getString(R.string.submit_disabled_description);
                                     try {
                                         Object[] os = {button, string};
-                                        Object o1 = ClassResolver.methodCache.get(integer);
+                                        Object o1 = ReflectionCache.methodCache.get(integer);
                                         if (o1 == null) {
-                                            o1 = ((Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
+                                            o1 = ((Class) ReflectionCache.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                                                     0), 2027 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                     13 - Color.green(0)))
                                                     .getMethod("invokeSuspend", View.class, String.class);
-                                            ClassResolver.methodCache.put(integer, o1);
+                                            ReflectionCache.methodCache.put(integer, o1);
                                         }
                                         ((Method) o1).invoke(null, os);
                                     } catch (Throwable e1) {
@@ -666,15 +668,15 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                             .getString(R.string.code_input_description);
                                     try {
                                         Object[] os = {inputContainer, string1};
-                                        Object o1 = ClassResolver.methodCache.get(integer);
+                                        Object o1 = ReflectionCache.methodCache.get(integer);
                                         if (o1 == null) {
                                             char c = (char) View.getDefaultSize(0, 0);
                                             float minVolume = AudioTrack.getMinVolume();
-                                            o1 = ((Class) ClassResolver.resolve(c,
+                                            o1 = ((Class) ReflectionCache.resolve(c,
                                                     2027 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                                     .getMethod("invokeSuspend", View.class, String.class);
-                                            ClassResolver.methodCache.put(integer, o1);
+                                            ReflectionCache.methodCache.put(integer, o1);
                                         }
                                         ((Method) o1).invoke(null, os);
                                     } catch (Throwable e1) {
@@ -763,9 +765,9 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                     int intValue1;
                     try {
                         Object[] os1 = {state};
-                        Object o1 = ClassResolver.methodCache.get(334568157);
+                        Object o1 = ReflectionCache.methodCache.get(334568157);
                         if (o1 == null) {
-                            Class c1 = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Class c1 = (Class) ReflectionCache.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 54883), Color.red(0) + 666,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 44);
                             byte b = (byte) 0;
@@ -773,13 +775,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object[] os2 = new Object[1];
                             decodeBytesD(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], Object.class);
-                            ClassResolver.methodCache.put(334568157, o1);
+                            ReflectionCache.methodCache.put(334568157, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = {state};
-                        Object o2 = ClassResolver.methodCache.get(-1028046832);
+                        Object o2 = ReflectionCache.methodCache.get(-1028046832);
                         if (o2 == null) {
-                            Class c1 = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
+                            Class c1 = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getTapTimeout()
                                     >> 16) + 52384), (byte) KeyEvent.getModifierMetaStateMask() + 549,
                                     13 - View.resolveSize(0, 0));
                             byte b = (byte) (encodedMaskE & 0xb);
@@ -787,7 +789,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object[] os3 = new Object[1];
                             decodeBytesD(b, b1, (byte) b1, os3);
                             o2 = c1.getMethod((String) os3[0], Object.class);
-                            ClassResolver.methodCache.put(-1028046832, o2);
+                            ReflectionCache.methodCache.put(-1028046832, o2);
                         }
                         intValue1 = (Integer) ((Method) o2).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -801,9 +803,9 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         os1[2] = (int) c1;
                         os1[1] = i4;
                         os1[0] = state;
-                        Object o1 = ClassResolver.methodCache.get(704526082);
+                        Object o1 = ReflectionCache.methodCache.get(704526082);
                         if (o1 == null) {
-                            Class c2 = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class c2 = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1084,
                                     android.os.Process.getGidForName("") + 32);
                             byte b = (byte) 1;
@@ -811,7 +813,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object[] os2 = new Object[1];
                             decodeBytesD(b, b1, (byte) b1, os2);
                             o1 = c2.getMethod((String) os2[0], Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(704526082, o1);
+                            ReflectionCache.methodCache.put(704526082, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -825,12 +827,12 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         Object[] os1 = new Object[2];
                         os1[1] = (int) c2;
                         os1[0] = i5;
-                        Object o1 = ClassResolver.methodCache.get(2101872155);
+                        Object o1 = ReflectionCache.methodCache.get(2101872155);
                         if (o1 == null) {
-                            o1 = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                            o1 = ((Class) ReflectionCache.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 1796 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     12 - View.resolveSizeAndState(0, 0, 0))).getMethod("", int.class, int.class);
-                            ClassResolver.methodCache.put(2101872155, o1);
+                            ReflectionCache.methodCache.put(2101872155, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1222,13 +1224,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 os[2] = loadingMessage1;
                                 os[1] = loadingMessage;
                                 os[0] = this;
-                                Object o1 = ClassResolver.methodCache.get(-287549782);
+                                Object o1 = ReflectionCache.methodCache.get(-287549782);
                                 if (o1 == null) {
-                                    o1 = ((Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    o1 = ((Class) ReflectionCache.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), 2027 - View.MeasureSpec.getMode(0), Color.green(0) + 13))
                                             .getMethod("", android.content.Context.class, int.class, int.class,
                                             AsyncTask.class);
-                                    ClassResolver.methodCache.put(-287549782, o1);
+                                    ReflectionCache.methodCache.put(-287549782, o1);
                                 }
                                 dialog = (ProgressDialog) ((Method) o1).invoke(null, os);
                             } catch (Throwable e1) {
@@ -1249,16 +1251,16 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             os[2] = loadingMessage1;
                             os[1] = loadingMessage;
                             os[0] = this;
-                            Object o1 = ClassResolver.methodCache.get(-287549782);
+                            Object o1 = ReflectionCache.methodCache.get(-287549782);
                             if (o1 == null) {
                                 char c = (char) (48 - AndroidCharacter.getMirror('0'));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                o1 = ((Class) ClassResolver.resolve(c,
+                                o1 = ((Class) ReflectionCache.resolve(c,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2026,
                                         13 - TextUtils.indexOf("", "")))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                ClassResolver.methodCache.put(-287549782, o1);
+                                ReflectionCache.methodCache.put(-287549782, o1);
                             }
                             dialog = (ProgressDialog) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -1341,26 +1343,26 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 try {
                     if (i3 == 0) {
                         Object[] os = {this};
-                        Object o1 = ClassResolver.methodCache.get(-1198912181);
+                        Object o1 = ReflectionCache.methodCache.get(-1198912181);
                         if (o1 == null) {
                             char c = (char) TextUtils.getCapsMode("", 0, 0);
                             int i4 = 2027 - TextUtils.getOffsetAfter("", 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            o1 = ((Class) ClassResolver.resolve(c, i4,
+                            o1 = ((Class) ReflectionCache.resolve(c, i4,
                                     13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("getDefaultViewModelProviderFactory", Activity.class);
-                            ClassResolver.methodCache.put(-1198912181, o1);
+                            ReflectionCache.methodCache.put(-1198912181, o1);
                         }
                         ((Method) o1).invoke(null, os);
                         break l1;
                     }
                     Object[] os = {this};
-                    Object o1 = ClassResolver.methodCache.get(-1198912181);
+                    Object o1 = ReflectionCache.methodCache.get(-1198912181);
                     if (o1 == null) {
-                        o1 = ((Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
+                        o1 = ((Class) ReflectionCache.resolve((char) (android.os.Process.myPid() >> 22),
                                 2026 - TextUtils.lastIndexOf("", '0'), Color.red(0) + 13))
                                 .getMethod("getDefaultViewModelProviderFactory", Activity.class);
-                        ClassResolver.methodCache.put(-1198912181, o1);
+                        ReflectionCache.methodCache.put(-1198912181, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e) {
@@ -1414,14 +1416,14 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         boolean booleanValue;
                         try {
                             Object[] os = {applicationContext};
-                            Object o1 = ClassResolver.methodCache.get(-56380590);
+                            Object o1 = ReflectionCache.methodCache.get(-56380590);
                             if (o1 == null) {
-                                o1 = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
+                                o1 = ((Class) ReflectionCache.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                         + 1), (ViewConfiguration.getScrollBarSize() >> 8) + 2027,
                                         TextUtils.indexOf("", "", 0) + 13))
                                         .getMethod("MediaSessionCompatResultReceiverWrapper",
                                         android.content.Context.class);
-                                ClassResolver.methodCache.put(-56380590, o1);
+                                ReflectionCache.methodCache.put(-56380590, o1);
                             }
                             booleanValue = (Boolean) ((Method) o1).invoke(null, os);
                         } catch (Throwable e) {
@@ -1441,15 +1443,15 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 os[2] = true;
                                 os[1] = string;
                                 os[0] = this;
-                                Object o1 = ClassResolver.methodCache.get(-440718512);
+                                Object o1 = ReflectionCache.methodCache.get(-440718512);
                                 if (o1 == null) {
                                     char c = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    o1 = ((Class) ClassResolver.resolve(c,
+                                    o1 = ((Class) ReflectionCache.resolve(c,
                                             2028 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ClassResolver.methodCache.put(-440718512, o1);
+                                    ReflectionCache.methodCache.put(-440718512, o1);
                                 }
                                 ((Method) o1).invoke(null, os);
                                 return;
@@ -1461,7 +1463,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 throw e;
                             }
                         }
-                        viewModel.submitCode(((CardAccount) ((Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode()
+                        viewModel.submitCode(((CardAccount) ((Class) ReflectionCache.resolve((char) (KeyEvent.getMaxKeyCode()
                                 >> 16), 2027 - TextUtils.getOffsetBefore("", 0),
                                 13 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("setMenuPrepared").get(null))
                                 .getCardNumber(), this.cardCode);
@@ -1512,15 +1514,15 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 String string1 = getResources().getString(R.string.submit_enabled_description);
                 try {
                     Object[] os = {button, string1};
-                    Object o1 = ClassResolver.methodCache.get(490550745);
+                    Object o1 = ReflectionCache.methodCache.get(490550745);
                     if (o1 == null) {
                         char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        o1 = ((Class) ClassResolver.resolve(c,
+                        o1 = ((Class) ReflectionCache.resolve(c,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2027,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, o1);
+                        ReflectionCache.methodCache.put(490550745, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e) {
@@ -1558,17 +1560,17 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 .getString(R.string.submit_disabled_description);
                         try {
                             Object[] os = {button, string};
-                            Object o1 = ClassResolver.methodCache.get(490550745);
+                            Object o1 = ReflectionCache.methodCache.get(490550745);
                             if (o1 == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 char c = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                                 int i1 = (android.os.Process.myTid() >> 22) + 2027;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                o1 = ((Class) ClassResolver.resolve(c, i1,
+                                o1 = ((Class) ReflectionCache.resolve(c, i1,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                ClassResolver.methodCache.put(490550745, o1);
+                                ReflectionCache.methodCache.put(490550745, o1);
                             }
                             ((Method) o1).invoke(null, os);
                         } catch (Throwable e) {
@@ -1608,13 +1610,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
             l1: {
                 try {
                     Object[] os = {views};
-                    Object o1 = ClassResolver.methodCache.get(-104475378);
+                    Object o1 = ReflectionCache.methodCache.get(-104475378);
                     if (o1 == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        o1 = ((Class) ClassResolver.resolve((char) ((zoomControlsTimeout < 0L ? -1
+                        o1 = ((Class) ReflectionCache.resolve((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1), 2026 - TextUtils.lastIndexOf("", '0', 0),
                                 13 - TextUtils.getOffsetBefore("", 0))).getMethod("invokeSuspend", View[].class);
-                        ClassResolver.methodCache.put(-104475378, o1);
+                        ReflectionCache.methodCache.put(-104475378, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1625,13 +1627,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 String string = getResources().getString(R.string.home_button_description);
                 try {
                     Object[] os = {homeButton, string};
-                    Object o1 = ClassResolver.methodCache.get(490550745);
+                    Object o1 = ReflectionCache.methodCache.get(490550745);
                     if (o1 == null) {
-                        o1 = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        o1 = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), ExpandableListView.getPackedPositionChild(0L) + 2028,
                                 12 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, o1);
+                        ReflectionCache.methodCache.put(490550745, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1643,13 +1645,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         + getResources().getString(R.string.header_image_description);
                 try {
                     Object[] os = {view, s};
-                    Object o1 = ClassResolver.methodCache.get(490550745);
+                    Object o1 = ReflectionCache.methodCache.get(490550745);
                     if (o1 == null) {
-                        o1 = ((Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                        o1 = ((Class) ReflectionCache.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, o1);
+                        ReflectionCache.methodCache.put(490550745, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1660,14 +1662,14 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 String s1 = view1.getText().toString();
                 try {
                     Object[] os = {view1, s1};
-                    Object o1 = ClassResolver.methodCache.get(490550745);
+                    Object o1 = ReflectionCache.methodCache.get(490550745);
                     if (o1 == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        o1 = ((Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
+                        o1 = ((Class) ReflectionCache.resolve((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), 2027 - TextUtils.indexOf("", "", 0, 0),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, o1);
+                        ReflectionCache.methodCache.put(490550745, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1678,16 +1680,16 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 String s2 = view2.getText().toString();
                 try {
                     Object[] os = {view2, s2};
-                    Object o1 = ClassResolver.methodCache.get(490550745);
+                    Object o1 = ReflectionCache.methodCache.get(490550745);
                     if (o1 == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         char c = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         int i1 = KeyEvent.normalizeMetaState(0) + 2027;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        o1 = ((Class) ClassResolver.resolve(c, i1,
+                        o1 = ((Class) ReflectionCache.resolve(c, i1,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 13)).getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, o1);
+                        ReflectionCache.methodCache.put(490550745, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1698,13 +1700,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 String string1 = getResources().getString(R.string.option_label_description);
                 try {
                     Object[] os = {view3, string1};
-                    Object o1 = ClassResolver.methodCache.get(490550745);
+                    Object o1 = ReflectionCache.methodCache.get(490550745);
                     if (o1 == null) {
-                        o1 = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+                        o1 = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 2027 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 13 - ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, o1);
+                        ReflectionCache.methodCache.put(490550745, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1715,15 +1717,15 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 String string2 = getResources().getString(R.string.code_input_description);
                 try {
                     Object[] os = {inputContainer, string2};
-                    Object o1 = ClassResolver.methodCache.get(490550745);
+                    Object o1 = ReflectionCache.methodCache.get(490550745);
                     if (o1 == null) {
                         char c = (char) TextUtils.indexOf("", "", 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        o1 = ((Class) ClassResolver.resolve(c,
+                        o1 = ((Class) ReflectionCache.resolve(c,
                                 2028 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 TextUtils.getTrimmedLength("") + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, o1);
+                        ReflectionCache.methodCache.put(490550745, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1734,14 +1736,14 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 String string3 = getResources().getString(R.string.submit_disabled_description);
                 try {
                     Object[] os = {button, string3};
-                    Object o1 = ClassResolver.methodCache.get(490550745);
+                    Object o1 = ReflectionCache.methodCache.get(490550745);
                     if (o1 == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        o1 = ((Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
+                        o1 = ((Class) ReflectionCache.resolve((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1), 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        ClassResolver.methodCache.put(490550745, o1);
+                        ReflectionCache.methodCache.put(490550745, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1780,25 +1782,25 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
             int i2 = i1 % 2;
             try {
                 Object[] os = {this};
-                Object o1 = ClassResolver.methodCache.get(411302243);
+                Object o1 = ReflectionCache.methodCache.get(411302243);
                 if (o1 == null) {
                     char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    o1 = ((Class) ClassResolver.resolve(c,
+                    o1 = ((Class) ReflectionCache.resolve(c,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2026,
                             14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .getMethod("invoke", Activity.class);
-                    ClassResolver.methodCache.put(411302243, o1);
+                    ReflectionCache.methodCache.put(411302243, o1);
                 }
                 if (!!(Boolean) ((Method) o1).invoke(null, os)) {
                     Object[] os1 = {this};
-                    Object o2 = ClassResolver.methodCache.get(673268166);
+                    Object o2 = ReflectionCache.methodCache.get(673268166);
                     if (o2 == null) {
-                        o2 = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                        o2 = ((Class) ReflectionCache.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                 2027 - View.resolveSize(0, 0), TextUtils.indexOf("", "", 0) + 13))
                                 .getMethod("addMenuProvider", Activity.class);
-                        ClassResolver.methodCache.put(673268166, o2);
+                        ReflectionCache.methodCache.put(673268166, o2);
                     }
                     ((Method) o2).invoke(null, os1);
                     return;
@@ -1839,7 +1841,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             try {
                                 char c = (char) TextUtils.indexOf("", "", 0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class c1 = (Class) ClassResolver.resolve(c,
+                                Class c1 = (Class) ReflectionCache.resolve(c,
                                         450 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         17 - MotionEvent.axisFromString(""));
                                 bs = encodedTableA;
@@ -1882,7 +1884,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             char c = (char) View.resolveSizeAndState(0, 0, 0);
                             int i1 = 450 - ExpandableListView.getPackedPositionType(0L);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class c1 = (Class) ClassResolver.resolve(c, i1,
+                            Class c1 = (Class) ReflectionCache.resolve(c, i1,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 19);
                             byte b = (byte) (bs[9] - 1);
                             byte b1 = (byte) bs[11];
@@ -1893,9 +1895,9 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 Object[] os2 = new Object[2];
                                 os2[1] = 0;
                                 os2[0] = -1767193250;
-                                Object o2 = ClassResolver.methodCache.get(-357800387);
+                                Object o2 = ReflectionCache.methodCache.get(-357800387);
                                 if (o2 == null) {
-                                    Class c2 = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    Class c2 = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), 450 - KeyEvent.keyCodeFromString(""),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18);
                                     byte b2 = (byte) (bs[16] - 1);
@@ -1903,22 +1905,22 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                     Object[] os3 = new Object[1];
                                     decodeBytesA(b2, (byte) (b2 + 4), b3, os3);
                                     o2 = c2.getMethod((String) os3[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-357800387, o2);
+                                    ReflectionCache.methodCache.put(-357800387, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = ClassResolver.methodCache.get(1213393988);
+                                Object o3 = ReflectionCache.methodCache.get(1213393988);
                                 if (o3 == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    o3 = ((Class) ClassResolver.resolve((char) (37141
+                                    o3 = ((Class) ReflectionCache.resolve((char) (37141
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             1784 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             13 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1213393988, o3);
+                                    ReflectionCache.methodCache.put(1213393988, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break l3;
@@ -1945,9 +1947,9 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             os3[2] = -1767193250;
                             os3[1] = 0;
                             os3[0] = intValue;
-                            Object o1 = ClassResolver.methodCache.get(-393713258);
+                            Object o1 = ReflectionCache.methodCache.get(-393713258);
                             if (o1 == null) {
-                                Class c3 = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class c3 = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), KeyEvent.normalizeMetaState(0) + 450,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18);
                                 byte b = (byte) 6;
@@ -1955,14 +1957,14 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 Object[] os4 = new Object[1];
                                 decodeBytesA(b, (byte) b, b1, os4);
                                 o1 = c3.getMethod((String) os4[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-393713258, o1);
+                                ReflectionCache.methodCache.put(-393713258, o1);
                             }
                             os = (Object[]) ((Method) o1).invoke(null, os3);
                         } catch (Throwable e2) {
                             e1 = e2;
                             break l2;
                         }
-                        Class c3 = (Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("") + 1),
+                        Class c3 = (Class) ReflectionCache.resolve((char) (MotionEvent.axisFromString("") + 1),
                                 450 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 18 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte b = (byte) (bs[9] - 1);
@@ -2001,7 +2003,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         char c4 = (char) (Color.rgb(0, 0, 0) + 16777216);
                         int i5 = TextUtils.lastIndexOf("", '0', 0, 0) + 451;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c5 = (Class) ClassResolver.resolve(c4, i5,
+                        Class c5 = (Class) ReflectionCache.resolve(c4, i5,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18);
                         byte b2 = (byte) (bs[16] - 1);
                         byte b3 = (byte) bs[30];
@@ -2018,9 +2020,9 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object[] os1 = new Object[2];
                             os1[1] = 0;
                             os1[0] = i3;
-                            Object o1 = ClassResolver.methodCache.get(-357800387);
+                            Object o1 = ReflectionCache.methodCache.get(-357800387);
                             if (o1 == null) {
-                                Class c = (Class) ClassResolver.resolve((char) (48
+                                Class c = (Class) ReflectionCache.resolve((char) (48
                                         - AndroidCharacter.getMirror('0')), 450 - KeyEvent.getDeadChar(0, 0),
                                         AndroidCharacter.getMirror('0') - 30);
                                 byte b = (byte) (bs[16] - 1);
@@ -2028,21 +2030,21 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 Object[] os2 = new Object[1];
                                 decodeBytesA(b, (byte) (b + 4), b1, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-357800387, o1);
+                                ReflectionCache.methodCache.put(-357800387, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = ClassResolver.methodCache.get(1213393988);
+                            Object o2 = ReflectionCache.methodCache.get(1213393988);
                             if (o2 == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                o2 = ((Class) ClassResolver.resolve((char) (37140
+                                o2 = ((Class) ReflectionCache.resolve((char) (37140
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         1784 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         13 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("invoke", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1213393988, o2);
+                                ReflectionCache.methodCache.put(1213393988, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e2) {
@@ -2070,7 +2072,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                                 char c = (char) View.MeasureSpec.getSize(0);
                                                 int i7 = 537 - KeyEvent.getDeadChar(0, 0);
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                Class c1 = (Class) ClassResolver.resolve(c, i7,
+                                                Class c1 = (Class) ReflectionCache.resolve(c, i7,
                                                         (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1) + 11);
                                                 byte b = (byte) (bs[9] - 1);
@@ -2085,7 +2087,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                             }
                                             char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            Class c1 = (Class) ClassResolver.resolve(c,
+                                            Class c1 = (Class) ReflectionCache.resolve(c,
                                                     (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 536,
                                                     TextUtils.indexOf("", "", 0, 0) + 11);
@@ -2140,7 +2142,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                     char c = (char) Color.argb(0, 0, 0, 0);
                                     int i9 = Color.alpha(0) + 537;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class c1 = (Class) ClassResolver.resolve(c, i9,
+                                    Class c1 = (Class) ReflectionCache.resolve(c, i9,
                                             11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                     byte b = (byte) (bs[16] - 1);
                                     byte b1 = (byte) (bs[9] - 1);
@@ -2152,12 +2154,12 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                         os3[2] = 11;
                                         os3[1] = 0;
                                         os3[0] = -933011025;
-                                        Object o2 = ClassResolver.methodCache.get(653910209);
+                                        Object o2 = ReflectionCache.methodCache.get(653910209);
                                         if (o2 == null) {
                                             char c2 = (char) Color.argb(0, 0, 0, 0);
                                             int i10 = AndroidCharacter.getMirror('0') + 489;
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class c3 = (Class) ClassResolver.resolve(c2, i10,
+                                            Class c3 = (Class) ReflectionCache.resolve(c2, i10,
                                                     (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 11);
                                             byte b2 = (byte) (bs[9] - 1);
@@ -2165,22 +2167,22 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                             Object[] os4 = new Object[1];
                                             decodeBytesA(b2, (byte) (b2 | 0x17), b3, os4);
                                             o2 = c3.getMethod((String) os4[0], int.class, int.class, int.class);
-                                            ClassResolver.methodCache.put(653910209, o2);
+                                            ReflectionCache.methodCache.put(653910209, o2);
                                         }
                                         int intValue = (Integer) ((Method) o2).invoke(null, os3);
                                         Object[] os4 = new Object[2];
                                         os4[1] = intValue;
                                         os4[0] = o1;
-                                        Object o3 = ClassResolver.methodCache.get(1273720118);
+                                        Object o3 = ReflectionCache.methodCache.get(1273720118);
                                         if (o3 == null) {
                                             char c2 = (char) (21943 - TextUtils.lastIndexOf("", '0'));
                                             int i10 = TextUtils.indexOf("", "", 0) + 1809;
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            o3 = ((Class) ClassResolver.resolve(c2, i10,
+                                            o3 = ((Class) ReflectionCache.resolve(c2, i10,
                                                     13 - (complexToFraction > 0.0F ? 1
                                                     : complexToFraction == 0.0F ? 0 : -1)))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            ClassResolver.methodCache.put(1273720118, o3);
+                                            ReflectionCache.methodCache.put(1273720118, o3);
                                         }
                                         os1 = (Object[]) ((Method) o3).invoke(null, os4);
                                         break l5;
@@ -2214,16 +2216,16 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Object o1;
                             try {
                                 Object[] os4 = {196814668};
-                                Object o2 = ClassResolver.methodCache.get(246088224);
+                                Object o2 = ReflectionCache.methodCache.get(246088224);
                                 if (o2 == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     char c3 = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     int i11 = 524 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    o2 = ((Class) ClassResolver.resolve(c3, i11,
+                                    o2 = ((Class) ReflectionCache.resolve(c3, i11,
                                             14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.methodCache.put(246088224, o2);
+                                    ReflectionCache.methodCache.put(246088224, o2);
                                 }
                                 o1 = ((Constructor) o2).newInstance(os4);
                             } catch (Throwable e2) {
@@ -2231,7 +2233,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 break l2;
                             }
                             os1 = IntegrityTable.build(intValue, 512, o1, -933011025);
-                            Class c3 = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
+                            Class c3 = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), View.MeasureSpec.getMode(0) + 537, TextUtils.indexOf("", '0') + 12);
                             byte b = (byte) (bs[16] - 1);
                             byte b1 = (byte) (bs[9] - 1);
@@ -2267,7 +2269,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                             Long l = longValue;
                             char c4 = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class c5 = (Class) ClassResolver.resolve(c4,
+                            Class c5 = (Class) ReflectionCache.resolve(c4,
                                     538 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), Color.alpha(0) + 11);
                             byte b2 = (byte) (bs[9] - 1);
                             byte b3 = (byte) bs[11];

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -42,11 +44,11 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
                 // The key is only a cache slot; a miss resolves the method once and stores it, so
                 // later binds skip the lookup. Reusing this key for a different signature would
                 // return the wrong method.
-                Object method = Reflector.methodCache.get(-104475378);
+                Object method = ReflectionCache.methodCache.get(-104475378);
                 if (method == null) {
-                    method = ((Class<?>) Reflector.classFor((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.classFor((char) 0, 2027, 13))
                             .getMethod("invokeSuspend", View[].class);
-                    Reflector.methodCache.put(-104475378, method);
+                    ReflectionCache.methodCache.put(-104475378, method);
                 }
                 ((Method) method).invoke(null, new Object[]{new View[]{holder.itemView}});
             } catch (Throwable e) {
@@ -77,11 +79,11 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
             productTitle.append(!TextUtils.isEmpty(product.getFormattedCreditPrice()) ? product.getFormattedCreditPrice().trim() : "");
 
             try {
-                Object method = Reflector.methodCache.get(790294605);
+                Object method = ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
-                    method = ((Class<?>) Reflector.classFor((char) 0, 2027, 13))
+                    method = ((Class<?>) ReflectionCache.classFor((char) 0, 2027, 13))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    Reflector.methodCache.put(790294605, method);
+                    ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, holder.itemView, productTitle.toString(), "", false);
             } catch (Throwable e) {
@@ -129,14 +131,14 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
 
                 // The field value is read statically and passed on as a String argument to the
                 // cached method.
-                Object font = ((Class<?>) Reflector.classFor((char) 0, 2016, 11))
+                Object font = ((Class<?>) ReflectionCache.classFor((char) 0, 2016, 11))
                         .getField("onRetainNonConfigurationInstance").get(null);
                 try {
-                    Object method = Reflector.methodCache.get(-1372990200);
+                    Object method = ReflectionCache.methodCache.get(-1372990200);
                     if (method == null) {
-                        method = ((Class<?>) Reflector.classFor((char) 0, 2027, 13))
+                        method = ((Class<?>) ReflectionCache.classFor((char) 0, 2027, 13))
                                 .getMethod("invoke", Context.class, String.class, View[].class);
-                        Reflector.methodCache.put(-1372990200, method);
+                        ReflectionCache.methodCache.put(-1372990200, method);
                     }
                     ((Method) method).invoke(null, ContextHolder.context, font, new View[]{priceView});
                 } catch (Throwable e) {
@@ -147,16 +149,16 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
                     throw e;
                 }
 
-                font = ((Class<?>) Reflector.classFor((char) 0, 2016, 11))
+                font = ((Class<?>) ReflectionCache.classFor((char) 0, 2016, 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 try {
                     // Shares cache key -1372990200 with the price view above, so whichever holder
                     // is built first resolves the method for both.
-                    Object method = Reflector.methodCache.get(-1372990200);
+                    Object method = ReflectionCache.methodCache.get(-1372990200);
                     if (method == null) {
-                        method = ((Class<?>) Reflector.classFor((char) 0, 2027, 13))
+                        method = ((Class<?>) ReflectionCache.classFor((char) 0, 2027, 13))
                                 .getMethod("invoke", Context.class, String.class, View[].class);
-                        Reflector.methodCache.put(-1372990200, method);
+                        ReflectionCache.methodCache.put(-1372990200, method);
                     }
                     ((Method) method).invoke(null, ContextHolder.context, font, new View[]{nameView});
                 } catch (Throwable e) {

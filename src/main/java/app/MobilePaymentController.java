@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;

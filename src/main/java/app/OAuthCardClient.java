@@ -1,5 +1,9 @@
 package app;
 
+import internal.ReflectionCache;
+
+import o.ServiceException;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -72,16 +76,16 @@ public class OAuthCardClient implements CardApi, Parcelable {
                 try {
                     Object[] args = {context, url, version, body};
                     // Resolve the hidden request method once and cache it.
-                    Object method = HiddenClasses.methodCache.get(-714679152);
+                    Object method = ReflectionCache.methodCache.get(-714679152);
                     // The resolved Method is kept in a static cache under this key. The retry path
                     // uses the same key, so after the first call it skips the lookup.
                     if (method == null) {
-                        method = ((Class) HiddenClasses.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2040,
                                 ExpandableListView.getPackedPositionGroup(0L) + 9))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 Context.class, String.class, String.class, String.class);
-                        HiddenClasses.methodCache.put(-714679152, method);
+                        ReflectionCache.methodCache.put(-714679152, method);
                     }
                     // A null receiver means the target method is static. The result is cast
                     // straight to JSONObject.
@@ -118,16 +122,16 @@ public class OAuthCardClient implements CardApi, Parcelable {
                     String body = request.toString();
                     try {
                         Object[] args = {context, url, version, body};
-                        Object method = HiddenClasses.methodCache.get(-714679152);
+                        Object method = ReflectionCache.methodCache.get(-714679152);
                         if (method == null) {
                             char c = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) HiddenClasses.loadClass(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     2041 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 9))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                     Context.class, String.class, String.class, String.class);
-                            HiddenClasses.methodCache.put(-714679152, method);
+                            ReflectionCache.methodCache.put(-714679152, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -180,17 +184,17 @@ public class OAuthCardClient implements CardApi, Parcelable {
                 try {
                     Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId,
                             clientSecret};
-                    Object method = HiddenClasses.methodCache.get(1863750040);
+                    Object method = ReflectionCache.methodCache.get(1863750040);
                     if (method == null) {
                         char c = (char) (android.os.Process.myPid() >> 22);
                         int classId = TextUtils.getOffsetBefore("", 0) + 2040;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) HiddenClasses.loadClass(c, classId,
+                        method = ((Class) ReflectionCache.loadClass(c, classId,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 Context.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class);
-                        HiddenClasses.methodCache.put(1863750040, method);
+                        ReflectionCache.methodCache.put(1863750040, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -215,14 +219,14 @@ public class OAuthCardClient implements CardApi, Parcelable {
                     try {
                         Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId,
                                 clientSecret};
-                        Object method = HiddenClasses.methodCache.get(1863750040);
+                        Object method = ReflectionCache.methodCache.get(1863750040);
                         if (method == null) {
-                            method = ((Class) HiddenClasses.loadClass((char) (android.os.Process.myPid() >> 22),
+                            method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                     2039 - TextUtils.indexOf("", '0', 0), Color.blue(0) + 9))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                     Context.class, String.class, String.class, String.class,
                                     String.class, String.class, String.class, String.class);
-                            HiddenClasses.methodCache.put(1863750040, method);
+                            ReflectionCache.methodCache.put(1863750040, method);
                         }
                         // The retry result is returned from here directly. The trailing code after
                         // the try is reached only on first-attempt success.
@@ -278,18 +282,18 @@ public class OAuthCardClient implements CardApi, Parcelable {
                 try {
                     Object[] args = {context, url, version, merchantId, cardNumber, id, accessToken,
                             clientId, clientSecret};
-                    Object method = HiddenClasses.methodCache.get(1773420313);
+                    Object method = ReflectionCache.methodCache.get(1773420313);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         char c = (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1);
                         int classId = 2040 - KeyEvent.normalizeMetaState(0);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) HiddenClasses.loadClass(c, classId,
+                        method = ((Class) ReflectionCache.loadClass(c, classId,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 9))
                                 .getMethod("valueOf", Context.class,
                                 String.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class);
-                        HiddenClasses.methodCache.put(1773420313, method);
+                        ReflectionCache.methodCache.put(1773420313, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -315,15 +319,15 @@ public class OAuthCardClient implements CardApi, Parcelable {
                     try {
                         Object[] args = {context, url, version, merchantId, cardNumber, id, freshToken, clientId,
                                 clientSecret};
-                        Object method = HiddenClasses.methodCache.get(1773420313);
+                        Object method = ReflectionCache.methodCache.get(1773420313);
                         if (method == null) {
-                            method = ((Class) HiddenClasses.loadClass((char) Color.alpha(0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                     ImageFormat.getBitsPerPixel(0) + 2041,
                                     9 - TextUtils.getTrimmedLength("")))
                                     .getMethod("valueOf", Context.class, String.class,
                                     String.class, String.class, String.class, String.class,
                                     String.class, String.class, String.class);
-                            HiddenClasses.methodCache.put(1773420313, method);
+                            ReflectionCache.methodCache.put(1773420313, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -1,5 +1,9 @@
 package app;
 
+import internal.ReflectionCache;
+
+import o.ServiceException;
+
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;
@@ -9,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Card provider that authenticates with OAuth client credentials. Each call is made through a
- * static method found by reflection on a class from HiddenClasses.load, and the Method is cached
+ * static method found by reflection on a class from ReflectionCache.load, and the Method is cached
  * in methodCache under a fixed key per call.
  */
 public class OAuthCardProvider implements CardProvider, Parcelable {
@@ -33,12 +37,12 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                         getClientId(), getClientSecret(), getAccessToken()};
                 try {
                     // the request is made by a class that is loaded at runtime; the method is cached
-                    Object method = HiddenClasses.methodCache.get(1894240379);
+                    Object method = ReflectionCache.methodCache.get(1894240379);
                     if (method == null) {
-                        method = ((Class<?>) HiddenClasses.load((char) 0, 2040, 9)).getMethod("read",
+                        method = ((Class<?>) ReflectionCache.load((char) 0, 2040, 9)).getMethod("read",
                                 Context.class, String.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class);
-                        HiddenClasses.methodCache.put(1894240379, method);
+                        ReflectionCache.methodCache.put(1894240379, method);
                     }
                     // The receiver is null, so the looked-up method must be static.
                     callResponse = (JSONObject) ((Method) method).invoke(null, args);
@@ -58,12 +62,12 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                     Object[] args = {context, getUrl(), getVersion(), getMerchantId(), getCardNumber(),
                             getClientId(), getClientSecret(), getAccessToken()};
                     try {
-                        Object method = HiddenClasses.methodCache.get(1894240379);
+                        Object method = ReflectionCache.methodCache.get(1894240379);
                         if (method == null) {
-                            method = ((Class<?>) HiddenClasses.load((char) 0, 2040, 9)).getMethod("read",
+                            method = ((Class<?>) ReflectionCache.load((char) 0, 2040, 9)).getMethod("read",
                                     Context.class, String.class, String.class, String.class, String.class,
                                     String.class, String.class, String.class);
-                            HiddenClasses.methodCache.put(1894240379, method);
+                            ReflectionCache.methodCache.put(1894240379, method);
                         }
                         callResponse = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (final Throwable thrown) {
@@ -104,12 +108,12 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                 Object[] args = {context, getUrl(), getVersion(), getMerchantId(), getCardNumber(), checkNumber,
                         getClientId(), getClientSecret(), getAccessToken()};
                 try {
-                    Object method = HiddenClasses.methodCache.get(-533821605);
+                    Object method = ReflectionCache.methodCache.get(-533821605);
                     if (method == null) {
-                        method = ((Class<?>) HiddenClasses.load((char) 0, 2040, 9)).getMethod("invoke",
+                        method = ((Class<?>) ReflectionCache.load((char) 0, 2040, 9)).getMethod("invoke",
                                 Context.class, String.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class);
-                        HiddenClasses.methodCache.put(-533821605, method);
+                        ReflectionCache.methodCache.put(-533821605, method);
                     }
                     callResponse = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (final Throwable thrown) {
@@ -125,12 +129,12 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                     Object[] args = {context, getUrl(), getVersion(), getMerchantId(), getCardNumber(), checkNumber,
                             getClientId(), getClientSecret(), getAccessToken()};
                     try {
-                        Object method = HiddenClasses.methodCache.get(-533821605);
+                        Object method = ReflectionCache.methodCache.get(-533821605);
                         if (method == null) {
-                            method = ((Class<?>) HiddenClasses.load((char) 0, 2040, 9)).getMethod("invoke",
+                            method = ((Class<?>) ReflectionCache.load((char) 0, 2040, 9)).getMethod("invoke",
                                     Context.class, String.class, String.class, String.class, String.class,
                                     String.class, String.class, String.class, String.class);
-                            HiddenClasses.methodCache.put(-533821605, method);
+                            ReflectionCache.methodCache.put(-533821605, method);
                         }
                         callResponse = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (final Throwable thrown) {
@@ -212,12 +216,12 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                 try {
                     Object[] args = {context, url, version, params.toString()};
                     try {
-                        Object method = HiddenClasses.methodCache.get(292744198);
+                        Object method = ReflectionCache.methodCache.get(292744198);
                         if (method == null) {
-                            method = ((Class<?>) HiddenClasses.load((char) 0, 2040, 9)).getMethod(
+                            method = ((Class<?>) ReflectionCache.load((char) 0, 2040, 9)).getMethod(
                                     "MediaBrowserCompatMediaItem", Context.class, String.class, String.class,
                                     String.class);
-                            HiddenClasses.methodCache.put(292744198, method);
+                            ReflectionCache.methodCache.put(292744198, method);
                         }
                         callResponse = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (final Throwable thrown) {
@@ -234,12 +238,12 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                     params.put("access_token", getAccessToken());
                     Object[] args = {context, url, version, params.toString()};
                     try {
-                        Object method = HiddenClasses.methodCache.get(292744198);
+                        Object method = ReflectionCache.methodCache.get(292744198);
                         if (method == null) {
-                            method = ((Class<?>) HiddenClasses.load((char) 0, 2040, 9)).getMethod(
+                            method = ((Class<?>) ReflectionCache.load((char) 0, 2040, 9)).getMethod(
                                     "MediaBrowserCompatMediaItem", Context.class, String.class, String.class,
                                     String.class);
-                            HiddenClasses.methodCache.put(292744198, method);
+                            ReflectionCache.methodCache.put(292744198, method);
                         }
                         callResponse = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (final Throwable thrown) {

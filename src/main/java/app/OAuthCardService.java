@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.os.Parcelable;
@@ -48,16 +50,16 @@ public class OAuthCardService implements Callback, Parcelable {
                 try {
                     Object[] args = {context, str, str2, body};
                     // The request method is resolved reflectively and cached.
-                    Object method = ClassResolver.methodCache.get(1622277978);
+                    Object method = ReflectionCache.methodCache.get(1622277978);
                     if (method == null) {
-                        method = ((Class) ClassResolver.valueOf((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        method = ((Class) ReflectionCache.valueOf((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 1), (ViewConfiguration.getJumpTapTimeout() >> 16) + 2040,
                                 9 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("createFullyDrawnExecutor", android.content.Context.class, String.class,
                                 String.class, String.class);
                         // This key is shared with the retry path below, so whichever path resolves
                         // the method first fills the cache for both.
-                        ClassResolver.methodCache.put(1622277978, method);
+                        ReflectionCache.methodCache.put(1622277978, method);
                     }
                     jSONObject2 = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -83,16 +85,16 @@ public class OAuthCardService implements Callback, Parcelable {
                     String body = jSONObject.toString();
                     try {
                         Object[] args = {context, str, str2, body};
-                        Object method = ClassResolver.methodCache.get(1622277978);
+                        Object method = ReflectionCache.methodCache.get(1622277978);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ClassResolver.valueOf((char) (length > 0.0F ? 1
+                            method = ((Class) ReflectionCache.valueOf((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 2040,
                                     9 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("createFullyDrawnExecutor", android.content.Context.class,
                                     String.class, String.class, String.class);
-                            ClassResolver.methodCache.put(1622277978, method);
+                            ReflectionCache.methodCache.put(1622277978, method);
                         }
                         jSONObject2 = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -196,14 +198,14 @@ public class OAuthCardService implements Callback, Parcelable {
                 String clientSecret = getClientSecret();
                 try {
                     Object[] args = {context, url, version, merchantId, value, token, clientId, clientSecret};
-                    Object method = ClassResolver.methodCache.get(-1773402833);
+                    Object method = ReflectionCache.methodCache.get(-1773402833);
                     if (method == null) {
-                        method = ((Class) ClassResolver.valueOf((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        method = ((Class) ReflectionCache.valueOf((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 2040 - KeyEvent.keyCodeFromString(""),
                                 8 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("values", android.content.Context.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class, String.class);
-                        ClassResolver.methodCache.put(-1773402833, method);
+                        ReflectionCache.methodCache.put(-1773402833, method);
                     }
                     jSONObject = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e2) {
@@ -229,16 +231,16 @@ public class OAuthCardService implements Callback, Parcelable {
                     String clientSecret = getClientSecret();
                     try {
                         Object[] args = {context, url, version, merchantId, value, token, clientId, clientSecret};
-                        Object method = ClassResolver.methodCache.get(-1773402833);
+                        Object method = ReflectionCache.methodCache.get(-1773402833);
                         if (method == null) {
                             char c = (char) (android.os.Process.getGidForName("") + 1);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ClassResolver.valueOf(c,
+                            method = ((Class) ReflectionCache.valueOf(c,
                                     2041 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     8 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("values", android.content.Context.class, String.class, String.class,
                                     String.class, String.class, String.class, String.class, String.class);
-                            ClassResolver.methodCache.put(-1773402833, method);
+                            ReflectionCache.methodCache.put(-1773402833, method);
                         }
                         jSONObject = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e2) {

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -23,12 +25,12 @@ public class PapAttemptPreferences {
                 // This key must match the key used in readLastPapId, or saved values will not be
                 // read back.
                 Object[] args = {context, "pref_last_pap_id", papId};
-                Object method = ReflectionRegistry.methodCache.get(1779709221);
+                Object method = ReflectionCache.methodCache.get(1779709221);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass((char) Color.alpha(0),
+                    method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                             2026 - TextUtils.indexOf("", '0', 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 13))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                    ReflectionRegistry.methodCache.put(1779709221, method);
+                    ReflectionCache.methodCache.put(1779709221, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -49,14 +51,14 @@ public class PapAttemptPreferences {
             try {
                 // This key must match the key used in readTxnAttempt.
                 Object[] args = {context, "pref_txn_attempt", txnAttempts};
-                Object method = ReflectionRegistry.methodCache.get(111470156);
+                Object method = ReflectionCache.methodCache.get(111470156);
                 if (method == null) {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectionRegistry.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 2027 - View.MeasureSpec.getMode(0),
                             ExpandableListView.getPackedPositionType(0L) + 13))
                             .getMethod("invoke", android.content.Context.class, String.class, int.class);
-                    ReflectionRegistry.methodCache.put(111470156, method);
+                    ReflectionCache.methodCache.put(111470156, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -76,13 +78,13 @@ public class PapAttemptPreferences {
         try {
             try {
                 Object[] args = {context, "pref_last_pap_id"};
-                Object method = ReflectionRegistry.methodCache.get(1761549979);
+                Object method = ReflectionCache.methodCache.get(1761549979);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
+                    method = ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                             (android.os.Process.myTid() >> 22) + 2027,
                             13 - ExpandableListView.getPackedPositionGroup(0L)))
                             .getMethod("read", android.content.Context.class, String.class);
-                    ReflectionRegistry.methodCache.put(1761549979, method);
+                    ReflectionCache.methodCache.put(1761549979, method);
                 }
                 // The cast is unchecked, so a non-String return would throw a ClassCastException
                 // here.
@@ -103,15 +105,15 @@ public class PapAttemptPreferences {
         try {
             try {
                 Object[] args = {context, "pref_txn_attempt"};
-                Object method = ReflectionRegistry.methodCache.get(1899698485);
+                Object method = ReflectionCache.methodCache.get(1899698485);
                 if (method == null) {
                     char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     int i = 2026 - android.os.Process.getGidForName("");
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ReflectionRegistry.loadClass(c, i,
+                    method = ((Class) ReflectionCache.loadClass(c, i,
                             13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getMethod("create", android.content.Context.class, String.class);
-                    ReflectionRegistry.methodCache.put(1899698485, method);
+                    ReflectionCache.methodCache.put(1899698485, method);
                 }
                 // The Integer is unboxed on return, so a null result would throw a
                 // NullPointerException.

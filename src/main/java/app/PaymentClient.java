@@ -1,4 +1,6 @@
 package app;
+
+import internal.ReflectionCache;
 import android.content.Context;
 import android.graphics.PointF;
 import android.os.Parcelable;

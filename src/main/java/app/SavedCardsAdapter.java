@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -73,13 +75,13 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     // Each reflective method is resolved once and cached under a fixed integer
                     // key. Every call site that shares a key must resolve the same method, because
                     // the first one to run fills the cache for all of them.
-                    Object method = ClassResolver.methodCache.get(-56380590);
+                    Object method = ReflectionCache.methodCache.get(-56380590);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ClassResolver.resolve((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2027, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12)).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                        ClassResolver.methodCache.put(-56380590, method);
+                        method = ((Class) ReflectionCache.resolve((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2027, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12)).getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
+                        ReflectionCache.methodCache.put(-56380590, method);
                     }
                     // The invoked method must return a non-null Boolean. A null would fail on
                     // unboxing and surface through the catch below.
@@ -102,11 +104,11 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     String string = mContext.getResources().getString(R.string.no_connection);
                     try {
                         Object[] args = {activity, string, true};
-                        Object method = ClassResolver.methodCache.get(-440718512);
+                        Object method = ReflectionCache.methodCache.get(-440718512);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0), 2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), 13 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("bCi_", Activity.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(-440718512, method);
+                            method = ((Class) ReflectionCache.resolve((char) TextUtils.getCapsMode("", 0, 0), 2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), 13 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("bCi_", Activity.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(-440718512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -130,11 +132,11 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         // The task itself is passed in with the dialog's string resources, so the
                         // returned dialog is tied to this AsyncTask.
                         Object[] args = {mContext, R.string.loading, R.string.loading, this};
-                        Object method = ClassResolver.methodCache.get(-287549782);
+                        Object method = ReflectionCache.methodCache.get(-287549782);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 12 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1))).getMethod("bCh_", android.content.Context.class, int.class, int.class, AsyncTask.class);
-                            ClassResolver.methodCache.put(-287549782, method);
+                            method = ((Class) ReflectionCache.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 12 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1))).getMethod("bCh_", android.content.Context.class, int.class, int.class, AsyncTask.class);
+                            ReflectionCache.methodCache.put(-287549782, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -190,7 +192,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         arrayList.add("SUBSCRIPTION");
                     }
                     request.setUsages(arrayList);
-                    return ((PaymentService) ((Class) ClassResolver.resolve((char) Color.alpha(0), (ViewConfiguration.getTouchSlop() >> 8) + 2027, TextUtils.indexOf("", '0', 0) + 14)).getField("setMenuPrepared").get(null)).getUpdatePaymentInfo(mContext, request);
+                    return ((PaymentService) ((Class) ReflectionCache.resolve((char) Color.alpha(0), (ViewConfiguration.getTouchSlop() >> 8) + 2027, TextUtils.indexOf("", '0', 0) + 14)).getField("setMenuPrepared").get(null)).getUpdatePaymentInfo(mContext, request);
                 } catch (IOException | ApiException | ApiResponseException e) {
                     // A failed request yields null. The list is still reloaded in onPostExecute.
                     return null;
@@ -305,10 +307,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             this.typeFaceBold = typeFaceBold;
             try {
                 Object[] args = {ctx};
-                Object method = ClassResolver.methodCache.get(-399078366);
+                Object method = ReflectionCache.methodCache.get(-399078366);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration() >> 16), 2027 - (ViewConfiguration.getScrollBarSize() >> 8), 13 - Color.alpha(0))).getMethod("access001", Activity.class);
-                    ClassResolver.methodCache.put(-399078366, method);
+                    method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getPressedStateDuration() >> 16), 2027 - (ViewConfiguration.getScrollBarSize() >> 8), 13 - Color.alpha(0))).getMethod("access001", Activity.class);
+                    ReflectionCache.methodCache.put(-399078366, method);
                 }
                 // This decides, together with the loading_dialog_enabled resource, whether the
                 // shared loadingDialog or a ProgressDialog is shown.
@@ -323,14 +325,14 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             this.loaderEnabled = ctx.getResources().getBoolean(R.bool.loading_dialog_enabled);
             try {
                 Object[] args = {ctx};
-                Object method = ClassResolver.methodCache.get(1830491353);
+                Object method = ReflectionCache.methodCache.get(1830491353);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     char c = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                     int offset = View.getDefaultSize(0, 0) + 2027;
                     long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ClassResolver.resolve(c, offset, (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 12)).getMethod("bCj_", android.content.Context.class);
-                    ClassResolver.methodCache.put(1830491353, method);
+                    method = ((Class) ReflectionCache.resolve(c, offset, (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 12)).getMethod("bCj_", android.content.Context.class);
+                    ReflectionCache.methodCache.put(1830491353, method);
                 }
                 // One loadingDialog is created per adapter and reused by every
                 // UpdateCardUsageTask.
@@ -397,12 +399,12 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 try {
                     try {
                         Object[] args = {v};
-                        Object method = ClassResolver.methodCache.get(-363350525);
+                        Object method = ReflectionCache.methodCache.get(-363350525);
                         if (method == null) {
                             char c = (char) (TextUtils.indexOf("", '0') + 1);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ClassResolver.resolve(c, 2027 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), ExpandableListView.getPackedPositionChild(0L) + 14)).getMethod("values", View.class);
-                            ClassResolver.methodCache.put(-363350525, method);
+                            method = ((Class) ReflectionCache.resolve(c, 2027 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), ExpandableListView.getPackedPositionChild(0L) + 14)).getMethod("values", View.class);
+                            ReflectionCache.methodCache.put(-363350525, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -427,10 +429,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 try {
                     try {
                         Object[] args = {view};
-                        Object method = ClassResolver.methodCache.get(-363350525);
+                        Object method = ReflectionCache.methodCache.get(-363350525);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.indexOf("", "", 0, 0) + 2027, (ViewConfiguration.getPressedStateDuration() >> 16) + 13)).getMethod("values", View.class);
-                            ClassResolver.methodCache.put(-363350525, method);
+                            method = ((Class) ReflectionCache.resolve((char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.indexOf("", "", 0, 0) + 2027, (ViewConfiguration.getPressedStateDuration() >> 16) + 13)).getMethod("values", View.class);
+                            ReflectionCache.methodCache.put(-363350525, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -2,6 +2,7 @@ package app;
 
 import java.security.MessageDigest;
 import o.Checks;
+import o.exists;
 import java.security.NoSuchAlgorithmException;
 
 public final class Sha1Hasher {
@@ -11,7 +12,7 @@ public final class Sha1Hasher {
      * Returns the SHA-1 of the text's bytes as 40 lowercase hex characters, two per digest byte.
      */
     public final String sha1Hex(String text) {
-        byte[] bytes = text.getBytes(TextCharsets.STANDARD);
+        byte[] bytes = text.getBytes(exists.read);
         Checks.checkExpression(bytes, "");
         MessageDigest instance;
         try {

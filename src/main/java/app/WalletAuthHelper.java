@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -93,20 +95,20 @@ public class WalletAuthHelper {
 
         // Hidden classes are resolved reflectively; the looked-up members are cached by key.
         try {
-            Object method = ReflectionRegistry.cache.get(-399078366);
+            Object method = ReflectionCache.cache.get(-399078366);
             if (method == null) {
-                method = ((Class) ReflectionRegistry.loadClass((char) (android.os.Process.getGidForName("") + 1), 2026 - (byte) KeyEvent.getModifierMetaStateMask(), 13 - ExpandableListView.getPackedPositionType(0L))).getMethod("access001", Activity.class);
-                ReflectionRegistry.cache.put(-399078366, method);
+                method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1), 2026 - (byte) KeyEvent.getModifierMetaStateMask(), 13 - ExpandableListView.getPackedPositionType(0L))).getMethod("access001", Activity.class);
+                ReflectionCache.cache.put(-399078366, method);
             }
             this.dialogEnabled = (Boolean) ((Method) method).invoke(null, activity);
             this.fromResources = activity.getResources().getBoolean(R.bool.SCdialog);
-            Object dialogMethod = ReflectionRegistry.cache.get(1830491353);
+            Object dialogMethod = ReflectionCache.cache.get(1830491353);
             if (dialogMethod == null) {
                 char c = (char) Color.blue(0);
                 int i = View.MeasureSpec.getSize(0) + 2027;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                dialogMethod = ((Class) ReflectionRegistry.loadClass(c, i, 14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))).getMethod("bCj_", Context.class);
-                ReflectionRegistry.cache.put(1830491353, dialogMethod);
+                dialogMethod = ((Class) ReflectionCache.loadClass(c, i, 14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))).getMethod("bCj_", Context.class);
+                ReflectionCache.cache.put(1830491353, dialogMethod);
             }
             this.dialog = (Dialog) ((Method) dialogMethod).invoke(null, activity);
 
@@ -119,12 +121,12 @@ public class WalletAuthHelper {
 
         boolean available;
         try {
-            Object method = ReflectionRegistry.cache.get(-56380590);
+            Object method = ReflectionCache.cache.get(-56380590);
             if (method == null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long uptimeMillis = SystemClock.uptimeMillis();
-                method = ((Class) ReflectionRegistry.loadClass((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), 2028 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), Gravity.getAbsoluteGravity(0, 0) + 13)).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                ReflectionRegistry.cache.put(-56380590, method);
+                method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), 2028 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), Gravity.getAbsoluteGravity(0, 0) + 13)).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
+                ReflectionCache.cache.put(-56380590, method);
             }
             available = (Boolean) ((Method) method).invoke(null, activity);
         }catch (Throwable t){
@@ -148,7 +150,7 @@ public class WalletAuthHelper {
                             if (response.getData().getSuccess()) {
                                 if (response.getData().getResponse() != null) {
                                     if ((response.getData().getResponse().getRefreshToken() != null && !response.getData().getResponse().getRefreshToken().equals("")) && (response.getData().getResponse().getAccessToken() != null && !response.getData().getResponse().getAccessToken().equals(""))) {
-                                        new TokenStore(activity).saveTokens(response.getData().getResponse().getAccessToken(), response.getData().getResponse().getAccessTokenExpiresOn(), response.getData().getResponse().getRefreshToken(), response.getData().getResponse().getRefreshTokenExpiresOn(), ((CardAccount)((Class)ReflectionRegistry.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - Color.blue(0), 13 - TextUtils.getOffsetAfter("", 0))).getField("setMenuPrepared").get(null)).getCardNumber());
+                                        new TokenStore(activity).saveTokens(response.getData().getResponse().getAccessToken(), response.getData().getResponse().getAccessTokenExpiresOn(), response.getData().getResponse().getRefreshToken(), response.getData().getResponse().getRefreshTokenExpiresOn(), ((CardAccount)((Class)ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - Color.blue(0), 13 - TextUtils.getOffsetAfter("", 0))).getField("setMenuPrepared").get(null)).getCardNumber());
                                         callback.onResult(true);
                                     } else {
                                         showError(SShowErrors, callback);
@@ -169,10 +171,10 @@ public class WalletAuthHelper {
                                                 }
                                             };
                                             try {
-                                                Object method = ReflectionRegistry.cache.get(1337295335);
+                                                Object method = ReflectionCache.cache.get(1337295335);
                                                 if (method == null) {
-                                                    method = ((Class) ReflectionRegistry.loadClass((char) (-1 - android.os.Process.getGidForName("")), 2026 - TextUtils.lastIndexOf("", '0'), 12 - ExpandableListView.getPackedPositionChild(0L))).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
-                                                    ReflectionRegistry.cache.put(1337295335, method);
+                                                    method = ((Class) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")), 2026 - TextUtils.lastIndexOf("", '0'), 12 - ExpandableListView.getPackedPositionChild(0L))).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
+                                                    ReflectionCache.cache.put(1337295335, method);
                                                 }
                                                 ((Method) method).invoke(null, activity, partnerApiMessage, listener);
                                             } catch (Throwable e) {
@@ -199,13 +201,13 @@ public class WalletAuthHelper {
                                         }
                                     };
                                     try {
-                                        Object method = ReflectionRegistry.cache.get(1337295335);
+                                        Object method = ReflectionCache.cache.get(1337295335);
                                         if (method == null) {
                                             char c = (char) View.resolveSize(0, 0);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                             long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            method = ((Class) ReflectionRegistry.loadClass(c, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026, (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) + 12)).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
-                                            ReflectionRegistry.cache.put(1337295335, method);
+                                            method = ((Class) ReflectionCache.loadClass(c, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026, (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) + 12)).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
+                                            ReflectionCache.cache.put(1337295335, method);
                                         }
                                         ((Method) method).invoke(null, activity, message, listener);
                                     } catch (Throwable e) {
@@ -220,12 +222,12 @@ public class WalletAuthHelper {
                                         }
                                     };
                                     try {
-                                        Object method = ReflectionRegistry.cache.get(1337295335);
+                                        Object method = ReflectionCache.cache.get(1337295335);
                                         if (method == null) {
                                             char c = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            method = ((Class) ReflectionRegistry.loadClass(c, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026, 13 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
-                                            ReflectionRegistry.cache.put(1337295335, method);
+                                            method = ((Class) ReflectionCache.loadClass(c, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026, 13 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
+                                            ReflectionCache.cache.put(1337295335, method);
                                         }
                                         ((Method) method).invoke(null, activity, message, listener);
                                     } catch (Throwable e) {
@@ -253,12 +255,12 @@ public class WalletAuthHelper {
                 }
             };
             try {
-                Object method = ReflectionRegistry.cache.get(1337295335);
+                Object method = ReflectionCache.cache.get(1337295335);
                 if (method == null) {
                     char c = (char) Drawable.resolveOpacity(0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionRegistry.loadClass(c, 2028 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), 13 - Drawable.resolveOpacity(0, 0))).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
-                    ReflectionRegistry.cache.put(1337295335, method);
+                    method = ((Class) ReflectionCache.loadClass(c, 2028 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), 13 - Drawable.resolveOpacity(0, 0))).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
+                    ReflectionCache.cache.put(1337295335, method);
                 }
                 ((Method) method).invoke(null, activity, message, listener);
             }catch (Throwable t){
@@ -277,11 +279,11 @@ public class WalletAuthHelper {
                 }
             };
             try {
-                Object method = ReflectionRegistry.cache.get(1337295335);
+                Object method = ReflectionCache.cache.get(1337295335);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) ReflectionRegistry.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (ViewConfiguration.getTouchSlop() >> 8) + 2027, View.getDefaultSize(0, 0) + 13)).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
-                    ReflectionRegistry.cache.put(1337295335, method);
+                    method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (ViewConfiguration.getTouchSlop() >> 8) + 2027, View.getDefaultSize(0, 0) + 13)).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
+                    ReflectionCache.cache.put(1337295335, method);
                 }
                 ((Method) method).invoke(null, activity, message, listener);
             }catch (Throwable t){
@@ -313,13 +315,13 @@ public class WalletAuthHelper {
 
         boolean available;
         try {
-            Object method = ReflectionRegistry.cache.get(-56380590);
+            Object method = ReflectionCache.cache.get(-56380590);
             if (method == null) {
                 char c = (char) (TextUtils.indexOf("", '0', 0) + 1);
                 int i = 2026 - TextUtils.lastIndexOf("", '0', 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                method = ((Class) ReflectionRegistry.loadClass(c, i, 14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                ReflectionRegistry.cache.put(-56380590, method);
+                method = ((Class) ReflectionCache.loadClass(c, i, 14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
+                ReflectionCache.cache.put(-56380590, method);
             }
             available = (Boolean) ((Method) method).invoke(null, activity);
         }catch (Throwable t){
@@ -440,13 +442,13 @@ public class WalletAuthHelper {
                 }
             };
             try {
-                Object method = ReflectionRegistry.cache.get(1337295335);
+                Object method = ReflectionCache.cache.get(1337295335);
                 if (method == null) {
                     char c = (char) TextUtils.getCapsMode("", 0, 0);
                     int i = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2027;
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ReflectionRegistry.loadClass(c, i, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13)).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
-                    ReflectionRegistry.cache.put(1337295335, method);
+                    method = ((Class) ReflectionCache.loadClass(c, i, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13)).getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
+                    ReflectionCache.cache.put(1337295335, method);
                 }
                 ((Method) method).invoke(null, activity, message, listener);
             }catch (Throwable t){
@@ -469,11 +471,11 @@ public class WalletAuthHelper {
                 int listener = R.string.progress_message;
                 ProgressDialog created;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-287549782);
+                    Object method = ReflectionCache.cache.get(-287549782);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionRegistry.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 2027 - ExpandableListView.getPackedPositionGroup(0L), 13 - View.combineMeasuredStates(0, 0))).getMethod("bCh_", Context.class, int.class, int.class, AsyncTask.class);
-                        ReflectionRegistry.cache.put(-287549782, method);
+                        method = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 2027 - ExpandableListView.getPackedPositionGroup(0L), 13 - View.combineMeasuredStates(0, 0))).getMethod("bCh_", Context.class, int.class, int.class, AsyncTask.class);
+                        ReflectionCache.cache.put(-287549782, method);
                     }
                     created = (ProgressDialog) ((Method) method).invoke(null, activity, listener, domain, null);
                 } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package core;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -45,16 +47,16 @@ public class StorePaymentFlow {
                     Object[] args = {this.activity, supportType};
                     // The method is looked up once and cached under this id; the next call with
                     // the same id skips the resolve and getMethod work.
-                    Object method = ClassResolver.methodCache.get(1178757059);
+                    Object method = ReflectionCache.methodCache.get(1178757059);
                     if (method == null) {
                         // The three resolve arguments come from platform values that are shifted
                         // or compared so each reduces to a fixed number; changing any of them
                         // changes which class is resolved.
-                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                        method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), (ViewConfiguration.getTapTimeout() >> 16) + 2027,
                                 View.combineMeasuredStates(0, 0) + 13))
                                 .getMethod("valueOf", Activity.class, PaymentSupportType.class);
-                        ClassResolver.methodCache.put(1178757059, method);
+                        ReflectionCache.methodCache.put(1178757059, method);
                     }
                     // The first argument is null because the resolved method is static; its result
                     // decides whether the flow goes to the store screens or to the pending-request
@@ -88,17 +90,17 @@ public class StorePaymentFlow {
                     if (this.paymentMode.contains("inside")) {
                         try {
                             Object[] args = {this.activity, SelectionState.selectedPosition, "p97payment"};
-                            Object method = ClassResolver.methodCache.get(1779709221);
+                            Object method = ReflectionCache.methodCache.get(1779709221);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ClassResolver.resolve((char) (-1
+                                method = ((Class) ReflectionCache.resolve((char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         2028 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         13 - Color.alpha(0)))
                                         .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                         String.class);
-                                ClassResolver.methodCache.put(1779709221, method);
+                                ReflectionCache.methodCache.put(1779709221, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -112,15 +114,15 @@ public class StorePaymentFlow {
                             // The buffered flag is set to false before the screen starts, so the
                             // new activity sees the unbuffered state.
                             Object[] args = {this.activity, "IS_BUFFERRED", falseValue};
-                            Object method = ClassResolver.methodCache.get(307793196);
+                            Object method = ReflectionCache.methodCache.get(307793196);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                 int index = ExpandableListView.getPackedPositionGroup(0L) + 2027;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ClassResolver.resolve(key, index,
+                                method = ((Class) ReflectionCache.resolve(key, index,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12))
                                         .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                                ClassResolver.methodCache.put(307793196, method);
+                                ReflectionCache.methodCache.put(307793196, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -143,16 +145,16 @@ public class StorePaymentFlow {
                     if (this.paymentMode.contains("atpump")) {
                         try {
                             Object[] args = {this.activity, SelectionState.selectedPosition, "p97payment"};
-                            Object method = ClassResolver.methodCache.get(1779709221);
+                            Object method = ReflectionCache.methodCache.get(1779709221);
                             if (method == null) {
                                 char key = (char) TextUtils.indexOf("", "", 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ClassResolver.resolve(key,
+                                method = ((Class) ReflectionCache.resolve(key,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2028,
                                         13 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                         String.class);
-                                ClassResolver.methodCache.put(1779709221, method);
+                                ReflectionCache.methodCache.put(1779709221, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -162,13 +164,13 @@ public class StorePaymentFlow {
                         final Intent intent3 = new Intent(this.activity.getPackageName() + ".P97PumpNumberActivity");
                         try {
                             Object[] args = {this.activity, "IS_BUFFERRED", falseValue};
-                            Object method = ClassResolver.methodCache.get(307793196);
+                            Object method = ReflectionCache.methodCache.get(307793196);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (-1
+                                method = ((Class) ReflectionCache.resolve((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         TextUtils.indexOf("", "", 0, 0) + 2027, 61 - AndroidCharacter.getMirror('0')))
                                         .getMethod("values", android.content.Context.class, String.class, Boolean.class);
-                                ClassResolver.methodCache.put(307793196, method);
+                                ReflectionCache.methodCache.put(307793196, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -202,13 +204,13 @@ public class StorePaymentFlow {
                 if (this.pendingRequest != null) {
                     try {
                         Object[] args = {this.activity, falseValue, falseValue};
-                        Object method = ClassResolver.methodCache.get(322172569);
+                        Object method = ReflectionCache.methodCache.get(322172569);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                            method = ((Class) ReflectionCache.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                     KeyEvent.keyCodeFromString("") + 2027,
                                     12 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("invokeSuspend", Activity.class, Boolean.class, Boolean.class);
-                            ClassResolver.methodCache.put(322172569, method);
+                            ReflectionCache.methodCache.put(322172569, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -226,15 +228,15 @@ public class StorePaymentFlow {
                 Boolean trueValue = true;
                 try {
                     Object[] args = {this.activity, falseValue, trueValue};
-                    Object method = ClassResolver.methodCache.get(322172569);
+                    Object method = ReflectionCache.methodCache.get(322172569);
                     if (method == null) {
                         char key = (char) TextUtils.indexOf("", "", 0, 0);
                         int index = 2027 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ClassResolver.resolve(key, index,
+                        method = ((Class) ReflectionCache.resolve(key, index,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                 .getMethod("invokeSuspend", Activity.class, Boolean.class, Boolean.class);
-                        ClassResolver.methodCache.put(322172569, method);
+                        ReflectionCache.methodCache.put(322172569, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -313,12 +315,12 @@ public class StorePaymentFlow {
                             // The callback argument is null, so nothing runs after the message is
                             // dismissed.
                             Object[] args = {this.activity, "Cannot fetch location, please try again later", null};
-                            Object method = ClassResolver.methodCache.get(1337295335);
+                            Object method = ReflectionCache.methodCache.get(1337295335);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) Color.blue(0),
+                                method = ((Class) ReflectionCache.resolve((char) Color.blue(0),
                                         TextUtils.getTrimmedLength("") + 2027, 13 - TextUtils.indexOf("", "", 0)))
                                         .getMethod("invoke", Activity.class, String.class, MessageCallback.class);
-                                ClassResolver.methodCache.put(1337295335, method);
+                                ReflectionCache.methodCache.put(1337295335, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;

@@ -1,4 +1,9 @@
 package loyalty;
+
+import internal.ReflectionCache;
+
+import o.ServiceException;
+import app.ApiException;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,6 @@
 package o;
+
+import internal.ReflectionCache;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -53,7 +55,7 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
 
     // Builds the amount dialog on first use; later calls only reset and show it again.
     // Helper methods live in a class loaded at runtime; they are looked up reflectively
-    // and cached in ReflectionHelper.methodCache under a fixed key.
+    // and cached in ReflectionCache.methodCache under a fixed key.
     private void create() {
         try {
             int i = 2 % 2;
@@ -83,12 +85,12 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                         // Each helper Method is cached by an integer key, so the class is loaded
                         // and the method resolved only on the first call per process. Later calls
                         // reuse the cached Method even if their load arguments differ.
-                        Object method = ReflectionHelper.methodCache.get(-1751321732);
+                        Object method = ReflectionCache.methodCache.get(-1751321732);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getTapTimeout()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                     >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 2028,
                                     View.combineMeasuredStates(0, 0) + 13)).getMethod("create", View[].class);
-                            ReflectionHelper.methodCache.put(-1751321732, method);
+                            ReflectionCache.methodCache.put(-1751321732, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -98,17 +100,17 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                     View[] containerViews = {amountContainer};
                     try {
                         Object[] args = {containerViews};
-                        Object method = ReflectionHelper.methodCache.get(-104475378);
+                        Object method = ReflectionCache.methodCache.get(-104475378);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char c = (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             int classId = KeyEvent.normalizeMetaState(0) + 2027;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionHelper.loadClass(c, classId,
+                            method = ((Class) ReflectionCache.loadClass(c, classId,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                                     .getMethod("invokeSuspend", View[].class);
-                            ReflectionHelper.methodCache.put(-104475378, method);
+                            ReflectionCache.methodCache.put(-104475378, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -137,22 +139,22 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // The style value is read from a static field of the loaded class and passed
                     // to the styling helper below.
-                    Object subtitleStyle = ((Class) ReflectionHelper.loadClass(classKey,
+                    Object subtitleStyle = ((Class) ReflectionCache.loadClass(classKey,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2026,
                             TextUtils.indexOf("", '0', 0) + 14)).getField("getLifecycle").get(null);
                     View[] subtitleViews = {this.subtitleText};
                     try {
                         Object[] args = {this, subtitleStyle, subtitleViews};
-                        Object method = ReflectionHelper.methodCache.get(-1372990200);
+                        Object method = ReflectionCache.methodCache.get(-1372990200);
                         if (method == null) {
                             char c = (char) View.getDefaultSize(0, 0);
                             int classId = 2026 - TextUtils.lastIndexOf("", '0', 0, 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionHelper.loadClass(c, classId,
+                            method = ((Class) ReflectionCache.loadClass(c, classId,
                                     13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("invoke", android.content.Context.class, String.class, View[].class);
-                            ReflectionHelper.methodCache.put(-1372990200, method);
+                            ReflectionCache.methodCache.put(-1372990200, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -160,7 +162,7 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                         break failed;
                     }
                     long realtime = SystemClock.elapsedRealtime();
-                    Object amountStyle = ((Class) ReflectionHelper.loadClass((char) ((realtime < 0L ? -1
+                    Object amountStyle = ((Class) ReflectionCache.loadClass((char) ((realtime < 0L ? -1
                             : realtime == 0L ? 0 : 1) - 1), TextUtils.lastIndexOf("", '0') + 2028,
                             13 - Color.red(0))).getField("onActivityResult").get(null);
                     View[] amountViews = {currencyText,
@@ -169,13 +171,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                         Object[] args = {this, amountStyle, amountViews};
                         // This reuses the cache key of the previous call, so the same method
                         // handles both groups of views with different styles.
-                        Object method = ReflectionHelper.methodCache.get(-1372990200);
+                        Object method = ReflectionCache.methodCache.get(-1372990200);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), TextUtils.getOffsetAfter("", 0) + 2027,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
                                     .getMethod("invoke", android.content.Context.class, String.class, View[].class);
-                            ReflectionHelper.methodCache.put(-1372990200, method);
+                            ReflectionCache.methodCache.put(-1372990200, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -185,12 +187,12 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                     TextView currencyView = currencyText;
                     CharSequence symbol;
                     try {
-                        Object method = ReflectionHelper.methodCache.get(-1344607034);
+                        Object method = ReflectionCache.methodCache.get(-1344607034);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027,
                                     13 - TextUtils.getOffsetAfter("", 0))).getMethod("write", null);
-                            ReflectionHelper.methodCache.put(-1344607034, method);
+                            ReflectionCache.methodCache.put(-1344607034, method);
                         }
                         symbol = (CharSequence) ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -205,13 +207,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                             .getString(R.string.confirm);
                     try {
                         Object[] args = {confirm, confirmLabel};
-                        Object method = ReflectionHelper.methodCache.get(490550745);
+                        Object method = ReflectionCache.methodCache.get(490550745);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getSize(0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                     2027 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     ExpandableListView.getPackedPositionType(0L) + 13))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            ReflectionHelper.methodCache.put(490550745, method);
+                            ReflectionCache.methodCache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -223,13 +225,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                             .getString(R.string.cancel);
                     try {
                         Object[] args = {cancel, cancelLabel};
-                        Object method = ReflectionHelper.methodCache.get(490550745);
+                        Object method = ReflectionCache.methodCache.get(490550745);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) View.resolveSize(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                     2027 - TextUtils.getOffsetAfter("", 0),
                                     12 - (byte) KeyEvent.getModifierMetaStateMask()))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            ReflectionHelper.methodCache.put(490550745, method);
+                            ReflectionCache.methodCache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -241,15 +243,15 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                             .getString(R.string.amount_subtitle);
                     try {
                         Object[] args = {subtitle, subtitleLabel};
-                        Object method = ReflectionHelper.methodCache.get(490550745);
+                        Object method = ReflectionCache.methodCache.get(490550745);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1),
                                     2027 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     12 - TextUtils.indexOf("", '0')))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            ReflectionHelper.methodCache.put(490550745, method);
+                            ReflectionCache.methodCache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -268,13 +270,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                 minLimit, maxLimit);
                         try {
                             Object[] args = {container, rangeLabel};
-                            Object method = ReflectionHelper.methodCache.get(490550745);
+                            Object method = ReflectionCache.methodCache.get(490550745);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 2027 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 13))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                ReflectionHelper.methodCache.put(490550745, method);
+                                ReflectionCache.methodCache.put(490550745, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -298,16 +300,16 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                         StringBuilder builder = new StringBuilder();
                                         String symbol;
                                         try {
-                                            Object method = ReflectionHelper.methodCache.get(symbolKey);
+                                            Object method = ReflectionCache.methodCache.get(symbolKey);
                                             if (method == null) {
                                                 char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                                                 int classId = Color.rgb(0, 0, 0) + 16779243;
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                method = ((Class) ReflectionHelper.loadClass(c, classId,
+                                                method = ((Class) ReflectionCache.loadClass(c, classId,
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 12))
                                                         .getMethod("write", null);
-                                                ReflectionHelper.methodCache.put(symbolKey,
+                                                ReflectionCache.methodCache.put(symbolKey,
                                                         method);
                                             }
                                             symbol = (String) ((Method) method).invoke(null, null);
@@ -328,13 +330,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                                 .toString();
                                         CharSequence symbolText;
                                         try {
-                                            Object method = ReflectionHelper.methodCache.get(symbolKey);
+                                            Object method = ReflectionCache.methodCache.get(symbolKey);
                                             if (method == null) {
-                                                method = ((Class) ReflectionHelper.loadClass((char) Gravity.getAbsoluteGravity(0,
+                                                method = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
                                                         0), ExpandableListView.getPackedPositionChild(0L) + 2028,
                                                         13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                                         .getMethod("write", null);
-                                                ReflectionHelper.methodCache.put(symbolKey,
+                                                ReflectionCache.methodCache.put(symbolKey,
                                                         method);
                                             }
                                             symbolText = (CharSequence) ((Method) method).invoke(null, null);
@@ -370,16 +372,16 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                     StringBuilder builder = new StringBuilder();
                                     String symbol;
                                     try {
-                                        Object method = ReflectionHelper.methodCache.get(symbolKey);
+                                        Object method = ReflectionCache.methodCache.get(symbolKey);
                                         if (method == null) {
                                             char c = (char) Drawable.resolveOpacity(0, 0);
                                             int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2027;
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            method = ((Class) ReflectionHelper.loadClass(c, classId,
+                                            method = ((Class) ReflectionCache.loadClass(c, classId,
                                                     (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 12))
                                                     .getMethod("write", null);
-                                            ReflectionHelper.methodCache.put(symbolKey, method);
+                                            ReflectionCache.methodCache.put(symbolKey, method);
                                         }
                                         symbol = (String) ((Method) method).invoke(null, null);
                                     } catch (Throwable e) {
@@ -396,16 +398,16 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                         StringBuilder minBuilder = new StringBuilder();
                                         String minSymbol;
                                         try {
-                                            Object method = ReflectionHelper.methodCache.get(symbolKey);
+                                            Object method = ReflectionCache.methodCache.get(symbolKey);
                                             if (method == null) {
                                                 char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                                 int classId = ExpandableListView.getPackedPositionChild(0L) + 2028;
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                method = ((Class) ReflectionHelper.loadClass(c, classId,
+                                                method = ((Class) ReflectionCache.loadClass(c, classId,
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 12))
                                                         .getMethod("write", null);
-                                                ReflectionHelper.methodCache.put(symbolKey,
+                                                ReflectionCache.methodCache.put(symbolKey,
                                                         method);
                                             }
                                             minSymbol = (String) ((Method) method).invoke(null, null);
@@ -422,15 +424,15 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                     StringBuilder maxCheckBuilder = new StringBuilder();
                                     String maxCheckSymbol;
                                     try {
-                                        Object method = ReflectionHelper.methodCache.get(symbolKey);
+                                        Object method = ReflectionCache.methodCache.get(symbolKey);
                                         if (method == null) {
                                             char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                             float minVolume = AudioTrack.getMinVolume();
-                                            method = ((Class) ReflectionHelper.loadClass(c,
+                                            method = ((Class) ReflectionCache.loadClass(c,
                                                     2027 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                                     .getMethod("write", null);
-                                            ReflectionHelper.methodCache.put(symbolKey, method);
+                                            ReflectionCache.methodCache.put(symbolKey, method);
                                         }
                                         maxCheckSymbol = (String) ((Method) method).invoke(null, null);
                                     } catch (Throwable e) {
@@ -445,13 +447,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                         StringBuilder maxBuilder = new StringBuilder();
                                         String maxSymbol;
                                         try {
-                                            Object method = ReflectionHelper.methodCache.get(symbolKey);
+                                            Object method = ReflectionCache.methodCache.get(symbolKey);
                                             if (method == null) {
-                                                method = ((Class) ReflectionHelper.loadClass((char) Color.blue(0),
+                                                method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                                         2026 - TextUtils.indexOf("", '0', 0),
                                                         13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                                         .getMethod("write", null);
-                                                ReflectionHelper.methodCache.put(symbolKey,
+                                                ReflectionCache.methodCache.put(symbolKey,
                                                         method);
                                             }
                                             maxSymbol = (String) ((Method) method).invoke(null, null);
@@ -469,13 +471,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                     String errorMessage = AmountInputActivity.this.errorText.getText().toString();
                                     try {
                                         Object[] args = {messageView, errorMessage};
-                                        Object method = ReflectionHelper.methodCache.get(490550745);
+                                        Object method = ReflectionCache.methodCache.get(490550745);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("",
+                                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                                                     "", 0, 0), TextUtils.lastIndexOf("", '0', 0) + 2028,
                                                     13 - KeyEvent.normalizeMetaState(0)))
                                                     .getMethod("invokeSuspend", View.class, String.class);
-                                            ReflectionHelper.methodCache.put(490550745, method);
+                                            ReflectionCache.methodCache.put(490550745, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         // Success returns here, so the rethrow below runs only
@@ -576,7 +578,7 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                                 formatArgs = new Object[2];
                                                 builder = new StringBuilder();
                                                 try {
-                                                    method = ReflectionHelper.methodCache.get(-1344607034);
+                                                    method = ReflectionCache.methodCache.get(-1344607034);
                                                 } catch (Throwable e) {
                                                     error = e;
                                                     break lookupFailed;
@@ -588,12 +590,12 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                             String symbol;
                                             try {
                                                 if (method == null) {
-                                                    method = ((Class) ReflectionHelper.loadClass((char) (-1
+                                                    method = ((Class) ReflectionCache.loadClass((char) (-1
                                                             - TextUtils.lastIndexOf("", '0', 0)),
                                                             2027 - View.getDefaultSize(0, 0),
                                                             ImageFormat.getBitsPerPixel(0) + 14))
                                                             .getMethod("write", null);
-                                                    ReflectionHelper.methodCache.put(-1344607034,
+                                                    ReflectionCache.methodCache.put(-1344607034,
                                                             method);
                                                 }
                                                 symbol = (String) ((Method) method).invoke(null, null);
@@ -614,13 +616,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                                     StringBuilder minBuilder = new StringBuilder();
                                                     String minSymbol;
                                                     try {
-                                                        Object lookup = ReflectionHelper.methodCache.get(-1344607034);
+                                                        Object lookup = ReflectionCache.methodCache.get(-1344607034);
                                                         if (lookup == null) {
-                                                            lookup = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                                            lookup = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                                                     0), TextUtils.indexOf("", '0', 0) + 2028,
                                                                     13 - View.resolveSizeAndState(0, 0, 0)))
                                                                     .getMethod("write", null);
-                                                            ReflectionHelper.methodCache.put(-1344607034,
+                                                            ReflectionCache.methodCache.put(-1344607034,
                                                                     lookup);
                                                         }
                                                         minSymbol = (String) ((Method) lookup).invoke(null, null);
@@ -640,16 +642,16 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                                 StringBuilder maxCheckBuilder = new StringBuilder();
                                                 String maxCheckSymbol;
                                                 try {
-                                                    Object lookup = ReflectionHelper.methodCache.get(-1344607034);
+                                                    Object lookup = ReflectionCache.methodCache.get(-1344607034);
                                                     if (lookup == null) {
                                                         char c = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                        lookup = ((Class) ReflectionHelper.loadClass(c,
+                                                        lookup = ((Class) ReflectionCache.loadClass(c,
                                                                 2028 - (currentThreadTimeMillis < -1L ? -1
                                                                 : currentThreadTimeMillis == -1L ? 0 : 1),
                                                                 (ViewConfiguration.getTapTimeout() >> 16) + 13))
                                                                 .getMethod("write", null);
-                                                        ReflectionHelper.methodCache.put(-1344607034,
+                                                        ReflectionCache.methodCache.put(-1344607034,
                                                                 lookup);
                                                     }
                                                     maxCheckSymbol = (String) ((Method) lookup).invoke(null, null);
@@ -669,13 +671,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                                     StringBuilder maxBuilder = new StringBuilder();
                                                     String maxSymbol;
                                                     try {
-                                                        Object lookup = ReflectionHelper.methodCache.get(-1344607034);
+                                                        Object lookup = ReflectionCache.methodCache.get(-1344607034);
                                                         if (lookup == null) {
-                                                            lookup = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                                            lookup = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                                                     >> 16), 2027 - TextUtils.indexOf("", "", 0),
                                                                     13 - TextUtils.getOffsetAfter("", 0)))
                                                                     .getMethod("write", null);
-                                                            ReflectionHelper.methodCache.put(-1344607034,
+                                                            ReflectionCache.methodCache.put(-1344607034,
                                                                     lookup);
                                                         }
                                                         maxSymbol = (String) ((Method) lookup).invoke(null, null);
@@ -700,13 +702,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                                         .toString();
                                                 try {
                                                     Object[] args = {messageView, errorMessage};
-                                                    Object lookup = ReflectionHelper.methodCache.get(490550745);
+                                                    Object lookup = ReflectionCache.methodCache.get(490550745);
                                                     if (lookup == null) {
-                                                        lookup = ((Class) ReflectionHelper.loadClass((char) View.combineMeasuredStates(0,
+                                                        lookup = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                                                                 0), 2026 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                                 TextUtils.getOffsetBefore("", 0) + 13))
                                                                 .getMethod("invokeSuspend", View.class, String.class);
-                                                        ReflectionHelper.methodCache.put(490550745,
+                                                        ReflectionCache.methodCache.put(490550745,
                                                                 lookup);
                                                     }
                                                     ((Method) lookup).invoke(null, args);
@@ -764,13 +766,13 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                             AmountInputActivity.this.maxLimit);
                                     try {
                                         Object[] args = {container, rangeLabel};
-                                        Object method = ReflectionHelper.methodCache.get(labelKey);
+                                        Object method = ReflectionCache.methodCache.get(labelKey);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                                     >> 16), 2027 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                     13 - View.resolveSizeAndState(0, 0, 0)))
                                                     .getMethod("invokeSuspend", View.class, String.class);
-                                            ReflectionHelper.methodCache.put(labelKey, method);
+                                            ReflectionCache.methodCache.put(labelKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         return;
@@ -783,17 +785,17 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
                                             .toString();
                                     try {
                                         Object[] args = {container, typedAmount};
-                                        Object method = ReflectionHelper.methodCache.get(labelKey);
+                                        Object method = ReflectionCache.methodCache.get(labelKey);
                                         if (method == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
                                             char c = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                             int classId = (ViewConfiguration.getScrollBarSize() >> 8) + 2027;
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) ReflectionHelper.loadClass(c, classId,
+                                            method = ((Class) ReflectionCache.loadClass(c, classId,
                                                     14 - (elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                                     .getMethod("invokeSuspend", View.class, String.class);
-                                            ReflectionHelper.methodCache.put(labelKey, method);
+                                            ReflectionCache.methodCache.put(labelKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         return;

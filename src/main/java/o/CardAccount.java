@@ -1,5 +1,9 @@
 package o;
 
+import internal.ReflectionCache;
+
+import app.TokenExpiredException;
+
 import android.content.Context;
 import android.media.AudioTrack;
 import android.os.Parcel;
@@ -235,10 +239,10 @@ public class CardAccount implements AccountService, Parcelable {
                         Object[] args = {context, body};
                         // The resolved Method is cached under a fixed id. The retry below uses the
                         // same id, so the lookup happens at most once and is then shared.
-                        Object method = ReflectionHelper.methodCache.get(1654931275);
+                        Object method = ReflectionCache.methodCache.get(1654931275);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) KeyEvent.normalizeMetaState(0), 2040 - TextUtils.indexOf("", ""), View.resolveSize(0, 0) + 9)).getMethod("valueOf", Context.class, String.class);
-                            ReflectionHelper.methodCache.put(1654931275, method);
+                            method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0), 2040 - TextUtils.indexOf("", ""), View.resolveSize(0, 0) + 9)).getMethod("valueOf", Context.class, String.class);
+                            ReflectionCache.methodCache.put(1654931275, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -257,12 +261,12 @@ public class CardAccount implements AccountService, Parcelable {
                         String body = request.toString();
                         try {
                             Object[] args = {context, url, apiKey, body};
-                            Object method = ReflectionHelper.methodCache.get(1584221636);
+                            Object method = ReflectionCache.methodCache.get(1584221636);
                             if (method == null) {
                                 char c = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionHelper.loadClass(c, 2041 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 9 - ExpandableListView.getPackedPositionType(0L))).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class, String.class, String.class, String.class);
-                                ReflectionHelper.methodCache.put(1584221636, method);
+                                method = ((Class) ReflectionCache.loadClass(c, 2041 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 9 - ExpandableListView.getPackedPositionType(0L))).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class, String.class, String.class, String.class);
+                                ReflectionCache.methodCache.put(1584221636, method);
                             }
                             response = (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -284,10 +288,10 @@ public class CardAccount implements AccountService, Parcelable {
                             String body = request.toString();
                             try {
                                 Object[] args = {context, url, apiKey, body};
-                                Object method = ReflectionHelper.methodCache.get(1584221636);
+                                Object method = ReflectionCache.methodCache.get(1584221636);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2040, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 9)).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class, String.class, String.class, String.class);
-                                    ReflectionHelper.methodCache.put(1584221636, method);
+                                    method = ((Class) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2040, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 9)).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class, String.class, String.class, String.class);
+                                    ReflectionCache.methodCache.put(1584221636, method);
                                 }
                                 response = (JSONObject) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {

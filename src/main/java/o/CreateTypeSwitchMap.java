@@ -1,13 +1,15 @@
 package o;
 
+import com.google.protobuf.WireFormat;
+
 /**
- * Holds the case numbers used when switching on WireFieldFormat.FieldType, so a switch works from
+ * Holds the case numbers used when switching on WireFormat.FieldType, so a switch works from
  * dense integers rather than from the enum constants themselves. Each entry is indexed by a
  * constant's ordinal; the array is sized from values().length, so every ordinal is a valid index.
  */
 class CreateTypeSwitchMap {
     // Maps each field type's ordinal to its case number; the ordinal is read reflectively.
-    static final int[] $SwitchMap$o$WireFieldFormat$FieldType = new int[WireFieldFormat.FieldType.values().length];
+    static final int[] $SwitchMap$o$WireFieldFormat$FieldType = new int[WireFormat.FieldType.values().length];
 
     static {
         // Any checked throwable rethrown below lands in the outer catch and leaves the initializer
@@ -18,13 +20,13 @@ class CreateTypeSwitchMap {
             // which raises NoSuchFieldError, skips only its own entry and the rest of the table
             // still fills in.
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.DOUBLE;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.DOUBLE;
                 int intValue;
                 try {
                     // Reflection wraps any exception thrown inside ordinal() in an
                     // InvocationTargetException. The catch below unwraps it so the underlying
                     // error propagates rather than the wrapper.
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     // An exception with no cause, such as a missing method or denied access, is
@@ -41,10 +43,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.FLOAT;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.FLOAT;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -60,10 +62,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.INT64;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.INT64;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -75,10 +77,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.UINT64;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -90,10 +92,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.INT32;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.INT32;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -105,10 +107,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 5;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.FIXED64;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.FIXED64;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -120,10 +122,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 6;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.FIXED32;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.FIXED32;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -135,10 +137,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 7;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.BOOL;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.BOOL;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -150,10 +152,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 8;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.UINT32;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.UINT32;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -165,10 +167,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 9;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.SFIXED32;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.SFIXED32;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -180,10 +182,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 10;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.SFIXED64;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.SFIXED64;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -195,10 +197,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 11;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.SINT32;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.SINT32;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -210,10 +212,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 12;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.SINT64;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.SINT64;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -225,10 +227,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 13;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.ENUM;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.ENUM;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -240,10 +242,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 14;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.BYTES;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.BYTES;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -255,10 +257,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 15;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.STRING;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -272,10 +274,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 16;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.GROUP;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.GROUP;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -287,10 +289,10 @@ class CreateTypeSwitchMap {
                 $SwitchMap$o$WireFieldFormat$FieldType[intValue] = 17;
             } catch (NoSuchFieldError e) {}
             try {
-                WireFieldFormat.FieldType fieldType = WireFieldFormat.FieldType.MESSAGE;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.MESSAGE;
                 int intValue;
                 try {
-                    intValue = (Integer) WireFieldFormat.FieldType.class.getMethod("ordinal", null)
+                    intValue = (Integer) WireFormat.FieldType.class.getMethod("ordinal", null)
                             .invoke(fieldType, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();

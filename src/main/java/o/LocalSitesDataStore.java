@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import app.DecodeState;
 import android.content.res.AssetManager;
@@ -150,12 +152,12 @@ public class LocalSitesDataStore extends BaseActivity {
                 int intValue;
                 try {
                     Object[] os1 = {state};
-                    Object o1 = ClassResolver.cache.get(334568157);
+                    Object o1 = ReflectionCache.cache.get(334568157);
                     if (o1 == null) {
                         char c1 = (char) (54882 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         int i4 = ExpandableListView.getPackedPositionGroup(0L) + 666;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class c2 = (Class) ClassResolver.load(c1, i4,
+                        Class c2 = (Class) ReflectionCache.load(c1, i4,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 44);
                         byte b = (byte) 0;
@@ -163,7 +165,7 @@ public class LocalSitesDataStore extends BaseActivity {
                         Object[] os2 = new Object[1];
                         decodeStringC(b, b1, (byte) b1, os2);
                         o1 = c2.getMethod((String) os2[0], Object.class);
-                        ClassResolver.cache.put(334568157, o1);
+                        ReflectionCache.cache.put(334568157, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -176,16 +178,16 @@ public class LocalSitesDataStore extends BaseActivity {
                 int intValue1;
                 try {
                     Object[] os1 = {state};
-                    Object o1 = ClassResolver.cache.get(-1028046832);
+                    Object o1 = ReflectionCache.cache.get(-1028046832);
                     if (o1 == null) {
-                        Class c1 = (Class) ClassResolver.load((char) (-16724832 - Color.rgb(0, 0, 0)),
+                        Class c1 = (Class) ReflectionCache.load((char) (-16724832 - Color.rgb(0, 0, 0)),
                                 548 - View.MeasureSpec.getMode(0), 13 - ExpandableListView.getPackedPositionType(0L));
                         byte b = (byte) 2;
                         byte b1 = (byte) (b - 2);
                         Object[] os2 = new Object[1];
                         decodeStringC(b, b1, (byte) b1, os2);
                         o1 = c1.getMethod((String) os2[0], Object.class);
-                        ClassResolver.cache.put(-1028046832, o1);
+                        ReflectionCache.cache.put(-1028046832, o1);
                     }
                     intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -202,16 +204,16 @@ public class LocalSitesDataStore extends BaseActivity {
                     os1[2] = (int) c1;
                     os1[1] = i4;
                     os1[0] = state;
-                    Object o1 = ClassResolver.cache.get(704526082);
+                    Object o1 = ReflectionCache.cache.get(704526082);
                     if (o1 == null) {
-                        Class c2 = (Class) ClassResolver.load((char) View.resolveSizeAndState(0, 0, 0),
+                        Class c2 = (Class) ReflectionCache.load((char) View.resolveSizeAndState(0, 0, 0),
                                 1084 - Color.green(0), Drawable.resolveOpacity(0, 0) + 31);
                         byte b = (byte) 1;
                         byte b1 = (byte) (b - 1);
                         Object[] os2 = new Object[1];
                         decodeStringC(b, b1, (byte) b1, os2);
                         o1 = c2.getMethod((String) os2[0], Object.class, int.class, int.class);
-                        ClassResolver.cache.put(704526082, o1);
+                        ReflectionCache.cache.put(704526082, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -228,14 +230,14 @@ public class LocalSitesDataStore extends BaseActivity {
                     Object[] os1 = new Object[2];
                     os1[1] = (int) c2;
                     os1[0] = i5;
-                    Object o1 = ClassResolver.cache.get(2101872155);
+                    Object o1 = ReflectionCache.cache.get(2101872155);
                     if (o1 == null) {
                         char c3 = (char) Color.red(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        o1 = ((Class) ClassResolver.load(c3,
+                        o1 = ((Class) ReflectionCache.load(c3,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1796, Color.green(0) + 12))
                                 .getMethod("", int.class, int.class);
-                        ClassResolver.cache.put(2101872155, o1);
+                        ReflectionCache.cache.put(2101872155, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -588,7 +590,7 @@ public class LocalSitesDataStore extends BaseActivity {
                     l3: {
                         l4: {
                             try {
-                                Class c = (Class) ClassResolver.load((char) KeyEvent.keyCodeFromString(""),
+                                Class c = (Class) ReflectionCache.load((char) KeyEvent.keyCodeFromString(""),
                                         536 - TextUtils.lastIndexOf("", '0', 0),
                                         11 - (android.os.Process.myPid() >> 22));
                                 bs = decodeTableA;
@@ -628,7 +630,7 @@ public class LocalSitesDataStore extends BaseActivity {
                                     break l1;
                                 }
                             }
-                            Class c = (Class) ClassResolver.load((char) View.combineMeasuredStates(0, 0),
+                            Class c = (Class) ReflectionCache.load((char) View.combineMeasuredStates(0, 0),
                                     536 - TextUtils.lastIndexOf("", '0'), TextUtils.indexOf("", "", 0) + 11);
                             byte b = (byte) (bs[11] - 1);
                             byte b1 = (byte) (bs[4] - 1);
@@ -640,9 +642,9 @@ public class LocalSitesDataStore extends BaseActivity {
                                 os2[2] = 11;
                                 os2[1] = 0;
                                 os2[0] = -709204136;
-                                Object o2 = ClassResolver.cache.get(653910209);
+                                Object o2 = ReflectionCache.cache.get(653910209);
                                 if (o2 == null) {
-                                    Class c1 = (Class) ClassResolver.load((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    Class c1 = (Class) ReflectionCache.load((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 1), ExpandableListView.getPackedPositionGroup(0L) + 537,
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
                                     byte b2 = bs[4];
@@ -650,19 +652,19 @@ public class LocalSitesDataStore extends BaseActivity {
                                     Object[] os3 = new Object[1];
                                     decodeStringA((byte) (b2 - 1), b3, (byte) -b2, os3);
                                     o2 = c1.getMethod((String) os3[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(653910209, o2);
+                                    ReflectionCache.cache.put(653910209, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = ClassResolver.cache.get(1273720118);
+                                Object o3 = ReflectionCache.cache.get(1273720118);
                                 if (o3 == null) {
-                                    o3 = ((Class) ClassResolver.load((char) (TextUtils.getOffsetBefore("",
+                                    o3 = ((Class) ReflectionCache.load((char) (TextUtils.getOffsetBefore("",
                                             0) + 21944), 1809 - TextUtils.getOffsetBefore("", 0),
                                             ImageFormat.getBitsPerPixel(0) + 14))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ClassResolver.cache.put(1273720118, o3);
+                                    ReflectionCache.cache.put(1273720118, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break l3;
@@ -691,16 +693,16 @@ public class LocalSitesDataStore extends BaseActivity {
                         Object o1;
                         try {
                             Object[] os3 = {2100954943};
-                            Object o2 = ClassResolver.cache.get(246088224);
+                            Object o2 = ReflectionCache.cache.get(246088224);
                             if (o2 == null) {
                                 char c3 = (char) TextUtils.indexOf("", "", 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                o2 = ((Class) ClassResolver.load(c3,
+                                o2 = ((Class) ReflectionCache.load(c3,
                                         524 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         13 - (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1)))
                                         .getDeclaredConstructor(int.class);
-                                ClassResolver.cache.put(246088224, o2);
+                                ReflectionCache.cache.put(246088224, o2);
                             }
                             o1 = ((Constructor) o2).newInstance(os3);
                         } catch (Throwable e2) {
@@ -708,7 +710,7 @@ public class LocalSitesDataStore extends BaseActivity {
                             break l2;
                         }
                         os = CheckRunner.run(intValue, 512, o1, -709204136);
-                        Class c3 = (Class) ClassResolver.load((char) TextUtils.indexOf("", "", 0),
+                        Class c3 = (Class) ReflectionCache.load((char) TextUtils.indexOf("", "", 0),
                                 TextUtils.getTrimmedLength("") + 537, 11 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte b = (byte) (bs[11] - 1);
                         byte b1 = (byte) (bs[4] - 1);
@@ -743,7 +745,7 @@ public class LocalSitesDataStore extends BaseActivity {
                             }
                         }
                         Long l = longValue;
-                        Class c4 = (Class) ClassResolver.load((char) (ViewConfiguration.getDoubleTapTimeout()
+                        Class c4 = (Class) ReflectionCache.load((char) (ViewConfiguration.getDoubleTapTimeout()
                                 >> 16), 537 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 TextUtils.indexOf("", '0') + 12);
                         byte b2 = bs[4];
@@ -761,7 +763,7 @@ public class LocalSitesDataStore extends BaseActivity {
                         long l;
                         Exception e2;
                         try {
-                            Class c = (Class) ClassResolver.load((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class c = (Class) ReflectionCache.load((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), 449 - TextUtils.indexOf("", '0', 0, 0), KeyEvent.getDeadChar(0, 0) + 18);
                             byte b = (byte) (bs[11] - 1);
                             byte b1 = (byte) bs[22];
@@ -807,7 +809,7 @@ public class LocalSitesDataStore extends BaseActivity {
                                     break l5;
                                 }
                                 if (l1 >= longValue) {
-                                    Class c = (Class) ClassResolver.load((char) (ExpandableListView.getPackedPositionChild(0L)
+                                    Class c = (Class) ReflectionCache.load((char) (ExpandableListView.getPackedPositionChild(0L)
                                             + 1), android.os.Process.getGidForName("") + 451, 18 - Color.green(0));
                                     byte b = bs[4];
                                     byte b1 = (byte) bs[6];
@@ -818,12 +820,12 @@ public class LocalSitesDataStore extends BaseActivity {
                                         Object[] os3 = new Object[2];
                                         os3[1] = 0;
                                         os3[0] = -2041055163;
-                                        Object o2 = ClassResolver.cache.get(-357800387);
+                                        Object o2 = ReflectionCache.cache.get(-357800387);
                                         if (o2 == null) {
                                             float minVolume = AudioTrack.getMinVolume();
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            Class c1 = (Class) ClassResolver.load((char) (minVolume
+                                            Class c1 = (Class) ReflectionCache.load((char) (minVolume
                                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     (packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1) + 451,
@@ -834,21 +836,21 @@ public class LocalSitesDataStore extends BaseActivity {
                                             Object[] os4 = new Object[1];
                                             decodeStringA(b2, b3, b4, os4);
                                             o2 = c1.getMethod((String) os4[0], int.class, int.class);
-                                            ClassResolver.cache.put(-357800387, o2);
+                                            ReflectionCache.cache.put(-357800387, o2);
                                         }
                                         int intValue = (Integer) ((Method) o2).invoke(null, os3);
                                         Object[] os4 = new Object[2];
                                         os4[1] = intValue;
                                         os4[0] = o1;
-                                        Object o3 = ClassResolver.cache.get(1213393988);
+                                        Object o3 = ReflectionCache.cache.get(1213393988);
                                         if (o3 == null) {
                                             char c1 = (char) (37140 - View.getDefaultSize(0, 0));
                                             int i8 = 1784 - (android.os.Process.myTid() >> 22);
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            o3 = ((Class) ClassResolver.load(c1, i8,
+                                            o3 = ((Class) ReflectionCache.load(c1, i8,
                                                     14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            ClassResolver.cache.put(1213393988, o3);
+                                            ReflectionCache.cache.put(1213393988, o3);
                                         }
                                         os1 = (Object[]) ((Method) o3).invoke(null, os4);
                                         break l6;
@@ -879,23 +881,23 @@ public class LocalSitesDataStore extends BaseActivity {
                                 os4[2] = -2041055163;
                                 os4[1] = 0;
                                 os4[0] = intValue;
-                                Object o1 = ClassResolver.cache.get(-393713258);
+                                Object o1 = ReflectionCache.cache.get(-393713258);
                                 if (o1 == null) {
-                                    Class c3 = (Class) ClassResolver.load((char) View.MeasureSpec.getMode(0),
+                                    Class c3 = (Class) ReflectionCache.load((char) View.MeasureSpec.getMode(0),
                                             450 - TextUtils.indexOf("", "", 0, 0),
                                             View.resolveSizeAndState(0, 0, 0) + 18);
                                     byte b = (byte) (bs[4] - 1);
                                     Object[] os5 = new Object[1];
                                     decodeStringA((byte) 6, b, (byte) (b | 0x1a), os5);
                                     o1 = c3.getMethod((String) os5[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-393713258, o1);
+                                    ReflectionCache.cache.put(-393713258, o1);
                                 }
                                 os1 = (Object[]) ((Method) o1).invoke(null, os4);
                             } catch (Throwable e3) {
                                 e1 = e3;
                                 break l2;
                             }
-                            Class c3 = (Class) ClassResolver.load((char) (android.os.Process.myPid()
+                            Class c3 = (Class) ReflectionCache.load((char) (android.os.Process.myPid()
                                     >> 22), 450 - View.resolveSizeAndState(0, 0, 0), Color.blue(0) + 18);
                             byte b = bs[4];
                             byte b1 = (byte) bs[6];
@@ -932,7 +934,7 @@ public class LocalSitesDataStore extends BaseActivity {
                             Long l1 = longValue;
                             char c4 = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class c5 = (Class) ClassResolver.load(c4,
+                            Class c5 = (Class) ReflectionCache.load(c4,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 451,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 18);
                             byte b2 = (byte) (bs[11] - 1);
@@ -953,9 +955,9 @@ public class LocalSitesDataStore extends BaseActivity {
                                     Object[] os2 = new Object[2];
                                     os2[1] = 1;
                                     os2[0] = i9;
-                                    Object o1 = ClassResolver.cache.get(-357800387);
+                                    Object o1 = ReflectionCache.cache.get(-357800387);
                                     if (o1 == null) {
-                                        Class c = (Class) ClassResolver.load((char) (ImageFormat.getBitsPerPixel(0)
+                                        Class c = (Class) ReflectionCache.load((char) (ImageFormat.getBitsPerPixel(0)
                                                 + 1), 450 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                 18 - (ViewConfiguration.getScrollBarSize() >> 8));
                                         byte b = (byte) (bs[11] - 1);
@@ -964,24 +966,24 @@ public class LocalSitesDataStore extends BaseActivity {
                                         Object[] os3 = new Object[1];
                                         decodeStringA(b, b1, b2, os3);
                                         o1 = c.getMethod((String) os3[0], int.class, int.class);
-                                        ClassResolver.cache.put(-357800387, o1);
+                                        ReflectionCache.cache.put(-357800387, o1);
                                     }
                                     int intValue = (Integer) ((Method) o1).invoke(null, os2);
                                     Object[] os3 = new Object[2];
                                     os3[1] = intValue;
                                     os3[0] = os1;
-                                    Object o2 = ClassResolver.cache.get(1213393988);
+                                    Object o2 = ReflectionCache.cache.get(1213393988);
                                     if (o2 == null) {
                                         char c = (char) (TextUtils.getCapsMode("", 0, 0) + 37140);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        o2 = ((Class) ClassResolver.load(c,
+                                        o2 = ((Class) ReflectionCache.load(c,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                 + 1783,
                                                 13 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1)))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        ClassResolver.cache.put(1213393988, o2);
+                                        ReflectionCache.cache.put(1213393988, o2);
                                     }
                                     ((Method) o2).invoke(null, os3);
                                 } catch (Throwable e3) {
@@ -994,10 +996,10 @@ public class LocalSitesDataStore extends BaseActivity {
                                     Object[] os2 = new Object[2];
                                     os2[1] = 0;
                                     os2[0] = i9;
-                                    Object o1 = ClassResolver.cache.get(-357800387);
+                                    Object o1 = ReflectionCache.cache.get(-357800387);
                                     if (o1 == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class c = (Class) ClassResolver.load((char) (1
+                                        Class c = (Class) ReflectionCache.load((char) (1
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                 450 - Color.alpha(0), 18 - KeyEvent.keyCodeFromString(""));
                                         byte b = (byte) (bs[11] - 1);
@@ -1006,19 +1008,19 @@ public class LocalSitesDataStore extends BaseActivity {
                                         Object[] os3 = new Object[1];
                                         decodeStringA(b, b1, b2, os3);
                                         o1 = c.getMethod((String) os3[0], int.class, int.class);
-                                        ClassResolver.cache.put(-357800387, o1);
+                                        ReflectionCache.cache.put(-357800387, o1);
                                     }
                                     int intValue = (Integer) ((Method) o1).invoke(null, os2);
                                     Object[] os3 = new Object[2];
                                     os3[1] = intValue;
                                     os3[0] = os1;
-                                    Object o2 = ClassResolver.cache.get(1213393988);
+                                    Object o2 = ReflectionCache.cache.get(1213393988);
                                     if (o2 == null) {
-                                        o2 = ((Class) ClassResolver.load((char) (TextUtils.indexOf("",
+                                        o2 = ((Class) ReflectionCache.load((char) (TextUtils.indexOf("",
                                                 "", 0) + 37140), 1783 - TextUtils.lastIndexOf("", '0'),
                                                 13 - Drawable.resolveOpacity(0, 0)))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        ClassResolver.cache.put(1213393988, o2);
+                                        ReflectionCache.cache.put(1213393988, o2);
                                     }
                                     ((Method) o2).invoke(null, os3);
                                 } catch (Throwable e3) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import app.DecodeState;
 import android.app.Dialog;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -39,11 +41,11 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter {
         boolean optionFlag = activity.getResources().getBoolean(R.bool.option_flag);
         // Hands the activity and the flag to a helper that is looked up reflectively; the Method is cached
         try {
-            Object method = ClassResolver.methodCache.get(-1199628513);
+            Object method = ReflectionCache.methodCache.get(-1199628513);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolve((char) 0, 2027, 13))
+                method = ((Class<?>) ReflectionCache.resolve((char) 0, 2027, 13))
                         .getMethod("invoke", android.content.Context.class, boolean.class, String.class);
-                ClassResolver.methodCache.put(-1199628513, method);
+                ReflectionCache.methodCache.put(-1199628513, method);
             }
             ((Method) method).invoke(null, activity, optionFlag, "");
         } catch (Throwable e) {
@@ -66,10 +68,10 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter {
         // The text shown before the amount comes from a helper that is looked up reflectively
         String prefix;
         try {
-            Object method = ClassResolver.methodCache.get(-1344607034);
+            Object method = ReflectionCache.methodCache.get(-1344607034);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolve((char) 0, 2027, 13)).getMethod("write");
-                ClassResolver.methodCache.put(-1344607034, method);
+                method = ((Class<?>) ReflectionCache.resolve((char) 0, 2027, 13)).getMethod("write");
+                ReflectionCache.methodCache.put(-1344607034, method);
             }
             // Resolved on every bind but looked up only once through the cache; a null result is
             // appended as the text "null".
@@ -121,17 +123,17 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter {
             extra = v.findViewById(R.id.tv_option_extra);
             // Hands title and amount to a helper that is looked up reflectively; the Method is cached
             try {
-                Object styleName = ((Class<?>) ClassResolver.resolve((char) 0, 2016, 11))
+                Object styleName = ((Class<?>) ReflectionCache.resolve((char) 0, 2016, 11))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] views = {title, amount};
                 try {
                     // Same cache key and Method as the detail adapter's holder, so either class
                     // may fill the entry first.
-                    Object method = ClassResolver.methodCache.get(1580500875);
+                    Object method = ReflectionCache.methodCache.get(1580500875);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve((char) 0, 2016, 11))
+                        method = ((Class<?>) ReflectionCache.resolve((char) 0, 2016, 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(1580500875, method);
+                        ReflectionCache.methodCache.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, activity, styleName, views);
                 } catch (Throwable e) {

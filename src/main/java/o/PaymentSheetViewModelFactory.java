@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -108,31 +110,31 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                         Object[] viewArgs = {v};
                         // Resolved methods are cached by integer key, so resolution happens once
                         // per key per process.
-                        Object method = ClassResolver.cache.get(-363350525);
+                        Object method = ReflectionCache.cache.get(-363350525);
                         if (method == null) {
                             if (branch == 0) {
-                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (Process.getThreadPriority(0) + 20 >> 6) + 2027, Color.red(0) + 13)).getMethod("values", View.class);
+                                method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (Process.getThreadPriority(0) + 20 >> 6) + 2027, Color.red(0) + 13)).getMethod("values", View.class);
                             } else {
-                                method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0), 2027 - TextUtils.getOffsetBefore("", 0), 13 - TextUtils.getOffsetAfter("", 0))).getMethod("values", View.class);
+                                method = ((Class) ReflectionCache.resolve((char) TextUtils.getOffsetBefore("", 0), 2027 - TextUtils.getOffsetBefore("", 0), 13 - TextUtils.getOffsetAfter("", 0))).getMethod("values", View.class);
                             }
-                            ClassResolver.cache.put(-363350525, method);
+                            ReflectionCache.cache.put(-363350525, method);
                         }
                         ((Method) method).invoke(null, viewArgs);
                         Object[] contextArgs = {PaymentSheetViewModelFactory.this.context};
                         // This key is shared with the edit and select listeners. Whichever
                         // listener resolves it first fills the cache for all three, so the lookups
                         // must keep the same class and signature.
-                        Object check = ClassResolver.cache.get(-21185249);
+                        Object check = ReflectionCache.cache.get(-21185249);
                         if (check == null) {
                             if (branch == 0) {
-                                check = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0), 2015 - (byte) KeyEvent.getModifierMetaStateMask(), (Process.myPid() >> 22) + 11)).getMethod("write", Context.class);
+                                check = ((Class) ReflectionCache.resolve((char) View.resolveSizeAndState(0, 0, 0), 2015 - (byte) KeyEvent.getModifierMetaStateMask(), (Process.myPid() >> 22) + 11)).getMethod("write", Context.class);
                             } else {
                                 char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 2017;
                                 float minVolume = AudioTrack.getMinVolume();
-                                check = ((Class) ClassResolver.resolve(c, classIndex, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11)).getMethod("write", Context.class);
+                                check = ((Class) ReflectionCache.resolve(c, classIndex, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11)).getMethod("write", Context.class);
                             }
-                            ClassResolver.cache.put(-21185249, check);
+                            ReflectionCache.cache.put(-21185249, check);
                         }
                         // The resolved method returns a Boolean that gates the delete action. A
                         // null return would fail when unboxed.
@@ -196,10 +198,10 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                     boolean available;
                     try {
                         Object[] objArr = {context};
-                        Object obj = ClassResolver.cache.get(-21185249);
+                        Object obj = ReflectionCache.cache.get(-21185249);
                         if (obj == null) {
-                            obj = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16), 2016 - Drawable.resolveOpacity(0, 0), 11 - View.MeasureSpec.getMode(0))).getMethod("write", Context.class);
-                            ClassResolver.cache.put(-21185249, obj);
+                            obj = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16), 2016 - Drawable.resolveOpacity(0, 0), 11 - View.MeasureSpec.getMode(0))).getMethod("write", Context.class);
+                            ReflectionCache.cache.put(-21185249, obj);
                         }
                         available = (Boolean) ((Method) obj).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -223,7 +225,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                     // Country is included only when the session reports signed-in and the
                     // include_country resource is true. The session check runs first, so the
                     // resource is read only for signed-in users.
-                    if (((UserSession) ((Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("") + 1), Color.argb(0, 0, 0, 0) + 2027, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13)).getField("setMenuPrepared").get(null)).isSignedIn() && PaymentSheetViewModelFactory.this.activity.getResources().getBoolean(R.bool.include_country)) {
+                    if (((UserSession) ((Class) ReflectionCache.resolve((char) (MotionEvent.axisFromString("") + 1), Color.argb(0, 0, 0, 0) + 2027, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13)).getField("setMenuPrepared").get(null)).isSignedIn() && PaymentSheetViewModelFactory.this.activity.getResources().getBoolean(R.bool.include_country)) {
                         includeCountry = true;
                     } else {
                         includeCountry = false;
@@ -235,10 +237,10 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                         String string = PaymentSheetViewModelFactory.this.activity.getString(R.string.address_incomplete);
                         try {
                             Object[] objArr2 = {activity, string};
-                            Object obj3 = ClassResolver.cache.get(1018641505);
+                            Object obj3 = ReflectionCache.cache.get(1018641505);
                             if (obj3 == null) {
-                                obj3 = ((Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 2016, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11)).getMethod("write", Context.class, String.class);
-                                ClassResolver.cache.put(1018641505, obj3);
+                                obj3 = ((Class) ReflectionCache.resolve((char) Color.argb(0, 0, 0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 2016, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11)).getMethod("write", Context.class, String.class);
+                                ReflectionCache.cache.put(1018641505, obj3);
                             }
                             ((Method) obj3).invoke(null, objArr2);
                             // On incomplete data the handler returns without any selection.
@@ -287,10 +289,10 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                     boolean available;
                     try {
                         Object[] objArr = {context};
-                        Object obj = ClassResolver.cache.get(-21185249);
+                        Object obj = ReflectionCache.cache.get(-21185249);
                         if (obj == null) {
-                            obj = ((Class) ClassResolver.resolve((char) Color.red(0), 2016 - View.getDefaultSize(0, 0), ExpandableListView.getPackedPositionChild(0L) + 12)).getMethod("write", Context.class);
-                            ClassResolver.cache.put(-21185249, obj);
+                            obj = ((Class) ReflectionCache.resolve((char) Color.red(0), 2016 - View.getDefaultSize(0, 0), ExpandableListView.getPackedPositionChild(0L) + 12)).getMethod("write", Context.class);
+                            ReflectionCache.cache.put(-21185249, obj);
                         }
                         available = (Boolean) ((Method) obj).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -386,14 +388,14 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 // The value read here is passed as the String argument of the method resolved
                 // below, so it has to be a String.
-                Object fieldValue = ((Class) ClassResolver.resolve((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 2016 - KeyEvent.keyCodeFromString(""), 11 - TextUtils.indexOf("", ""))).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
+                Object fieldValue = ((Class) ReflectionCache.resolve((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 2016 - KeyEvent.keyCodeFromString(""), 11 - TextUtils.indexOf("", ""))).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 View[] views = {this.addressText, this.cityZipText};
                 try {
                     Object[] objArr = {context, fieldValue, views};
-                    Object obj = ClassResolver.cache.get(1580500875);
+                    Object obj = ReflectionCache.cache.get(1580500875);
                     if (obj == null) {
-                        obj = ((Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2016, TextUtils.indexOf("", '0', 0, 0) + 12)).getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        ClassResolver.cache.put(1580500875, obj);
+                        obj = ((Class) ReflectionCache.resolve((char) Gravity.getAbsoluteGravity(0, 0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2016, TextUtils.indexOf("", '0', 0, 0) + 12)).getMethod("invokeSuspend", Context.class, String.class, View[].class);
+                        ReflectionCache.cache.put(1580500875, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class ShippingPagerAdapter$SelectedMethodObserver extends ObservableDelegate {
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
+public final class ShippingPagerAdapter$SelectedMethodObserver extends ObservableProperty<Object> {
    final ShippingPagerAdapter owner;
 
    public ShippingPagerAdapter$SelectedMethodObserver(Object initialValue, ShippingPagerAdapter adapter) {
@@ -9,7 +12,7 @@ public final class ShippingPagerAdapter$SelectedMethodObserver extends Observabl
    }
 
    @Override
-   public void afterChange(PropertyRef property, Object oldValue, Object newValue) {
+   public void afterChange(KProperty<?> property, Object oldValue, Object newValue) {
       Checks.checkNotNullParameter(property, "");
       ShippingOption newMethod = (ShippingOption)newValue;
       ShippingOption oldMethod = (ShippingOption)oldValue;

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
 import java.util.List;
 
-public final class ShippingPagerAdapter$ShippingMethodsObserver extends ObservableDelegate {
+public final class ShippingPagerAdapter$ShippingMethodsObserver extends ObservableProperty<Object> {
    final ShippingPagerAdapter owner;
 
    public ShippingPagerAdapter$ShippingMethodsObserver(Object initialValue, ShippingPagerAdapter adapter) {
@@ -11,7 +14,7 @@ public final class ShippingPagerAdapter$ShippingMethodsObserver extends Observab
    }
 
    @Override
-   public void afterChange(PropertyRef property, Object oldValue, Object newValue) {
+   public void afterChange(KProperty<?> property, Object oldValue, Object newValue) {
       Checks.checkNotNullParameter(property, "");
       List newList = (List)newValue;
       List oldList = (List)oldValue;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import app.DecodeState;
 import android.app.Dialog;
@@ -328,14 +330,14 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
             failed: {
                 try {
                     Object[] args = {titleView, "", "", true};
-                    Object method = ReflectionRegistry.cache.get(790294605);
+                    Object method = ReflectionCache.cache.get(790294605);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionRegistry.resolveClass((char) (1
+                        method = ((Class) ReflectionCache.resolveClass((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 2027, Drawable.resolveOpacity(0, 0) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionRegistry.cache.put(790294605, method);
+                        ReflectionCache.cache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -345,13 +347,13 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 TextView cardView = cardLabel;
                 try {
                     Object[] args = {cardView, "", "", true};
-                    Object method = ReflectionRegistry.cache.get(790294605);
+                    Object method = ReflectionCache.cache.get(790294605);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) TextUtils.getOffsetAfter("", 0),
+                        method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetAfter("", 0),
                                 2027 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 13 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionRegistry.cache.put(790294605, method);
+                        ReflectionCache.cache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -411,15 +413,15 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
             List list;
             try {
                 Object[] args = {this, "tip_percent_value_text"};
-                Object method = ReflectionRegistry.cache.get(-1736724193);
+                Object method = ReflectionCache.cache.get(-1736724193);
                 if (method == null) {
                     char kind = (char) View.MeasureSpec.getMode(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) ReflectionRegistry.resolveClass(kind,
+                    method = ((Class) ReflectionCache.resolveClass(kind,
                             2028 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             13 - TextUtils.getOffsetAfter("", 0)))
                             .getMethod("valueOf", android.content.Context.class, String.class);
-                    ReflectionRegistry.cache.put(-1736724193, method);
+                    ReflectionCache.cache.put(-1736724193, method);
                 }
                 list = (List) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -532,12 +534,12 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 if (view == submitButton) {
                     try {
                         Object[] args = {view};
-                        Object method = ReflectionRegistry.cache.get(-363350525);
+                        Object method = ReflectionCache.cache.get(-363350525);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass((char) Color.blue(0),
+                            method = ((Class) ReflectionCache.resolveClass((char) Color.blue(0),
                                     2027 - View.resolveSize(0, 0), Color.rgb(0, 0, 0) + 16777229))
                                     .getMethod("values", View.class);
-                            ReflectionRegistry.cache.put(-363350525, method);
+                            ReflectionCache.cache.put(-363350525, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -554,14 +556,14 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                     currentPosition = -1;
                     try {
                         Object[] args = {this};
-                        Object method = ReflectionRegistry.cache.get(-1652000184);
+                        Object method = ReflectionCache.cache.get(-1652000184);
                         if (method == null) {
                             char kind = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionRegistry.resolveClass(kind,
+                            method = ((Class) ReflectionCache.resolveClass(kind,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2026,
                                     View.resolveSize(0, 0) + 13)).getMethod("addContentView", Activity.class);
-                            ReflectionRegistry.cache.put(-1652000184, method);
+                            ReflectionCache.cache.put(-1652000184, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -614,16 +616,16 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                     String finalValue = amountInput.getText().toString().trim();
                     try {
                         Object[] args = {this, "tip_final_value", finalValue};
-                        Object method = ReflectionRegistry.cache.get(1779709221);
+                        Object method = ReflectionCache.cache.get(1779709221);
                         if (method == null) {
                             char kind = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             int slot = 2027 - Color.argb(0, 0, 0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionRegistry.resolveClass(kind, slot,
+                            method = ((Class) ReflectionCache.resolveClass(kind, slot,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                     String.class);
-                            ReflectionRegistry.cache.put(1779709221, method);
+                            ReflectionCache.cache.put(1779709221, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -658,16 +660,16 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                             String finalValue = activity.amountInput.getText().toString().trim();
                             try {
                                 Object[] args = {activity, "tip_final_value", finalValue};
-                                Object method = ReflectionRegistry.cache.get(1779709221);
+                                Object method = ReflectionCache.cache.get(1779709221);
                                 if (method == null) {
                                     char kind = (char) View.MeasureSpec.getSize(0);
                                     int slot = 2027 - View.combineMeasuredStates(0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionRegistry.resolveClass(kind, slot,
+                                    method = ((Class) ReflectionCache.resolveClass(kind, slot,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
                                             .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                             String.class);
-                                    ReflectionRegistry.cache.put(1779709221, method);
+                                    ReflectionCache.cache.put(1779709221, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -730,7 +732,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                     long stamp;
                     Exception lookupError;
                     try {
-                        Class owner = (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getTapTimeout()
+                        Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), 536 - android.os.Process.getGidForName(""),
                                 TextUtils.indexOf("", '0', 0, 0) + 12);
                         fieldKey = encodedBytes;
@@ -783,7 +785,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                     char kind = (char) TextUtils.indexOf("", "");
                                     int slot = (ViewConfiguration.getTapTimeout() >> 16) + 537;
                                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(kind, slot,
+                                    Class owner = (Class) ReflectionCache.resolveClass(kind, slot,
                                             10
                                             - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1));
                                     byte offset = (byte) 11;
@@ -793,10 +795,10 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                     Object stored = owner.getField((String) name[0]).get(null);
                                     try {
                                         Object[] args = {-1463981738, 0, 11};
-                                        Object method = ReflectionRegistry.cache.get(653910209);
+                                        Object method = ReflectionCache.cache.get(653910209);
                                         if (method == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class target = (Class) ReflectionRegistry.resolveClass((char) (1
+                                            Class target = (Class) ReflectionCache.resolveClass((char) (1
                                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                     536 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
@@ -805,16 +807,16 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                             Object[] name2 = new Object[1];
                                             decodeFieldName(offset2, (byte) (offset2 + 1), seed2, name2);
                                             method = target.getMethod((String) name2[0], int.class, int.class, int.class);
-                                            ReflectionRegistry.cache.put(653910209, method);
+                                            ReflectionCache.cache.put(653910209, method);
                                         }
                                         int code = (Integer) ((Method) method).invoke(null, args);
                                         Object[] args2 = {stored, code};
-                                        Object method2 = ReflectionRegistry.cache.get(1273720118);
+                                        Object method2 = ReflectionCache.cache.get(1273720118);
                                         if (method2 == null) {
-                                            method2 = ((Class) ReflectionRegistry.resolveClass((char) (21943
+                                            method2 = ((Class) ReflectionCache.resolveClass((char) (21943
                                                     - ImageFormat.getBitsPerPixel(0)), 1809 - TextUtils.indexOf("", ""),
                                                     Color.green(0) + 13)).getMethod("invoke", Object[].class, int.class);
-                                            ReflectionRegistry.cache.put(1273720118, method2);
+                                            ReflectionCache.cache.put(1273720118, method2);
                                         }
                                         firstResult = (Object[]) ((Method) method2).invoke(null, args2);
                                     } catch (Throwable th) {
@@ -848,15 +850,15 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                             Object instance;
                             try {
                                 Object[] args = {-1264857938};
-                                Object constructor = ReflectionRegistry.cache.get(246088224);
+                                Object constructor = ReflectionCache.cache.get(246088224);
                                 if (constructor == null) {
                                     char kind = (char) TextUtils.getOffsetAfter("", 0);
                                     int slot = 524 - View.combineMeasuredStates(0, 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    constructor = ((Class) ReflectionRegistry.resolveClass(kind, slot,
+                                    constructor = ((Class) ReflectionCache.resolveClass(kind, slot,
                                             13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getDeclaredConstructor(int.class);
-                                    ReflectionRegistry.cache.put(246088224, constructor);
+                                    ReflectionCache.cache.put(246088224, constructor);
                                 }
                                 instance = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable th) {
@@ -865,7 +867,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                             }
                             firstResult = IntegrityCheck.Runner.evaluate(token, 512, instance,
                                     -1463981738);
-                            Class holder = (Class) ReflectionRegistry.resolveClass((char) (android.os.Process.getThreadPriority(0)
+                            Class holder = (Class) ReflectionCache.resolveClass((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 537 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     ExpandableListView.getPackedPositionChild(0L) + 12);
                             byte offset = (byte) 11;
@@ -905,7 +907,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                             char kind = (char) TextUtils.getCapsMode("", 0, 0);
                             int slot = 537 - (ViewConfiguration.getEdgeSlop() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class stampHolder = (Class) ReflectionRegistry.resolveClass(kind, slot,
+                            Class stampHolder = (Class) ReflectionCache.resolveClass(kind, slot,
                                     12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             byte offset2 = fieldKey[4];
                             byte seed2 = fieldKey[24];
@@ -919,7 +921,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                         secondReady: {
                             recompute: {
                                 try {
-                                    Class owner = (Class) ReflectionRegistry.resolveClass((char) TextUtils.indexOf("", "",
+                                    Class owner = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "",
                                             0), 450 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             17 - TextUtils.indexOf("", '0'));
                                     byte offset = (byte) -fieldKey[15];
@@ -962,7 +964,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                     }
                                 }
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) ReflectionRegistry.resolveClass((char) ((maxVolume > 0.0F ? 1
+                                Class owner = (Class) ReflectionCache.resolveClass((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) - 1), TextUtils.getCapsMode("", 0, 0) + 450,
                                         TextUtils.indexOf("", '0', 0) + 19);
                                 byte offset = fieldKey[4];
@@ -972,11 +974,11 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                 Object stored = owner.getField((String) name[0]).get(null);
                                 try {
                                     Object[] args = {1797425856, 0};
-                                    Object method = ReflectionRegistry.cache.get(-357800387);
+                                    Object method = ReflectionCache.cache.get(-357800387);
                                     if (method == null) {
                                         char kind = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class target = (Class) ReflectionRegistry.resolveClass(kind,
+                                        Class target = (Class) ReflectionCache.resolveClass(kind,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 450,
                                                 TextUtils.getOffsetAfter("", 0) + 18);
                                         byte offset2 = (byte) -fieldKey[25];
@@ -985,19 +987,19 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                         Object[] name2 = new Object[1];
                                         decodeFieldName(offset2, lengthKey2, seed2, name2);
                                         method = target.getMethod((String) name2[0], int.class, int.class);
-                                        ReflectionRegistry.cache.put(-357800387, method);
+                                        ReflectionCache.cache.put(-357800387, method);
                                     }
                                     int code = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = {stored, code};
-                                    Object method2 = ReflectionRegistry.cache.get(1213393988);
+                                    Object method2 = ReflectionCache.cache.get(1213393988);
                                     if (method2 == null) {
                                         char kind = (char) (37140 - View.getDefaultSize(0, 0));
                                         int slot = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1784;
                                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method2 = ((Class) ReflectionRegistry.resolveClass(kind, slot,
+                                        method2 = ((Class) ReflectionCache.resolveClass(kind, slot,
                                                 (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)
                                                 + 14)).getMethod("invoke", Object[].class, int.class);
-                                        ReflectionRegistry.cache.put(1213393988, method2);
+                                        ReflectionCache.cache.put(1213393988, method2);
                                     }
                                     secondResult = (Object[]) ((Method) method2).invoke(null, args2);
                                     break secondReady;
@@ -1025,11 +1027,11 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                             int token = (Integer) checker.getMethod((String) methodName[0], Object.class).invoke(null, this);
                             try {
                                 Object[] args = {token, 0, 1797425856};
-                                Object method = ReflectionRegistry.cache.get(-393713258);
+                                Object method = ReflectionCache.cache.get(-393713258);
                                 if (method == null) {
                                     char kind = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class target = (Class) ReflectionRegistry.resolveClass(kind,
+                                    Class target = (Class) ReflectionCache.resolveClass(kind,
                                             (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 450,
                                             18 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1038,14 +1040,14 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                     Object[] name = new Object[1];
                                     decodeFieldName(offset, (byte) (offset >>> 2), seed, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(-393713258, method);
+                                    ReflectionCache.cache.put(-393713258, method);
                                 }
                                 secondResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
                                 callError = th;
                                 break callFailed;
                             }
-                            Class holder = (Class) ReflectionRegistry.resolveClass((char) (TextUtils.lastIndexOf("", '0',
+                            Class holder = (Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0',
                                     0) + 1), Color.rgb(0, 0, 0) + 16777666,
                                     18 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte offset = fieldKey[4];
@@ -1088,7 +1090,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                             }
                             Long boxedNow = now;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class stampHolder = (Class) ReflectionRegistry.resolveClass((char) (1
+                            Class stampHolder = (Class) ReflectionCache.resolveClass((char) (1
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     450 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     18 - TextUtils.indexOf("", "", 0));
@@ -1108,9 +1110,9 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                 int reportCode = ((int[]) secondResult[110])[1];
                                 try {
                                     Object[] args = {reportCode, 1};
-                                    Object method = ReflectionRegistry.cache.get(-357800387);
+                                    Object method = ReflectionCache.cache.get(-357800387);
                                     if (method == null) {
-                                        Class target = (Class) ReflectionRegistry.resolveClass((char) Color.green(0),
+                                        Class target = (Class) ReflectionCache.resolveClass((char) Color.green(0),
                                                 450 - TextUtils.indexOf("", ""), Color.red(0) + 18);
                                         byte offset = (byte) -fieldKey[25];
                                         byte lengthKey = (byte) (fieldKey[20] - 1);
@@ -1118,18 +1120,18 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                         Object[] name = new Object[1];
                                         decodeFieldName(offset, lengthKey, seed, name);
                                         method = target.getMethod((String) name[0], int.class, int.class);
-                                        ReflectionRegistry.cache.put(-357800387, method);
+                                        ReflectionCache.cache.put(-357800387, method);
                                     }
                                     int code = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = {secondResult, code};
-                                    Object method2 = ReflectionRegistry.cache.get(1213393988);
+                                    Object method2 = ReflectionCache.cache.get(1213393988);
                                     if (method2 == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        method2 = ((Class) ReflectionRegistry.resolveClass((char) ((scrollFriction > 0.0F
+                                        method2 = ((Class) ReflectionCache.resolveClass((char) ((scrollFriction > 0.0F
                                                 ? 1 : scrollFriction == 0.0F ? 0 : -1) + 37139),
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1784,
                                                 Color.red(0) + 13)).getMethod("invoke", Object[].class, int.class);
-                                        ReflectionRegistry.cache.put(1213393988, method2);
+                                        ReflectionCache.cache.put(1213393988, method2);
                                     }
                                     ((Method) method2).invoke(null, args2);
                                 } catch (Throwable th) {
@@ -1140,9 +1142,9 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                 int reportCode = ((int[]) secondResult[9])[0];
                                 try {
                                     Object[] args = {reportCode, 0};
-                                    Object method = ReflectionRegistry.cache.get(-357800387);
+                                    Object method = ReflectionCache.cache.get(-357800387);
                                     if (method == null) {
-                                        Class target = (Class) ReflectionRegistry.resolveClass((char) Drawable.resolveOpacity(0,
+                                        Class target = (Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0,
                                                 0), 450 - (ViewConfiguration.getTapTimeout() >> 16),
                                                 View.resolveSize(0, 0) + 18);
                                         byte offset = (byte) -fieldKey[25];
@@ -1151,20 +1153,20 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                         Object[] name = new Object[1];
                                         decodeFieldName(offset, lengthKey, seed, name);
                                         method = target.getMethod((String) name[0], int.class, int.class);
-                                        ReflectionRegistry.cache.put(-357800387, method);
+                                        ReflectionCache.cache.put(-357800387, method);
                                     }
                                     int code = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = {secondResult, code};
-                                    Object method2 = ReflectionRegistry.cache.get(1213393988);
+                                    Object method2 = ReflectionCache.cache.get(1213393988);
                                     if (method2 == null) {
                                         char kind = (char) (37140 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                         int slot = View.resolveSize(0, 0) + 1784;
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        method2 = ((Class) ReflectionRegistry.resolveClass(kind, slot,
+                                        method2 = ((Class) ReflectionCache.resolveClass(kind, slot,
                                                 (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 12))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        ReflectionRegistry.cache.put(1213393988, method2);
+                                        ReflectionCache.cache.put(1213393988, method2);
                                     }
                                     ((Method) method2).invoke(null, args2);
                                 } catch (Throwable th) {
@@ -1188,9 +1190,9 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                             int reportCode = ((int[]) secondResult[9])[0];
                             try {
                                 Object[] args = {reportCode, 0};
-                                Object method = ReflectionRegistry.cache.get(-357800387);
+                                Object method = ReflectionCache.cache.get(-357800387);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionRegistry.resolveClass((char) (MotionEvent.axisFromString("")
+                                    Class target = (Class) ReflectionCache.resolveClass((char) (MotionEvent.axisFromString("")
                                             + 1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 450,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18);
                                     byte offset = (byte) -fieldKey[25];
@@ -1199,19 +1201,19 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                     Object[] name = new Object[1];
                                     decodeFieldName(offset, lengthKey, seed, name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionRegistry.cache.put(-357800387, method);
+                                    ReflectionCache.cache.put(-357800387, method);
                                 }
                                 int code = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args2 = {secondResult, code};
-                                Object method2 = ReflectionRegistry.cache.get(1213393988);
+                                Object method2 = ReflectionCache.cache.get(1213393988);
                                 if (method2 == null) {
                                     char kind = (char) (37139 - TextUtils.indexOf("", '0'));
                                     int slot = 1784 - View.resolveSizeAndState(0, 0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method2 = ((Class) ReflectionRegistry.resolveClass(kind, slot,
+                                    method2 = ((Class) ReflectionCache.resolveClass(kind, slot,
                                             14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    ReflectionRegistry.cache.put(1213393988, method2);
+                                    ReflectionCache.cache.put(1213393988, method2);
                                 }
                                 ((Method) method2).invoke(null, args2);
                             } catch (Throwable th) {
@@ -1269,9 +1271,9 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 int tableIndex;
                 try {
                     Object[] args = {cursor};
-                    Object method = ReflectionRegistry.cache.get(334568157);
+                    Object method = ReflectionCache.cache.get(334568157);
                     if (method == null) {
-                        Class owner = (Class) ReflectionRegistry.resolveClass((char) (54882
+                        Class owner = (Class) ReflectionCache.resolveClass((char) (54882
                                 - KeyEvent.keyCodeFromString("")),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 666,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 44);
@@ -1280,7 +1282,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                         Object[] name = new Object[1];
                         decodeMethodName(low, high, (byte) (high | 8), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        ReflectionRegistry.cache.put(334568157, method);
+                        ReflectionCache.cache.put(334568157, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -1293,16 +1295,16 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 int stateIndex;
                 try {
                     Object[] args = {cursor};
-                    Object method = ReflectionRegistry.cache.get(-1028046832);
+                    Object method = ReflectionCache.cache.get(-1028046832);
                     if (method == null) {
-                        Class owner = (Class) ReflectionRegistry.resolveClass((char) (52384 - Color.alpha(0)),
+                        Class owner = (Class) ReflectionCache.resolveClass((char) (52384 - Color.alpha(0)),
                                 548 - View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", '0') + 14);
                         byte low = (byte) 0;
                         byte high = low;
                         Object[] name = new Object[1];
                         decodeMethodName(low, high, (byte) (high | 0xa), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        ReflectionRegistry.cache.put(-1028046832, method);
+                        ReflectionCache.cache.put(-1028046832, method);
                     }
                     stateIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -1316,10 +1318,10 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 char tableChar = table[tableIndex];
                 try {
                     Object[] args = {cursor, scaled, (int) tableChar};
-                    Object method = ReflectionRegistry.cache.get(704526082);
+                    Object method = ReflectionCache.cache.get(704526082);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class owner = (Class) ReflectionRegistry.resolveClass((char) (complexToFloat > 0.0F ? 1
+                        Class owner = (Class) ReflectionCache.resolveClass((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 ExpandableListView.getPackedPositionGroup(0L) + 1084, 31 - TextUtils.indexOf("", ""));
                         byte low = (byte) 0;
@@ -1327,7 +1329,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                         Object[] name = new Object[1];
                         decodeMethodName(low, high, (byte) (high | 9), name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionRegistry.cache.put(704526082, method);
+                        ReflectionCache.cache.put(704526082, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -1342,12 +1344,12 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 char mixed;
                 try {
                     Object[] args = {scaled2, (int) tableChar2};
-                    Object method = ReflectionRegistry.cache.get(2101872155);
+                    Object method = ReflectionCache.cache.get(2101872155);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) View.combineMeasuredStates(0, 0),
+                        method = ((Class) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0, 0),
                                 KeyEvent.keyCodeFromString("") + 1797, MotionEvent.axisFromString("") + 13))
                                 .getMethod("", int.class, int.class);
-                        ReflectionRegistry.cache.put(2101872155, method);
+                        ReflectionCache.cache.put(2101872155, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -1414,9 +1416,9 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                         char converted;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionRegistry.cache.get(1525090120);
+                            Object method = ReflectionCache.cache.get(1525090120);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.resolveClass((char) (54882
+                                Class owner = (Class) ReflectionCache.resolveClass((char) (54882
                                         - View.getDefaultSize(0, 0)), 665 - TextUtils.lastIndexOf("", '0', 0),
                                         TextUtils.getOffsetBefore("", 0) + 44);
                                 byte low = (byte) 0;
@@ -1424,7 +1426,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                 Object[] name = new Object[1];
                                 decodeMethodName(low, high, (byte) (high | 0x38), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.cache.put(1525090120, method);
+                                ReflectionCache.cache.put(1525090120, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -1439,9 +1441,9 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object method = ReflectionRegistry.cache.get(1525090120);
+                    Object method = ReflectionCache.cache.get(1525090120);
                     if (method == null) {
-                        Class owner = (Class) ReflectionRegistry.resolveClass((char) (54930
+                        Class owner = (Class) ReflectionCache.resolveClass((char) (54930
                                 - AndroidCharacter.getMirror('0')), 665 - ExpandableListView.getPackedPositionChild(0L),
                                 44 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte low = (byte) 0;
@@ -1449,7 +1451,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                         Object[] name = new Object[1];
                         decodeMethodName(low, high, (byte) (high | 0x38), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionRegistry.cache.put(1525090120, method);
+                        ReflectionCache.cache.put(1525090120, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -1477,17 +1479,17 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                             try {
                                 Object[] args = {pair, pair, (int) width, pair, pair, (int) width, pair, pair,
                                         (int) width, pair, pair, (int) width, pair};
-                                Object method = ReflectionRegistry.cache.get(334298799);
+                                Object method = ReflectionCache.cache.get(334298799);
                                 if (method == null) {
                                     char kind = (char) (34207 - android.os.Process.getGidForName(""));
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionRegistry.resolveClass(kind,
+                                    method = ((Class) ReflectionCache.resolveClass(kind,
                                             190 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             TextUtils.getOffsetBefore("", 0) + 18))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionRegistry.cache.put(334298799, method);
+                                    ReflectionCache.cache.put(334298799, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -1499,10 +1501,10 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                 try {
                                     Object[] args = {pair, pair, (int) width, (int) width, pair, pair, (int) width,
                                             (int) width, pair, (int) width, pair};
-                                    Object method = ReflectionRegistry.cache.get(-217339156);
+                                    Object method = ReflectionCache.cache.get(-217339156);
                                     if (method == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class owner = (Class) ReflectionRegistry.resolveClass((char) ((zoomControlsTimeout
+                                        Class owner = (Class) ReflectionCache.resolveClass((char) ((zoomControlsTimeout
                                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 32276),
                                                 1531 - TextUtils.indexOf("", '0'), MotionEvent.axisFromString("") + 15);
                                         byte low = (byte) 0;
@@ -1512,7 +1514,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionRegistry.cache.put(-217339156, method);
+                                        ReflectionCache.cache.put(-217339156, method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {

@@ -1,22 +1,24 @@
 package o;
 
+import app.FingerprintDialogFragment;
+
 class removeEldestEntry$5 {
     /**
      * Maps enum ordinals to switch cases: FINGERPRINT to 1, PASSWORD to 2, and every other ordinal
      * stays 0.
      */
-    static final int[] $SwitchMap$o$removeEldestEntry$valueOf = new int[removeEldestEntry.valueOf.values().length];
+    static final int[] $SwitchMap$o$removeEldestEntry$valueOf = new int[FingerprintDialogFragment.Stage.values().length];
 
     // Ordinals are looked up reflectively.
     static {
         try {
             try {
-                removeEldestEntry.valueOf type = removeEldestEntry.valueOf.FINGERPRINT;
+                FingerprintDialogFragment.Stage type = FingerprintDialogFragment.Stage.FINGERPRINT;
                 int intValue;
                 try {
                     // The cause is unwrapped so the real failure propagates instead of the
                     // invocation wrapper.
-                    intValue = (Integer) removeEldestEntry.valueOf.class.getMethod("ordinal", null).invoke(type, null);
+                    intValue = (Integer) FingerprintDialogFragment.Stage.class.getMethod("ordinal", null).invoke(type, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -27,10 +29,10 @@ class removeEldestEntry$5 {
                 $SwitchMap$o$removeEldestEntry$valueOf[intValue] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                removeEldestEntry.valueOf type = removeEldestEntry.valueOf.PASSWORD;
+                FingerprintDialogFragment.Stage type = FingerprintDialogFragment.Stage.PASSWORD;
                 int intValue;
                 try {
-                    intValue = (Integer) removeEldestEntry.valueOf.class.getMethod("ordinal", null).invoke(type, null);
+                    intValue = (Integer) FingerprintDialogFragment.Stage.class.getMethod("ordinal", null).invoke(type, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

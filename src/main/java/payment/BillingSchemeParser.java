@@ -1,5 +1,7 @@
 package payment;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -91,10 +93,10 @@ public class BillingSchemeParser {
                     char method;
                     try {
                         Object[] args = {(int) current};
-                        Object cached = ClassRegistry.methodCache.get(-371345994);
+                        Object cached = ReflectionCache.methodCache.get(-371345994);
                         if (cached == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class loaded = (Class) ClassRegistry.loadClass((char) ((uptimeMillis < 0L ? -1
+                            Class loaded = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) - 1), TextUtils.indexOf("", "", 0, 0) + 710,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 10);
                             byte first = (byte) 0;
@@ -102,7 +104,7 @@ public class BillingSchemeParser {
                             Object[] nameHolder = new Object[1];
                             decodeTable(first, second, (byte) second, nameHolder);
                             cached = loaded.getMethod((String) nameHolder[0], int.class);
-                            ClassRegistry.methodCache.put(-371345994, cached);
+                            ReflectionCache.methodCache.put(-371345994, cached);
                         }
                         method = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable th) {
@@ -136,16 +138,16 @@ public class BillingSchemeParser {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previousChar;
                                     args[0] = (int) source;
-                                    Object cached = ClassRegistry.methodCache.get(-1489828184);
+                                    Object cached = ReflectionCache.methodCache.get(-1489828184);
                                     if (cached == null) {
-                                        Class loaded = (Class) ClassRegistry.loadClass((char) Drawable.resolveOpacity(0,
+                                        Class loaded = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
                                                 0), 1595 - TextUtils.indexOf("", '0', 0, 0), 8 - Color.blue(0));
                                         byte first = (byte) 0;
                                         byte second = (byte) (first + 1);
                                         Object[] nameHolder = new Object[1];
                                         decodeTable(first, second, (byte) (second - 1), nameHolder);
                                         cached = loaded.getMethod((String) nameHolder[0], int.class, int.class);
-                                        ClassRegistry.methodCache.put(-1489828184, cached);
+                                        ReflectionCache.methodCache.put(-1489828184, cached);
                                     }
                                     method = (Character) ((Method) cached).invoke(null, args);
                                 } catch (Throwable th) {
@@ -162,9 +164,9 @@ public class BillingSchemeParser {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previousChar;
                                     args[0] = (int) source;
-                                    Object cached = ClassRegistry.methodCache.get(-1489828184);
+                                    Object cached = ReflectionCache.methodCache.get(-1489828184);
                                     if (cached == null) {
-                                        Class loaded = (Class) ClassRegistry.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                        Class loaded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                                 >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 1596,
                                                 TextUtils.indexOf("", '0') + 9);
                                         byte first = (byte) 0;
@@ -172,7 +174,7 @@ public class BillingSchemeParser {
                                         Object[] nameHolder = new Object[1];
                                         decodeTable(first, second, (byte) (second - 1), nameHolder);
                                         cached = loaded.getMethod((String) nameHolder[0], int.class, int.class);
-                                        ClassRegistry.methodCache.put(-1489828184, cached);
+                                        ReflectionCache.methodCache.put(-1489828184, cached);
                                     }
                                     method = (Character) ((Method) cached).invoke(null, args);
                                 } catch (Throwable th) {
@@ -189,12 +191,12 @@ public class BillingSchemeParser {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previousChar;
                                 args[0] = (int) source;
-                                Object cached = ClassRegistry.methodCache.get(345519040);
+                                Object cached = ReflectionCache.methodCache.get(345519040);
                                 if (cached == null) {
-                                    cached = ((Class) ClassRegistry.loadClass((char) (30285
+                                    cached = ((Class) ReflectionCache.loadClass((char) (30285
                                             - TextUtils.indexOf("", '0')), 58 - View.getDefaultSize(0, 0),
                                             21 - TextUtils.indexOf("", "", 0))).getMethod("", int.class, int.class);
-                                    ClassRegistry.methodCache.put(345519040, cached);
+                                    ReflectionCache.methodCache.put(345519040, cached);
                                 }
                                 method = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable th) {
@@ -206,15 +208,15 @@ public class BillingSchemeParser {
                         previousChar = newReplacement[loopVariables.index];
                         try {
                             Object[] args = {loopVariables, loopVariables};
-                            Object cached = ClassRegistry.methodCache.get(79314032);
+                            Object cached = ReflectionCache.methodCache.get(79314032);
                             if (cached == null) {
                                 char classKey = (char) (View.MeasureSpec.getMode(0) + 49916);
                                 int classIndex = (android.os.Process.myPid() >> 22) + 1863;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                cached = ((Class) ClassRegistry.loadClass(classKey, classIndex,
+                                cached = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         41 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.methodCache.put(79314032, cached);
+                                ReflectionCache.methodCache.put(79314032, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;

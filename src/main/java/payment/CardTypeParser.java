@@ -1,5 +1,7 @@
 package payment;
 
+import internal.ReflectionCache;
+
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -72,9 +74,9 @@ public class CardTypeParser {
                             intermediate2[loopVariables.index] = replacement[toggleCodeParity - loopVariables.index - 1];
                             try {
                                 Object[] args = {loopVariables, loopVariables};
-                                Object cached = ClassRegistry.methodCache.get(1176733639);
+                                Object cached = ReflectionCache.methodCache.get(1176733639);
                                 if (cached == null) {
-                                    Class loaded = (Class) ClassRegistry.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                                    Class loaded = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
                                             >> 16) + 32277), ExpandableListView.getPackedPositionGroup(0L) + 1532,
                                             13 - TextUtils.lastIndexOf("", '0'));
                                     byte first = (byte) (OFFSET - 2);
@@ -82,7 +84,7 @@ public class CardTypeParser {
                                     Object[] nameHolder = new Object[1];
                                     decodeTable(first, second, (byte) second, nameHolder);
                                     cached = loaded.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                    ClassRegistry.methodCache.put(1176733639, cached);
+                                    ReflectionCache.methodCache.put(1176733639, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable th) {
@@ -108,12 +110,12 @@ public class CardTypeParser {
                     Object[] args = new Object[2];
                     args[1] = keyValue;
                     args[0] = (int) source;
-                    Object cached = ClassRegistry.methodCache.get(-1529408832);
+                    Object cached = ReflectionCache.methodCache.get(-1529408832);
                     if (cached == null) {
                         char deadChar = (char) KeyEvent.getDeadChar(0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class loaded = (Class) ClassRegistry.loadClass(deadChar,
+                        Class loaded = (Class) ReflectionCache.loadClass(deadChar,
                                 255 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10);
                         byte first = (byte) (OFFSET - 3);
@@ -121,7 +123,7 @@ public class CardTypeParser {
                         Object[] nameHolder = new Object[1];
                         decodeTable(first, second, (byte) second, nameHolder);
                         cached = loaded.getMethod((String) nameHolder[0], int.class, int.class);
-                        ClassRegistry.methodCache.put(-1529408832, cached);
+                        ReflectionCache.methodCache.put(-1529408832, cached);
                     }
                     method = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {
@@ -131,9 +133,9 @@ public class CardTypeParser {
                 replacement[index] = method;
                 try {
                     Object[] args = {loopVariables, loopVariables};
-                    Object cached = ClassRegistry.methodCache.get(1176733639);
+                    Object cached = ReflectionCache.methodCache.get(1176733639);
                     if (cached == null) {
-                        Class loaded = (Class) ClassRegistry.loadClass((char) (32277
+                        Class loaded = (Class) ReflectionCache.loadClass((char) (32277
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 AndroidCharacter.getMirror('0') + 1484, (KeyEvent.getMaxKeyCode() >> 16) + 14);
                         byte first = (byte) (OFFSET - 2);
@@ -141,7 +143,7 @@ public class CardTypeParser {
                         Object[] nameHolder = new Object[1];
                         decodeTable(first, second, (byte) second, nameHolder);
                         cached = loaded.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        ClassRegistry.methodCache.put(1176733639, cached);
+                        ReflectionCache.methodCache.put(1176733639, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     continue;

@@ -1,5 +1,10 @@
 package payment;
 
+import internal.ReflectionCache;
+
+import o.ServiceException;
+import app.ApiException;
+
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,8 @@
 package payment;
 
+import o.ServiceException;
+import app.TokenExpiredException;
+
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;

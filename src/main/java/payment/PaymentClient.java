@@ -1,4 +1,9 @@
 package payment;
+
+import internal.ReflectionCache;
+
+import app.ApiException;
+import app.TokenExpiredException;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;

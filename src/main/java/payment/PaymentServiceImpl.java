@@ -1,4 +1,10 @@
 package payment;
+
+import internal.ReflectionCache;
+
+import o.ServiceException;
+import app.ApiException;
+import app.TokenExpiredException;
 import android.os.Parcelable;
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -49,12 +55,12 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 						programIndex, countryCode, stateProvinceCode};
 				try {
 					// The API call is resolved reflectively once and cached
-					Object method = ClassResolver.methodCache.get(774990784);
+					Object method = ReflectionCache.methodCache.get(774990784);
 					if (method == null) {
-						method = ((Class<?>) ClassResolver.valueOf((char) 0, 2040, 9)).getMethod("valueOf",
+						method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9)).getMethod("valueOf",
 								android.content.Context.class, String.class, String.class, String.class,
 								Long.class, String.class, String.class);
-						ClassResolver.methodCache.put(774990784, method);
+						ReflectionCache.methodCache.put(774990784, method);
 					}
 					response = (JSONObject) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -76,12 +82,12 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 					Object[] args = {context, this.url, this.version, this.merchantId,
 							programIndex, countryCode, stateProvinceCode};
 					try {
-						Object method = ClassResolver.methodCache.get(774990784);
+						Object method = ReflectionCache.methodCache.get(774990784);
 						if (method == null) {
-							method = ((Class<?>) ClassResolver.valueOf((char) 0, 2040, 9)).getMethod("valueOf",
+							method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9)).getMethod("valueOf",
 									android.content.Context.class, String.class, String.class, String.class,
 									Long.class, String.class, String.class);
-							ClassResolver.methodCache.put(774990784, method);
+							ReflectionCache.methodCache.put(774990784, method);
 						}
 						response = (JSONObject) ((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -164,13 +170,13 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 				Object[] args = {context, getUrl(), getVersion(), getMerchantId(), this.getCardNumber(),
 						getAccessToken(), getClientId(), this.getClientSecret()};
 				try {
-					Object method = ClassResolver.methodCache.get(343094743);
+					Object method = ReflectionCache.methodCache.get(343094743);
 					if (method == null) {
-						method = ((Class<?>) ClassResolver.valueOf((char) 0, 2040, 9)).getMethod(
+						method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9)).getMethod(
 								"MediaBrowserCompatSearchResultReceiver", android.content.Context.class,
 								String.class, String.class, String.class, String.class, String.class,
 								String.class, String.class);
-						ClassResolver.methodCache.put(343094743, method);
+						ReflectionCache.methodCache.put(343094743, method);
 					}
 					response = (JSONObject) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -190,13 +196,13 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 					Object[] args = {context, getUrl(), getVersion(), getMerchantId(), this.getCardNumber(),
 							getAccessToken(), getClientId(), this.getClientSecret()};
 					try {
-						Object method = ClassResolver.methodCache.get(343094743);
+						Object method = ReflectionCache.methodCache.get(343094743);
 						if (method == null) {
-							method = ((Class<?>) ClassResolver.valueOf((char) 0, 2040, 9)).getMethod(
+							method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9)).getMethod(
 									"MediaBrowserCompatSearchResultReceiver", android.content.Context.class,
 									String.class, String.class, String.class, String.class, String.class,
 									String.class, String.class);
-							ClassResolver.methodCache.put(343094743, method);
+							ReflectionCache.methodCache.put(343094743, method);
 						}
 						response = (JSONObject) ((Method) method).invoke(null, args);
 					} catch (Throwable t) {
