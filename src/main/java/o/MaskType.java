@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,10 +14,10 @@ public class MaskType {
   /**
    * Arguments are id, size, bit, length, shift, mask and conversion, in constructor order.
    */
-  public static final MaskType FIRST = new MaskType(1, 32, 1, 265, 7, 8516, thenAcceptBothAsync.onCreatePanelMenu);
-  public static final MaskType SECOND = new MaskType(2, 32, 2, 133, 6, 4292, thenAcceptBothAsync.onCreatePanelMenu);
-  public static final MaskType THIRD = new MaskType(3, 32, 4, 67, 4, 2180, thenAcceptBothAsync.onCreatePanelMenu);
-  public static final MaskType FOURTH = new MaskType(4, 32, 8, 34, 0, 1124, thenAcceptBothAsync.onCreatePanelMenu);
+  public static final MaskType FIRST = new MaskType(1, 32, 1, 265, 7, 8516, NISTObjectIdentifiers.id_sha256);
+  public static final MaskType SECOND = new MaskType(2, 32, 2, 133, 6, 4292, NISTObjectIdentifiers.id_sha256);
+  public static final MaskType THIRD = new MaskType(3, 32, 4, 67, 4, 2180, NISTObjectIdentifiers.id_sha256);
+  public static final MaskType FOURTH = new MaskType(4, 32, 8, 34, 0, 1124, NISTObjectIdentifiers.id_sha256);
 
   /**
    * Filled after the four constants exist, since static initializers run in textual order.
@@ -27,7 +30,7 @@ public class MaskType {
       put(MaskType.FOURTH.id, MaskType.FOURTH);
     }
   };
-  private final getConversion conversion;
+  private final ASN1ObjectIdentifier conversion;
   final private int bit;
   final private int id;
   final private int length;
@@ -55,7 +58,7 @@ public class MaskType {
     return shift;
   }
 
-  public getConversion getConversion() {
+  public ASN1ObjectIdentifier getConversion() {
     return conversion;
   }
 
@@ -66,7 +69,7 @@ public class MaskType {
     return BY_ID.get(id2);
   }
 
-  protected MaskType(int id2, int size2, int bit2, int length2, int shift2, int mask2, getConversion conversion2) {
+  protected MaskType(int id2, int size2, int bit2, int length2, int shift2, int mask2, ASN1ObjectIdentifier conversion2) {
     this.id = id2;
     this.size = size2;
     this.bit = bit2;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -79,13 +81,13 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             // Reflected methods are cached in a shared map by an int key. On a miss the method is
             // resolved once and stored, so later binds skip the lookup. The same key is used at
             // several call sites, and whichever runs first fills the entry for all of them.
-            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1199628513);
+            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1199628513);
             if(method == null) {
                char c = (char)View.MeasureSpec.getMode(0);
                float scrollFriction = ViewConfiguration.getScrollFriction();
                float complexToFloat = TypedValue.complexToFloat(0);
-               method = ((Class<?>)setCrashMonitoringEnabled.valueOf(c, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2026, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13)).getMethod("invoke", Context.class, boolean.class, String.class);
-               setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1199628513, method);
+               method = ((Class<?>)ReflectionCache.valueOf(c, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2026, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13)).getMethod("invoke", Context.class, boolean.class, String.class);
+               ReflectionCache.PlaybackStateCompatCustomAction.put(-1199628513, method);
             }
             ((Method)method).invoke(null, activity, featureFlag, "");
          } catch (Throwable e) {
@@ -156,12 +158,12 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             if(this.activity.getResources().getBoolean(hasFineAndBackgroundLocationPermissions.invoke.initViewTreeOwners)) {
                String description = this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.PlaybackStateCompat) + " " + name + " " + this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.createFullyDrawnExecutor);
                try {
-                  Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(790294605);
+                  Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(790294605);
                   if(method == null) {
                      char c = (char)(ViewConfiguration.getKeyRepeatDelay() >> 16);
                      long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     method = ((Class<?>)setCrashMonitoringEnabled.valueOf(c, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026, Color.alpha(0) + 13)).getMethod("values", View.class, String.class, String.class, boolean.class);
-                     setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(790294605, method);
+                     method = ((Class<?>)ReflectionCache.valueOf(c, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2026, Color.alpha(0) + 13)).getMethod("values", View.class, String.class, String.class, boolean.class);
+                     ReflectionCache.PlaybackStateCompatCustomAction.put(790294605, method);
                   }
                   ((Method)method).invoke(null, this.rootLayout, description, "", false);
                } catch (Throwable e) {
@@ -179,11 +181,11 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
                this.priceView.setVisibility(0);
                String prefix;
                try {
-                  Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1344607034);
+                  Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1344607034);
                   if(method == null) {
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                     method = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), MotionEvent.axisFromString("") + 2028, 13 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("write");
-                     setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1344607034, method);
+                     method = ((Class<?>)ReflectionCache.valueOf((char)((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), MotionEvent.axisFromString("") + 2028, 13 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("write");
+                     ReflectionCache.PlaybackStateCompatCustomAction.put(-1344607034, method);
                   }
                   prefix = (String)((Method)method).invoke(null);
                } catch (Throwable e) {
@@ -196,13 +198,13 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
 
                String costText;
                try {
-                  Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(767570270);
+                  Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(767570270);
                   if(method == null) {
                      char c = (char)(android.os.Process.myTid() >> 22);
                      int classIndex = TextUtils.getOffsetAfter("", 0) + 2016;
                      float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                     method = ((Class<?>)setCrashMonitoringEnabled.valueOf(c, classIndex, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11)).getMethod("values", double.class);
-                     setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(767570270, method);
+                     method = ((Class<?>)ReflectionCache.valueOf(c, classIndex, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11)).getMethod("values", double.class);
+                     ReflectionCache.PlaybackStateCompatCustomAction.put(767570270, method);
                   }
                   costText = (String)((Method)method).invoke(null, cost);
                } catch (Throwable e) {
@@ -224,10 +226,10 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
                   if(displayPrice.length() > 0) {
                      String prefix;
                      try {
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1344607034);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1344607034);
                         if(method == null) {
-                           method = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)(ViewConfiguration.getDoubleTapTimeout() >> 16), 2026 - (byte)KeyEvent.getModifierMetaStateMask(), 61 - AndroidCharacter.getMirror('0'))).getMethod("write");
-                           setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1344607034, method);
+                           method = ((Class<?>)ReflectionCache.valueOf((char)(ViewConfiguration.getDoubleTapTimeout() >> 16), 2026 - (byte)KeyEvent.getModifierMetaStateMask(), 61 - AndroidCharacter.getMirror('0'))).getMethod("write");
+                           ReflectionCache.PlaybackStateCompatCustomAction.put(-1344607034, method);
                         }
                         prefix = (String)((Method)method).invoke(null);
                      } catch (Throwable e) {
@@ -243,10 +245,10 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
                      if(prefix.length() > 0) {
                         String currentPrefix;
                         try {
-                           Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1344607034);
+                           Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1344607034);
                            if(method == null) {
-                              method = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)View.combineMeasuredStates(0, 0), Gravity.getAbsoluteGravity(0, 0) + 2027, 13 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("write");
-                              setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1344607034, method);
+                              method = ((Class<?>)ReflectionCache.valueOf((char)View.combineMeasuredStates(0, 0), Gravity.getAbsoluteGravity(0, 0) + 2027, 13 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("write");
+                              ReflectionCache.PlaybackStateCompatCustomAction.put(-1344607034, method);
                            }
                            currentPrefix = (String)((Method)method).invoke(null);
                         } catch (Throwable e) {
@@ -300,10 +302,10 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             if(!TextUtils.isEmpty(this.imageUrlPrefix) && !TextUtils.isEmpty(imageUrlSuffix) && !this.imageUrlPrefix.equalsIgnoreCase("null") && !imageUrlSuffix.equalsIgnoreCase("null")) {
                String imageUrl = this.imageUrlPrefix + imageUrlSuffix;
                try {
-                  Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(406102287);
+                  Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(406102287);
                   if(method == null) {
-                     method = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)(ViewConfiguration.getJumpTapTimeout() >> 16), 2015 - MotionEvent.axisFromString(""), 10 - TextUtils.lastIndexOf("", '0'))).getMethod("bBd_", Context.class, String.class, ImageView.class);
-                     setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(406102287, method);
+                     method = ((Class<?>)ReflectionCache.valueOf((char)(ViewConfiguration.getJumpTapTimeout() >> 16), 2015 - MotionEvent.axisFromString(""), 10 - TextUtils.lastIndexOf("", '0'))).getMethod("bBd_", Context.class, String.class, ImageView.class);
+                     ReflectionCache.PlaybackStateCompatCustomAction.put(406102287, method);
                   }
                   ((Method)method).invoke(null, this.activity, imageUrl, this.imageView);
                } catch (Throwable e) {
@@ -320,11 +322,11 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
                while(imageIterator.hasNext()) {
                   String image = (String)imageIterator.next();
                   try {
-                     Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(406102287);
+                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(406102287);
                      if(method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), Color.red(0) + 2016, Drawable.resolveOpacity(0, 0) + 11)).getMethod("bBd_", Context.class, String.class, ImageView.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(406102287, method);
+                        method = ((Class<?>)ReflectionCache.valueOf((char)(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), Color.red(0) + 2016, Drawable.resolveOpacity(0, 0) + 11)).getMethod("bBd_", Context.class, String.class, ImageView.class);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(406102287, method);
                      }
                      ((Method)method).invoke(null, this.activity, image, this.imageView);
                   } catch (Throwable e) {
@@ -346,12 +348,12 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
                this.soldOutView.setVisibility(0);
                String soldOutDescription = name + this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.invalidateMenu) + item.getPrice() + this.activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.onMultiWindowModeChanged);
                try {
-                  Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                  Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(490550745);
                   if(method == null) {
                      char c = (char)(-1 - (byte)KeyEvent.getModifierMetaStateMask());
                      double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                     method = ((Class<?>)setCrashMonitoringEnabled.valueOf(c, (degrees > 0.0D ? 1 : degrees == 0.0D ? 0 : -1) + 2027, 13 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("invokeSuspend", View.class, String.class);
-                     setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                     method = ((Class<?>)ReflectionCache.valueOf(c, (degrees > 0.0D ? 1 : degrees == 0.0D ? 0 : -1) + 2027, 13 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("invokeSuspend", View.class, String.class);
+                     ReflectionCache.PlaybackStateCompatCustomAction.put(490550745, method);
                   }
                   ((Method)method).invoke(null, this.rootLayout, soldOutDescription);
                } catch (Throwable e) {
@@ -367,11 +369,11 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             // one on rootLayout above.
             String itemDescription = this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.PlaybackStateCompat) + " " + name + " " + this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.MediaBrowserCompatSearchResultReceiver);
             try {
-               Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(790294605);
+               Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(790294605);
                if(method == null) {
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  method = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 2027 - (ViewConfiguration.getWindowTouchSlop() >> 8), TextUtils.indexOf("", "", 0) + 13)).getMethod("values", View.class, String.class, String.class, boolean.class);
-                  setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(790294605, method);
+                  method = ((Class<?>)ReflectionCache.valueOf((char)((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 2027 - (ViewConfiguration.getWindowTouchSlop() >> 8), TextUtils.indexOf("", "", 0) + 13)).getMethod("values", View.class, String.class, String.class, boolean.class);
+                  ReflectionCache.PlaybackStateCompatCustomAction.put(790294605, method);
                }
                ((Method)method).invoke(null, this.itemLayout, itemDescription, "", false);
             } catch (Throwable e) {
@@ -387,13 +389,13 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             if(item.getPrice() != null && !TextUtils.isEmpty(item.getPrice())) {
                String priceDescription = name + this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.lambdanew2androidxactivityComponentActivity) + Html.fromHtml(item.getPrice());
                try {
-                  Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                  Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(490550745);
                   if(method == null) {
                      char c = (char)(-1 - TextUtils.lastIndexOf("", '0', 0));
                      float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     method = ((Class<?>)setCrashMonitoringEnabled.valueOf(c, 2027 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12)).getMethod("invokeSuspend", View.class, String.class);
-                     setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                     method = ((Class<?>)ReflectionCache.valueOf(c, 2027 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12)).getMethod("invokeSuspend", View.class, String.class);
+                     ReflectionCache.PlaybackStateCompatCustomAction.put(490550745, method);
                   }
                   ((Method)method).invoke(null, this.itemLayout, priceDescription);
                } catch (Throwable e) {
@@ -452,13 +454,13 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
          }
 
          try {
-            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(882898448);
+            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(882898448);
             if(method == null) {
                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                long elapsedRealtime = SystemClock.elapsedRealtime();
                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-               method = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2026, 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-               setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(882898448, method);
+               method = ((Class<?>)ReflectionCache.valueOf((char)((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2026, 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
+               ReflectionCache.PlaybackStateCompatCustomAction.put(882898448, method);
             }
             ((Method)method).invoke(null, this.activity, 3, action, eventName);
          } catch (Throwable e) {
@@ -544,16 +546,16 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             // The style argument is read from a static field, then passed with the views to the
             // cached method. The second call below reuses the same cache key, so both calls reach
             // the same method.
-            Object firstStyle = ((Class<?>)setCrashMonitoringEnabled.valueOf(c, classIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10)).getField("ComponentActivity4").get(null);
+            Object firstStyle = ((Class<?>)ReflectionCache.valueOf(c, classIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10)).getField("ComponentActivity4").get(null);
             View[] firstViews = new View[]{Stripe3DSAuthenticatorModule.this.nameView, Stripe3DSAuthenticatorModule.this.soldOutView};
             try {
-               Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+               Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                if(method == null) {
                   char methodChar = (char)(MotionEvent.axisFromString("") + 1);
                   int methodIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2016;
                   long cpuTime = android.os.Process.getElapsedCpuTime();
-                  method = ((Class<?>)setCrashMonitoringEnabled.valueOf(methodChar, methodIndex, (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 10)).getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                  setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                  method = ((Class<?>)ReflectionCache.valueOf(methodChar, methodIndex, (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 10)).getMethod("invokeSuspend", Context.class, String.class, View[].class);
+                  ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                }
                ((Method)method).invoke(null, context, firstStyle, firstViews);
             } catch (Throwable e) {
@@ -566,16 +568,16 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
 
             Activity secondContext = Stripe3DSAuthenticatorModule.this.activity;
             float maxVolume = AudioTrack.getMaxVolume();
-            Object secondStyle = ((Class<?>)setCrashMonitoringEnabled.valueOf((char)((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 2016 - View.resolveSizeAndState(0, 0, 0), TextUtils.lastIndexOf("", '0', 0) + 12)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
+            Object secondStyle = ((Class<?>)ReflectionCache.valueOf((char)((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 2016 - View.resolveSizeAndState(0, 0, 0), TextUtils.lastIndexOf("", '0', 0) + 12)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
             View[] secondViews = new View[]{Stripe3DSAuthenticatorModule.this.priceView, Stripe3DSAuthenticatorModule.this.caloriesView};
             try {
-               Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+               Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                if(method == null) {
                   char methodChar = (char)(48 - AndroidCharacter.getMirror('0'));
                   int methodIndex = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2016;
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  method = ((Class<?>)setCrashMonitoringEnabled.valueOf(methodChar, methodIndex, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10)).getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                  setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                  method = ((Class<?>)ReflectionCache.valueOf(methodChar, methodIndex, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10)).getMethod("invokeSuspend", Context.class, String.class, View[].class);
+                  ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                }
                ((Method)method).invoke(null, secondContext, secondStyle, secondViews);
             } catch (Throwable e) {

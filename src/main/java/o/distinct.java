@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -138,11 +140,11 @@ public class distinct implements Serializable {
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1430258498);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1430258498);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf(classKey,
+                                Class owner = (Class) ReflectionCache.valueOf(classKey,
                                         1015 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         28 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte first = (byte) methodNameBytes[0];
@@ -150,7 +152,7 @@ public class distinct implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1430258498, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1430258498, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -165,19 +167,19 @@ public class distinct implements Serializable {
                 int intValue;
                 try {
                     Object[] args = {shift};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1060708910);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1060708910);
                     if (method == null) {
                         char classKey = (char) ((android.os.Process.myTid() >> 22) + 45284);
                         int classIndex = 1364 - View.combineMeasuredStates(0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf(classKey, classIndex,
+                        Class owner = (Class) ReflectionCache.valueOf(classKey, classIndex,
                                 17 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte first = methodNameBytes[0];
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeMethodName(second, (byte) (second + 1), (byte) first, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1060708910, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1060708910, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -193,9 +195,9 @@ public class distinct implements Serializable {
                                 - intValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-400278147);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-400278147);
                             if (method == null) {
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTouchSlop()
+                                Class owner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), (ViewConfiguration.getFadingEdgeLength() >> 16) + 1469,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 13);
                                 byte first = methodNameBytes[0];
@@ -203,7 +205,7 @@ public class distinct implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeMethodName(second, (byte) (second + 2), (byte) first, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-400278147, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-400278147, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -226,16 +228,16 @@ public class distinct implements Serializable {
                                 - intValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-400278147);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-400278147);
                             if (method == null) {
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getWindowTouchSlop()
+                                Class owner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), 1469 - Color.alpha(0), AndroidCharacter.getMirror('0') - 35);
                                 byte first = methodNameBytes[0];
                                 byte second = (byte) first;
                                 Object[] name = new Object[1];
                                 decodeMethodName(second, (byte) (second + 2), (byte) first, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-400278147, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-400278147, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -62,12 +64,12 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             try {
                 // The Method is cached in a shared map under a fixed key, so the reflective lookup
                 // runs only on the first call.
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1199628513);
+                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1199628513);
                 if (method == null) {
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                    method = ((Class) ReflectionCache.valueOf((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), KeyEvent.normalizeMetaState(0) + 13))
                             .getMethod("invoke", Context.class, boolean.class, String.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1199628513, method);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1199628513, method);
                 }
                 ((Method) method).invoke(null, mActivity, isTablet, "");
             } catch (Throwable e) {
@@ -130,12 +132,12 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     String totalString = cateringOrderApi.getPrice().replace(",", ".");
                     CharSequence currency;
                     try {
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1344607034);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1344607034);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (AndroidCharacter.getMirror('0') - 48),
+                            method = ((Class) ReflectionCache.valueOf((char) (AndroidCharacter.getMirror('0') - 48),
                                     Color.red(0) + 2027, 12 - android.os.Process.getGidForName("")))
                                     .getMethod("write", null);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1344607034, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1344607034, method);
                         }
                         currency = (CharSequence) ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -153,12 +155,12 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     try {
                         // This lookup uses the same cache key as the currency lookup above. After
                         // the first hit, both read the same cached Method.
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1344607034);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1344607034);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", "", 0, 0),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 2027,
                                     61 - AndroidCharacter.getMirror('0'))).getMethod("write", null);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1344607034, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1344607034, method);
                         }
                         currencyLabel = (String) ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -173,12 +175,12 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     try {
                         // The parsed total is passed as a double and comes back as the text shown
                         // after the label.
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(767570270);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(767570270);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 2016,
                                     11 - KeyEvent.keyCodeFromString(""))).getMethod("values", double.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(767570270, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(767570270, method);
                         }
                         formattedTotal = (String) ((Method) method).invoke(null, total);
                     } catch (Throwable e) {
@@ -217,13 +219,13 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // name view.
                 String quantityLabel = (currentProduct.getQuantity()) + " " + mActivity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.write) + "" + productName;
                 try {
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(490550745);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.getDefaultSize(0, 0),
+                        method = ((Class) ReflectionCache.valueOf((char) View.getDefaultSize(0, 0),
                                 2027 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 13 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(490550745, method);
                     }
                     ((Method) method).invoke(null, vHolder.nameView, quantityLabel);
                 } catch (Throwable e) {
@@ -295,21 +297,21 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 // Reads a static field value by reflection. It is passed with the description and
                 // price views to the cached method below.
-                Object fontName = ((Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                Object fontName = ((Class) ReflectionCache.valueOf((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                         TextUtils.indexOf("", '0', 0) + 2017,
                         11 - (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 try {
                     // This cache key is shared by all three invokeSuspend(Context, String, View[])
                     // lookups in both view holders.
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((scrollFriction > 0.0F ? 1
+                        method = ((Class) ReflectionCache.valueOf((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), TextUtils.indexOf("", '0', 0) + 2017,
                                 10 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, view.getContext(), fontName, new View[]{descriptionView, priceView});
                 } catch (Throwable e) {
@@ -360,17 +362,17 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 imageView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onResume);
 
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                Object fontName = ((Class) setCrashMonitoringEnabled.valueOf((char) (-1
+                Object fontName = ((Class) ReflectionCache.valueOf((char) (-1
                         - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                         android.os.Process.getGidForName("") + 2017, 11 - (ViewConfiguration.getEdgeSlop() >> 16)))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                 try {
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.getMode(0),
+                        method = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getMode(0),
                                 2015 - TextUtils.indexOf("", '0', 0), View.MeasureSpec.getSize(0) + 11))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, view.getContext(), fontName, new View[]{priceView, descriptionView});
                 } catch (Throwable e) {
@@ -382,17 +384,17 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
 
                 // The name view gets a separate field value from the price and description views.
-                Object nameFontName = ((Class) setCrashMonitoringEnabled.valueOf((char) Color.alpha(0),
+                Object nameFontName = ((Class) ReflectionCache.valueOf((char) Color.alpha(0),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2016, 11 - View.resolveSize(0, 0)))
                         .getField("ComponentActivity4").get(null);
                 try {
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1580500875);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("", ""),
+                        method = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", ""),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2016,
                                 android.os.Process.getGidForName("") + 12))
                                 .getMethod("invokeSuspend", Context.class, String.class, View[].class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1580500875, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1580500875, method);
                     }
                     ((Method) method).invoke(null, view.getContext(), nameFontName, new View[]{nameView});
                 } catch (Throwable e) {

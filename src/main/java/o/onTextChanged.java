@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -168,11 +170,11 @@ public class onTextChanged {
                     args[2] = key;
                     args[1] = index;
                     args[0] = mixed;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-879303247);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-879303247);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class decoderClass = (Class) setCrashMonitoringEnabled.valueOf((char) ((currentThreadTimeMillis < -1L ? -1
+                        Class decoderClass = (Class) ReflectionCache.valueOf((char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1263,
                                 View.resolveSize(0, 0) + 13);
@@ -181,7 +183,7 @@ public class onTextChanged {
                         Object[] name = new Object[1];
                         decodeBytes(base, count, (byte) (count - 1), name);
                         method = decoderClass.getMethod((String) name[0], long.class, long.class, long.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-879303247, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-879303247, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -194,9 +196,9 @@ public class onTextChanged {
                 chars[position] = decodedChar;
                 try {
                     Object[] args = {options, options};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(186476917);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(186476917);
                     if (method == null) {
-                        Class decoderClass = (Class) setCrashMonitoringEnabled.valueOf((char) ((android.os.Process.getThreadPriority(0)
+                        Class decoderClass = (Class) ReflectionCache.valueOf((char) ((android.os.Process.getThreadPriority(0)
                                 + 20 >> 6) + 32672), (byte) KeyEvent.getModifierMetaStateMask() + 924,
                                 TextUtils.indexOf("", "", 0, 0) + 27);
                         byte base = (byte) 1;
@@ -204,7 +206,7 @@ public class onTextChanged {
                         Object[] name = new Object[1];
                         decodeBytes(base, count, (byte) (count - 1), name);
                         method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(186476917, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(186476917, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -37,25 +39,25 @@ public class setInfoTextdefault {
             invoked1pmJ48 result = new invoked1pmJ48();
             boolean booleanValue;
             try {
-                Object checkMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1573253791);
+                Object checkMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1573253791);
                 if (checkMethod == null) {
                     char c = (char) (android.os.Process.myPid() >> 22);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    checkMethod = ((Class) setCrashMonitoringEnabled.valueOf(c,
+                    checkMethod = ((Class) ReflectionCache.valueOf(c,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1964,
                             13 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("valueOf", null);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1573253791, checkMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1573253791, checkMethod);
                 }
                 ((Method) checkMethod).invoke(null, null);
-                Object stateMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1334757453);
+                Object stateMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1334757453);
                 if (stateMethod == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    stateMethod = ((Class) setCrashMonitoringEnabled.valueOf((char) (1
+                    stateMethod = ((Class) ReflectionCache.valueOf((char) (1
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             1966 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 13)).getMethod("values", null);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1334757453, stateMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1334757453, stateMethod);
                 }
                 booleanValue = (Boolean) ((Method) stateMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -117,9 +119,9 @@ public class setInfoTextdefault {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-371345994);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-371345994);
                             if (method == null) {
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class owner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), 710 - Color.argb(0, 0, 0, 0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10);
                                 byte seed = (byte) 0;
@@ -127,7 +129,7 @@ public class setInfoTextdefault {
                                 Object[] name = new Object[1];
                                 resolveName(seed, base, (byte) base, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-371345994, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-371345994, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -156,12 +158,12 @@ public class setInfoTextdefault {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1489828184);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1489828184);
                                 if (method == null) {
                                     char ownerKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     int ownerId = Color.red(0) + 1596;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerId,
+                                    Class owner = (Class) ReflectionCache.valueOf(ownerKey, ownerId,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 8);
                                     byte seed = (byte) 0;
@@ -169,7 +171,7 @@ public class setInfoTextdefault {
                                     Object[] name = new Object[1];
                                     resolveName(seed, base, (byte) (base + 1), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1489828184, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1489828184, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -185,12 +187,12 @@ public class setInfoTextdefault {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(345519040);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(345519040);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (30286
+                                    method = ((Class) ReflectionCache.valueOf((char) (30286
                                             - TextUtils.indexOf("", "", 0, 0)), TextUtils.lastIndexOf("", '0', 0) + 59,
                                             Color.blue(0) + 21)).getMethod("", int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(345519040, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(345519040, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -202,14 +204,14 @@ public class setInfoTextdefault {
                         previous = decoded[cursor.invoke];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(79314032);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(79314032);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((currentThreadTimeMillis < -1L
+                                method = ((Class) ReflectionCache.valueOf((char) ((currentThreadTimeMillis < -1L
                                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 49915),
                                         1862 - android.os.Process.getGidForName(""), 40 - TextUtils.indexOf("", "", 0)))
                                         .getMethod("", Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(79314032, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(79314032, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {

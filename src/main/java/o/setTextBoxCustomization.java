@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -31,22 +33,22 @@ public class setTextBoxCustomization {
             boolean categoryFormat;
             try {
                 // Resolves at runtime which of the two JSON layouts is parsed
-                Object checkMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1573253791);
+                Object checkMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1573253791);
                 if (checkMethod == null) {
-                    checkMethod = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("", ""),
+                    checkMethod = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", ""),
                             1965 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             12 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("valueOf", null);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1573253791, checkMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1573253791, checkMethod);
                 }
                 ((Method) checkMethod).invoke(null, null);
-                Object formatMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1334757453);
+                Object formatMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1334757453);
                 if (formatMethod == null) {
                     char keyChar = (char) KeyEvent.keyCodeFromString("");
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    formatMethod = ((Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                    formatMethod = ((Class) ReflectionCache.valueOf(keyChar,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1966,
                             12 - TextUtils.lastIndexOf("", '0'))).getMethod("values", null);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1334757453, formatMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1334757453, formatMethod);
                 }
                 categoryFormat = (Boolean) ((Method) formatMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -295,11 +297,11 @@ public class setTextBoxCustomization {
                         args[2] = seed;
                         args[1] = distance;
                         args[0] = mixed;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-879303247);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-879303247);
                         if (method == null) {
                             char keyChar = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class decoderClass = (Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                            Class decoderClass = (Class) ReflectionCache.valueOf(keyChar,
                                     1263 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     13 - View.getDefaultSize(0, 0));
                             byte first = (byte) 0;
@@ -307,7 +309,7 @@ public class setTextBoxCustomization {
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (byte) second, name);
                             method = decoderClass.getMethod((String) name[0], long.class, long.class, long.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-879303247, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-879303247, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -317,9 +319,9 @@ public class setTextBoxCustomization {
                     chars[position] = decodedChar;
                     try {
                         Object[] args = {state, state};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(186476917);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(186476917);
                         if (method == null) {
-                            Class advanceClass = (Class) setCrashMonitoringEnabled.valueOf((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                            Class advanceClass = (Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16) + 32672), 923 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     27 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte first = (byte) 0;
@@ -327,7 +329,7 @@ public class setTextBoxCustomization {
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (byte) (second - 1), name);
                             method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(186476917, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(186476917, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -41,24 +43,24 @@ public class setWhitelistingLabel {
             Object orderMode;
             // Resolves the current mode through the cached reflective method table.
             try {
-                Object prepareMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1573253791);
+                Object prepareMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1573253791);
                 if (prepareMethod == null) {
-                    prepareMethod = ((Class) setCrashMonitoringEnabled.valueOf((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                    prepareMethod = ((Class) ReflectionCache.valueOf((char) ((byte) KeyEvent.getModifierMetaStateMask()
                             + 1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1965,
                             13 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("valueOf", null);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1573253791, prepareMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1573253791, prepareMethod);
                 }
                 ((Method) prepareMethod).invoke(null, null);
-                Object modeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-913378781);
+                Object modeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-913378781);
                 if (modeMethod == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     char ownerKey = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     int ownerOffset = Color.blue(0) + 1965;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    modeMethod = ((Class) setCrashMonitoringEnabled.valueOf(ownerKey, ownerOffset,
+                    modeMethod = ((Class) ReflectionCache.valueOf(ownerKey, ownerOffset,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12))
                             .getMethod("invoke", null);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-913378781, modeMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(-913378781, modeMethod);
                 }
                 orderMode = ((Method) modeMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -333,9 +335,9 @@ public class setWhitelistingLabel {
                             char charValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1430258498);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1430258498);
                                 if (method == null) {
-                                    Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class owner = (Class) ReflectionCache.valueOf((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1014,
                                             ExpandableListView.getPackedPositionGroup(0L) + 28);
                                     byte zero = (byte) 0;
@@ -343,7 +345,7 @@ public class setWhitelistingLabel {
                                     Object[] methodName = new Object[1];
                                     decodeKey(zero, (byte) zero, first, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1430258498, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1430258498, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -358,10 +360,10 @@ public class setWhitelistingLabel {
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1430258498);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1430258498);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (1
+                                Class owner = (Class) ReflectionCache.valueOf((char) (1
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         1013 - TextUtils.indexOf("", '0'),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28);
@@ -370,7 +372,7 @@ public class setWhitelistingLabel {
                                 Object[] methodName = new Object[1];
                                 decodeKey(zero, (byte) zero, first, methodName);
                                 method = owner.getMethod((String) methodName[0], int.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1430258498, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1430258498, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -386,9 +388,9 @@ public class setWhitelistingLabel {
                 int seedValue;
                 try {
                     Object[] args = {seed};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1060708910);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1060708910);
                     if (method == null) {
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        Class owner = (Class) ReflectionCache.valueOf((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 45285), View.MeasureSpec.makeMeasureSpec(0, 0) + 1364,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 17);
                         byte zero = (byte) 0;
@@ -396,7 +398,7 @@ public class setWhitelistingLabel {
                         Object[] methodName = new Object[1];
                         decodeKey(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                         method = owner.getMethod((String) methodName[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1060708910, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1060708910, method);
                     }
                     seedValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -428,9 +430,9 @@ public class setWhitelistingLabel {
                                     - seedValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-400278147);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-400278147);
                                 if (method == null) {
-                                    Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                    Class owner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16), Color.rgb(0, 0, 0) + 16778685,
                                             13 - (KeyEvent.getMaxKeyCode() >> 16));
                                     byte zero = (byte) 0;
@@ -438,7 +440,7 @@ public class setWhitelistingLabel {
                                     Object[] methodName = new Object[1];
                                     decodeKey(zero, zeroCopy, (byte) zeroCopy, methodName);
                                     method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-400278147, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-400278147, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -485,16 +487,16 @@ public class setWhitelistingLabel {
                             - seedValue);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-400278147);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-400278147);
                         if (method == null) {
-                            Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getEdgeSlop()
+                            Class owner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getEdgeSlop()
                                     >> 16), TextUtils.getTrimmedLength("") + 1469, TextUtils.indexOf("", "", 0) + 13);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeKey(zero, zeroCopy, (byte) zeroCopy, methodName);
                             method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-400278147, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-400278147, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
