@@ -2,31 +2,35 @@ package o;
 
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabPagerAdapter extends BasePagerAdapter {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     /**
      * fragments and titles are appended together, so index i in one matches index i in the other.
      */
-    private ArrayList<TabPage> fragments = new ArrayList<>();
+    private ArrayList<Fragment> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
     android.content.Context context;
     LayoutInflater inflater;
 
-    public TabPagerAdapter(PageManager fm, android.content.Context context) {
+    public TabPagerAdapter(FragmentManager fm, android.content.Context context) {
         super(fm);
         this.context = context;
         inflater = LayoutInflater.from(context);
     }
 
-    public void addFragment(TabPage fragment, String title) {
+    public void addFragment(Fragment fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
     }
 
     @Override
-    public TabPage getItem(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -47,7 +51,7 @@ public class TabPagerAdapter extends BasePagerAdapter {
         return fragments.size();
     }
 
-    public List<TabPage> getFragments() {
+    public List<Fragment> getFragments() {
         // Returns the live list, so changes made through it bypass titles and leave the two lists
         // out of step.
         return fragments;

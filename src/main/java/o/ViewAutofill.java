@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Rect;
+import app.Bounds;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of a LayoutSpec's item list.
+ */
+public interface LayoutItem {
+}
