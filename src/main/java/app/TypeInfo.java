@@ -1,6 +1,8 @@
 package app;
 
 import java.lang.reflect.Type;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Pairs a class reference with its reified Java type and an optional Kotlin type; only the Kotlin
@@ -8,11 +10,11 @@ import java.lang.reflect.Type;
  */
 public final class TypeInfo
 {
-    private final ClassRef<?> type;
+    private final KClass<?> type;
     private final Type reifiedType;
-    private final TypeRef kotlinType;
+    private final KType kotlinType;
     
-    public TypeInfo(final ClassRef<?> type, final Type reifiedType, final TypeRef kotlinType) {
+    public TypeInfo(final KClass<?> type, final Type reifiedType, final KType kotlinType) {
         Checks.checkParameterNotNull((Object)type, "");
         Checks.checkParameterNotNull((Object)reifiedType, "");
         this.type = type;
@@ -20,7 +22,7 @@ public final class TypeInfo
         this.kotlinType = kotlinType;
     }
     
-    public final ClassRef<?> getType() {
+    public final KClass<?> getType() {
         return this.type;
     }
     
@@ -34,7 +36,7 @@ public final class TypeInfo
         // Combined 31-based hash in which a null kotlinType counts as 0, matching equals, which
         // compares all three fields with null-aware equality.
         final int result = this.type.hashCode() * 31 + this.reifiedType.hashCode();
-        final TypeRef kotlinType = this.kotlinType;
+        final KType kotlinType = this.kotlinType;
         int hashCode;
         if (kotlinType == null) {
             hashCode = 0;

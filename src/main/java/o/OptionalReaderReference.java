@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapts OptionalReader.readIfAbsent to a function of two arguments. The receiver is the OptionalReader it was
  * created with.
  */
-final class OptionalReaderReference extends MethodReference implements setItemsCanFocus {
+final class OptionalReaderReference extends FunctionReferenceImpl implements setItemsCanFocus {
    public final Boolean invoke(TypeDescriptor descriptor, int index) {
       Checks.checkNotNull(descriptor, "");
       return Boolean.valueOf(OptionalReader.readIfAbsent((OptionalReader)this.receiver, descriptor, index));
