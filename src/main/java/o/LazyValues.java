@@ -9,11 +9,11 @@ public final class LazyValues {
     }
 
     /** A value computed once, by the first thread that asks, from the initializer. */
-    public static <T> LazyValue<T> of(setImageMatrix<? extends T> initializer) {
+    public static <T> onCreateVirtualViewTranslationRequests<T> of(setImageMatrix<? extends T> initializer) {
         return new SynchronizedLazy<>(initializer);
     }
 
-    private static final class SynchronizedLazy<T> implements LazyValue<T> {
+    private static final class SynchronizedLazy<T> implements onCreateVirtualViewTranslationRequests<T> {
         private static final Object UNSET = new Object();
         private setImageMatrix<? extends T> initializer;
         private volatile Object value = UNSET;
