@@ -42,6 +42,19 @@ public class SerializerRulesTest {
     }
 
     @Test
+    public void enumConstantsAreReadUnderTheirSerialNamesOnly() {
+        Serializer<DisplayField> serializer = DisplayField.Companion.serializer();
+        assertSame(DisplayField.Country, Json.Default.decodeFromString(serializer, "\"country\""));
+        assertSame(serializer, DisplayField.Companion.serializer());
+        try {
+            Json.Default.decodeFromString(serializer, "\"Country\"");
+            org.junit.Assert.fail("the constant's own name is not its serial name");
+        } catch (kotlinx.serialization.SerializationException expected) {
+            assertTrue(expected.getMessage().contains("Country"));
+        }
+    }
+
+    @Test
     public void longSerializerReadsAPrimitiveLong() {
         assertEquals(42L, Json.Default.decodeFromString(LongSerializer.INSTANCE, "42"));
         assertEquals("kotlin.Long", LongSerializer.INSTANCE.getDescriptor().getSerialName());
