@@ -2365,6 +2365,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int label = com.belvorix.larosa.app.R.id.label;
         public static final int first_image = com.belvorix.larosa.app.R.id.first_image;
         public static final int second_image = com.belvorix.larosa.app.R.id.second_image;
         public static final int option_row = com.belvorix.larosa.app.R.id.option_row;
@@ -2923,6 +2924,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int list_item_label = com.belvorix.larosa.app.R.layout.list_item_label;
         public static final int container_view = com.belvorix.larosa.app.R.layout.container_view;
         public static final int image_pair = com.belvorix.larosa.app.R.layout.image_pair;
         public static final int item_option_row = com.belvorix.larosa.app.R.layout.item_option_row;
