@@ -2,10 +2,15 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,7 +27,7 @@ import org.robolectric.Shadows;
 
 /**
  * The card entry screen's expiry picker (MonthYearPickerClickListener opens the month/year dialog,
- * MonthYearDateSetListener writes "MM/yyyy"), and the one-choice option list (SourceRedirectStatus).
+ * MonthYearDateSetListener writes "MM/yyyy"), the CVV eye (CvvVisibilityToggleListener), and the one-choice option list (SourceRedirectStatus).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardEntryPickersTest {
@@ -45,6 +50,26 @@ public class CardEntryPickersTest {
                 savePushToken.createFullyDrawnExecutor.getText().toString());
         assertEquals(month, activity.expiryMonth);
         assertEquals(now.get(Calendar.YEAR), activity.expiryYear);
+    }
+
+    @Test
+    public void cvvEyeShowsThenMasksTheCode() {
+        savePushToken activity = Robolectric.buildActivity(savePushToken.class).setup().get();
+        savePushToken.cvvInput = new EditText(activity);
+        savePushToken.cvvInput.setText("123");
+        activity.onMenuItemSelected = new ImageView(activity);
+        CvvVisibilityToggleListener eye = new CvvVisibilityToggleListener(activity);
+
+        eye.onClick(activity.onMenuItemSelected);
+        assertTrue(savePushToken.cvvInput.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        assertEquals("eyeopened", activity.onMultiWindowModeChanged);
+        assertEquals("Show CVV", activity.onMenuItemSelected.getContentDescription());
+        assertEquals(3, savePushToken.cvvInput.getSelectionStart());
+
+        eye.onClick(activity.onMenuItemSelected);
+        assertTrue(savePushToken.cvvInput.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals("eyeclosed", activity.onMenuItemSelected.getTag());
+        assertEquals("Hide CVV", activity.onMenuItemSelected.getContentDescription());
     }
 
     @Test
