@@ -4,38 +4,38 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class HighestVersionSelector implements DynamiteModule.invoke {
+public final class HighestVersionSelector implements DynamiteModule.VersionPolicy {
     @Override
-    public final DynamiteModule.invoke.create invoke(Context context, String moduleName, DynamiteModule.invoke.values loader) throws DynamiteModule.create {
-        DynamiteModule.invoke.create result = new DynamiteModule.invoke.create();
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, DynamiteModule.VersionPolicy.IVersions loader) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
 
-        int remote = loader.invoke(context, moduleName);
-        result.values = remote;
+        int remote = loader.zza(context, moduleName);
+        result.localVersion = remote;
 
         int target;
 
         if (remote != 0) {
-            target = loader.values(context, moduleName, false);
-            result.valueOf = target;
+            target = loader.zzb(context, moduleName, false);
+            result.remoteVersion = target;
         } else {
-            target = loader.values(context, moduleName, true);
-            result.valueOf = target;
+            target = loader.zzb(context, moduleName, true);
+            result.remoteVersion = target;
         }
 
         int threshold = 0;
-        if (result.values == 0) {
+        if (result.localVersion == 0) {
             if (target == 0) {
-                result.create = 0;
+                result.selection = 0;
                 return result;
             }
         } else {
-            threshold = result.values;
+            threshold = result.localVersion;
         }
 
         if (target >= threshold) {
-            result.create = 1;
+            result.selection = 1;
         } else {
-            result.create = -1;
+            result.selection = -1;
         }
 
         return result;

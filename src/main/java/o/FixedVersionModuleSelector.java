@@ -13,7 +13,7 @@ public final class FixedVersionModuleSelector implements DynamiteModule.VersionP
     private final int localVersion;
 
     @Override
-    public final int getLocalVersion(Context context, String moduleIdentifier) {
+    public final int zza(Context context, String moduleIdentifier) {
         return localVersion;
     }
 
@@ -25,7 +25,7 @@ public final class FixedVersionModuleSelector implements DynamiteModule.VersionP
     }
 
     @Override
-    public final int getRemoteVersion(Context context, String moduleIdentifier, boolean declineDowngrades) {
+    public final int zzb(Context context, String moduleIdentifier, boolean declineDowngrades) {
         return 0;
     }
 }
