@@ -1,5 +1,8 @@
 package app;
 
+import internal.ReflectionCache;
+import o.JsonUtils;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -29,17 +32,17 @@ public class AddressParser {
     public static AddressResponse fromJson(JSONObject json) {
         int i = 2 % 2;
         AddressResponse responseBody = new AddressResponse();
-        responseBody.setBuilding(JsonHelper.valueOf(json, "building"));
-        responseBody.setCity(JsonHelper.valueOf(json, "city"));
+        responseBody.setBuilding(JsonUtils.read(json, "building"));
+        responseBody.setCity(JsonUtils.read(json, "city"));
         byte[] encodedKey = {-126, -127};
         int offset = 127 - KeyEvent.normalizeMetaState(0);
         Object[] decoded = new Object[1];
         decode(null, null, encodedKey, offset, decoded);
-        responseBody.setId(JsonHelper.invoke(json, ((String) decoded[0]).intern()));
-        responseBody.setPhonenumber(JsonHelper.valueOf(json, "phonenumber"));
-        responseBody.setSpecialinstructions(JsonHelper.valueOf(json, "specialinstructions"));
-        responseBody.setStreetaddress(JsonHelper.valueOf(json, "streetaddress"));
-        responseBody.setZipcode(JsonHelper.valueOf(json, "zipcode"));
+        responseBody.setId(JsonUtils.optId(json, ((String) decoded[0]).intern()));
+        responseBody.setPhonenumber(JsonUtils.read(json, "phonenumber"));
+        responseBody.setSpecialinstructions(JsonUtils.read(json, "specialinstructions"));
+        responseBody.setStreetaddress(JsonUtils.read(json, "streetaddress"));
+        responseBody.setZipcode(JsonUtils.read(json, "zipcode"));
         int counter = stateCounterAlt + 21;
         stateCounter = counter % 128;
         if (counter % 2 != 0) {

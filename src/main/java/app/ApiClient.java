@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -203,7 +205,7 @@ public class ApiClient {
 
     private void initWriter() {
         int padding = 2 % 2;
-        HttpClientFactory.Builder httpBuilder = new HttpClientFactory.Builder();
+        okhttp3.OkHttpClient.Builder httpBuilder = new okhttp3.OkHttpClient.Builder();
         httpBuilder.connectTimeout(60L, TimeUnit.SECONDS);
         httpBuilder.readTimeout(60L, TimeUnit.SECONDS);
         com.google.gson.Gson create = new com.google.gson.GsonBuilder().create();
@@ -223,7 +225,7 @@ public class ApiClient {
             throw null;
         }
         if (retrofitRead == null) {
-            HttpClientFactory.Builder httpBuilder = new HttpClientFactory.Builder();
+            okhttp3.OkHttpClient.Builder httpBuilder = new okhttp3.OkHttpClient.Builder();
             httpBuilder.connectTimeout(60L, TimeUnit.SECONDS);
             httpBuilder.readTimeout(60L, TimeUnit.SECONDS);
             com.google.gson.Gson create = new com.google.gson.GsonBuilder().create();
@@ -250,7 +252,7 @@ public class ApiClient {
                 } else if (itemRetrofit != null) {
                     break existingCheck;
                 }
-                HttpClientFactory.Builder httpBuilder = new HttpClientFactory.Builder();
+                okhttp3.OkHttpClient.Builder httpBuilder = new okhttp3.OkHttpClient.Builder();
                 httpBuilder.callTimeout(0L, TimeUnit.SECONDS);
                 httpBuilder.connectTimeout(60L, TimeUnit.SECONDS);
                 httpBuilder.readTimeout(60L, TimeUnit.SECONDS);
@@ -342,7 +344,7 @@ public class ApiClient {
             ApiClient client = (ApiClient) args[0];
             int padding = 2 % 2;
             if (client.mediaRetrofit == null) {
-                HttpClientFactory.Builder httpBuilder = new HttpClientFactory.Builder();
+                okhttp3.OkHttpClient.Builder httpBuilder = new okhttp3.OkHttpClient.Builder();
                 httpBuilder.connectTimeout(60L, TimeUnit.SECONDS);
                 httpBuilder.readTimeout(60L, TimeUnit.SECONDS);
                 RequestInterceptor interceptor;

@@ -252,6 +252,13 @@ public final class R
     public static final class string
     {
         public static final int scheme = com.belvorix.larosa.app.R.string.scheme;
+        public static final int api_host = com.belvorix.larosa.app.R.string.api_host;
+        public static final int api_path = com.belvorix.larosa.app.R.string.api_path;
+        public static final int service_host = com.belvorix.larosa.app.R.string.service_host;
+        public static final int item_path = com.belvorix.larosa.app.R.string.item_path;
+        public static final int media_path = com.belvorix.larosa.app.R.string.media_path;
+        public static final int writer_url = com.belvorix.larosa.app.R.string.writer_url;
+        public static final int writer_url_alternate = com.belvorix.larosa.app.R.string.writer_url_alternate;
         public static final int client_id = com.belvorix.larosa.app.R.string.client_id;
         public static final int redirect_uri = com.belvorix.larosa.app.R.string.redirect_uri;
         public static final int authorization_uri = com.belvorix.larosa.app.R.string.authorization_uri;

@@ -1,5 +1,8 @@
 package o;
 
+import app.DecodeState;
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -26,7 +29,7 @@ public class DecodedItemParser {
 	private static final int encodedLength = 203;
 	private static final byte[] encodedBytes = new byte[] {};
 
-	public static DecodedItem parse(JSONObject itemJson) throws JSONException {
+	public static BeaconRegionDao_Impl2 parse(JSONObject itemJson) throws JSONException {
 		int unusedRemainder = 2 % 2;
 		int counter = flagA + 11;
 		int wrapped = counter % 128;
@@ -42,7 +45,7 @@ public class DecodedItemParser {
 			return null;
 		}
 
-		DecodedItem decodedItem = new DecodedItem();
+		BeaconRegionDao_Impl2 decodedItem = new BeaconRegionDao_Impl2();
 		decodedItem.setCategoryType(itemJson.optString("categoryType "));
 		int fieldKey = TextUtils.getOffsetAfter("", 0);
 		char fieldFlag = (char) (View.resolveSizeAndState(0, 0, 0) + 5988);
@@ -63,7 +66,7 @@ public class DecodedItemParser {
 	private static void decodeString(int stringIndex, char flag, int length, Object[] result) {
 		try {
 			int unusedRemainder = 2 % 2;
-			AdjustedVariables v = new AdjustedVariables();
+			DecodeState v = new DecodeState();
 			long[] decodedResult = new long[length];
 			v.index = 0;
 			Throwable error;

@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Read-only Map over the map given to the constructor. Reads go to that map, and every mutator
  * throws UnsupportedOperationException.
  */
-public final class JsonObjectValue extends JsonValue implements Map, MappedMarker {
+public final class JsonObjectValue extends JsonValue implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Companion Companion = new Companion(null);
     private final Map<String, JsonValue> map;
 

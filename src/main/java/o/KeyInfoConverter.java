@@ -8,7 +8,7 @@ import java.security.PublicKey;
  * Turns encoded key structures into platform key objects.
  */
 public interface KeyInfoConverter {
-    PrivateKey generatePrivate(PrivateKeyData keyInfo) throws IOException;
+    PrivateKey generatePrivate(org.bouncycastle.asn1.pkcs.PrivateKeyInfo keyInfo) throws IOException;
 
-    PublicKey generatePublic(PublicKeyData keyInfo) throws IOException;
+    PublicKey generatePublic(org.bouncycastle.asn1.x509.SubjectPublicKeyInfo keyInfo) throws IOException;
 }

@@ -54,7 +54,7 @@ public abstract class NetworkInfoJson {
         }
         try {
             Context appContext = context.getApplicationContext();
-            ConnectivityManager connectivityManager = SystemServices.getConnectivityManager(appContext);
+            ConnectivityManager connectivityManager = ConnectivityHelper.getConnectivityManager(appContext);
             if (connectivityManager == null) {
                 return ret;
             }

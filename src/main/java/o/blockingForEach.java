@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -99,10 +101,10 @@ public class blockingForEach {
                             handled[state.invokeSuspend] = (char) (int) codes[state.invokeSuspend];
                             try {
                                 final Object[] args = { state, state };
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-93663088);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-93663088);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) ((elapsedCpuTime < 0L
+                                    Class owner = (Class) ReflectionCache.valueOf((char) ((elapsedCpuTime < 0L
                                             ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 1641,
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17);
@@ -111,7 +113,7 @@ public class blockingForEach {
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 9), name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-93663088, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-93663088, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -123,16 +125,16 @@ public class blockingForEach {
                         handled[state.invokeSuspend] = (char) (int) codes[state.invokeSuspend];
                         try {
                             final Object[] args = { state, state };
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-93663088);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-93663088);
                             if (method == null) {
-                                Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getWindowTouchSlop()
+                                Class owner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), 1641 - TextUtils.indexOf("", "", 0), TextUtils.indexOf("", "", 0) + 17);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 9), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-93663088, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-93663088, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -150,9 +152,9 @@ public class blockingForEach {
                 long longValue;
                 try {
                     final Object[] args = { (int) encoded };
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1344681909);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1344681909);
                     if (method == null) {
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) ((ViewConfiguration.getScrollDefaultDelay()
+                        Class owner = (Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 40262), Color.green(0) + 1157,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 28);
                         byte zero = (byte) 0;
@@ -160,7 +162,7 @@ public class blockingForEach {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1344681909, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1344681909, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -176,16 +178,16 @@ public class blockingForEach {
                     args[2] = currentSeed;
                     args[1] = position;
                     args[0] = longValue;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(644513111);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(644513111);
                     if (method == null) {
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) ((ViewConfiguration.getFadingEdgeLength()
+                        Class owner = (Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getFadingEdgeLength()
                                 >> 16) + 59614), 1632 - TextUtils.indexOf("", "", 0), View.getDefaultSize(0, 0) + 9);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 8), name);
                         method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(644513111, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(644513111, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -195,12 +197,12 @@ public class blockingForEach {
                 codes[index] = transformed;
                 try {
                     final Object[] args = { state, state };
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-93663088);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-93663088);
                     if (method == null) {
                         char marker = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float distance = PointF.length(0.0F, 0.0F);
                         float distance2 = PointF.length(0.0F, 0.0F);
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf(marker,
+                        Class owner = (Class) ReflectionCache.valueOf(marker,
                                 1641 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                 (distance2 > 0.0F ? 1 : distance2 == 0.0F ? 0 : -1) + 17);
                         byte zero = (byte) 0;
@@ -208,7 +210,7 @@ public class blockingForEach {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 9), name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-93663088, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-93663088, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -57,20 +59,20 @@ public class getOobContinue {
                 Object mode;
                 try {
                     // reflectively resolved methods are cached by id
-                    Object loader = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1573253791);
+                    Object loader = ReflectionCache.PlaybackStateCompatCustomAction.get(-1573253791);
                     if (loader == null) {
-                        loader = ((Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.indexOf("", '0', 0) + 1),
+                        loader = ((Class) ReflectionCache.valueOf((char) (TextUtils.indexOf("", '0', 0) + 1),
                                 Color.alpha(0) + 1965, View.combineMeasuredStates(0, 0) + 13))
                                 .getMethod("valueOf", null);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1573253791, loader);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1573253791, loader);
                     }
                     ((Method) loader).invoke(null, null);
-                    Object getter = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-913378781);
+                    Object getter = ReflectionCache.PlaybackStateCompatCustomAction.get(-913378781);
                     if (getter == null) {
-                        getter = ((Class) setCrashMonitoringEnabled.valueOf((char) (android.os.Process.myPid() >> 22),
+                        getter = ((Class) ReflectionCache.valueOf((char) (android.os.Process.myPid() >> 22),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 1966,
                                 13 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("invoke", null);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-913378781, getter);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-913378781, getter);
                     }
                     mode = ((Method) getter).invoke(null, null);
                 } catch (Throwable e) {
@@ -135,19 +137,19 @@ public class getOobContinue {
                     long mapped;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1344681909);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1344681909);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char classKey = (char) (40263 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             int classOffset = TextUtils.lastIndexOf("", '0') + 1158;
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) setCrashMonitoringEnabled.valueOf(classKey, classOffset,
+                            Class type = (Class) ReflectionCache.valueOf(classKey, classOffset,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 29);
                             byte scaleByte = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName((byte) 9, scaleByte, (byte) (scaleByte - 1), name);
                             method = type.getMethod((String) name[0], int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1344681909, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1344681909, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -163,11 +165,11 @@ public class getOobContinue {
                         args[2] = seed;
                         args[1] = index;
                         args[0] = mapped;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(644513111);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(644513111);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) setCrashMonitoringEnabled.valueOf((char) ((elapsedCpuTime < 0L ? -1
+                            Class type = (Class) ReflectionCache.valueOf((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) + 59613),
                                     1633 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     TextUtils.indexOf("", "", 0) + 9);
@@ -176,7 +178,7 @@ public class getOobContinue {
                             Object[] name = new Object[1];
                             decodeName(seedByte, scaleByte, (byte) (scaleByte - 1), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(644513111, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(644513111, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -186,9 +188,9 @@ public class getOobContinue {
                     codes[position] = mixed;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-93663088);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-93663088);
                         if (method == null) {
-                            Class type = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class type = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), AndroidCharacter.getMirror('0') + 1593,
                                     17 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte seedByte = (byte) 0;
@@ -196,7 +198,7 @@ public class getOobContinue {
                             Object[] name = new Object[1];
                             decodeName(seedByte, scaleByte, (byte) (scaleByte - 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-93663088, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-93663088, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -223,11 +225,11 @@ public class getOobContinue {
                         chars[cursor.invokeSuspend] = (char) (int) codes[cursor.invokeSuspend];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-93663088);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-93663088);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class type = (Class) setCrashMonitoringEnabled.valueOf(classKey,
+                                Class type = (Class) ReflectionCache.valueOf(classKey,
                                         1642 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         17 - View.resolveSizeAndState(0, 0, 0));
                                 byte seedByte = (byte) 0;
@@ -235,7 +237,7 @@ public class getOobContinue {
                                 Object[] name = new Object[1];
                                 decodeName(seedByte, scaleByte, (byte) (scaleByte - 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-93663088, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-93663088, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -248,16 +250,16 @@ public class getOobContinue {
                     chars[cursor.invokeSuspend] = (char) (int) codes[cursor.invokeSuspend];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-93663088);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-93663088);
                         if (method == null) {
-                            Class type = (Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.getCapsMode("", 0, 0),
+                            Class type = (Class) ReflectionCache.valueOf((char) TextUtils.getCapsMode("", 0, 0),
                                     1641 - View.getDefaultSize(0, 0), TextUtils.getCapsMode("", 0, 0) + 17);
                             byte seedByte = (byte) 0;
                             byte scaleByte = (byte) seedByte;
                             Object[] name = new Object[1];
                             decodeName(seedByte, scaleByte, (byte) (scaleByte - 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-93663088, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-93663088, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

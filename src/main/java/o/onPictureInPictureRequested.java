@@ -6,8 +6,8 @@ final class onPictureInPictureRequested {
      * Both spacings are computed once, at class load, from 12 and 8. The accessors return these
      * cached values.
      */
-    private static final float largeSpacing = zzdi.invoke(12);
-    private static final float smallSpacing = zzdi.invoke(8);
+    private static final float largeSpacing = DpUnits.invoke(12);
+    private static final float smallSpacing = DpUnits.invoke(8);
 
     private onPictureInPictureRequested() {
     }

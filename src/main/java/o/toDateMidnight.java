@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
@@ -51,9 +53,9 @@ public final class toDateMidnight {
                         chars[state.invokeSuspend] = (char) (int) decoded[state.invokeSuspend];
                         try {
                             Object[] advanceArguments = {state, state};
-                            Object advance = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-93663088);
+                            Object advance = ReflectionCache.PlaybackStateCompatCustomAction.get(-93663088);
                             if (advance == null) {
-                                Class advanceClass = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class advanceClass = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), 1641 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 18);
                                 byte base = (byte) 0;
@@ -61,7 +63,7 @@ public final class toDateMidnight {
                                 Object[] advanceName = new Object[1];
                                 decodeBytes(base, seed, (byte) seed, advanceName);
                                 advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-93663088, advance);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-93663088, advance);
                             }
                             ((Method) advance).invoke(null, advanceArguments);
                         } catch (Throwable e) {
@@ -76,9 +78,9 @@ public final class toDateMidnight {
                 long charValue;
                 try {
                     Object[] charArguments = {(int) encoded};
-                    Object charMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1344681909);
+                    Object charMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1344681909);
                     if (charMethod == null) {
-                        Class charClass = (Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.indexOf("", "", 0, 0)
+                        Class charClass = (Class) ReflectionCache.valueOf((char) (TextUtils.indexOf("", "", 0, 0)
                                 + 40262), 1156 - android.os.Process.getGidForName(""),
                                 (android.os.Process.myTid() >> 22) + 28);
                         byte base = (byte) (cipherSeed & 0xf);
@@ -86,7 +88,7 @@ public final class toDateMidnight {
                         Object[] charMethodName = new Object[1];
                         decodeBytes(base, seed, (byte) seed, charMethodName);
                         charMethod = charClass.getMethod((String) charMethodName[0], int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1344681909, charMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1344681909, charMethod);
                     }
                     charValue = (Long) ((Method) charMethod).invoke(null, charArguments);
                 } catch (Throwable e) {
@@ -102,11 +104,11 @@ public final class toDateMidnight {
                     mixArguments[2] = charKey;
                     mixArguments[1] = index;
                     mixArguments[0] = charValue;
-                    Object mixMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(644513111);
+                    Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(644513111);
                     if (mixMethod == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class mixClass = (Class) setCrashMonitoringEnabled.valueOf((char) (59613
+                        Class mixClass = (Class) ReflectionCache.valueOf((char) (59613
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1631,
                                 9 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -115,7 +117,7 @@ public final class toDateMidnight {
                         Object[] mixMethodName = new Object[1];
                         decodeBytes(base, seed, (byte) seed, mixMethodName);
                         mixMethod = mixClass.getMethod((String) mixMethodName[0], long.class, long.class, long.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(644513111, mixMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(644513111, mixMethod);
                     }
                     mixed = (Long) ((Method) mixMethod).invoke(null, mixArguments);
                 } catch (Throwable e) {
@@ -125,16 +127,16 @@ public final class toDateMidnight {
                 decoded[position] = mixed;
                 try {
                     Object[] advanceArguments = {state, state};
-                    Object advance = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-93663088);
+                    Object advance = ReflectionCache.PlaybackStateCompatCustomAction.get(-93663088);
                     if (advance == null) {
-                        Class advanceClass = (Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.makeMeasureSpec(0,
+                        Class advanceClass = (Class) ReflectionCache.valueOf((char) View.MeasureSpec.makeMeasureSpec(0,
                                 0), 1641 - View.MeasureSpec.getSize(0), 17 - Color.red(0));
                         byte base = (byte) 0;
                         byte seed = (byte) base;
                         Object[] advanceName = new Object[1];
                         decodeBytes(base, seed, (byte) seed, advanceName);
                         advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-93663088, advance);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-93663088, advance);
                     }
                     ((Method) advance).invoke(null, advanceArguments);
                     continue;

@@ -99,4 +99,56 @@ public class NetworkDataRulesTest {
         parcel.recycle();
         newer.recycle();
     }
+
+    @Test
+    public void readOnlyJsonObjectPrintsQuotedKeysAndRefusesChanges() {
+        java.util.Map<String, JsonValue> inner = new java.util.LinkedHashMap<>();
+        inner.put("b", new JsonObjectValue(new java.util.HashMap<>()));
+        java.util.Map<String, JsonValue> outer = new java.util.LinkedHashMap<>();
+        outer.put("a", new JsonObjectValue(new java.util.HashMap<>()));
+        outer.put("q\"x\n", new JsonObjectValue(inner));
+        JsonObjectValue json = new JsonObjectValue(outer);
+
+        assertEquals("{\"a\":{},\"q\\\"x\\n\":{\"b\":{}}}", json.toString());
+        assertNull(json.get(1));
+        assertFalse(json.containsKey(null));
+        assertThrows(UnsupportedOperationException.class, () -> json.put("c", json));
+    }
+
+    @Test
+    public void sqlQueryBindsEachArgumentByTypeAtItsOneBasedPlace() {
+        java.util.List<String> bound = new java.util.ArrayList<>();
+        StatementBinder binder = new StatementBinder() {
+            @Override public void bindNull(int i) { bound.add(i + "=null"); }
+            @Override public void bindLong(int i, long v) { bound.add(i + "=long " + v); }
+            @Override public void bindDouble(int i, double v) { bound.add(i + "=double " + v); }
+            @Override public void bindString(int i, String v) { bound.add(i + "=string " + v); }
+            @Override public void bindBlob(int i, byte[] v) { bound.add(i + "=blob " + v.length); }
+        };
+        new SqlQuery("SELECT * FROM t WHERE a=? AND b=? AND c=? AND d=? AND e=? AND f=?",
+                new Object[]{null, true, 1.5f, 7, "x", new byte[2]}).bindTo(binder);
+        assertEquals(java.util.Arrays.asList("1=null", "2=long 1", "3=double 1.5", "4=long 7", "5=string x", "6=blob 2"), bound);
+
+        assertThrows(IllegalArgumentException.class, () -> new SqlQuery("SELECT ?", new Object[]{'c'}).bindTo(binder));
+    }
+
+    @Test
+    public void networkStateIsCollectedOnlyWithItsPermissionAndWifiAddressIsDotted() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_NETWORK_STATE);
+        assertEquals(0, NetworkInfoJson.getNetworksJson(app, new JSONObject()).length());
+
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_NETWORK_STATE);
+        org.json.JSONArray networks = NetworkInfoJson.getNetworksJson(app, new JSONObject());
+        assertTrue(networks.toString(), networks.length() > 0);
+
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE);
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        org.robolectric.Shadows.shadowOf(info).setSSID("home");
+        org.robolectric.Shadows.shadowOf(info).setInetAddress(java.net.InetAddress.getByName("192.168.1.10"));
+        org.robolectric.Shadows.shadowOf(wifi).setConnectionInfo(info);
+        JSONObject wifiJson = NetworkInfoJson.getWifiInfoJson(app, new JSONObject());
+        assertEquals("home", wifiJson.getString("ssid"));
+        assertEquals("192.168.1.10", wifiJson.getString("ipAddr"));
+    }
 }
