@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.ImageFormat;
 import android.net.Uri;
 import android.os.SystemClock;

@@ -1,5 +1,7 @@
 package core;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;

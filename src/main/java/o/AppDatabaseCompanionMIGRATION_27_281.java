@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -84,18 +86,18 @@ public class AppDatabaseCompanionMIGRATION_27_281 {
                 Object[] checkArgs = {activity};
                 // The method is looked up reflectively only on a cache miss; after that, every
                 // call reuses the Method stored under this key.
-                Object method = CrashMonitoringEnabled.methodCache.get(-56380590);
+                Object method = ReflectionCache.methodCache.get(-56380590);
                 if (method == null) {
                     Object owner;
                     if (next % 2 != 0) {
-                        owner = CrashMonitoringEnabled.loadClass((char) (android.os.Process.myTid() >> 22),
+                        owner = ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                 2027 - Color.red(0), View.resolveSize(0, 0) + 13);
                     } else {
-                        owner = CrashMonitoringEnabled.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                        owner = ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 2027 - (android.os.Process.myPid() >> 22), TextUtils.getTrimmedLength("") + 13);
                     }
                     method = ((Class) owner).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                    CrashMonitoringEnabled.methodCache.put(-56380590, method);
+                    ReflectionCache.methodCache.put(-56380590, method);
                 }
                 // The call is static, so the receiver is null, and its Boolean result is unboxed
                 // into available.
@@ -133,15 +135,15 @@ public class AppDatabaseCompanionMIGRATION_27_281 {
                     Object[] messageArgs = {activity, message, null};
                     // This uses the same lazy cache-then-invoke pattern as the availability check,
                     // but under its own key.
-                    Object method = CrashMonitoringEnabled.methodCache.get(1337295335);
+                    Object method = ReflectionCache.methodCache.get(1337295335);
                     if (method == null) {
                         char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int offset = 2026 - TextUtils.indexOf("", '0');
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) CrashMonitoringEnabled.loadClass(c, offset,
+                        method = ((Class) ReflectionCache.loadClass(c, offset,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13))
                                 .getMethod("invoke", Activity.class, String.class, MessageCallback.class);
-                        CrashMonitoringEnabled.methodCache.put(1337295335, method);
+                        ReflectionCache.methodCache.put(1337295335, method);
                     }
                     ((Method) method).invoke(null, messageArgs);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.BroadcastReceiver;
 import app.DecodeState;
 import android.content.Context;

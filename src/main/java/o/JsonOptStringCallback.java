@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -83,13 +85,13 @@ class JsonOptStringCallback implements createWifiAccessPoint.valueOf {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2140143861);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2140143861);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (34208
+                                    method = ((Class) ReflectionCache.valueOf((char) (34208
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                             View.combineMeasuredStates(0, 0) + 190, 18 - TextUtils.getTrimmedLength("")))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2140143861, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(2140143861, method);
                                 }
                                 decodedHigh = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -108,16 +110,16 @@ class JsonOptStringCallback implements createWifiAccessPoint.valueOf {
                                 args[2] = shiftedAgain;
                                 args[1] = mixedAgain;
                                 args[0] = (int) lowAfter;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2140143861);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2140143861);
                                 if (method == null) {
                                     char selector = (char) (34208 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf(selector,
+                                    method = ((Class) ReflectionCache.valueOf(selector,
                                             191 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2140143861, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(2140143861, method);
                                 }
                                 decodedLow = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -133,9 +135,9 @@ class JsonOptStringCallback implements createWifiAccessPoint.valueOf {
                         output[position.invoke + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1913669672);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1913669672);
                             if (method == null) {
-                                Class holderClass = (Class) setCrashMonitoringEnabled.valueOf((char) ((ViewConfiguration.getKeyRepeatDelay()
+                                Class holderClass = (Class) ReflectionCache.valueOf((char) ((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 48965), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 266,
                                         39 - KeyEvent.normalizeMetaState(0));
                                 byte zero = (byte) 0;
@@ -143,7 +145,7 @@ class JsonOptStringCallback implements createWifiAccessPoint.valueOf {
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = holderClass.getMethod((String) name[0], Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1913669672, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1913669672, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

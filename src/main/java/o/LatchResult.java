@@ -40,7 +40,7 @@ final class LatchResult<T> implements TaskListener<T> {
         return this.latch.await(j, timeUnit);
     }
 
-    LatchResult(TaskSupport marker) {
+    LatchResult(ConstructorMarker marker) {
         this();
     }
 }

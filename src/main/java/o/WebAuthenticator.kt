@@ -1,6 +1,7 @@
 package o
 
 import android.graphics.Color
+import internal.ReflectionCache
 import android.media.AudioTrack
 import android.os.Process
 import android.os.SystemClock

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -115,11 +117,11 @@ public class fromFuture {
                 int charVal1;
                 try {
                     Object[] args = {state};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(334568157);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(334568157);
                     if (method == null) {
                         char classKey = (char) (TextUtils.indexOf("", "") + 54882);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf(classKey,
+                        Class owner = (Class) ReflectionCache.valueOf(classKey,
                                 667 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 View.MeasureSpec.getSize(0) + 44);
                         byte zero = (byte) 0;
@@ -127,7 +129,7 @@ public class fromFuture {
                         Object[] name = new Object[1];
                         cachedValueOrNewRoute(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(334568157, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(334568157, method);
                     }
                     charVal1 = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -140,12 +142,12 @@ public class fromFuture {
                 int charVal2;
                 try {
                     Object[] args = {state};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1028046832);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1028046832);
                     if (method == null) {
                         char classKey = (char) (52384 - TextUtils.getOffsetBefore("", 0));
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf(classKey,
+                        Class owner = (Class) ReflectionCache.valueOf(classKey,
                                 549 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13);
                         byte zero = (byte) 0;
@@ -153,7 +155,7 @@ public class fromFuture {
                         Object[] name = new Object[1];
                         cachedValueOrNewRoute(zero, zeroCopy, (byte) zeroCopy, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1028046832, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1028046832, method);
                     }
                     charVal2 = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -170,9 +172,9 @@ public class fromFuture {
                     args[2] = (int) tableChar;
                     args[1] = scaledKey;
                     args[0] = state;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(704526082);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(704526082);
                     if (method == null) {
-                        Class owner = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getLongPressTimeout()
+                        Class owner = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), 1084 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 31 - View.getDefaultSize(0, 0));
                         byte zero = (byte) 0;
@@ -180,7 +182,7 @@ public class fromFuture {
                         Object[] name = new Object[1];
                         cachedValueOrNewRoute(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(704526082, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(704526082, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -197,12 +199,12 @@ public class fromFuture {
                     Object[] args = new Object[2];
                     args[1] = (int) tableChar2;
                     args[0] = scaledKey2;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2101872155);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2101872155);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 1797 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (android.os.Process.myTid() >> 22) + 12)).getMethod("", int.class, int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2101872155, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(2101872155, method);
                     }
                     three = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -114,9 +116,9 @@ public class reserveEarliestAvailable implements scale {
                     int second;
                     try {
                         Object[] firstArgs = {cursor};
-                        Object firstMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(334568157);
+                        Object firstMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(334568157);
                         if (firstMethod == null) {
-                            Class helper = (Class) setCrashMonitoringEnabled.valueOf((char) (54882
+                            Class helper = (Class) ReflectionCache.valueOf((char) (54882
                                     - TextUtils.indexOf("", "")),
                                     666 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     KeyEvent.normalizeMetaState(0) + 44);
@@ -125,25 +127,25 @@ public class reserveEarliestAvailable implements scale {
                             Object[] name = new Object[1];
                             decodeName(base, offset, (byte) (offset - 2), name);
                             firstMethod = helper.getMethod((String) name[0], Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(334568157, firstMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(334568157, firstMethod);
                         }
                         first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {cursor};
-                        Object secondMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1028046832);
+                        Object secondMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1028046832);
                         if (secondMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             char helperKey = (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                     + 52384);
                             int helperOffset = 548 - (android.os.Process.myTid() >> 22);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class helper = (Class) setCrashMonitoringEnabled.valueOf(helperKey, helperOffset,
+                            Class helper = (Class) ReflectionCache.valueOf(helperKey, helperOffset,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                             byte base = (byte) 0;
                             byte offset = (byte) base;
                             Object[] name = new Object[1];
                             decodeName(base, offset, (byte) offset, name);
                             secondMethod = helper.getMethod((String) name[0], Object.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1028046832, secondMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1028046832, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e1) {
@@ -157,19 +159,19 @@ public class reserveEarliestAvailable implements scale {
                         args[2] = (int) keyChar;
                         args[1] = stateProduct;
                         args[0] = cursor;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(704526082);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(704526082);
                         if (method == null) {
                             char helperKey = (char) TextUtils.indexOf("", "");
                             int helperOffset = 1084 - (ViewConfiguration.getScrollBarSize() >> 8);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class helper = (Class) setCrashMonitoringEnabled.valueOf(helperKey, helperOffset,
+                            Class helper = (Class) ReflectionCache.valueOf(helperKey, helperOffset,
                                     31 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte base = (byte) 0;
                             byte offset = (byte) (base + 1);
                             Object[] name = new Object[1];
                             decodeName(base, offset, (byte) (offset - 1), name);
                             method = helper.getMethod((String) name[0], Object.class, int.class, int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(704526082, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -183,16 +185,16 @@ public class reserveEarliestAvailable implements scale {
                         Object[] args = new Object[2];
                         args[1] = (int) nextKeyChar;
                         args[0] = mixedState;
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2101872155);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2101872155);
                         if (method == null) {
                             char helperKey = (char) TextUtils.getOffsetBefore("", 0);
                             int helperOffset = 1797 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(helperKey, helperOffset,
+                            method = ((Class) ReflectionCache.valueOf(helperKey, helperOffset,
                                     12 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("", int.class, int.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2101872155, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2101872155, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {

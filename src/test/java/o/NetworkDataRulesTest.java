@@ -151,4 +151,16 @@ public class NetworkDataRulesTest {
         assertEquals("home", wifiJson.getString("ssid"));
         assertEquals("192.168.1.10", wifiJson.getString("ipAddr"));
     }
+
+    @Test
+    public void taskLatchOpensOnTheTasksFirstOutcome() throws Exception {
+        com.google.android.gms.tasks.TaskCompletionSource<String> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        LatchResult<String> latch = new LatchResult<>(null);
+        java.util.concurrent.Executor direct = Runnable::run;
+        source.getTask().addOnSuccessListener(direct, latch).addOnFailureListener(direct, latch)
+                .addOnCanceledListener(direct, latch);
+        assertFalse(latch.awaitTimeout(10, java.util.concurrent.TimeUnit.MILLISECONDS));
+        source.setException(new Exception("failed"));
+        assertTrue(latch.awaitTimeout(10, java.util.concurrent.TimeUnit.MILLISECONDS));
+    }
 }
