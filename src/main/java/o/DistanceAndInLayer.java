@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+
 /**
  * Packs a float distance and an in-layer flag into one long, so the pair needs no object.
  */
@@ -22,7 +24,7 @@ final class DistanceAndInLayer {
 
    // The high 32 bits hold the float bits of the distance.
    public static final float getDistance(long packedValue) {
-      ProgressTintHolder holder = ProgressTintHolder.INSTANCE;
+      FloatCompanionObject holder = FloatCompanionObject.INSTANCE;
       // The shift moves the high word down, and the int cast drops the low word. A high word of
       // 0x3F800000 gives 1.0f.
       return Float.intBitsToFloat((int)(packedValue >> 32));
