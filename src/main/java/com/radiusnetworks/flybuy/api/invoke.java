@@ -3,8 +3,8 @@ package com.radiusnetworks.flybuy.api;
 import java.util.ArrayList;
 import java.util.Map;
 
-import o.setOnItemLongClickListener;
-import o.setTouchscreenBlocksFocus;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a map holding one entry from the key and the list value.
@@ -12,6 +12,6 @@ import o.setTouchscreenBlocksFocus;
 public abstract class invoke {
 
     public static Map invoke(String key, ArrayList value) {
-        return setOnItemLongClickListener.create(new setTouchscreenBlocksFocus(key, value));
+        return MapsKt.mapOf(new Pair(key, value));
     }
 }
