@@ -1,4 +1,6 @@
 package app;
+
+import internal.ReflectionCache;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -61,15 +63,15 @@ public class CheckInClient implements CheckInApi, Parcelable {
 					Object[] args = {context, url, version, jsonObject.toString()};
 					try {
 						// The request method lives in a class that is resolved at runtime; it is looked up once and cached
-						Object method = ClassResolver.methodCache.get(-472687006);
+						Object method = ReflectionCache.methodCache.get(-472687006);
 						if (method == null) {
 							char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
 							float complexToFloat = TypedValue.complexToFloat(0);
-							method = ((Class) ClassResolver.resolveClass(c,
+							method = ((Class) ReflectionCache.resolveClass(c,
 									(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2040,
 									(KeyEvent.getMaxKeyCode() >> 16) + 9))
 									.getMethod("MediaMetadataCompat", Context.class, String.class, String.class, String.class);
-							ClassResolver.methodCache.put(-472687006, method);
+							ReflectionCache.methodCache.put(-472687006, method);
 						}
 						response = (JSONObject) ((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -95,16 +97,16 @@ public class CheckInClient implements CheckInApi, Parcelable {
 						try {
 							// The retry reads and fills the same cache entry as the first attempt,
 							// so whichever path resolves the method first serves both.
-							Object method = ClassResolver.methodCache.get(-472687006);
+							Object method = ReflectionCache.methodCache.get(-472687006);
 							if (method == null) {
 								float minVolume = AudioTrack.getMinVolume();
 								char c = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
 								int offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2040;
 								float scrollFriction = ViewConfiguration.getScrollFriction();
-								method = ((Class) ClassResolver.resolveClass(c, offset,
+								method = ((Class) ReflectionCache.resolveClass(c, offset,
 										(scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 8))
 										.getMethod("MediaMetadataCompat", Context.class, String.class, String.class, String.class);
-								ClassResolver.methodCache.put(-472687006, method);
+								ReflectionCache.methodCache.put(-472687006, method);
 							}
 							response = (JSONObject) ((Method) method).invoke(null, args);
 						} catch (Throwable t) {
@@ -218,15 +220,15 @@ public class CheckInClient implements CheckInApi, Parcelable {
 				object.put("access_token",getAccessToken());
 				Object[] args = {context, getUrl(), getVersion(), object.toString()};
 				try {
-					Object method = ClassResolver.methodCache.get(1319418791);
+					Object method = ReflectionCache.methodCache.get(1319418791);
 					if (method == null) {
 						char c = (char) View.MeasureSpec.getSize(0);
 						int offset = 2040 - Drawable.resolveOpacity(0, 0);
 						long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-						method = ((Class) ClassResolver.resolveClass(c, offset,
+						method = ((Class) ReflectionCache.resolveClass(c, offset,
 								(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 8))
 								.getMethod("MediaSessionCompatQueueItem", Context.class, String.class, String.class, String.class);
-						ClassResolver.methodCache.put(1319418791, method);
+						ReflectionCache.methodCache.put(1319418791, method);
 					}
 					response = (JSONObject) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -242,12 +244,12 @@ public class CheckInClient implements CheckInApi, Parcelable {
 					object.put("access_token",getAccessToken());
 					Object[] args = {context, getUrl(), getVersion(), object.toString()};
 					try {
-						Object method = ClassResolver.methodCache.get(1319418791);
+						Object method = ReflectionCache.methodCache.get(1319418791);
 						if (method == null) {
-							method = ((Class) ClassResolver.resolveClass((char) (android.os.Process.myPid() >> 22),
+							method = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.myPid() >> 22),
 									View.MeasureSpec.makeMeasureSpec(0, 0) + 2040, 9 - KeyEvent.keyCodeFromString("")))
 									.getMethod("MediaSessionCompatQueueItem", Context.class, String.class, String.class, String.class);
-							ClassResolver.methodCache.put(1319418791, method);
+							ReflectionCache.methodCache.put(1319418791, method);
 						}
 						response = (JSONObject) ((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -291,17 +293,17 @@ public class CheckInClient implements CheckInApi, Parcelable {
 				// caller's values.
 				Object[] args = {context, getUrl(), getVersion(), getMerchantId(), getCardNumber(), merchantId, cardNumber, getClientId(), getClientSecret(), getAccessToken()};
 				try {
-					Object method = ClassResolver.methodCache.get(-414974629);
+					Object method = ReflectionCache.methodCache.get(-414974629);
 					if (method == null) {
 						long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 						long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-						method = ((Class) ClassResolver.resolveClass((char) (1
+						method = ((Class) ReflectionCache.resolveClass((char) (1
 								- (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
 								(currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2039,
 								9 - TextUtils.indexOf("", "")))
 								.getMethod("valueOf", Context.class, String.class, String.class, String.class, String.class,
 								String.class, String.class, String.class, String.class, String.class);
-						ClassResolver.methodCache.put(-414974629, method);
+						ReflectionCache.methodCache.put(-414974629, method);
 					}
 					response = (JSONObject) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -319,16 +321,16 @@ public class CheckInClient implements CheckInApi, Parcelable {
 					// Rebuilt after the refresh so that getAccessToken() supplies the new token.
 					Object[] args = {context, getUrl(), getVersion(), getMerchantId(), getCardNumber(), merchantId, cardNumber, getClientId(), getClientSecret(), getAccessToken()};
 					try {
-						Object method = ClassResolver.methodCache.get(-414974629);
+						Object method = ReflectionCache.methodCache.get(-414974629);
 						if (method == null) {
 							char c = (char) (48 - AndroidCharacter.getMirror('0'));
 							int offset = TextUtils.getOffsetAfter("", 0) + 2040;
 							long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-							method = ((Class) ClassResolver.resolveClass(c, offset,
+							method = ((Class) ReflectionCache.resolveClass(c, offset,
 									(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 10))
 									.getMethod("valueOf", Context.class, String.class, String.class, String.class, String.class,
 									String.class, String.class, String.class, String.class, String.class);
-							ClassResolver.methodCache.put(-414974629, method);
+							ReflectionCache.methodCache.put(-414974629, method);
 						}
 						response = (JSONObject) ((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -374,13 +376,13 @@ public class CheckInClient implements CheckInApi, Parcelable {
 				// getOpenCheckWithAvailableRewards, but it returns the raw response unparsed.
 				Object[] args = {context, getUrl(), getVersion(), getMerchantId(), getCardNumber(), merchantId, cardNumber, getClientId(), getClientSecret(), getAccessToken()};
 				try {
-					Object method = ClassResolver.methodCache.get(-414974629);
+					Object method = ReflectionCache.methodCache.get(-414974629);
 					if (method == null) {
-						method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+						method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
 								Drawable.resolveOpacity(0, 0) + 2040, TextUtils.indexOf("", "", 0) + 9))
 								.getMethod("valueOf", Context.class, String.class, String.class, String.class, String.class,
 								String.class, String.class, String.class, String.class, String.class);
-						ClassResolver.methodCache.put(-414974629, method);
+						ReflectionCache.methodCache.put(-414974629, method);
 					}
 					response = (JSONObject) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -395,14 +397,14 @@ public class CheckInClient implements CheckInApi, Parcelable {
 					refreshToken(context, getCardNumber());
 					Object[] args = {context, getUrl(), getVersion(), getMerchantId(), getCardNumber(), merchantId, cardNumber, getClientId(), getClientSecret(), getAccessToken()};
 					try {
-						Object method = ClassResolver.methodCache.get(-414974629);
+						Object method = ReflectionCache.methodCache.get(-414974629);
 						if (method == null) {
-							method = ((Class) ClassResolver.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+							method = ((Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
 									Gravity.getAbsoluteGravity(0, 0) + 2040,
 									9 - (ViewConfiguration.getPressedStateDuration() >> 16)))
 									.getMethod("valueOf", Context.class, String.class, String.class, String.class, String.class,
 									String.class, String.class, String.class, String.class, String.class);
-							ClassResolver.methodCache.put(-414974629, method);
+							ReflectionCache.methodCache.put(-414974629, method);
 						}
 						response = (JSONObject) ((Method) method).invoke(null, args);
 					} catch (Throwable t) {

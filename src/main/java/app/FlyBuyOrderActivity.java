@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -146,21 +148,21 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
             // Each helper below is resolved reflectively once and then cached by its key.
             boolean booleanValue;
             // Every reflective step in this method follows one pattern: look up the Method in
-            // ReflectionHelper.methodCache under a fixed int key, resolve it only on a miss, store
+            // ReflectionCache.methodCache under a fixed int key, resolve it only on a miss, store
             // it, then invoke it statically with this activity as the only argument. Only the
             // first call in the process pays for the lookup.
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionHelper.methodCache.get(-399078366);
+                Object o1 = ReflectionCache.methodCache.get(-399078366);
                 if (o1 == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     char c = (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                     int i3 = (ViewConfiguration.getEdgeSlop() >> 16) + 2027;
                     double degrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    o1 = ((Class) ReflectionHelper.valueOf(c, i3,
+                    o1 = ((Class) ReflectionCache.valueOf(c, i3,
                             (degrees1 > 0.0 ? 1 : degrees1 == 0.0 ? 0 : -1) + 13))
                             .getMethod("access001", Activity.class);
-                    ReflectionHelper.methodCache.put(-399078366, o1);
+                    ReflectionCache.methodCache.put(-399078366, o1);
                 }
                 booleanValue = (Boolean) ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -178,12 +180,12 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
             Dialog dialog;
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionHelper.methodCache.get(1830491353);
+                Object o1 = ReflectionCache.methodCache.get(1830491353);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionHelper.valueOf((char) (48 - AndroidCharacter.getMirror('0')),
+                    o1 = ((Class) ReflectionCache.valueOf((char) (48 - AndroidCharacter.getMirror('0')),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2027, 13 - TextUtils.indexOf("", "")))
                             .getMethod("bCj_", android.content.Context.class);
-                    ReflectionHelper.methodCache.put(1830491353, o1);
+                    ReflectionCache.methodCache.put(1830491353, o1);
                 }
                 dialog = (Dialog) ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -197,12 +199,12 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
             List list;
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionHelper.methodCache.get(23918312);
+                Object o1 = ReflectionCache.methodCache.get(23918312);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionHelper.valueOf((char) (android.os.Process.getGidForName("") + 1),
+                    o1 = ((Class) ReflectionCache.valueOf((char) (android.os.Process.getGidForName("") + 1),
                             MotionEvent.axisFromString("") + 2028, Color.red(0) + 13))
                             .getMethod("MediaSessionCompatResultReceiverWrapper", Activity.class);
-                    ReflectionHelper.methodCache.put(23918312, o1);
+                    ReflectionCache.methodCache.put(23918312, o1);
                 }
                 list = (List) ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -218,13 +220,13 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
             boolean booleanValue1;
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionHelper.methodCache.get(187880693);
+                Object o1 = ReflectionCache.methodCache.get(187880693);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionHelper.valueOf((char) TextUtils.indexOf("", "", 0),
+                    o1 = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", "", 0),
                             2027 - KeyEvent.getDeadChar(0, 0),
                             13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("MediaDescriptionCompat", android.content.Context.class);
-                    ReflectionHelper.methodCache.put(187880693, o1);
+                    ReflectionCache.methodCache.put(187880693, o1);
                 }
                 booleanValue1 = (Boolean) ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -295,13 +297,13 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
                     Object[] os = new Object[2];
                     os[1] = 32;
                     os[0] = view;
-                    Object o1 = ReflectionHelper.methodCache.get(746323882);
+                    Object o1 = ReflectionCache.methodCache.get(746323882);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionHelper.valueOf((char) (ViewConfiguration.getPressedStateDuration()
+                        o1 = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2027,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 13))
                                 .getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, o1);
+                        ReflectionCache.methodCache.put(746323882, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -315,11 +317,11 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
                     Object[] os = new Object[2];
                     os[1] = 32;
                     os[0] = labelView;
-                    Object o1 = ReflectionHelper.methodCache.get(746323882);
+                    Object o1 = ReflectionCache.methodCache.get(746323882);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionHelper.valueOf((char) TextUtils.indexOf("", ""),
+                        o1 = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", ""),
                                 Color.blue(0) + 2027, Color.alpha(0) + 13)).getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, o1);
+                        ReflectionCache.methodCache.put(746323882, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -331,13 +333,13 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
                     Object[] os = new Object[2];
                     os[1] = 32;
                     os[0] = hintView;
-                    Object o1 = ReflectionHelper.methodCache.get(746323882);
+                    Object o1 = ReflectionCache.methodCache.get(746323882);
                     if (o1 == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        o1 = ((Class) ReflectionHelper.valueOf((char) ((uptimeMillis < 0L ? -1
+                        o1 = ((Class) ReflectionCache.valueOf((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), TextUtils.getOffsetBefore("", 0) + 2027,
                                 Color.argb(0, 0, 0, 0) + 13)).getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, o1);
+                        ReflectionCache.methodCache.put(746323882, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -349,12 +351,12 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
                     Object[] os = new Object[2];
                     os[1] = 32;
                     os[0] = subtitleView;
-                    Object o1 = ReflectionHelper.methodCache.get(746323882);
+                    Object o1 = ReflectionCache.methodCache.get(746323882);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionHelper.valueOf((char) View.MeasureSpec.getMode(0),
+                        o1 = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getMode(0),
                                 Drawable.resolveOpacity(0, 0) + 2027, 13 - TextUtils.indexOf("", "")))
                                 .getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, o1);
+                        ReflectionCache.methodCache.put(746323882, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -366,13 +368,13 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
                     Object[] os = new Object[2];
                     os[1] = 40;
                     os[0] = view1;
-                    Object o1 = ReflectionHelper.methodCache.get(746323882);
+                    Object o1 = ReflectionCache.methodCache.get(746323882);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionHelper.valueOf((char) Color.blue(0),
+                        o1 = ((Class) ReflectionCache.valueOf((char) Color.blue(0),
                                 2027 - TextUtils.getOffsetAfter("", 0),
                                 ExpandableListView.getPackedPositionGroup(0L) + 13))
                                 .getMethod("bBG_", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(746323882, o1);
+                        ReflectionCache.methodCache.put(746323882, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {

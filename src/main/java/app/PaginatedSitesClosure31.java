@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -97,15 +99,15 @@ class PaginatedSitesClosure31 implements View.OnClickListener
                     args[2] = false;
                     args[1] = string;
                     args[0] = paginatedSites;
-                    Object method = ClassResolver.methodCache.get(-440718512);
+                    Object method = ReflectionCache.methodCache.get(-440718512);
                     if (method == null) {
                         final char kind = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         final int position = (ViewConfiguration.getPressedStateDuration() >> 16) + 2027;
                         final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ClassResolver.resolve(kind, position,
+                        method = ((Class) ReflectionCache.resolve(kind, position,
                                 13 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                 .getMethod("", Activity.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(-440718512, method);
+                        ReflectionCache.methodCache.put(-440718512, method);
                     }
                     ((Method) method).invoke(null, args);
                 }
@@ -160,9 +162,9 @@ class PaginatedSitesClosure31 implements View.OnClickListener
                     int keyIndex;
                     try {
                         final Object[] slotArgs = { state };
-                        Object slotMethod = ClassResolver.methodCache.get(334568157);
+                        Object slotMethod = ReflectionCache.methodCache.get(334568157);
                         if (slotMethod == null) {
-                            final Class type = (Class) ClassResolver.resolve((char) (54882
+                            final Class type = (Class) ReflectionCache.resolve((char) (54882
                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     666 - View.MeasureSpec.getMode(0), (ViewConfiguration.getEdgeSlop() >> 16) + 44);
                             final byte zero = (byte) 0;
@@ -170,13 +172,13 @@ class PaginatedSitesClosure31 implements View.OnClickListener
                             final Object[] name = new Object[1];
                             decodeName(zero, low, (byte) low, name);
                             slotMethod = type.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(334568157, slotMethod);
+                            ReflectionCache.methodCache.put(334568157, slotMethod);
                         }
                         slotIndex = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                         final Object[] keyArgs = { state };
-                        Object keyMethod = ClassResolver.methodCache.get(-1028046832);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1028046832);
                         if (keyMethod == null) {
-                            final Class type = (Class) ClassResolver.resolve((char) (View.resolveSizeAndState(0, 0,
+                            final Class type = (Class) ReflectionCache.resolve((char) (View.resolveSizeAndState(0, 0,
                                     0) + 52384), Color.alpha(0) + 548,
                                     13 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             final byte zero = (byte) 0;
@@ -184,7 +186,7 @@ class PaginatedSitesClosure31 implements View.OnClickListener
                             final Object[] name = new Object[1];
                             decodeName(zero, two, (byte) (two - 2), name);
                             keyMethod = type.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(-1028046832, keyMethod);
+                            ReflectionCache.methodCache.put(-1028046832, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     }
@@ -199,11 +201,11 @@ class PaginatedSitesClosure31 implements View.OnClickListener
                         args[2] = (int) slot;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(704526082);
+                        Object method = ReflectionCache.methodCache.get(704526082);
                         if (method == null) {
                             final char kind = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             final long threadTime = SystemClock.currentThreadTimeMillis();
-                            final Class type = (Class) ClassResolver.resolve(kind,
+                            final Class type = (Class) ReflectionCache.resolve(kind,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1083,
                                     31 - TextUtils.getTrimmedLength(""));
                             final byte zero = (byte) 0;
@@ -211,7 +213,7 @@ class PaginatedSitesClosure31 implements View.OnClickListener
                             final Object[] name = new Object[1];
                             decodeName(zero, one, (byte) (one - 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(704526082, method);
+                            ReflectionCache.methodCache.put(704526082, method);
                         }
                         ((Method) method).invoke(null, args);
                     }
@@ -226,13 +228,13 @@ class PaginatedSitesClosure31 implements View.OnClickListener
                         final Object[] args = new Object[2];
                         args[1] = (int) keySlot;
                         args[0] = keyProduct;
-                        Object method = ClassResolver.methodCache.get(2101872155);
+                        Object method = ReflectionCache.methodCache.get(2101872155);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
+                            method = ((Class) ReflectionCache.resolve((char) KeyEvent.getDeadChar(0, 0),
                                     1797 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.methodCache.put(2101872155, method);
+                            ReflectionCache.methodCache.put(2101872155, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Dialog;
 import android.media.AudioTrack;
 import android.view.View;
@@ -22,14 +24,14 @@ class FlyBuyRuntimeExceptionClosure2 implements View.OnClickListener {
                 Object[] args = {view};
                 // The resolved handler is cached under a fixed key so the class lookup happens
                 // only on the first click.
-                Object method = ReflectiveCalls.CACHE.get(-363350525);
+                Object method = ReflectionCache.CACHE.get(-363350525);
                 if (method == null) {
                     char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ReflectiveCalls.loadClass(c,
+                    method = ((Class) ReflectionCache.loadClass(c,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2027,
                             13 - ExpandableListView.getPackedPositionType(0L))).getMethod("values", View.class);
-                    ReflectiveCalls.CACHE.put(-363350525, method);
+                    ReflectionCache.CACHE.put(-363350525, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -29,12 +31,12 @@ class PaginatedSitesClosure22 implements AdapterView.OnItemSelectedListener {
          // activity and a view id.
          try {
             // the helper method is resolved reflectively once and cached
-            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-974573576);
+            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-974573576);
             if (method == null) {
-               method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+               method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                      2027 - ExpandableListView.getPackedPositionType(0L),
                      TextUtils.indexOf("", "") + 13)).getMethod("values", Activity.class, int.class);
-               setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-974573576, method);
+               ReflectionCache.PlaybackStateCompatCustomAction.put(-974573576, method);
             }
             text = (CharSequence) ((Method) method).invoke(null, sites, fieldId);
          } catch (Throwable e) {
@@ -55,12 +57,12 @@ class PaginatedSitesClosure22 implements AdapterView.OnItemSelectedListener {
             // The same cached helper is called a second time, now with its result cast to String;
             // a non-String result raises ClassCastException.
             try {
-               Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-974573576);
+               Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-974573576);
                if (method == null) {
-                  method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                  method = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                         (ViewConfiguration.getTapTimeout() >> 16) + 2027,
                         12 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("values", Activity.class, int.class);
-                  setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-974573576, method);
+                  ReflectionCache.PlaybackStateCompatCustomAction.put(-974573576, method);
                }
                s = (String) ((Method) method).invoke(null, sites1, fieldId1);
             } catch (Throwable e) {

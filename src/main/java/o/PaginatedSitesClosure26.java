@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,13 +38,13 @@ class PaginatedSitesClosure26 implements View.OnTouchListener {
             // with PaginatedSitesClosure30, so whichever resolves first fills the entry for both.
             try {
                // the helper method is resolved reflectively once and cached
-               Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(540218057);
+               Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(540218057);
                if (method == null) {
-                  method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.getDefaultSize(0, 0),
+                  method = ((Class) ReflectionCache.valueOf((char) View.getDefaultSize(0, 0),
                         2027 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                         .getMethod("invokeSuspend", View.class, Context.class);
-                  setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(540218057, method);
+                  ReflectionCache.PlaybackStateCompatCustomAction.put(540218057, method);
                }
                ((Method) method).invoke(null, editText, sites);
             } catch (Throwable e) {

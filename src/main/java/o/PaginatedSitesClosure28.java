@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -38,15 +40,15 @@ class PaginatedSitesClosure28 implements ViewTreeObserver.OnGlobalLayoutListener
                final int fieldId = getIdString.RemoteActionCompatParcelizer.setCameraDistancePx;
                try {
                   // the helper method is resolved reflectively once and cached
-                  Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1283142048);
+                  Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1283142048);
                   if (method == null) {
                      final char first = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                      final int second = TextUtils.indexOf("", '0', 0, 0) + 2028;
                      final float complexToFloat = TypedValue.complexToFloat(0);
-                     method = ((Class) setCrashMonitoringEnabled.valueOf(first, second,
+                     method = ((Class) ReflectionCache.valueOf(first, second,
                            13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                            .getMethod("invoke", Activity.class, String.class, int.class);
-                     setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1283142048, method);
+                     ReflectionCache.PlaybackStateCompatCustomAction.put(-1283142048, method);
                   }
                   ((Method) method).invoke(null, sites, "3", fieldId);
                } catch (Throwable e) {

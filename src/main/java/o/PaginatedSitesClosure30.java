@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,13 +34,13 @@ class PaginatedSitesClosure30 implements View.OnTouchListener {
             // PaginatedSitesClosure26, so the helper may already be cached.
             try {
                // the helper method is resolved reflectively once and cached
-               Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(540218057);
+               Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(540218057);
                if (method == null) {
-                  method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTouchSlop() >> 8),
+                  method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTouchSlop() >> 8),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 2027,
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13))
                         .getMethod("invokeSuspend", View.class, Context.class);
-                  setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(540218057, method);
+                  ReflectionCache.PlaybackStateCompatCustomAction.put(540218057, method);
                }
                ((Method) method).invoke(null, editText, sites);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.text.Editable;

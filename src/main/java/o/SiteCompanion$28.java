@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -33,15 +35,15 @@ class SiteCompanion$28 implements setGuideColor {
                         Object[] args = {activity};
                         // The Method found by reflection is cached under this fixed key, so the
                         // class lookup runs only once.
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-322030220);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-322030220);
                         if (method == null) {
                             char c = (char) Color.alpha(0);
                             int start = TextUtils.indexOf("", '0') + 2028;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf(c, start,
+                            method = ((Class) ReflectionCache.valueOf(c, start,
                                     12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                     .getMethod("PlaybackStateCompatCustomAction", Activity.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-322030220, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-322030220, method);
                         }
                         // A throw from lookup or invoke jumps past the labelled block. There the
                         // wrapped cause, when present, is rethrown instead of the wrapper.
@@ -58,14 +60,14 @@ class SiteCompanion$28 implements setGuideColor {
                         String value;
                         try {
                             Object[] args = {owner};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1819863030);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1819863030);
                             if (method == null) {
                                 // Second reflective lookup, cached under its own key in the same
                                 // map.
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) (-1 - TextUtils.indexOf("", '0')),
+                                method = ((Class) ReflectionCache.valueOf((char) (-1 - TextUtils.indexOf("", '0')),
                                         View.getDefaultSize(0, 0) + 2027, 13 - Color.blue(0)))
                                         .getMethod("MediaMetadataCompat", Activity.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1819863030, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1819863030, method);
                             }
                             value = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

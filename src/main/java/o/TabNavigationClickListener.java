@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -33,17 +35,17 @@ public class TabNavigationClickListener implements View.OnClickListener {
                 Object[] args = {this.activity, "tab_pref"};
                 // Reflected methods are looked up once and cached by an integer key, so later
                 // clicks skip the lookup.
-                Object readMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1761549979);
+                Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1761549979);
                 if (readMethod == null) {
                     char keyChar = (char) Gravity.getAbsoluteGravity(0, 0);
                     int keyBase = Color.alpha(0) + 2027;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     // A CPU time greater than zero gives a sign of 1, so the last argument is
                     // normally 13.
-                    readMethod = ((Class) setCrashMonitoringEnabled.valueOf(keyChar, keyBase,
+                    readMethod = ((Class) ReflectionCache.valueOf(keyChar, keyBase,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
                             .getMethod("read", android.content.Context.class, String.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1761549979, readMethod);
+                    ReflectionCache.PlaybackStateCompatCustomAction.put(1761549979, readMethod);
                 }
                 tabPref = ((Method) readMethod).invoke(null, args);
             } catch (Throwable t) {
@@ -58,12 +60,12 @@ public class TabNavigationClickListener implements View.OnClickListener {
                 Object theme;
                 try {
                     Object[] args = {this.activity};
-                    Object themeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1205997876);
+                    Object themeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1205997876);
                     if (themeMethod == null) {
-                        themeMethod = ((Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.makeMeasureSpec(0,
+                        themeMethod = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.makeMeasureSpec(0,
                                 0), 2027 - Color.green(0), (byte) KeyEvent.getModifierMetaStateMask() + 14))
                                 .getMethod("getActivityResultRegistry", Activity.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1205997876, themeMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1205997876, themeMethod);
                     }
                     theme = ((Method) themeMethod).invoke(null, args);
                 } catch (Throwable t) {
@@ -91,13 +93,13 @@ public class TabNavigationClickListener implements View.OnClickListener {
                         Object[] args = {this.activity};
                         // This repeats the theme lookup from above through the same cache key, so
                         // it gets the same method.
-                        Object themeMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1205997876);
+                        Object themeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1205997876);
                         if (themeMethod == null) {
-                            themeMethod = ((Class) setCrashMonitoringEnabled.valueOf((char) (Color.rgb(0, 0, 0)
+                            themeMethod = ((Class) ReflectionCache.valueOf((char) (Color.rgb(0, 0, 0)
                                     + 16777216), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2027,
                                     android.os.Process.getGidForName("") + 14))
                                     .getMethod("getActivityResultRegistry", Activity.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1205997876, themeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1205997876, themeMethod);
                         }
                         currentTheme = ((Method) themeMethod).invoke(null, args);
                     } catch (Throwable t) {
@@ -128,15 +130,15 @@ public class TabNavigationClickListener implements View.OnClickListener {
                 String savedTab;
                 try {
                     Object[] args = {this.activity, "tab_pref"};
-                    Object readMethod = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1761549979);
+                    Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1761549979);
                     if (readMethod == null) {
                         char keyChar = (char) View.MeasureSpec.getSize(0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        readMethod = ((Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                        readMethod = ((Class) ReflectionCache.valueOf(keyChar,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2026,
                                 12 - TextUtils.indexOf("", '0', 0)))
                                 .getMethod("read", android.content.Context.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1761549979, readMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1761549979, readMethod);
                     }
                     savedTab = (String) ((Method) readMethod).invoke(null, args);
                 } catch (Throwable t) {

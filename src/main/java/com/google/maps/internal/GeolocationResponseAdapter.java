@@ -1,5 +1,7 @@
 package com.google.maps.internal;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import app.DecodeState;
 import android.media.AudioTrack;
@@ -20,7 +22,6 @@ import com.google.maps.GeolocationApi;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import support.ClassResolver;
 
 /**
  * Adapter to read a full GeolocationResponse.
@@ -209,16 +210,16 @@ public class GeolocationResponseAdapter extends TypeAdapter {
             long mapped;
             try {
               Object[] args = {(int) source};
-              Object cached = ClassResolver.methodCache.get(1344681909);
+              Object cached = ReflectionCache.methodCache.get(1344681909);
               if (cached == null) {
-                Class type = (Class) ClassResolver.resolveClass((char) (40310
+                Class type = (Class) ReflectionCache.resolveClass((char) (40310
                     - AndroidCharacter.getMirror('0')), View.MeasureSpec.getSize(0) + 1157,
                     Color.rgb(0, 0, 0) + 16777244);
                 byte zero = (byte) 0;
                 Object[] methodName = new Object[1];
                 decodeBytes(zero, (byte) (zero | 9), zero, methodName);
                 cached = type.getMethod((String) methodName[0], int.class);
-                ClassResolver.methodCache.put(1344681909, cached);
+                ReflectionCache.methodCache.put(1344681909, cached);
               }
               mapped = (Long) ((Method) cached).invoke(null, args);
             } catch (Throwable error) {
@@ -234,16 +235,16 @@ public class GeolocationResponseAdapter extends TypeAdapter {
               args[2] = seed;
               args[1] = position;
               args[0] = mapped;
-              Object cached = ClassResolver.methodCache.get(644513111);
+              Object cached = ReflectionCache.methodCache.get(644513111);
               if (cached == null) {
-                Class type = (Class) ClassResolver.resolveClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+                Class type = (Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                     + 59614), Color.rgb(0, 0, 0) + 16778848, 9 - KeyEvent.keyCodeFromString(""));
                 byte zero = (byte) 0;
                 byte one = (byte) (zero + 1);
                 Object[] methodName = new Object[1];
                 decodeBytes(zero, one, (byte) (one - 1), methodName);
                 cached = type.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                ClassResolver.methodCache.put(644513111, cached);
+                ReflectionCache.methodCache.put(644513111, cached);
               }
               transformed = (Long) ((Method) cached).invoke(null, args);
             } catch (Throwable error) {
@@ -253,10 +254,10 @@ public class GeolocationResponseAdapter extends TypeAdapter {
             decoded[index] = transformed;
             try {
               Object[] args = {cursor, cursor};
-              Object cached = ClassResolver.methodCache.get(-93663088);
+              Object cached = ReflectionCache.methodCache.get(-93663088);
               if (cached == null) {
                 float minVolume = AudioTrack.getMinVolume();
-                Class type = (Class) ClassResolver.resolveClass((char) (minVolume > 0.0F ? 1
+                Class type = (Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1
                     : minVolume == 0.0F ? 0 : -1), TextUtils.getCapsMode("", 0, 0) + 1641,
                     (ViewConfiguration.getTapTimeout() >> 16) + 17);
                 byte zero = (byte) 0;
@@ -264,7 +265,7 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                 Object[] methodName = new Object[1];
                 decodeBytes(zero, same, (byte) same, methodName);
                 cached = type.getMethod((String) methodName[0], Object.class, Object.class);
-                ClassResolver.methodCache.put(-93663088, cached);
+                ReflectionCache.methodCache.put(-93663088, cached);
               }
               ((Method) cached).invoke(null, args);
               continue;
@@ -277,16 +278,16 @@ public class GeolocationResponseAdapter extends TypeAdapter {
             long mapped;
             try {
               Object[] args = {(int) source};
-              Object cached = ClassResolver.methodCache.get(1344681909);
+              Object cached = ReflectionCache.methodCache.get(1344681909);
               if (cached == null) {
-                Class type = (Class) ClassResolver.resolveClass((char) (TextUtils.indexOf("", '0',
+                Class type = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", '0',
                     0) + 40263), TextUtils.indexOf("", '0', 0, 0) + 1158,
                     ExpandableListView.getPackedPositionChild(0L) + 29);
                 byte zero = (byte) 0;
                 Object[] methodName = new Object[1];
                 decodeBytes(zero, (byte) (zero | 9), zero, methodName);
                 cached = type.getMethod((String) methodName[0], int.class);
-                ClassResolver.methodCache.put(1344681909, cached);
+                ReflectionCache.methodCache.put(1344681909, cached);
               }
               mapped = (Long) ((Method) cached).invoke(null, args);
             } catch (Throwable error) {
@@ -302,11 +303,11 @@ public class GeolocationResponseAdapter extends TypeAdapter {
               args[2] = seed;
               args[1] = position;
               args[0] = mapped;
-              Object cached = ClassResolver.methodCache.get(644513111);
+              Object cached = ReflectionCache.methodCache.get(644513111);
               if (cached == null) {
                 float maxVolume = AudioTrack.getMaxVolume();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class type = (Class) ClassResolver.resolveClass((char) ((maxVolume > 0.0F ? 1
+                Class type = (Class) ReflectionCache.resolveClass((char) ((maxVolume > 0.0F ? 1
                     : maxVolume == 0.0F ? 0 : -1) + 59613),
                     1633 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                     View.MeasureSpec.getMode(0) + 9);
@@ -315,7 +316,7 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                 Object[] methodName = new Object[1];
                 decodeBytes(zero, one, (byte) (one - 1), methodName);
                 cached = type.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                ClassResolver.methodCache.put(644513111, cached);
+                ReflectionCache.methodCache.put(644513111, cached);
               }
               transformed = (Long) ((Method) cached).invoke(null, args);
             } catch (Throwable error) {
@@ -325,9 +326,9 @@ public class GeolocationResponseAdapter extends TypeAdapter {
             decoded[index] = transformed;
             try {
               Object[] args = {cursor, cursor};
-              Object cached = ClassResolver.methodCache.get(-93663088);
+              Object cached = ReflectionCache.methodCache.get(-93663088);
               if (cached == null) {
-                Class type = (Class) ClassResolver.resolveClass((char) TextUtils.getOffsetAfter("",
+                Class type = (Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetAfter("",
                     0), android.os.Process.getGidForName("") + 1642,
                     View.MeasureSpec.makeMeasureSpec(0, 0) + 17);
                 byte zero = (byte) 0;
@@ -335,7 +336,7 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                 Object[] methodName = new Object[1];
                 decodeBytes(zero, same, (byte) same, methodName);
                 cached = type.getMethod((String) methodName[0], Object.class, Object.class);
-                ClassResolver.methodCache.put(-93663088, cached);
+                ReflectionCache.methodCache.put(-93663088, cached);
               }
               ((Method) cached).invoke(null, args);
               continue;
@@ -359,9 +360,9 @@ public class GeolocationResponseAdapter extends TypeAdapter {
         chars[cursor.position] = (char) (int) decoded[cursor.position];
         try {
           Object[] args = {cursor, cursor};
-          Object cached = ClassResolver.methodCache.get(-93663088);
+          Object cached = ReflectionCache.methodCache.get(-93663088);
           if (cached == null) {
-            Class type = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+            Class type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                 >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 1641,
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 17);
             byte zero = (byte) 0;
@@ -369,7 +370,7 @@ public class GeolocationResponseAdapter extends TypeAdapter {
             Object[] methodName = new Object[1];
             decodeBytes(zero, same, (byte) same, methodName);
             cached = type.getMethod((String) methodName[0], Object.class, Object.class);
-            ClassResolver.methodCache.put(-93663088, cached);
+            ReflectionCache.methodCache.put(-93663088, cached);
           }
           ((Method) cached).invoke(null, args);
         } catch (Throwable error) {
