@@ -1463,7 +1463,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 throw e;
                             }
                         }
-                        viewModel.submitCode(((CardAccount) ((Class) ReflectionCache.resolve((char) (KeyEvent.getMaxKeyCode()
+                        viewModel.submitCode(((o.AccountService) ((Class) ReflectionCache.resolve((char) (KeyEvent.getMaxKeyCode()
                                 >> 16), 2027 - TextUtils.getOffsetBefore("", 0),
                                 13 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("setMenuPrepared").get(null))
                                 .getCardNumber(), this.cardCode);

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.protobuf.FieldType;
+import com.google.protobuf.JavaType;
+
 /**
  * Maps each enum constant's ordinal to a fixed case number so a switch over these enums stays
  * stable even if constants are reordered or added.

@@ -150,7 +150,7 @@ public class WalletAuthHelper {
                             if (response.getData().getSuccess()) {
                                 if (response.getData().getResponse() != null) {
                                     if ((response.getData().getResponse().getRefreshToken() != null && !response.getData().getResponse().getRefreshToken().equals("")) && (response.getData().getResponse().getAccessToken() != null && !response.getData().getResponse().getAccessToken().equals(""))) {
-                                        new TokenStore(activity).saveTokens(response.getData().getResponse().getAccessToken(), response.getData().getResponse().getAccessTokenExpiresOn(), response.getData().getResponse().getRefreshToken(), response.getData().getResponse().getRefreshTokenExpiresOn(), ((CardAccount)((Class)ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - Color.blue(0), 13 - TextUtils.getOffsetAfter("", 0))).getField("setMenuPrepared").get(null)).getCardNumber());
+                                        new TokenStore(activity).saveTokens(response.getData().getResponse().getAccessToken(), response.getData().getResponse().getAccessTokenExpiresOn(), response.getData().getResponse().getRefreshToken(), response.getData().getResponse().getRefreshTokenExpiresOn(), ((o.AccountService)((Class)ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - Color.blue(0), 13 - TextUtils.getOffsetAfter("", 0))).getField("setMenuPrepared").get(null)).getCardNumber());
                                         callback.onResult(true);
                                     } else {
                                         showError(SShowErrors, callback);

@@ -6,7 +6,7 @@ final class ExpireFilter implements NumberVerifier {
     private ExpireFilter() {}
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean test(int i) {
         // Accepts a number only when it maps to a known Kind.
         return ProtoSchema.Entry.Kind.zza(i) != null;
     }

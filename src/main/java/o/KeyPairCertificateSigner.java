@@ -13,11 +13,11 @@ public final class KeyPairCertificateSigner implements peekService {
     private final String keyAlias;
     private final PublicKey publicKey;
     private final String signatureAlgorithm;
-    private final getForegroundServiceType type;
+    private final SdkTransactionId type;
     private final KeyPair keyPair;
     private final String description;
 
-    public KeyPairCertificateSigner(onWindowStartingActionMode signer, String keyAlias, PublicKey publicKey, String signatureAlgorithm, getForegroundServiceType type, KeyPair keyPair, String description) {
+    public KeyPairCertificateSigner(onWindowStartingActionMode signer, String keyAlias, PublicKey publicKey, String signatureAlgorithm, SdkTransactionId type, KeyPair keyPair, String description) {
         setIgnoreGravity.invoke(signer, "");
         setIgnoreGravity.invoke((Object) keyAlias, "");
         setIgnoreGravity.invoke(publicKey, "");
@@ -33,7 +33,7 @@ public final class KeyPairCertificateSigner implements peekService {
         this.description = description;
     }
 
-    public getForegroundServiceType getType() {
+    public SdkTransactionId getType() {
         return this.type;
     }
 
@@ -44,7 +44,7 @@ public final class KeyPairCertificateSigner implements peekService {
             String keyAlias = this.keyAlias;
             PublicKey publicKey = this.publicKey;
             String signatureAlgorithm = this.signatureAlgorithm;
-            getForegroundServiceType type = getType();
+            SdkTransactionId type = getType();
             KeyPair keyPair = this.keyPair;
             PublicKey keyPairPublic;
             try {

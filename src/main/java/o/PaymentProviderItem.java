@@ -17,7 +17,7 @@ public class PaymentProviderItem implements Serializable {
     private String type;
     @Expose
     @SerializedName("description_localization")
-    ArrayList<repeatUntil> descriptionLocalizationModelArrayList;
+    ArrayList<LocalizedValue> descriptionLocalizationModelArrayList;
     @Expose
     @SerializedName("description")
     private String description;
@@ -32,7 +32,7 @@ public class PaymentProviderItem implements Serializable {
     private String payInStore;
     @Expose
     @SerializedName("descriptionAltText_localization")
-    ArrayList<repeatUntil> descriptionAltTextModelArrayList;
+    ArrayList<LocalizedValue> descriptionAltTextModelArrayList;
     @Expose
     @SerializedName("icon")
     private repeatWhen icon;
@@ -54,11 +54,11 @@ public class PaymentProviderItem implements Serializable {
      */
     private String p97IconUrl;
 
-    public ArrayList<repeatUntil> getDescriptionLocalizationModelArrayList() {
+    public ArrayList<LocalizedValue> getDescriptionLocalizationModelArrayList() {
         return descriptionLocalizationModelArrayList;
     }
 
-    public ArrayList<repeatUntil> getDescriptionAltTextModelArrayList() {
+    public ArrayList<LocalizedValue> getDescriptionAltTextModelArrayList() {
         return descriptionAltTextModelArrayList;
     }
 
@@ -83,9 +83,9 @@ public class PaymentProviderItem implements Serializable {
      * case; otherwise the plain description.
      */
     public String getDescription(String languageCode) {
-        ArrayList<repeatUntil> descriptions = getDescriptionLocalizationModelArrayList();
+        ArrayList<LocalizedValue> descriptions = getDescriptionLocalizationModelArrayList();
         if (descriptions != null && descriptions.size() > 0) {
-            for (repeatUntil descriptionModel : descriptions) {
+            for (LocalizedValue descriptionModel : descriptions) {
                 // Every entry needs a non-null key, or this throws.
                 if (descriptionModel.getKey().equalsIgnoreCase(languageCode)) {
                     if (!TextUtils.isEmpty(descriptionModel.getValue())) {
@@ -131,9 +131,9 @@ public class PaymentProviderItem implements Serializable {
      * Same lookup as getDescription, over the alt-text list, falling back to descriptionAltText.
      */
     public String getDescriptionAltText(String languageCode) {
-        ArrayList<repeatUntil> descriptionsAltText = getDescriptionAltTextModelArrayList();
+        ArrayList<LocalizedValue> descriptionsAltText = getDescriptionAltTextModelArrayList();
         if (descriptionsAltText != null && descriptionsAltText.size() > 0) {
-            for (repeatUntil descriptionAltTExtModel : descriptionsAltText) {
+            for (LocalizedValue descriptionAltTExtModel : descriptionsAltText) {
                 if (descriptionAltTExtModel.getKey().equalsIgnoreCase(languageCode)) {
                     if (!TextUtils.isEmpty(descriptionAltTExtModel.getValue())) {
                         return descriptionAltTExtModel

@@ -13,14 +13,14 @@ public final class SignedCode {
         this.text = value;
         // The code is the first "-"-separated piece of value, upper-cased in the root locale so it
         // does not vary with the device language.
-        String head = (String) renameTo.values(value, new String[]{"-"}, false, 0, 6, null).get(0);
+        String head = (String) kotlin.text.StringsKt.split(value, new String[]{"-"}, false, 0).get(0);
         Locale locale = Locale.ROOT;
         String upperCase = head.toUpperCase(locale);
         setIgnoreGravity.values(upperCase, "");
         this.code = String.valueOf(upperCase);
         // The signature hashes prefix, text and code joined in that order; changing the order
         // changes every signature.
-        String hashed = isSuccessimpl.invokeSuspend.create(prefix + this.text + this.code).toUpperCase(locale);
+        String hashed = app.Sha1Hasher.INSTANCE.sha1Hex(prefix + this.text + this.code).toUpperCase(locale);
         setIgnoreGravity.values(hashed, "");
         this.signature = hashed;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,8 +20,8 @@ public final class Stripe3ds2ErrorReporterConfig implements ErrorReporter.MapCon
     public Map<String, String> toMap() {
         SdkTransactionId id = this.sdkTransactionId;
         // A null id yields an empty map rather than a map holding a null value.
-        Map of = id != null ? Maps.mapOf(Tuples.pair("sdk_transaction_id", id.getValue())) : null;
-        return of == null ? Maps.emptyMap() : of;
+        Map of = id != null ? MapsKt.mapOf(TuplesKt.to("sdk_transaction_id", id.getValue())) : null;
+        return of == null ? MapsKt.emptyMap() : of;
     }
 
     @Override // android.os.Parcelable

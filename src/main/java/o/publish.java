@@ -22,7 +22,7 @@ public class publish implements Serializable {
      */
     @Expose
     @SerializedName("alt_text_localization")
-    ArrayList<repeatUntil> imageAltTextLocalizationArrayList;
+    ArrayList<LocalizedValue> imageAltTextLocalizationArrayList;
 
     @Expose
     @SerializedName("card_template")
@@ -88,7 +88,7 @@ public class publish implements Serializable {
     @SerializedName("wallet")
     private reduceWith wallet;
 
-    public ArrayList<repeatUntil> getImageAltTextLocalizationArrayList() {
+    public ArrayList<LocalizedValue> getImageAltTextLocalizationArrayList() {
         return this.imageAltTextLocalizationArrayList;
     }
 
@@ -146,10 +146,10 @@ public class publish implements Serializable {
      * language "en" return the EN value. A null language never matches.
      */
     public String getAltText(String language) {
-        ArrayList<repeatUntil> arrayList = getImageAltTextLocalizationArrayList();
+        ArrayList<LocalizedValue> arrayList = getImageAltTextLocalizationArrayList();
         // A null or empty list goes straight to the altText fallback.
         if (arrayList != null && arrayList.size() > 0) {
-            for (repeatUntil item : arrayList) {
+            for (LocalizedValue item : arrayList) {
                 // An entry with an empty value is skipped even when its key matches, so a later
                 // matching entry can still win.
                 if (item.getKey().equalsIgnoreCase(language) && !TextUtils.isEmpty(item.getValue())) {
