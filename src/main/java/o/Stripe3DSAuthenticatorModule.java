@@ -54,7 +54,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
    int itemWidthValue = 0;
    private LayoutInflater inflater = null;
    private Activity activity;
-   private List<setHiddenFields> items;
+   private List<MenuItem> items;
    int baseWidth;
    int baseSize;
    String imageUrlPrefix;
@@ -62,7 +62,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
    private boolean showCalories;
 
 
-   public Stripe3DSAuthenticatorModule(Activity activity, List<setHiddenFields> items, boolean showCalories, int baseSize, int baseWidth, String imageUrlPrefix) {
+   public Stripe3DSAuthenticatorModule(Activity activity, List<MenuItem> items, boolean showCalories, int baseSize, int baseWidth, String imageUrlPrefix) {
       try {
          this.activity = activity;
          this.items = items;
@@ -116,7 +116,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
    @Override
    public void onBindViewHolder(Stripe3DSAuthenticatorModule.ItemViewHolder holder, int position) {
       try {
-         setHiddenFields item = (setHiddenFields)this.items.get(position);
+         MenuItem item = (MenuItem)this.items.get(position);
          String calories;
          // A null item skips all content binding, but the tag and click listener below are still
          // set.
@@ -416,8 +416,8 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             public void onClick(View view) {
                int index = ((Integer)view.getTag()).intValue();
                // "Sub menu Item" is used as the label when the clicked item has no name.
-               Stripe3DSAuthenticatorModule.this.trackEvent(Stripe3DSAuthenticatorModule.this.activity.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setProgressViewOffset), ((setHiddenFields)Stripe3DSAuthenticatorModule.this.items.get(index)).getName() != null?((setHiddenFields)Stripe3DSAuthenticatorModule.this.items.get(index)).getName():"Sub menu Item");
-               ((setHiddenFields)Stripe3DSAuthenticatorModule.this.items.get(index)).getId();
+               Stripe3DSAuthenticatorModule.this.trackEvent(Stripe3DSAuthenticatorModule.this.activity.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setProgressViewOffset), ((MenuItem)Stripe3DSAuthenticatorModule.this.items.get(index)).getName() != null?((MenuItem)Stripe3DSAuthenticatorModule.this.items.get(index)).getName():"Sub menu Item");
+               ((MenuItem)Stripe3DSAuthenticatorModule.this.items.get(index)).getId();
             }
          });
       } catch (Throwable thrown) {

@@ -30,7 +30,7 @@ import java.util.List;
 class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Activity mActivity;
-    setHiddenFields cateringOrderApi;
+    MenuItem cateringOrderApi;
     private List<setShouldShowErrorIconpayments_core_release> cartItems;
     int screenHeight;
     int screenWidth;
@@ -38,7 +38,7 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //Constructor
     public loadLibrary(List<setShouldShowErrorIconpayments_core_release> cartItems, Activity mActivity, int screenWidth,
-                       int screenHeight, setHiddenFields cateringOrderApi) {
+                       int screenHeight, MenuItem cateringOrderApi) {
         try {
 
             this.cartItems = cartItems;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ChoiceGroup;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,14 +10,14 @@ import java.util.List;
  * comboProduct, so their element types must be serializable too.
  */
 public class setCardNumberTextWatcher implements Serializable {
-    List<getTitleResId> optGroup;
+    List<ChoiceGroup> optGroup;
     String itemId;
     List<String> size;
     long optQuantity;
     double optCredit;
     double allOptCredit;
     double upCharge;
-    setHiddenFields comboProduct;
+    MenuItem comboProduct;
     /**
      * -1 means no default option position has been set yet.
      */
@@ -65,11 +67,11 @@ public class setCardNumberTextWatcher implements Serializable {
         this.optionLevelDefaultPos = optionLevelDefaultPos;
     }
 
-    public setHiddenFields getComboProduct() {
+    public MenuItem getComboProduct() {
         return (comboProduct);
     }
 
-    public void setComboProduct(setHiddenFields comboProduct) {
+    public void setComboProduct(MenuItem comboProduct) {
         this.comboProduct = comboProduct;
     }
 
@@ -130,11 +132,11 @@ public class setCardNumberTextWatcher implements Serializable {
     /**
      * Same list reference as stored, so edits by the caller change optGroup here.
      */
-    public List<getTitleResId> getOptGroup() {
+    public List<ChoiceGroup> getOptGroup() {
         return (optGroup);
     }
 
-    public void setOptGroup(List<getTitleResId> optGroup) {
+    public void setOptGroup(List<ChoiceGroup> optGroup) {
         this.optGroup = optGroup;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.ChoiceGroup;
 import internal.ReflectionCache;
 
 import android.media.AudioTrack;
@@ -26,10 +27,10 @@ public class setTextBoxCustomization {
     private static int decodeFlag;
     private static int decodeCount;
 
-    public static getTitleResId valueOf(JSONObject json) {
+    public static ChoiceGroup valueOf(JSONObject json) {
         try {
             int unused = 2 % 2;
-            getTitleResId group = new getTitleResId();
+            ChoiceGroup group = new ChoiceGroup();
             boolean categoryFormat;
             try {
                 // Resolves at runtime which of the two JSON layouts is parsed
@@ -233,9 +234,9 @@ public class setTextBoxCustomization {
         }
     }
 
-    public static getTitleResId invokeSuspend(JSONArray items) {
+    public static ChoiceGroup invokeSuspend(JSONArray items) {
         int unused = 2 % 2;
-        getTitleResId group = new getTitleResId();
+        ChoiceGroup group = new ChoiceGroup();
         char[] encodedDescription = {};
         int descriptionOffset = android.os.Process.myTid() >> 22;
         Object[] decoded = new Object[1];
