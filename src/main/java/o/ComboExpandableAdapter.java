@@ -120,7 +120,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 	@Override
 	public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent) {
 		try {
-			final ComboItem item = (ComboItem) getChild(groupPosition, childPosition);
+			final setCardNumberTextWatcher item = (setCardNumberTextWatcher) getChild(groupPosition, childPosition);
 			// Special-instruction rows use their own layout and return early, so none of the
 			// product, option or radio binding below applies to them.
 			if (item.isSpecialIns()) {
@@ -1240,12 +1240,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 			if (ComboSelections.selectedChildren != null && ComboSelections.selectedChildren.size() > 0) {
 				if (ComboSelections.selectedChildren.containsKey(groupPosition)) {
 					int childPos = ComboSelections.selectedChildren.get(groupPosition).intValue();
-					String descriptionText = ((ComboItem) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getName();
+					String descriptionText = ((setCardNumberTextWatcher) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getName();
 					String optionState = "";
-					if((((ComboItem) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getArrayList() != null
-							&& ((ComboItem) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getArrayList().size() > 0)
-							|| (((ComboItem) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getOptiongroup() != null &&
-							((ComboItem) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getOptiongroup().size() > 0)) {
+					if((((setCardNumberTextWatcher) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getArrayList() != null
+							&& ((setCardNumberTextWatcher) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getArrayList().size() > 0)
+							|| (((setCardNumberTextWatcher) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getOptiongroup() != null &&
+							((setCardNumberTextWatcher) groups.get(groupPosition).getComboItem().get(childPos)).getComboProduct().getOptiongroup().size() > 0)) {
 						optionState = ComboSelections.optionNames.get(groupPosition);
 					}
 					if(optionState != null && !TextUtils.isEmpty(optionState))

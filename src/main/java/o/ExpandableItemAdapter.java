@@ -330,12 +330,12 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                 // when that option has a null or empty name. It is left as set earlier when the
                 // option list is null or empty.
                 if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() > 0) {
-                    if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
-                        viewHolder.descriptionView.setText(((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
+                    if (((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
+                        viewHolder.descriptionView.setText(((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
                     }
-                    if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
-                        if (((ComboOption) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ComboOption) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
-                            viewHolder.subtitleView.setText(activity.getString(R.string.combo_option_prefix) + ((ComboOption) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                    if (((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
+                        if (((ComboOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ComboOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
+                            viewHolder.subtitleView.setText(activity.getString(R.string.combo_option_prefix) + ((ComboOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
                         } else {
                             viewHolder.subtitleView.setVisibility(View.GONE);
                         }
@@ -356,11 +356,11 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                     // option groups or more than one option. Everything else goes to the plain
                     // item options.
                     if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() == 1 &&
-                            ((((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup() != null &&
-                                    ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0) ||
-                                    (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null &&
-                                            ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1))) {
-                        String itemJson = new Gson().toJson(((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct());
+                            ((((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup() != null &&
+                                    ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0) ||
+                                    (((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null &&
+                                            ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1))) {
+                        String itemJson = new Gson().toJson(((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct());
                         // The listener is called with the product JSON before name and description
                         // are parsed from it.
                         callback.onSelected("SelectedItem", itemJson);
