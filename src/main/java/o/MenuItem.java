@@ -405,8 +405,6 @@ public class MenuItem implements Serializable
     }
 
     // The rest of the item (from the piece MenuItem.2.java): the menu item of the product list and the catering menu.
-
-
     private boolean isComboOnly;
     private List<MenuImage> imageList;
     private boolean canOrder;
