@@ -1,5 +1,8 @@
 package o;
 
+import app.ColorResolver;
+import app.MenuItemParamsHolder;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -13,21 +16,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import com.belvorix.larosa.app.R;
+
 /**
- * Renders one order row per OrderLineItem. A row takes the first branch whose getter is non-null,
+ * Renders one order row per OrderDao_Impl17. A row takes the first branch whose getter is non-null,
  * in this order: menu item, combo, discount, tender, service charge. Any other row keeps whatever
  * its holder showed before.
  */
 public class MenuAdapter extends RecyclerView.Adapter {
 
-    public List<OrderLineItem> items;
+    public List<OrderDao_Impl17> items;
     private Context context;
     private Typeface fontTypeface;
     private Typeface typeface;
     private int screenWidth;
     private int screenHeight;
 
-    public MenuAdapter(Context context, List<OrderLineItem> list,
+    public MenuAdapter(Context context, List<OrderDao_Impl17> list,
                        Typeface typefaceManager, Typeface typefaceManager1, int screenWidth, int screenHeight) {
 
         this.context = context;
@@ -74,7 +79,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
         menuItemViewHolder.discountPrice.setTypeface(typeface);
         if (items != null) {
             if (items.get(position).getMenuItem() != null) {
-                OrderMenuItem menuItem = items.get(position).getMenuItem();
+                MenuItemParamsHolder menuItem = items.get(position).getMenuItem();
                 // Both branches show name and price. Only non-negative prices go on to the loyalty
                 // check below.
                 if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
@@ -277,9 +282,9 @@ public class MenuAdapter extends RecyclerView.Adapter {
                     menuItemViewHolder.price.setVisibility(View.VISIBLE);
                 }
                 if (comboItem.getComboMenuItem() != null) {
-                    List<OrderMenuItem> comboMenuItem = comboItem.getComboMenuItem();
+                    List<MenuItemParamsHolder> comboMenuItem = comboItem.getComboMenuItem();
                     for (int k = 0; k < comboMenuItem.size(); k++) {
-                        OrderMenuItem menuItem = comboMenuItem.get(k);
+                        MenuItemParamsHolder menuItem = comboMenuItem.get(k);
                         // Each member overwrites the price, so the last member with a price of
                         // zero or more sets the shown price. A negative-priced member also
                         // replaces the name.

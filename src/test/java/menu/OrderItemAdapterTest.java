@@ -19,13 +19,15 @@ import app.MenuItemParams;
 import app.MenuItemParamsHolder;
 import app.OrderItemAdapter;
 import com.belvorix.larosa.app.R;
+import o.Discount;
 import o.ItemModifier;
+import o.MenuAdapter;
 import o.ComboItem;
 import o.OrderDao_Impl17;
 import o.ServiceChargeItem;
 import o.TenderItem;
 
-/** The order items adapter shows each order line: item, modifiers and discounts, and tenders. */
+/** The order-line adapters (app.OrderItemAdapter, o.MenuAdapter) show each line: item, modifiers and discounts, and tenders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderItemAdapterTest {
 
@@ -130,5 +132,41 @@ public class OrderItemAdapterTest {
         adapter.bindItem(row, 2);
         assertEquals("Delivery Fee", text(row.itemView, R.id.item_name));
         assertEquals("$2.50", text(row.itemView, R.id.item_price));
+    }
+
+    @Test
+    public void theOrderLineListShowsPricesAsGivenAndHidesThePricesOfPromotionModifiers() {
+        Context context = RuntimeEnvironment.getApplication();
+        MenuItemParams params = params("Latte", "4.5");
+        params.setItemModifiers(Arrays.asList(modifier("Oat Milk", "0.6"), modifier("PI-Free Shot**", "0")));
+        Discount member = new Discount();
+        member.setName("Member");
+        member.setPrice("-0.5");
+        params.setDiscount(Arrays.asList(member));
+        OrderDao_Impl17 itemLine = new OrderDao_Impl17();
+        itemLine.setMenuItem(holder(params));
+        TenderItem tender = new TenderItem();
+        tender.setName("Gift Card");
+        tender.setAmount("10");
+        OrderDao_Impl17 tenderLine = new OrderDao_Impl17();
+        tenderLine.setTenderItem(tender);
+        MenuAdapter adapter = new MenuAdapter(context, Arrays.asList(itemLine, tenderLine), null, null, 1080, 1920);
+        FrameLayout parent = new FrameLayout(context);
+
+        MenuAdapter.MenuItemViewHolder row = adapter.inflateViewHolder(parent, 0);
+        adapter.bindItem(row, 0);
+        assertEquals("Latte", text(row.itemView, R.id.item_name));
+        assertEquals("$4.5", text(row.itemView, R.id.item_price));
+        assertEquals("Oat Milk\nPI-Free Shot**", text(row.itemView, R.id.modifiers_name));
+        assertEquals(View.INVISIBLE, row.itemView.findViewById(R.id.modifiers_price).getVisibility());
+        assertEquals(context.getColor(R.color.highlight_text), ((TextView) row.itemView.findViewById(R.id.modifiers_name)).getCurrentTextColor());
+        assertEquals("Member", text(row.itemView, R.id.discount_name));
+        assertEquals("$-0.5", text(row.itemView, R.id.discount_price));
+        assertEquals(context.getColor(R.color.adjustment_text), ((TextView) row.itemView.findViewById(R.id.discount_price)).getCurrentTextColor());
+
+        row = adapter.inflateViewHolder(parent, 1);
+        adapter.bindItem(row, 1);
+        assertEquals("Gift Card", text(row.itemView, R.id.item_name));
+        assertEquals("$10", text(row.itemView, R.id.item_price));
     }
 }
