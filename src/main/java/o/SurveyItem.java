@@ -3,12 +3,14 @@ package o;
 import java.io.Serializable;
 
 /**
- * One choice a survey question offers: the value sent back and the label shown.
+ * One choice a survey question offers: the value sent back, the label shown, and whether the
+ * customer has checked it (the multiple-choice list, o.onPermissionChanged).
  */
 public class SurveyItem implements Serializable {
     private static final long serialVersionUID = 1L;
     private String value;
     private String label;
+    private boolean itemSelected;
 
     public SurveyItem() {
     }
@@ -24,5 +26,13 @@ public class SurveyItem implements Serializable {
 
     public String getLabel() {
         return label;
+    }
+
+    public boolean isItemSelected() {
+        return itemSelected;
+    }
+
+    public void setItemSelected(boolean itemSelected) {
+        this.itemSelected = itemSelected;
     }
 }

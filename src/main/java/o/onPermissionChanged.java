@@ -17,14 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter of CustomerDao_Impl rows, each with a checkbox. Every element in items must be a
- * CustomerDao_Impl, or the casts below throw.
+ * Adapter of SurveyItem rows, each with a checkbox. Every element in items must be a
+ * SurveyItem, or the casts below throw.
  */
 public class onPermissionChanged extends BaseAdapter {
     private fineAndCoarseLocationPermissions.invoke listener;
     private CheckBox checkBox = null;
     private RelativeLayout rowLayout = null;
-    private accessgetMIGRATION_20_21cp items = null;
+    private SurveyQuestion items = null;
     Context context = null;
     InputStream primaryStream = null;
     InputStream secondaryStream = null;
@@ -34,7 +34,7 @@ public class onPermissionChanged extends BaseAdapter {
     private Typeface secondaryTypeface = null;
     private Typeface primaryTypeface = null;
 
-    public onPermissionChanged(Context context, accessgetMIGRATION_20_21cp options, fineAndCoarseLocationPermissions.invoke listener) {
+    public onPermissionChanged(Context context, SurveyQuestion options, fineAndCoarseLocationPermissions.invoke listener) {
         this.context = context;
         this.items = options;
         this.listener = listener;
@@ -59,7 +59,7 @@ public class onPermissionChanged extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup group) {
-        final CustomerDao_Impl item = (CustomerDao_Impl) this.items.getItems().get(i);
+        final SurveyItem item = (SurveyItem) this.items.getItems().get(i);
         ViewHolder holder;
         View row;
         // Recycled rows carry their ViewHolder as the tag. A reused view must therefore have been
@@ -108,10 +108,10 @@ public class onPermissionChanged extends BaseAdapter {
                 item.setItemSelected(current.checkBox.isChecked());
                 if (onPermissionChanged.this.listener != null) {
                     for (int index = 0; index < onPermissionChanged.this.items.getItems().size(); index++) {
-                        if (((CustomerDao_Impl) onPermissionChanged.this.items.getItems().get(index)).isItemSelected()) {
-                            list.add("" + ((CustomerDao_Impl) onPermissionChanged.this.items.getItems().get(index)).isItemSelected());
+                        if (((SurveyItem) onPermissionChanged.this.items.getItems().get(index)).isItemSelected()) {
+                            list.add("" + ((SurveyItem) onPermissionChanged.this.items.getItems().get(index)).isItemSelected());
                         } else {
-                            list.add("" + ((CustomerDao_Impl) onPermissionChanged.this.items.getItems().get(index)).isItemSelected());
+                            list.add("" + ((SurveyItem) onPermissionChanged.this.items.getItems().get(index)).isItemSelected());
                         }
                     }
                     // The listener receives true when at least one item is selected. It receives
@@ -130,9 +130,9 @@ public class onPermissionChanged extends BaseAdapter {
     /**
      * Returns the selected items in adapter order, or an empty list when nothing is selected.
      */
-    public List<CustomerDao_Impl> create() {
-        List<CustomerDao_Impl> selected = new ArrayList<>();
-        for (CustomerDao_Impl item : this.items.getItems()) {
+    public List<SurveyItem> create() {
+        List<SurveyItem> selected = new ArrayList<>();
+        for (SurveyItem item : this.items.getItems()) {
             if (item.isItemSelected()) {
                 selected.add(item);
             }

@@ -159,14 +159,14 @@ public class setComboItemParems {
         networkCounter = entryStep % 128;
         if (entryStep % 2 != 0) {
             try {
-                setSaleItems.getConnectivityManager(context);
+                ConnectivityHelper.getConnectivityManager(context);
             } catch (Exception e) {
                 return "FAILURE";
             }
             throw null;
         }
         try {
-            ConnectivityManager manager = setSaleItems.getConnectivityManager(context);
+            ConnectivityManager manager = ConnectivityHelper.getConnectivityManager(context);
             if (manager == null) {
                 return "FAILURE";
             }

@@ -102,4 +102,48 @@ public class AccountAndLoyaltyRulesTest {
         assertEquals("five rows of 50, past the 100 offered", 250, grid.getMeasuredHeight());
         assertEquals(250, grid.getLayoutParams().height);
     }
+
+    @Test
+    public void surveyChoiceListTellsWhetherAnyChoiceIsChecked() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SurveyQuestion question = new SurveyQuestion();
+        question.setItems(new java.util.ArrayList<>(java.util.Arrays.asList(
+                new SurveyItem("Coffee", "c"), new SurveyItem("Fuel", "f"))));
+        java.util.List<Boolean> told = new java.util.ArrayList<>();
+        onPermissionChanged list = new onPermissionChanged(context, question, told::add);
+
+        View first = list.getView(0, null, null);
+        View second = list.getView(1, null, null);
+        assertEquals("Fuel", ((android.widget.TextView) second.findViewById(getIdString.RemoteActionCompatParcelizer.compareTo)).getText().toString());
+        android.widget.CheckBox firstBox = first.findViewById(getIdString.RemoteActionCompatParcelizer.onActivityDestroyed);
+        android.widget.CheckBox secondBox = second.findViewById(getIdString.RemoteActionCompatParcelizer.onActivityDestroyed);
+
+        firstBox.performClick();
+        secondBox.performClick();
+        assertEquals(java.util.Arrays.asList(true, true), told);
+        assertEquals(2, list.create().size());
+
+        firstBox.performClick();
+        assertEquals("Fuel", list.create().get(0).getValue());
+        assertEquals(1, list.create().size());
+        secondBox.performClick();
+        assertFalse(told.get(3));
+        assertTrue(list.create().isEmpty());
+    }
+
+    @Test
+    public void networkTypeNamesTheActiveConnection() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+
+        shadow.setActiveNetworkInfo(null);
+        assertEquals("Offline", setComboItemParems.create(context));
+
+        shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true,
+                android.net.NetworkInfo.State.CONNECTED));
+        shadow.setNetworkCapabilities(manager.getActiveNetwork(), null);
+        assertEquals("Mobile", setComboItemParems.create(context));
+    }
 }
