@@ -1,5 +1,6 @@
 package o;
 
+import internal.ReflectionCache;
 import android.os.UserHandle;
 import android.os.UserManager;
 
@@ -10,7 +11,7 @@ public final class UserInfo implements ValueSupplier {
     @Override
     public final Object get() {
         // Dispatches again on every call. The result is not cached.
-        return (String) MethodDispatcher.dispatch(new Object[]{this.userManager, this.userHandle}, 67853226, -67853217, (int) System.currentTimeMillis());
+        return (String) ReflectionCache.dispatch(new Object[]{this.userManager, this.userHandle}, 67853226, -67853217, (int) System.currentTimeMillis());
     }
 
     public UserInfo(UserManager um, UserHandle uh) {

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Resource ids under the names the obfuscated callers use (written for account-and-loyalty's
+ * o.AutocompleteViewModelFactory; its owner is runtime-core): each nested holder is one resource
+ * type (write: layouts, RemoteActionCompatParcelizer: ids, valueOf: colours, IconCompatParcelizer:
+ * drawables, read: integers); the values are the app's resources of the same name.
+ */
+public final class hasFineAndBackgroundLocationPermissions {
+    private hasFineAndBackgroundLocationPermissions() {
+    }
+
+    public static final class write {
+        public static final int setOnMenuItemClickListener = com.belvorix.larosa.app.R.layout.set_on_menu_item_click_listener;
+    }
+
+    public static final class RemoteActionCompatParcelizer {
+        public static final int getItemOffset = com.belvorix.larosa.app.R.id.getItemOffset;
+    }
+
+    public static final class valueOf {
+        public static final int IconCompatParcelizer = com.belvorix.larosa.app.R.color.IconCompatParcelizer;
+        public static final int create = com.belvorix.larosa.app.R.color.create;
+    }
+
+    public static final class IconCompatParcelizer {
+        public static final int onMultiWindowModeChanged = com.belvorix.larosa.app.R.drawable.onMultiWindowModeChanged;
+        public static final int onPanelClosed = com.belvorix.larosa.app.R.drawable.onPanelClosed;
+    }
+
+    public static final class read {
+        public static final int initViewTreeOwners = com.belvorix.larosa.app.R.integer.initViewTreeOwners;
+    }
+}
