@@ -1,8 +1,8 @@
 package o;
 
-/** The positions and current character of a hidden-string decoding loop (its callers' state). */
+/** The positions and the previous and current characters of a hidden-string decoding loop (its callers' state). */
 public final class isHttpStatusCodeSuccess {
-    public int invoke;
+    public char invoke;
     public char valueOf;
     public int invokeSuspend;
     public int create;
