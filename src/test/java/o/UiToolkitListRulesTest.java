@@ -115,4 +115,15 @@ public class UiToolkitListRulesTest {
         ViewAutofill autofill = new ViewAutofill(new View(activity), registry);
         assertThrows(IllegalStateException.class, () -> autofill.requestAutofill(entry));
     }
+
+    @Test
+    public void entryLookupAsksTheCurrentListenerAndFallsBackToTheEmptyEntry() {
+        EntryListHolder holder = new EntryListHolder();
+        EntryListHolder.Entry found = () -> { };
+        assertSame(newInput.create, holder.find(1, 7L));
+
+        holder.setListener((category, fieldId) -> category == 1 && fieldId == 7L ? found : null);
+        assertSame(found, holder.find(1, 7L));
+        assertSame(newInput.create, holder.find(2, 7L));
+    }
 }

@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Makes the writable states (getTrimPathOffset) the UI classes keep their values in.
+ */
+public final class setAlpha {
+    private setAlpha() {
+    }
+
+    /**
+     * A state starting at value. policy is the rule for when a write counts as a change; the
+     * states made here have no observers to tell, so every write simply replaces the value. Bit 2
+     * of mask means the caller left policy out (the callers pass null then).
+     */
+    public static <T> getTrimPathOffset<T> create(T value, Object policy, int mask, Object marker) {
+        return new Holder<>(value);
+    }
+
+    static final class Holder<T> implements getTrimPathOffset<T> {
+        private volatile T value;
+
+        Holder(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T values() {
+            return value;
+        }
+
+        @Override
+        public void values(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
+    }
+}
