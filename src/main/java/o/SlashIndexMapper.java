@@ -1,5 +1,7 @@
 package o;
 
+import app.IntMapper;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -16,13 +18,13 @@ public final class SlashIndexMapper implements IntMapper {
     }
 
     @Override 
-    public int originalToFormatted(int originalIndex) {
+    public int toTransformed(int originalIndex) {
         // originalIndex must be below the size of digitPositions, or get throws.
         return ((Number) this.digitPositions.get(originalIndex)).intValue();
     }
 
     @Override 
-    public int formattedToOriginal(int formattedIndex) {
+    public int toOriginal(int formattedIndex) {
         int slashCount = 0;
 
         Iterable<Integer> indices = this.nonDigitIndices;

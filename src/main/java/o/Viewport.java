@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class Viewport {
 
     @SerializedName("southwest")
-    private Southwest southwest;
+    private CardIOActivity southwest;
 
     @SerializedName("northeast")
     private Northeast northeast;
