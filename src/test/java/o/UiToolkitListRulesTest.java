@@ -115,4 +115,24 @@ public class UiToolkitListRulesTest {
         ViewAutofill autofill = new ViewAutofill(new View(activity), registry);
         assertThrows(IllegalStateException.class, () -> autofill.requestAutofill(entry));
     }
+
+    @Test
+    public void entryLookupAsksTheCurrentListenerAndFallsBackToTheEmptyEntry() {
+        EntryListHolder holder = new EntryListHolder();
+        EntryListHolder.Entry found = () -> { };
+        assertSame(newInput.create, holder.find(1, 7L));
+
+        holder.setListener((category, fieldId) -> category == 1 && fieldId == 7L ? found : null);
+        assertSame(found, holder.find(1, 7L));
+        assertSame(newInput.create, holder.find(2, 7L));
+    }
+
+    @Test
+    public void expiryOffsetsSkipTheSeparatorBothWays() {
+        // "1225" shown as "12 / 25": digits end at 0, 2, 6, 7; the separator fills 2..4.
+        SlashIndexMapper mapper = new SlashIndexMapper(Arrays.asList(0, 2, 6, 7, 7), Arrays.asList(2, 3, 4));
+        assertEquals(6, mapper.toTransformed(2));
+        assertEquals(3, mapper.toOriginal(6));
+        assertEquals(2, mapper.toOriginal(2));
+    }
 }
