@@ -18,7 +18,7 @@ public abstract class ParcelableResult implements Parcelable {
     public final Bundle toBundle() {
         // Stored under the key extra_activity_result so the receiver can read it back as a
         // Parcelable.
-        return BundleUtils.bundleOf(Tuples.pairOf("extra_activity_result", this));
+        return BundleUtils.bundleOf(kotlin.TuplesKt.to("extra_activity_result", this));
     }
 
     public ParcelableResult(DefaultConstructorMarker $constructor_marker) {

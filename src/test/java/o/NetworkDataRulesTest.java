@@ -163,4 +163,15 @@ public class NetworkDataRulesTest {
         source.setException(new Exception("failed"));
         assertTrue(latch.awaitTimeout(10, java.util.concurrent.TimeUnit.MILLISECONDS));
     }
+
+    @Test
+    public void successResultComesBackFromItsBundleAsTheSameInstance() {
+        android.os.Bundle bundle = ParcelableResult.Success.INSTANCE.toBundle();
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        android.os.Bundle read = parcel.readBundle(ParcelableResult.class.getClassLoader());
+        parcel.recycle();
+        assertTrue(read.getParcelable("extra_activity_result") == ParcelableResult.Success.INSTANCE);
+    }
 }
