@@ -174,4 +174,19 @@ public class NetworkDataRulesTest {
         parcel.recycle();
         assertTrue(read.getParcelable("extra_activity_result") == ParcelableResult.Success.INSTANCE);
     }
+
+    @Test
+    public void weChatPayRequestSurvivesTheParcelFieldForField() {
+        WeChatPayRequest request = new WeChatPayRequest("Order 7", "app-1", "nonce", "Sign=WXPay", "partner", "prepay",
+                "signature", "1700000000", null);
+        Parcel parcel = Parcel.obtain();
+        request.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        WeChatPayRequest read = (WeChatPayRequest) WeChatPayRequest.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(request, read);
+        assertEquals(request.hashCode(), read.hashCode());
+        assertFalse(request.equals(new WeChatPayRequest("Order 7", "app-1", "nonce", "Sign=WXPay", "partner", "prepay",
+                "signature", "1700000001", null)));
+    }
 }
