@@ -163,4 +163,30 @@ public class NetworkDataRulesTest {
         source.setException(new Exception("failed"));
         assertTrue(latch.awaitTimeout(10, java.util.concurrent.TimeUnit.MILLISECONDS));
     }
+
+    @Test
+    public void successResultComesBackFromItsBundleAsTheSameInstance() {
+        android.os.Bundle bundle = ParcelableResult.Success.INSTANCE.toBundle();
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        android.os.Bundle read = parcel.readBundle(ParcelableResult.class.getClassLoader());
+        parcel.recycle();
+        assertTrue(read.getParcelable("extra_activity_result") == ParcelableResult.Success.INSTANCE);
+    }
+
+    @Test
+    public void weChatPayRequestSurvivesTheParcelFieldForField() {
+        WeChatPayRequest request = new WeChatPayRequest("Order 7", "app-1", "nonce", "Sign=WXPay", "partner", "prepay",
+                "signature", "1700000000", null);
+        Parcel parcel = Parcel.obtain();
+        request.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        WeChatPayRequest read = (WeChatPayRequest) WeChatPayRequest.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(request, read);
+        assertEquals(request.hashCode(), read.hashCode());
+        assertFalse(request.equals(new WeChatPayRequest("Order 7", "app-1", "nonce", "Sign=WXPay", "partner", "prepay",
+                "signature", "1700000001", null)));
+    }
 }
