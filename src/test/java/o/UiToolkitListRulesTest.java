@@ -135,4 +135,13 @@ public class UiToolkitListRulesTest {
         assertEquals(3, mapper.toOriginal(6));
         assertEquals(2, mapper.toOriginal(2));
     }
+
+    @Test
+    public void stringKeysAreRewrappedCaseBlindAndKeepTheirValues() {
+        java.util.Map.Entry<?, ?> entry = EntryStringToKey.INSTANCE.invoke(
+                new java.util.AbstractMap.SimpleEntry<>("Content-Type", "text/plain"));
+        assertEquals(new CaseInsensitiveKey("content-type"), entry.getKey());
+        assertEquals("text/plain", entry.getValue());
+        assertEquals(StringToKey.INSTANCE.invoke("ACCEPT"), new CaseInsensitiveKey("accept"));
+    }
 }
