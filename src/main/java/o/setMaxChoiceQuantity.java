@@ -2,13 +2,15 @@ package o;
 
 import android.graphics.RectF;
 
+import app.RectMeasure;
+
 import java.util.Arrays;
 
 /**
  * The size is a fraction of the rectangle's shorter side. For example, 0.5 on a 100×40 rect gives
  * 20.
  */
-public final class setMaxChoiceQuantity implements isSupportsChoiceQuantities {
+public final class setMaxChoiceQuantity implements RectMeasure {
     private final float size;
 
     private static float minDimension(RectF rectF) {

@@ -144,4 +144,10 @@ public class UiToolkitListRulesTest {
         assertEquals("text/plain", entry.getValue());
         assertEquals(StringToKey.INSTANCE.invoke("ACCEPT"), new CaseInsensitiveKey("accept"));
     }
+
+    @Test
+    public void relativeCornerIsAFractionOfTheShorterSide() {
+        assertEquals(20f, new setMaxChoiceQuantity(0.5f).measure(new android.graphics.RectF(0, 0, 100, 40)), 0f);
+        assertEquals(15f, new setMaxChoiceQuantity(0.25f).measure(new android.graphics.RectF(0, 0, 60, 90)), 0f);
+    }
 }
