@@ -135,4 +135,19 @@ public class UiToolkitListRulesTest {
         assertEquals(3, mapper.toOriginal(6));
         assertEquals(2, mapper.toOriginal(2));
     }
+
+    @Test
+    public void stringKeysAreRewrappedCaseBlindAndKeepTheirValues() {
+        java.util.Map.Entry<?, ?> entry = EntryStringToKey.INSTANCE.invoke(
+                new java.util.AbstractMap.SimpleEntry<>("Content-Type", "text/plain"));
+        assertEquals(new CaseInsensitiveKey("content-type"), entry.getKey());
+        assertEquals("text/plain", entry.getValue());
+        assertEquals(StringToKey.INSTANCE.invoke("ACCEPT"), new CaseInsensitiveKey("accept"));
+    }
+
+    @Test
+    public void relativeCornerIsAFractionOfTheShorterSide() {
+        assertEquals(20f, new setMaxChoiceQuantity(0.5f).measure(new android.graphics.RectF(0, 0, 100, 40)), 0f);
+        assertEquals(15f, new setMaxChoiceQuantity(0.25f).measure(new android.graphics.RectF(0, 0, 60, 90)), 0f);
+    }
 }
