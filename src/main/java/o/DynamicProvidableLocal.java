@@ -26,7 +26,7 @@ public final class DynamicProvidableLocal<T> extends setTrimPathEnd<T> {
         Object cached = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // The state is created with the provider only when the slot holds the empty marker; later
         // calls reuse it.
-        if (cached == release.create_3.create()) {
+        if (cached == release.Companion.create()) {
             cached = setAlpha.invokeSuspend(value, getProvider(this));
             composer.create(cached);
         }

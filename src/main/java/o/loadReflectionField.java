@@ -18,7 +18,7 @@ public final class loadReflectionField {
         boolean flagChanged = composer.valueOf(Boolean.valueOf(beyondContent));
         Object remembered = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // A new value is stored back so later compositions reuse it.
-        if (insetsChanged | flagChanged || remembered == release.create_3.create()) {
+        if (insetsChanged | flagChanged || remembered == release.Companion.create()) {
             remembered = isPacked.create(insets, beyondContent);
             composer.create(remembered);
         }

@@ -16,6 +16,13 @@ public final class setAlpha {
         return new Holder<>(value);
     }
 
+    /**
+     * A state starting at value under the given change rule.
+     */
+    public static <T> getTrimPathOffset<T> invokeSuspend(T value, getRootAlpha<T> policy) {
+        return create(value, policy, 0, null);
+    }
+
     static final class Holder<T> implements getTrimPathOffset<T> {
         private volatile T value;
 

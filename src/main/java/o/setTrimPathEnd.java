@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A composition local: a value handed down the composition, read as its default until a caller
+ * provides another. The default is made once, on first read, by the factory given here.
+ */
+public abstract class setTrimPathEnd<T> {
+    private final Lazy<T> defaultValue;
+
+    public setTrimPathEnd(setImageMatrix<? extends T> defaultFactory) {
+        this.defaultValue = LazyKt.lazy(defaultFactory::invoke);
+    }
+
+    /**
+     * The state that carries value where this local is provided.
+     */
+    public abstract getChangingConfigurations<T> invoke(T value, release composer, int changed);
+}
