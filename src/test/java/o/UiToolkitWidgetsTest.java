@@ -364,13 +364,49 @@ public class UiToolkitWidgetsTest {
             return setHorizontalScrollbarOverlay.valueOf;
         };
 
-        remove$invoke.INSTANCE.invoke(innerField, composer, 16);
+        // through the shared composable lambda that remove holds
+        setMediaPlayer<setItemsCanFocus<? super release, ? super Integer, setHorizontalScrollbarOverlay>, release, Integer, setHorizontalScrollbarOverlay> decoration = remove.INSTANCE.invokeSuspend();
+        decoration.invoke(innerField, composer, 16);
         contentChanged[0] = true;
-        remove$invoke.INSTANCE.invoke(innerField, composer, 16);
+        decoration.invoke(innerField, composer, 16);
         // content bits the caller already gives (4: changed) are kept, and the composer is not asked
         contentChanged[0] = false;
-        remove$invoke.INSTANCE.invoke(innerField, composer, 16 | 4);
+        decoration.invoke(innerField, composer, 16 | 4);
         assertEquals(Arrays.asList("skipped", "inner field 4", "inner field 4"), calls);
+    }
+
+    /** A composed modifier is expanded in place by its factory, nested ones too, inside a composer group; a plain one is left as is. */
+    @Test
+    public void materializeExpandsComposedModifiersInOrder() {
+        java.util.List<String> groups = new java.util.ArrayList<>();
+        release composer = (release) java.lang.reflect.Proxy.newProxyInstance(release.class.getClassLoader(), new Class<?>[]{release.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "create":
+                            groups.add("start " + args[0]);
+                            return null;
+                        case "write":
+                            groups.add("end");
+                            return null;
+                        default:
+                            throw new AssertionError(method.getName());
+                    }
+                });
+        ClientError.valueOf a = new ClientError.valueOf() { };
+        ClientError.valueOf b = new ClientError.valueOf() { };
+        ClientError.valueOf c = new ClientError.valueOf() { };
+        setBaseline<getJson, setHorizontalScrollbarOverlay> noInfo = x -> setHorizontalScrollbarOverlay.valueOf;
+        ClientError modifier = isExpired.valueOf(a, noInfo,
+                (m, comp, bits) -> isExpired.valueOf(m.create(b), noInfo, (m2, comp2, bits2) -> m2.create(c)));
+
+        ClientError result = isExpired.materialize(composer, modifier);
+        java.util.List<ClientError> elements = result.invoke(new java.util.ArrayList<>(), (list, e) -> { list.add(e); return list; });
+        assertEquals(Arrays.asList(a, b, c), elements);
+        assertEquals(Arrays.asList("start 1219399079", "start 1219399079", "end", "end"), groups);
+
+        groups.clear();
+        assertTrue(isExpired.materialize(composer, a) == a);
+        assertTrue(groups.isEmpty());
     }
 
     private static final class TestMeasurable implements doGet {
