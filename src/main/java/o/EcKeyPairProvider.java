@@ -80,7 +80,7 @@ public final class EcKeyPairProvider implements KeyPairProvider {
         } catch (Throwable th) {
             // Any throwable, including unwrapped causes, is folded into the same result holder so
             // reporting and rethrowing follow one path.
-            result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(th));
+            result = setDescendantFocusability.constructor_impl(FailureWrapper.wrap(th));
         }
         Throwable error = setDescendantFocusability.exceptionOrNull_impl(result);
         if (error != null) {

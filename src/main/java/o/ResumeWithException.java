@@ -30,12 +30,12 @@ final class ResumeWithException<T> extends isLocalClass {
                 throw new AssertionError();
             }
         }
-        // A charCount state resumes through setMotionEventSplittingEnabled.invokeSuspend on its
+        // A charCount state resumes through FailureWrapper.wrap on its
         // field. Every other state goes through getConstructors.invokeSuspend.
         if (state instanceof charCount) {
             setStyleShortcutsEnabled<T> target = (setStyleShortcutsEnabled) this.continuation;
             setDescendantFocusability.create companion = setDescendantFocusability.Companion;
-            target.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(((charCount) state).invokeSuspend)));
+            target.resumeWith(setDescendantFocusability.constructor_impl(FailureWrapper.wrap(((charCount) state).invokeSuspend)));
         } else {
             setStyleShortcutsEnabled<T> target = (setStyleShortcutsEnabled) this.continuation;
             setDescendantFocusability.create companion = setDescendantFocusability.Companion;

@@ -1,5 +1,10 @@
 package o;
 
+import app.FormatResult;
+import app.IntMapper;
+import app.ResultFactory;
+import app.StyledText;
+
 import java.util.ArrayList;
 import java.util.List;
 

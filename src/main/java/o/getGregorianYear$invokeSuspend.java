@@ -22,6 +22,6 @@ public final class getGregorianYear$invokeSuspend implements hintOnError<getOffs
     public void valueOf(final Exception ex) {
         setIgnoreGravity.invoke((Object)ex, "");
         // A failure wraps the exception, so observers get one result type for both outcomes.
-        this.adapter.invoke(setDescendantFocusability.box_impl(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend((Throwable)ex))));
+        this.adapter.invoke(setDescendantFocusability.box_impl(setDescendantFocusability.constructor_impl(FailureWrapper.wrap((Throwable)ex))));
     }
 }

@@ -50,14 +50,14 @@ public final class onTitleChanged implements getMediaController {
                     throw e;
                 }
                 String message = builder.append(algorithm).toString();
-                result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend((Throwable) new getCallingPackage(message,
+                result = setDescendantFocusability.constructor_impl(FailureWrapper.wrap((Throwable) new getCallingPackage(message,
                         null, 2, null)));
             }
             Throwable error = setDescendantFocusability.exceptionOrNull_impl(result);
             if (error != null) {
                 this.errorReporter.reportError(error);
             }
-            setMotionEventSplittingEnabled.create(result);
+            FailureWrapper.rethrowIfFailed(result);
             return (String) result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

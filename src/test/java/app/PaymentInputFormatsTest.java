@@ -2,13 +2,15 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
+import o.SlashInsertingFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * How payment input fields show what is typed: the grouped mode upper-cases and splits after the
- * third character (postal-code style), an IBAN is spaced in fours, and the cursor offsets follow.
+ * third character (postal-code style), an IBAN is spaced in fours, a card expiry gets " / " after
+ * its month, and the cursor offsets follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentInputFormatsTest {
@@ -42,5 +44,19 @@ public class PaymentInputFormatsTest {
         String longest = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
         assertEquals("ABCD EFGH IJKL MNOP QRST UVWX YZ01 2345 6789",
                 IbanInputConfig$Spacing.INSTANCE.create(typed(longest)).text.getText());
+    }
+
+    @Test
+    public void expiryPutsTheSeparatorAfterTheMonthAndALoneDigitAboveOneOrATwoDigitNumberAbove12IsTheMonth() {
+        SlashInsertingFormatter expiry = new SlashInsertingFormatter();
+        FormatResult full = expiry.create(typed("1225"));
+        assertEquals("12 / 25", full.text.getText());
+        assertEquals(6, full.offsets.toTransformed(2));
+        assertEquals(3, full.offsets.toOriginal(6));
+
+        assertEquals("05 / ", expiry.create(typed("05")).text.getText());
+        assertEquals("4 / ", expiry.create(typed("4")).text.getText());
+        assertEquals("1 / 3", expiry.create(typed("13")).text.getText());
+        assertEquals("1", expiry.create(typed("1")).text.getText());
     }
 }
