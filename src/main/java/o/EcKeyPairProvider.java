@@ -9,7 +9,7 @@ import java.security.KeyPair;
 public final class EcKeyPairProvider implements KeyPairProvider {
     private static final DefaultMarker Companion = new DefaultMarker(null);
     @Deprecated
-    private static final String ALGORITHM = setProgressBarVisibility.EC.toString();
+    private static final String ALGORITHM = KeyType.EC.toString();
     private final ErrorReporter errorReporter;
 
     public EcKeyPairProvider(ErrorReporter errorReporter) {
