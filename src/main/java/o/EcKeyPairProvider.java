@@ -9,7 +9,7 @@ import java.security.KeyPair;
 public final class EcKeyPairProvider implements KeyPairProvider {
     private static final DefaultMarker Companion = new DefaultMarker(null);
     @Deprecated
-    private static final String ALGORITHM = setProgressBarVisibility.EC.toString();
+    private static final String ALGORITHM = KeyType.EC.toString();
     private final ErrorReporter errorReporter;
 
     public EcKeyPairProvider(ErrorReporter errorReporter) {
@@ -80,7 +80,7 @@ public final class EcKeyPairProvider implements KeyPairProvider {
         } catch (Throwable th) {
             // Any throwable, including unwrapped causes, is folded into the same result holder so
             // reporting and rethrowing follow one path.
-            result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(th));
+            result = setDescendantFocusability.constructor_impl(FailureWrapper.wrap(th));
         }
         Throwable error = setDescendantFocusability.exceptionOrNull_impl(result);
         if (error != null) {
