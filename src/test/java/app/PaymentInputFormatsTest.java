@@ -53,6 +53,7 @@ public class PaymentInputFormatsTest {
         assertEquals("12 / 25", full.text.getText());
         assertEquals(6, full.offsets.toTransformed(2));
         assertEquals(3, full.offsets.toOriginal(6));
+        assertEquals(2, full.offsets.toOriginal(2));
 
         assertEquals("05 / ", expiry.create(typed("05")).text.getText());
         assertEquals("4 / ", expiry.create(typed("4")).text.getText());

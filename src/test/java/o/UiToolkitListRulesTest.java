@@ -128,15 +128,6 @@ public class UiToolkitListRulesTest {
     }
 
     @Test
-    public void expiryOffsetsSkipTheSeparatorBothWays() {
-        // "1225" shown as "12 / 25": digits end at 0, 2, 6, 7; the separator fills 2..4.
-        SlashIndexMapper mapper = new SlashIndexMapper(Arrays.asList(0, 2, 6, 7, 7), Arrays.asList(2, 3, 4));
-        assertEquals(6, mapper.toTransformed(2));
-        assertEquals(3, mapper.toOriginal(6));
-        assertEquals(2, mapper.toOriginal(2));
-    }
-
-    @Test
     public void stringKeysAreRewrappedCaseBlindAndKeepTheirValues() {
         java.util.Map.Entry<?, ?> entry = EntryStringToKey.INSTANCE.invoke(
                 new java.util.AbstractMap.SimpleEntry<>("Content-Type", "text/plain"));
