@@ -6,11 +6,11 @@ public final class AppContextHolder {
     final Context context;
 
     public AppContextHolder(Context context) {
-        setVerification_value.create(context);
+        Checks.create(context);
         // Only the application context is kept, so the holder does not pin the caller's Activity
         // or other short-lived context.
         Context applicationContext = context.getApplicationContext();
-        setVerification_value.create(applicationContext);
+        Checks.create(applicationContext);
         this.context = applicationContext;
     }
 }
