@@ -1,11 +1,20 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * protobuf-lite's message parser under a renamed name: its input types, extension registry and parse error are the
+ * library's CodedInputStream, ByteString, ExtensionRegistryLite and InvalidProtocolBufferException.
+ */
 public interface getMinselection<MessageType> {
     /**
      * Both methods build a message from a different input type, each with the same extras, and
-     * either may throw setOrder_date.
+     * either may throw InvalidProtocolBufferException.
      */
-    MessageType valueOf(getDeliveryState input, getDeliveryStreetaddress2 extras) throws setOrder_date;
+    MessageType valueOf(CodedInputStream input, ExtensionRegistryLite extras) throws InvalidProtocolBufferException;
 
-    MessageType create(getCard input, getDeliveryStreetaddress2 extras) throws setOrder_date;
+    MessageType create(ByteString input, ExtensionRegistryLite extras) throws InvalidProtocolBufferException;
 }

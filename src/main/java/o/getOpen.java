@@ -9,8 +9,18 @@ import android.view.ViewGroup;
 
 import java.util.Collection;
 
+import androidx.core.util.Pair;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
+
+/**
+ * Material's date selector (com.google.android.material.datepicker.DateSelector) under a renamed name: its
+ * constraints, selection listener and ranges are the library's CalendarConstraints, OnSelectionChangedListener and
+ * androidx Pair.
+ */
 public interface getOpen<S> extends Parcelable {
-    View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, getIsDefault isDefault, getBasePrice<S> basePrice);
+    View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, CalendarConstraints isDefault, OnSelectionChangedListener<S> basePrice);
 
     int create(Context context);
 
@@ -18,7 +28,7 @@ public interface getOpen<S> extends Parcelable {
 
     String invoke(Context context);
 
-    Collection<setChipBackgroundColor<Long, Long>> invoke();
+    Collection<Pair<Long, Long>> invoke();
 
     String invokeSuspend();
 
