@@ -10,11 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.android.material.internal.MaterialCheckable;
+
 /**
  * Tracks checked ids of registered views, keyed by view id, in single or multi selection mode, and
- * reports changes to an optional listener.
+ * reports changes to an optional listener. Material's own CheckableGroup under a renamed name: its checkable views
+ * are the library's MaterialCheckable.
  */
-public class CheckableGroup<T extends CheckableView<T>> {
+public class CheckableGroup<T extends MaterialCheckable<T>> {
     private SelectionListener create;
     private final Set<Integer> invokeSuspend = new HashSet();
     private boolean invoke;
@@ -29,13 +32,13 @@ public class CheckableGroup<T extends CheckableView<T>> {
      * Returns true only when the id was newly added. Already checked ids return false with no side
      * effects.
      */
-    private boolean create(CheckableView<T> checkable) {
+    private boolean create(MaterialCheckable<T> checkable) {
         int id = checkable.getId();
         if (this.invokeSuspend.contains(Integer.valueOf(id))) {
             return false;
         }
         // In single selection mode the previously checked item is unchecked first
-        CheckableView previous = this.valueOf.get(Integer.valueOf(invokeSuspend()));
+        MaterialCheckable previous = this.valueOf.get(Integer.valueOf(invokeSuspend()));
         // invokeSuspend() returns -1 in multi selection mode, so nothing is unchecked unless a
         // view registered with id -1.
         if (previous != null) {
@@ -52,7 +55,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
      * Returns true only when the id was removed. With selectionRequired the last checked item is
      * forced back to checked and false is returned.
      */
-    private boolean valueOf(CheckableView<T> checkable, boolean selectionRequired) {
+    private boolean valueOf(MaterialCheckable<T> checkable, boolean selectionRequired) {
         int id = checkable.getId();
         if (!this.invokeSuspend.contains(Integer.valueOf(id))) {
             return false;
@@ -107,10 +110,10 @@ public class CheckableGroup<T extends CheckableView<T>> {
         if (t.isChecked()) {
             create(t);
         }
-        t.setInternalOnCheckedChangeListener(new CheckableView.CheckedListener<T>() {
+        t.setInternalOnCheckedChangeListener(new MaterialCheckable.OnCheckedChangeListener<T>() {
             @Override
-            public void valueOf(Object obj, boolean checked) {
-                values((T) (CheckableView) obj, checked);
+            public void onCheckedChanged(T obj, boolean checked) {
+                values(obj, checked);
             }
 
             public void values(T checkable, boolean checked) {
@@ -129,7 +132,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
 
     public void valueOf(T t) {
         // Unregistering does not notify the listener, even when the view was checked.
-        t.setInternalOnCheckedChangeListener((CheckableView.CheckedListener<T>) null);
+        t.setInternalOnCheckedChangeListener((MaterialCheckable.OnCheckedChangeListener<T>) null);
         this.valueOf.remove(Integer.valueOf(t.getId()));
         this.invokeSuspend.remove(Integer.valueOf(t.getId()));
     }
@@ -138,7 +141,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
      * Unknown ids are ignored. An id that is already checked causes no notification.
      */
     public void invokeSuspend(int i) {
-        CheckableView checkable = this.valueOf.get(Integer.valueOf(i));
+        MaterialCheckable checkable = this.valueOf.get(Integer.valueOf(i));
         if (checkable == null) {
             return;
         }
@@ -150,7 +153,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
     public void create() {
         // Taken before clearing, so the listener fires only if something was checked.
         boolean isEmpty = this.invokeSuspend.isEmpty();
-        for (CheckableView checkable : this.valueOf.values()) {
+        for (MaterialCheckable checkable : this.valueOf.values()) {
             // False bypasses selectionRequired, so every item is unchecked.
             valueOf(checkable, false);
         }
@@ -174,14 +177,14 @@ public class CheckableGroup<T extends CheckableView<T>> {
     }
 
     /**
-     * Ids in child order, limited to direct children that are CheckableView.
+     * Ids in child order, limited to direct children that are MaterialCheckable.
      */
     public List<Integer> findCheckedIds(ViewGroup viewGroup) {
         Set<Integer> checkedIds = valueOf();
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childAt = viewGroup.getChildAt(i);
-            if ((childAt instanceof CheckableView) && checkedIds.contains(Integer.valueOf(childAt.getId()))) {
+            if ((childAt instanceof MaterialCheckable) && checkedIds.contains(Integer.valueOf(childAt.getId()))) {
                 arrayList.add(Integer.valueOf(childAt.getId()));
             }
         }
