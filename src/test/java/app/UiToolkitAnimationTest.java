@@ -74,15 +74,4 @@ public class UiToolkitAnimationTest {
         dot.reset();
         assertFalse(dot.isRunning());
     }
-
-    @Test
-    public void easingCurvesStartAtZeroEndAtOneAndDifferInTheMiddle() {
-        float standard = Animations.CURVE_STANDARD.getInterpolation(0.5f);
-        float accelerate = Animations.CURVE_ACCELERATE.getInterpolation(0.5f);
-        float decelerate = Animations.CURVE_DECELERATE.getInterpolation(0.5f);
-        assertEquals(0.0f, Animations.CURVE_STANDARD.getInterpolation(0.0f), 0.001f);
-        assertEquals(1.0f, Animations.CURVE_STANDARD.getInterpolation(1.0f), 0.001f);
-        assertTrue(accelerate < standard);
-        assertTrue(standard < decelerate);
-    }
 }

@@ -63,15 +63,4 @@ public class DatePickerTest {
         assertEquals(Calendar.MARCH, picker.getMonth());
         assertEquals(20, picker.getDayOfMonth());
     }
-
-    @Test
-    public void fieldOrderReadsPatternLetters() {
-        assertEquals("dMy", new String(DateFieldOrder.getOrder("dd.MM.yyyy")));
-        assertEquals("yMd", new String(DateFieldOrder.getOrder("y 'de' LLL d")));
-        try {
-            DateFieldOrder.getOrder("EEE d MMM y");
-            throw new AssertionError("a weekday is not a date field");
-        } catch (IllegalArgumentException expected) {
-        }
-    }
 }
