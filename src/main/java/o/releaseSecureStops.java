@@ -45,6 +45,12 @@ public final class releaseSecureStops<T> implements setOnCapturedPointerListener
         return (T) t;
     }
 
+    /** dagger.Lazy's read: the same cached value as create(). */
+    @Override
+    public T get() {
+        return create();
+    }
+
     private static Object values(Object obj, Object obj2) {
         // A recursive call may store a value before the outer call finishes. That is accepted only
         // if both calls returned the same instance.
