@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -11,7 +16,7 @@ public abstract class AbstractDisposableObserver<T> implements Observer<T>, Disp
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        SubscriptionGuard.setOnce(this.upstream, disposable, getClass());
+        EndConsumerHelper.setOnce(this.upstream, disposable, getClass());
     }
 
     @Override
