@@ -157,6 +157,10 @@ public final class ReflectionCache {
         throw unavailable();
     }
 
+    public static Object values(Object[] args, int key, int mask, int salt) {
+        throw unavailable();
+    }
+
     // The key scramble a hidden-string decoding loop starts from (key, encoded chars, factor).
     public static char[] scramble(long key, char[] data, int factor) {
         throw unavailable();

@@ -3,7 +3,9 @@ package app;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-@QualifierAlias
+import javax.inject.Qualifier;
+
+@Qualifier
 @Target({ ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD })
 public @interface AccessToken {
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Parcel;
+import o.BaseParcelable;
 import o.ConstructorMarker;
 import o.Checks;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 public final class FactorTask implements Runnable {
     public final android.content.Context context;
     public final String first;
@@ -15,6 +17,6 @@ public final class FactorTask implements Runnable {
     public final void run() {
         // Passes the context and both strings as one Object array; the current time is narrowed to
         // int, so it wraps.
-        getSecondFactorCRTExponent.values(new Object[]{this.context, this.first, this.second}, 694085659, -694085658, (int) System.currentTimeMillis());
+        ReflectionCache.values(new Object[]{this.context, this.first, this.second}, 694085659, -694085658, (int) System.currentTimeMillis());
     }
 }
