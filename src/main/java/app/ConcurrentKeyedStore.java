@@ -4,17 +4,19 @@ import java.util.Map;
 import o.Checks;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 final class ConcurrentKeyedStore extends KeyedStore {
-    private final ConcurrentHashMap<TypedKey<?>, Object> cache = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<AttributeKey<?>, Object> cache = new ConcurrentHashMap<>();
 
     public ConcurrentKeyedStore() {}
 
     @Override
-    public Map asMap() {
+    public Map storage() {
         return (Map) getCache();
     }
 
-    protected ConcurrentHashMap<TypedKey<?>, Object> getCache() {
+    protected ConcurrentHashMap<AttributeKey<?>, Object> getCache() {
         return this.cache;
     }
 
@@ -23,7 +25,7 @@ final class ConcurrentKeyedStore extends KeyedStore {
      * result is ever stored and returned.
      */
     @Override
-    public <T> T getOrCreate(TypedKey<T> key, ValueSource<? extends T> source) {
+    public <T> T getOrCreate(AttributeKey<T> key, Function0<? extends T> source) {
         Checks.checkParameter(key, "");
         Checks.checkParameter(source, "");
         T cached = (T) getCache().get(key);
