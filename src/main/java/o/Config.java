@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReflectionCache;
+
 /**
  * Holds credentials, the enabled and debug flags, and a settings map. Every setting is stored as a
  * string and parsed when it is read.
@@ -22,7 +24,7 @@ public class Config {
         this.settings = new SettingsMap();
         setToken(token);
         setWriteKey(writeKey);
-        setVersion((String) MethodDispatcher.dispatch(new Object[0], 732688400, -732688392, (int) System.currentTimeMillis()));
+        setVersion((String) ReflectionCache.dispatch(new Object[0], 732688400, -732688392, (int) System.currentTimeMillis()));
         // Runs only for new instances, because it overwrites every listed key. The copy
         // constructor skips it so the source's values survive.
         setDefaults();
