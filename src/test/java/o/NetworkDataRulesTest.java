@@ -8,10 +8,15 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -188,5 +193,34 @@ public class NetworkDataRulesTest {
         assertEquals(request.hashCode(), read.hashCode());
         assertFalse(request.equals(new WeChatPayRequest("Order 7", "app-1", "nonce", "Sign=WXPay", "partner", "prepay",
                 "signature", "1700000001", null)));
+    }
+
+    @Test
+    public void resultHolderWithoutAReceiverMakesItsOwnAndResultsSentThroughItReachIt() throws Exception {
+        List<String> received = new ArrayList<>();
+        Parcel in = Parcel.obtain();
+        in.writeStrongBinder(null);
+        in.setDataPosition(0);
+        ResultHolder holder = new ResultHolder(in) {
+            @Override
+            protected void onReceiveResult(int resultCode, Bundle data) {
+                received.add(resultCode + ":" + data.getString("order"));
+            }
+        };
+        in.recycle();
+
+        Parcel out = Parcel.obtain();
+        holder.writeToParcel(out, 0);
+        holder.writeToParcel(out, 0);
+        out.setDataPosition(0);
+        IBinder first = out.readStrongBinder();
+        IBinder second = out.readStrongBinder();
+        out.recycle();
+        assertTrue("one receiver is made and sent each time", first == second);
+
+        Bundle data = new Bundle();
+        data.putString("order", "A-17");
+        IResultCallback.Stub.fromBinder(first).onResult(3, data);
+        assertEquals(java.util.Collections.singletonList("3:A-17"), received);
     }
 }
