@@ -4,6 +4,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order
 import com.radiusnetworks.flybuy.sdk.data.room.domain.PickupWindow
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site
 import com.radiusnetworks.flybuy.sdk.manager.SitesManager
 import flybuyserver.FlyBuyServer
 import java.time.Instant
@@ -59,5 +60,15 @@ class CreateOrderAtSiteTest {
         val (order, error) = create("X-0")
         assertNull(order)
         assertSame(SitesManager.ERROR_SITE_NOT_FOUND, error)
+    }
+
+    @Test
+    fun aLookupForLiveSitesOnlyFindsASiteThatIsLive() {
+        server.addSite("East", "E-3", 40.0, -74.0, 100f, "live")
+        fun live(partnerId: String): Pair<Site?, SdkError?> = awaitCallback { done ->
+            FlyBuyCore.sites.fetchByPartnerIdentifier(partnerId, "live") { s, e -> done(s to e) }
+        }
+        assertSame(SitesManager.ERROR_SITE_NOT_FOUND, live("S-2").second)
+        assertEquals("East", live("E-3").first!!.name)
     }
 }

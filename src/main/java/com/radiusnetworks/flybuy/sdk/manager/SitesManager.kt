@@ -37,8 +37,13 @@ class SitesManager(private val applicationContext: Context) {
         store.fetch(region, page, per, operationalStatus, handler(callback))
 
     /** The site whose partner identifier is [partnerIdentifier], or ERROR_SITE_NOT_FOUND. */
-    fun fetchByPartnerIdentifier(partnerIdentifier: String, callback: (Site?, SdkError?) -> Unit) {
-        fetch(partnerIdentifier, matchPartnerIdentifier = true,
+    fun fetchByPartnerIdentifier(partnerIdentifier: String, callback: (Site?, SdkError?) -> Unit) =
+        fetchByPartnerIdentifier(partnerIdentifier, null, callback)
+
+    /** The same, among the sites in [operationalStatus] only ("live": app.VehicleDetailsActivity). */
+    fun fetchByPartnerIdentifier(partnerIdentifier: String, operationalStatus: String?,
+                                 callback: (Site?, SdkError?) -> Unit) {
+        fetch(partnerIdentifier, operationalStatus = operationalStatus, matchPartnerIdentifier = true,
             callback = FetchByPartnerIdentifierCallback(callback, partnerIdentifier))
     }
 
