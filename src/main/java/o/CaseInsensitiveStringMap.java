@@ -4,7 +4,7 @@ package o;
  * A map with String keys that match regardless of case. Keys are wrapped in CaseInsensitiveKey,
  * and a key keeps the spelling from its first insert.
  */
-public final class CaseInsensitiveStringMap<Value> implements java.util.Map, setCompoundDrawableTintBlendMode {
+public final class CaseInsensitiveStringMap<Value> implements java.util.Map, kotlin.jvm.internal.markers.KMutableMap {
     private final java.util.Map<CaseInsensitiveKey, Value> backingMap;
 
     @Override
