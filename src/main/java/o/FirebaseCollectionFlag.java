@@ -3,9 +3,9 @@ package o;
 /**
  * Reads the global collection flag, which defaults to true.
  */
-public final class FirebaseCollectionFlag implements BooleanFlag {
+public final class FirebaseCollectionFlag implements getOfferAmount {
 
-    private static final SupportResponse<Boolean> flag = new FlagSource(CardData.getPhenotypeUri(
+    private static final app.ConfigFlag<Boolean> flag = new app.ConfigFlagFactory(CardData.getPhenotypeUri(
             "com.google.android.gms.measurement"))
             .create("measurement.collection.firebase_global_collection_flag_enabled",
                     true);
@@ -13,7 +13,7 @@ public final class FirebaseCollectionFlag implements BooleanFlag {
     @Override
     public final boolean invoke() {
         // Read on every call; a null value throws NullPointerException when unboxed.
-        Boolean v = flag.values();
+        Boolean v = flag.getValue();
         return v.booleanValue();
     }
 }
