@@ -141,4 +141,11 @@ public class UiToolkitListRulesTest {
         assertEquals(20f, new setMaxChoiceQuantity(0.5f).measure(new android.graphics.RectF(0, 0, 100, 40)), 0f);
         assertEquals(15f, new setMaxChoiceQuantity(0.25f).measure(new android.graphics.RectF(0, 0, 60, 90)), 0f);
     }
+
+    @Test
+    public void queryPairIsWrittenAsKeyEqualsValueOrAsTheBareKey() {
+        assertEquals("page=2", QueryPairFormatter.INSTANCE.invoke((Object) new ValuePair<>("page", "2")).toString());
+        assertEquals("q=", QueryPairFormatter.INSTANCE.invoke((Object) new ValuePair<>("q", "")).toString());
+        assertEquals("flag", QueryPairFormatter.INSTANCE.invoke((Object) new ValuePair<>("flag", null)).toString());
+    }
 }
