@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Coroutine rules: the latest-value transform cancels the unfinished work of an older value; a
- * mutation of the same or a higher priority cancels the running one, a lower one is refused.
+ * mutation of the same or a higher priority cancels the running one, a lower one is refused;
+ * combined flows wait for each other and hand on the latest values.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlowRulesTest {
@@ -67,5 +69,18 @@ class FlowRulesTest {
         assertEquals("second", mutex.mutate(log, MutationPriority.PreventUserInput) { add("second"); "second" })
         first.join()
         assertEquals(listOf("first", "first cancelled", "second"), log)
+    }
+
+    @Test
+    fun combinedEntriesWaitForEveryFlowThenFollowTheLatest() = runBlocking {
+        val a = Key("a") to Item()
+        val b1 = Key("b") to Item()
+        val b2 = Key("b") to Item()
+        // Each list holds the latest entry of every flow, in the flows' order.
+        assertEquals(listOf(listOf(a, b1), listOf(a, b2)), CreateFlow(arrayOf(flowOf(a), flowOf(b1, b2))).toList())
+        // A flow that never emits holds every list back; a failing one ends the combination.
+        assertEquals(emptyList<Any>(), CreateFlow(arrayOf(flowOf(a), emptyFlow())).toList())
+        val failing = flow<Pair<Key, Item>> { emit(b1); throw IllegalStateException("lost") }
+        assertEquals("lost", runCatching { CreateFlow(arrayOf(flowOf(a), failing)).toList() }.exceptionOrNull()!!.message)
     }
 }
