@@ -1,19 +1,25 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The scoped provider (dagger's double check): one value per scope, and a circular graph fails. */
+/**
+ * The providers: the scoped provider (dagger's double check) keeps one value and fails on a circular
+ * graph; the components' lazy value runs its supplier once; their lazy set creates its providers on first read.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ScopedProviderTest {
+public class ProviderRulesTest {
 
     @Test
     public void firstValueIsKeptAndServedAsProviderAndAsLazy() {
@@ -39,6 +45,35 @@ public class ScopedProviderTest {
             fail("a circular dependency with two results must fail");
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("circular dependency"));
+        }
+    }
+
+    @Test
+    public void lazyValueAndLazySetCreateOnFirstReadOnly() {
+        AtomicInteger calls = new AtomicInteger();
+        getPreCheckInLocalizationModelArrayList<Object> lazy = new getPreCheckInLocalizationModelArrayList<>(() -> {
+            calls.incrementAndGet();
+            return null;
+        });
+        assertNull(lazy.create());
+        assertNull(lazy.create());
+        assertEquals(1, calls.get());
+
+        AtomicInteger created = new AtomicInteger();
+        setPushToken<String> a = () -> "a" + created.incrementAndGet();
+        setPushToken<String> b = () -> "b" + created.incrementAndGet();
+        getPreCheckIn<String> set = new getPreCheckIn<>(Arrays.asList(a));
+        set.add(b);
+        assertEquals(0, created.get());
+        Set<String> view = set.get();
+        assertEquals(2, view.size());
+        set.add(() -> "late");
+        assertTrue(view.contains("late"));
+        assertEquals(3, set.get().size());
+        try {
+            view.add("x");
+            fail("the set is read-only");
+        } catch (UnsupportedOperationException expected) {
         }
     }
 }
