@@ -3,6 +3,8 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.OpenCensusMetrics;
+
 /**
  * Lookups scan registrations in insertion order, and the first matching entry wins.
  */
