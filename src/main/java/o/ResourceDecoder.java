@@ -3,11 +3,12 @@ package o;
 import java.io.IOException;
 
 /**
- * Decodes a T into a DecodedResource of Z; both steps may throw IOException.
+ * Decodes a T into an image resource (ApiException) of Z, with the loader's options (zoom); both
+ * steps may throw IOException.
  */
 public interface ResourceDecoder<T, Z> {
 
-    boolean canDecode(T t, DecodeOptions options) throws IOException;
+    boolean canDecode(T t, zoom options) throws IOException;
 
-    DecodedResource<Z> decode(T t, int first, int second, DecodeOptions options) throws IOException;
+    ApiException<Z> decode(T t, int first, int second, zoom options) throws IOException;
 }
