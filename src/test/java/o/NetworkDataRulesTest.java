@@ -223,4 +223,18 @@ public class NetworkDataRulesTest {
         IResultCallback.Stub.fromBinder(first).onResult(3, data);
         assertEquals(java.util.Collections.singletonList("3:A-17"), received);
     }
+
+    @Test
+    public void labeledRangesReadFromJsonComeBackFromTheirParcelInOrder() {
+        LabeledRanges ranges = new com.google.gson.Gson().fromJson(
+                "{\"label\":\"Hours\",\"ranges\":[{},{}],\"type\":\"weekly\"}", LabeledRanges.class);
+        Parcel parcel = Parcel.obtain();
+        ranges.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        LabeledRanges read = LabeledRanges.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("weekly", read.getType());
+        assertEquals(2, read.getRanges().size());
+    }
 }
