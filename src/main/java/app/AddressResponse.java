@@ -2,9 +2,9 @@ package app;
 
 /**
  * A saved address as the card-info answer gives it (app.AddressParser fills it from the answer's
- * "address" object).
+ * "address" object); it is the o.Address a saved card keeps (o.CardInfoParser.fromJson).
  */
-public class AddressResponse {
+public class AddressResponse extends o.Address {
     private String building;
     private String city;
     private String id;

@@ -9,11 +9,11 @@ public class CardInfoParser {
     /**
      * Returns null for a null object; keys that read as null leave the matching setter uncalled.
      */
-    public static findOrderByOrderId parse(JSONObject jsonObject) throws JSONException {
+    public static CreditCardTenderItem parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        findOrderByOrderId cardInfo = new findOrderByOrderId();
+        CreditCardTenderItem cardInfo = new CreditCardTenderItem();
         if (JsonUtils.read(jsonObject, "cardholder") != null) {
             cardInfo.setCardHolder(JsonUtils.read(jsonObject, "cardholder"));
         }

@@ -11,15 +11,15 @@ public class doOnLifecycle {
      * @return the tender info, or null when json is null
      * @throws JSONException if JSON is invalid
      */
-    public static getMIGRATION_24_25annotations invoke(JSONObject json) throws JSONException {
+    public static TenderSummary invoke(JSONObject json) throws JSONException {
         if (json == null)
             return null;
 
-        getMIGRATION_24_25annotations tenderInfo = new getMIGRATION_24_25annotations();
+        TenderSummary tenderInfo = new TenderSummary();
 
         if (JsonUtils.read(json, "type").equals("creditCard")) {
 
-            tenderInfo.setCreditCardTenderItem(ambWith.values(json));
+            tenderInfo.setCreditCardTenderItem(CardInfoParser.parse(json));
 
         } else if (JsonUtils.read(json, "type").equals("giftCard")) {
 
