@@ -8,7 +8,7 @@ final class getPriceRangeLow {
     private final int code;
 
     getPriceRangeLow(deleteAccount account,int code) {
-                setVerification_value.create(account);
+        Checks.create(account);
         this.account=account;
         this.code=code;
     }
