@@ -1,0 +1,17 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * An item of a source: the flows that a list of items combines (create: its values; valueOf: its
+ * keys), and the name and vendor that a source list shows.
+ */
+interface SourceItem {
+    fun create(): Flow<List<Any?>>
+
+    fun valueOf(): Flow<List<Any?>>
+
+    fun getName(): String?
+
+    fun getVendorName(): String?
+}
