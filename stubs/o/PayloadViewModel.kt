@@ -1,0 +1,55 @@
+/*
+ * Stand-in: the view model of the payment SDK's networking-link verification screen (outside code:
+ * renamed classes of the Stripe Android SDK, which no registry here serves), with the members its
+ * payload handlers call: the FetchState it holds and updates through reducers, the event tracker
+ * that keeps the events it is given, and a logger to the Android log.
+ */
+package o
+
+import android.util.Log
+
+class PayloadViewModel(initialState: FetchState = FetchState()) {
+    var state: FetchState = initialState
+        private set
+
+    val eventTracker = EventTracker()
+
+    val logger = Logger()
+
+    fun updateState(reducer: (FetchState) -> FetchState) {
+        state = reducer(state)
+    }
+
+    class EventTracker {
+        val events = mutableListOf<PayloadEvent>()
+
+        suspend fun emitPayloadEvent(event: PayloadEvent) {
+            events.add(event)
+        }
+    }
+
+    class Logger {
+        fun error(message: String, error: Throwable) {
+            Log.e("PayloadViewModel", message, error)
+        }
+    }
+
+    companion object {
+        val pane = Navigation.Pane.NETWORKING_LINK_VERIFICATION
+    }
+}
+
+/** The answer to a payload request; its handlers read nothing of it. */
+class PayloadResponse
+
+sealed class PayloadEvent {
+    data class VerificationFailed(val pane: Navigation.Pane, val reason: Reason) : PayloadEvent() {
+        enum class Reason { StartVerificationError, LookupConsumerSession }
+    }
+
+    data class Failed(val pane: Navigation.Pane, val error: Throwable) : PayloadEvent()
+}
+
+object Navigation {
+    enum class Pane { NETWORKING_LINK_VERIFICATION }
+}
