@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PayloadReducersTest {
     private val error = IllegalStateException("boom")
-    private val start = FetchState(payload = Success(Unit), title = Success("Title"))
+    private val start = FetchState(payload = Success(Unit), title = Success(Unit))
 
     @Test
     fun eachReducerMarksOnlyItsField() {
-        assertEquals(FetchState(Fail(error), Success("Title")), ErrorStateUpdate(error)(start))
+        assertEquals(FetchState(Fail(error), Success(Unit)), ErrorStateUpdate(error)(start))
         assertEquals(FetchState(Success(Unit), Fail(error)), ErrorTitleUpdate(error)(start))
         assertEquals(FetchState(Success(Unit), Fail(error)), FailedPayloadWriteUpdate(error)(start))
     }
