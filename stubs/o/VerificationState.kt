@@ -1,0 +1,18 @@
+/*
+ * Stand-in: the state of an outside SDK's verification pane (its renamed copy is not in the
+ * sources; no registry here serves it). Holds only what its reducers and property readers
+ * (o/ParseHoursApiCopy, ParseHoursSecondCopy, ConfirmVerificationGetter, PayloadGetter) copy and
+ * read: the payload and the confirm step's result.
+ */
+package o
+
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+
+data class VerificationState(
+    val payload: Async<Payload> = Uninitialized,
+    val confirmVerification: Async<Unit> = Uninitialized,
+) : MavericksState {
+    class Payload
+}
