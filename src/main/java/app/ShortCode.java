@@ -66,7 +66,7 @@ public final class ShortCode implements ParcelableValue {
         // Returns a code only when the truncated input has exactly six characters.
         public final ShortCode parse(String str) {
             Checks.invoke((Object) str, "");
-            String truncated = StringHelper.truncate(str, 6);
+            String truncated = kotlin.text.StringsKt.take(str, 6);
             if (!(truncated.length() == 6)) {
                 truncated = null;
             }
