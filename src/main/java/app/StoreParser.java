@@ -2,6 +2,9 @@ package app;
 
 import com.google.gson.Gson;
 
+import o.JsonUtils;
+import o.StoreMetadataList;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,9 +33,9 @@ public class StoreParser {
             site.setIsPayByMobileActive(JsonUtils.readBoolean(json, "isPayByMobileActive"));
         }
         try {
-            StoreMetaData storeMetaData = new Gson().fromJson(
+            StoreMetadataList storeMetaData = new Gson().fromJson(
                     String.valueOf(json),
-                    StoreMetaData.class
+                    StoreMetadataList.class
             );
             site.setStoreMetaData(storeMetaData);
         } catch (Exception ignored) {}
