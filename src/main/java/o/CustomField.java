@@ -58,4 +58,14 @@ public class CustomField implements Serializable {
     public void setValue(String value) {
         this.value = value;
     }
+
+    private String qualificationCriteria;
+
+    public String getQualificationCriteria() {
+        return qualificationCriteria;
+    }
+
+    public void setQualificationCriteria(String qualificationCriteria) {
+        this.qualificationCriteria = qualificationCriteria;
+    }
 }

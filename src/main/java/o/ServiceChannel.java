@@ -79,6 +79,70 @@ public class ServiceChannel implements Serializable {
         public void setOptions(List<ServiceChannelValue> options) {
             this.options = options;
         }
+
+        String distributionTypeId;
+        String distributionTypeName;
+        String distributionTypeNameAgain;
+        List<OrderGuide> orderGuides;
+
+        public String getDistributionTypeId() {
+            return distributionTypeId;
+        }
+
+        public void setDistributionTypeId(String distributionTypeId) {
+            this.distributionTypeId = distributionTypeId;
+        }
+
+        public String getDistributionTypeName() {
+            return distributionTypeName;
+        }
+
+        public void setDistributionTypeName(String distributionTypeName) {
+            this.distributionTypeName = distributionTypeName;
+        }
+
+        public void setDistributionTypeNameAgain(String distributionTypeNameAgain) {
+            this.distributionTypeNameAgain = distributionTypeNameAgain;
+        }
+
+        public List<OrderGuide> getOrderGuides() {
+            return orderGuides;
+        }
+
+        public void setOrderGuides(List<OrderGuide> orderGuides) {
+            this.orderGuides = orderGuides;
+        }
+    }
+
+    /** One order guide of a distribution type (MM stores), as StoreParser reads it. */
+    public static class OrderGuide {
+        String orderGuideId;
+        String orderGuideName;
+        String effectiveDate;
+
+        public String getOrderGuideId() {
+            return orderGuideId;
+        }
+
+        public void setOrderGuideId(String orderGuideId) {
+            this.orderGuideId = orderGuideId;
+        }
+
+        public String getOrderGuideName() {
+            return orderGuideName;
+        }
+
+        public void setOrderGuideName(String orderGuideName) {
+            this.orderGuideName = orderGuideName;
+        }
+
+        public String getEffectiveDate() {
+            return effectiveDate;
+        }
+
+        public void setEffectiveDate(String effectiveDate) {
+            this.effectiveDate = effectiveDate;
+        }
     }
 
     /**

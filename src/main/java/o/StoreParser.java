@@ -425,7 +425,7 @@ public static Store parseStore(String storeType, JSONObject store) {
             categoryGroupItems.setAutoExpand(category_groups.optBoolean("auto_expand"));
             categoryGroupItems.setEnabled(category_groups.optBoolean("enabled"));
             storeInfo.setCategoryGroup(categoryGroupItems);
-            android.content.Context context = AppContextHolder.getContext();
+            android.content.Context context = core.AppContextProvider.getContext();
             char[] flagKey = {};
             int flagKeyLength = 22 - ExpandableListView.getPackedPositionGroup(0L);
             byte flagKeyOffset = (byte) ((ViewConfiguration.getPressedStateDuration() >> 16) + 117);
@@ -451,7 +451,7 @@ public static Store parseStore(String storeType, JSONObject store) {
                 throw e;
             }
         } else {
-            android.content.Context context = AppContextHolder.getContext();
+            android.content.Context context = core.AppContextProvider.getContext();
             char[] flagKey = {};
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             int flagKeyLength = 21 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
@@ -509,7 +509,7 @@ public static Store parseStore(String storeType, JSONObject store) {
         }
         storeInfo.setDeliveryHolidayHoursArrayList(deliveryHolidayhoursarraylist);
 
-        storeInfo.setAllowGiftCardTip(JsonFieldReader.read(store, "gift_card_allows_tips"));
+        storeInfo.setAllowGiftCardTip(JsonUtils.readBoolean(store, "gift_card_allows_tips"));
     }
 
     return storeInfo;

@@ -1,0 +1,46 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The menu store's order-form fields (Open Dining). parseStore itself decodes its first key
+ * through the hidden machinery (internal.ReflectionCache) and stops there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreParserTest {
+
+    @Test
+    public void readsAnOpenDiningFormField() throws Exception {
+        FieldType field = StoreParser.parseListener("OPENDINING", new JSONObject("{\"label\":\"Car\","
+                + "\"name\":\"car\",\"type\":\"select\",\"required\":true,\"character_limit\":20,"
+                + "\"form_name\":\"curbside\",\"order_type\":\"pickup\",\"help_text\":\"Your car\","
+                + "\"default_option\":\"Red\",\"options\":[\"Red\",\"Blue\"]}"));
+
+        assertEquals("Car", field.getLabel());
+        assertEquals("select", field.getType());
+        assertTrue(field.isRequired());
+        assertEquals(20, field.getCharacter_limit());
+        assertEquals("curbside", field.getForm_name());
+        assertEquals(Arrays.asList("Red", "Blue"), field.getOptions());
+    }
+
+    @Test
+    public void fieldOptionsAndProviders() throws Exception {
+        assertTrue(StoreParser.parseListener("OPENDINING", new JSONObject("{\"options\":[]}"))
+                .getOptions().isEmpty());
+        assertTrue(StoreParser.parseListener("OPENDINING", new JSONObject("{}")).getOptions().isEmpty());
+        // another provider's store leaves the field unread
+        FieldType other = StoreParser.parseListener("OlO", new JSONObject("{\"label\":\"Car\"}"));
+        assertNull(other.getLabel());
+        assertNull(other.getOptions());
+    }
+}
