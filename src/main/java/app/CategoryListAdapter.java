@@ -1,5 +1,7 @@
 package app;
 
+import o.PaymentMethod;
+
 import internal.ReflectionCache;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package app;
 
+import o.FullscreenChromeClient;
+
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
@@ -241,7 +243,7 @@ extends BaseActivity {
         Resources resources = this.getResources();
         int clientFlagId = R.bool.web_client_flag;
         this.webHelper = new FullscreenChromeClient(view, viewGroup, loadingView, webView, this, resources.getBoolean(clientFlagId));
-        this.webHelper.setFullscreenListener(new FullscreenChromeClient.FullscreenListener(){
+        this.webHelper.setCustomViewListener(new FullscreenChromeClient.CustomViewListener(){
 
             @Override
             public void onFullscreenChanged(boolean fullscreen) {

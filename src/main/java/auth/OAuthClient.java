@@ -1,5 +1,8 @@
 package auth;
 
+import app.AuthException;
+import o.ServiceException;
+
 import internal.ReflectionCache;
 
 import android.graphics.Color;

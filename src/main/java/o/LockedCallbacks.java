@@ -6,7 +6,7 @@ final class LockedCallbacks implements submitItems {
     final getStoresByCodeNumber owner;
 
     @Override
-    public final void auj_(Bundle bundleResolution) {
+    public final void onBundleLoaded(Bundle bundleResolution) {
         getStoresByCodeNumber.invokeSuspend(owner).lock();
         try {
             getStoresByCodeNumber.invokeSuspend(owner, deleteAccount.valueOf);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.ClientSettings;
+
 import android.content.Context;
 import android.os.Looper;
 

@@ -1,5 +1,7 @@
 package o;
 
+import decoder.DecodeOptions;
+
 import internal.ReflectionCache;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package sdk;
 
+import app.ApiException;
+
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;
