@@ -79,6 +79,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int custom_font_enabled = com.belvorix.larosa.app.R.bool.custom_font_enabled;
         public static final int payment_type_codes_enabled = com.belvorix.larosa.app.R.bool.payment_type_codes_enabled;
         public static final int payment_type_icons_enabled = com.belvorix.larosa.app.R.bool.payment_type_icons_enabled;
         public static final int enable_gt_loflic = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
@@ -2230,6 +2231,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bg_option_default = com.belvorix.larosa.app.R.drawable.bg_option_default;
+        public static final int bg_option_selected = com.belvorix.larosa.app.R.drawable.bg_option_selected;
         public static final int button_enabled = com.belvorix.larosa.app.R.drawable.button_enabled;
         public static final int button_disabled = com.belvorix.larosa.app.R.drawable.button_disabled;
         public static final int layout_checked = com.belvorix.larosa.app.R.drawable.layout_checked;
@@ -2365,6 +2368,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int radio_button = com.belvorix.larosa.app.R.id.radio_button;
         public static final int label = com.belvorix.larosa.app.R.id.label;
         public static final int first_image = com.belvorix.larosa.app.R.id.first_image;
         public static final int second_image = com.belvorix.larosa.app.R.id.second_image;
@@ -2924,6 +2928,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_radio_option = com.belvorix.larosa.app.R.layout.item_radio_option;
         public static final int list_item_label = com.belvorix.larosa.app.R.layout.list_item_label;
         public static final int container_view = com.belvorix.larosa.app.R.layout.container_view;
         public static final int image_pair = com.belvorix.larosa.app.R.layout.image_pair;
@@ -3219,6 +3224,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int font_secondary = com.belvorix.larosa.app.R.string.font_secondary;
+        public static final int font_primary = com.belvorix.larosa.app.R.string.font_primary;
+        public static final int font_extra = com.belvorix.larosa.app.R.string.font_extra;
         public static final int selected_date_label = com.belvorix.larosa.app.R.string.selected_date_label;
         public static final int font_asset = com.belvorix.larosa.app.R.string.font_asset;
         public static final int cash = com.belvorix.larosa.app.R.string.cash;
