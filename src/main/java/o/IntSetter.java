@@ -13,7 +13,7 @@ final class IntSetter extends setNumStars implements setItemsCanFocus {
 
     public final void applyInt(ByteArrayPool newState, int it) {
         setIgnoreGravity.invoke(newState, "");
-        newState.invoke(it);
+        newState.setJoin(it);
     }
 
     IntSetter() {

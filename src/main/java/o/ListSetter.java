@@ -17,7 +17,7 @@ final class ListSetter extends setNumStars implements setItemsCanFocus {
     public final void invoke(ByteArrayPool newState, List<? extends returnBuf> it) {
         setIgnoreGravity.invoke(newState, "");
         setIgnoreGravity.invoke(it, "");
-        newState.create(it);
+        newState.setPathEffects(it);
     }
 
     ListSetter() {

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * One command of a vector path, as a PathBuilder records them.
+ * One command of a vector path, as a PathBuilder records them (the commands of a vector path node).
  */
-public abstract class PathSegment {
+public abstract class PathSegment extends returnBuf {
     private PathSegment() {
     }
 

@@ -15,4 +15,19 @@ public final class readHeaderList {
     public static List<returnBuf> invokeSuspend() {
         return Collections.emptyList();
     }
+
+    /** The fill type: non-zero winding (0). */
+    public static int invoke() {
+        return 0;
+    }
+
+    /** The stroke's cap: butt (0). */
+    public static int valueOf() {
+        return 0;
+    }
+
+    /** The stroke's join: miter (0). */
+    public static int create() {
+        return 0;
+    }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a vector path is filled or stroked with (the fill and stroke of {@link ByteArrayPool}).
+ */
+public abstract class RequestQueueRequestFilter {
+}
