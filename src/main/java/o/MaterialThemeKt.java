@@ -3,61 +3,61 @@ package o;
 import kotlin.Unit;
 
 public final class MaterialThemeKt {
-    public static final void PlatformMaterialTheme(final setItemsCanFocus<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+    public static final void PlatformMaterialTheme(final setItemsCanFocus<? super release, ? super Integer, Unit> content, release composer, final int changed) {
         int i;
         Checks.checkNotNullParameter(content, "");
-        Composer startRestartGroup = composer.startRestartGroup(-1322912246);
+        release startRestartGroup = composer.values(-1322912246);
         // Bits 14 hold the content parameter's state. When the caller has not supplied it, the
         // composer compares content: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            i = (startRestartGroup.changed(content) ? 4 : 2) | changed;
+            i = (startRestartGroup.valueOf(content) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // Under mask 11, the value 2 means content is unchanged and the force bit 1 is clear. Only
         // then may the body be skipped.
         if ((i & 11) == 2) {
-            if (startRestartGroup.getSkipping()) {
-                startRestartGroup.skipToGroupEnd();
-                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+            if (startRestartGroup.MediaSessionCompatQueueItem()) {
+                startRestartGroup.createFullyDrawnExecutor();
+                setRotation endRestartGroup = startRestartGroup.IconCompatParcelizer();
                 if (endRestartGroup != null) {
                     // The restart lambda receives the original flags, not the computed ones.
-                    endRestartGroup.updateScope(new ContentLambda(content, changed));
+                    endRestartGroup.values(new ContentLambda(content, changed));
                     return;
                 }
                 return;
             }
         }
-        if (ComposerKt.isTraceInProgress()) {
+        if (setLockMode.isTraceInProgress()) {
             // Uses the same key as the restart group.
-            ComposerKt.traceEventStart(-1322912246, i, -1, "androidx.compose.material.PlatformMaterialTheme (MaterialTheme.android.kt:21)");
+            setLockMode.invokeSuspend(-1322912246, i, -1, "androidx.compose.material.PlatformMaterialTheme (MaterialTheme.android.kt:21)");
         }
         // Only the content parameter's state bits are forwarded.
         content.invoke(startRestartGroup, Integer.valueOf(i & 14));
-        ComposerKt.isTraceInProgress();
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        setLockMode.isTraceInProgress();
+        setRotation endRestartGroup = startRestartGroup.IconCompatParcelizer();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda(content, changed));
+            endRestartGroup.values(new ContentLambda(content, changed));
         }
     }
 
-    static final class ContentLambda extends setNumStars implements setItemsCanFocus<Composer, Integer, Unit> {
-        final setItemsCanFocus<Composer, Integer, Unit> $content;
+    static final class ContentLambda extends setNumStars implements setItemsCanFocus<release, Integer, Unit> {
+        final setItemsCanFocus<release, Integer, Unit> $content;
         final int $changed;
 
-        ContentLambda(setItemsCanFocus<? super Composer, ? super Integer, Unit> content, int changed) {
+        ContentLambda(setItemsCanFocus<? super release, ? super Integer, Unit> content, int changed) {
             super(2);
-            this.$content = (setItemsCanFocus<Composer, Integer, Unit>) content;
+            this.$content = (setItemsCanFocus<release, Integer, Unit>) content;
             this.$changed = changed;
         }
 
-        public final void invoke(Composer composer, int i) {
+        public final void invoke(release composer, int i) {
             // OR-ing 1 forces this call to recompose instead of skipping.
-            MaterialThemeKt.PlatformMaterialTheme(this.$content, composer, ChangedFlags.updateChangedFlags(this.$changed | 1));
+            MaterialThemeKt.PlatformMaterialTheme(this.$content, composer, getPivotX.invokeSuspend(this.$changed | 1));
         }
 
         @Override
-        public Unit invoke(Composer composer, Integer changed) {
+        public Unit invoke(release composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }

@@ -1,8 +1,10 @@
 package o;
 
 /**
- * The applier a composer hands its node changes to (insert, move, remove the nodes of the tree it
- * builds).
+ * The scope a composer hands back when a restartable group ends (release.IconCompatParcelizer());
+ * values(block) gives it the lambda that calls the composable again when it has to recompose.
  */
-public interface setRotation<N> {
+public interface setRotation {
+
+    void values(setItemsCanFocus<? super release, ? super Integer, ?> block);
 }
