@@ -14,7 +14,8 @@ import com.belvorix.larosa.app.R;
  */
 public final class AlertDialogHelper {
     public enum DialogType {
-        ALERTDELETE
+        ALERTDELETE,
+        ALERTTITLE
     }
 
     private AlertDialogHelper() {
@@ -30,5 +31,11 @@ public final class AlertDialogHelper {
                 listener.onActionSelected(R.id.dialog_cancel_button, dialog, null));
         dialog.show();
         return dialog;
+    }
+
+    /** The form with a confirm button alone (the location-settings rationale). */
+    public static Dialog create(Context context, String title, String message, String confirm, DialogType type,
+            DialogActionListener listener) {
+        return create(context, title, message, confirm, null, type, listener);
     }
 }

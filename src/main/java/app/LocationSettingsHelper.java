@@ -11,16 +11,31 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.belvorix.larosa.app.R;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import internal.ReflectionCache;
+
 /**
  * Singleton that checks device location settings and permissions, then passes the current
  * coordinates to a reflectively resolved handler.
  */
-public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, ApiClient.ConnectionFailedListener {
+public class LocationSettingsHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     // step counters updated on each call
     private static int nextSequence = 1;
     /**
@@ -38,9 +53,9 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
     private static byte xorKey;
     public static boolean locationGranted = false;
     private com.google.android.gms.location.LocationRequest locationRequest;
-    private SettingsRequest.Builder settingsRequest;
-    private PendingCall<SettingsResult> pendingResult;
-    public ApiClient googleApiClient;
+    private LocationSettingsRequest.Builder settingsRequest;
+    private PendingResult<LocationSettingsResult> pendingResult;
+    public GoogleApiClient googleApiClient;
 
     // base64-decodes, reverses the bytes and XORs each with xorKey
     private void decryptString(String encoded, Object[] out) {
@@ -89,10 +104,10 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
         String confirm = "OK";
         // The dialog is dismissed after any action, and only the positive action starts the
         // location request.
-        DialogHelper.showDialog(activity, title, message, confirm, DialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
+        AlertDialogHelper.create(activity, title, message, confirm, AlertDialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onActionSelected(int actionId, Dialog dialog, String tag) {
-                if (actionId == R.id.dialog_action_positive) {
+                if (actionId == R.id.dialog_confirm_button) {
                     requestLocation(activity, true);
                 }
                 dialog.dismiss();
@@ -106,19 +121,19 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
      */
     public void requestLocation(final Activity activity, boolean b) {
         googleApiClient = null;
-        googleApiClient = new ApiClient.Builder(activity)
+        googleApiClient = new GoogleApiClient.Builder(activity)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
-                .addApi(LocationApis.API)
+                .addApi(LocationServices.API)
                 .build();
         googleApiClient.connect();
         // The request is configured before the settings builder is created, so the builder gets
         // the configured request.
-        locationRequest = com.google.android.gms.location.LocationRequest.invokeSuspend();
-        locationRequest.invokeSuspend(100);
-        locationRequest.create(1000L);
-        locationRequest.invoke(2000L);
-        settingsRequest = new SettingsRequest.Builder()
+        locationRequest = com.google.android.gms.location.LocationRequest.create();
+        locationRequest.setPriority(100);
+        locationRequest.setInterval(1000L);
+        locationRequest.setFastestInterval(2000L);
+        settingsRequest = new LocationSettingsRequest.Builder()
                 .addLocationRequest(locationRequest);
         // When b is false the client and settings request are prepared, but no settings check runs
         // until connectClient is called.
@@ -132,24 +147,24 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
      * fields may still be null.
      */
     public void connectClient(final Activity activity) {
-        pendingResult = LocationApis.SETTINGS.checkLocationSettings(googleApiClient, settingsRequest.build());
-        pendingResult.setResultCallback(new ResultHandler() {
+        pendingResult = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, settingsRequest.build());
+        pendingResult.setResultCallback(new ResultCallback() {
             @Override
-            public void onResult(ApiResult result) {
-                SettingsResult settingsResult = (SettingsResult) result;
+            public void onResult(Result result) {
+                LocationSettingsResult settingsResult = (LocationSettingsResult) result;
                 try {
                     // method is looked up reflectively once and cached by key
                     try {
                         Object[] args = {activity};
                         // The resolved Method is stored under a fixed integer key, so later calls
                         // skip the class load and the lookup.
-                        Object method = ReflectionRegistry.methodCache.get(-1198912181);
+                        Object method = ReflectionCache.methodCache.get(-1198912181);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) Color.blue(0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 2027,
                                     TextUtils.indexOf("", "", 0, 0) + 13))
                                     .getMethod("getDefaultViewModelProviderFactory", Activity.class);
-                            ReflectionRegistry.methodCache.put(-1198912181, method);
+                            ReflectionCache.methodCache.put(-1198912181, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -162,13 +177,13 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
                         throw e;
                     }
                     com.google.android.gms.common.api.Status status = settingsResult.getStatus();
-                    int statusCode = status.invoke();
+                    int statusCode = status.getStatusCode();
                     // Status code 0 continues to the permission flow, 6 tries to start resolution
                     // with request code 1, and any other code is ignored.
                     if (statusCode != 0) {
                         if (statusCode == 6) {
                             try {
-                                status.valueOf(activity, 1);
+                                status.startResolutionForResult(activity, 1);
                             } catch (IntentSender.SendIntentException ex) {
                             }
                         }
@@ -202,7 +217,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
         int count = permissions.length;
         for (int index = 0; index < count; ++index) {
             String permission = permissions[index];
-            int check = PermissionChecks.checkSelfPermission(activity, permission);
+            int check = ContextCompat.checkSelfPermission(activity, permission);
             // A non-zero result means the permission is not granted, so one missing permission
             // fails the whole check.
             if (check != 0) {
@@ -222,7 +237,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
         int count = permissions.length;
         for (int index = 0; index < count; ++index) {
             String permission = permissions[index];
-            int check = PermissionChecks.checkSelfPermission(activity, permission);
+            int check = ContextCompat.checkSelfPermission(activity, permission);
             if (check != 0) {
                 permissionsToRequest.add(permission);
             }
@@ -230,7 +245,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
         if (!permissionsToRequest.isEmpty()) {
             String[] permissionsArray = (String[]) permissionsToRequest.toArray(new String[permissionsToRequest.size()]);
             // The permission result comes back to the activity with request code 297.
-            PermissionRequests.requestPermissions(activity, permissionsArray, 297);
+            ActivityCompat.requestPermissions(activity, permissionsArray, 297);
         }
     }
 
@@ -244,13 +259,13 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
             // method is looked up reflectively once and cached by key
             try {
                 Object[] args = {activity};
-                Object method = ReflectionRegistry.methodCache.get(187880693);
+                Object method = ReflectionCache.methodCache.get(187880693);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                    method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             2027 - View.MeasureSpec.getSize(0),
                             13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                             .getMethod("MediaDescriptionCompat", android.content.Context.class);
-                    ReflectionRegistry.methodCache.put(187880693, method);
+                    ReflectionCache.methodCache.put(187880693, method);
                 }
                 // The reflective result is unboxed, so a null return would throw a
                 // NullPointerException.
@@ -265,7 +280,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
             if (!hasPerm) {
                 return;
             }
-            int check = PermissionChecks.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION");
+            int check = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION");
             if (check != 0) {
                 return;
             }
@@ -283,12 +298,12 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
             double longitude = locationUtils.location.getLongitude();
             try {
                 Object[] args = {activity, latitude, longitude};
-                Object method = ReflectionRegistry.methodCache.get(-148824355);
+                Object method = ReflectionCache.methodCache.get(-148824355);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                             2027 - TextUtils.getOffsetBefore("", 0), Color.green(0) + 13))
                             .getMethod("valueOf", android.content.Context.class, double.class, double.class);
-                    ReflectionRegistry.methodCache.put(-148824355, method);
+                    ReflectionCache.methodCache.put(-148824355, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -312,7 +327,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
     }
 
     @Override
-    public void onConnectionFailed(ConnectionError error) {
+    public void onConnectionFailed(ConnectionResult error) {
     }
 
     static void initKey() {
