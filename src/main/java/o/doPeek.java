@@ -1,17 +1,19 @@
 package o;
 
 import androidx.work.WorkerParameters;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
 
 public class doPeek implements Runnable {
 
-    private newFactoryForMultipleTypes request;
-    private WorkerParameters.values params;
-    private TypeAdapters12 owner;
+    private StartStopToken request;
+    private WorkerParameters.RuntimeExtras params;
+    private WorkManagerImpl owner;
 
     /**
      * Passes the request and parameters to the owner's handler when run.
      */
-    public doPeek(TypeAdapters12 owner, newFactoryForMultipleTypes request, WorkerParameters.values params) {
+    public doPeek(WorkManagerImpl owner, StartStopToken request, WorkerParameters.RuntimeExtras params) {
         this.owner = owner;
         this.request = request;
         this.params = params;
@@ -19,7 +21,7 @@ public class doPeek implements Runnable {
 
     @Override
     public void run() {
-        owner.valueOf().invokeSuspend(request, params);
+        owner.getProcessor().startWork(request, params);
     }
 
 }
