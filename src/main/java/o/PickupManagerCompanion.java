@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Callback taking a PickupItem and two int arguments.
+ * Callback taking the wheel view (appPermissions) and two int arguments.
  */
 public interface PickupManagerCompanion {
 
-    void create(PickupItem MainApp, int i, int i2);
+    void create(appPermissions MainApp, int i, int i2);
 
 }
