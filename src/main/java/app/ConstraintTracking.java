@@ -1,11 +1,15 @@
 package app;
 
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.impl.utils.futures.SettableFuture;
+
 public final class ConstraintTracking {
     private static final String TAG;
 
     static {
-        // The tag is built once with the TagLogger prefix.
-        String tag = TagLogger.prefixed("ConstraintTrkngWrkr");
+        // The tag is built once with WorkManager's log-tag prefix.
+        String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         TAG = tag;
     }
 
@@ -14,22 +18,21 @@ public final class ConstraintTracking {
     }
 
     /**
-     * Both checks run the same ConstraintCheck, differing only in whether they pass the primary or
-     * secondary input.
+     * Both complete the worker's future, one with failure() and the other with retry().
      */
-    public static final boolean checkPrimary(ConstraintCheck check) {
+    public static final boolean checkPrimary(SettableFuture check) {
         return testPrimary(check);
     }
 
-    private static final boolean testPrimary(ConstraintCheck<ConstraintInputs.Input> check) {
-        return check.test(ConstraintInputs.Input.primary());
+    private static final boolean testPrimary(SettableFuture<ListenableWorker.Result> check) {
+        return check.set(ListenableWorker.Result.failure());
     }
 
-    public static final boolean checkSecondary(ConstraintCheck check) {
+    public static final boolean checkSecondary(SettableFuture check) {
         return testSecondary(check);
     }
 
-    private static final boolean testSecondary(ConstraintCheck<ConstraintInputs.Input> check) {
-        return check.test(ConstraintInputs.Input.secondary());
+    private static final boolean testSecondary(SettableFuture<ListenableWorker.Result> check) {
+        return check.set(ListenableWorker.Result.retry());
     }
 }
