@@ -1,22 +1,36 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.maxicode.MaxiCodeReader;
+import com.google.zxing.oned.MultiFormatOneDReader;
+import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-public final class ReaderSelector implements NotifyRepeatability {
-    private NotifyRepeatability[] readers;
-    private Map<NotifyEvent,?> hints;
+public final class ReaderSelector implements Reader {
+    private Reader[] readers;
+    private Map<DecodeHintType,?> hints;
 
     @Override
-    public DecodeResult values(NotifyCampaignNotification notifyCampaignNotification) throws BarcodeNotFoundException {
+    public Result decode(BinaryBitmap notifyCampaignNotification) throws NotFoundException {
         // Any hints set earlier are dropped and the reader list is rebuilt on every call.
         this.setHints(null);
         return this.decodeWithReaders(notifyCampaignNotification);
     }
 
     @Override
-    public DecodeResult invokeSuspend(NotifyCampaignNotification notifyCampaignNotification, Map<NotifyEvent, ?> map) throws BarcodeNotFoundException {
+    public Result decode(BinaryBitmap notifyCampaignNotification, Map<DecodeHintType, ?> map) throws NotFoundException {
         this.setHints(map);
         return this.decodeWithReaders(notifyCampaignNotification);
     }
@@ -25,90 +39,90 @@ public final class ReaderSelector implements NotifyRepeatability {
      * Reuses the readers from the last setHints call and builds the default set only if none exist
      * yet.
      */
-    public DecodeResult decode(NotifyCampaignNotification notifyCampaignNotification) throws BarcodeNotFoundException {
+    public Result decodeWithState(BinaryBitmap notifyCampaignNotification) throws NotFoundException {
         if (this.readers == null) {
             this.setHints(null);
         }
         return this.decodeWithReaders(notifyCampaignNotification);
     }
 
-    public void setHints(Map<NotifyEvent, ?> map) {
+    public void setHints(Map<DecodeHintType, ?> map) {
         this.hints = map;
         // With TRY_HARDER present, the linear reader moves from first to last place in the order.
-        boolean bl = map != null && map.containsKey(NotifyEvent.TRY_HARDER);
+        boolean bl = map != null && map.containsKey(DecodeHintType.TRY_HARDER);
         // POSSIBLE_FORMATS must map to a Collection, or this cast throws ClassCastException.
-        Collection collection = map == null ? null : (Collection)map.get(NotifyEvent.POSSIBLE_FORMATS);
+        Collection collection = map == null ? null : (Collection)map.get(DecodeHintType.POSSIBLE_FORMATS);
         ArrayList arrayList = new ArrayList();
         if (collection != null) {
             // Any single linear format is enough to add the one linear reader, which then handles
             // all of them.
-            boolean bl2 = collection.contains(NotifyCampaignRegionType.UPC_A) || collection.contains(NotifyCampaignRegionType.UPC_E) || collection.contains(NotifyCampaignRegionType.EAN_13) || collection.contains(NotifyCampaignRegionType.EAN_8) || collection.contains(NotifyCampaignRegionType.CODABAR) || collection.contains(NotifyCampaignRegionType.CODE_39) || collection.contains(NotifyCampaignRegionType.CODE_93) || collection.contains(NotifyCampaignRegionType.CODE_128) || collection.contains(NotifyCampaignRegionType.ITF) || collection.contains(NotifyCampaignRegionType.RSS_14) || collection.contains(NotifyCampaignRegionType.RSS_EXPANDED);
+            boolean bl2 = collection.contains(BarcodeFormat.UPC_A) || collection.contains(BarcodeFormat.UPC_E) || collection.contains(BarcodeFormat.EAN_13) || collection.contains(BarcodeFormat.EAN_8) || collection.contains(BarcodeFormat.CODABAR) || collection.contains(BarcodeFormat.CODE_39) || collection.contains(BarcodeFormat.CODE_93) || collection.contains(BarcodeFormat.CODE_128) || collection.contains(BarcodeFormat.ITF) || collection.contains(BarcodeFormat.RSS_14) || collection.contains(BarcodeFormat.RSS_EXPANDED);
             if (bl2 && !bl) {
-                arrayList.add(new LinearSymbolReader(map));
+                arrayList.add(new MultiFormatOneDReader(map));
             }
-            if (collection.contains(NotifyCampaignRegionType.QR_CODE)) {
-                arrayList.add(new QrSymbolReader());
+            if (collection.contains(BarcodeFormat.QR_CODE)) {
+                arrayList.add(new QRCodeReader());
             }
-            if (collection.contains(NotifyCampaignRegionType.DATA_MATRIX)) {
-                arrayList.add(new DataMatrixSymbolReader());
+            if (collection.contains(BarcodeFormat.DATA_MATRIX)) {
+                arrayList.add(new DataMatrixReader());
             }
-            if (collection.contains(NotifyCampaignRegionType.AZTEC)) {
-                arrayList.add(new AztecSymbolReader());
+            if (collection.contains(BarcodeFormat.AZTEC)) {
+                arrayList.add(new AztecReader());
             }
-            if (collection.contains(NotifyCampaignRegionType.PDF_417)) {
-                arrayList.add(new Pdf417SymbolReader());
+            if (collection.contains(BarcodeFormat.PDF_417)) {
+                arrayList.add(new PDF417Reader());
             }
-            if (collection.contains(NotifyCampaignRegionType.MAXICODE)) {
-                arrayList.add(new MaxiCodeSymbolReader());
+            if (collection.contains(BarcodeFormat.MAXICODE)) {
+                arrayList.add(new MaxiCodeReader());
             }
             if (bl2 && bl) {
-                arrayList.add(new LinearSymbolReader(map));
+                arrayList.add(new MultiFormatOneDReader(map));
             }
         }
         // No formats given, or none recognised, falls back to every reader.
         if (arrayList.isEmpty()) {
             if (!bl) {
-                arrayList.add(new LinearSymbolReader(map));
+                arrayList.add(new MultiFormatOneDReader(map));
             }
-            arrayList.add(new QrSymbolReader());
-            arrayList.add(new DataMatrixSymbolReader());
-            arrayList.add(new AztecSymbolReader());
-            arrayList.add(new Pdf417SymbolReader());
-            arrayList.add(new MaxiCodeSymbolReader());
+            arrayList.add(new QRCodeReader());
+            arrayList.add(new DataMatrixReader());
+            arrayList.add(new AztecReader());
+            arrayList.add(new PDF417Reader());
+            arrayList.add(new MaxiCodeReader());
             if (bl) {
-                arrayList.add(new LinearSymbolReader(map));
+                arrayList.add(new MultiFormatOneDReader(map));
             }
         }
         // The array order is the order in which readers are tried.
-        this.readers = (NotifyRepeatability[])arrayList.toArray(new NotifyRepeatability[arrayList.size()]);
+        this.readers = (Reader[])arrayList.toArray(new Reader[arrayList.size()]);
     }
 
     @Override
-    public void invoke() {
-        NotifyRepeatability[] readerArray = this.readers;
+    public void reset() {
+        Reader[] readerArray = this.readers;
         if (readerArray != null) {
-            for (NotifyRepeatability reader : readerArray) {
-                reader.invoke();
+            for (Reader reader : readerArray) {
+                reader.reset();
             }
         }
     }
 
     /**
-     * Returns the first reader's result; a reader's BarcodeReadException only moves on to the next
+     * Returns the first reader's result; a reader's ReaderException only moves on to the next
      * reader.
      */
-    private DecodeResult decodeWithReaders(NotifyCampaignNotification notifyCampaignNotification) throws BarcodeNotFoundException {
-        NotifyRepeatability[] readerArray = this.readers;
+    private Result decodeWithReaders(BinaryBitmap notifyCampaignNotification) throws NotFoundException {
+        Reader[] readerArray = this.readers;
         if (readerArray != null) {
-            for (NotifyRepeatability reader : readerArray) {
+            for (Reader reader : readerArray) {
                 try {
-                    return reader.invokeSuspend(notifyCampaignNotification, this.hints);
+                    return reader.decode(notifyCampaignNotification, this.hints);
                 }
-                catch (BarcodeReadException notifyCampaignNotFound) {
+                catch (ReaderException notifyCampaignNotFound) {
                 }
             }
         }
         // Reached when no readers exist or every reader failed.
-        throw BarcodeNotFoundException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 }
