@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 /**
  * The callback is told a result either through onSuccess with it or through onFailure with the
  * Status.
  */
-public abstract class ClosedCheckDetails<R extends getCallSpreedlyAPI> implements getCitySearch<R> {
+public abstract class ClosedCheckDetails<R extends Result> implements ResultCallback<R> {
 
     
     public abstract void onFailure(Status status);

@@ -85,6 +85,7 @@ public final class R {
         public static final int enable_gt_loflic = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int use_alternate_home = com.belvorix.larosa.app.R.bool.enable_gt_loflic;
         public static final int pdi_enabled = com.belvorix.larosa.app.R.bool.pdi_enabled;
+        public static final int tab_pref_flag = com.belvorix.larosa.app.R.bool.tab_pref_flag;
         public static final int allow_custom_value = com.belvorix.larosa.app.R.bool.allow_custom_value;
         public static final int showList = com.belvorix.larosa.app.R.bool.showList;
         public static final int showLoyaltyLevel = com.belvorix.larosa.app.R.bool.showLoyaltyLevel;
@@ -3225,6 +3226,8 @@ public final class R {
 
     public static final class string {
         public static final int font_secondary = com.belvorix.larosa.app.R.string.font_secondary;
+        public static final int tab_pref_text_first = com.belvorix.larosa.app.R.string.tab_pref_text_first;
+        public static final int tab_pref_text_second = com.belvorix.larosa.app.R.string.tab_pref_text_second;
         public static final int font_primary = com.belvorix.larosa.app.R.string.font_primary;
         public static final int font_extra = com.belvorix.larosa.app.R.string.font_extra;
         public static final int selected_date_label = com.belvorix.larosa.app.R.string.selected_date_label;

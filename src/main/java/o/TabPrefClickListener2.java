@@ -13,7 +13,8 @@ import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
 /**
- * Opens logidefault after a reflective check passes, logging the tab preference first.
+ * Opens the SSO sign-in screen (app.SsoLoginActivity) after a reflective check passes, logging the
+ * tab preference first.
  */
 public class TabPrefClickListener2 implements View.OnClickListener {
     final String value;
@@ -54,7 +55,7 @@ public class TabPrefClickListener2 implements View.OnClickListener {
             // activity starts.
             if (canProceed) {
                 logme(activity, "tab_pref", value);
-                Intent intent = new Intent(activity, logidefault.class);
+                Intent intent = new Intent(activity, app.SsoLoginActivity.class);
                 activity.startActivity(intent);
             }
         } catch (Throwable e) {
