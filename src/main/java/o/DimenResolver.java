@@ -23,6 +23,21 @@ public final class DimenResolver {
         return this.value;
     }
 
+    /** Whether two raw dp values are the same length (as equals compares them). */
+    public static boolean invokeSuspend(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** The hash of a raw dp value (as hashCode gives it). */
+    public static int invokeSuspend(float value) {
+        return Float.hashCode(value);
+    }
+
+    /** A raw dp value as toString writes it. */
+    public static String create(float value) {
+        return values(value).toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         return (other instanceof DimenResolver) && Float.compare(this.value, ((DimenResolver) other).value) == 0;
