@@ -44,6 +44,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import internal.ReflectionCache;
+import o.CameraPermissionRequester;
 import o.DrawableHelper;
 import o.FullscreenChromeClient;
 
@@ -422,6 +423,8 @@ public class WebViewActivity extends BaseActivity {
                 }
             }
         });
+        // The client hands each permission request of the page on without a null check.
+        fetchPair.setPermissionCallback(new CameraPermissionRequester(this));
         webView.setWebChromeClient(fetchPair);
         int step = flowCounterB + 89;
         flowCounterA = step % 128;

@@ -1,16 +1,21 @@
 package o;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.webkit.PermissionRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class CameraPermissionRequester implements AppWebChromeClient.PermissionRequestListener {
-    final WebViewActivity activity;
+/**
+ * The web page's permission requests (o.FullscreenChromeClient's PermissionCallback): asks the
+ * screen for the camera when it is not granted yet.
+ */
+public class CameraPermissionRequester implements FullscreenChromeClient.PermissionCallback {
+    final Activity activity;
 
-    CameraPermissionRequester(WebViewActivity activity) {
+    public CameraPermissionRequester(Activity activity) {
         this.activity = activity;
     }
 

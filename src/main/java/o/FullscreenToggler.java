@@ -1,17 +1,19 @@
 package o;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.WindowManager;
 
-class FullscreenToggler implements AppWebChromeClient.FullscreenListener {
-    final WebViewActivity activity;
+/** A web screen's full-screen listener (o.FullscreenChromeClient's CustomViewListener). */
+class FullscreenToggler implements FullscreenChromeClient.CustomViewListener {
+    final Activity activity;
 
-    FullscreenToggler(WebViewActivity activity) {
+    FullscreenToggler(Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onFullscreenToggled(boolean isFullScreen) {
+    public void onFullscreenChanged(boolean isFullScreen) {
         if (isFullScreen) {
             WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
             attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;

@@ -2,17 +2,22 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -26,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import internal.ReflectionCache;
+import o.CameraPermissionRequester;
 import o.FullscreenChromeClient;
 
 /**
@@ -80,5 +86,45 @@ public class WebViewActivityTest {
 
         client.onShowCustomView(new View(activity), () -> hidden[0]++);
         assertEquals(0, videoLayout.getChildCount());
+    }
+
+    @Test
+    public void pagePermissionRequestAsksForTheCameraUntilGranted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FullscreenChromeClient client = new FullscreenChromeClient(new View(activity), new FrameLayout(activity),
+                null, new WebView(activity), activity, false);
+        client.setPermissionCallback(new CameraPermissionRequester(activity));
+        PermissionRequest request = new PermissionRequest() {
+            @Override
+            public Uri getOrigin() {
+                return Uri.parse("http://127.0.0.1/scan");
+            }
+
+            @Override
+            public String[] getResources() {
+                return new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE};
+            }
+
+            @Override
+            public void grant(String[] resources) {
+            }
+
+            @Override
+            public void deny() {
+            }
+        };
+
+        client.onPermissionRequest(request);
+        assertEquals(111, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals(List.of(Manifest.permission.CAMERA),
+                List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+
+        Activity granted = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(granted.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FullscreenChromeClient grantedClient = new FullscreenChromeClient(new View(granted),
+                new FrameLayout(granted), null, new WebView(granted), granted, false);
+        grantedClient.setPermissionCallback(new CameraPermissionRequester(granted));
+        grantedClient.onPermissionRequest(request);
+        assertNull(shadowOf(granted).getLastRequestedPermission());
     }
 }
