@@ -2,7 +2,9 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import internal.ReflectionCache;
 
 /** The shell's settings link and dialog listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +30,18 @@ public class ShellNavAndDialogsTest {
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
         Robolectric.buildActivity(SettingsActivity.class, next).setup();
+    }
+
+    @Test
+    public void ssoTabLinkStopsAtTheHiddenSignInCheckBeforeOpeningSignIn() {
+        Activity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try {
+            new TabPrefClickListener2(host, "sso").onClick(null);
+            fail("the sign-in check is resolved through the hidden machinery");
+        } catch (UnsupportedOperationException expected) {
+            assertEquals(ReflectionCache.UNAVAILABLE, expected.getMessage());
+        }
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test
