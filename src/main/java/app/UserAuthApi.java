@@ -11,9 +11,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.AppDatabaseCompanionMIGRATION_22_231;
+import o.AppDatabaseCompanionMIGRATION_24_251;
+import o.ConnectionUtils;
+import o.getAlwaysShowVehicleInfoFieldsannotations;
+
 public class UserAuthApi {
     private String baseUrl = null;
-    private ApiInvoker apiHelper = ApiInvoker.getInstance();
+    private AppDatabaseCompanionMIGRATION_24_251 apiHelper = AppDatabaseCompanionMIGRATION_24_251.getInstance();
 
 
     /**
@@ -22,30 +27,30 @@ public class UserAuthApi {
      */
     public void p97AuthRefresh(Activity activity, P97AuthRefreshRequest request, String xP97Tenantid, String xP97Apikey, String authorization, final com.android.volley.Response.Listener<P97AuthResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
         // Returns early when offline, so no request is sent.
-        if (!NetworkStatus.isConnected(activity)) {
+        if (!ConnectionUtils.isNetworkAvailable(activity)) {
             errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(R.string.no_network_message)));
             return;
         }
         if (request == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
+            new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_22_231(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
         }
         if (xP97Tenantid == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
+            new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_22_231(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
         }
         if (xP97Apikey == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
+            new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_22_231(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
         }
         if (authorization == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
+            new com.android.volley.VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_22_231(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
         }
 
-        ArrayList<QueryParam> annotations = new ArrayList<QueryParam>();
+        ArrayList<getAlwaysShowVehicleInfoFieldsannotations> annotations = new ArrayList<getAlwaysShowVehicleInfoFieldsannotations>();
 
         Map<String, String> headerParams = new HashMap<String, String>();
         // Only the tenant and key headers are added here; authorization is not put into
         // headerParams.
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
+        headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Apikey));
 
         HashMap<String, String> queryParams = new HashMap<>();
 
@@ -70,8 +75,8 @@ public class UserAuthApi {
             public void parseResponse(String string) {
                 try {
                     // A body that cannot be parsed goes to errorListener instead of listener.
-                    listener.onResponse((P97AuthResponse) ApiInvoker.deserialize(string, "", P97AuthResponse.class));
-                } catch (ApiException e) {
+                    listener.onResponse((P97AuthResponse) AppDatabaseCompanionMIGRATION_24_251.parseResponse(string, "", P97AuthResponse.class));
+                } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
                     errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
                 }
             }
@@ -86,9 +91,9 @@ public class UserAuthApi {
 
         String[] authNames = new String[]{};
         try {
-            // baseUrl is null here, so the base address is left to ApiInvoker.
-            apiHelper.invokeAPI(activity, xP97Tenantid, xP97Apikey, baseUrl, "v5/oauth/refresh", "POST", annotations, entry, headerParams, queryParams, accept, authNames, listnr, errListner);
-        } catch (ApiException e) {
+            // baseUrl is null here, so the base address is left to the invoker.
+            apiHelper.execute(activity, xP97Tenantid, xP97Apikey, baseUrl, "v5/oauth/refresh", "POST", annotations, entry, headerParams, queryParams, accept, authNames, listnr, errListner);
+        } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
             errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
         }
     }
