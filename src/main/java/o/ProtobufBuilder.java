@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.lang.annotation.Annotation;
 
 public final class ProtobufBuilder {
@@ -9,7 +11,7 @@ public final class ProtobufBuilder {
   /**
    * Stays DEFAULT because the builder offers no setter for it; only the tag can be changed.
    */
-  private ProtoField.IntegerEncoding intEncoding = ProtoField.IntegerEncoding.DEFAULT;
+  private Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
 
   public ProtobufBuilder tag(int tag) {
     this.tag = tag;
@@ -23,22 +25,22 @@ public final class ProtobufBuilder {
   /**
    * Each call returns a new immutable field holding the current tag and encoding.
    */
-  public ProtoField build() {
+  public Protobuf build() {
     return new ProtoFieldImpl(tag, intEncoding);
   }
 
-  static final class ProtoFieldImpl implements ProtoField {
+  static final class ProtoFieldImpl implements Protobuf {
     private final int tag;
-    private final ProtoField.IntegerEncoding encoding;
+    private final Protobuf.IntEncoding encoding;
 
-    ProtoFieldImpl(int tag, ProtoField.IntegerEncoding encoding) {
+    ProtoFieldImpl(int tag, Protobuf.IntEncoding encoding) {
       this.tag = tag;
       this.encoding = encoding;
     }
 
     @Override
     public Class<? extends Annotation> annotationType() {
-      return ProtoField.class;
+      return Protobuf.class;
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ProtobufBuilder {
     }
 
     @Override
-    public ProtoField.IntegerEncoding intEncoding() {
+    public Protobuf.IntEncoding intEncoding() {
       return encoding;
     }
 
@@ -56,11 +58,11 @@ public final class ProtobufBuilder {
       if (this == o) {
         return true;
       }
-      if (!(o instanceof ProtoField)) {
+      if (!(o instanceof Protobuf)) {
         return false;
       }
-      ProtoField other = (ProtoField) o;
-      // Equality holds against any ProtoField with the same tag and encoding, not just this
+      Protobuf other = (Protobuf) o;
+      // Equality holds against any Protobuf with the same tag and encoding, not just this
       // implementation.
       return (tag == other.tag() && encoding.equals(other.intEncoding()));
     }
