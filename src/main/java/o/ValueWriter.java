@@ -2,15 +2,20 @@ package o;
 
 import java.io.IOException;
 
+import net.minidev.json.JSONStyle;
+import net.minidev.json.reader.JsonWriter;
+import net.minidev.json.reader.JsonWriterI;
+import net.minidev.json.writer.JsonReader;
+
 public class ValueWriter {
 
-    public static final PlainValueWriter plainWriter = new PlainValueWriter();
+    public static final JsonReader plainWriter = new JsonReader();
 
     /**
      * Encoders registered per runtime type.
      */
-    public static final WriterRegistry operations = new WriterRegistry();
-    public static OutputStyle defaultUser = OutputStyle.defaultStyle;
+    public static final JsonWriter operations = new JsonWriter();
+    public static JSONStyle defaultUser = JSONStyle.NO_COMPRESS;
 
     /**
      * Writes the representation of <code>value</code> to <code>current</code>.
@@ -20,7 +25,7 @@ public class ValueWriter {
      * @param spec    the style to apply
      * @throws IOException if the appendable throws an IOException during write
      */
-    public static void write(final Object value, final Appendable current, final OutputStyle spec) throws IOException {
+    public static void write(final Object value, final Appendable current, final JSONStyle spec) throws IOException {
         if (value == null) {
 
             current.append("null");
@@ -28,29 +33,29 @@ public class ValueWriter {
         }
         final Class<?> clazz = value.getClass();
 
-        ValueEncoder helper = operations.get(clazz);
+        JsonWriterI helper = operations.getWrite(clazz);
 
         if (helper == null) {
             if (clazz.isArray()) {
-                helper = WriterRegistry.arrayEncoder;
+                helper = JsonWriter.arrayWriter;
             } else {
-                helper = operations.lookup(value.getClass());
+                helper = operations.getWriterByInterface(value.getClass());
                 if (helper == null) {
 
-                    helper = WriterRegistry.defaultEncoder;
+                    helper = JsonWriter.beansWriterASM;
                 }
             }
 
-            operations.register(helper, clazz);
+            operations.registerWriter(helper, clazz);
         }
-        helper.encode(value, current, spec);
+        helper.writeJSONString(value, current, spec);
     }
 
     public static String write(String string) {
         return encode(string, defaultUser);
     }
 
-    public static String encode(String string, final OutputStyle spec) {
+    public static String encode(String string, final JSONStyle spec) {
         if (string == null) {
             return null;
         }
@@ -59,7 +64,7 @@ public class ValueWriter {
         return sb.toString();
     }
 
-    public static void writeTo(String string, final Appendable current, final OutputStyle spec) {
+    public static void writeTo(String string, final Appendable current, final JSONStyle spec) {
         if (string == null) {
             return;
         }
