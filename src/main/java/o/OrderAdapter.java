@@ -100,10 +100,10 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     Order order = null;
                     for(int i=0; i<orders.size();i++) {
                         selectedPosition = position;
-                        // confirmButton is static on OrderSelectionScreen. Once any row is clicked
+                        // submitButton is static on OrderDialog. Once any row is clicked
                         // it stays enabled, because nothing here disables it again.
-                        OrderSelectionScreen.confirmButton.setEnabled(true);
-                        OrderSelectionScreen.confirmButton.setBackgroundColor(ColorHelper.getColor(activity, R.color.confirm_button_enabled));
+                        OrderDialog.submitButton.setEnabled(true);
+                        OrderDialog.submitButton.setBackgroundColor(ResourceHelper.getColor(activity, R.color.confirm_button_enabled));
                         holder.radioButton.setChecked(true);
                         order = orders.get(selectedPosition);
                         // Rebinding the whole list unchecks the previously selected row, which

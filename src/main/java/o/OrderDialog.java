@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
 import java.lang.reflect.Method;
@@ -27,14 +28,14 @@ import java.util.List;
  * Bottom-sheet dialog that lists orders and opens a status or details screen for the one the user
  * selects.
  */
-public class OrderDialog implements OrderAdapter.OnOrderSelectedListener {
+public class OrderDialog implements OrderAdapter.OrderListener {
     private Activity activity;
     int margin;
     LinearLayout orderList;
-    ScreenMetrics screenMetrics;
+    SettingsStore screenMetrics;
     int screenHeight;
     int screenWidth;
-    private SheetDialog dialog;
+    private BottomSheetDialog dialog;
     /**
      * Static, so each new dialog replaces the reference held by any earlier one.
      */
@@ -51,7 +52,7 @@ public class OrderDialog implements OrderAdapter.OnOrderSelectedListener {
         dialog = null;
     }
 
-    public SheetDialog showOrders(Activity activity, List<Order> orders, List<String> message, boolean detailsEnabled) {
+    public BottomSheetDialog showOrders(Activity activity, List<Order> orders, List<String> message, boolean detailsEnabled) {
         return createDialog(activity, orders, message, detailsEnabled);
     }
 
@@ -59,15 +60,15 @@ public class OrderDialog implements OrderAdapter.OnOrderSelectedListener {
      * Sizes are fractions of the screen; on a 1080x1920 screen dialogMargin is 59, margin 23,
      * iconSize 64, iconHeight 115 and the submit height 157.
      */
-    private SheetDialog createDialog(final Activity activity, final List<Order> orders, List<String> message, boolean detailsEnabled) {
+    private BottomSheetDialog createDialog(final Activity activity, final List<Order> orders, List<String> message, boolean detailsEnabled) {
         this.messages = message;
         this.detailsEnabled = detailsEnabled;
         this.activity = activity;
         this.orders = orders;
-        dialog = new SheetDialog(activity);
-        screenMetrics = new ScreenMetrics(activity);
-        screenWidth = screenMetrics.getValue("ScreenWidth");
-        screenHeight = screenMetrics.getValue("ScreenHeight");
+        dialog = new BottomSheetDialog(activity);
+        screenMetrics = new SettingsStore(activity);
+        screenWidth = screenMetrics.getInt("ScreenWidth");
+        screenHeight = screenMetrics.getInt("ScreenHeight");
         int dialogMargin = (int) (screenWidth * 0.055);
         margin = (int) (screenHeight * 0.012);
         int iconSize = (int) (screenWidth * 0.06);
@@ -189,12 +190,12 @@ public class OrderDialog implements OrderAdapter.OnOrderSelectedListener {
         View parentView = (View) orderView.getParent();
         // 60% opaque background behind the dialog content
         ((View)parentView.getParent()).setBackgroundColor(ColorUtil.withAlpha(activity.getColor(R.color.dialog_background), 255 * 60 / 100));
-        adapter = new OrderAdapter(activity, orders, screenWidth, screenHeight,this, new OrderAdapter.HeightListener() {
+        adapter = new OrderAdapter(activity, orders, screenWidth, screenHeight,this, new OrderAdapter.PositionCallback() {
             @Override
-            public void onHeightChanged(int screenHeight) {
+            public void onPositionSelected(int screenHeight) {
                 // Adds the full screen height to the reported value, then reapplies the same
                 // third-or-quarter rule as the initial layout.
-                screenHeight += screenMetrics.getValue("ScreenHeight");
+                screenHeight += screenMetrics.getInt("ScreenHeight");
                 LinearLayout.LayoutParams listParams = (LinearLayout.LayoutParams) orderList.getLayoutParams();
                 if(orders.size() > 1)
                     listParams.height = screenHeight/3;
@@ -213,9 +214,9 @@ public class OrderDialog implements OrderAdapter.OnOrderSelectedListener {
     }
 
     @Override
-    public void onOrderSelected(Order order) {
+    public void onOrderClick(Order order) {
         this.selectedOrder = order;
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -2029,6 +2029,9 @@ public final class R {
     }
 
     public static final class color {
+        public static final int confirm_button_enabled = com.belvorix.larosa.app.R.color.confirm_button_enabled;
+        public static final int back_button_tint = com.belvorix.larosa.app.R.color.back_button_tint;
+        public static final int dialog_background = com.belvorix.larosa.app.R.color.dialog_background;
         public static final int base_color = com.belvorix.larosa.app.R.color.base_color;
         public static final int highlight_color = com.belvorix.larosa.app.R.color.highlight_color;
         public static final int text_color = com.belvorix.larosa.app.R.color.text_color;
@@ -2368,6 +2371,16 @@ public final class R {
     }
 
     public static final class id {
+        public static final int order_title = com.belvorix.larosa.app.R.id.order_title;
+        public static final int order_address = com.belvorix.larosa.app.R.id.order_address;
+        public static final int order_time = com.belvorix.larosa.app.R.id.order_time;
+        public static final int order_radio_button = com.belvorix.larosa.app.R.id.order_radio_button;
+        public static final int order_content = com.belvorix.larosa.app.R.id.order_content;
+        public static final int order_item = com.belvorix.larosa.app.R.id.order_item;
+        public static final int back_button = com.belvorix.larosa.app.R.id.back_button;
+        public static final int submit_button = com.belvorix.larosa.app.R.id.submit_button;
+        public static final int order_details = com.belvorix.larosa.app.R.id.order_details;
+        public static final int order_list = com.belvorix.larosa.app.R.id.order_list;
         public static final int radio_button = com.belvorix.larosa.app.R.id.radio_button;
         public static final int label = com.belvorix.larosa.app.R.id.label;
         public static final int first_image = com.belvorix.larosa.app.R.id.first_image;
@@ -2928,6 +2941,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_order = com.belvorix.larosa.app.R.layout.item_order;
+        public static final int dialog_order_list = com.belvorix.larosa.app.R.layout.dialog_order_list;
         public static final int item_radio_option = com.belvorix.larosa.app.R.layout.item_radio_option;
         public static final int list_item_label = com.belvorix.larosa.app.R.layout.list_item_label;
         public static final int container_view = com.belvorix.larosa.app.R.layout.container_view;
@@ -3224,6 +3239,12 @@ public final class R {
     }
 
     public static final class string {
+        public static final int order_label = com.belvorix.larosa.app.R.string.order_label;
+        public static final int order_selected_description = com.belvorix.larosa.app.R.string.order_selected_description;
+        public static final int order_unselected_description = com.belvorix.larosa.app.R.string.order_unselected_description;
+        public static final int back_button_label = com.belvorix.larosa.app.R.string.back_button_label;
+        public static final int submit_button_label = com.belvorix.larosa.app.R.string.submit_button_label;
+        public static final int no_order_selected = com.belvorix.larosa.app.R.string.no_order_selected;
         public static final int font_secondary = com.belvorix.larosa.app.R.string.font_secondary;
         public static final int font_primary = com.belvorix.larosa.app.R.string.font_primary;
         public static final int font_extra = com.belvorix.larosa.app.R.string.font_extra;
