@@ -1,5 +1,7 @@
 package o;
 
+import app.AppContext;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,10 +16,10 @@ public class OrderServiceParser {
 
     public static List<OrderServiceInfo> parse(JSONArray jsonArray){
 
-        boolean show_takeout_fallback           = AppContext.create().getResources().getBoolean(R.bool.show_takeout_fallback);
-        boolean feature_enabled                 = AppContext.create().getResources().getBoolean(R.bool.feature_enabled);
-        boolean takeout_enabled                 = AppContext.create().getResources().getBoolean(R.bool.takeout_enabled);
-        boolean catering_enabled                = AppContext.create().getResources().getBoolean(R.bool.catering_enabled);
+        boolean show_takeout_fallback           = AppContext.get().getResources().getBoolean(R.bool.show_takeout_fallback);
+        boolean feature_enabled                 = AppContext.get().getResources().getBoolean(R.bool.feature_enabled);
+        boolean takeout_enabled                 = AppContext.get().getResources().getBoolean(R.bool.takeout_enabled);
+        boolean catering_enabled                = AppContext.get().getResources().getBoolean(R.bool.catering_enabled);
 
         results = new ArrayList<OrderServiceInfo>();
 
@@ -32,14 +34,14 @@ public class OrderServiceParser {
                 JSONArray restaurants = provider.optJSONArray("restaurants");
                 JSONObject restaurantJson;
                 List<ServiceChannel> serviceChannels;
-                RestaurantInfo restaurantInfo;
+                Store restaurantInfo;
 
                 if(restaurants != null && restaurants.length() > 0){
                     for(int r = 0; r < restaurants.length(); r++) {
 
                         restaurantJson = restaurants.optJSONObject(r);
                         String key = provider.optString("apiProviderType");
-                        restaurantInfo = RestaurantFactory.fromJson(key, restaurantJson);
+                        restaurantInfo = StoreParser.parseStore(key, restaurantJson);
 
                         if(restaurantInfo.getServiceChannelList() != null && restaurantInfo.getServiceChannelList().size() > 0){
 
@@ -69,7 +71,7 @@ public class OrderServiceParser {
         return results;
     }
 
-    public static void addOrderService(String provider, ServiceChannel channel, RestaurantInfo restaurantInfo){
+    public static void addOrderService(String provider, ServiceChannel channel, Store restaurantInfo){
         current = new OrderServiceInfo();
         current.setApiProvider(provider);
         current.setOrderServiceType(channel.getServiceChannelName());

@@ -79,6 +79,10 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int feature_enabled = com.belvorix.larosa.app.R.bool.feature_enabled;
+        public static final int takeout_enabled = com.belvorix.larosa.app.R.bool.takeout_enabled;
+        public static final int catering_enabled = com.belvorix.larosa.app.R.bool.catering_enabled;
+        public static final int show_takeout_fallback = com.belvorix.larosa.app.R.bool.show_takeout_fallback;
         public static final int custom_font_enabled = com.belvorix.larosa.app.R.bool.custom_font_enabled;
         public static final int payment_type_codes_enabled = com.belvorix.larosa.app.R.bool.payment_type_codes_enabled;
         public static final int payment_type_icons_enabled = com.belvorix.larosa.app.R.bool.payment_type_icons_enabled;

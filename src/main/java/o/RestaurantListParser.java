@@ -16,10 +16,10 @@ import org.json.JSONObject;
 
 public class RestaurantListParser {
 
-    public static List<RestaurantInfo> parse(JSONObject jsonObject) {
+    public static List<Store> parse(JSONObject jsonObject) {
         try {
 
-            List<RestaurantInfo> restaurantList = new ArrayList<RestaurantInfo>();
+            List<Store> restaurantList = new ArrayList<Store>();
 
             JSONArray restaurants = jsonObject.optJSONArray("restaurants");
 
@@ -57,7 +57,7 @@ public class RestaurantListParser {
 
                 String key;
                 try {
-                    key = (String) ApiProvider.Type.class.getMethod("toString", null).invoke(provider, null);
+                    key = (String) ProviderConfig.Provider.class.getMethod("toString", null).invoke(provider, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -66,7 +66,7 @@ public class RestaurantListParser {
                     throw e;
                 }
 
-                RestaurantInfo restaurantInfo = RestaurantFactory.fromJson(key, restaurant);
+                Store restaurantInfo = StoreParser.parseStore(key, restaurant);
 
                 restaurantList.add(restaurantInfo);
             }

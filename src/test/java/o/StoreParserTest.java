@@ -3,9 +3,11 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The menu store's order-form fields (Open Dining). parseStore itself decodes its first key
- * through the hidden machinery (internal.ReflectionCache) and stops there.
+ * through the hidden machinery (internal.ReflectionCache) and stops there, and so do the order
+ * services of a provider's restaurants (o.OrderServiceParser: each restaurant is a store).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreParserTest {
@@ -42,5 +45,18 @@ public class StoreParserTest {
         FieldType other = StoreParser.parseListener("OlO", new JSONObject("{\"label\":\"Car\"}"));
         assertNull(other.getLabel());
         assertNull(other.getOptions());
+    }
+
+    @Test
+    public void orderServicesComeOnlyFromAProvidersRestaurants() throws Exception {
+        assertTrue(OrderServiceParser.parse(new JSONArray("[{\"apiProviderType\":\"OlO\"},"
+                + "{\"apiProviderType\":\"MM\",\"restaurants\":[]}]")).isEmpty());
+        try {
+            OrderServiceParser.parse(new JSONArray("[{\"apiProviderType\":\"OlO\","
+                    + "\"restaurants\":[{\"name\":\"Main St\"}]}]"));
+            fail("a restaurant is read by StoreParser.parseStore, which reaches the hidden machinery");
+        } catch (UnsupportedOperationException expected) {
+            assertTrue(expected.getMessage().contains("hidden class machinery is not available"));
+        }
     }
 }
