@@ -2033,6 +2033,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int white = com.belvorix.larosa.app.R.color.white;
+        public static final int text_color_primary = com.belvorix.larosa.app.R.color.text_color_primary;
         public static final int confirm_button_enabled = com.belvorix.larosa.app.R.color.confirm_button_enabled;
         public static final int back_button_tint = com.belvorix.larosa.app.R.color.back_button_tint;
         public static final int dialog_background = com.belvorix.larosa.app.R.color.dialog_background;
@@ -2238,6 +2240,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int v_active = com.belvorix.larosa.app.R.drawable.v_active;
+        public static final int v_inactive = com.belvorix.larosa.app.R.drawable.v_inactive;
         public static final int bg_option_default = com.belvorix.larosa.app.R.drawable.bg_option_default;
         public static final int bg_option_selected = com.belvorix.larosa.app.R.drawable.bg_option_selected;
         public static final int button_enabled = com.belvorix.larosa.app.R.drawable.button_enabled;
@@ -2375,6 +2379,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int neutral_time_view_container = com.belvorix.larosa.app.R.id.neutral_time_view_container;
+        public static final int neutral_time_view_text = com.belvorix.larosa.app.R.id.neutral_time_view_text;
         public static final int order_title = com.belvorix.larosa.app.R.id.order_title;
         public static final int order_address = com.belvorix.larosa.app.R.id.order_address;
         public static final int order_time = com.belvorix.larosa.app.R.id.order_time;
@@ -2945,6 +2951,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int neutral_time_item = com.belvorix.larosa.app.R.layout.neutral_time_item;
         public static final int item_order = com.belvorix.larosa.app.R.layout.item_order;
         public static final int dialog_order_list = com.belvorix.larosa.app.R.layout.dialog_order_list;
         public static final int item_radio_option = com.belvorix.larosa.app.R.layout.item_radio_option;
@@ -3243,6 +3250,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int day_label = com.belvorix.larosa.app.R.string.day_label;
         public static final int order_label = com.belvorix.larosa.app.R.string.order_label;
         public static final int order_selected_description = com.belvorix.larosa.app.R.string.order_selected_description;
         public static final int order_unselected_description = com.belvorix.larosa.app.R.string.order_unselected_description;

@@ -206,7 +206,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 } else if (day.isSelected()) {
                     // This records the selection so the next click can report both the old and new
                     // positions.
-                    selectedPosition = holder.write();
+                    selectedPosition = holder.getAdapterPosition();
 
                     holder.container.setBackground(ResourceHelper.getDrawable(activity, R.drawable.v_active));
                     holder.label.setTextColor(ResourceHelper.invoke(activity, R.color.white));
@@ -264,7 +264,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     public void onClick(View v) {
                         // dayListener must be set before a day is clicked, because it is called
                         // without a null check.
-                        dayListener.onDayClick(day, selectedPosition, holder.write());
+                        dayListener.onDayClick(day, selectedPosition, holder.getAdapterPosition());
                     }
                 });
             } else {
@@ -273,7 +273,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (slot == null) {
                     return;
                 } else if (slot.write()) {
-                    selectedPosition = holder.write();
+                    selectedPosition = holder.getAdapterPosition();
 
                     holder.container.setBackground(ResourceHelper.getDrawable(activity, R.drawable.v_active));
                     holder.label.setTextColor(ResourceHelper.invoke(activity, R.color.white));
@@ -328,7 +328,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     public void onClick(View v) {
                         // slotListener must be set before a slot is clicked, because it is called
                         // without a null check.
-                        slotListener.onSlotClick(slot, selectedPosition, holder.write());
+                        slotListener.onSlotClick(slot, selectedPosition, holder.getAdapterPosition());
                     }
                 });
             }
