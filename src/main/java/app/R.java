@@ -59,10 +59,16 @@ public final class R
     {
 
         public static final int bool_7f050003 = 2131034115;
+        public static final int pap_enabled = com.belvorix.larosa.app.R.bool.pap_enabled;
 
         public bool()
         {
         }
+    }
+
+    public static final class integer
+    {
+        public static final int max_txn_attempts = com.belvorix.larosa.app.R.integer.max_txn_attempts;
     }
 
     public static final class color

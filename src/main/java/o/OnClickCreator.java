@@ -10,11 +10,11 @@ import android.os.Parcelable;
 public final class OnClickCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.invoke(header) != 1) {
+            if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipField(parcel, header);
             } else {
                 pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
@@ -22,7 +22,7 @@ public final class OnClickCreator implements Parcelable.Creator {
         }
         // Checks that reading ended exactly at the object end. When field 1 is absent, the wrapper
         // holds a null PendingIntent.
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.checkObjectEnd(parcel, end);
         return new PendingIntentParcel(pendingIntent);
     }
 

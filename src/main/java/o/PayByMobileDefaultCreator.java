@@ -11,26 +11,26 @@ public final class PayByMobileDefaultCreator implements Parcelable.Creator<PayBy
     @Override
     public final PayByMobileDefault createFromParcel(Parcel parcel) {
         // Returns the end position of the object, which bounds the loop below.
-        int i = ParcelUtils.beginObjectHeader(parcel);
+        int i = ParcelReader.readObjectHeader(parcel);
         // A missing field keeps its default: null for the string, 0 for the int.
         String str = null;
         int i2 = 0;
         while (parcel.dataPosition() < i) {
-            int readHeader = ParcelUtils.readHeader(parcel);
-            switch (ParcelUtils.fieldId(readHeader)) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i2 = ParcelUtils.readInt(parcel, readHeader);
+                    i2 = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    str = ParcelUtils.readString(parcel, readHeader);
+                    str = ParcelReader.readString(parcel, readHeader);
                     break;
                 default:
-                    ParcelUtils.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipField(parcel, readHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end position.
-        ParcelUtils.finishObject(parcel, i);
+        ParcelReader.checkObjectEnd(parcel, i);
         return new PayByMobileDefault(i2, str);
     }
 

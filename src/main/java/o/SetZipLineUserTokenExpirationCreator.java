@@ -13,14 +13,14 @@ public final class SetZipLineUserTokenExpirationCreator implements Parcelable.Cr
     public final Object createFromParcel(Parcel parcel) {
         // The end offset comes from the object header, so the loop below stops at this object and
         // leaves any later data in the parcel unread.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         String[] strings = null;
         int[] ints = null;
         RemoteViews remoteViews = null;
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.invoke(header);
+            int fieldId = ParcelReader.getFieldId(header);
             // Ids 1 to 4 map to strings, ints, RemoteViews and bytes; any other id is skipped so
             // that a newer sender can add fields.
             if (fieldId != 1) {
@@ -43,7 +43,7 @@ public final class SetZipLineUserTokenExpirationCreator implements Parcelable.Cr
         }
         // Fails when the loop read past the declared end, which keeps a malformed length from
         // shifting every later read.
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.checkObjectEnd(parcel, end);
         // A field that never arrived stays null here; an id that repeats keeps its last value.
         return new RemoteViewsParcel(strings, ints, remoteViews, bytes);
     }

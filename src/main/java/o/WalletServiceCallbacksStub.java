@@ -11,7 +11,7 @@ import com.google.android.gms.wallet.MaskedWallet;
 /**
  * Decodes incoming transactions by code and calls the matching callback.
  */
-public abstract class WalletServiceCallbacksStub extends BaseBinderStub implements WalletServiceCallbacks {
+public abstract class WalletServiceCallbacksStub extends BinderStub implements WalletServiceCallbacks {
     public WalletServiceCallbacksStub() {
         super("com.google.android.gms.wallet.internal.IWalletServiceCallbacks");
     }
