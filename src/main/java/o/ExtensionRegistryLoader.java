@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Uses the full protobuf registry when that class is on the classpath; otherwise it falls back to
  * the lite one.
@@ -24,7 +26,7 @@ final class ExtensionRegistryLoader {
             } catch (Exception unused) {
             }
         }
-        return ExtensionRegistryLite.EMPTY;
+        return ExtensionRegistryLite.getEmptyRegistry();
     }
 
     private static final ExtensionRegistryLite invokeStatic(String str) throws Exception {
