@@ -1,23 +1,32 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnsafeByteOperations;
+
+/**
+ * Protobuf's coded builder of a ByteString, on protobuf-javalite: a CodedOutputStream over a
+ * fixed buffer that becomes the string without a copy.
+ */
 final class WalletBuffer {
-    private final ByteWriter wallet;
+    private final CodedOutputStream wallet;
     private final byte[] buffer;
 
     WalletBuffer(int i) {
         this.buffer = new byte[i];
-        this.wallet = ByteWriter.wrap(this.buffer);
+        this.wallet = CodedOutputStream.newInstance(this.buffer);
     }
 
     /**
-     * checkFull runs before the block is built from the fixed-size buffer made in the constructor.
+     * checkNoSpaceLeft runs before the block is built from the fixed-size buffer made in the
+     * constructor.
      */
-    public final ByteBlock build() {
-        this.wallet.checkFull();
-        return new ArrayByteBlock(this.buffer);
+    public final ByteString build() {
+        this.wallet.checkNoSpaceLeft();
+        return UnsafeByteOperations.unsafeWrap(this.buffer);
     }
 
-    public final ByteWriter getWallet() {
+    public final CodedOutputStream getWallet() {
         return this.wallet;
     }
 }
