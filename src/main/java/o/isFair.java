@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 import java.math.BigInteger;
 import java.security.spec.AlgorithmParameterSpec;
 
@@ -8,9 +11,9 @@ import java.security.spec.AlgorithmParameterSpec;
  * order and seed.
  */
 public class isFair implements AlgorithmParameterSpec {
-    private timedWait curve;
+    private ECCurve curve;
     private BigInteger generator;
-    private lazySet field;
+    private ECPoint field;
     private BigInteger order;
     private byte[] seed;
 
@@ -18,11 +21,11 @@ public class isFair implements AlgorithmParameterSpec {
         return getCurve().hashCode() ^ getField().hashCode();
     }
 
-    public lazySet getField() {
+    public ECPoint getField() {
         return this.field;
     }
 
-    public timedWait getCurve() {
+    public ECCurve getCurve() {
         return this.curve;
     }
 
@@ -31,17 +34,16 @@ public class isFair implements AlgorithmParameterSpec {
             return false;
         }
         isFair fe = (isFair) obj;
-        if (!getCurve().invokeSuspend(fe.getCurve()) || !getField().valueOf(fe.getField())) {
+        if (!getCurve().equals(fe.getCurve()) || !getField().equals(fe.getField())) {
             return false;
         }
         return true;
     }
 
-    public isFair(timedWait curve, lazySet field, BigInteger generator, BigInteger order, byte[] seed) {
+    public isFair(ECCurve curve, ECPoint field, BigInteger generator, BigInteger order, byte[] seed) {
         this.curve = curve;
-        // Stores the result of MediaBrowserCompatMediaItem on the given field, not the field
-        // object itself.
-        this.field = field.MediaBrowserCompatMediaItem();
+        // Stores the normalized form of the given field, not the field object itself.
+        this.field = field.normalize();
         this.generator = generator;
         this.order = order;
         this.seed = seed;
