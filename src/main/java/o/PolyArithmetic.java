@@ -1,5 +1,9 @@
 package o;
 
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 // Arithmetic on 193-bit binary polynomials stored as arrays of longs.
@@ -71,11 +75,11 @@ public class PolyArithmetic {
     }
 
     public static long[] fromBigInteger(BigInteger x) {
-        return BitFactory.fromBigInteger(193, x);
+        return Nat.fromBigInteger64(193, x);
     }
 
     public static void multiply(long[] x, long[] y, long[] z) {
-        long[] tt = BinaryPolyAllocator.createExt();
+        long[] tt = Nat256.createExt64();
         karatsubaMultiply(x, y, tt);
         reduceLow(tt, z);
     }
@@ -84,13 +88,13 @@ public class PolyArithmetic {
      * The product is XORed into zz unreduced; reducing it is left to the caller.
      */
     public static void multiplyAddToExt(long[] x, long[] y, long[] zz) {
-        long[] tt = BinaryPolyAllocator.createExt();
+        long[] tt = Nat256.createExt64();
         karatsubaMultiply(x, y, tt);
         addExt(zz, tt, zz);
     }
 
     public static void square(long[] x, long[] z) {
-        long[] tt = BinaryPolyAllocator.createExt();
+        long[] tt = Nat256.createExt64();
         squareExpand(x, tt);
         reduceLow(tt, z);
     }
@@ -100,7 +104,7 @@ public class PolyArithmetic {
      * written, so z may be x, as invert relies on.
      */
     public static void squareRepeated(long[] x, int xSquares, long[] z) {
-        long[] tt = BinaryPolyAllocator.createExt();
+        long[] tt = Nat256.createExt64();
         squareExpand(x, tt);
         while (true) {
             reduceLow(tt, z);
@@ -112,7 +116,7 @@ public class PolyArithmetic {
     }
 
     public static void addSquareTo(long[] x, long[] zz) {
-        long[] tt = BinaryPolyAllocator.createExt();
+        long[] tt = Nat256.createExt64();
         squareExpand(x, tt);
         addExt(zz, tt, zz);
     }
@@ -120,12 +124,12 @@ public class PolyArithmetic {
     public static void invert(long[] x, long[] z) {
         boolean z2 = false;
         // A zero input has no inverse and throws IllegalStateException.
-        if (!BinaryPolyAllocator.isZero(x)) {
+        if (!Nat256.isZero64(x)) {
             z2 = true;
         }
         if (z2) {
-            long[] z1 = BinaryPolyAllocator.create();
-            long[] t2 = BinaryPolyAllocator.create();
+            long[] z1 = Nat256.create64();
+            long[] t2 = Nat256.create64();
             // Raises x to 2^193 - 2, the inverse in GF(2^193). After each multiply, z1 = x^(2(2^k
             // - 1)) for k = 2, 3, 6, 12, 24, 48, 96, and finally 192.
             square(x, z1);
@@ -151,15 +155,15 @@ public class PolyArithmetic {
     }
 
     public static void reduce(long[] xx, long[] z) {
-        long x0 = BitSpreader.spread(xx[0]);
-        long x1 = BitSpreader.spread(xx[1]);
+        long x0 = Interleave.unshuffle(xx[0]);
+        long x1 = Interleave.unshuffle(xx[1]);
         long odd0 = (x0 >>> 32) | (-4294967296L & x1);
-        long x2 = BitSpreader.spread(xx[2]);
+        long x2 = Interleave.unshuffle(xx[2]);
         long x3 = xx[3];
         long odd1 = x2 >>> 32;
         z[0] = ((x0 & 4294967295L) | (x1 << 32)) ^ (odd0 << 8);
         z[1] = (x2 & 4294967295L) ^ (x3 << 32) ^ (odd1 << 8) ^ (odd0 >>> 56) ^ (odd0 << 33);
-        z[2] = (odd0 >>> 31) ^ ((x2 >>> 88) ^ (odd1 << 33));
+        z[2] = (odd0 >>> 31) ^ ((odd1 >>> 56) ^ (odd1 << 33));
         // The top word only ever holds one bit, bit 192.
         z[3] = x2 >>> 63;
     }
@@ -186,7 +190,7 @@ public class PolyArithmetic {
     }
 
     protected static void squareExpand(long[] x, long[] zz) {
-        BitSpreader.spreadAll(x, 0, 3, zz, 0);
+        Interleave.expand64To128(x, 0, 3, zz, 0);
         // Bit 192 squared lands at bit 384, which is word 6, bit 0. This requires x[3] to hold
         // only bit 0.
         zz[6] = x[3] & 1;
@@ -275,8 +279,8 @@ public class PolyArithmetic {
      * x, or the copy and XOR cancel.
      */
     public static void halfTrace(long[] x, long[] z) {
-        long[] tt = BinaryPolyAllocator.createExt();
-        BinaryPolyAllocator.copy(x, z);
+        long[] tt = Nat256.createExt64();
+        Nat256.copy64(x, z);
         int i = 1;
         while (i < 193) {
             squareExpand(z, tt);
