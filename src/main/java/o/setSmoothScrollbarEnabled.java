@@ -3,7 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Helpers for lists.
@@ -39,5 +41,12 @@ public final class setSmoothScrollbarEnabled {
         List<Object> list = new ArrayList<>();
         invokeSuspend(list, elements);
         return DefaultRetryPolicy.join(list, separator, prefix, postfix, limit, truncated, transform, mask, marker);
+    }
+
+    /** The distinct elements in their first order, as a new set. */
+    public static <T> Set<T> MediaSessionCompatQueueItem(Iterable<? extends T> elements) {
+        Set<T> set = new LinkedHashSet<>();
+        invokeSuspend(set, elements);
+        return set;
     }
 }
