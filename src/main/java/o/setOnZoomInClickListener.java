@@ -43,4 +43,9 @@ public final class setOnZoomInClickListener {
         }
         return max;
     }
+
+    /** The iterator's elements as a sequence. */
+    public static <T> ElementSequence<T> valueOf(final Iterator<T> iterator) {
+        return () -> iterator;
+    }
 }

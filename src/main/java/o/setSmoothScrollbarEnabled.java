@@ -3,9 +3,13 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers for lists.
@@ -48,5 +52,10 @@ public final class setSmoothScrollbarEnabled {
         Set<T> set = new LinkedHashSet<>();
         invokeSuspend(set, elements);
         return set;
+    }
+
+    /** The enumeration's elements as an iterator. */
+    public static <T> Iterator<T> valueOf(Enumeration<T> enumeration) {
+        return CollectionsKt.iterator(enumeration);
     }
 }

@@ -1,0 +1,19 @@
+package o;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Text helpers.
+ */
+public final class renameTo {
+    private renameTo() {
+    }
+
+    /**
+     * Whether {@code text} contains {@code other}; bit 1 of mask selects the default of
+     * {@code ignoreCase}, false.
+     */
+    public static boolean invokeSuspend(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+}
