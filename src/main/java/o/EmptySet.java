@@ -5,7 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class EmptySet implements Set, Serializable, KMappedMarker {
+import kotlin.collections.EmptyIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class EmptySet implements Set<Object>, Serializable, KMappedMarker {
     public static final EmptySet INSTANCE = new EmptySet();
     /**
      * Makes deserialization return the single instance, so identity checks keep working.
