@@ -3,7 +3,13 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers for lists.
@@ -39,5 +45,17 @@ public final class setSmoothScrollbarEnabled {
         List<Object> list = new ArrayList<>();
         invokeSuspend(list, elements);
         return DefaultRetryPolicy.join(list, separator, prefix, postfix, limit, truncated, transform, mask, marker);
+    }
+
+    /** The distinct elements in their first order, as a new set. */
+    public static <T> Set<T> MediaSessionCompatQueueItem(Iterable<? extends T> elements) {
+        Set<T> set = new LinkedHashSet<>();
+        invokeSuspend(set, elements);
+        return set;
+    }
+
+    /** The enumeration's elements as an iterator. */
+    public static <T> Iterator<T> valueOf(Enumeration<T> enumeration) {
+        return CollectionsKt.iterator(enumeration);
     }
 }
