@@ -1,8 +1,8 @@
 package o;
 
-final class AddSuppressedStrategy extends getThursdayClose {
+final class AddSuppressedStrategy extends SuppressedExceptionHelper {
     @Override
-    public final void invoke(Throwable cause, Throwable exception) {
+    public final void addSuppressed(Throwable cause, Throwable exception) {
         try {
             Throwable.class.getMethod("addSuppressed", Throwable.class).invoke(cause, exception);
         } catch (Throwable e) {

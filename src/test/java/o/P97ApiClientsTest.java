@@ -1,7 +1,3 @@
-// Pending: this test moves to src/test/java/o/ once the P97 invoker and its clients compile
-// (o/AppDatabaseCompanionMIGRATION_24_251.java, o/StoreApi.java, o/TransactionStatusRequester.java,
-// core/AppDatabaseCompanionMIGRATION24251Closure3*.java, core/AuthTokenHelper.java wait for o.skip
-// (runtime-core)). It passed against this branch with those filled in.
 package o;
 
 import static org.junit.Assert.assertEquals;
