@@ -4,6 +4,10 @@ import internal.ReflectionCache;
 
 import android.content.BroadcastReceiver;
 import app.DecodeState;
+
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -105,13 +109,13 @@ public class DataReceiver extends BroadcastReceiver {
                 }
                 int intValue = Integer.valueOf(priority);
                 int attemptNumber = intent.getExtras().getInt("attemptNumber");
-                DeliveryRuntime.initialize(context);
-                DeliveryContext.Builder packet = DeliveryContext.builder().setBackendName(backendName)
-                        .setPriority(PriorityCodes.fromInt(intValue));
+                TransportRuntime.initialize(context);
+                TransportContext.Builder packet = TransportContext.builder().setBackendName(backendName)
+                        .setPriority(PriorityMapping.valueOf(intValue));
                 if (extras != null) {
                     packet.setExtras(Base64.decode(extras, 0));
                 }
-                DeliveryRuntime.getInstance().getUploader().upload(packet.build(), attemptNumber, new CompletionCallback());
+                TransportRuntime.getInstance().getUploader().upload(packet.build(), attemptNumber, new CompletionCallback());
                 return;
             }
             Throwable cause = failure.getCause();
