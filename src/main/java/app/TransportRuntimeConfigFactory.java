@@ -2,6 +2,10 @@ package app;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
+import javax.inject.Provider;
+
 /**
  * Builds a new config on every get; nothing is cached.
  */
