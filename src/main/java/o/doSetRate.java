@@ -3,6 +3,8 @@ package o;
 import android.media.ExifInterface;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,17 +14,17 @@ public final class doSetRate implements ImageHeaderParser {
   public doSetRate() { }
 
   @Override
-  public ImageType invokeSuspend(InputStream is) throws IOException {
+  public ImageType getType(InputStream is) throws IOException {
     return ImageType.UNKNOWN;
   }
 
   @Override
-  public ImageType values(ByteBuffer byteBuffer) throws IOException {
+  public ImageType getType(ByteBuffer byteBuffer) throws IOException {
     return ImageType.UNKNOWN;
   }
 
   @Override
-  public int invoke(InputStream is, OverQueryLimitException byteArrayPool) throws IOException {
+  public int getOrientation(InputStream is, ArrayPool byteArrayPool) throws IOException {
     int orientation = new ExifInterface(is).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
     // An undefined orientation (0) is reported as unknown.
@@ -31,5 +33,11 @@ public final class doSetRate implements ImageHeaderParser {
     } else {
       return orientation;
     }
+  }
+
+  // The buffer is read as a stream, the same as getOrientation(InputStream, ArrayPool).
+  @Override
+  public int getOrientation(ByteBuffer byteBuffer, ArrayPool byteArrayPool) throws IOException {
+    return getOrientation(ByteBufferUtil.toStream(byteBuffer), byteArrayPool);
   }
 }
