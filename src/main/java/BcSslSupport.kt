@@ -1,25 +1,30 @@
 package app
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLParameters
 import org.bouncycastle.jsse.BCSSLSocket
 
-class BcSslSupport : SslSocketAdapter {
+class BcSslSupport : SocketAdapter {
     override fun matchesSocket(socket: SSLSocket): Boolean = socket is BCSSLSocket
 
-    override fun isSupported(): Boolean = BcTlsPlatform.isSupported()
+    override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
-    override fun selectedProtocol(socket: SSLSocket): String? {
+    override fun getSelectedProtocol(socket: SSLSocket): String? {
         val alpn = (socket as BCSSLSocket).applicationProtocol
 
         // An empty negotiated protocol is reported as null, the same as none.
         return alpn?.takeIf { it != "" }
     }
 
-    override fun configureTls(
+    override fun configureTlsExtensions(
         socket: SSLSocket,
         name: String?,
-        protocols: List<NetworkProtocol>
+        protocols: List<Protocol>
     ) {
         // Sockets of other types are left untouched instead of failing the cast below.
         if (!matchesSocket(socket))
@@ -28,7 +33,7 @@ class BcSslSupport : SslSocketAdapter {
         val socket = socket as BCSSLSocket
         val params: BCSSLParameters = socket.parameters
 
-        val array = TlsPlatform.protocolNames(protocols).toTypedArray()
+        val array = Platform.alpnProtocolNames(protocols).toTypedArray()
 
         params.applicationProtocols = array
 
@@ -36,14 +41,14 @@ class BcSslSupport : SslSocketAdapter {
     }
 
     companion object {
-        private val factory = object : LazySslSocketAdapter.Factory {
+        private val factory = object : DeferredSocketAdapter.Factory {
             // This also requires platform support, so unsupported environments never match.
             override fun matchesSocket(socket: SSLSocket): Boolean =
-                BcTlsPlatform.isSupported() && socket is BCSSLSocket
+                BouncyCastlePlatform.isSupported && socket is BCSSLSocket
 
-            override fun create(socket: SSLSocket): SslSocketAdapter = BcSslSupport()
+            override fun create(socket: SSLSocket): SocketAdapter = BcSslSupport()
         }
 
-        fun provider(): LazySslSocketAdapter.Factory = factory
+        fun provider(): DeferredSocketAdapter.Factory = factory
     }
 }
