@@ -1,5 +1,14 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,12 +17,12 @@ import java.nio.ByteBuffer;
  * Loader whose model is the byte array itself. The supplied Decoder turns it into Data in memory,
  * with no I/O.
  */
-public class OkHttpPendingResult<Data> implements DataLoader<byte[], Data> {
+public class OkHttpPendingResult<Data> implements ModelLoader<byte[], Data> {
     private final Decoder<Data> decoder;
 
-    public static class ByteBufferFactory implements DataLoaderFactory<byte[], ByteBuffer> {
+    public static class ByteBufferFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
         @Override
-        public DataLoader<byte[], ByteBuffer> build(LoaderRegistry multiModelLoaderFactory) {
+        public ModelLoader<byte[], ByteBuffer> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new OkHttpPendingResult<>(new Decoder<ByteBuffer>() {
                 @Override
                 public ByteBuffer decode(byte[] bytes) {
@@ -27,6 +36,11 @@ public class OkHttpPendingResult<Data> implements DataLoader<byte[], Data> {
                 }
             });
         }
+
+        // Nothing is held between builds, so there is nothing to release.
+        @Override
+        public void teardown() {
+        }
     }
 
     public interface Decoder<Data> {
@@ -38,7 +52,7 @@ public class OkHttpPendingResult<Data> implements DataLoader<byte[], Data> {
     /**
      * Decodes synchronously inside load(), so cancel and cleanup have nothing to stop or release.
      */
-    static class BytesFetcher<Data> implements Fetcher<Data> {
+    static class BytesFetcher<Data> implements DataFetcher<Data> {
         private final byte[] bytes;
         private final Decoder<Data> decoder;
 
@@ -56,7 +70,7 @@ public class OkHttpPendingResult<Data> implements DataLoader<byte[], Data> {
         }
 
         @Override
-        public void load(FetchPriority priority, Fetcher.Callback<? super Data> callback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
             callback.onDataReady(this.decoder.decode(this.bytes));
         }
 
@@ -66,17 +80,17 @@ public class OkHttpPendingResult<Data> implements DataLoader<byte[], Data> {
         }
 
         @Override
-        public SnapToRoadsApiRequest dataSource() {
+        public DataSource getDataSource() {
             // LOCAL because the bytes are already in memory.
-            return SnapToRoadsApiRequest.LOCAL;
+            return DataSource.LOCAL;
         }
     }
 
-    public static class StreamFactory implements DataLoaderFactory<byte[], InputStream> {
+    public static class StreamFactory implements ModelLoaderFactory<byte[], InputStream> {
         @Override
-        public DataLoader<byte[], InputStream>
+        public ModelLoader<byte[], InputStream>
 
-          build(LoaderRegistry multiModelLoaderFactory) {
+          build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new OkHttpPendingResult<>(new Decoder<InputStream>() {
                 @Override
                 public InputStream decode(byte[] bytes) {
@@ -89,6 +103,11 @@ public class OkHttpPendingResult<Data> implements DataLoader<byte[], Data> {
                     return InputStream.class;
                 }
             });
+        }
+
+        // Nothing is held between builds, so there is nothing to release.
+        @Override
+        public void teardown() {
         }
     }
 
@@ -103,23 +122,22 @@ public class OkHttpPendingResult<Data> implements DataLoader<byte[], Data> {
      * Width, height and options are ignored; the bytes alone decide the result.
      */
     @Override
-    public DataLoader.Entry buildLoadData(Object obj, int i, int i2, LoadOptions options) {
-        return loadData((byte[]) obj, i, i2, options);
+    public ModelLoader.LoadData<Data> buildLoadData(byte[] obj, int i, int i2, Options options) {
+        return loadData(obj, i, i2, options);
     }
 
     @Override
-    public boolean handles(Object obj) {
-        // Any model that is not a byte[] throws ClassCastException here.
-        return handlesBytes((byte[]) obj);
+    public boolean handles(byte[] obj) {
+        return handlesBytes(obj);
     }
 
     public OkHttpPendingResult(Decoder<Data> decoder) {
         this.decoder = decoder;
     }
 
-    public DataLoader.Entry<Data> loadData(byte[] bytes, int i, int i2, LoadOptions options) {
+    public ModelLoader.LoadData<Data> loadData(byte[] bytes, int i, int i2, Options options) {
         // The key wraps the same array the fetcher decodes, so key and data always come from one
         // input.
-        return new DataLoader.Entry<>(new EncodedPolyline(bytes), new BytesFetcher<>(bytes, this.decoder));
+        return new ModelLoader.LoadData<>(new ObjectKey(bytes), new BytesFetcher<>(bytes, this.decoder));
     }
 }
