@@ -1,5 +1,15 @@
 package o;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -8,48 +18,48 @@ import java.util.List;
  * Combines several loaders for one model type. It answers for a model if any one loader does, and
  * fetches from each accepting loader in order.
  */
-class submit<Model, Data> implements invokeAll<Model, Data> {
-    private final List<invokeAll<Model, Data>> loaders;
-    private final setChipEndPaddingResource.invoke<List<Throwable>> throwablePool;
+class submit<Model, Data> implements ModelLoader<Model, Data> {
+    private final List<ModelLoader<Model, Data>> loaders;
+    private final Pools.Pool<List<Throwable>> throwablePool;
 
-    submit(List<invokeAll<Model, Data>> list, setChipEndPaddingResource.invoke<List<Throwable>> pool) {
+    submit(List<ModelLoader<Model, Data>> list, Pools.Pool<List<Throwable>> pool) {
         this.loaders = list;
         this.throwablePool = pool;
     }
 
     @Override
-    public invokeAll.valueOf<Data> invoke(Model model, int i, int i2, zoom options) {
-        // An empty loader list gives a null result, and invoke(model) returns false.
+    public ModelLoader.LoadData<Data> buildLoadData(Model model, int i, int i2, Options options) {
+        // An empty loader list gives a null result, and handles(model) returns false.
         int size = this.loaders.size();
         List dataList = new ArrayList(size);
-        invokeAll.valueOf result = null;
-        placeIds key = null;
+        ModelLoader.LoadData result = null;
+        Key key = null;
         for (int i3 = 0; i3 < size; i3++) {
-            invokeAll<Model, Data> loader = this.loaders.get(i3);
+            ModelLoader<Model, Data> loader = this.loaders.get(i3);
             // Only loaders that accept this model are asked to build data. The others are skipped
             // rather than failing the whole lookup.
-            if (loader.invoke(model)) {
-                invokeAll.valueOf loaded = loader.invoke(model, i, i2, options);
+            if (loader.handles(model)) {
+                ModelLoader.LoadData loaded = loader.buildLoadData(model, i, i2, options);
                 if (loaded != null) {
                     // The key is overwritten on each hit, so the result carries the key of the
                     // last loader that returned data.
-                    key = loaded.invoke;
-                    dataList.add(loaded.values);
+                    key = loaded.sourceKey;
+                    dataList.add(loaded.fetcher);
                 }
             }
         }
         // Returns null when no loader produced anything. Callers must treat null as "no data for
         // this model".
         if (!dataList.isEmpty() && key != null) {
-            result = new invokeAll.valueOf(key, new invokeSuspend(dataList, this.throwablePool));
+            result = new ModelLoader.LoadData(key, new invokeSuspend(dataList, this.throwablePool));
         }
         return result;
     }
 
     @Override
-    public boolean invoke(Model model) {
-        for (invokeAll<Model, Data> loader : this.loaders) {
-            if (loader.invoke(model)) {
+    public boolean handles(Model model) {
+        for (ModelLoader<Model, Data> loader : this.loaders) {
+            if (loader.handles(model)) {
                 return true;
             }
         }
@@ -66,20 +76,20 @@ class submit<Model, Data> implements invokeAll<Model, Data> {
      * non-null data. A null result or an exception moves on to the next source. The failure
      * callback fires only after the last source has failed.
      */
-    static class invokeSuspend<Data> implements addLocation<Data>, addLocation.values<Data> {
-        private nearbySearchQuery query;
+    static class invokeSuspend<Data> implements DataFetcher<Data>, DataFetcher.DataCallback<Data> {
+        private Priority query;
         private List<Throwable> exceptions;
         private boolean cancelled;
-        private addLocation.values<? super Data> callback;
-        private final setChipEndPaddingResource.invoke<List<Throwable>> throwablePool;
-        private final List<addLocation<Data>> loaders;
+        private DataFetcher.DataCallback<? super Data> callback;
+        private final Pools.Pool<List<Throwable>> throwablePool;
+        private final List<DataFetcher<Data>> loaders;
         /**
          * Position of the source currently being tried. It only moves forward, from 0 up to size -
          * 1.
          */
         private int index;
 
-        invokeSuspend(List<addLocation<Data>> list, setChipEndPaddingResource.invoke<List<Throwable>> pool) {
+        invokeSuspend(List<DataFetcher<Data>> list, Pools.Pool<List<Throwable>> pool) {
             this.throwablePool = pool;
             GeocodedWaypointStatus.invoke(list);
             this.loaders = list;
@@ -87,38 +97,38 @@ class submit<Model, Data> implements invokeAll<Model, Data> {
         }
 
         @Override
-        public void invokeSuspend(nearbySearchQuery query, addLocation.values<? super Data> callback) {
+        public void loadData(Priority query, DataFetcher.DataCallback<? super Data> callback) {
             this.query = query;
             this.callback = callback;
-            // The exception list is borrowed from the pool here and handed back in invoke(). Every
+            // The exception list is borrowed from the pool here and handed back in cleanup(). Every
             // start must be balanced by that call.
-            this.exceptions = this.throwablePool.invoke();
-            this.loaders.get(this.index).invokeSuspend(query, this);
+            this.exceptions = this.throwablePool.acquire();
+            this.loaders.get(this.index).loadData(query, this);
             // A cancel that arrived while the current source was starting is passed on again, so
             // the newly started source is also cancelled.
             if (this.cancelled) {
-                create();
+                cancel();
             }
         }
 
         @Override
-        public void invoke() {
+        public void cleanup() {
             // Returns the borrowed list to the pool once, then clears the field so a second call
             // cannot return it twice.
             if (this.exceptions != null) {
-                this.throwablePool.values(this.exceptions);
+                this.throwablePool.release(this.exceptions);
             }
             this.exceptions = null;
-            for (addLocation<Data> loader : this.loaders) {
-                loader.invoke();
+            for (DataFetcher<Data> loader : this.loaders) {
+                loader.cleanup();
             }
         }
 
         @Override
-        public void create() {
+        public void cancel() {
             this.cancelled = true;
-            for (addLocation<Data> loader : this.loaders) {
-                loader.create();
+            for (DataFetcher<Data> loader : this.loaders) {
+                loader.cancel();
             }
         }
 
@@ -127,28 +137,28 @@ class submit<Model, Data> implements invokeAll<Model, Data> {
          * agree, and the list must not be empty.
          */
         @Override
-        public Class<Data> values() {
-            return this.loaders.get(0).values();
+        public Class<Data> getDataClass() {
+            return this.loaders.get(0).getDataClass();
         }
 
         @Override
-        public SnapToRoadsApiRequest valueOf() {
-            return this.loaders.get(0).valueOf();
+        public DataSource getDataSource() {
+            return this.loaders.get(0).getDataSource();
         }
 
         @Override
-        public void values(Data data) {
+        public void onDataReady(Data data) {
             // Null data is treated like a failure of this source and triggers the fallback to the
             // next one.
             if (data != null) {
-                this.callback.values(data);
+                this.callback.onDataReady(data);
             } else {
                 invokeSuspend();
             }
         }
 
         @Override
-        public void invoke(Exception exception) {
+        public void onLoadFailed(Exception exception) {
             ((List) GeocodedWaypointStatus.invoke((Object) this.exceptions)).add(exception);
             invokeSuspend();
         }
@@ -163,13 +173,13 @@ class submit<Model, Data> implements invokeAll<Model, Data> {
                 // this also borrows a fresh exception list from the pool.
                 if (this.index < this.loaders.size() - 1) {
                     this.index++;
-                    invokeSuspend(this.query, this.callback);
+                    loadData(this.query, this.callback);
                     return;
                 }
                 GeocodedWaypointStatus.invoke((Object) this.exceptions);
                 // The exceptions are copied so the reported list stays intact after the pooled
                 // list is handed back.
-                this.callback.invoke(new PackageInfo("Fetch failed", new ArrayList(this.exceptions)));
+                this.callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList(this.exceptions)));
             }
         }
     }
