@@ -1,5 +1,8 @@
 package o;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -10,14 +13,14 @@ import java.util.List;
  */
 public final class NativeOnCompleteListener<T>
 {
-    private final setChipEndPaddingResource.invoke<ArrayList<T>> listPool;
-    private final setThumbTintMode<T, ArrayList<T>> edges;
+    private final Pools.Pool<ArrayList<T>> listPool;
+    private final SimpleArrayMap<T, ArrayList<T>> edges;
     private final ArrayList<T> sorted;
     private final HashSet<T> visited;
     
     public NativeOnCompleteListener() {
-        this.listPool = new setChipEndPaddingResource.invokeSuspend<ArrayList<T>>(10);
-        this.edges = new setThumbTintMode<T, ArrayList<T>>();
+        this.listPool = new Pools.SimplePool<ArrayList<T>>(10);
+        this.edges = new SimpleArrayMap<T, ArrayList<T>>();
         this.sorted = new ArrayList<T>();
         this.visited = new HashSet<T>();
     }
@@ -65,13 +68,13 @@ public final class NativeOnCompleteListener<T>
         final int size = this.edges.size();
         ArrayList<T> list = null;
         for (int i = 0; i < size; ++i) {
-            final ArrayList<T> list2 = this.edges.invoke(i);
+            final ArrayList<T> list2 = this.edges.valueAt(i);
             if (list2 != null) {
                 if (list2.contains(t)) {
                     if (list == null) {
                         list = new ArrayList<T>();
                     }
-                    list.add(this.edges.create(i));
+                    list.add(this.edges.keyAt(i));
                 }
             }
         }
@@ -81,7 +84,7 @@ public final class NativeOnCompleteListener<T>
     public boolean hasIncomingEdge(final T t) {
         final int size = this.edges.size();
         for (int i = 0; i < size; ++i) {
-            final ArrayList<T> list = this.edges.invoke(i);
+            final ArrayList<T> list = this.edges.valueAt(i);
             if (list != null) {
                 if (list.contains(t)) {
                     return true;
@@ -96,7 +99,7 @@ public final class NativeOnCompleteListener<T>
      */
     public void removeAllEdges() {
         for (int size = this.edges.size(), i = 0; i < size; ++i) {
-            final ArrayList<T> list = this.edges.invoke(i);
+            final ArrayList<T> list = this.edges.valueAt(i);
             if (list != null) {
                 this.recycleList(list);
             }
@@ -112,7 +115,7 @@ public final class NativeOnCompleteListener<T>
         this.sorted.clear();
         this.visited.clear();
         for (int size = this.edges.size(), i = 0; i < size; ++i) {
-            this.visit(this.edges.create(i), this.sorted, this.visited);
+            this.visit(this.edges.keyAt(i), this.sorted, this.visited);
         }
         return this.sorted;
     }
@@ -141,7 +144,7 @@ public final class NativeOnCompleteListener<T>
     private ArrayList<T> obtainList() {
         ArrayList<T> list;
         // The pool may be empty, so fall back to a new list.
-        if ((list = this.listPool.invoke()) == null) {
+        if ((list = this.listPool.acquire()) == null) {
             list = new ArrayList<T>();
         }
         return list;
@@ -149,6 +152,6 @@ public final class NativeOnCompleteListener<T>
     
     private void recycleList(final ArrayList<T> list) {
         list.clear();
-        this.listPool.values(list);
+        this.listPool.release(list);
     }
 }
