@@ -3,19 +3,24 @@ package app;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Buffered sink; writes return this sink so calls can be chained.
  */
-public interface ByteSink extends DataSink, WritableByteChannel {
+public interface ByteSink extends Sink, WritableByteChannel {
     ByteSink writeByte(int value) throws IOException;
 
-    SinkBuffer buffer();
+    Buffer buffer();
 
     ByteSink writeLong(long value) throws IOException;
 
     ByteSink writeDecimalLong(long value) throws IOException;
 
-    ByteSink write(ImmutableBytes bytes) throws IOException;
+    ByteSink write(ByteString bytes) throws IOException;
 
     ByteSink write(byte[] source) throws IOException;
 
@@ -33,7 +38,7 @@ public interface ByteSink extends DataSink, WritableByteChannel {
     /**
      * Returns the number of bytes read from the source.
      */
-    long writeAll(DataSource source) throws IOException;
+    long writeAll(Source source) throws IOException;
 
     ByteSink writeUtf8(String text) throws IOException;
 
