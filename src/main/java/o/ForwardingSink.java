@@ -2,22 +2,26 @@ package o;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Passes every call to the delegate unchanged; subclasses override single methods to intercept
  * writes.
  */
-public abstract class ForwardingSink implements removeLast {
-    private final removeLast delegate;
+public abstract class ForwardingSink implements Sink {
+    private final Sink delegate;
 
-    public ForwardingSink(removeLast delegate) {
+    public ForwardingSink(Sink delegate) {
         setIgnoreGravity.invoke(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
-    public void invoke(isDurationEstimated source, long byteCount) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
         setIgnoreGravity.invoke(source, "");
-        this.delegate.invoke(source, byteCount);
+        this.delegate.write(source, byteCount);
     }
 
     @Override
@@ -26,7 +30,7 @@ public abstract class ForwardingSink implements removeLast {
     }
 
     @Override
-    public pollLast timeout() {
+    public Timeout timeout() {
         return this.delegate.timeout();
     }
 
