@@ -1,6 +1,14 @@
 package o;
 
 import android.location.Location;
+import android.os.Looper;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class OkHttpEngineContainer {
     public interface LocationCallback {
@@ -12,13 +20,13 @@ public class OkHttpEngineContainer {
      * does, the callback is never called. A failed task or a null result is reported as null.
      */
     public static void fetchLastLocation(android.content.Context context, final LocationCallback callback) {
-        LocationClient client = LocationClients.get(context);
-        if (Permissions.check(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || Permissions.check(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            client.lastLocation().addCompletionListener(new CompletionListener<Location>() {
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            client.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
                 @Override
-                public void onComplete(PendingTask<Location> task) {
-                    if (task.isSuccessful() && task.result() != null) {
-                        callback.onLocation(task.result());
+                public void onComplete(Task<Location> task) {
+                    if (task.isSuccessful() && task.getResult() != null) {
+                        callback.onLocation(task.getResult());
                     } else {
                         callback.onLocation(null);
                     }
@@ -32,22 +40,22 @@ public class OkHttpEngineContainer {
      * location in an update is delivered separately, and a null result is skipped.
      */
     public static void startLocationUpdates(android.content.Context context, final LocationCallback callback) {
-        LocationClient client = LocationClients.get(context);
-        com.google.android.gms.location.LocationRequest request = com.google.android.gms.location.LocationRequest.invokeSuspend().invokeSuspend(100).create(10000L).invoke(2000L);
-        if (Permissions.check(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || Permissions.check(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            client.requestLocationUpdates(request, new LocationUpdateCallback() {
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
+        com.google.android.gms.location.LocationRequest request = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(10000L).setFastestInterval(2000L);
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            client.requestLocationUpdates(request, new com.google.android.gms.location.LocationCallback() {
                 @Override
                 public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
                     if (locationResult == null) {
                         return;
                     }
-                    for (Location location : locationResult.invoke()) {
+                    for (Location location : locationResult.getLocations()) {
                         if (location != null) {
                             callback.onLocation(location);
                         }
                     }
                 }
-            }, null);
+            }, (Looper) null);
         } else {
             callback.onLocation(null);
         }
