@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -21,11 +25,11 @@ public interface setMaxInlineActionWidth extends setInlineLabel {
 
     int getCount();
 
-    setTabIconTintResource<? extends setMaxInlineActionWidth> getSource();
+    Parser<? extends setMaxInlineActionWidth> getSource();
 
-    setOnItemReselectedListener getListener();
+    ByteString getListener();
 
-    void create(setOnItemSelectedListener setonitemselectedlistener) throws IOException;
+    void create(CodedOutputStream setonitemselectedlistener) throws IOException;
 
     valueOf createFullyDrawnExecutor();
 
