@@ -22,12 +22,12 @@ public final class ActivityLifecycleHook {
         }
     }
 
-    public static final class LifecycleCallbacks extends lambdagetComponents0FirebaseMessagingRegistrar {
+    public static final class LifecycleCallbacks extends androidx.lifecycle.EmptyActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(android.app.Activity activity, Bundle bundle) {
             setIgnoreGravity.invoke(activity, "");
             // Every activity creation is passed on, whatever bundle it was created with.
-            longAdapter.values.values(activity);
+            androidx.lifecycle.ReportFragment.injectIfNeededIn(activity);
         }
     }
 }
