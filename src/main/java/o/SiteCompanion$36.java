@@ -2,14 +2,14 @@ package o;
 
 import android.location.Location;
 
-class SiteCompanion$36 implements OkHttpEngineContainer.invoke {
+class SiteCompanion$36 implements OkHttpEngineContainer.LocationCallback {
     final SiteCompanion this$0;
 
     SiteCompanion$36(SiteCompanion siteCompanion) {
         this.this$0 = siteCompanion;
     }
 
-    @Override // o.OkHttpEngineContainer.invoke
+    @Override // o.OkHttpEngineContainer.LocationCallback
     public void onLocation(Location location) {
         // Keeps the most accurate fix seen. Smaller getAccuracy() values replace the stored one,
         // and ties keep the older fix.

@@ -1,25 +1,35 @@
 package o;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWECryptoParts;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.KeyLengthException;
+import com.nimbusds.jose.crypto.impl.AlgorithmSupportMessage;
+import com.nimbusds.jose.crypto.impl.ContentCryptoProvider;
+import com.nimbusds.jose.crypto.impl.DirectCryptoProvider;
+import com.nimbusds.jose.util.ByteUtils;
+
 import java.lang.reflect.InvocationTargetException;
 
 import javax.crypto.SecretKey;
 
-public class updateCustomerdefault extends CustomerError implements CustomersDataStoresetNewPassword2 {
-    public updateCustomerdefault(SecretKey secretKey) throws CustomersDataStoreupgrade2, ClassNotFoundException,
+public class updateCustomerdefault extends DirectCryptoProvider {
+    public updateCustomerdefault(SecretKey secretKey) throws KeyLengthException, ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(secretKey);
     }
 
-    @Override
-    public CustomersDataStorelogout11 create(CustomersDataStoresetNewPassword3 customerdatastoresetnewpassword3, byte[] bArr) throws CustomersDataStoresetNewPassword1 {
-        CustomersDataStorerequestNewPassword3 algorithm = customerdatastoresetnewpassword3.getAlgorithm();
-        if (!algorithm.equals(CustomersDataStorerequestNewPassword3.DIR)) {
-            throw new CustomersDataStoresetNewPassword1(setResetPasswordToken.invokeSuspend(algorithm, SUPPORTED_ALGORITHMS));
+    public JWECryptoParts create(JWEHeader customerdatastoresetnewpassword3, byte[] bArr) throws JOSEException {
+        JWEAlgorithm algorithm = customerdatastoresetnewpassword3.getAlgorithm();
+        if (!algorithm.equals(JWEAlgorithm.DIR)) {
+            throw new JOSEException(AlgorithmSupportMessage.unsupportedJWEAlgorithm(algorithm, SUPPORTED_ALGORITHMS));
         }
-        CustomersDataStoreloginWithToken121 encryptionMethod = customerdatastoresetnewpassword3.getEncryptionMethod();
-        if (encryptionMethod.cekBitLength() != insertOrdersInDb.valueOf(values().getEncoded())) {
-            throw new CustomersDataStoreupgrade2(encryptionMethod.cekBitLength(), encryptionMethod);
+        EncryptionMethod encryptionMethod = customerdatastoresetnewpassword3.getEncryptionMethod();
+        if (encryptionMethod.cekBitLength() != ByteUtils.safeBitLength(getKey().getEncoded())) {
+            throw new KeyLengthException(encryptionMethod.cekBitLength(), encryptionMethod);
         }
-        return CommonErrorCompanion.invoke(customerdatastoresetnewpassword3, bArr, values(), null, invoke());
+        return ContentCryptoProvider.encrypt(customerdatastoresetnewpassword3, bArr, getKey(), null, getJCAContext());
     }
 }
