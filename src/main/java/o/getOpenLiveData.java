@@ -1,12 +1,15 @@
 package o;
 
+import net.minidev.json.parser.JSONParser;
+import net.minidev.json.parser.ParseException;
+
 public class getOpenLiveData {
     private int size;
-    private sync syncHelper;
+    private JSONParser syncHelper;
     public static int valueOf = System.getProperty("JSON_SMART_SIMPLE") != null ? 4032 : -1;
-    private sync getSyncHelper() {
+    private JSONParser getSyncHelper() {
         if (this.syncHelper == null) {
-            this.syncHelper = new sync(this.size);
+            this.syncHelper = new JSONParser(this.size);
         }
         return this.syncHelper;
     }
@@ -19,7 +22,7 @@ public class getOpenLiveData {
         this.size = size;
     }
 
-    public Object invokeSuspend(String inputStr) throws updatePushToken {
-        return getSyncHelper().invokeSuspend(inputStr);
+    public Object invokeSuspend(String inputStr) throws ParseException {
+        return getSyncHelper().parse(inputStr);
     }
 }
