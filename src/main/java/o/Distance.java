@@ -1,7 +1,10 @@
 package o;
 
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
 @Deprecated
-public abstract class Distance<Z> extends DirectionsLeg<Z> {
+public abstract class Distance<Z> extends BaseTarget<Z> {
     private final int height;
     private final int width;
 
@@ -9,11 +12,11 @@ public abstract class Distance<Z> extends DirectionsLeg<Z> {
      * Left empty, so subclasses inherit a no-op.
      */
     @Override
-    public void valueOf(DistanceMatrixElement distanceMatrixElement) {
+    public void removeCallback(SizeReadyCallback distanceMatrixElement) {
     }
 
     public Distance() {
-        // Both dimensions default to Integer.MIN_VALUE; the check in invokeSuspend then decides
+        // Both dimensions default to Integer.MIN_VALUE; the check in getSize then decides
         // whether those are accepted.
         this(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
@@ -24,9 +27,9 @@ public abstract class Distance<Z> extends DirectionsLeg<Z> {
     }
 
     @Override
-    public final void invokeSuspend(DistanceMatrixElement distanceMatrixElement) {
+    public final void getSize(SizeReadyCallback distanceMatrixElement) {
         if (LocationType.invokeSuspend(this.width, this.height)) {
-            distanceMatrixElement.create(this.width, this.height);
+            distanceMatrixElement.onSizeReady(this.width, this.height);
             return;
         }
         // On failure the exception message names both stored dimensions.
