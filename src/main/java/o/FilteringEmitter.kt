@@ -1,13 +1,15 @@
 package o
 
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowLayoutInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteringEmitter(
-    private val collector: FlowCollector<LocationItem>,
+    private val collector: FlowCollector<FoldingFeature>,
     private val owner: LocationObserver
-) : FlowCollector<LocationList> {
-    override suspend fun emit(value: LocationList) {
-        // Lists without a LocationItem emit nothing downstream.
+) : FlowCollector<WindowLayoutInfo> {
+    override suspend fun emit(value: WindowLayoutInfo) {
+        // Layouts without a folding feature emit nothing downstream.
         owner.firstItem(value)?.let { collector.emit(it) }
     }
 }

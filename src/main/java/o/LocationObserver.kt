@@ -1,20 +1,23 @@
 package o
 
 import android.app.Activity
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowInfoTracker
+import androidx.window.layout.WindowLayoutInfo
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import o.tan
 
 class LocationObserver(
-    private val source: LocationSource,
+    private val source: WindowInfoTracker,
     private val executor: Executor
 ) {
 
     fun interface LocationCallback {
-        fun onLocation(location: LocationItem)
+        fun onLocation(location: FoldingFeature)
     }
 
     internal var callback: LocationCallback? = null
@@ -32,7 +35,7 @@ class LocationObserver(
         job?.cancel()
         job = CoroutineScope(executor.asCoroutineDispatcher()).launch {
             // Each list is reduced to its first LocationItem before it reaches the callback.
-            tan.valueOf(FilteredLocationFlow(source.locate(activity), this@LocationObserver))
+            FilteredLocationFlow(source.windowLayoutInfo(activity), this@LocationObserver).distinctUntilChanged()
                 .collect(LocationEmitter(this@LocationObserver))
         }
     }
@@ -46,9 +49,9 @@ class LocationObserver(
     /**
      * Returns null for an empty list or one with no LocationItem.
      */
-    internal fun firstItem(list: LocationList): LocationItem? {
-        for (item in list.items()) {
-            if (item is LocationItem) {
+    internal fun firstItem(list: WindowLayoutInfo): FoldingFeature? {
+        for (item in list.displayFeatures) {
+            if (item is FoldingFeature) {
                 return item
             }
         }
