@@ -2,17 +2,19 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 public abstract class getOpenTime {
-    public abstract setSavedCardCode invoke();
+    public abstract Clock invoke();
 
     public abstract String invokeSuspend();
 
-    public abstract setSavedCardCode valueOf();
+    public abstract Clock valueOf();
 
     public abstract Context values();
 
-    public static getOpenTime values(Context context, setSavedCardCode firstCode,
-                                     setSavedCardCode secondCode, String str) {
+    public static getOpenTime values(Context context, Clock firstCode,
+                                     Clock secondCode, String str) {
         return new setPasswordHintQuestion(context, firstCode, secondCode, str);
     }
 }
