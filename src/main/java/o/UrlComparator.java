@@ -1,9 +1,11 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Comparator;
 
 /**
- * Orders setUrl values element by element on access$2300, then by zza.
+ * Orders protobuf ByteStrings byte by byte, each byte taken unsigned, then by size.
  */
 final class UrlComparator implements Comparator {
     UrlComparator() {
@@ -11,17 +13,17 @@ final class UrlComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        setUrl first = (setUrl) obj;
-        setUrl second = (setUrl) obj2;
-        setExpiryDate iterator = (setExpiryDate) first.iterator();
-        setExpiryDate iterator2 = (setExpiryDate) second.iterator();
+        ByteString first = (ByteString) obj;
+        ByteString second = (ByteString) obj2;
+        ByteString.ByteIterator iterator = first.iterator();
+        ByteString.ByteIterator iterator2 = second.iterator();
         while (iterator.hasNext() && iterator2.hasNext()) {
-            int compare = Integer.compare(setUrl.access$2300(iterator.create()), setUrl.access$2300(iterator2.create()));
+            int compare = Integer.compare(Byte.toUnsignedInt(iterator.nextByte()), Byte.toUnsignedInt(iterator2.nextByte()));
             if (compare != 0) {
                 return compare;
             }
         }
-        // When one sequence runs out with all compared elements equal, zza decides the order.
-        return Integer.compare(first.zza(), second.zza());
+        // When one sequence runs out with all compared elements equal, the size decides the order.
+        return Integer.compare(first.size(), second.size());
     }
 }

@@ -3,7 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class getPostalCode extends getPhone<getPostalCode,Object> {
+import com.facebook.share.model.CameraEffectArguments;
+import com.facebook.share.model.CameraEffectTextures;
+import com.facebook.share.model.ShareContent;
+
+// Its base is the SDK's ShareContent, taken raw: its builder parameter was erased to Object here.
+public class getPostalCode extends ShareContent {
 
     /**
      * Parcelable requires this static CREATOR for the platform to rebuild instances from a Parcel.
@@ -19,8 +24,8 @@ public class getPostalCode extends getPhone<getPostalCode,Object> {
             return new getPostalCode[size];
         }
     };
-    private getAddress1 address;
-    private getCountry country;
+    private CameraEffectArguments address;
+    private CameraEffectTextures country;
     private String postalCode;
 
     /**
@@ -30,8 +35,8 @@ public class getPostalCode extends getPhone<getPostalCode,Object> {
     getPostalCode(Parcel in) {
         super(in);
         postalCode = in.readString();
-        address = new getAddress1.invoke().readFromParcel(in).valueOf();
-        country = new getCountry.valueOf().readFromParcel(in).create();
+        address = new CameraEffectArguments.Builder().readFrom(in).build();
+        country = new CameraEffectTextures.Builder().readFrom(in).build();
     }
 
     @Override
@@ -48,10 +53,10 @@ public class getPostalCode extends getPhone<getPostalCode,Object> {
         return postalCode;
     }
 
-    public getAddress1 getAddress() {
+    public CameraEffectArguments getAddress() {
         return address;
     }
-    public getCountry getCountry() {
+    public CameraEffectTextures getCountry() {
         return country;
     }
 }

@@ -1,14 +1,26 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.Set;
 
+/**
+ * Play services' availability check over several APIs, under renamed names: each API's connection
+ * result is recorded by its key; when the last one is in, the task gets the messages, or an
+ * AvailabilityException with the results if any failed.
+ */
 public final class getPriceRangeHigh {
     private boolean hasError;
     private int remaining;
 
-    private getServiceChannelId callback;
-    private setThumbDrawable messages;
-    private setThumbDrawable accounts;
+    private TaskCompletionSource callback;
+    private ArrayMap messages;
+    private ArrayMap accounts;
 
     public final Set keys() {
         return this.accounts.keySet();
@@ -19,21 +31,21 @@ public final class getPriceRangeHigh {
      * only when remaining reaches exactly 0. Any failed result then reports accounts; otherwise
      * messages are reported.
      */
-    public final void record(getFingerprintAutheticate key, deleteAccount accound, String value) {
+    public final void record(ApiKey key, ConnectionResult accound, String value) {
         this.accounts.put(key, accound);
         this.messages.put(key, value);
         --this.remaining;
-        if (!accound.invokeSuspend()) {
+        if (!accound.isSuccess()) {
             this.hasError = true;
         }
 
         if (this.remaining == 0) {
             if (this.hasError) {
-                getServiceChannelId target = this.callback;
-                setThumbDrawable results = this.accounts;
-                target.create(new getAccountInformation(results));
+                TaskCompletionSource target = this.callback;
+                ArrayMap results = this.accounts;
+                target.setException(new AvailabilityException(results));
             } else {
-                this.callback.values(this.messages);
+                this.callback.setResult(this.messages);
             }
 
         }
