@@ -2,20 +2,27 @@ package o;
 
 import android.os.Bundle;
 
-public final class setInitialPrice implements getAllMessages.invoke, getAllMessages.create {
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.Preconditions;
 
-    public final deleteSavedCreditCard listener;
+// Play services' client callbacks for one API, under renamed names: the served GoogleApiClient's
+// ConnectionCallbacks and OnConnectionFailedListener, handing each event to the attached helper.
+public final class setInitialPrice implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+
+    public final Api<?> listener;
     private final boolean autoManage;
 
     private setImgThumbnailBitMap helper;
 
-    public setInitialPrice(deleteSavedCreditCard listener, boolean autoManage) {
+    public setInitialPrice(Api<?> listener, boolean autoManage) {
         this.listener = listener;
         this.autoManage = autoManage;
     }
 
     private final setImgThumbnailBitMap helper() {
-        setVerification_value.valueOf(helper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        Preconditions.checkNotNull(helper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return helper;
     }
 
@@ -25,12 +32,12 @@ public final class setInitialPrice implements getAllMessages.invoke, getAllMessa
     }
 
     @Override
-    public final void invokeSuspend(int code) {
+    public final void onConnectionSuspended(int code) {
         helper().invokeSuspend(code);
     }
 
     @Override
-    public final void values(deleteAccount account) {
+    public final void onConnectionFailed(ConnectionResult account) {
         helper().invokeSuspend(account, listener, autoManage);
     }
 
