@@ -2,20 +2,25 @@ package app;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Holds the listener handle, feature list, enabled flag and request code for one client call,
  * which subclasses run in onExecute.
  */
-public abstract class RegionDefinitions<A extends ApiSpec.Client, L> {
-    private final ListenerHandle task;
-    private final FeatureSpec[] items;
+public abstract class RegionDefinitions<A extends Api.AnyClient, L> {
+    private final ListenerHolder<L> task;
+    private final Feature[] items;
     private final boolean enabled;
     private final int requestCode;
 
     /**
      * Returns the same array that was passed in, so callers' changes to it are visible here.
      */
-    public FeatureSpec[] getItems() {
+    public Feature[] getItems() {
         return this.items;
     }
 
@@ -34,11 +39,11 @@ public abstract class RegionDefinitions<A extends ApiSpec.Client, L> {
         this.task.clear();
     }
 
-    public ListenerHandle.Key<L> getResult() {
-        return this.task.getKey();
+    public ListenerHolder.ListenerKey<L> getResult() {
+        return this.task.getListenerKey();
     }
 
-    protected RegionDefinitions(ListenerHandle<L> task, FeatureSpec[] items, boolean enabled, int requestCode) {
+    protected RegionDefinitions(ListenerHolder<L> task, Feature[] items, boolean enabled, int requestCode) {
         this.task = task;
         this.items = items;
         this.enabled = enabled;
@@ -49,5 +54,5 @@ public abstract class RegionDefinitions<A extends ApiSpec.Client, L> {
      * Subclasses run the call on the client and complete the task source. Remote failures
      * propagate as RemoteException.
      */
-    protected abstract void onExecute(A client, TaskSource<Void> taskSource) throws RemoteException;
+    protected abstract void onExecute(A client, TaskCompletionSource<Void> taskSource) throws RemoteException;
 }
