@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.content.Intent;
@@ -7,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
-public final class IntentResult extends ParcelableBase implements StatusResult {
+public final class IntentResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<IntentResult> CREATOR = new IntentResultCreator();
     final int versionCode;
     private int resultCode;
@@ -17,10 +19,10 @@ public final class IntentResult extends ParcelableBase implements StatusResult {
         this(2, 0, null);
     }
 
-    @Override // app.StatusResult
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         // A result code of zero maps to one status constant; any other value maps to the other.
-        return this.resultCode == 0 ? Status.invoke : Status.values;
+        return this.resultCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override // android.os.Parcelable
