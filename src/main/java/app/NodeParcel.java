@@ -1,13 +1,15 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.util.ArrayUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class NodeParcel extends ParcelableBase {
+public final class NodeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NodeParcel> CREATOR = new NodeParcelCreator();
     @Deprecated
     String firstValue;
@@ -17,7 +19,7 @@ public final class NodeParcel extends ParcelableBase {
 
     NodeParcel() {
         // Starts with an empty list, so this constructor never leaves items null.
-        this.items = ListFactory.newArrayList();
+        this.items = ArrayUtils.newArrayList();
     }
 
     @Override
