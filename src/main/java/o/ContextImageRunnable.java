@@ -4,6 +4,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import internal.ReflectionCache;
+
 public class ContextImageRunnable implements Runnable {
     final android.content.Context context;
     final ImageView imageView;
@@ -18,14 +23,14 @@ public class ContextImageRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+            ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     2027 - View.MeasureSpec.getMode(0), (ViewConfiguration.getTapTimeout() >> 16) + 13))
                     .getField("onRetainNonConfigurationInstance").get(null);
             int height = this.imageView.getLayoutParams().height;
-            ((CardImageGenerator) ((CardImageGenerator) ((CardImageGenerator) ((CardImageGenerator) com.bumptech.glide.Glide.valueOf(this.context.getApplicationContext())
-                    .invoke(this.name).invokeSuspend(R.drawable.image_placeholder)).invoke())
-                    .values(ImageCacheMode.DEFAULT))
-                    .agH_(DrawableLoader.getDrawable(this.context, R.drawable.image_placeholder))).ade_(this.imageView);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this.context.getApplicationContext())
+                    .load(this.name).placeholder(R.drawable.image_placeholder)).centerCrop())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .error(DrawableHelper.getDrawable(this.context, R.drawable.image_placeholder))).into(this.imageView);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

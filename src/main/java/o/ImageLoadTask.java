@@ -7,10 +7,14 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import internal.ReflectionCache;
 
 /**
  * Runnable that loads the image named by key into view with Glide. count is passed both to
- * invokeSuspend and to ImageOptions.forResource.
+ * placeholder and, as the error drawable, to DrawableHelper.getDrawable.
  */
 public class ImageLoadTask implements Runnable {
     final String key;
@@ -32,17 +36,17 @@ public class ImageLoadTask implements Runnable {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             float minVolume = AudioTrack.getMinVolume();
             // The field value is not used; only the lookup itself happens here
-            ((Class) ClassLocator.locate(c,
+            ((Class) ReflectionCache.locate(c,
                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2027,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13))
                     .getField("onRetainNonConfigurationInstance").get(null);
             // Throws NullPointerException if the view has no layout params yet. The value read is
             // not used afterwards.
             int height = view.getLayoutParams().height;
-            ((QueryAutocompleteRequest) ((QueryAutocompleteRequest) ((QueryAutocompleteRequest) ((QueryAutocompleteRequest) ((QueryAutocompleteRequest) Glide.with(context)
-                    .load(key).invokeSuspend(count)).configure()).prepare())
-                    .diskCache(CachePolicy.DEFAULT))
-                    .apply(ImageOptions.forResource(context, count))).into(view);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load(key).placeholder(count)).centerCrop()).dontAnimate())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .error(DrawableHelper.getDrawable(context, count))).into(view);
         } catch (Throwable t) {
             // Anything thrown, checked or not, leaves run() unchanged and unwrapped.
             throw rethrow(t);

@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import internal.ReflectionCache;
+
 /**
  * Loads the image at url into imageView, showing placeholder while loading and on failure.
  */
@@ -23,7 +27,7 @@ public class ImageLoadTask2 implements Runnable {
     @Override
     public void run() {
         // The class is resolved each run from computed arguments; nothing is cached here.
-        Class<?> action = (Class<?>) ClassResolver.resolve((char)(-1 - android.os.Process.getGidForName("")), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.lastIndexOf("", '0') + 14);
+        Class<?> action = (Class<?>) ReflectionCache.resolve((char)(-1 - android.os.Process.getGidForName("")), 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.lastIndexOf("", '0') + 14);
         try {
             // The value is read and discarded
             action.getField("onRetainNonConfigurationInstance").get(null);
@@ -37,14 +41,14 @@ public class ImageLoadTask2 implements Runnable {
         int height = imageView.getLayoutParams().height;
 
         // Glide needs a context to tie the request to a lifecycle.
-        com.bumptech.glide.Glide.valueOf(context)
-                .invoke(url)
-                .agM_(placeholder)
-                .invoke()
-                .invokeSuspend()
-                .values(ImageLoadOption.DEFAULT)
-                .agH_(placeholder)
-                .ade_(imageView);
+        com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .placeholder(placeholder)
+                .centerCrop()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(placeholder)
+                .into(imageView);
     }
 
     /**

@@ -5,6 +5,10 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import internal.ReflectionCache;
 
 /**
  * Runnable that loads the image at url into imageView through Glide, using the placeholder
@@ -28,19 +32,19 @@ public class ImageLoadTask3 implements Runnable {
         // exception propagates and no image load is started.
         try {
             // reads a static field of a class resolved at run time
-            ((Class) DynamicLoader.loadClass((char) Color.blue(0), (android.os.Process.myPid() >> 22) + 2027,
+            ((Class) ReflectionCache.loadClass((char) Color.blue(0), (android.os.Process.myPid() >> 22) + 2027,
                     MotionEvent.axisFromString("") + 14)).getField("onRetainNonConfigurationInstance").get(null);
             // Throws if the view has no layout params yet, which also stops the Glide request from
             // being made.
             int imageHeightPx = imageView.getLayoutParams().height;
 
-            ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(context)
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                     .load(url)
                     .placeholder(R.drawable.image_placeholder))
                     .centerCrop())
                     .dontAnimate())
-                    .diskCacheStrategy(CacheStrategy.ALL))
-                    .error(DrawableResources.getDrawable(context, R.drawable.image_placeholder)))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .error(DrawableHelper.getDrawable(context, R.drawable.image_placeholder)))
                     .into(imageView);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -4,6 +4,9 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * A target that shows resources in an {@link ImageView} and starts or stops resources that are
  * {@link Animatable}.
@@ -55,7 +58,7 @@ public abstract class ImageTarget<Z> extends ViewTarget<ImageView, Z> implements
   public void onResourceReady(Z resource, Transition<? super Z> transition) {
     // When the transition does not animate, the resource is set directly; otherwise the transition
     // shows it and only animation state is updated here.
-    if (transition == null || !transition.animate(resource, this)) {
+    if (transition == null || !transition.transition(resource, this)) {
       updateResource(resource);
     } else {
       applyAnimatable(resource);

@@ -2242,6 +2242,7 @@ public final class R {
 
     public static final class drawable {
         public static final int v_active = com.belvorix.larosa.app.R.drawable.v_active;
+        public static final int image_placeholder = com.belvorix.larosa.app.R.drawable.image_placeholder;
         public static final int v_inactive = com.belvorix.larosa.app.R.drawable.v_inactive;
         public static final int bg_option_default = com.belvorix.larosa.app.R.drawable.bg_option_default;
         public static final int bg_option_selected = com.belvorix.larosa.app.R.drawable.bg_option_selected;
