@@ -6,8 +6,10 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
- * Sends surrounding-text deletions to the SpanProcessor first. Only when it returns false does the
+ * Sends surrounding-text deletions to EmojiCompat first. Only when it returns false does the
  * wrapped connection do the deletion.
  */
 final class EditTextInputConnection extends InputConnectionWrapper {
@@ -58,13 +60,13 @@ final class EditTextInputConnection extends InputConnectionWrapper {
                 final InputConnection inputConnection, final Editable content,
                 final int beforeLength, final int afterLength,
                 final boolean inCodePoints) {
-            return SpanProcessor.handleDeleteSurroundingText(
+            return EmojiCompat.handleDeleteSurroundingText(
                     inputConnection, content, beforeLength, afterLength, inCodePoints);
         }
 
         public void sendEditorInfo(final EditorInfo outAttrs) {
-            if (SpanProcessor.isConfigured()) {
-                SpanProcessor.get().updateEditorInfo(outAttrs);
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(outAttrs);
             }
         }
     }
