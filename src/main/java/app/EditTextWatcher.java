@@ -6,6 +6,8 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
@@ -13,12 +15,12 @@ final class EditTextWatcher implements TextWatcher {
     private final EditText editText;
     private final boolean forceEnable;
     /**
-     * Only read, never updated in this class. They are passed to processRange on each change.
+     * Only read, never updated in this class. They are passed to process on each change.
      */
     private int lastStart = Integer.MAX_VALUE;
     private int lastEnd = 0;
     private boolean enabled;
-    private SpanProcessor.InitCallback action;
+    private EmojiCompat.InitCallback action;
 
     EditTextWatcher(final EditText editText, final boolean forceEnable) {
         this.editText = editText;
@@ -39,7 +41,7 @@ final class EditTextWatcher implements TextWatcher {
         // can move it.
         final int selectionStart = Selection.getSelectionStart(content);
         final int selectionEnd = Selection.getSelectionEnd(content);
-        SpanProcessor.get().reprocess(content);
+        EmojiCompat.get().process(content);
         SelectionHelper.restoreSelection(content, selectionStart, selectionEnd);
     }
 
@@ -55,19 +57,19 @@ final class EditTextWatcher implements TextWatcher {
         if (before > count) return;
         if (!(s instanceof Spannable)) return;
 
-        final int emojiReplaceStrategy = SpanProcessor.get().getLoadState();
+        final int emojiReplaceStrategy = EmojiCompat.get().getLoadState();
         switch (emojiReplaceStrategy) {
             case 1:
                 final Spannable content = (Spannable) s;
-                SpanProcessor.get()
-                        .processRange(content, start, start + count, lastStart, lastEnd);
+                EmojiCompat.get()
+                        .process(content, start, start + count, lastStart, lastEnd);
                 break;
             case 0:
             // States 0 and 3 register a callback that refreshes the text later. Other states are
             // ignored.
             case 3:
                 // refresh the text once the callback fires
-                SpanProcessor.get()
+                EmojiCompat.get()
                         .registerInitCallback(getAction());
                 break;
             default:
@@ -76,7 +78,7 @@ final class EditTextWatcher implements TextWatcher {
     }
 
     private boolean shouldSkip() {
-        final boolean canForceEnable = forceEnable || SpanProcessor.isConfigured();
+        final boolean canForceEnable = forceEnable || EmojiCompat.isConfigured();
         // Skips when disabled, or when the processor is not configured and processing is not
         // forced.
         if (!enabled || !canForceEnable) {
@@ -85,7 +87,7 @@ final class EditTextWatcher implements TextWatcher {
         return false;
     }
 
-    private SpanProcessor.InitCallback getAction() {
+    private EmojiCompat.InitCallback getAction() {
         // Created once, so every registration passes the same callback object.
         if (action == null) {
             action = new WeakTextAction(editText);
@@ -102,16 +104,16 @@ final class EditTextWatcher implements TextWatcher {
             // Any state change drops the pending callback. Enabling also refreshes the text right
             // away.
             if (this.action != null) {
-                SpanProcessor.get().unregisterInitCallback(action);
+                EmojiCompat.get().unregisterInitCallback(action);
             }
             this.enabled = enabled;
             if (enabled) {
-                refreshText(editText, SpanProcessor.get().getLoadState());
+                refreshText(editText, EmojiCompat.get().getLoadState());
             }
         }
     }
 
-    static class WeakTextAction extends SpanProcessor.InitCallback {
+    static class WeakTextAction extends EmojiCompat.InitCallback {
         private final Reference<EditText> editText;
 
         WeakTextAction(final EditText editText) {
