@@ -354,10 +354,10 @@ public final class appendField {
                   block[3] = (char) encoded[state.values + 1];
                   state.invokeSuspend = (block[0] << 16) + block[1];
                   state.create = (block[2] << 16) + block[3];
-                  getInternalLogLevelcore_defaultRelease.invoke(roundKeys);
+                  ReflectionCache.prepareKeys(roundKeys);
                   for (int round = 0; round < 16; round++) {
                      state.invokeSuspend ^= roundKeys[round];
-                     int mixed = getInternalLogLevelcore_defaultRelease.values(state.invokeSuspend);
+                     int mixed = ReflectionCache.roundFunction(state.invokeSuspend);
                      int result;
                      try {
                         Object[] args = new Object[4];
@@ -397,7 +397,7 @@ public final class appendField {
                   block[1] = (char) state.invokeSuspend;
                   block[2] = (char) (state.create >>> 16);
                   block[3] = (char) state.create;
-                  getInternalLogLevelcore_defaultRelease.invoke(roundKeys);
+                  ReflectionCache.prepareKeys(roundKeys);
                   decoded[state.values * 2] = block[0];
                   decoded[state.values * 2 + 1] = block[1];
                   decoded[state.values * 2 + 2] = block[2];
