@@ -1,5 +1,7 @@
 package o;
 
+import app.ItemDiscount;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,14 +11,14 @@ import org.json.JSONObject;
 
 public class OrderItemParser {
     /**
-     * A null object gives null; absent fields keep the OrderItem defaults rather than being set to
+     * A null object gives null; absent fields keep the line's defaults rather than being set to
      * null.
      */
-    public static OrderItem parse(JSONObject json) throws JSONException {
+    public static BeaconRegionDao_Impl1 parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        OrderItem deal = new OrderItem();
+        BeaconRegionDao_Impl1 deal = new BeaconRegionDao_Impl1();
         if (JsonUtils.text(json, "type") != null) {
             deal.setType(JsonUtils.text(json, "type"));
         }
@@ -47,11 +49,11 @@ public class OrderItemParser {
         }
         JSONArray jsonArrayCategory = json.optJSONArray("categories");
         if (jsonArrayCategory != null) {
-            List<ItemCategory> aryCatgories = new ArrayList<>();
+            List<BeaconRegionDao_Impl2> aryCatgories = new ArrayList<>();
             for (int i = 0; i < jsonArrayCategory.length(); i++) {
                 // Non-object array entries reach the parser as null, so the list may hold whatever
                 // it returns for null, keeping the array length.
-                aryCatgories.add(CategoryParser.parse(jsonArrayCategory.optJSONObject(i)));
+                aryCatgories.add(DecodedItemParser.parse(jsonArrayCategory.optJSONObject(i)));
             }
             deal.setCategories(aryCatgories);
         }
