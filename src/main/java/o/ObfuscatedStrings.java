@@ -2,6 +2,7 @@ package o;
 
 import internal.ReflectionCache;
 import app.DecodeState;
+import app.ItemChoiceParser;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -40,12 +41,12 @@ public class ObfuscatedStrings {
 
     private static boolean useBytes = true;
 
-    public static Offer parse(JSONObject json) {
+    public static OrderItem parse(JSONObject json) {
         int i = 2 % 2;
-        Offer o = new Offer();
+        OrderItem o = new OrderItem();
         o.setBaseCost(json.optString("baseCost"));
         JSONArray jsonArray = json.optJSONArray("choices");
-        List<Choice> choices = new ArrayList<Choice>();
+        List<ItemChoice> choices = new ArrayList<ItemChoice>();
         if (jsonArray != null) {
             int i1 = sIndexD + 89;
             sIndexC = i1 % 128;
@@ -55,7 +56,7 @@ public class ObfuscatedStrings {
                 sIndexC = i3 % 128;
                 int i4 = i3 % 2;
                 for (int i5 = 0; i5 < jsonArray.length(); i5++) {
-                    choices.add(ChoiceParser.parse(jsonArray.optJSONObject(i5)));
+                    choices.add(ItemChoiceParser.parse(jsonArray.optJSONObject(i5)));
                 }
             }
         }
