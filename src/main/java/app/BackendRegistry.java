@@ -6,6 +6,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 
+import androidx.annotation.Keep;
+
+import com.google.android.datatransport.runtime.backends.BackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,9 +17,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 @Keep
-class BackendRegistry implements BackendProvider {
-    private final Map<String, Backend> backends = new HashMap();
+class BackendRegistry implements com.google.android.datatransport.runtime.backends.BackendRegistry {
+    private final Map<String, TransportBackend> backends = new HashMap();
     private final TransportRuntimeConfig config;
     private final MetadataReader reader;
 
@@ -109,8 +115,8 @@ class BackendRegistry implements BackendProvider {
     }
 
     @Override
-    public Backend get(String backendName) {
-        Backend backend;
+    public TransportBackend get(String backendName) {
+        TransportBackend backend;
         // Check, create and put happen under one lock, so two threads never build two backends for
         // the same name.
         synchronized (this) {
@@ -120,7 +126,7 @@ class BackendRegistry implements BackendProvider {
                     return null;
                 }
                 // Each backend gets the clock configured for its own name.
-                Backend newBackend = factory.create(this.config.getClockFor(backendName));
+                TransportBackend newBackend = factory.create(this.config.getClockFor(backendName));
                 this.backends.put(backendName, newBackend);
                 return newBackend;
             }
