@@ -21,7 +21,7 @@ class ContainsValueFlow(private val source: acos<*>, private val key: String) : 
         override suspend fun emit(value: T) {
             // The cast throws ClassCastException if an upstream value is not a
             // setItemActiveIndicatorEnabled; a null lookup result becomes false.
-            val contains = (value as setItemActiveIndicatorEnabled<*>).invoke(setItemActiveIndicatorHeight.invoke(key)) ?: false
+            val contains = (value as setItemActiveIndicatorEnabled).invoke(setItemActiveIndicatorHeight.invoke(key)) ?: false
             downstream.emit(contains)
         }
     }

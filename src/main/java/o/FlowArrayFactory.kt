@@ -1,6 +1,6 @@
 package o
 
-class FlowArrayFactory(private val flowArray: Array<out acos<*>>) : setImageMatrix {
+class FlowArrayFactory(private val flowArray: Array<out acos<*>>) : setImageMatrix<Array<Boolean?>> {
     /**
      * One slot per combined flow, each null until that flow emits.
      */
