@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1InputStream;
+
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
@@ -9,10 +11,10 @@ import java.util.NoSuchElementException;
  */
 class removeElement implements Enumeration {
     private Object invokeSuspend;
-    private copyOf valueOf;
+    private ASN1InputStream valueOf;
 
     public removeElement(byte[] encoded) {
-        this.valueOf = new copyOf(encoded, true);
+        this.valueOf = new ASN1InputStream(encoded, true);
         // The first element is read here, so a malformed start fails at construction.
         this.invokeSuspend = valueOf();
     }
@@ -34,7 +36,7 @@ class removeElement implements Enumeration {
 
     private Object valueOf() {
         try {
-            return this.valueOf.invoke();
+            return this.valueOf.readObject();
         } catch (IOException e) {
             // Enumeration methods cannot throw checked exceptions, so IOException becomes the
             // unchecked getGregorianChange.
