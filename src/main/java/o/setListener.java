@@ -35,6 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import internal.ReflectionCache;
 
 public class setListener extends updateOrderWithCustomerInfo {
     private static long keyLong;
@@ -87,15 +88,15 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 + setListener.getFirstInput(setListener.this).getText();
                         try {
                             Object[] args = {input, label};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(cacheKey);
+                            Object method = ReflectionCache.methodCache.get(cacheKey);
                             if (method == null) {
                                 char keyChar = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 int classIndex = 2027 - Color.alpha(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar, classIndex,
+                                method = ((Class) ReflectionCache.valueOf(keyChar, classIndex,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(cacheKey, method);
+                                ReflectionCache.methodCache.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -110,13 +111,13 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 + setListener.getSecondInput(setListener.this).getText();
                         try {
                             Object[] args = {input, label};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(cacheKey);
+                            Object method = ReflectionCache.methodCache.get(cacheKey);
                             if (method == null) {
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) (android.os.Process.getThreadPriority(0)
+                                method = ((Class) ReflectionCache.valueOf((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), 2027 - Gravity.getAbsoluteGravity(0, 0),
                                         Gravity.getAbsoluteGravity(0, 0) + 13))
                                         .getMethod("invokeSuspend", View.class, String.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(cacheKey, method);
+                                ReflectionCache.methodCache.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -133,14 +134,14 @@ public class setListener extends updateOrderWithCustomerInfo {
                             + setListener.getThirdInput(setListener.this).getText();
                     try {
                         Object[] args = {input, label};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(cacheKey);
+                        Object method = ReflectionCache.methodCache.get(cacheKey);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (complexToFraction > 0.0F ? 1
+                            method = ((Class) ReflectionCache.valueOf((char) (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1), 2027 - Gravity.getAbsoluteGravity(0, 0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(cacheKey, method);
+                            ReflectionCache.methodCache.put(cacheKey, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -183,13 +184,13 @@ public class setListener extends updateOrderWithCustomerInfo {
                             .getString(getIdString.MediaBrowserCompatSearchResultReceiver.ActivityResultRegistry1);
                     try {
                         Object[] args = {input, label};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                        Object method = ReflectionCache.methodCache.get(490550745);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.indexOf("", '0') + 1),
+                            method = ((Class) ReflectionCache.valueOf((char) (TextUtils.indexOf("", '0') + 1),
                                     2027 - View.combineMeasuredStates(0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                            ReflectionCache.methodCache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -233,7 +234,7 @@ public class setListener extends updateOrderWithCustomerInfo {
         }
     }
 
-    // Reflective calls are resolved once and cached in setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.
+    // Reflective calls are resolved once and cached in ReflectionCache.methodCache.
     public static Object valueOf(Object[] args, int selector, int check, int seed) {
         try {
             int inverted = ~selector;
@@ -250,14 +251,14 @@ public class setListener extends updateOrderWithCustomerInfo {
                             .getString(getIdString.MediaBrowserCompatSearchResultReceiver.ActivityResultRegistry1);
                     try {
                         Object[] callArgs = {layout, label};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                        Object method = ReflectionCache.methodCache.get(490550745);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((elapsedRealtimeNanos < 0L ? -1
+                            method = ((Class) ReflectionCache.valueOf((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), 2027 - TextUtils.getCapsMode("", 0, 0),
                                     12 - (byte) KeyEvent.getModifierMetaStateMask()))
                                     .getMethod("invokeSuspend", View.class, String.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                            ReflectionCache.methodCache.put(490550745, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -274,22 +275,22 @@ public class setListener extends updateOrderWithCustomerInfo {
                 int next = stateCounterA + 53;
                 stateCounterB = next % 128;
                 int parity = next % 2;
-                Object labelStyle = ((Class) setCrashMonitoringEnabled.valueOf((char) (android.os.Process.getThreadPriority(0)
+                Object labelStyle = ((Class) ReflectionCache.valueOf((char) (android.os.Process.getThreadPriority(0)
                         + 20 >> 6), 2027 - (android.os.Process.myTid() >> 22), 13 - TextUtils.indexOf("", "", 0)))
                         .getField("getLifecycle").get(null);
                 View[] labelViews = {listener.titleTextView, listener.nameView, listener.descView,
                         listener.queueView, listener.submitView, listener.cancelView};
                 try {
                     Object[] callArgs = {listener, labelStyle, labelViews};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1372990200);
+                    Object method = ReflectionCache.methodCache.get(-1372990200);
                     if (method == null) {
                         char keyChar = (char) ExpandableListView.getPackedPositionType(0L);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                        method = ((Class) ReflectionCache.valueOf(keyChar,
                                 2027 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 12 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("invoke", android.content.Context.class, String.class, View[].class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1372990200, method);
+                        ReflectionCache.methodCache.put(-1372990200, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -299,7 +300,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                 char keyChar = (char) (android.os.Process.getGidForName("") + 1);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Object inputStyle = ((Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                Object inputStyle = ((Class) ReflectionCache.valueOf(keyChar,
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                         .getField("onActivityResult").get(null);
@@ -308,12 +309,12 @@ public class setListener extends updateOrderWithCustomerInfo {
                         listener.thirdInput};
                 try {
                     Object[] callArgs = {listener, inputStyle, inputViews};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1372990200);
+                    Object method = ReflectionCache.methodCache.get(-1372990200);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                        method = ((Class) ReflectionCache.valueOf((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 AndroidCharacter.getMirror('0') + 1979, Color.green(0) + 13))
                                 .getMethod("invoke", android.content.Context.class, String.class, View[].class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1372990200, method);
+                        ReflectionCache.methodCache.put(-1372990200, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -443,9 +444,9 @@ public class setListener extends updateOrderWithCustomerInfo {
                     args[2] = key;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-879303247);
+                    Object method = ReflectionCache.methodCache.get(-879303247);
                     if (method == null) {
-                        Class target = (Class) setCrashMonitoringEnabled.valueOf((char) (-1
+                        Class target = (Class) ReflectionCache.valueOf((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)), 1261 - TextUtils.lastIndexOf("", '0'),
                                 13 - (ViewConfiguration.getEdgeSlop() >> 16));
                         int base = zeroKey;
@@ -453,7 +454,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                         Object[] name = new Object[1];
                         decodeBytesD((byte) (base | 0x30), low, (byte) low, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-879303247, method);
+                        ReflectionCache.methodCache.put(-879303247, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -466,10 +467,10 @@ public class setListener extends updateOrderWithCustomerInfo {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(186476917);
+                    Object method = ReflectionCache.methodCache.get(186476917);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class target = (Class) setCrashMonitoringEnabled.valueOf((char) (32673
+                        Class target = (Class) ReflectionCache.valueOf((char) (32673
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), Color.green(0) + 923,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 27);
                         int base = zeroKey;
@@ -477,7 +478,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                         Object[] name = new Object[1];
                         decodeBytesD((byte) (base | 0x2f), low, (byte) low, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(186476917, method);
+                        ReflectionCache.methodCache.put(186476917, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -518,14 +519,14 @@ public class setListener extends updateOrderWithCustomerInfo {
                         setListener listener = setListener.this;
                         try {
                             Object[] args = {listener};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1652000184);
+                            Object method = ReflectionCache.methodCache.get(-1652000184);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) (packedPositionForGroup < 0L ? -1
+                                method = ((Class) ReflectionCache.valueOf((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         2026 - (byte) KeyEvent.getModifierMetaStateMask(), 13 - Color.green(0)))
                                         .getMethod("addContentView", Activity.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1652000184, method);
+                                ReflectionCache.methodCache.put(-1652000184, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -556,13 +557,13 @@ public class setListener extends updateOrderWithCustomerInfo {
             failed: {
                 try {
                     Object[] args = {rootViews};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-104475378);
+                    Object method = ReflectionCache.methodCache.get(-104475378);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        method = ((Class) ReflectionCache.valueOf((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 2027,
                                 ExpandableListView.getPackedPositionChild(0L) + 14))
                                 .getMethod("invokeSuspend", View[].class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-104475378, method);
+                        ReflectionCache.methodCache.put(-104475378, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -577,12 +578,12 @@ public class setListener extends updateOrderWithCustomerInfo {
                 View[] hintViews = {hintInput};
                 try {
                     Object[] args = {hintViews};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1751321732);
+                    Object method = ReflectionCache.methodCache.get(-1751321732);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.getTrimmedLength(""),
+                        method = ((Class) ReflectionCache.valueOf((char) TextUtils.getTrimmedLength(""),
                                 2026 - (byte) KeyEvent.getModifierMetaStateMask(), 12 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("create", View[].class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1751321732, method);
+                        ReflectionCache.methodCache.put(-1751321732, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -606,14 +607,14 @@ public class setListener extends updateOrderWithCustomerInfo {
                 Object stored;
                 try {
                     Object[] args = {this, presenceKey};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1761549979);
+                    Object method = ReflectionCache.methodCache.get(1761549979);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (-1
+                        method = ((Class) ReflectionCache.valueOf((char) (-1
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 2027 - Color.blue(0), (ViewConfiguration.getTouchSlop() >> 8) + 13))
                                 .getMethod("read", android.content.Context.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1761549979, method);
+                        ReflectionCache.methodCache.put(1761549979, method);
                     }
                     stored = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -632,13 +633,13 @@ public class setListener extends updateOrderWithCustomerInfo {
                     String ordersJson;
                     try {
                         Object[] args = {this, ordersKey};
-                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1761549979);
+                        Object method = ReflectionCache.methodCache.get(1761549979);
                         if (method == null) {
-                            method = ((Class) setCrashMonitoringEnabled.valueOf((char) Color.alpha(0),
+                            method = ((Class) ReflectionCache.valueOf((char) Color.alpha(0),
                                     2027 - TextUtils.getCapsMode("", 0, 0),
                                     13 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("read", android.content.Context.class, String.class);
-                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1761549979, method);
+                            ReflectionCache.methodCache.put(1761549979, method);
                         }
                         ordersJson = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -726,15 +727,15 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2140143861);
+                                Object method = ReflectionCache.methodCache.get(2140143861);
                                 if (method == null) {
                                     char keyChar = (char) (34208 - View.resolveSize(0, 0));
                                     int classIndex = 190 - TextUtils.indexOf("", "", 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar, classIndex,
+                                    method = ((Class) ReflectionCache.valueOf(keyChar, classIndex,
                                             19 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2140143861, method);
+                                    ReflectionCache.methodCache.put(2140143861, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -754,14 +755,14 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(2140143861);
+                                Object method = ReflectionCache.methodCache.get(2140143861);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (34256
+                                    method = ((Class) ReflectionCache.valueOf((char) (34256
                                             - AndroidCharacter.getMirror('0')),
                                             190 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             18 - TextUtils.indexOf("", "")))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(2140143861, method);
+                                    ReflectionCache.methodCache.put(2140143861, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -777,11 +778,11 @@ public class setListener extends updateOrderWithCustomerInfo {
                         decoded[state.invoke + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1913669672);
+                            Object method = ReflectionCache.methodCache.get(-1913669672);
                             if (method == null) {
                                 char keyChar = (char) (48964 - MotionEvent.axisFromString(""));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class target = (Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                                Class target = (Class) ReflectionCache.valueOf(keyChar,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 265,
                                         38 - TextUtils.indexOf("", '0', 0));
                                 byte base = (byte) zeroKey;
@@ -789,7 +790,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 Object[] name = new Object[1];
                                 decodeBytesD(base, low, (byte) low, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1913669672, method);
+                                ReflectionCache.methodCache.put(-1913669672, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -834,12 +835,12 @@ public class setListener extends updateOrderWithCustomerInfo {
             Object stored;
             try {
                 Object[] args = {this, storageKey};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1761549979);
+                Object method = ReflectionCache.methodCache.get(1761549979);
                 if (method == null) {
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                    method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             2027 - (ViewConfiguration.getLongPressTimeout() >> 16), View.MeasureSpec.getMode(0) + 13))
                             .getMethod("read", android.content.Context.class, String.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1761549979, method);
+                    ReflectionCache.methodCache.put(1761549979, method);
                 }
                 stored = ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -903,12 +904,12 @@ public class setListener extends updateOrderWithCustomerInfo {
                         boolean valid;
                         try {
                             Object[] args = {thirdText};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(785212523);
+                            Object method = ReflectionCache.methodCache.get(785212523);
                             if (method == null) {
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("", "", 0),
+                                method = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", "", 0),
                                         (android.os.Process.myPid() >> 22) + 2027, Color.argb(0, 0, 0, 0) + 13))
                                         .getMethod("valueOf", CharSequence.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(785212523, method);
+                                ReflectionCache.methodCache.put(785212523, method);
                             }
                             valid = (Boolean) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -926,15 +927,15 @@ public class setListener extends updateOrderWithCustomerInfo {
                                         .getString(getIdString.MediaBrowserCompatSearchResultReceiver.ImmLeaksCleaner);
                                 try {
                                     Object[] args = {view, label};
-                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                                    Object method = ReflectionCache.methodCache.get(490550745);
                                     if (method == null) {
                                         char keyChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         float length = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                                        method = ((Class) ReflectionCache.valueOf(keyChar,
                                                 2027 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 13))
                                                 .getMethod("invokeSuspend", View.class, String.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                                        ReflectionCache.methodCache.put(490550745, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -949,12 +950,12 @@ public class setListener extends updateOrderWithCustomerInfo {
                                         .getString(getIdString.MediaBrowserCompatSearchResultReceiver.ImmLeaksCleaner);
                                 try {
                                     Object[] args = {view, label};
-                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                                    Object method = ReflectionCache.methodCache.get(490550745);
                                     if (method == null) {
-                                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.getOffsetAfter("",
+                                        method = ((Class) ReflectionCache.valueOf((char) TextUtils.getOffsetAfter("",
                                                 0), 2027 - Color.alpha(0), AndroidCharacter.getMirror('0') - 35))
                                                 .getMethod("invokeSuspend", View.class, String.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                                        ReflectionCache.methodCache.put(490550745, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -970,13 +971,13 @@ public class setListener extends updateOrderWithCustomerInfo {
                                     .getString(getIdString.MediaBrowserCompatSearchResultReceiver.Keep);
                             try {
                                 Object[] args = {view, label};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                                Object method = ReflectionCache.methodCache.get(490550745);
                                 if (method == null) {
-                                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    method = ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), Color.argb(0, 0, 0, 0) + 2027,
                                             13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("invokeSuspend", View.class, String.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                                    ReflectionCache.methodCache.put(490550745, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -998,12 +999,12 @@ public class setListener extends updateOrderWithCustomerInfo {
             String label = getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.Keep);
             try {
                 Object[] args = {view, label};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                Object method = ReflectionCache.methodCache.get(490550745);
                 if (method == null) {
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("", "", 0),
+                    method = ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("", "", 0),
                             2027 - (ViewConfiguration.getFadingEdgeLength() >> 16), 13 - Color.alpha(0)))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                    ReflectionCache.methodCache.put(490550745, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -1034,14 +1035,14 @@ public class setListener extends updateOrderWithCustomerInfo {
                     args[2] = cardView;
                     args[1] = imageUrl;
                     args[0] = this;
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-1306237108);
+                    Object method = ReflectionCache.methodCache.get(-1306237108);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getKeyRepeatDelay()
+                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), 2026 - TextUtils.indexOf("", '0', 0, 0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13))
                                 .getMethod("", android.content.Context.class, String.class, ImageView.class,
                                 int.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-1306237108, method);
+                        ReflectionCache.methodCache.put(-1306237108, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1060,16 +1061,16 @@ public class setListener extends updateOrderWithCustomerInfo {
                         .get(0)).getLabel();
                 try {
                     Object[] args = {nameTarget, nameLabel};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (packedPositionForGroup < 0L ? -1
+                        method = ((Class) ReflectionCache.valueOf((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2026,
                                 12 - ExpandableListView.getPackedPositionChild(0L)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1082,13 +1083,13 @@ public class setListener extends updateOrderWithCustomerInfo {
                         + getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setCheckable);
                 try {
                     Object[] args = {cardTarget, cardLabel};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                        method = ((Class) ReflectionCache.valueOf((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 2026 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 TextUtils.lastIndexOf("", '0', 0) + 14))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1102,15 +1103,15 @@ public class setListener extends updateOrderWithCustomerInfo {
                         .get(0)).getDescription());
                 try {
                     Object[] args = {detailTarget, detailLabel};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) ((elapsedCpuTime < 0L ? -1
+                        method = ((Class) ReflectionCache.valueOf((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1121,15 +1122,15 @@ public class setListener extends updateOrderWithCustomerInfo {
                 String descLabel = getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setChecked);
                 try {
                     Object[] args = {descTarget, descLabel};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
                         char keyChar = (char) Color.red(0);
                         int classIndex = View.combineMeasuredStates(0, 0) + 2027;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) setCrashMonitoringEnabled.valueOf(keyChar, classIndex,
+                        method = ((Class) ReflectionCache.valueOf(keyChar, classIndex,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1141,13 +1142,13 @@ public class setListener extends updateOrderWithCustomerInfo {
                         .getString(getIdString.MediaBrowserCompatSearchResultReceiver.setExpandedFormat);
                 try {
                     Object[] args = {queueTarget, queueLabel};
-                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                    Object method = ReflectionCache.methodCache.get(490550745);
                     if (method == null) {
-                        method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getPressedStateDuration()
+                        method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), 2027 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 TextUtils.lastIndexOf("", '0', 0) + 14))
                                 .getMethod("invokeSuspend", View.class, String.class);
-                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                        ReflectionCache.methodCache.put(490550745, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1205,12 +1206,12 @@ public class setListener extends updateOrderWithCustomerInfo {
             String label = getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.Keep);
             try {
                 Object[] args = {view, label};
-                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(490550745);
+                Object method = ReflectionCache.methodCache.get(490550745);
                 if (method == null) {
-                    method = ((Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), 2027 - View.getDefaultSize(0, 0), 13 - Gravity.getAbsoluteGravity(0, 0)))
                             .getMethod("invokeSuspend", View.class, String.class);
-                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(490550745, method);
+                    ReflectionCache.methodCache.put(490550745, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -1277,9 +1278,9 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 args[2] = key;
                                 args[1] = position;
                                 args[0] = mixed;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-879303247);
+                                Object method = ReflectionCache.methodCache.get(-879303247);
                                 if (method == null) {
-                                    Class target = (Class) setCrashMonitoringEnabled.valueOf((char) (AndroidCharacter.getMirror('0')
+                                    Class target = (Class) ReflectionCache.valueOf((char) (AndroidCharacter.getMirror('0')
                                             - 48), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1262,
                                             android.os.Process.getGidForName("") + 14);
                                     byte offset = (byte) -1;
@@ -1287,7 +1288,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                     Object[] name = new Object[1];
                                     decodeInnerBytes(offset, count, (byte) count, name);
                                     method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-879303247, method);
+                                    ReflectionCache.methodCache.put(-879303247, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1297,9 +1298,9 @@ public class setListener extends updateOrderWithCustomerInfo {
                             chars[index] = decoded;
                             try {
                                 Object[] args = {state, state};
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(186476917);
+                                Object method = ReflectionCache.methodCache.get(186476917);
                                 if (method == null) {
-                                    Class target = (Class) setCrashMonitoringEnabled.valueOf((char) (32671
+                                    Class target = (Class) ReflectionCache.valueOf((char) (32671
                                             - TextUtils.lastIndexOf("", '0', 0)),
                                             923 - View.resolveSizeAndState(0, 0, 0),
                                             27 - Gravity.getAbsoluteGravity(0, 0));
@@ -1308,7 +1309,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                     Object[] name = new Object[1];
                                     decodeInnerBytes(offset, count, (byte) (count + 1), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(186476917, method);
+                                    ReflectionCache.methodCache.put(186476917, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -1345,16 +1346,16 @@ public class setListener extends updateOrderWithCustomerInfo {
                         String ordersKey = ((String) decodedKey[0]).intern();
                         try {
                             Object[] args = {listener, ordersKey, ordersJson};
-                            Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1779709221);
+                            Object method = ReflectionCache.methodCache.get(1779709221);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) setCrashMonitoringEnabled.valueOf((char) (1
+                                method = ((Class) ReflectionCache.valueOf((char) (1
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         2027 - KeyEvent.normalizeMetaState(0),
                                         13 - (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                         String.class);
-                                setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1779709221, method);
+                                ReflectionCache.methodCache.put(1779709221, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1441,7 +1442,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                     stampRead: {
                         try {
                             if (parity == 0) {
-                                Class holder = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class holder = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 538,
                                         11 - Gravity.getAbsoluteGravity(0, 0));
                                 table = keyBytesA;
@@ -1456,7 +1457,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                             char keyChar = (char) TextUtils.getOffsetAfter("", 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                            Class holder = (Class) ReflectionCache.valueOf(keyChar,
                                     538 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte[] bytes = keyBytesA;
@@ -1512,7 +1513,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                     char keyChar = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                     int classIndex = 537 - TextUtils.getOffsetAfter("", 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) setCrashMonitoringEnabled.valueOf(keyChar, classIndex,
+                                    Class holder = (Class) ReflectionCache.valueOf(keyChar, classIndex,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10);
                                     byte fieldCount = (byte) (table[4] + 1);
                                     Object[] name = new Object[1];
@@ -1523,9 +1524,9 @@ public class setListener extends updateOrderWithCustomerInfo {
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = -1050297517;
-                                        Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(653910209);
+                                        Object method = ReflectionCache.methodCache.get(653910209);
                                         if (method == null) {
-                                            Class target = (Class) setCrashMonitoringEnabled.valueOf((char) TextUtils.indexOf("",
+                                            Class target = (Class) ReflectionCache.valueOf((char) TextUtils.indexOf("",
                                                     "", 0), TextUtils.indexOf("", '0', 0, 0) + 538,
                                                     TextUtils.getTrimmedLength("") + 11);
                                             byte nameOffset = (byte) -table[16];
@@ -1534,21 +1535,21 @@ public class setListener extends updateOrderWithCustomerInfo {
                                             Object[] methodName = new Object[1];
                                             decodeBytesB(nameOffset, nameCount, nameBase, methodName);
                                             method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(653910209, method);
+                                            ReflectionCache.methodCache.put(653910209, method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = cached;
-                                        Object lookup = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1273720118);
+                                        Object lookup = ReflectionCache.methodCache.get(1273720118);
                                         if (lookup == null) {
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            lookup = ((Class) setCrashMonitoringEnabled.valueOf((char) (21944
+                                            lookup = ((Class) ReflectionCache.valueOf((char) (21944
                                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                                     TextUtils.lastIndexOf("", '0', 0, 0) + 1810,
                                                     View.MeasureSpec.getMode(0) + 13))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1273720118,
+                                            ReflectionCache.methodCache.put(1273720118,
                                                     lookup);
                                         }
                                         state = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
@@ -1572,12 +1573,12 @@ public class setListener extends updateOrderWithCustomerInfo {
                             Object instance;
                             try {
                                 Object[] args = {-1893319923};
-                                Object constructor = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(246088224);
+                                Object constructor = ReflectionCache.methodCache.get(246088224);
                                 if (constructor == null) {
-                                    constructor = ((Class) setCrashMonitoringEnabled.valueOf((char) ExpandableListView.getPackedPositionType(0L),
+                                    constructor = ((Class) ReflectionCache.valueOf((char) ExpandableListView.getPackedPositionType(0L),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 525,
                                             13 - KeyEvent.normalizeMetaState(0))).getDeclaredConstructor(int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(246088224, constructor);
+                                    ReflectionCache.methodCache.put(246088224, constructor);
                                 }
                                 instance = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable thrown) {
@@ -1585,7 +1586,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 break invokeFailed;
                             }
                             state = getNextClusterForwardId.valueOf$3ef2def3(contextValue, 512, instance, -1050297517);
-                            Class holder = (Class) setCrashMonitoringEnabled.valueOf((char) (-1
+                            Class holder = (Class) ReflectionCache.valueOf((char) (-1
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     KeyEvent.normalizeMetaState(0) + 537, 11 - Color.red(0));
                             byte fieldCount = (byte) (table[4] + 1);
@@ -1614,7 +1615,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 }
                             }
                             Long timestamp = current;
-                            Class stampHolder = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout()
+                            Class stampHolder = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16), 585 - AndroidCharacter.getMirror('0'),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 11);
                             byte stampOffset = (byte) -table[16];
@@ -1630,7 +1631,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                         configReady: {
                             refresh: {
                                 try {
-                                    Class holder = (Class) setCrashMonitoringEnabled.valueOf((char) (android.os.Process.myTid()
+                                    Class holder = (Class) ReflectionCache.valueOf((char) (android.os.Process.myTid()
                                             >> 22), View.MeasureSpec.getSize(0) + 450,
                                             18 - TextUtils.getOffsetAfter("", 0));
                                     byte offset = (byte) -table[7];
@@ -1666,7 +1667,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 int step = stateCounterA + 25;
                                 stateCounterB = step % 128;
                                 int stepParity = step % 2;
-                                Class holder = (Class) setCrashMonitoringEnabled.valueOf((char) (ViewConfiguration.getTouchSlop()
+                                Class holder = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), 450 - ExpandableListView.getPackedPositionType(0L), Color.blue(0) + 18);
                                 byte offset = (byte) -table[16];
                                 byte count = (byte) table[24];
@@ -1678,9 +1679,9 @@ public class setListener extends updateOrderWithCustomerInfo {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 980309604;
-                                    Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                                    Object method = ReflectionCache.methodCache.get(-357800387);
                                     if (method == null) {
-                                        Class target = (Class) setCrashMonitoringEnabled.valueOf((char) (Color.rgb(0, 0, 0)
+                                        Class target = (Class) ReflectionCache.valueOf((char) (Color.rgb(0, 0, 0)
                                                 + 16777216), 450 - KeyEvent.keyCodeFromString(""),
                                                 AndroidCharacter.getMirror('0') - 30);
                                         byte nameOffset = (byte) table[0];
@@ -1689,20 +1690,20 @@ public class setListener extends updateOrderWithCustomerInfo {
                                         Object[] methodName = new Object[1];
                                         decodeBytesB(nameOffset, nameCount, nameBase, methodName);
                                         method = target.getMethod((String) methodName[0], int.class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, method);
+                                        ReflectionCache.methodCache.put(-357800387, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = index;
                                     lookupArgs[0] = cached;
-                                    Object lookup = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                                    Object lookup = ReflectionCache.methodCache.get(1213393988);
                                     if (lookup == null) {
                                         char keyChar = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 37140);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        lookup = ((Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                                        lookup = ((Class) ReflectionCache.valueOf(keyChar,
                                                 1784 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 Color.red(0) + 13)).getMethod("invoke", Object[].class, int.class);
-                                        setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, lookup);
+                                        ReflectionCache.methodCache.put(1213393988, lookup);
                                     }
                                     config = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                     break configReady;
@@ -1726,10 +1727,10 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 args[2] = 980309604;
                                 args[1] = 0;
                                 args[0] = contextValue;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-393713258);
+                                Object method = ReflectionCache.methodCache.get(-393713258);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class target = (Class) setCrashMonitoringEnabled.valueOf((char) ((uptimeMillis < 0L ? -1
+                                    Class target = (Class) ReflectionCache.valueOf((char) ((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) - 1), 450 - View.getDefaultSize(0, 0),
                                             17 - (byte) KeyEvent.getModifierMetaStateMask());
                                     byte tableByte = table[4];
@@ -1737,7 +1738,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                     Object[] name = new Object[1];
                                     decodeBytesB(count, (byte) count, (byte) -tableByte, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-393713258, method);
+                                    ReflectionCache.methodCache.put(-393713258, method);
                                 }
                                 config = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1746,7 +1747,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                             }
                             char keyChar = (char) TextUtils.indexOf("", "", 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                            Class holder = (Class) ReflectionCache.valueOf(keyChar,
                                     450 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     18 - TextUtils.getOffsetBefore("", 0));
                             byte offset = (byte) -table[16];
@@ -1778,7 +1779,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 }
                             }
                             Long timestamp = current;
-                            Class stampHolder = (Class) setCrashMonitoringEnabled.valueOf((char) KeyEvent.keyCodeFromString(""),
+                            Class stampHolder = (Class) ReflectionCache.valueOf((char) KeyEvent.keyCodeFromString(""),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 450,
                                     18 - Gravity.getAbsoluteGravity(0, 0));
                             byte stampOffset = (byte) -table[7];
@@ -1796,9 +1797,9 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = slot;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                                Object method = ReflectionCache.methodCache.get(-357800387);
                                 if (method == null) {
-                                    Class target = (Class) setCrashMonitoringEnabled.valueOf((char) KeyEvent.getDeadChar(0,
+                                    Class target = (Class) ReflectionCache.valueOf((char) KeyEvent.getDeadChar(0,
                                             0), 450 - View.MeasureSpec.getSize(0), TextUtils.getOffsetAfter("", 0) + 18);
                                     byte offset = (byte) table[0];
                                     byte count = (byte) table[24];
@@ -1806,21 +1807,21 @@ public class setListener extends updateOrderWithCustomerInfo {
                                     Object[] name = new Object[1];
                                     decodeBytesB(offset, count, base, name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, method);
+                                    ReflectionCache.methodCache.put(-357800387, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = config;
-                                Object lookup = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                                Object lookup = ReflectionCache.methodCache.get(1213393988);
                                 if (lookup == null) {
                                     char keyChar = (char) (37140 - View.resolveSizeAndState(0, 0, 0));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    lookup = ((Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                                    lookup = ((Class) ReflectionCache.valueOf(keyChar,
                                             1785 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             13 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, lookup);
+                                    ReflectionCache.methodCache.put(1213393988, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -1842,11 +1843,11 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = slot;
-                                Object method = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(-357800387);
+                                Object method = ReflectionCache.methodCache.get(-357800387);
                                 if (method == null) {
                                     char keyChar = (char) Color.blue(0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class target = (Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                                    Class target = (Class) ReflectionCache.valueOf(keyChar,
                                             451 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             18 - ExpandableListView.getPackedPositionType(0L));
@@ -1856,21 +1857,21 @@ public class setListener extends updateOrderWithCustomerInfo {
                                     Object[] name = new Object[1];
                                     decodeBytesB(offset, count, base, name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(-357800387, method);
+                                    ReflectionCache.methodCache.put(-357800387, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = config;
-                                Object lookup = setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.get(1213393988);
+                                Object lookup = ReflectionCache.methodCache.get(1213393988);
                                 if (lookup == null) {
                                     char keyChar = (char) (37140 - (android.os.Process.myPid() >> 22));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    lookup = ((Class) setCrashMonitoringEnabled.valueOf(keyChar,
+                                    lookup = ((Class) ReflectionCache.valueOf(keyChar,
                                             1785 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             13 - TextUtils.getCapsMode("", 0, 0)))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    setCrashMonitoringEnabled.PlaybackStateCompatCustomAction.put(1213393988, lookup);
+                                    ReflectionCache.methodCache.put(1213393988, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
