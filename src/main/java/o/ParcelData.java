@@ -3,6 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.LongPairParcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable data written with numbered fields.
  */
@@ -14,7 +18,7 @@ public final class ParcelData extends setExternalStoreNumber {
     setIsUpSellEnabled fourth;
     String first;
     String second;
-    setGuestOrder third;
+    LongPairParcel third;
 
     ParcelData() {
     }
@@ -22,17 +26,17 @@ public final class ParcelData extends setExternalStoreNumber {
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         // The header start is kept so the end call can fill in the total length.
-        int start = isP97FuelPriceCalled.avB_(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field numbers 2 to 6 must stay as they are, since the reader matches fields by number.
-        isP97FuelPriceCalled.avV_(parcel, 2, this.first, false);
-        isP97FuelPriceCalled.avV_(parcel, 3, this.second, false);
-        isP97FuelPriceCalled.avT_(parcel, 4, this.third, flags, false);
-        isP97FuelPriceCalled.avT_(parcel, 5, this.fourth, flags, false);
-        isP97FuelPriceCalled.avT_(parcel, 6, this.fifth, flags, false);
-        isP97FuelPriceCalled.avC_(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, this.first, false);
+        SafeParcelWriter.writeString(parcel, 3, this.second, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.third, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.fourth, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.fifth, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    ParcelData(String first, String second, setGuestOrder third, setIsUpSellEnabled fourth, setIsUpSellEnabled fifth) {
+    ParcelData(String first, String second, LongPairParcel third, setIsUpSellEnabled fourth, setIsUpSellEnabled fifth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.LongPairParcel;
+
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -52,5 +54,27 @@ public class SafeParcelCreatorsTest {
         assertNull(intent.pendingIntent);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
+    }
+
+    @Test
+    public void walletMessageReadsBackTheFieldsItWroteAndLeavesAnAbsentOneNull() {
+        ParcelData message = new ParcelData("header", "body", new LongPairParcel(5L, 9L),
+                new setIsUpSellEnabled("uri", "description"), null);
+        Parcel parcel = Parcel.obtain();
+        message.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        ParcelData read = ParcelData.CREATOR.createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        assertEquals("header", read.first);
+        assertEquals("body", read.second);
+        assertEquals("uri", read.fourth.label);
+        assertEquals("description", read.fourth.value);
+        assertNull(read.fifth);
+        Parcel again = Parcel.obtain();
+        read.writeToParcel(again, 0);
+        assertArrayEquals(parcel.marshall(), again.marshall());
+        parcel.recycle();
+        again.recycle();
     }
 }
