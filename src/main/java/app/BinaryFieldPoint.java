@@ -182,7 +182,7 @@ public class BinaryFieldPoint extends CurvePoint.BinaryBase {
         return new BinaryFieldPoint(curve, x3, l3, zCoords);
     }
 
-    BinaryFieldPoint(Curve curve, FieldElement x, FieldElement y) {
+    protected BinaryFieldPoint(Curve curve, FieldElement x, FieldElement y) {
         super(curve, x, y);
     }
 

@@ -1,15 +1,21 @@
 package o;
 
+import app.Curve;
+import app.CurveConstants;
+import app.CurvePoint;
+import app.FieldElement;
+import app.HexCodec;
+
 import java.math.BigInteger;
 
 /**
  * Binary-field curve over GF(2^283) whose reduction terms are 5, 7 and 12.
  */
-public class BinaryField283 extends EllipticCurve.BinaryCurve {
+public class BinaryField283 extends Curve.BinaryField {
     /**
      * Holds one field element made from a shared constant.
      */
-    private static final FieldElement[] ELEMENTS = {new Field283Element(CurveConstants.create)};
+    private static final FieldElement[] ELEMENTS = {new Field283Element(CurveConstants.ONE)};
     protected Point283 infinity = new Point283(this, null, null);
 
     @Override
@@ -23,12 +29,12 @@ public class BinaryField283 extends EllipticCurve.BinaryCurve {
     }
 
     @Override
-    public FieldElement valueOf(BigInteger ex) {
+    public FieldElement fromBigInteger(BigInteger ex) {
         return new Field283Element(ex);
     }
 
     @Override
-    public boolean valueOf(int coord) {
+    public boolean supportsCoordinateSystem(int coord) {
         // Coordinate system 6 is the only one reported as supported.
         return coord == 6;
     }
@@ -37,24 +43,24 @@ public class BinaryField283 extends EllipticCurve.BinaryCurve {
         // Field degree 283 with reduction exponents 5, 7 and 12.
         super(283, 5, 7, 12);
         // Curve coefficient a is 0.
-        this.values = valueOf(BigInteger.valueOf(0L));
+        this.a = fromBigInteger(BigInteger.valueOf(0L));
         // Curve coefficient b is 1.
-        this.invokeSuspend = valueOf(BigInteger.valueOf(1L));
+        this.b = fromBigInteger(BigInteger.valueOf(1L));
         // Order of the generated subgroup, read as an unsigned big-endian hex value.
-        this.order = new BigInteger(1, HexCodec.invoke("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
+        this.order = new BigInteger(1, HexCodec.decode("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
         // Cofactor 4.
-        this.create = BigInteger.valueOf(4L);
+        this.cofactor = BigInteger.valueOf(4L);
         // Default coordinate system 6, matching the supported check.
-        this.invoke = 6;
+        this.coord = 6;
     }
 
     @Override
-    public CurvePoint valueOf(FieldElement x, FieldElement y) {
+    public CurvePoint createRawPoint(FieldElement x, FieldElement y) {
         return new Point283(this, x, y);
     }
 
     @Override
-    public EllipticCurve valueOf() {
+    public Curve cloneCurve() {
         return new BinaryField283();
     }
 }

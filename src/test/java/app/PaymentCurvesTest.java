@@ -10,6 +10,8 @@ import org.bouncycastle.crypto.ec.CustomNamedCurves;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.ec.custom.sec.SecT233FieldElement;
 import org.junit.Test;
+
+import o.BinaryField283;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -50,6 +52,21 @@ public class PaymentCurvesTest {
     @Test
     public void p384CurveIsNistP384() {
         checkPrimeCurve(new P384Curve(), "secp384r1");
+    }
+
+    @Test
+    public void binaryField283IsSect283k1() {
+        X9ECParameters bc = CustomNamedCurves.getByName("sect283k1");
+        Curve curve = new BinaryField283();
+        assertEquals(bc.getCurve().getA().toBigInteger(), curve.getA().toBigInteger());
+        assertEquals(bc.getCurve().getB().toBigInteger(), curve.getB().toBigInteger());
+        assertEquals(bc.getN(), curve.getOrder());
+        assertEquals(bc.getH(), curve.getCofactor());
+
+        ECPoint g = bc.getG().normalize();
+        CurvePoint p = curve.createRawPoint(curve.fromBigInteger(g.getRawXCoord().toBigInteger()),
+                curve.fromBigInteger(g.getRawYCoord().toBigInteger()));
+        assertSamePoint(g.multiply(BigInteger.valueOf(3)), p.doubled().add(p));
     }
 
     /** sect233k1 (a = 0, b = 1), the kind of curve BinaryFieldPoint's formulas are for. */
