@@ -1,9 +1,17 @@
 package o;
 
+import app.Curve;
+import app.CurvePoint;
+import app.FieldElement;
+import app.HexCodec;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class PrimeCurve extends Curve.CurveBase {
+import org.bouncycastle.math.ec.custom.sec.SecP128R1Field;
+import org.bouncycastle.math.raw.Nat128;
+
+public class PrimeCurve extends Curve.PrimeCurve {
 
     public static final BigInteger FIELD_SIZE;
     private static final FieldElement[] ZERO_ARRAY;
@@ -12,9 +20,9 @@ public class PrimeCurve extends Curve.CurveBase {
     @Override
     public FieldElement randomFieldElement(SecureRandom random) {
         // A random value filled into a fresh natural-number array; its range is up to
-        // NatRandom.fill.
-        int[] r = Nat.create();
-        NatRandom.fill(random, r);
+        // SecP128R1Field.random (below the field prime).
+        int[] r = Nat128.create();
+        SecP128R1Field.random(random, r);
         return new BigFieldElement(r);
     }
 
@@ -25,7 +33,7 @@ public class PrimeCurve extends Curve.CurveBase {
 
     @Override
     public int getFieldSize() {
-        return PrimeCurve.FIELD_SIZE.bitLength();
+        return o.PrimeCurve.FIELD_SIZE.bitLength();
     }
 
     @Override
@@ -34,13 +42,13 @@ public class PrimeCurve extends Curve.CurveBase {
     }
 
     @Override
-    public CurvePoint createPoint(FieldElement x, FieldElement y) {
+    public CurvePoint createRawPoint(FieldElement x, FieldElement y) {
         return new FieldPoint(this, x, y);
     }
 
     @Override
     public Curve cloneCurve() {
-        return new PrimeCurve();
+        return new o.PrimeCurve();
     }
 
     @Override
@@ -50,7 +58,7 @@ public class PrimeCurve extends Curve.CurveBase {
     }
 
     public PrimeCurve() {
-        super(PrimeCurve.FIELD_SIZE);
+        super(o.PrimeCurve.FIELD_SIZE);
         // Null x and y mark the point at infinity, the group identity.
         this.infinityPoint = new FieldPoint(this, null, null);
         this.a = this.fromBigInteger(new BigInteger(1, HexCodec.decode("FFFFFFFDFFFFFFFFFFFFFFFFFFFFFFFC")));
@@ -58,13 +66,13 @@ public class PrimeCurve extends Curve.CurveBase {
         this.order = new BigInteger(1, HexCodec.decode("FFFFFFFE0000000075A30D1B9038A115"));
         // Cofactor 1 means every curve point lies in the subgroup of the given order.
         this.cofactor = BigInteger.valueOf(1L);
-        this.coordSystem = 2;
+        this.coord = 2;
     }
 
     static {
         // The field size comes from BigFieldElement so curve and elements agree on the same
         // modulus.
         FIELD_SIZE = BigFieldElement.FIELD_SIZE;
-        ZERO_ARRAY = new FieldElement[] { new BigFieldElement(ZeroConstants.ZERO) };
+        ZERO_ARRAY = new FieldElement[] { new BigFieldElement(BigInteger.ZERO) };
     }
 }

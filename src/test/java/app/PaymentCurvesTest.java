@@ -55,6 +55,11 @@ public class PaymentCurvesTest {
     }
 
     @Test
+    public void primeCurveIsSecp128r1() {
+        checkPrimeCurve(new o.PrimeCurve(), "secp128r1");
+    }
+
+    @Test
     public void binaryField283IsSect283k1() {
         X9ECParameters bc = CustomNamedCurves.getByName("sect283k1");
         Curve curve = new BinaryField283();
