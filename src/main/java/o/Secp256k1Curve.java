@@ -1,27 +1,33 @@
 package o;
 
+import app.Curve;
+import app.CurveConstants;
+import app.CurvePoint;
+import app.FieldElement;
+import app.HexCodec;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class Secp256k1Curve extends CurveFactory.Base {
+public class Secp256k1Curve extends Curve.PrimeCurve {
     public static final BigInteger PRIME = Secp256k1FieldElement.PRIME;
-    private static final ECFieldElement[] FIXED_ELEMENTS = {new Secp256k1FieldElement(SecpParams.create)};
+    private static final FieldElement[] FIXED_ELEMENTS = {new Secp256k1FieldElement(CurveConstants.ONE)};
     protected Secp256k1Point write;
 
     @Override
-    public ECFieldElement values(SecureRandom secureRandom) {
+    public FieldElement randomFieldElement(SecureRandom secureRandom) {
         int[] x = BinaryPolyAllocator.invokeSuspend();
         Secp256k1Field.invokeSuspend(secureRandom, x);
         return new Secp256k1FieldElement(x);
     }
 
     @Override
-    public ECPoint valueOf(ECFieldElement x, ECFieldElement y) {
+    public CurvePoint createRawPoint(FieldElement x, FieldElement y) {
         return new Secp256k1Point(this, x, y);
     }
 
     @Override
-    public ECPoint getInfinity() {
+    public CurvePoint getInfinity() {
         return this.write;
     }
 
@@ -32,19 +38,19 @@ public class Secp256k1Curve extends CurveFactory.Base {
     }
 
     @Override
-    public ECFieldElement valueOf(BigInteger bigInteger) {
+    public FieldElement fromBigInteger(BigInteger bigInteger) {
         return new Secp256k1FieldElement(bigInteger);
     }
 
     @Override
-    public CurveFactory valueOf() {
+    public Curve cloneCurve() {
         // Returns a new instance on every call, not this one.
         return new Secp256k1Curve();
     }
 
     @Override
-    public boolean valueOf(int i) {
-        // True only for 2, the same value stored in invoke by the constructor.
+    public boolean supportsCoordinateSystem(int i) {
+        // True only for 2, the same value stored in coord by the constructor.
         return i == 2;
     }
 
@@ -53,10 +59,10 @@ public class Secp256k1Curve extends CurveFactory.Base {
         // Infinity is this one point with null coordinates, and getInfinity always hands out the
         // same instance.
         this.write = new Secp256k1Point(this, null, null);
-        this.values = valueOf(SecpParams.COEFFICIENT);
-        this.invokeSuspend = valueOf(BigInteger.valueOf(7));
-        this.order = new BigInteger(1, HexCodec.invoke("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
-        this.create = BigInteger.valueOf(1);
-        this.invoke = 2;
+        this.a = fromBigInteger(BigInteger.ZERO);
+        this.b = fromBigInteger(BigInteger.valueOf(7));
+        this.order = new BigInteger(1, HexCodec.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
+        this.cofactor = BigInteger.valueOf(1);
+        this.coord = 2;
     }
 }

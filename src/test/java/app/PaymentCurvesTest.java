@@ -60,6 +60,11 @@ public class PaymentCurvesTest {
     }
 
     @Test
+    public void secp256k1CurveIsSecp256k1() {
+        checkPrimeCurve(new o.Secp256k1Curve(), "secp256k1");
+    }
+
+    @Test
     public void binaryField283IsSect283k1() {
         X9ECParameters bc = CustomNamedCurves.getByName("sect283k1");
         Curve curve = new BinaryField283();
