@@ -6,11 +6,14 @@ import java.io.Serializable;
  * One reward of a wallet offer (WalletOffer.getRewardItems) as the reward lists show and select it
  * (RewardListAdapter, o.PaymentSheetViewModelModule): its label, its reference (-1 for none), the
  * quantities, whether it is applied to the check and whether the list has it checked. The answer
- * that carries it fills the fields; the lists set only the key, the selected key, the check and the applied flag.
+ * that carries it fills the fields (its parser, o.setSubmitButton: id, amount, quantity, name); the lists set
+ * only the key, the selected key, the check and the applied flag.
  */
 public class RewardItem implements Serializable {
     private static final long serialVersionUID = 1L;
     private String key;
+    private long rewardId;
+    private long value;
     private String seletedItemkey;
     private long reference;
     private String label;
@@ -36,16 +39,36 @@ public class RewardItem implements Serializable {
         this.seletedItemkey = seletedItemkey;
     }
 
+    public void setRewardId(long rewardId) {
+        this.rewardId = rewardId;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
+    }
+
     public long getReference() {
         return reference;
+    }
+
+    public void setReference(long reference) {
+        this.reference = reference;
     }
 
     public String getLabel() {
         return label;
     }
 
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     public double getQuantityAvailable() {
         return quantityAvailable;
+    }
+
+    public void setQuantityAvailable(double quantityAvailable) {
+        this.quantityAvailable = quantityAvailable;
     }
 
     public String getQuantityRedeemed() {
