@@ -1,5 +1,7 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+
 import java.security.PublicKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
@@ -8,22 +10,22 @@ import java.text.ParseException;
 public final class onTitleChanged implements getMediaController {
     private final isImmersive rsaDelegate;
     private final requestVisibleBehind ecDelegate;
-    private final onChildTitleChanged errorReporter;
+    private final ErrorReporter errorReporter;
 
-    private onTitleChanged(isImmersive rsaDelegate, requestVisibleBehind ecDelegate, onChildTitleChanged errorReporter) {
+    private onTitleChanged(isImmersive rsaDelegate, requestVisibleBehind ecDelegate, ErrorReporter errorReporter) {
         this.rsaDelegate = rsaDelegate;
         this.ecDelegate = ecDelegate;
         this.errorReporter = errorReporter;
     }
 
-    public onTitleChanged(setMediaController privateKeyProvider, onChildTitleChanged errorReporter) {
+    public onTitleChanged(KeyPairProvider privateKeyProvider, ErrorReporter errorReporter) {
         this(new isImmersive(), new requestVisibleBehind(privateKeyProvider, errorReporter), errorReporter);
         setIgnoreGravity.invoke(privateKeyProvider, "");
         setIgnoreGravity.invoke(errorReporter, "");
     }
 
     @Override
-    public String invoke(String jwe, PublicKey publicKey, String directoryServerId, String directoryServerPublicKey) throws CustomersDataStoresetNewPassword1, ParseException {
+    public String invoke(String jwe, PublicKey publicKey, String directoryServerId, String directoryServerPublicKey) throws JOSEException, ParseException {
         try {
             setIgnoreGravity.invoke((Object) jwe, "");
             setIgnoreGravity.invoke(publicKey, "");
