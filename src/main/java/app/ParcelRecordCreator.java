@@ -5,6 +5,8 @@ import o.ParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 public final class ParcelRecordCreator implements Parcelable.Creator {
 
     @Override
@@ -39,11 +41,11 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
         ParcelReader.checkObjectEnd(parcel, readObjectHeader);
         // Constructor argument order differs from the field id order: ids 1, 2, 3, 4, 5 are passed
         // as 1, 2, 3, 4, 5 positions int, flag, flag, int, int.
-        return new ParcelRecord(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
+        return new RootTelemetryConfiguration(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelRecord[size];
+        return new RootTelemetryConfiguration[size];
     }
 }
