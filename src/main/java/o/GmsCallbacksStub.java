@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.zzk;
+
 public abstract class GmsCallbacksStub extends BinderStub implements GmsCallbacksApi {
     public GmsCallbacksStub() {
         super("com.google.android.gms.common.internal.IGmsCallbacks");
@@ -24,7 +26,7 @@ public abstract class GmsCallbacksStub extends BinderStub implements GmsCallback
                 }
                 int statusCode = data.readInt();
                 IBinder binder = data.readStrongBinder();
-                ConnectionInfoParcel connectionInfo = (ConnectionInfoParcel) ParcelHelper.readTypedParcelable(data, ConnectionInfoParcel.CREATOR);
+                zzk connectionInfo = (zzk) ParcelHelper.readTypedParcelable(data, zzk.CREATOR);
                 // Fails if unread bytes remain, so a payload with extra data is not silently
                 // accepted.
                 ParcelHelper.enforceNoDataAvail(data);
