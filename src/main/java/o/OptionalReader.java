@@ -1,20 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ElementMarker;
+
 /**
  * Tracks which element indices of a structure have been marked. readAbsent is handed to the
  * tracker as its callback.
  */
 public final class OptionalReader {
    private boolean lastResult;
-   private final ElementTracker delegate;
+   private final ElementMarker delegate;
 
-   public OptionalReader(TypeDescriptor descriptor) {
+   public OptionalReader(SerialDescriptor descriptor) {
       Checks.checkNotNull(descriptor, "");
       OptionalReaderReference reference = new OptionalReaderReference(this);
-      this.delegate = new ElementTracker(descriptor, (setItemsCanFocus)reference);
+      this.delegate = new ElementMarker(descriptor, (Function2)reference);
    }
 
-   public static final boolean readIfAbsent(OptionalReader reader, TypeDescriptor descriptor, int index) {
+   public static final boolean readIfAbsent(OptionalReader reader, SerialDescriptor descriptor, int index) {
       return reader.readAbsent(descriptor, index);
    }
 
@@ -34,9 +38,9 @@ public final class OptionalReader {
    }
 
    // An absent element counts as read when it is required but nullable.
-   private final boolean readAbsent(TypeDescriptor descriptor, int index) {
+   private final boolean readAbsent(SerialDescriptor descriptor, int index) {
       boolean result;
-      if(descriptor.isElementOptional(index) || !descriptor.elementDescriptor(index).isNullable()) {
+      if(descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
          result = false;
       } else {
          result = true;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Adapts OptionalReader.readIfAbsent to a function of two arguments. The receiver is the OptionalReader it was
  * created with.
  */
-final class OptionalReaderReference extends FunctionReferenceImpl implements setItemsCanFocus {
-   public final Boolean invoke(TypeDescriptor descriptor, int index) {
+final class OptionalReaderReference extends FunctionReferenceImpl implements Function2 {
+   public final Boolean invoke(SerialDescriptor descriptor, int index) {
       Checks.checkNotNull(descriptor, "");
       return Boolean.valueOf(OptionalReader.readIfAbsent((OptionalReader)this.receiver, descriptor, index));
    }
@@ -15,7 +17,7 @@ final class OptionalReaderReference extends FunctionReferenceImpl implements set
    @Override
    public Object invoke(Object descriptor, Object index) {
       // The index arrives boxed as a Number and is unboxed with intValue.
-      return this.invoke((TypeDescriptor)descriptor, ((Number)index).intValue());
+      return this.invoke((SerialDescriptor)descriptor, ((Number)index).intValue());
    }
 
    OptionalReaderReference(Object receiver) {
