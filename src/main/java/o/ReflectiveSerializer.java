@@ -3,18 +3,22 @@ package o;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import net.minidev.json.JSONObject;
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONUtil;
+import net.minidev.json.reader.JsonWriterI;
 
-public class ReflectiveSerializer implements ValueWriter<Object> {
+public class ReflectiveSerializer implements JsonWriterI<Object> {
    /**
     * Writes the fields of the value's class and then of each superclass up to Object, as one
     * object. Any failure, including an IOException from the output, is rethrown wrapped in
     * RuntimeException, and text already written stays in out.
     */
    @Override
-   public <E> void writeValue(E value, Appendable out, OutputStyle style) throws IOException {
+   public <E> void writeJSONString(E value, Appendable out, JSONStyle style) throws IOException {
       try {
          Class type = value.getClass();
-         style.writeObjectStart(out);
+         style.objectStart(out);
          boolean needsSeparator;
          for(needsSeparator = false; type != Object.class; type = type.getSuperclass()) {
             Field[] fields = type.getDeclaredFields();
@@ -32,7 +36,7 @@ public class ReflectiveSerializer implements ValueWriter<Object> {
                   if ((modifiers & 1) > 0) {
                      fieldValue = field.get(value);
                   } else {
-                     String getterName = AccessorNames.getterName(field.getName());
+                     String getterName = JSONUtil.getGetterName(field.getName());
                      Method getter = null;
 
                      // The getter is searched only on the class declaring the field, and a missing
@@ -47,7 +51,7 @@ public class ReflectiveSerializer implements ValueWriter<Object> {
                         if (fieldType == Boolean.TYPE || fieldType == Boolean.class) {
                            // Unlike the plain getter, a missing is-getter throws and aborts the
                            // whole write.
-                           getter = type.getDeclaredMethod(AccessorNames.isGetterName(field.getName()));
+                           getter = type.getDeclaredMethod(JSONUtil.getIsName(field.getName()));
                         }
                      }
 
@@ -61,20 +65,20 @@ public class ReflectiveSerializer implements ValueWriter<Object> {
 
                   // The separator goes before every written entry except the first, so skipped
                   // fields never leave stray separators.
-                  if (fieldValue != null || !style.skipsNulls()) {
+                  if (fieldValue != null || !style.ignoreNull()) {
                      if (needsSeparator) {
-                        style.writeSeparator(out);
+                        style.objectNext(out);
                      } else {
                         needsSeparator = true;
                      }
 
-                     EntryWriter.writeEntry(field.getName(), fieldValue, out, style);
+                     JSONObject.writeJSONKV(field.getName(), fieldValue, out, style);
                   }
                }
             }
          }
 
-         style.writeObjectEnd(out);
+         style.objectStop(out);
       } catch (Exception e) {
          throw new RuntimeException(e);
       }
