@@ -2,6 +2,10 @@ package o;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.BigIntegerUtils;
+import com.nimbusds.jose.util.JSONStringUtils;
+import com.nimbusds.jose.util.StandardCharset;
 
 /**
  * Holds Base64 text as given, without validating it. Decoding happens only when asked.
@@ -21,7 +25,7 @@ public class Base64Value implements Serializable {
     }
 
     public byte[] decode() {
-        return Base64Codec.decode(value);
+        return new Base64(value).decode();
     }
 
     public BigInteger decodeToBigInteger() {
@@ -31,11 +35,11 @@ public class Base64Value implements Serializable {
     }
 
     public String decodeToString() {
-        return new String(decode(), TextEncoding.DEFAULT_CHARSET);
+        return new String(decode(), StandardCharset.UTF_8);
     }
 
     public String toJSONString() {
-        return JsonText.toJsonString(value);
+        return JSONStringUtils.toJSONString(value);
     }
 
     @Override
@@ -65,15 +69,15 @@ public class Base64Value implements Serializable {
     }
 
     public static Base64Value encode(final byte[] bytes) {
-        return new Base64Value(Base64Codec.encodeToString(bytes, false));
+        return new Base64Value(Base64.encode(bytes).toString());
     }
 
     public static Base64Value encode(final BigInteger bigInt) {
         // Converts to unsigned bytes, so the result decodes back through decodeToBigInteger.
-        return encode(UnsignedBigInteger.toBytes(bigInt));
+        return encode(BigIntegerUtils.toBytesUnsigned(bigInt));
     }
 
     public static Base64Value encode(final String str) {
-        return encode(str.getBytes(TextEncoding.DEFAULT_CHARSET));
+        return encode(str.getBytes(StandardCharset.UTF_8));
     }
 }
