@@ -1,23 +1,26 @@
 package o;
 
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.model.WorkGenerationalId;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * A class that allows long running tasks to be scheduled to expire at some point in the future.
  * <p>
- * Each task scheduled must have a unique key, identified using {@link SqlTypesSupport1}.
+ * Each task scheduled must have a unique key, identified using {@link WorkGenerationalId}.
  */
 
 public class TaskScheduler {
-    private static final String TAG = NumberTypeAdapter1.valueOf("WorkTimer");
+    private static final String TAG = Logger.tagWithPrefix("WorkTimer");
 
-    final ObjectTypeAdapter delegate;
-    final Map<SqlTypesSupport1, ExpiryTask> scheduled = new HashMap<>();
-    final Map<SqlTypesSupport1, TaskScheduler.Callback> callbacks = new HashMap<>();
+    final RunnableScheduler delegate;
+    final Map<WorkGenerationalId, ExpiryTask> scheduled = new HashMap<>();
+    final Map<WorkGenerationalId, TaskScheduler.Callback> callbacks = new HashMap<>();
     final Object lock = new Object();
 
-    public TaskScheduler(ObjectTypeAdapter delegate) {
+    public TaskScheduler(RunnableScheduler delegate) {
         this.delegate = delegate;
     }
 
@@ -29,11 +32,11 @@ public class TaskScheduler {
      * @param duration The duration of the timer.
      * @param callback The callback to execute once the timer has run to completion.
      */
-    public void schedule(SqlTypesSupport1 taskId, long duration, TaskScheduler.Callback callback) {
+    public void schedule(WorkGenerationalId taskId, long duration, TaskScheduler.Callback callback) {
         // One lock guards both maps so a task and its callback are always added and removed
         // together.
         synchronized (lock) {
-            NumberTypeAdapter1.valueOf();
+            Logger.get();
             // Cancelling first means rescheduling an id replaces the old task; the old timer may
             // still fire but finds no entry.
             cancel(taskId);
@@ -43,7 +46,7 @@ public class TaskScheduler {
             callbacks.put(taskId, callback);
             // The delegate runs the task after the duration; the shown code does not remove it
             // from the delegate on cancel.
-            delegate.create(duration, expiryTask);
+            delegate.scheduleWithDelay(duration, expiryTask);
         }
     }
 
@@ -52,26 +55,26 @@ public class TaskScheduler {
      *
      * @param taskId The unique identifier associated with this task.
      */
-    public void cancel(SqlTypesSupport1 taskId) {
+    public void cancel(WorkGenerationalId taskId) {
         synchronized (lock) {
             // Cancelling an unknown id does nothing.
             ExpiryTask removed = scheduled.remove(taskId);
             if (removed != null) {
-                NumberTypeAdapter1.valueOf();
+                Logger.get();
                 callbacks.remove(taskId);
             }
         }
     }
 
     public interface Callback {
-        void onExpired(SqlTypesSupport1 taskId);
+        void onExpired(WorkGenerationalId taskId);
     }
 
     public static class ExpiryTask implements Runnable {
         private final TaskScheduler owner;
-        private final SqlTypesSupport1 taskId;
+        private final WorkGenerationalId taskId;
 
-        ExpiryTask(TaskScheduler owner, SqlTypesSupport1 taskId) {
+        ExpiryTask(TaskScheduler owner, WorkGenerationalId taskId) {
             this.owner = owner;
             this.taskId = taskId;
         }
@@ -90,7 +93,7 @@ public class TaskScheduler {
                         callback.onExpired(taskId);
                     }
                 } else {
-                    NumberTypeAdapter1.valueOf();
+                    Logger.get();
                 }
             }
         }
