@@ -1,6 +1,9 @@
 package app;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import o.UnitResult;
 import o.setBaseline;
 
 public final class ComponentActivityHelper {
@@ -8,7 +11,7 @@ public final class ComponentActivityHelper {
      * Bit 1 of defaultsMask drops the owner and bit 2 forces enabled to true; the obj argument is
      * never read.
      */
-    public static BackPressCallback addOnBackPressedCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, CallbackOwner owner, boolean enabled, final setBaseline onBackPressed, int defaultsMask, Object obj) {
+    public static OnBackPressedCallback addOnBackPressedCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner owner, boolean enabled, final setBaseline onBackPressed, int defaultsMask, Object obj) {
         if ((defaultsMask & 1) != 0) {
             owner = null;
         }
@@ -18,8 +21,8 @@ public final class ComponentActivityHelper {
         return addOnBackPressedCallback(onBackPressedDispatcher, owner, enabled, onBackPressed);
     }
 
-    public static final BackPressCallback addOnBackPressedCallback(OnBackPressedDispatcher onBackPressedDispatcher, CallbackOwner owner, boolean enabled, setBaseline<? super BackPressCallback, UnitResult> onBackPressed) {
-        BackPressCallback callback = new BackPressCallback(enabled) {
+    public static final OnBackPressedCallback addOnBackPressedCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner owner, boolean enabled, setBaseline<? super OnBackPressedCallback, UnitResult> onBackPressed) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
             @Override
             public void handleOnBackPressed() {
                 // Passes the callback itself, so the handler can disable or remove it.
