@@ -1,8 +1,13 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
-public final class CallableSource<T> extends ReactiveSource<T> implements Callable<T> {
+public final class CallableSource<T> extends Observable<T> implements Callable<T> {
   final Callable<? extends T> callable;
 
   public CallableSource(Callable<? extends T> callable) {
@@ -10,8 +15,8 @@ public final class CallableSource<T> extends ReactiveSource<T> implements Callab
   }
 
   @Override
-  public void subscribeActual(ReactiveObserver<? super T> observer) {
-    ScalarDisposable disposable = new ScalarDisposable(observer);
+  public void subscribeActual(Observer<? super T> observer) {
+    DeferredScalarDisposable<T> disposable = new DeferredScalarDisposable<T>(observer);
     observer.onSubscribe(disposable);
     // Skips the call entirely if the observer disposed inside onSubscribe.
     if (!disposable.isDisposed()) {
@@ -21,13 +26,13 @@ public final class CallableSource<T> extends ReactiveSource<T> implements Callab
             call = Checks.requireNonNull(callable.call(), "Callable returned null");
         } catch (Throwable th) {
             // Fatal errors are rethrown here instead of being delivered to the observer.
-            ErrorChecks.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             if (!disposable.isDisposed()) {
                 observer.onError(th);
             } else {
                 // After disposal the observer must not be signalled, so the error goes to the
                 // global hook.
-                ErrorHooks.onError(th);
+                RxJavaPlugins.onError(th);
             }
             return;
         }
