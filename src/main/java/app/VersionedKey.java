@@ -1,15 +1,22 @@
 package app;
 
-public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.Builder> implements VersionedKeyView {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionedKey extends GeneratedMessageLite<VersionedKey, VersionedKey.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static final VersionedKey DEFAULT_INSTANCE = new VersionedKey();
-    private static volatile MessageParser<VersionedKey> PARSER = null;
+    private static volatile Parser<VersionedKey> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private ByteSequence keyValue_ = ByteSequence.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private int version_;
 
     static {
-        LiteMessage.registerDefault(VersionedKey.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKey.class, DEFAULT_INSTANCE);
     }
 
     private VersionedKey() {
@@ -23,19 +30,19 @@ public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.B
         this.version_ = version;
     }
 
-    public ByteSequence getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(ByteSequence keyValue) {
+    private void setKeyValue(ByteString keyValue) {
         this.keyValue_ = keyValue;
     }
 
-    public static VersionedKey parseFrom(ByteSequence data, ExtensionSet extensions) throws InvalidMessageException {
-        return LiteMessage.parse(DEFAULT_INSTANCE, data, extensions);
+    public static VersionedKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static final class Builder extends LiteMessage.MessageBuilder<VersionedKey, Builder> implements VersionedKeyView {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedKey, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(VersionedKey.DEFAULT_INSTANCE);
         }
@@ -46,7 +53,7 @@ public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.B
             return this;
         }
 
-        public Builder setKeyValue(ByteSequence keyValue) {
+        public Builder setKeyValue(ByteString keyValue) {
             copyOnWrite();
             ((VersionedKey) this.instance).setKeyValue(keyValue);
             return this;
@@ -59,23 +66,23 @@ public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.B
 
     // Each operation hands out one piece of the message machinery: instances, builders, schema info or the parser.
     @Override
-    public final Object dispatch(LiteMessage.Operation operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedKey();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return LiteMessage.messageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<VersionedKey> parser = PARSER;
+                Parser<VersionedKey> parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
