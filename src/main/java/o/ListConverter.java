@@ -3,17 +3,19 @@ package o;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import net.minidev.json.writer.JsonReader;
+import net.minidev.json.writer.JsonReaderI;
 
 /**
  * Converts a decoded list into typed arrays. Each shared instance below passes a null config and
- * overrides valueOf to build a new array sized to the list.
+ * overrides convert to build a new array sized to the list.
  */
-public class ListConverter<T> extends ValueConverter<T> {
+public class ListConverter<T> extends JsonReaderI<T> {
    /**
     * Elements must be Numbers. A null element throws NullPointerException and any other type
     * throws ClassCastException. Fractions truncate, so 3.9 becomes 3.
     */
-   public static ValueConverter<int[]> intArray = new ListConverter<int[]>(null) {
+   public static JsonReaderI<int[]> intArray = new ListConverter<int[]>(null) {
       public int[] toIntArray(Object value) {
          List list = (List)value;
          int[] result = new int[list.size()];
@@ -26,7 +28,7 @@ public class ListConverter<T> extends ValueConverter<T> {
          return result;
       }
 
-      public int[] valueOf(Object value) {
+      public int[] convert(Object value) {
          return this.toIntArray(value);
       }
    };
@@ -34,7 +36,7 @@ public class ListConverter<T> extends ValueConverter<T> {
     * Null elements are skipped without advancing the index, but the array keeps the full list
     * size. So [1, null, 3] yields [1, 3, null], and unused slots stay null at the end.
     */
-   public static ValueConverter<Integer[]> integerArray = new ListConverter<Integer[]>(null) {
+   public static JsonReaderI<Integer[]> integerArray = new ListConverter<Integer[]>(null) {
       public Integer[] toIntegerArray(Object value) {
          List list = (List)value;
          Integer[] result = new Integer[list.size()];
@@ -62,7 +64,7 @@ public class ListConverter<T> extends ValueConverter<T> {
          }
       }
 
-      public Integer[] valueOf(Object value) {
+      public Integer[] convert(Object value) {
          return this.toIntegerArray(value);
       }
    };
@@ -70,7 +72,7 @@ public class ListConverter<T> extends ValueConverter<T> {
     * Narrowing keeps the low 16 bits, so 70000 becomes 4464 and 40000 becomes -25536. Null
     * elements throw, as for int arrays.
     */
-   public static ValueConverter<short[]> shortArray = new ListConverter<short[]>(null) {
+   public static JsonReaderI<short[]> shortArray = new ListConverter<short[]>(null) {
       public short[] toShortArray(Object value) {
          List list = (List)value;
          short[] result = new short[list.size()];
@@ -83,14 +85,14 @@ public class ListConverter<T> extends ValueConverter<T> {
          return result;
       }
 
-      public short[] valueOf(Object value) {
+      public short[] convert(Object value) {
          return this.toShortArray(value);
       }
    };
    /**
     * Nulls are skipped and the trailing slots stay null, as for Integer arrays.
     */
-   public static ValueConverter<Short[]> shortObjectArray = new ListConverter<Short[]>(null) {
+   public static JsonReaderI<Short[]> shortObjectArray = new ListConverter<Short[]>(null) {
       public Short[] toShortObjectArray(Object value) {
          List list = (List)value;
          Short[] result = new Short[list.size()];
@@ -116,14 +118,14 @@ public class ListConverter<T> extends ValueConverter<T> {
          }
       }
 
-      public Short[] valueOf(Object value) {
+      public Short[] convert(Object value) {
          return this.toShortObjectArray(value);
       }
    };
    /**
     * Narrowing keeps the low 8 bits, so 200 becomes -56 and 300 becomes 44.
     */
-   public static ValueConverter<byte[]> byteArray = new ListConverter<byte[]>(null) {
+   public static JsonReaderI<byte[]> byteArray = new ListConverter<byte[]>(null) {
       public byte[] toByteArray(Object value) {
          List list = (List)value;
          byte[] result = new byte[list.size()];
@@ -136,11 +138,11 @@ public class ListConverter<T> extends ValueConverter<T> {
          return result;
       }
 
-      public byte[] valueOf(Object value) {
+      public byte[] convert(Object value) {
          return this.toByteArray(value);
       }
    };
-   public static ValueConverter<Byte[]> byteObjectArray = new ListConverter<Byte[]>(null) {
+   public static JsonReaderI<Byte[]> byteObjectArray = new ListConverter<Byte[]>(null) {
       public Byte[] toByteObjectArray(Object value) {
          List list = (List)value;
          Byte[] result = new Byte[list.size()];
@@ -166,7 +168,7 @@ public class ListConverter<T> extends ValueConverter<T> {
          }
       }
 
-      public Byte[] valueOf(Object value) {
+      public Byte[] convert(Object value) {
          return this.toByteObjectArray(value);
       }
    };
@@ -175,7 +177,7 @@ public class ListConverter<T> extends ValueConverter<T> {
     * An empty string throws StringIndexOutOfBoundsException and a null element throws
     * NullPointerException.
     */
-   public static ValueConverter<char[]> charArray = new ListConverter<char[]>(null) {
+   public static JsonReaderI<char[]> charArray = new ListConverter<char[]>(null) {
       public char[] toCharArray(Object value) {
          List list = (List)value;
          char[] result = new char[list.size()];
@@ -188,11 +190,11 @@ public class ListConverter<T> extends ValueConverter<T> {
          return result;
       }
 
-      public char[] valueOf(Object value) {
+      public char[] convert(Object value) {
          return this.toCharArray(value);
       }
    };
-   public static ValueConverter<Character[]> characterArray = new ListConverter<Character[]>(null) {
+   public static JsonReaderI<Character[]> characterArray = new ListConverter<Character[]>(null) {
       public Character[] toCharacterArray(Object value) {
          List list = (List)value;
          Character[] result = new Character[list.size()];
@@ -215,14 +217,14 @@ public class ListConverter<T> extends ValueConverter<T> {
          }
       }
 
-      public Character[] valueOf(Object value) {
+      public Character[] convert(Object value) {
          return this.toCharacterArray(value);
       }
    };
    /**
     * Elements must be Numbers; a double such as 2.9 truncates to 2.
     */
-   public static ValueConverter<long[]> longArray = new ListConverter<long[]>(null) {
+   public static JsonReaderI<long[]> longArray = new ListConverter<long[]>(null) {
       public long[] toLongArray(Object value) {
          List list = (List)value;
          long[] result = new long[list.size()];
@@ -235,11 +237,11 @@ public class ListConverter<T> extends ValueConverter<T> {
          return result;
       }
 
-      public long[] valueOf(Object value) {
+      public long[] convert(Object value) {
          return this.toLongArray(value);
       }
    };
-   public static ValueConverter<Long[]> longObjectArray = new ListConverter<Long[]>(null) {
+   public static JsonReaderI<Long[]> longObjectArray = new ListConverter<Long[]>(null) {
       public Long[] toLongObjectArray(Object value) {
          List list = (List)value;
          Long[] result = new Long[list.size()];
@@ -265,14 +267,14 @@ public class ListConverter<T> extends ValueConverter<T> {
          }
       }
 
-      public Long[] valueOf(Object value) {
+      public Long[] convert(Object value) {
          return this.toLongObjectArray(value);
       }
    };
    /**
     * Large long or double values lose precision as floats; 16777217 becomes 16777216.0.
     */
-   public static ValueConverter<float[]> floatArray = new ListConverter<float[]>(null) {
+   public static JsonReaderI<float[]> floatArray = new ListConverter<float[]>(null) {
       public float[] toFloatArray(Object value) {
          List list = (List)value;
          float[] result = new float[list.size()];
@@ -285,11 +287,11 @@ public class ListConverter<T> extends ValueConverter<T> {
          return result;
       }
 
-      public float[] valueOf(Object value) {
+      public float[] convert(Object value) {
          return this.toFloatArray(value);
       }
    };
-   public static ValueConverter<Float[]> floatObjectArray = new ListConverter<Float[]>(null) {
+   public static JsonReaderI<Float[]> floatObjectArray = new ListConverter<Float[]>(null) {
       public Float[] toFloatObjectArray(Object value) {
          List list = (List)value;
          Float[] result = new Float[list.size()];
@@ -315,11 +317,11 @@ public class ListConverter<T> extends ValueConverter<T> {
          }
       }
 
-      public Float[] valueOf(Object value) {
+      public Float[] convert(Object value) {
          return this.toFloatObjectArray(value);
       }
    };
-   public static ValueConverter<double[]> doubleArray = new ListConverter<double[]>(null) {
+   public static JsonReaderI<double[]> doubleArray = new ListConverter<double[]>(null) {
       public double[] toDoubleArray(Object value) {
          List list = (List)value;
          double[] result = new double[list.size()];
@@ -332,11 +334,11 @@ public class ListConverter<T> extends ValueConverter<T> {
          return result;
       }
 
-      public double[] valueOf(Object value) {
+      public double[] convert(Object value) {
          return this.toDoubleArray(value);
       }
    };
-   public static ValueConverter<Double[]> doubleObjectArray = new ListConverter<Double[]>(null) {
+   public static JsonReaderI<Double[]> doubleObjectArray = new ListConverter<Double[]>(null) {
       public Double[] toDoubleObjectArray(Object value) {
          List list = (List)value;
          Double[] result = new Double[list.size()];
@@ -362,7 +364,7 @@ public class ListConverter<T> extends ValueConverter<T> {
          }
       }
 
-      public Double[] valueOf(Object value) {
+      public Double[] convert(Object value) {
          return this.toDoubleObjectArray(value);
       }
    };
@@ -370,7 +372,7 @@ public class ListConverter<T> extends ValueConverter<T> {
     * Elements must be Boolean. Unlike the Boolean[] variant, a number here throws
     * ClassCastException and a null throws NullPointerException on unboxing.
     */
-   public static ValueConverter<boolean[]> booleanArray = new ListConverter<boolean[]>(null) {
+   public static JsonReaderI<boolean[]> booleanArray = new ListConverter<boolean[]>(null) {
       public boolean[] toBooleanArray(Object value) {
          List list = (List)value;
          boolean[] result = new boolean[list.size()];
@@ -383,11 +385,11 @@ public class ListConverter<T> extends ValueConverter<T> {
          return result;
       }
 
-      public boolean[] valueOf(Object value) {
+      public boolean[] convert(Object value) {
          return this.toBooleanArray(value);
       }
    };
-   public static ValueConverter<Boolean[]> booleanObjectArray = new ListConverter<Boolean[]>(null) {
+   public static JsonReaderI<Boolean[]> booleanObjectArray = new ListConverter<Boolean[]>(null) {
       public Boolean[] toBooleanObjectArray(Object value) {
          List list = (List)value;
          Boolean[] result = new Boolean[list.size()];
@@ -424,32 +426,32 @@ public class ListConverter<T> extends ValueConverter<T> {
          }
       }
 
-      public Boolean[] valueOf(Object value) {
+      public Boolean[] convert(Object value) {
          return this.toBooleanObjectArray(value);
       }
    };
 
-   public ListConverter(ConverterConfig config) {
+   public ListConverter(JsonReader config) {
       super(config);
    }
 
    /**
-    * The container must be a List, as newContainer produces. Elements are appended in arrival
+    * The container must be a List, as createArray produces. Elements are appended in arrival
     * order, nulls included.
     */
    @Override
-   public void addElement(Object container, Object value) {
+   public void addValue(Object container, Object value) {
       ((List)container).add(value);
    }
 
    @Override
-   public Object newContainer() {
+   public Object createArray() {
       // Each call returns a new mutable list, so separate decodes never share a container.
       return new ArrayList();
    }
 
    @Override
-   public T valueOf(Object value) {
+   public T convert(Object value) {
       // This cast is unchecked, so a mismatched T surfaces only where the caller uses the result.
       return (T)value;
    }
