@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class AnalyticsConfig {
     boolean dataCollectionEnabled;
     final Context context;
@@ -15,11 +17,11 @@ public final class AnalyticsConfig {
     public AnalyticsConfig(Context context, getEmailStatus status) {
         // Stays true when status is null; otherwise it is taken from status.
         this.dataCollectionEnabled = true;
-        setVerification_value.create(context);
+        Preconditions.checkNotNull(context);
         // Keeps the application context rather than the caller's, so a short-lived context is not
         // held.
         Context applicationContext = context.getApplicationContext();
-        setVerification_value.create(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.context = applicationContext;
         if (status != null) {
             this.source = status;
