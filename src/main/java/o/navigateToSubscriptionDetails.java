@@ -3,7 +3,16 @@ package o;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
+import com.google.android.gms.maps.internal.zzcc;
+import com.google.android.gms.maps.internal.zzf;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Static, one-time setup of the map delegate, guarded by the class lock.
@@ -27,22 +36,22 @@ public final class navigateToSubscriptionDetails {
      * Returns 0 on success or when already set up, or the error code from a failed delegate
      * lookup; in that case initialized stays false, so the next call tries again.
      */
-    public static int invoke(Context context, values preferredRenderer, setMessagesIntoTable messagesIntoTable) {
+    public static int invoke(Context context, values preferredRenderer, OnMapsSdkInitializedCallback messagesIntoTable) {
         synchronized (navigateToSubscriptionDetails.class) {
-            setVerification_value.valueOf((Object) context, "Context is null");
+            Preconditions.checkNotNull((Object) context, "Context is null");
             if (!initialized) {
-                ongcmCheckboxClicked delegate;
+                zzf delegate;
                 try {
-                    delegate = thirdPartyUserDefine.invoke(context, preferredRenderer);
-                } catch (deleteFingerprint e) {
+                    delegate = zzcc.zza(context, preferredRenderer == null ? null : MapsInitializer.Renderer.valueOf(preferredRenderer.name()));
+                } catch (GooglePlayServicesNotAvailableException e) {
                     return e.errorCode;
                 }
                 try {
                     // A RemoteException here is rethrown wrapped and leaves initialized false.
-                    selectedBottom.values(delegate.create());
-                    setExtraSpacing.invoke(delegate.values());
+                    CameraUpdateFactory.zza(delegate.zze());
+                    BitmapDescriptorFactory.zza(delegate.zzj());
                 } catch (RemoteException e) {
-                    throw new setArcWidth(e);
+                    throw new RuntimeRemoteException(e);
                 }
                 // Requested renderer as passed to the delegate: none 0, LEGACY 1, LATEST 2.
                 int rendererPreference = 1;
@@ -73,10 +82,10 @@ public final class navigateToSubscriptionDetails {
                 }
                 try {
                     // The renderer field changes only when the delegate reports 2.
-                    if (delegate.invoke() == 2) {
+                    if (delegate.zzd() == 2) {
                         renderer = values.LATEST;
                     }
-                    delegate.invokeSuspend(ObjectWrapper.wrap(context), rendererPreference);
+                    delegate.zzl(ObjectWrapper.wrap(context), rendererPreference);
                 } catch (RemoteException e) {
                     // Failures here are ignored.
                 }
