@@ -1,5 +1,7 @@
 package o;
 
+import app.RewardItem;
+import app.WalletOffer;
 import internal.ReflectionCache;
 
 import android.graphics.Color;
@@ -35,10 +37,10 @@ public class setSubmitButton
         encodedChars = new char[] { '\u9978', '\u992c' };
     }
     
-    public static setErrorMessageListener valueOf(final JSONObject jsonObject) {
+    public static WalletOffer valueOf(final JSONObject jsonObject) {
         try {
             final int n = 2 % 2;
-            final setErrorMessageListener setErrorMessageListener = new setErrorMessageListener();
+            final WalletOffer setErrorMessageListener = new WalletOffer();
             final Object currentMode;
             try {
                 // Resolves the mode accessors reflectively and caches them by key.
@@ -66,8 +68,8 @@ public class setSubmitButton
                 }
                 throw ex;
             }
-            if (currentMode == reportError.valueOf.OPENDINING) {
-                final setDeleteEmptyListener setDeleteEmptyListener = new setDeleteEmptyListener();
+            if (currentMode == ProviderConfig.Provider.OPENDINING) {
+                final RewardItem setDeleteEmptyListener = new RewardItem();
                 final int[] array = new int[0];
                 final byte[] array2 = { 0, 1 };
                 final Object[] array3 = new Object[1];
