@@ -1,5 +1,7 @@
 package o;
 
+import app.RewardItem;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -371,18 +373,18 @@ public class CardIONativeLibsConfig implements Serializable
         this.coupons = coupons;
     }
 
-    public List<AppliedReward> getAppliedRewards()
+    public List<RewardItem> getAppliedRewards()
     {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<AppliedReward> appliedRewards)
+    public void setAppliedRewards(List<RewardItem> appliedRewards)
     {
         this.appliedRewards = appliedRewards;
     }
 
     List<Coupon> coupons;
-    List<AppliedReward> appliedRewards;
+    List<RewardItem> appliedRewards;
 
     public String getEta()
     {

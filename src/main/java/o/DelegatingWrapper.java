@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.Preconditions;
 import com.jalvivio.client.android.app.orderahead.adapter.CustomLinearLayoutManager;
 
 /**
@@ -13,7 +14,7 @@ class DelegatingWrapper extends getOdGroupName
         // The wrapped object is dereferenced here before the check on the next line runs, so a
         // null argument fails on this call.
         super(delegate.MediaSessionCompatToken());
-        setVerification_value.create(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
     

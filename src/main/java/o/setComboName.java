@@ -2,6 +2,8 @@ package o;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * 读写 SharedPreferences 中的字符串类型数据, 并缓存读取结果.
  */
@@ -18,7 +20,7 @@ public final class setComboName {
 
     public setComboName(isFavorite provider, String key, String defaultValue) {
         this.provider = provider;
-        setVerification_value.create(key);
+        Preconditions.checkNotNull(key);
         this.key = key;
         this.defaultValue = null;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import app.RewardItem;
 import internal.ReflectionCache;
 
 import android.graphics.Color;
@@ -158,7 +159,7 @@ public class setWhitelistingLabel {
                     results.setDeliveryZipcode(deliveryAddress.optString("zipcode"));
                 }
                 JSONArray rewards = jsonData.optJSONArray("rewards");
-                List<setDeleteEmptyListener> allRewards = new ArrayList<>();
+                List<RewardItem> allRewards = new ArrayList<>();
                 if (rewards != null) {
                     int step = branchCounter + 25;
                     branchSeed = step % 128;
