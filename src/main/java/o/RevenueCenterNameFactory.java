@@ -4,7 +4,7 @@ package o;
  * Factory that pulls a context and a getIsReturn from providers on each call, so every get()
  * builds a new getRevenueCenterName.
  */
-public final class RevenueCenterNameFactory implements setCloseTime {
+public final class RevenueCenterNameFactory implements removeSecureStop {
     private final setOnCapturedPointerListener<android.content.Context> contextProvider;
     private final setOnCapturedPointerListener<getIsReturn> isReturnProvider;
 
@@ -13,7 +13,7 @@ public final class RevenueCenterNameFactory implements setCloseTime {
         this.isReturnProvider = isReturnProvider;
     }
 
-    @Override // o.setCloseTime
+    @Override // o.removeSecureStop
     public Object create() {
         return get();
     }

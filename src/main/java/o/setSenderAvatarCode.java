@@ -1,6 +1,6 @@
 package o;
 
-public final class setSenderAvatarCode implements setCloseTime {
+public final class setSenderAvatarCode implements removeSecureStop {
     @Override
     public Object create() {
         // Each call builds a fresh value rather than caching one.
@@ -13,7 +13,7 @@ public final class setSenderAvatarCode implements setCloseTime {
 
     public static setMessageRead provide() {
         // The second argument is the message used if the produced value is null.
-        return setRevenueCenterNumber.invoke(setSourceType.invoke(), "Cannot return null from a non-@Nullable @Provides method");
+        return removeAllSecureStops.invoke(setSourceType.invoke(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static setSenderAvatarCode getInstance() {

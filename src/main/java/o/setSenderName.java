@@ -1,6 +1,6 @@
 package o;
 
-public final class setSenderName implements setCloseTime {
+public final class setSenderName implements removeSecureStop {
     @Override
     public Object create() {
         return get();
