@@ -1,14 +1,18 @@
 package o;
 
-public final class LockOwnerTypes {
-    private static final NamedSymbol NO_OWNER = new NamedSymbol("NO_OWNER");
-    private static final NamedSymbol ALREADY_LOCKED_BY_OWNER = new NamedSymbol("ALREADY_LOCKED_BY_OWNER");
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
-    public static final NamedSymbol getNoOwner() {
+public final class LockOwnerTypes {
+    private static final Symbol NO_OWNER = new Symbol("NO_OWNER");
+    private static final Symbol ALREADY_LOCKED_BY_OWNER = new Symbol("ALREADY_LOCKED_BY_OWNER");
+
+    public static final Symbol getNoOwner() {
         return NO_OWNER;
     }
 
-    public static MutexLock createWithDefault(boolean z, int i, Object obj) {
+    public static Mutex createWithDefault(boolean z, int i, Object obj) {
         // Bit 0 of the mask means the flag was not supplied, so it defaults to false; obj is never
         // read.
         if ((i & 1) != 0) {
@@ -17,7 +21,7 @@ public final class LockOwnerTypes {
         return createLock(z);
     }
 
-    public static final MutexLock createLock(boolean z) {
-        return (MutexLock) new MutexLockImpl(z);
+    public static final Mutex createLock(boolean z) {
+        return new MutexImpl(z);
     }
 }
