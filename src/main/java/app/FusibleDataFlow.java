@@ -1,22 +1,27 @@
 package app;
 
-public interface FusibleDataFlow<T> extends DataFlow<T> {
-    DataFlow<T> fuse(ExecutionContext inspectorContext, int capacity, OverflowStrategy onBufferOverflow);
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
+public interface FusibleDataFlow<T> extends Flow<T> {
+    Flow<T> fuse(CoroutineContext inspectorContext, int capacity, BufferOverflow onBufferOverflow);
 
     final class DefaultImpls {
         // Fills in the arguments whose bits are set in the mask with their defaults.
-        public static /* synthetic */ DataFlow fuse$default(FusibleDataFlow flow, ExecutionContext context, int capacity, OverflowStrategy onBufferOverflow, int mask, Object handler) {
+        public static /* synthetic */ Flow fuse$default(FusibleDataFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask, Object handler) {
             // A non-null handler means a super call with defaults, which is refused outright.
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");
             } else if ((mask & 1) != 0) {
-                context = EmptyExecutionContext.INSTANCE;
+                context = EmptyCoroutineContext.INSTANCE;
             }
             if ((mask & 2) != 0) {
                 capacity = -3;
             }
             if ((mask & 4) != 0) {
-                onBufferOverflow = OverflowStrategy.SUSPEND;
+                onBufferOverflow = BufferOverflow.SUSPEND;
             }
             return flow.fuse(context, capacity, onBufferOverflow);
         }
