@@ -2,10 +2,14 @@ package app;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-final class ContextBoundDescriptor implements ValueDescriptor {
-    private ValueDescriptor original;
-    public KotlinClass<?> kClass;
+final class ContextBoundDescriptor implements SerialDescriptor {
+    private SerialDescriptor original;
+    public KClass<?> kClass;
     private String serialName;
 
     @Override
@@ -24,7 +28,7 @@ final class ContextBoundDescriptor implements ValueDescriptor {
         if (other == null) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.original, other.original) || !KotlinChecks.areEqual(other.kClass, this.kClass)) {
+        if (!Intrinsics.areEqual(this.original, other.original) || !Intrinsics.areEqual(other.kClass, this.kClass)) {
             return false;
         }
         return true;
@@ -56,7 +60,7 @@ final class ContextBoundDescriptor implements ValueDescriptor {
     }
 
     @Override
-    public DescriptorKind getKind() {
+    public SerialKind getKind() {
         return this.original.getKind();
     }
 
@@ -76,7 +80,7 @@ final class ContextBoundDescriptor implements ValueDescriptor {
     }
 
     @Override
-    public ValueDescriptor getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         return this.original.getElementDescriptor(index);
     }
 
