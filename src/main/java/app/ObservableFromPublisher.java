@@ -1,22 +1,27 @@
 package app;
 
-public final class ObservableFromPublisher<T> extends ObservableBase<T> {
-   final UpstreamPublisher<? extends T> source;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-   public ObservableFromPublisher(UpstreamPublisher<? extends T> publisher) {
+public final class ObservableFromPublisher<T> extends ObservableBase<T> {
+   final Publisher<? extends T> source;
+
+   public ObservableFromPublisher(Publisher<? extends T> publisher) {
       this.source = publisher;
    }
 
    @Override
    public void subscribeActual(EventObserver<? super T> o) {
-      this.source.values(new ObservableFromPublisher.PublisherObserver(o));
+      this.source.subscribe(new ObservableFromPublisher.PublisherObserver(o));
    }
 
    /**
     * Adapts a request-based subscriber to an observer. Observers have no backpressure, so demand
     * is unbounded.
     */
-   static final class PublisherObserver<T> implements RequestSubscriber<T>, DisposableResource {
+   static final class PublisherObserver<T> implements Subscriber<T>, DisposableHandle {
       final EventObserver<? super T> downstream;
       Subscription upstream;
 
@@ -41,7 +46,7 @@ public final class ObservableFromPublisher<T> extends ObservableBase<T> {
 
       @Override
       public void onSubscribe(Subscription s) {
-         if (SubscriptionStates.validate(this.upstream, s)) {
+         if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
             // Downstream receives its disposable before any demand is requested, so it can cancel
             // before the first item.
@@ -55,12 +60,12 @@ public final class ObservableFromPublisher<T> extends ObservableBase<T> {
       public void dispose() {
          this.upstream.cancel();
          // Marking it cancelled makes isDisposed report true from now on.
-         this.upstream = SubscriptionStates.CANCELLED;
+         this.upstream = SubscriptionHelper.CANCELLED;
       }
 
       @Override
       public boolean isDisposed() {
-         return this.upstream == SubscriptionStates.CANCELLED;
+         return this.upstream == SubscriptionHelper.CANCELLED;
       }
    }
 }
