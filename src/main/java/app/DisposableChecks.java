@@ -5,6 +5,21 @@ package app;
  */
 public final class DisposableChecks {
 
+    /**
+     * The handle an observer keeps once its upstream is disposed or done: disposing it again does
+     * nothing.
+     */
+    public static final DisposableHandle DISPOSED = new DisposableHandle() {
+        @Override
+        public void dispose() {
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return true;
+        }
+    };
+
     private DisposableChecks() {
     }
 

@@ -2,7 +2,7 @@ package app;
 
 import java.util.NoSuchElementException;
 
-public final class SingleDefault<T> extends BaseSingle<T> {
+public final class SingleDefault<T> extends SingleBase<T> {
    final EventSource<T> source;
    final T defaultValue;
 
@@ -12,7 +12,7 @@ public final class SingleDefault<T> extends BaseSingle<T> {
    }
 
    @Override
-   public void values(SuccessObserver<? super T> observer) {
+   public void subscribeObserver(SingleResultObserver<? super T> observer) {
       this.source.subscribe(new SingleDefaultObserver<>(observer, this.defaultValue));
    }
 
@@ -20,13 +20,13 @@ public final class SingleDefault<T> extends BaseSingle<T> {
     * Keeps only the last value. On completion it emits that value, else the default, else
     * NoSuchElementException.
     */
-   static final class SingleDefaultObserver<T> implements EventObserver<T>, DisposableResource {
-      final SuccessObserver<? super T> downstream;
+   static final class SingleDefaultObserver<T> implements EventObserver<T>, DisposableHandle {
+      final SingleResultObserver<? super T> downstream;
       final T defaultValue;
-      DisposableResource upstream;
+      DisposableHandle upstream;
       T value;
 
-      SingleDefaultObserver(SuccessObserver<? super T> downstream, T defaultValue) {
+      SingleDefaultObserver(SingleResultObserver<? super T> downstream, T defaultValue) {
          this.downstream = downstream;
          this.defaultValue = defaultValue;
       }
@@ -34,17 +34,17 @@ public final class SingleDefault<T> extends BaseSingle<T> {
       @Override
       public void dispose() {
          this.upstream.dispose();
-         this.upstream = DisposableStates.DISPOSED;
+         this.upstream = DisposableChecks.DISPOSED;
       }
 
       @Override
       public boolean isDisposed() {
-         return this.upstream == DisposableStates.DISPOSED;
+         return this.upstream == DisposableChecks.DISPOSED;
       }
 
       @Override
-      public void onSubscribe(DisposableResource d) {
-         if (DisposableStates.validate(this.upstream, d)) {
+      public void onSubscribe(DisposableHandle d) {
+         if (DisposableChecks.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
          }
@@ -58,7 +58,7 @@ public final class SingleDefault<T> extends BaseSingle<T> {
 
       @Override
       public void onError(Throwable e) {
-         this.upstream = DisposableStates.DISPOSED;
+         this.upstream = DisposableChecks.DISPOSED;
          // The held value is dropped so an error never leaks it.
          this.value = null;
          this.downstream.onError(e);
@@ -66,7 +66,7 @@ public final class SingleDefault<T> extends BaseSingle<T> {
 
       @Override
       public void onComplete() {
-         this.upstream = DisposableStates.DISPOSED;
+         this.upstream = DisposableChecks.DISPOSED;
          T v = this.value;
          if (v != null) {
             this.value = null;
