@@ -5,6 +5,10 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Process;
 
+import androidx.work.Configuration;
+import androidx.work.Logger;
+import androidx.work.WorkManager;
+
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +20,7 @@ public final class skipUnquotedValue {
     private static final String TAG;
 
     static {
-        String tag = NumberTypeAdapter1.valueOf("ProcessUtils");
+        String tag = Logger.tagWithPrefix("ProcessUtils");
         setIgnoreGravity.values(tag, "");
         TAG = tag;
     }
@@ -25,16 +29,16 @@ public final class skipUnquotedValue {
      * True when this process is the configured one, or the application's default process when no
      * name is configured.
      */
-    public static final boolean create(Context context, peek settings) {
+    public static final boolean create(Context context, Configuration settings) {
         setIgnoreGravity.invoke(context, "");
         setIgnoreGravity.invoke(settings, "");
         String currentName = create(context);
-        CharSequence configuredName = (CharSequence) settings.valueOf();
+        CharSequence configuredName = (CharSequence) settings.getDefaultProcessName();
         if (configuredName == null || configuredName.length() == 0) {
             // Without a configured name, compare against the application's default process
             return setIgnoreGravity.valueOf((Object) currentName, (Object) context.getApplicationInfo().processName);
         }
-        return setIgnoreGravity.valueOf((Object) currentName, (Object) settings.valueOf());
+        return setIgnoreGravity.valueOf((Object) currentName, (Object) settings.getDefaultProcessName());
     }
 
     /**
@@ -47,7 +51,7 @@ public final class skipUnquotedValue {
         }
         try {
             // Before API 28 the name comes from the hidden ActivityThread.currentProcessName()
-            Class<?> cls = Class.forName("android.app.ActivityThread", false, getFieldNames.class.getClassLoader());
+            Class<?> cls = Class.forName("android.app.ActivityThread", false, WorkManager.class.getClassLoader());
             Method declaredMethod = cls.getDeclaredMethod("currentProcessName");
             declaredMethod.setAccessible(true);
             Object result = declaredMethod.invoke(null);
@@ -57,7 +61,7 @@ public final class skipUnquotedValue {
             }
         } catch (Throwable th) {
             // Any reflection failure falls through to the ActivityManager scan below.
-            NumberTypeAdapter1.valueOf();
+            Logger.get();
         }
         // Fallback: the first running-process entry whose pid equals ours supplies the name.
         int myPid = Process.myPid();
