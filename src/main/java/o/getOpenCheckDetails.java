@@ -8,15 +8,24 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Set;
 
-public final class getOpenCheckDetails implements deleteSavedCreditCard.write, ServiceConnection {
-    private getGPMUserInformation connectionCallback;
+public final class getOpenCheckDetails implements Api.Client, ServiceConnection {
+    private ConnectionCallbacks connectionCallback;
     private IBinder binder;
     private Context context;
     private ComponentName componentName;
@@ -25,7 +34,7 @@ public final class getOpenCheckDetails implements deleteSavedCreditCard.write, S
     private String mediaItemId;
     private String packageName;
     private String tag;
-    private getSaleConfigForAccount connectionListener;
+    private OnConnectionFailedListener connectionListener;
     private String action;
 
     private final void checkHandlerThread() {
@@ -35,31 +44,31 @@ public final class getOpenCheckDetails implements deleteSavedCreditCard.write, S
     }
 
     @Override
-    public final boolean read() {
+    public final boolean requiresSignIn() {
         return false;
     }
 
     @Override
-    public final boolean IconCompatParcelizer() {
+    public final boolean isConnected() {
         checkHandlerThread();
         return binder != null;
     }
 
     @Override
-    public final Set<Scope> MediaBrowserCompatCustomActionResultReceiver() {
+    public final Set<Scope> getScopesForConnectionlessNonSignIn() {
         return Collections.emptySet();
     }
 
     @Override
-    public final void create(setAddress.valueOf callback) {
+    public final void onUserSignOut(BaseGmsClient.SignOutCallbacks callback) {
     }
 
     @Override
-    public final void values(getKind kind, Set<Scope> set) {
+    public final void getRemoteService(IAccountAccessor kind, Set<Scope> set) {
     }
 
     @Override
-    public final void invokeSuspend(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
+    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
     }
 
     @Override
@@ -68,17 +77,17 @@ public final class getOpenCheckDetails implements deleteSavedCreditCard.write, S
     }
 
     @Override
-    public final int invokeSuspend() {
+    public final int getMinApkVersion() {
         return 0;
     }
 
     @Override
-    public final deleteFingerPrintData[] invoke() {
-        return new deleteFingerPrintData[0];
+    public final Feature[] getAvailableFeatures() {
+        return new Feature[0];
     }
 
     @Override
-    public final void create() {
+    public final void disconnect() {
         checkHandlerThread();
         try {
             context.unbindService(this);
@@ -102,26 +111,26 @@ public final class getOpenCheckDetails implements deleteSavedCreditCard.write, S
         handler.post(() -> {
             connecting = false;
             binder = null;
-            connectionCallback.invokeSuspend(1);
+            connectionCallback.onConnectionSuspended(1);
         });
     }
 
     @Override
-    public final String values() {
+    public final String getEndpointPackageName() {
         String str = this.packageName;
         if (str != null) {
             return str;
         }
-        setVerification_value.create(this.componentName);
+        Preconditions.checkNotNull(this.componentName);
         return this.componentName.getPackageName();
     }
 
     @Override
-    public final void values(setAddress.values callbacks) {
+    public final void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
         checkHandlerThread();
-        if (IconCompatParcelizer()) {
+        if (isConnected()) {
             try {
-                invoke("connect() called when already connected");
+                disconnect("connect() called when already connected");
             } catch (Exception unused) {
             }
         }
@@ -132,12 +141,12 @@ public final class getOpenCheckDetails implements deleteSavedCreditCard.write, S
             } else {
                 intent.setPackage(this.packageName).setAction(this.action);
             }
-            this.connecting = this.context.bindService(intent, this, getFirst_name.invoke());
+            this.connecting = this.context.bindService(intent, this, GmsClientSupervisor.getDefaultBindFlags());
             if (this.connecting) {
                 return;
             }
             this.binder = null;
-            this.connectionListener.values(new deleteAccount(16));
+            this.connectionListener.onConnectionFailed(new ConnectionResult(16));
         } catch (SecurityException e) {
             this.connecting = false;
             this.binder = null;
@@ -146,31 +155,47 @@ public final class getOpenCheckDetails implements deleteSavedCreditCard.write, S
     }
 
     @Override
-    public final boolean write() {
+    public final boolean isConnecting() {
         checkHandlerThread();
         return this.connecting;
     }
 
     @Override
-    public final String valueOf() {
+    public final String getLastDisconnectMessage() {
         return this.tag;
     }
 
     @Override
-    public final boolean MediaMetadataCompat() {
+    public final boolean requiresGooglePlayServices() {
         return false;
     }
 
     @Override
-    public final boolean MediaBrowserCompatSearchResultReceiver() {
+    public final boolean providesSignIn() {
         return false;
     }
 
     @Override
-    public final void invoke(String str) {
+    public final void disconnect(String str) {
         checkHandlerThread();
         this.tag = str;
-        create();
+        disconnect();
+    }
+
+    @Override
+    public final boolean requiresAccount() {
+        return false;
+    }
+
+    // No Play services broker stands behind this client, and it asks for no features.
+    @Override
+    public final IBinder getServiceBrokerBinder() {
+        return null;
+    }
+
+    @Override
+    public final Feature[] getRequiredFeatures() {
+        return new Feature[0];
     }
 
     public final void valueOf(String str) {
