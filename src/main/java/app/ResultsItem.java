@@ -14,7 +14,7 @@ public class ResultsItem {
     private List<String> types;
 
     @com.google.gson.annotations.SerializedName("geometry")
-    private Geometry geometry;
+    private com.google.maps.model.Geometry geometry;
 
     @com.google.gson.annotations.SerializedName("address_components")
     private List<AddressComponent> addressComponents;
