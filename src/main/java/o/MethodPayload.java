@@ -1,5 +1,9 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -7,23 +11,23 @@ public final class MethodPayload {
     private final String name;
     private final byte[] data;
     private final int bitLength;
-    private PayloadComponent[] components;
-    private final PayloadType type;
+    private ResultPoint[] components;
+    private final BarcodeFormat type;
     private final long timestamp;
-    private Map<AttributeKey, Object> attributes;
+    private Map<ResultMetadataType, Object> attributes;
 
-    public MethodPayload(String name, byte[] data, PayloadComponent[] components,
-                         PayloadType type) {
+    public MethodPayload(String name, byte[] data, ResultPoint[] components,
+                         BarcodeFormat type) {
         this(name, data, components, type, System.currentTimeMillis());
     }
 
-    public MethodPayload(String name, byte[] data, PayloadComponent[] components,
-                         PayloadType type, long timestamp) {
+    public MethodPayload(String name, byte[] data, ResultPoint[] components,
+                         BarcodeFormat type, long timestamp) {
         this(name, data, data == null ? 0 : 8 * data.length, components, type, timestamp);
     }
 
-    public MethodPayload(String name, byte[] data, int bitLength, PayloadComponent[] components,
-                         PayloadType type, long timestamp) {
+    public MethodPayload(String name, byte[] data, int bitLength, ResultPoint[] components,
+                         BarcodeFormat type, long timestamp) {
         this.name = name;
         this.data = data;
         this.bitLength = bitLength;
@@ -41,26 +45,26 @@ public final class MethodPayload {
         return this.data;
     }
 
-    public PayloadComponent[] components() {
+    public ResultPoint[] components() {
         return this.components;
     }
 
-    public PayloadType type() {
+    public BarcodeFormat type() {
         return this.type;
     }
 
-    public Map<AttributeKey, Object> attributes() {
+    public Map<ResultMetadataType, Object> attributes() {
         return this.attributes;
     }
 
-    public void setAttribute(AttributeKey key, Object value) {
+    public void setAttribute(ResultMetadataType key, Object value) {
         if (this.attributes == null) {
-            this.attributes = new EnumMap<>(AttributeKey.class);
+            this.attributes = new EnumMap<>(ResultMetadataType.class);
         }
         this.attributes.put(key, value);
     }
 
-    public void putAttributes(Map<AttributeKey, Object> attributes) {
+    public void putAttributes(Map<ResultMetadataType, Object> attributes) {
         if (attributes != null) {
             if (this.attributes == null) {
                 this.attributes = attributes;
@@ -70,12 +74,12 @@ public final class MethodPayload {
         }
     }
 
-    public void addComponents(PayloadComponent[] newComponents) {
+    public void addComponents(ResultPoint[] newComponents) {
         if (this.components == null) {
             this.components = newComponents;
         } else {
             if (newComponents != null && newComponents.length > 0) {
-                PayloadComponent[] allComponents = new PayloadComponent[this.components.length + newComponents.length];
+                ResultPoint[] allComponents = new ResultPoint[this.components.length + newComponents.length];
                 System.arraycopy(this.components, 0, allComponents, 0, this.components.length);
                 System.arraycopy(newComponents, 0, allComponents, this.components.length, newComponents.length);
                 this.components = allComponents;
