@@ -38,10 +38,11 @@ import shaded.ResultCallback;
  */
 public class OrderCheckInActivity extends BaseActivity implements View.OnClickListener {
     /**
-     * The two static counters are rewritten on nearly every path; several branches test their
-     * parity and throw or fall through, so changing any increment can change which branch runs.
+     * The two static counters are rewritten on nearly every path, always by an odd step from the
+     * other, so lastCallIndex stays odd and callIndex even; the branches that test their parity
+     * and throw are then never taken.
      */
-    private static int lastCallIndex;
+    private static int lastCallIndex = 1;
     private static int callIndex;
     private EditText nameInput;
     private RelativeLayout nameContainer;
@@ -54,8 +55,8 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
     private TextView statusButton;
 
     /**
-     * The customer screen hands the order back with its edited customer; the screen then shows
-     * that order.
+     * The vehicle screen (app.VehicleInfoActivity) hands the order back with its customer's edited
+     * vehicle; the screen then shows that order.
      */
     private final ActivityResultLauncher<Intent> customerInfoLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -167,13 +168,11 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                 // The customer screen is opened only when the order already carries a customer,
                 // since that screen receives the whole order as Gson JSON.
                 if (this.currentOrder.getCustomer() != null) {
-                    Intent resultIntent = new Intent(this, CustomerInfoActivity.class);
+                    Intent resultIntent = new Intent(this, VehicleInfoActivity.class);
                     resultIntent.putExtra("flybuy_order", new com.google.gson.Gson().toJson(this.currentOrder));
                     customerInfoLauncher.launch(resultIntent);
                 }
             } else if (id == R.id.status_button) {
-                // 61 is odd, so this throws whenever lastCallIndex is even; the check-in path
-                // below runs only for an odd counter.
                 int i1 = lastCallIndex + 61;
                 callIndex = i1 % 128;
                 if (i1 % 2 != 0) {

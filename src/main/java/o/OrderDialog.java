@@ -16,6 +16,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.OrderCheckInActivity;
+
 import com.google.gson.Gson;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
@@ -160,7 +162,7 @@ public class OrderDialog implements OrderAdapter.OrderListener {
                     // A non-empty message list or disabled details leads to the status screen;
                     // only an empty list with details enabled opens the details screen.
                     if(!message.isEmpty() || !detailsEnabled) {
-                        Intent i = new Intent(activity, OrderStatusActivity.class);
+                        Intent i = new Intent(activity, OrderCheckInActivity.class);
                         // When orders is null nothing is started and the dialog stays open.
                         if (orders != null) {
                             Gson gson = new Gson();

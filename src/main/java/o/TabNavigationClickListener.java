@@ -74,10 +74,10 @@ public class TabNavigationClickListener implements View.OnClickListener {
                 }
                 boolean isEnhancedTheme;
                 try {
-                    Object[] args = {ambArray.ThemeOneEnhancement};
+                    Object[] args = {AppTheme.ThemeOneEnhancement};
                     // Comparison goes through the theme object's equals, so a null theme throws
                     // here instead of falling through.
-                    isEnhancedTheme = (Boolean) ambArray.class.getMethod("equals", Object.class).invoke(theme, args);
+                    isEnhancedTheme = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(theme, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     throw cause != null ? cause : t;
@@ -86,7 +86,7 @@ public class TabNavigationClickListener implements View.OnClickListener {
                     // 4194304 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing
                     // instance forward instead of stacking a new one.
                     this.activity.startActivity(new Intent(this.activity,
-                            setPickupStatescore_defaultRelease.class).addFlags(4194304));
+                            ThemeOneEnhancementActivity.class).addFlags(4194304));
                 } else {
                     Object currentTheme;
                     try {
@@ -108,15 +108,15 @@ public class TabNavigationClickListener implements View.OnClickListener {
                     }
                     boolean isThemeOne;
                     try {
-                        Object[] args = {ambArray.ThemeOne};
-                        isThemeOne = (Boolean) ambArray.class.getMethod("equals", Object.class)
+                        Object[] args = {AppTheme.ThemeOne};
+                        isThemeOne = (Boolean) AppTheme.class.getMethod("equals", Object.class)
                                 .invoke(currentTheme, args);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         throw cause != null ? cause : t;
                     }
                     if (isThemeOne) {
-                        this.activity.startActivity(new Intent(this.activity, getCustomerStates.class)
+                        this.activity.startActivity(new Intent(this.activity, ThemeOneActivity.class)
                                 .addFlags(4194304));
                     } else if (this.activity.getResources().getBoolean(getIdString.create.MediaBrowserCompatMediaItem)) {
                         this.activity.startActivity(new Intent(this.activity, RemoteSitesDataStorefetch3.class)

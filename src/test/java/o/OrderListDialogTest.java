@@ -30,7 +30,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
  * screen height for several orders and a quarter for one, and its submit button starts disabled. Styling the
  * sheet's texts, and a row's, goes through the hidden machinery (internal.ReflectionCache), so showing the
  * sheet and creating a row stop there, before the rows are bound and before a chosen order opens
- * OrderStatusActivity or OrderDetailsActivity.
+ * the check-in screen (app.OrderCheckInActivity) or OrderDetailsActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListDialogTest {
