@@ -3,8 +3,9 @@
  * the registry lists 24.0.1 and 26.0.1, but neither resolves, as play-services-tasks 16.0.1, which
  * they pull in as a jar, is not served, nor, for 24.0.1, firebase-installations 17.2.0). The host
  * (Google Play services) starts the app's messaging service with an intent: action MESSAGING_EVENT
- * for a message, whose extras are the message, or NEW_TOKEN for a new registration token (extra "token"). This base hands each to
- * onMessageReceived / onNewToken, as the library does, on the calling thread.
+ * for a message, whose extras are the message, or NEW_TOKEN for a new registration token (extra
+ * "token"). This base hands each to onMessageReceived / onNewToken, as the library does, on the
+ * calling thread.
  */
 package com.google.firebase.messaging;
 
