@@ -26,6 +26,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.AlertDialogHelper;
+import app.DialogActionListener;
+
 @SuppressWarnings("deprecation")
 public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHolder> implements View.OnClickListener {
 
@@ -241,7 +244,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                         if (str.startsWith("!.$&")) {
                             str = decode(str.substring(4)).intern();
                         }
-                        Helper.showMessage((Activity) context, "", str, activity.getResources().getString(R.string.OK_ACTION), activity.getResources().getString(R.string.cancel_button), Helper.AlertType.ALERTDELETE, new DialogActionListener() {
+                        AlertDialogHelper.create((Activity) context, "", str, activity.getResources().getString(R.string.OK_ACTION), activity.getResources().getString(R.string.cancel_button), AlertDialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
 
                             @Override
                             public void onActionSelected(int action, Dialog dialog, String button) {
@@ -268,8 +271,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                         // Instead of a delete confirmation, the user gets a notice whose only
                         // action dismisses it.
                         if ((creditCards.get(finalHolder.write())).getAutoRechargeDefault()) {
-                            Helper.showConfirm((Activity) context, context.getString(R.string.warning_delete_title),
-                                    context.getString(R.string.warning_delete_autoRecharge_card), activity.getResources().getString(R.string.ok_button), Helper.AlertType.ALERTTITLE, new DialogActionListener() {
+                            AlertDialogHelper.create((Activity) context, context.getString(R.string.warning_delete_title),
+                                    context.getString(R.string.warning_delete_autoRecharge_card), activity.getResources().getString(R.string.ok_button), AlertDialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
 
                                         @Override
                                         public void onActionSelected(int action, Dialog dialog, String button) {
@@ -286,7 +289,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                             if (str.startsWith("!.$&")) {
                                 str = decode(str.substring(4)).intern();
                             }
-                            Helper.showMessage((Activity) context, "", str, activity.getResources().getString(R.string.OK_ACTION), activity.getResources().getString(R.string.cancel_button), Helper.AlertType.ALERTDELETE, new DialogActionListener() {
+                            AlertDialogHelper.create((Activity) context, "", str, activity.getResources().getString(R.string.OK_ACTION), activity.getResources().getString(R.string.cancel_button), AlertDialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
 
                                 @Override
                                 public void onActionSelected(int action, Dialog dialog, String button) {
@@ -311,7 +314,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                         if (str.startsWith("!.$&")) {
                             str = decode(str.substring(4)).intern();
                         }
-                        Helper.showMessage((Activity) context, "", str, activity.getResources().getString(R.string.OK_ACTION), activity.getResources().getString(R.string.cancel_button), Helper.AlertType.ALERTDELETE, new DialogActionListener() {
+                        AlertDialogHelper.create((Activity) context, "", str, activity.getResources().getString(R.string.OK_ACTION), activity.getResources().getString(R.string.cancel_button), AlertDialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
 
                             @Override
                             public void onActionSelected(int action, Dialog dialog, String button) {
@@ -340,7 +343,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                         if (str.startsWith("!.$&")) {
                             str = decode(str.substring(4)).intern();
                         }
-                        Helper.showMessage((Activity) context, "", str, activity.getResources().getString(R.string.OK_ACTION), activity.getResources().getString(R.string.cancel_button), Helper.AlertType.ALERTDELETE, new DialogActionListener() {
+                        AlertDialogHelper.create((Activity) context, "", str, activity.getResources().getString(R.string.OK_ACTION), activity.getResources().getString(R.string.cancel_button), AlertDialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
 
                             @Override
                             public void onActionSelected(int action, Dialog dialog, String button) {
