@@ -339,7 +339,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
                }
             } else {
                // Without a usable URL or image list, a fixed drawable is shown.
-               this.imageView.setImageDrawable(setFabAlignmentModeAndReplaceMenu.getDrawable(this.activity, hasFineAndBackgroundLocationPermissions.IconCompatParcelizer.invalidateMenu));
+               this.imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.activity, hasFineAndBackgroundLocationPermissions.IconCompatParcelizer.invalidateMenu));
             }
 
             // The sold-out label and its description apply only when the flag is on and the item
