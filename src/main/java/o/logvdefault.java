@@ -70,8 +70,8 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
     private static int xorIntKey;
     private static char xorCharKey;
     boolean isReady;
-    List<OrderDao_Impl6> orders;
-    public replaceInParent swipeRefresh;
+    List<app.InboxMessage> orders;
+    public androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     TextView emptyText;
     boolean isTablet;
     androidx.recyclerview.widget.RecyclerView recyclerView1;
@@ -369,7 +369,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                 }
                 loadingDialog = dialog;
                 mDrawerLayout.setDrawerLockMode(1);
-                swipeRefresh = (replaceInParent) findViewById(getIdString.RemoteActionCompatParcelizer.setExecutorFactory);
+                swipeRefresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) findViewById(getIdString.RemoteActionCompatParcelizer.setExecutorFactory);
                 recyclerView1 = (androidx.recyclerview.widget.RecyclerView) findViewById(getIdString.RemoteActionCompatParcelizer.getCallbackName);
                 emptyImage = (ImageView) findViewById(getIdString.RemoteActionCompatParcelizer.getNumber);
                 emptyText = (TextView) findViewById(getIdString.RemoteActionCompatParcelizer.getAllResponseHeaders);
@@ -388,9 +388,9 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     flowCounter = nextStep % 128;
                     int nextParity = nextStep % 2;
                 }
-                swipeRefresh.setOnRefreshListener(new replaceInParent.valueOf() {
+                swipeRefresh.setOnRefreshListener(new androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener() {
                     @Override
-                    public void invoke() {
+                    public void onRefresh() {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -572,14 +572,14 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 throw thrown;
                             }
                             logvdefault activity = logvdefault.this;
-                            setCameraPreviewRect.create(activity, "",
+                            app.AlertDialogHelper.create(activity, "",
                                     activity.getResources()
                                     .getString(getIdString.MediaBrowserCompatSearchResultReceiver.getItemOffset),
                                     logvdefault.this.getResources()
                                     .getString(getIdString.MediaBrowserCompatSearchResultReceiver.put),
                                     logvdefault.this.getResources()
                                     .getString(getIdString.MediaBrowserCompatSearchResultReceiver.emptyMapField),
-                                    setCameraPreviewRect.values.ALERTDELETE, new setGuideColor() {
+                                    app.AlertDialogHelper.DialogType.ALERTDELETE, new setGuideColor() {
                                 @Override
                                 public void onActionSelected(int item, Dialog dialog, String message) {
                                     try {
@@ -1992,15 +1992,15 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 Long id = logvdefault.orderId;
                                 char ownerKey = (char) View.resolveSizeAndState(0, 0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                accessgetMIGRATION_15_16cp gateway = (accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf(ownerKey,
+                                AccountService gateway = (AccountService) ((Class) ReflectionCache.valueOf(ownerKey,
                                         2028 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getField("setMenuPrepared").get(null);
                                 logvdefault activity = logvdefault.this;
-                                Serializable tokenInfo = ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) KeyEvent.getDeadChar(0,
+                                Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.valueOf((char) KeyEvent.getDeadChar(0,
                                         0), KeyEvent.keyCodeFromString("") + 2027,
                                         13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
-                                        .getField("setMenuPrepared").get(null)).getTokenInfo$537d797e();
+                                        .getField("setMenuPrepared").get(null)).getTokenInfo();
                                 String username;
                                 try {
                                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1284712679);
@@ -2021,7 +2021,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 json = gateway.deleteMessage(activity, username,
                                         logvdefault.orderId.longValue());
                                 if (json == null) {
-                                    throw new getMIGRATION_19_20("Null response returned", null);
+                                    throw new ServiceException("Null response returned", null);
                                 }
                                 if (!json.getString("result").equals("success")) {
                                     return json;
@@ -2029,7 +2029,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 return true;
                             }
                             break cancelled;
-                        } catch (getMIGRATION_19_20 error) {
+                        } catch (ServiceException error) {
                             return error;
                         } catch (JSONException error) {
                             String message;
@@ -2040,7 +2040,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 break failed;
                             }
                             String response = json.toString();
-                            return new getMIGRATION_19_20(message, response);
+                            return new ServiceException(message, response);
                         } catch (Exception error) {
                             String message;
                             try {
@@ -2050,7 +2050,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 break failed;
                             }
                             String response = json != null ? json.toString() : fallback;
-                            return new getMIGRATION_19_20(message, response);
+                            return new ServiceException(message, response);
                         }
                     }
                     Throwable cause = failure.getCause();
@@ -2117,10 +2117,10 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     } catch (Throwable thrown) {
                         failure = thrown;
                     }
-                } else if (!(result instanceof getMIGRATION_19_20)) {
+                } else if (!(result instanceof ServiceException)) {
                     if (!(result instanceof JSONObject)) {
                         logvdefault.this.orders.clear();
-                        ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getSize(0),
+                        ((AccountService) ((Class) ReflectionCache.valueOf((char) View.MeasureSpec.getSize(0),
                                 2027 - (KeyEvent.getMaxKeyCode() >> 16), 13 - Drawable.resolveOpacity(0, 0)))
                                 .getField("setMenuPrepared").get(null))
                                 .deleteMessage(logvdefault.this.getApplicationContext(),
@@ -2156,10 +2156,10 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                     }
                 } else {
                     logvdefault activity = logvdefault.this;
-                    getMIGRATION_19_20 error = (getMIGRATION_19_20) result;
+                    ServiceException error = (ServiceException) result;
                     String message;
                     try {
-                        message = (String) getMIGRATION_19_20.class.getMethod("getMessage", null).invoke(error, null);
+                        message = (String) ServiceException.class.getMethod("getMessage", null).invoke(error, null);
                     } catch (Throwable thrown) {
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -2326,12 +2326,12 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         char ownerKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int ownerIndex = 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int count = 0;
-                        accessgetMIGRATION_15_16cp gateway = (accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf(ownerKey,
+                        AccountService gateway = (AccountService) ((Class) ReflectionCache.valueOf(ownerKey,
                                 ownerIndex, 13 - Color.alpha(0))).getField("setMenuPrepared").get(null);
                         logvdefault activity = logvdefault.this;
-                        Serializable tokenInfo = ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("",
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.valueOf((char) TextUtils.indexOf("",
                                 ""), 2027 - KeyEvent.keyCodeFromString(""), AndroidCharacter.getMirror('0') - 35))
-                                .getField("setMenuPrepared").get(null)).getTokenInfo$537d797e();
+                                .getField("setMenuPrepared").get(null)).getTokenInfo();
                         String username;
                         try {
                             Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1284712679);
@@ -2359,7 +2359,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             }
                         }
                     }
-                } catch (getMIGRATION_19_20 error) {
+                } catch (ServiceException error) {
                     return error;
                 } catch (JSONException error) {
                     return error;
@@ -2388,12 +2388,12 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                 rethrown: {
                     Throwable messageFailure;
                     messageFailed: {
-                        if (result instanceof getMIGRATION_19_20) {
+                        if (result instanceof ServiceException) {
                             logvdefault activity = logvdefault.this;
-                            getMIGRATION_19_20 error = (getMIGRATION_19_20) result;
+                            ServiceException error = (ServiceException) result;
                             String message;
                             try {
-                                message = (String) getMIGRATION_19_20.class.getMethod("getMessage", null)
+                                message = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(error, null);
                             } catch (Throwable thrown) {
                                 messageFailure = thrown;
@@ -2458,14 +2458,14 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                                 List grouped = new ArrayList<>();
                                 for (int i = 0; i
                                         < logvdefault.this.orders.size(); i++) {
-                                    OrderDao_Impl6 order = logvdefault.this.orders.get(i);
-                                    OrderDao_Impl6 title = new OrderDao_Impl6();
+                                    app.InboxMessage order = logvdefault.this.orders.get(i);
+                                    app.InboxMessage title = new app.InboxMessage();
                                     title.setCode(-1L);
                                     int found;
                                     search: {
                                         try {
                                             for (int t = 0; t < grouped.size(); t++) {
-                                                OrderDao_Impl6 existing = (OrderDao_Impl6) grouped.get(t);
+                                                app.InboxMessage existing = (app.InboxMessage) grouped.get(t);
                                                 if (isToday(order.getDate())) {
                                                     if (!header.equals(existing.getMessage())) {
                                                         continue;
@@ -2556,7 +2556,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             syncReadState();
                             logvdefault activity = logvdefault.this;
                             android.content.Context applicationContext = activity.getApplicationContext();
-                            List<OrderDao_Impl6> list = logvdefault.this.orders;
+                            List<app.InboxMessage> list = logvdefault.this.orders;
                             addLocationProvider.valueOf itemListener = logvdefault.this.listener;
                             logvdefault host = logvdefault.this;
                             activity.adapter = new addLocationProvider(applicationContext,
@@ -2595,7 +2595,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
         }
 
         private void syncReadState() throws IllegalAccessException, NoSuchFieldException {
-            List<defer> allMessages = ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getPressedStateDuration()
+            List<data.Message> allMessages = ((AccountService) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getPressedStateDuration()
                     >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2027, TextUtils.indexOf("", '0') + 14))
                     .getField("setMenuPrepared").get(null)).getAllMessages(logvdefault.this.getApplicationContext());
             if (logvdefault.this.orders.size() != allMessages.size()) {
@@ -2604,7 +2604,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                         logvdefault.this.orders.get(i).setMessageRead(false);
                         long code = logvdefault.this.orders.get(i).getCode();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (1
+                        ((AccountService) ((Class) ReflectionCache.valueOf((char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 2027, Color.rgb(0, 0, 0) + 16777229))
                                 .getField("setMenuPrepared").get(null))
@@ -2626,7 +2626,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             } else {
                                 char ownerKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf(ownerKey,
+                                ((AccountService) ((Class) ReflectionCache.valueOf(ownerKey,
                                         2027 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
@@ -2654,7 +2654,7 @@ public class logvdefault extends updateOrderWithCustomerInfo implements addLocat
                             } else {
                                 logvdefault.this.orders.get(listIndex)
                                         .setMessageRead(false);
-                                ((accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (-1
+                                ((AccountService) ((Class) ReflectionCache.valueOf((char) (-1
                                         - ExpandableListView.getPackedPositionChild(0L)),
                                         2027 - Gravity.getAbsoluteGravity(0, 0),
                                         13 - (ViewConfiguration.getPressedStateDuration() >> 16)))
