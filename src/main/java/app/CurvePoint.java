@@ -102,11 +102,16 @@ public abstract class CurvePoint {
 
     /**
      * A point of a prime-field curve y^2 = x^3 + ax + b, added in affine form: every point it
-     * makes has Z = 1.
+     * makes has Z = 1, unless its subclass has its own formulas. Its compression bit is the low
+     * bit of its affine y.
      */
     public abstract static class PrimeBase extends CurvePoint {
         protected PrimeBase(Curve curve, FieldElement x, FieldElement y) {
             super(curve, x, y);
+        }
+
+        protected PrimeBase(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+            super(curve, x, y, zs);
         }
 
         @Override

@@ -1,13 +1,17 @@
 package o;
 
+import app.Curve;
+import app.CurvePoint;
+import app.FieldElement;
+
 // Point on a binary-field curve in lambda-projective coordinates; the y field holds lambda.
-public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
-    @Override // o.EcPoint
-    public EcPoint twice() {
+public class BinaryLambdaPoint extends CurvePoint.BinaryBase {
+    @Override // app.CurvePoint
+    public CurvePoint doubled() {
         if (isInfinity()) {
             return this;
         }
-        EcCurve curve = getCurve();
+        Curve curve = getCurve();
         FieldElement x1 = this.x;
         // x = 0 marks the one point that is its own negative, so its double is infinity.
         if (x1.isZero()) {
@@ -21,7 +25,7 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
         // A zero T gives the x = 0 point. That point keeps a plain y, here the curve's b, not
         // lambda.
         if (t.isZero()) {
-            return new BinaryLambdaPoint(curve, t, curve.getCoefficientB());
+            return new BinaryLambdaPoint(curve, t, curve.getB());
         }
         FieldElement x3 = t.square();
         FieldElement z3 = z1IsOne ? t : t.multiply(z1Squared);
@@ -31,8 +35,8 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
         return new BinaryLambdaPoint(curve, x3, l3, new FieldElement[]{z3});
     }
 
-    @Override // o.EcPoint
-    public EcPoint negate() {
+    @Override // app.CurvePoint
+    public CurvePoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -44,13 +48,13 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
         FieldElement l = this.y;
         FieldElement[] newZs = new FieldElement[1];
         FieldElement z = newZs[0] = zs[0];
-        EcCurve curve = this.curve;
+        Curve curve = this.curve;
         // Negation turns affine lambda into lambda + 1, which in projective form adds Z.
         FieldElement negatedL = l.add(z);
         return new BinaryLambdaPoint(curve, x, negatedL, newZs);
     }
 
-    @Override // o.EcPoint
+    @Override // app.CurvePoint
     public FieldElement getYCoord() {
         FieldElement x = this.x;
         FieldElement l = this.y;
@@ -64,7 +68,7 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
         return !z.isOne() ? y.divide(z) : y;
     }
 
-    @Override // o.EcPoint
+    @Override // app.CurvePoint
     public boolean getCompressionBit() {
         FieldElement x = getRawXCoord();
         if (x.isZero()) {
@@ -74,15 +78,15 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
         return getRawYCoord().testBitZero() != x.testBitZero();
     }
 
-    @Override // o.EcPoint
-    public EcPoint add(EcPoint point) {
+    @Override // app.CurvePoint
+    public CurvePoint add(CurvePoint point) {
         if (isInfinity()) {
             return point;
         }
         if (point.isInfinity()) {
             return this;
         }
-        EcCurve curve = getCurve();
+        Curve curve = getCurve();
         FieldElement x1 = this.x;
         FieldElement x2 = point.getRawXCoord();
         if (x1.isZero()) {
@@ -111,7 +115,7 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
         FieldElement b = x1.add(u2);
         // Equal x with equal lambda is the same point. Otherwise the two are negatives.
         if (b.isZero()) {
-            return a.isZero() ? twice() : curve.getInfinity();
+            return a.isZero() ? doubled() : curve.getInfinity();
         }
         FieldElement x3;
         FieldElement l3;
@@ -119,14 +123,14 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
         // The sum with the x = 0 point is done in affine form, because that point holds plain y.
         // The result has Z set to CurveConstants.ONE.
         if (x2.isZero()) {
-            EcPoint normalized = normalize();
+            CurvePoint normalized = normalize();
             FieldElement normalizedX = normalized.getXCoord();
             FieldElement normalizedY = normalized.getYCoord();
             FieldElement lambda = normalizedY.add(l2).divide(normalizedX);
             x3 = lambda.square().add(lambda).add(normalizedX);
             // A zero x3 means the sum is the x = 0 point, stored with plain y.
             if (x3.isZero()) {
-                return new BinaryLambdaPoint(curve, x3, curve.getCoefficientB());
+                return new BinaryLambdaPoint(curve, x3, curve.getB());
             }
             FieldElement y3 = lambda.multiply(normalizedX.add(x3)).add(x3).add(normalizedY);
             // Converts back to lambda: y3/x3 + x3.
@@ -138,7 +142,7 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
             FieldElement au2 = a.multiply(u2);
             x3 = au1.multiply(au2);
             if (x3.isZero()) {
-                return new BinaryLambdaPoint(curve, x3, curve.getCoefficientB());
+                return new BinaryLambdaPoint(curve, x3, curve.getB());
             }
             FieldElement abz2 = a.multiply(bSquared);
             if (!z2IsOne) {
@@ -150,11 +154,11 @@ public class BinaryLambdaPoint extends EcPoint.BinaryFieldPoint {
         return new BinaryLambdaPoint(curve, x3, l3, new FieldElement[]{z3});
     }
 
-    BinaryLambdaPoint(EcCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    BinaryLambdaPoint(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
-    BinaryLambdaPoint(EcCurve curve, FieldElement x, FieldElement y) {
+    BinaryLambdaPoint(Curve curve, FieldElement x, FieldElement y) {
         super(curve, x, y);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldElement;
+
 import java.math.BigInteger;
 
 import org.bouncycastle.math.ec.custom.sec.SecP160R1Field;

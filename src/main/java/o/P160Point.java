@@ -1,17 +1,21 @@
 package o;
 
+import app.Curve;
+import app.CurvePoint;
+import app.FieldElement;
+
 // Point on a 160-bit prime-field curve in Jacobian coordinates.
-public class P160Point extends EcPoint.PrimeFieldPoint {
+public class P160Point extends CurvePoint.PrimeBase {
     /**
      * Jacobian doubling with M = 3(X - Z^2)(X + Z^2), which equals 3X^2 + aZ^4 only when a = -3.
      * Outputs reuse scratch arrays, so step order matters.
      */
-    @Override // o.EcPoint
-    public EcPoint twice() {
+    @Override // app.CurvePoint
+    public CurvePoint doubled() {
         if (isInfinity()) {
             return this;
         }
-        EcCurve curve = getCurve();
+        Curve curve = getCurve();
         P160FieldElement y1 = (P160FieldElement) this.y;
         // A point with Y = 0 is its own negative, so its double is infinity.
         if (y1.isZero()) {
@@ -59,8 +63,8 @@ public class P160Point extends EcPoint.PrimeFieldPoint {
         return new P160Point(curve, x3, y3, new FieldElement[]{z3});
     }
 
-    @Override // o.EcPoint
-    public EcPoint negate() {
+    @Override // app.CurvePoint
+    public CurvePoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -70,8 +74,8 @@ public class P160Point extends EcPoint.PrimeFieldPoint {
     /**
      * U1 = X1·Z2^2, S1 = Y1·Z2^3, U2 and S2 likewise scaled by Z1. H = U1 - U2 and R = S1 - S2.
      */
-    @Override // o.EcPoint
-    public EcPoint add(EcPoint point) {
+    @Override // app.CurvePoint
+    public CurvePoint add(CurvePoint point) {
         if (isInfinity()) {
             return point;
         }
@@ -81,9 +85,9 @@ public class P160Point extends EcPoint.PrimeFieldPoint {
         // Only the identical object takes this shortcut. Equal but distinct points are caught when
         // H and R are both zero.
         if (this == point) {
-            return twice();
+            return doubled();
         }
-        EcCurve curve = getCurve();
+        Curve curve = getCurve();
         P160FieldElement x1 = (P160FieldElement) this.x;
         P160FieldElement y1 = (P160FieldElement) this.y;
         P160FieldElement x2 = (P160FieldElement) point.getXCoord();
@@ -129,7 +133,7 @@ public class P160Point extends EcPoint.PrimeFieldPoint {
         if (Words160.isZero(h)) {
             // Equal X with equal Y is the same point. Otherwise the two are negatives and sum to
             // infinity.
-            return Words160.isZero(t2) ? twice() : curve.getInfinity();
+            return Words160.isZero(t2) ? doubled() : curve.getInfinity();
         }
         P160Field.square(h, t3);
         int[] g = Words160.create();
@@ -158,11 +162,11 @@ public class P160Point extends EcPoint.PrimeFieldPoint {
         return new P160Point(curve, x3, y3, new FieldElement[]{z3});
     }
 
-    P160Point(EcCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    P160Point(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
-    P160Point(EcCurve curve, FieldElement x, FieldElement y) {
+    P160Point(Curve curve, FieldElement x, FieldElement y) {
         super(curve, x, y);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldElement;
+
 import java.math.BigInteger;
 
 /**
