@@ -1,18 +1,25 @@
 package o;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.EnhancedIntentService;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 
-import java.util.List;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,42 +31,61 @@ import org.robolectric.android.controller.ServiceController;
 import internal.ReflectionCache;
 
 /**
- * Push messages: the host finds the messaging service by its manifest entry and hands it each
- * message; a message with data stops at the hidden machinery (the FlyBuy-enabled check) before any
- * notification is built.
+ * Push messages, through firebase-messaging itself: the host's message (the broadcast that the
+ * library's receiver hands to its FcmBroadcastProcessor) starts the service that the manifest
+ * registers for MESSAGING_EVENT, whose intent thread hands it to o.PushApplication.onMessageReceived.
+ * A message with data stops there at the hidden machinery (the FlyBuy-enabled check) before any
+ * notification is built; one without data posts nothing; the service stops itself either way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushApplicationTest {
 
-    private static Intent message(Context context) {
-        return new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(context.getPackageName());
+    /** A high-priority message, as the host sends it: the library starts its service for it. */
+    private static Intent message(String id) {
+        return new Intent("com.google.android.c2dm.intent.RECEIVE").addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                .putExtra("google.message_id", id).putExtra("from", "1234").putExtra("gcm.notification.title", "Hi");
+    }
+
+    /** Hands the message to the library and runs the service it starts until its intent thread is done. */
+    private static PushApplication deliver(Intent message) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new FcmBroadcastProcessor(app).process(message);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(new ComponentName(app, PushApplication.class), started.getComponent());
+        ServiceController<PushApplication> service = Robolectric.buildService(PushApplication.class, started).create();
+        service.startCommand(0, 1);
+        Field field = EnhancedIntentService.class.getDeclaredField("executor");
+        field.setAccessible(true);
+        ExecutorService executor = (ExecutorService) field.get(service.get());
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(10, SECONDS));
+        return service.get();
     }
 
     @Test
-    public void hostDeliversMessageThatStopsAtHiddenMachineryBeforeNotifying() {
-        Context context = RuntimeEnvironment.getApplication();
-        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(message(context), 0);
-        assertEquals(1, services.size());
-        assertEquals(PushApplication.class.getName(), services.get(0).serviceInfo.name);
-
-        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent withData = message(context).putExtra("from", "1234").putExtra("message_source", "flybuy")
-                .putExtra("order_id", "7").putExtra("gcm.notification.title", "Order ready");
-        ServiceController<PushApplication> service = Robolectric.buildService(PushApplication.class, withData).create();
+    public void hostDeliversMessageThatStopsAtHiddenMachineryBeforeNotifying() throws Exception {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        BlockingQueue<Throwable> failures = new LinkedBlockingQueue<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
         try {
-            service.startCommand(0, 1);
-            fail("a message with data reads the FlyBuy setting through the hidden machinery");
-        } catch (UnsupportedOperationException expected) {
-            assertEquals(ReflectionCache.UNAVAILABLE, expected.getMessage());
-        }
-        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+            PushApplication service = deliver(message("m1").putExtra("message_source", "flybuy").putExtra("order_id", "7"));
+            // the library leaves the failure on its intent thread: onMessageReceived read the FlyBuy setting
+            Throwable failure = failures.poll(10, SECONDS);
+            assertEquals(ReflectionCache.UNAVAILABLE, failure.getMessage());
+            assertTrue(Arrays.stream(failure.getStackTrace()).anyMatch(frame -> frame.getClassName().equals(
+                    PushApplication.class.getName()) && frame.getMethodName().equals("onMessageReceived")));
+            assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+            assertTrue(shadowOf(service).isStoppedBySelf());
 
-        // A message without a data payload is dropped: nothing is read, nothing is posted.
-        ServiceController<PushApplication> empty = Robolectric.buildService(PushApplication.class,
-                message(context).putExtra("from", "1234").putExtra("gcm.notification.title", "Hi")).create();
-        empty.startCommand(0, 2);
-        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
-        assertTrue(shadowOf(empty.get()).isStoppedBySelf());
+            // A message without a data payload is dropped: nothing is read, nothing is posted.
+            PushApplication empty = deliver(message("m2"));
+            assertNull(failures.poll(1, SECONDS));
+            assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+            assertTrue(shadowOf(empty).isStoppedBySelf());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 }
