@@ -24,10 +24,6 @@ public abstract class InstancePool<T> {
     public void checkInstance(T instance) {
     }
 
-    public final int getCapacity() {
-        return capacity;
-    }
-
     public final T borrow() {
         T instance;
         synchronized (instances) {

@@ -6,26 +6,10 @@ package app;
  */
 public final class Plugins {
 
-    private static volatile EventErrorHandler errorHandler;
-
     private Plugins() {
     }
 
-    /** Receives the errors that arrive after a stream has ended. */
-    public interface EventErrorHandler {
-        void onError(Throwable error);
-    }
-
-    public static void setErrorHandler(EventErrorHandler handler) {
-        errorHandler = handler;
-    }
-
     public static void reportError(Throwable error) {
-        EventErrorHandler handler = errorHandler;
-        if (handler != null) {
-            handler.onError(error);
-            return;
-        }
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
     }
