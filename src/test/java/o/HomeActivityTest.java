@@ -1,0 +1,42 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+
+import com.belvorix.larosa.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Home: the actions <package>.HomeActivity and <package>.HomeActivityMEB open the home screens, which show the app's shell. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Test
+    public void homeActionsOpenTheHomeScreensInTheShell() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"HomeActivity", "HomeActivityMEB"}) {
+            Intent intent = new Intent(context.getPackageName() + "." + name)
+                    .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+            assertNotNull(name, info);
+            assertTrue(info.activityInfo.name.endsWith("." + name));
+            Activity home = Robolectric.buildActivity(
+                    Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
+            View frame = home.findViewById(R.id.content_frame);
+            assertNotNull(frame);
+            assertEquals(View.VISIBLE, frame.getVisibility());
+            assertEquals(View.GONE, home.findViewById(R.id.bottom_navigation).getVisibility());
+        }
+    }
+}
