@@ -35,14 +35,6 @@ public final class Bounds {
         return this.bottom;
     }
 
-    public float getWidth() {
-        return this.right - this.left;
-    }
-
-    public float getHeight() {
-        return this.bottom - this.top;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

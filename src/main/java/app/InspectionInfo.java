@@ -7,16 +7,8 @@ public final class InspectionInfo {
     private String name;
     private Object value;
 
-    public String getName() {
-        return this.name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public Object getValue() {
-        return this.value;
     }
 
     public void setValue(Object value) {

@@ -22,10 +22,6 @@ public final class InspectorSettings {
         return enabled;
     }
 
-    public static void setEnabled(boolean value) {
-        enabled = value;
-    }
-
     /**
      * The inspector block that records nothing.
      */

@@ -15,14 +15,6 @@ public final class ZIndexModifierElement implements UiModifier.Element {
         this.inspectorInfo = inspectorInfo;
     }
 
-    public float getZIndex() {
-        return this.zIndex;
-    }
-
-    public setBaseline getInspectorInfo() {
-        return this.inspectorInfo;
-    }
-
     @Override
     public boolean equals(Object other) {
         return (other instanceof ZIndexModifierElement) && ((ZIndexModifierElement) other).zIndex == this.zIndex;

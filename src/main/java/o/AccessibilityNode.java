@@ -30,13 +30,5 @@ public class AccessibilityNode extends NodeInfoWrapper {
         public Action(int actionId, CharSequence label) {
             this(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(actionId, label));
         }
-
-        public int getId() {
-            return this.compat.getId();
-        }
-
-        public CharSequence getLabel() {
-            return this.compat.getLabel();
-        }
     }
 }

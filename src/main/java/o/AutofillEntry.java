@@ -31,10 +31,6 @@ public final class AutofillEntry {
     return bounds;
   }
 
-  public final void setBounds(Bounds bounds) {
-    this.bounds = bounds;
-  }
-
   public final setBaseline<String, Unit> getOnFill() {
     return onFill;
   }

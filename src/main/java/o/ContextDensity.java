@@ -7,23 +7,13 @@ import android.content.Context;
  */
 public final class ContextDensity {
     private final float density;
-    private final float fontScale;
 
-    private ContextDensity(float density, float fontScale) {
+    private ContextDensity(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     public static ContextDensity invokeSuspend(Context context) {
-        return new ContextDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
-    }
-
-    public final float getDensity() {
-        return this.density;
-    }
-
-    public final float getFontScale() {
-        return this.fontScale;
+        return new ContextDensity(context.getResources().getDisplayMetrics().density);
     }
 
     /**

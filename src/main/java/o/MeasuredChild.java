@@ -22,10 +22,6 @@ public abstract class MeasuredChild {
         return this.y;
     }
 
-    public final float getZIndex() {
-        return this.zIndex;
-    }
-
     public final boolean isPlaced() {
         return this.placed;
     }

@@ -23,18 +23,6 @@ public final class SpringParams<T> implements AnimationSpecBase<T> {
         this((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public final float getDampingRatio() {
-        return this.dampingRatio;
-    }
-
-    public final float getStiffness() {
-        return this.stiffness;
-    }
-
-    public final T getVisibilityThreshold() {
-        return this.visibilityThreshold;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SpringParams)) {

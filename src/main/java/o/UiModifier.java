@@ -47,14 +47,6 @@ public interface UiModifier {
             this.inner = inner;
         }
 
-        public UiModifier getOuter() {
-            return this.outer;
-        }
-
-        public UiModifier getInner() {
-            return this.inner;
-        }
-
         @Override
         public boolean equals(Object other) {
             return (other instanceof CombinedModifier) && this.outer.equals(((CombinedModifier) other).outer)

@@ -29,10 +29,6 @@ public interface checkDate {
             this.centerY = centerY;
             this.create = radius;
         }
-
-        public values(values other) {
-            this(other.centerX, other.centerY, other.create);
-        }
     }
 
     /**

@@ -24,14 +24,6 @@ public final class onResponseRead extends AsyncHttpStackResponse {
         return this.width;
     }
 
-    public final float getMiter() {
-        return this.miter;
-    }
-
-    public final int getCap() {
-        return this.cap;
-    }
-
     public final int getJoin() {
         return this.join;
     }

@@ -14,20 +14,8 @@ public class setHeight implements Iterable<Integer> {
         this.last = last;
     }
 
-    public final int getFirst() {
-        return this.first;
-    }
-
-    public final int getLast() {
-        return this.last;
-    }
-
     public boolean isEmpty() {
         return this.first > this.last;
-    }
-
-    public boolean contains(int value) {
-        return this.first <= value && value <= this.last;
     }
 
     public setTickMarkTintMode invokeSuspend() {

@@ -11,10 +11,6 @@ public class setOnKeyListener<T> {
         this.name = name;
     }
 
-    public final String getName() {
-        return this.name;
-    }
-
     @Override
     public String toString() {
         return "AttributeKey: " + this.name;

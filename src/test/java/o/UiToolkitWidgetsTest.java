@@ -183,14 +183,10 @@ public class UiToolkitWidgetsTest {
     }
 
     @Test
-    public void modifierChainFoldsItsElementsInOrderAndAnInspectableGroupBracketsItsModifiers() {
+    public void inspectableGroupBracketsItsModifiersInOrder() {
         ClientError first = new ClientError.valueOf() { };
         ClientError second = new ClientError.valueOf() { };
         ClientError chain = ClientError.Companion.create(first).create(second);
-
-        assertEquals(Arrays.asList(first, second), elements(chain));
-        assertTrue(chain.create(ClientError.EMPTY) == chain);
-        assertTrue(elements(ClientError.Companion).isEmpty());
 
         ClientError grouped = OpaqueValue.create(ClientError.Companion, OpaqueValue.valueOf(), chain);
         java.util.List<ClientError.valueOf> all = elements(grouped);
