@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -128,12 +129,14 @@ public class UiToolkitListRulesTest {
     }
 
     @Test
-    public void stringKeysAreRewrappedCaseBlindAndKeepTheirValues() {
-        java.util.Map.Entry<?, ?> entry = EntryStringToKey.INSTANCE.invoke(
-                new java.util.AbstractMap.SimpleEntry<>("Content-Type", "text/plain"));
-        assertEquals(new CaseInsensitiveKey("content-type"), entry.getKey());
-        assertEquals("text/plain", entry.getValue());
-        assertEquals(StringToKey.INSTANCE.invoke("ACCEPT"), new CaseInsensitiveKey("accept"));
+    public void caseBlindMapViewsFindKeysAndEntriesWhateverTheirCaseAndKeepTheFirstSpelling() {
+        CaseInsensitiveStringMap<String> headers = new CaseInsensitiveStringMap<>();
+        headers.put("Content-Type", "text/plain");
+
+        assertTrue(headers.keySet().contains("CONTENT-TYPE"));
+        assertTrue(headers.entrySet().contains(new java.util.AbstractMap.SimpleEntry<>("content-type", "text/plain")));
+        assertFalse(headers.entrySet().contains(new java.util.AbstractMap.SimpleEntry<>("content-type", "text/html")));
+        assertEquals("Content-Type", headers.keySet().iterator().next());
     }
 
     @Test
