@@ -18,6 +18,5 @@ data class SdkError(
 enum class SdkErrorType {
     API_ERROR,
     NETWORK_ERROR,
-    NOT_FOUND,
-    NOT_CONFIGURED
+    NOT_FOUND
 }

@@ -4,6 +4,5 @@ package com.radiusnetworks.flybuy.sdk.data.order
 enum class OrderEventType(val value: String) {
     LOCATION_UPDATE("location_update"),
     STATE_CHANGE("state_change"),
-    PERMISSION_UPDATE("permission_update"),
-    CUSTOMER_RATING("customer_rating")
+    PERMISSION_UPDATE("permission_update")
 }
