@@ -51,10 +51,6 @@ public class RewardItem implements Serializable {
         return reference;
     }
 
-    public void setReference(long reference) {
-        this.reference = reference;
-    }
-
     public String getLabel() {
         return label;
     }

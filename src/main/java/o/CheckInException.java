@@ -1,18 +1,12 @@
 package o;
 
 /**
- * A store check-in the backend refused; the response text, when there is one, is kept with the
- * message.
+ * A store check-in the backend refused, with its message (callers hand in the response text too;
+ * nothing reads it back).
  */
 public class CheckInException extends Exception {
-    private final String response;
 
     public CheckInException(String message, String response) {
         super(message);
-        this.response = response;
-    }
-
-    public String getResponse() {
-        return response;
     }
 }

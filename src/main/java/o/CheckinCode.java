@@ -11,8 +11,4 @@ public class CheckinCode implements Serializable {
     public Date getClosingTime() {
         return closingTime;
     }
-
-    public void setClosingTime(Date closingTime) {
-        this.closingTime = closingTime;
-    }
 }

@@ -11,16 +11,8 @@ public class RegionEventData implements Serializable {
     private String regionType;
     private String storeCode;
 
-    public String getRegionType() {
-        return regionType;
-    }
-
     public void setRegionType(String regionType) {
         this.regionType = regionType;
-    }
-
-    public String getStoreCode() {
-        return storeCode;
     }
 
     public void setStoreCode(String storeCode) {

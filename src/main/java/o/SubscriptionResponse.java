@@ -11,16 +11,8 @@ public class SubscriptionResponse implements Serializable {
     private String strResult;
     private SubscriptionDetails accountSubscriptionInfo;
 
-    public String getStrResult() {
-        return this.strResult;
-    }
-
     public void setStrResult(String strResult) {
         this.strResult = strResult;
-    }
-
-    public SubscriptionDetails getAccountSubscriptionInfo() {
-        return this.accountSubscriptionInfo;
     }
 
     public void setAccountSubscriptionInfo(SubscriptionDetails accountSubscriptionInfo) {

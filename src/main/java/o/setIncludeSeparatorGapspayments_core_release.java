@@ -9,10 +9,6 @@ public class setIncludeSeparatorGapspayments_core_release {
         return orderTypeName;
     }
 
-    public void setOrderTypeName(String orderTypeName) {
-        this.orderTypeName = orderTypeName;
-    }
-
     public boolean isSelected() {
         return selected;
     }

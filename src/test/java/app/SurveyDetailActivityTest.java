@@ -48,7 +48,6 @@ public class SurveyDetailActivityTest {
                 question(1, "What could we do better?", true),
                 question(2, "Which did you buy?", false, new SurveyItem("1", "Fuel"), new SurveyItem("2", "Coffee"))));
         SurveyMessage message = new SurveyMessage();
-        message.setCode("S-1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyDetailActivity.class)
                 .putExtra("surveyDetails", survey).putExtra("surveyMessage", message);
 

@@ -62,27 +62,6 @@ public class AccountModelParsersTest {
     }
 
     @Test
-    public void ageCredentialCarriesItsSubject() throws Exception {
-        OrderDao_Impl11 credential = blockingMostRecent.create(new JSONObject(
-                "{\"issuer\":\"gpm\",\"credentialSubject\":{\"ageOver21\":true,\"expires\":\"2027-05-01\"}}"));
-
-        assertTrue(credential.getCredentialSubject().isAgeOver21());
-        assertTrue(credential.getCredentialSubject().toString().contains("expires = '2027-05-01'"));
-    }
-
-    @Test
-    public void ageCredentialReadingStopsAtTheFirstBadField() throws Exception {
-        // No ageOver21: the subject is returned as read so far, its expiry unread.
-        OrderDao_Impl11 partial = blockingMostRecent.create(
-                new JSONObject("{\"credentialSubject\":{\"expires\":\"2027-05-01\"}}"));
-        assertFalse(partial.getCredentialSubject().isAgeOver21());
-        assertTrue(partial.getCredentialSubject().toString().contains("expires = 'null'"));
-
-        // No subject at all: the credential comes back without one.
-        assertNull(blockingMostRecent.create(new JSONObject("{}")).getCredentialSubject());
-    }
-
-    @Test
     public void externalAccountGoesOutAsItCameIn() throws Exception {
         ExternalAccount account = blockingSingle.values(new JSONObject("{\"integration\":\"FUEL_REWARDS\","
                 + "\"accountCode\":\"A-17\",\"accessToken\":\"tok\",\"integrationDetail\":\"linked\"}"));

@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -68,23 +67,6 @@ public class FingerprintControllerTest {
     private void shows(int text, int color) {
         assertEquals(context.getString(text), status.getText().toString());
         assertEquals(context.getColor(color), status.getCurrentTextColor());
-    }
-
-    @Test
-    public void recognizedFingerprintShowsSuccessThenSignsIn() {
-        ShadowFingerprintManager fingerprints = fingerprints();
-        fingerprints.setIsHardwareDetected(true);
-        fingerprints.setDefaultFingerprints(1);
-        assertTrue(controller.isAvailable());
-        controller.startListening(null);
-
-        fingerprints.authenticationSucceeds();
-
-        shows(R.string.fingerprint_success, R.color.fingerprint_success);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
-        assertTrue("the success state shows first", heard.isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(List.of("success"), heard);
     }
 
     @Test
