@@ -139,6 +139,7 @@ public class MultipleChoiceQuestionFragment extends BaseFragment {
         progressText = (TextView) view.findViewById(R.id.progress_text);
         footerView = (FooterView) view.findViewById(R.id.footer_view);
         container = (ViewGroup) view.findViewById(R.id.container);
+        nextButton = (Button) getActivity().findViewById(R.id.survey_continue_button);
         survey = new SurveyDetails();
         surveyMessage = new SurveyMessage();
         answers = new ArrayList<>();
@@ -315,7 +316,7 @@ public class MultipleChoiceQuestionFragment extends BaseFragment {
                 nextButton.setEnabled(true);
                 nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
                 nextButton.setTextColor(getResources().getColor(R.color.button_text));
-            } else if (survey.getQuestions().get(selectedPosition - 1).isRequired()) {
+            } else if (surveyQuestion.isRequired()) {
                 nextButton.setEnabled(false);
                 nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
                 nextButton.setTextColor(getResources().getColor(R.color.button_text));

@@ -78,7 +78,7 @@ public class SurveyDetailActivityTest {
     }
 
     @Test
-    public void aRequiredChoiceQuestionStartsWithContinueDisabled() {
+    public void aRequiredChoiceQuestionContinuesOnlyWhileAChoiceIsChecked() {
         SurveyDetails survey = new SurveyDetails();
         survey.setQuestions(Arrays.asList(
                 question(7, "How did you pay?", true, new SurveyItem("1", "Card"), new SurveyItem("2", "Cash"))));
@@ -90,5 +90,12 @@ public class SurveyDetailActivityTest {
         assertTrue(activity.getCurrentFragment() instanceof MultipleChoiceQuestionFragment);
         assertFalse(((Button) activity.findViewById(R.id.survey_continue_button)).isEnabled());
         assertEquals("Question 7", ((TextView) activity.findViewById(R.id.progress_text)).getText().toString());
+
+        ListView choices = activity.findViewById(R.id.answer_list);
+        Button next = activity.findViewById(R.id.survey_continue_button);
+        choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1);
+        assertTrue(next.isEnabled());
+        choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1);
+        assertFalse("unchecking the only choice", next.isEnabled());
     }
 }
