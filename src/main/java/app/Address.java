@@ -33,10 +33,6 @@ public class Address implements Serializable {
         return address1;
     }
 
-    public String getAddress2() {
-        return address2;
-    }
-
     public String getCity() {
         return city;
     }

@@ -7,16 +7,8 @@ public class BasketCustomField implements Serializable {
     private String fieldId;
     private String value;
 
-    public String getFieldId() {
-        return fieldId;
-    }
-
     public void setFieldId(String fieldId) {
         this.fieldId = fieldId;
-    }
-
-    public String getValue() {
-        return value;
     }
 
     public void setValue(String value) {

@@ -42,15 +42,7 @@ public class Category implements Serializable {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getOdGroupType() {
         return odGroupType;
-    }
-
-    public void setOdGroupType(String odGroupType) {
-        this.odGroupType = odGroupType;
     }
 }

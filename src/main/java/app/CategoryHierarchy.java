@@ -19,39 +19,19 @@ public class CategoryHierarchy implements Serializable {
         return groupName;
     }
 
-    public void setGroupName(String groupName) {
-        this.groupName = groupName;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     public String getImage() {
         return image;
     }
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public List<CategoryHierarchy> getContentList() {
         return contentList;
     }
 
-    public void setContentList(List<CategoryHierarchy> contentList) {
-        this.contentList = contentList;
-    }
-
     public List<?> getProductList() {
         return productList;
-    }
-
-    public void setProductList(List<?> productList) {
-        this.productList = productList;
     }
 }

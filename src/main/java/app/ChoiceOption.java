@@ -54,10 +54,6 @@ public class ChoiceOption implements Parcelable, Serializable {
         parcel.writeByte(isSelected ? (byte) 1 : (byte) 0);
     }
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -72,10 +68,6 @@ public class ChoiceOption implements Parcelable, Serializable {
 
     public List<ChoiceGroup> getModifiers() {
         return modifiers;
-    }
-
-    public void setModifiers(List<ChoiceGroup> modifiers) {
-        this.modifiers = modifiers;
     }
 
     public boolean isSelected() {

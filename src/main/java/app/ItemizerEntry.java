@@ -8,24 +8,12 @@ public class ItemizerEntry implements Serializable {
     private String itemizerType;
     private String total;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
 
-    public String getItemizerType() {
-        return itemizerType;
-    }
-
     public void setItemizerType(String itemizerType) {
         this.itemizerType = itemizerType;
-    }
-
-    public String getTotal() {
-        return total;
     }
 
     public void setTotal(String total) {

@@ -15,10 +15,6 @@ public class ListHolder {
         return INSTANCE;
     }
 
-    public void put(int key, Object value) {
-        values.put(key, value);
-    }
-
     public Object get(int key) {
         return values.get(key);
     }

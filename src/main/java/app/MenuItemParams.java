@@ -20,31 +20,15 @@ public class MenuItemParams implements Serializable {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getPrice() {
         return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
     }
 
     public List<ItemModifier> getItemModifiers() {
         return itemModifiers;
     }
 
-    public void setItemModifiers(List<ItemModifier> itemModifiers) {
-        this.itemModifiers = itemModifiers;
-    }
-
     public List<ItemDiscount> getDiscount() {
         return discount;
-    }
-
-    public void setDiscount(List<ItemDiscount> discount) {
-        this.discount = discount;
     }
 }

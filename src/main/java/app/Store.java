@@ -45,10 +45,6 @@ public class Store implements Serializable {
         this.address = address;
     }
 
-    public String getHoursOfOperation() {
-        return hoursOfOperation;
-    }
-
     public void setHoursOfOperation(String hoursOfOperation) {
         this.hoursOfOperation = hoursOfOperation;
     }
@@ -85,16 +81,8 @@ public class Store implements Serializable {
         this.isPayByMobileActive = isPayByMobileActive;
     }
 
-    public StoreMetadataList getStoreMetaData() {
-        return storeMetaData;
-    }
-
     public void setStoreMetaData(StoreMetadataList storeMetaData) {
         this.storeMetaData = storeMetaData;
-    }
-
-    public String getExternalStoreNumber() {
-        return externalStoreNumber;
     }
 
     public void setExternalStoreNumber(String externalStoreNumber) {

@@ -8,10 +8,6 @@ public class CategoryGroup implements Serializable {
     private boolean autoExpand;
     private boolean enabled;
 
-    public boolean isAutoExpand() {
-        return autoExpand;
-    }
-
     public void setAutoExpand(boolean autoExpand) {
         this.autoExpand = autoExpand;
     }

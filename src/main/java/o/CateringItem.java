@@ -21,87 +21,43 @@ public class CateringItem implements Serializable {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 
     public String getFrontEndDescription() {
         return frontEndDescription;
     }
 
-    public void setFrontEndDescription(String frontEndDescription) {
-        this.frontEndDescription = frontEndDescription;
-    }
-
     public String getImage() {
         return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
     }
 
     public double getMinimumPrice() {
         return minimumPrice;
     }
 
-    public void setMinimumPrice(double minimumPrice) {
-        this.minimumPrice = minimumPrice;
-    }
-
     public double getMaximumPrice() {
         return maximumPrice;
-    }
-
-    public void setMaximumPrice(double maximumPrice) {
-        this.maximumPrice = maximumPrice;
     }
 
     public String getCalorieMinimum() {
         return calorieMinimum;
     }
 
-    public void setCalorieMinimum(String calorieMinimum) {
-        this.calorieMinimum = calorieMinimum;
-    }
-
     public String getCalorieMaximum() {
         return calorieMaximum;
-    }
-
-    public void setCalorieMaximum(String calorieMaximum) {
-        this.calorieMaximum = calorieMaximum;
     }
 
     public String getCalorieDefault() {
         return calorieDefault;
     }
 
-    public void setCalorieDefault(String calorieDefault) {
-        this.calorieDefault = calorieDefault;
-    }
-
     public boolean isAvailableOnline() {
         return availableOnline;
     }
 
-    public void setAvailableOnline(boolean availableOnline) {
-        this.availableOnline = availableOnline;
-    }
-
     public List<Object> getSubItems() {
         return subItems;
-    }
-
-    public void setSubItems(List<Object> subItems) {
-        this.subItems = subItems;
     }
 }

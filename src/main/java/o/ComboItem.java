@@ -15,15 +15,7 @@ public class ComboItem implements Serializable {
         return comboItemParams;
     }
 
-    public void setComboItemParams(MenuItemParams comboItemParams) {
-        this.comboItemParams = comboItemParams;
-    }
-
     public List<MenuItemParamsHolder> getComboMenuItem() {
         return comboMenuItem;
-    }
-
-    public void setComboMenuItem(List<MenuItemParamsHolder> comboMenuItem) {
-        this.comboMenuItem = comboMenuItem;
     }
 }

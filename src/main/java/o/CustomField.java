@@ -43,10 +43,6 @@ public class CustomField implements Serializable {
         this.scope = scope;
     }
 
-    public String getValidationRegex() {
-        return validationRegex;
-    }
-
     public void setValidationRegex(String validationRegex) {
         this.validationRegex = validationRegex;
     }
@@ -60,10 +56,6 @@ public class CustomField implements Serializable {
     }
 
     private String qualificationCriteria;
-
-    public String getQualificationCriteria() {
-        return qualificationCriteria;
-    }
 
     public void setQualificationCriteria(String qualificationCriteria) {
         this.qualificationCriteria = qualificationCriteria;

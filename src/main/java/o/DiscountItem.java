@@ -11,8 +11,4 @@ public class DiscountItem implements Serializable {
     public MenuItemParams getDiscountItem() {
         return discountItem;
     }
-
-    public void setDiscountItem(MenuItemParams discountItem) {
-        this.discountItem = discountItem;
-    }
 }

@@ -57,16 +57,8 @@ public class FieldType implements Serializable {
         this.character_limit = character_limit;
     }
 
-    public String getForm_name() {
-        return form_name;
-    }
-
     public void setForm_name(String form_name) {
         this.form_name = form_name;
-    }
-
-    public String getOrder_type() {
-        return order_type;
     }
 
     public void setOrder_type(String order_type) {

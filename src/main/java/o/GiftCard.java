@@ -11,10 +11,6 @@ public class GiftCard implements Serializable {
     private boolean auto;
     private String type;
 
-    public String getGiftCardNumber() {
-        return giftCardNumber;
-    }
-
     public void setGiftCardNumber(String giftCardNumber) {
         this.giftCardNumber = giftCardNumber;
     }
@@ -35,16 +31,8 @@ public class GiftCard implements Serializable {
         this.balance = balance;
     }
 
-    public String getReg_code() {
-        return reg_code;
-    }
-
     public void setReg_code(String reg_code) {
         this.reg_code = reg_code;
-    }
-
-    public boolean isAuto() {
-        return auto;
     }
 
     public void setAuto(boolean auto) {

@@ -37,16 +37,8 @@ public class Label implements Serializable {
         this.required = required;
     }
 
-    public String getValidationregex() {
-        return validationregex;
-    }
-
     public void setValidationregex(String validationregex) {
         this.validationregex = validationregex;
-    }
-
-    public String getQualificationcriteria() {
-        return qualificationcriteria;
     }
 
     public void setQualificationcriteria(String qualificationcriteria) {

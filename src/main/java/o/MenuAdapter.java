@@ -1,6 +1,7 @@
 package o;
 
 import app.ColorResolver;
+import app.ItemDiscount;
 import app.MenuItemParamsHolder;
 
 import android.content.Context;
@@ -199,34 +200,34 @@ public class MenuAdapter extends RecyclerView.Adapter {
                     String discountName = "";
                     CharSequence discountPrice = "";
                     for (int j = 0; j < list.size(); j++) {
-                        if (Double.parseDouble(((Discount) list.get(j)).getPrice()) > 0) {
+                        if (Double.parseDouble(((ItemDiscount) list.get(j)).getPrice()) > 0) {
                             menuItemViewHolder.discountName.setVisibility(View.VISIBLE);
                             menuItemViewHolder.discountPrice.setVisibility(View.VISIBLE);
                             if (discountName.equals("")) {
-                                discountName = ((Discount) list.get(j)).getName();
+                                discountName = ((ItemDiscount) list.get(j)).getName();
                             } else {
-                                discountName = discountName + "\n" + ((Discount) list.get(j)).getName();
+                                discountName = discountName + "\n" + ((ItemDiscount) list.get(j)).getName();
                             }
                             // discountPrice is a CharSequence. equals("") is only true while it
                             // still holds the initial String. Once TextUtils.concat returns a
                             // non-String sequence, every later line goes through the else branch.
                             if (discountPrice.equals("")) {
-                                discountPrice = ((Discount) list.get(j)).getPrice();
+                                discountPrice = ((ItemDiscount) list.get(j)).getPrice();
                             } else {
-                                discountPrice = discountPrice + "\n" + ((Discount) list.get(j)).getPrice();
+                                discountPrice = discountPrice + "\n" + ((ItemDiscount) list.get(j)).getPrice();
                             }
                             menuItemViewHolder.discountName.setText(discountName);
                             menuItemViewHolder.discountPrice.setText(context.getResources().getString(
                                     R.string.price_prefix) + discountPrice);
                             menuItemViewHolder.discountPrice.setTextColor(ColorResolver.getColor(context, R.color.adjustment_text));
                             menuItemViewHolder.discountName.setTextColor(ColorResolver.getColor(context, R.color.adjustment_text));
-                        } else if (Double.parseDouble(((Discount) list.get(j)).getPrice()) == 0) {
+                        } else if (Double.parseDouble(((ItemDiscount) list.get(j)).getPrice()) == 0) {
                             menuItemViewHolder.discountName.setVisibility(View.VISIBLE);
                             menuItemViewHolder.discountPrice.setVisibility(View.GONE);
                             if (discountName.equals("")) {
-                                discountName = ((Discount) list.get(j)).getName();
+                                discountName = ((ItemDiscount) list.get(j)).getName();
                             } else {
-                                discountName = discountName + "\n" + ((Discount) list.get(j)).getName();
+                                discountName = discountName + "\n" + ((ItemDiscount) list.get(j)).getName();
                             }
                             if (discountPrice.equals("")) {
                                 // A zero-priced discount adds two blank spaces to keep price lines
@@ -241,19 +242,19 @@ public class MenuAdapter extends RecyclerView.Adapter {
                                     R.string.price_prefix) + discountPrice);
                             menuItemViewHolder.discountName.setTextColor(ColorResolver.getColor(context, R.color.adjustment_text));
                             menuItemViewHolder.discountPrice.setTextColor(ColorResolver.getColor(context, R.color.adjustment_text));
-                        } else if (Double.parseDouble(((Discount) list.get(j)).getPrice()) < 0) {
+                        } else if (Double.parseDouble(((ItemDiscount) list.get(j)).getPrice()) < 0) {
                             menuItemViewHolder.discountName.setVisibility(View.VISIBLE);
                             menuItemViewHolder.discountPrice.setVisibility(View.VISIBLE);
 
                             if (discountName.equals("")) {
-                                discountName = ((Discount) list.get(j)).getName();
+                                discountName = ((ItemDiscount) list.get(j)).getName();
                             } else {
-                                discountName = discountName + "\n" + ((Discount) list.get(j)).getName();
+                                discountName = discountName + "\n" + ((ItemDiscount) list.get(j)).getName();
                             }
                             if (discountPrice.equals("")) {
-                                discountPrice = ((Discount) list.get(j)).getPrice();
+                                discountPrice = ((ItemDiscount) list.get(j)).getPrice();
                             } else {
-                                discountPrice = discountPrice + "\n" + ((Discount) list.get(j)).getPrice();
+                                discountPrice = discountPrice + "\n" + ((ItemDiscount) list.get(j)).getPrice();
                             }
                             menuItemViewHolder.discountName.setText(discountName);
                             menuItemViewHolder.discountPrice.setText(context.getResources().getString(

@@ -12,15 +12,7 @@ public class MenuSection implements Serializable {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public List<Object> getItemList() {
         return itemList;
-    }
-
-    public void setItemList(List<Object> itemList) {
-        this.itemList = itemList;
     }
 }

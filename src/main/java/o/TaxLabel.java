@@ -13,10 +13,6 @@ public class TaxLabel {
         this.label = label;
     }
 
-    public String getTax() {
-        return tax;
-    }
-
     public void setTax(String tax) {
         this.tax = tax;
     }

@@ -14,9 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,17 +41,10 @@ public class CategoryGroupActivityTest {
         assertTrue(root.findViewById(R.id.expandable_list) instanceof ExpandableListView);
         assertTrue(root.findViewById(R.id.header_title) instanceof TextView);
 
-        CategoryHierarchy sandwiches = new CategoryHierarchy();
-        sandwiches.setGroupName("Sandwiches");
-        sandwiches.setType("category");
-        sandwiches.setProductList(new ArrayList<>(Arrays.asList("Club", "BLT")));
-        CategoryHierarchy lunch = new CategoryHierarchy();
-        lunch.setGroupName("Lunch");
-        lunch.setType("group");
-        lunch.setContentList(new ArrayList<>(Arrays.asList(sandwiches)));
         Intent intent = new Intent(app, CategoryGroupActivity.class)
-                .putExtra("hierarchy", lunch).putExtra("category", new Category()).putExtra("storeId", "s-17")
-                .putExtra("baseImageUrl", "https://img.example/").putExtra("activityCount", 1);
+                .putExtra("hierarchy", new CategoryHierarchy()).putExtra("category", new Category())
+                .putExtra("storeId", "s-17").putExtra("baseImageUrl", "https://img.example/")
+                .putExtra("activityCount", 1);
         try {
             Robolectric.buildActivity(CategoryGroupActivity.class, intent).create();
             fail("starting the screen should reach the hidden machinery stand-in");

@@ -18,21 +18,16 @@ public class StoreParserTest {
     public void readsAStoreOfTheLookupAnswer() throws Exception {
         Store store = StoreParser.parse(new JSONObject("{\"name\":\"Main St\",\"code\":\"0042\","
                 + "\"address\":{\"address1\":\"1 Main St\",\"city\":\"Springfield\",\"phone\":\"555-0100\"},"
-                + "\"hoursOfOperation\":\"6-22\",\"latitude\":40.5,\"longitude\":-74.25,\"distance\":1.5,"
-                + "\"isPayByMobileActive\":true,\"externalStoreNumber\":\"X42\","
-                + "\"metadata\":[{},{}]}"));
+                + "\"latitude\":40.5,\"longitude\":-74.25,\"distance\":1.5,\"isPayByMobileActive\":true}"));
 
         assertEquals("Main St", store.getName());
         assertEquals("0042", store.getCode());
         assertEquals("1 Main St", store.getAddress().getAddress1());
         assertEquals("555-0100", store.getAddress().getPhone());
-        assertEquals("6-22", store.getHoursOfOperation());
         assertEquals(40.5, store.getLatitude(), 0);
         assertEquals(-74.25, store.getLongitude(), 0);
         assertEquals(1.5, store.getDistance(), 0);
         assertTrue(store.getIsPayByMobileActive());
-        assertEquals("X42", store.getExternalStoreNumber());
-        assertEquals(2, store.getStoreMetaData().getStoreMetaDataArrayList().size());
     }
 
     @Test
@@ -46,6 +41,5 @@ public class StoreParserTest {
         assertNull(store.getLatitude());
         assertNull(store.getDistance());
         assertFalse(store.getIsPayByMobileActive());
-        assertNull(store.getStoreMetaData().getStoreMetaDataArrayList());
     }
 }

@@ -14,48 +14,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ItemDiscount;
-import app.MenuItemParams;
-import app.MenuItemParamsHolder;
 import app.OrderItemAdapter;
 import com.belvorix.larosa.app.R;
-import o.Discount;
-import o.ItemModifier;
+import com.google.gson.Gson;
 import o.MenuAdapter;
-import o.ComboItem;
 import o.OrderDao_Impl17;
-import o.ServiceChargeItem;
-import o.TenderItem;
 
 /** The order-line adapters (app.OrderItemAdapter, o.MenuAdapter) show each line: item, modifiers and discounts, and tenders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderItemAdapterTest {
 
-    private static ItemModifier modifier(String name, String price) {
-        ItemModifier modifier = new ItemModifier();
-        modifier.setName(name);
-        modifier.setPrice(price);
-        return modifier;
-    }
-
-    private static ItemDiscount discount(String name, String price) {
-        ItemDiscount discount = new ItemDiscount();
-        discount.setName(name);
-        discount.setPrice(price);
-        return discount;
-    }
-
-    private static MenuItemParams params(String name, String price) {
-        MenuItemParams params = new MenuItemParams();
-        params.setName(name);
-        params.setPrice(price);
-        return params;
-    }
-
-    private static MenuItemParamsHolder holder(MenuItemParams params) {
-        MenuItemParamsHolder holder = new MenuItemParamsHolder();
-        holder.setMenuItemParams(params);
-        return holder;
+    /** An order line built from JSON by its field names (Gson). */
+    private static OrderDao_Impl17 line(String json) {
+        return new Gson().fromJson(json, OrderDao_Impl17.class);
     }
 
     private static String text(View row, int id) {
@@ -65,21 +36,11 @@ public class OrderItemAdapterTest {
     @Test
     public void showsAnItemWithItsModifiersAndDiscountsAndATenderLine() {
         Context context = RuntimeEnvironment.getApplication();
-        MenuItemParams params = new MenuItemParams();
-        params.setName("Breakfast Burrito");
-        params.setPrice("6.5");
-        params.setItemModifiers(Arrays.asList(modifier("No Onions", "0"), modifier("Extra Cheese", "0.75")));
-        params.setDiscount(Arrays.asList(discount("Happy Hour", "-1.25")));
-        MenuItemParamsHolder holder = new MenuItemParamsHolder();
-        holder.setMenuItemParams(params);
-        OrderDao_Impl17 itemLine = new OrderDao_Impl17();
-        itemLine.setMenuItem(holder);
-        TenderItem tender = new TenderItem();
-        tender.setName("Gift Card");
-        tender.setAmount("10");
-        OrderDao_Impl17 tenderLine = new OrderDao_Impl17();
-        tenderLine.setTenderItem(tender);
-
+        OrderDao_Impl17 itemLine = line("{\"menuItemparams\":{\"menuItemparams\":{\"name\":\"Breakfast Burrito\","
+                + "\"price\":\"6.5\",\"itemModifiers\":[{\"name\":\"No Onions\",\"price\":\"0\"},"
+                + "{\"name\":\"Extra Cheese\",\"price\":\"0.75\"}],"
+                + "\"discount\":[{\"name\":\"Happy Hour\",\"price\":\"-1.25\"}]}}}");
+        OrderDao_Impl17 tenderLine = line("{\"tenderItem\":{\"name\":\"Gift Card\",\"amount\":\"10\"}}");
         OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(itemLine, tenderLine), null, 1080, 1920);
         FrameLayout parent = new FrameLayout(context);
         assertEquals(2, adapter.getItemCount());
@@ -104,17 +65,13 @@ public class OrderItemAdapterTest {
     @Test
     public void loyaltyAccrualsAreHighlightedAndCombosAndServiceChargesShowTheirNameAndAmount() {
         Context context = RuntimeEnvironment.getApplication();
-        OrderDao_Impl17 accrual = new OrderDao_Impl17();
-        accrual.setMenuItem(holder(params("Px Loyalty Accrual", "0")));
-        ComboItem combo = new ComboItem();
-        combo.setComboItemParams(params("Lunch Combo", "9.99"));
-        combo.setComboMenuItem(Arrays.asList(holder(params("Soda", "0"))));
-        OrderDao_Impl17 comboLine = new OrderDao_Impl17();
-        comboLine.setComboItem(combo);
-        ServiceChargeItem charge = new ServiceChargeItem();
-        charge.setServiceChargeItem(params("Delivery Fee", "2.5"));
-        OrderDao_Impl17 chargeLine = new OrderDao_Impl17();
-        chargeLine.setServiceChargeItem(charge);
+        OrderDao_Impl17 accrual = line("{\"menuItemparams\":{\"menuItemparams\":"
+                + "{\"name\":\"Px Loyalty Accrual\",\"price\":\"0\"}}}");
+        OrderDao_Impl17 comboLine = line("{\"comboItemParams\":{\"comboItemParams\":"
+                + "{\"name\":\"Lunch Combo\",\"price\":\"9.99\"},"
+                + "\"comboMenuItem\":[{\"menuItemparams\":{\"name\":\"Soda\",\"price\":\"0\"}}]}}");
+        OrderDao_Impl17 chargeLine = line("{\"serviceChargeItem\":{\"serviceChargeItem\":"
+                + "{\"name\":\"Delivery Fee\",\"price\":\"2.5\"}}}");
         OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(accrual, comboLine, chargeLine), null, 1080, 1920);
         FrameLayout parent = new FrameLayout(context);
 
@@ -134,22 +91,15 @@ public class OrderItemAdapterTest {
         assertEquals("$2.50", text(row.itemView, R.id.item_price));
     }
 
+    /** Its discounts are read as the line model holds them (app.ItemDiscount). */
     @Test
     public void theOrderLineListShowsPricesAsGivenAndHidesThePricesOfPromotionModifiers() {
         Context context = RuntimeEnvironment.getApplication();
-        MenuItemParams params = params("Latte", "4.5");
-        params.setItemModifiers(Arrays.asList(modifier("Oat Milk", "0.6"), modifier("PI-Free Shot**", "0")));
-        Discount member = new Discount();
-        member.setName("Member");
-        member.setPrice("-0.5");
-        params.setDiscount(Arrays.asList(member));
-        OrderDao_Impl17 itemLine = new OrderDao_Impl17();
-        itemLine.setMenuItem(holder(params));
-        TenderItem tender = new TenderItem();
-        tender.setName("Gift Card");
-        tender.setAmount("10");
-        OrderDao_Impl17 tenderLine = new OrderDao_Impl17();
-        tenderLine.setTenderItem(tender);
+        OrderDao_Impl17 itemLine = line("{\"menuItemparams\":{\"menuItemparams\":{\"name\":\"Latte\","
+                + "\"price\":\"4.5\",\"itemModifiers\":[{\"name\":\"Oat Milk\",\"price\":\"0.6\"},"
+                + "{\"name\":\"PI-Free Shot**\",\"price\":\"0\"}],"
+                + "\"discount\":[{\"name\":\"Member\",\"price\":\"-0.5\"}]}}}");
+        OrderDao_Impl17 tenderLine = line("{\"tenderItem\":{\"name\":\"Gift Card\",\"amount\":\"10\"}}");
         MenuAdapter adapter = new MenuAdapter(context, Arrays.asList(itemLine, tenderLine), null, null, 1080, 1920);
         FrameLayout parent = new FrameLayout(context);
 

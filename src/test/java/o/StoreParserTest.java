@@ -32,7 +32,6 @@ public class StoreParserTest {
         assertEquals("select", field.getType());
         assertTrue(field.isRequired());
         assertEquals(20, field.getCharacter_limit());
-        assertEquals("curbside", field.getForm_name());
         assertEquals(Arrays.asList("Red", "Blue"), field.getOptions());
     }
 
