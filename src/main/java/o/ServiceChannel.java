@@ -85,16 +85,8 @@ public class ServiceChannel implements Serializable {
         String distributionTypeNameAgain;
         List<OrderGuide> orderGuides;
 
-        public String getDistributionTypeId() {
-            return distributionTypeId;
-        }
-
         public void setDistributionTypeId(String distributionTypeId) {
             this.distributionTypeId = distributionTypeId;
-        }
-
-        public String getDistributionTypeName() {
-            return distributionTypeName;
         }
 
         public void setDistributionTypeName(String distributionTypeName) {
@@ -103,10 +95,6 @@ public class ServiceChannel implements Serializable {
 
         public void setDistributionTypeNameAgain(String distributionTypeNameAgain) {
             this.distributionTypeNameAgain = distributionTypeNameAgain;
-        }
-
-        public List<OrderGuide> getOrderGuides() {
-            return orderGuides;
         }
 
         public void setOrderGuides(List<OrderGuide> orderGuides) {
@@ -120,24 +108,12 @@ public class ServiceChannel implements Serializable {
         String orderGuideName;
         String effectiveDate;
 
-        public String getOrderGuideId() {
-            return orderGuideId;
-        }
-
         public void setOrderGuideId(String orderGuideId) {
             this.orderGuideId = orderGuideId;
         }
 
-        public String getOrderGuideName() {
-            return orderGuideName;
-        }
-
         public void setOrderGuideName(String orderGuideName) {
             this.orderGuideName = orderGuideName;
-        }
-
-        public String getEffectiveDate() {
-            return effectiveDate;
         }
 
         public void setEffectiveDate(String effectiveDate) {
