@@ -11,13 +11,12 @@ import java.util.List;
 public class CompletedOrdersAdapter extends RecyclerView.Adapter<CompletedOrdersAdapter.Holder> {
     private final CompletedOrdersActivity activity;
     private final List<CompletedOrder> orders;
-    private final int width;
     private final int height;
 
+    // width is handed over by the screen; no row uses it.
     public CompletedOrdersAdapter(CompletedOrdersActivity activity, List<CompletedOrder> orders, int width, int height) {
         this.activity = activity;
         this.orders = orders;
-        this.width = width;
         this.height = height;
     }
 

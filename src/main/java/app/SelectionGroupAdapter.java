@@ -13,19 +13,12 @@ import o.SubItemModel;
 
 /** The selection screen's list: a group a selection group (its name), a child a choice (its chosen quantity). */
 public class SelectionGroupAdapter extends BaseExpandableListAdapter {
-    private final SelectionGroupActivity activity;
     private final List<ItemModel> groups;
-    private final int width;
-    private final int height;
-    private final StoreInfo store;
 
+    // activity, width, height and store are handed over by the screen; no row uses them.
     public SelectionGroupAdapter(SelectionGroupActivity activity, List<ItemModel> groups, int width, int height,
             StoreInfo store) {
-        this.activity = activity;
         this.groups = groups;
-        this.width = width;
-        this.height = height;
-        this.store = store;
     }
 
     @Override
