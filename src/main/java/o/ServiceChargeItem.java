@@ -11,4 +11,8 @@ public class ServiceChargeItem implements Serializable {
     public MenuItemParams getServiceChargeItem() {
         return serviceChargeItem;
     }
+
+    public void setServiceChargeItem(MenuItemParams serviceChargeItem) {
+        this.serviceChargeItem = serviceChargeItem;
+    }
 }
