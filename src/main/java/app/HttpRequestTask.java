@@ -24,12 +24,10 @@ final class HttpRequestTask implements Runnable {
         Checks.checkNotNull(url);
         Checks.checkNotNull(callback);
         this.url = url;
-        // The body and headers arguments are not kept, so the header loop below never runs and no
-        // body is sent.
-        this.body = null;
+        this.body = body;
         this.callback = callback;
         this.requestKey = requestKey;
-        this.headers = null;
+        this.headers = headers;
     }
 
     @Override

@@ -14,7 +14,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** One request of the measurement client's network side against the stand-in backend: the answer or the error reaches the callback on the scheduler. */
+/** One request of the measurement client's network side against the stand-in backend: it carries the given headers, and the answer or the error reaches the callback on the scheduler. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTaskTest {
     private static final String BASE = "http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/";
@@ -43,26 +45,28 @@ public class HttpRequestTaskTest {
         server.stop();
     }
 
-    private void run(String path) throws Exception {
-        new HttpRequestTask(client, "req-1", new URL(BASE + path), null,
-                Collections.singletonMap("x-p97-tenantid", "tenant-1"),
-                (key, code, error, body, headers) -> results.add(new Object[]{key, code, error, body})).run();
+    private void run(String path, Map<String, String> headers) throws Exception {
+        new HttpRequestTask(client, "req-1", new URL(BASE + path), null, headers,
+                (key, code, error, body, responseHeaders) -> results.add(new Object[]{key, code, error, body})).run();
         assertTrue(results.isEmpty());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
     }
 
     @Test
-    public void answerAndErrorStatusReachTheCallback() throws Exception {
-        run("maps/api/geocode/json?address=near");
+    public void requestCarriesItsHeadersAndAnErrorStatusReachesTheCallback() throws Exception {
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("x-p97-tenantid", "tenant-1");
+        headers.put("x-p97-apikey", "key-1");
+        run("v5/stores", headers);
         Object[] ok = results.remove(0);
         assertEquals("req-1", ok[0]);
         assertEquals(200, ok[1]);
         assertNull(ok[2]);
-        assertTrue(new String((byte[]) ok[3], StandardCharsets.UTF_8).contains("2 Near St"));
+        assertTrue(new String((byte[]) ok[3], StandardCharsets.UTF_8).contains("s-near"));
 
-        // The task keeps no headers, so the tenant's store list is refused.
-        run("v5/stores");
+        // Without the API key the tenant's store list is refused.
+        run("v5/stores", Collections.singletonMap("x-p97-tenantid", "tenant-1"));
         Object[] refused = results.remove(0);
         assertEquals(403, refused[1]);
         assertTrue(refused[2] instanceof IOException);
