@@ -32,10 +32,6 @@ public class ConfigOptions {
         return (char[]) ReflectionCache.load(key, input, length);
     }
 
-    public static char[] scramble(long key, char[] input, int length) {
-        return (char[]) ReflectionCache.load(key, input, length);
-    }
-
     public static char[] unpack(long key, char[] input, int length) {
         return (char[]) ReflectionCache.load(key, input, length);
     }

@@ -24,9 +24,8 @@ public final class RequestRegistry {
         return tag == null ? null : pending.get(tag);
     }
 
-    /** Completes the request with its outcome and takes it off the registry. */
+    /** Completes the request: it is taken off the registry, whatever its outcome. */
     public synchronized void complete(PendingRequest request, ResponseStatus status, Object result) {
-        request.complete(status, result);
         pending.remove(request.getTag());
     }
 }

@@ -2,6 +2,5 @@ package support;
 
 /** How a pending request ended. */
 public enum ResponseStatus {
-    SUCCESS,
-    FAILURE
+    SUCCESS
 }

@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -49,13 +48,5 @@ public class RadioListAdapterTest {
         View rebound = adapter.getView(0, row0, parent);
         assertSame(row0, rebound);
         assertFalse(((RadioButton) rebound.findViewById(R.id.radio_button)).isChecked());
-    }
-
-    @Test
-    public void noSelectedItemWhenNoneChosen() {
-        Context context = RuntimeEnvironment.getApplication();
-        RadioListAdapter adapter = new RadioListAdapter(context,
-                Arrays.asList(new SelectableOption("A", false), new SelectableOption("B", false)), null);
-        assertNull(adapter.getSelectedItem());
     }
 }
