@@ -11,9 +11,9 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.firebase.messaging.EnhancedIntentService;
-import com.google.firebase.messaging.FcmBroadcastProcessor;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -31,8 +31,8 @@ import org.robolectric.android.controller.ServiceController;
 import internal.ReflectionCache;
 
 /**
- * Push messages, through firebase-messaging itself: the host's message (the broadcast that the
- * library's receiver hands to its FcmBroadcastProcessor) starts the service that the manifest
+ * Push messages, through firebase-messaging itself: the host's message (a broadcast to the
+ * library's receiver, which the manifest registers) starts the service that the manifest
  * registers for MESSAGING_EVENT, whose intent thread hands it to o.PushApplication.onMessageReceived.
  * A message with data stops there at the hidden machinery (the FlyBuy-enabled check) before any
  * notification is built; one without data posts nothing; the service stops itself either way.
@@ -46,11 +46,22 @@ public class PushApplicationTest {
                 .putExtra("google.message_id", id).putExtra("from", "1234").putExtra("gcm.notification.title", "Hi");
     }
 
-    /** Hands the message to the library and runs the service it starts until its intent thread is done. */
+    /** Broadcasts the message as the host does and runs the service it starts until its intent thread is done. */
     private static PushApplication deliver(Intent message) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        new FcmBroadcastProcessor(app).process(message);
-        Intent started = shadowOf(app).getNextStartedService();
+        app.sendBroadcast(message.setPackage(app.getPackageName()));
+        Intent started = null;
+        for (int wait = 0; wait < 100 && started == null; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+                if (next.getComponent() != null) { // the others are the receiver's acknowledgements to Play services
+                    started = next;
+                }
+            }
+            if (started == null) {
+                Thread.sleep(100);
+            }
+        }
         assertEquals(new ComponentName(app, PushApplication.class), started.getComponent());
         ServiceController<PushApplication> service = Robolectric.buildService(PushApplication.class, started).create();
         service.startCommand(0, 1);
