@@ -17,7 +17,6 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
-import app.DecodeState;
 import internal.ReflectionCache;
 
 public class RatingDialog {
