@@ -12,10 +12,6 @@ public class HeaderView extends LinearLayout {
 
     private Listener listener;
 
-    public HeaderView(Context context) {
-        super(context);
-    }
-
     public HeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

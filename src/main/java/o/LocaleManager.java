@@ -8,8 +8,4 @@ public final class LocaleManager {
     public static LocaleProvider getInstance() {
         return LocaleProvider.getInstance();
     }
-
-    public static LocaleProvider valueOf() {
-        return LocaleProvider.getInstance();
-    }
 }

@@ -46,7 +46,7 @@ public class ViewBindingsTest {
     public void missingRequiredViewIsNamed() {
         Context context = RuntimeEnvironment.getApplication();
         LinearLayout root = new LinearLayout(context);
-        root.addView(new HeaderView(context));
+        root.addView(new HeaderView(context, null));
         root.getChildAt(0).setId(R.id.header_view);
         try {
             RadioSelectorBinding.bind(root);
