@@ -14,7 +14,6 @@ public class DecodeState {
     public int key;
     public int left;
     public int right;
-    public int blockIndex;
     public int firstRow;
     public int firstColumn;
     public int secondRow;

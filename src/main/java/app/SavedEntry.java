@@ -2,15 +2,8 @@ package app;
 
 import org.json.JSONObject;
 
-/** The entry that BaseActivity keeps as saved JSON. */
+/** The entry that BaseActivity keeps as saved JSON (no caller reads it further). */
 public class SavedEntry {
-    private final JSONObject data;
-
     SavedEntry(JSONObject data) {
-        this.data = data;
-    }
-
-    public JSONObject getData() {
-        return data;
     }
 }
