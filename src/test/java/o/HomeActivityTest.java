@@ -31,6 +31,8 @@ public class HomeActivityTest {
             ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
             assertNotNull(name, info);
             assertTrue(info.activityInfo.name.endsWith("." + name));
+            // the callers send the action alone: Android 14 delivers it only to an exported screen
+            assertTrue(info.activityInfo.exported);
             Activity home = Robolectric.buildActivity(
                     Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
             View frame = home.findViewById(R.id.content_frame);

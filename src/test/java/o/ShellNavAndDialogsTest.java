@@ -9,19 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import internal.ReflectionCache;
 
-/** The shell's settings link, home actions and dialog listeners. */
+/** The shell's settings link and dialog listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellNavAndDialogsTest {
 
@@ -33,20 +30,6 @@ public class ShellNavAndDialogsTest {
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
         Robolectric.buildActivity(SettingsActivity.class, next).setup();
-    }
-
-    @Test
-    public void homeActionsWithoutPackageReachExportedHomeScreens() {
-        // the callers (PaginatedSitesKt, SitesManager, ReceiptActivity) send the action alone, and
-        // Android 14 delivers an implicit intent only to an exported activity
-        Context context = RuntimeEnvironment.getApplication();
-        for (String home : new String[]{HomeActivity.class.getName(),
-                com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.class.getName()}) {
-            String action = context.getPackageName() + home.substring(home.lastIndexOf('.'));
-            ActivityInfo target = context.getPackageManager().resolveActivity(new Intent(action), 0).activityInfo;
-            assertEquals(home, target.name);
-            assertTrue(target.exported);
-        }
     }
 
     @Test
