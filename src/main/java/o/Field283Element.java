@@ -1,17 +1,13 @@
 package o;
 
-import app.FieldElement;
-
 import java.math.BigInteger;
 
-import org.bouncycastle.math.ec.custom.sec.SecT283FieldElement;
-
 /**
- * An element of the binary field of 2^283 elements (BinaryField283's), worked by bouncycastle's
- * SecT283FieldElement.
+ * An element of the binary field of 2^283 elements (BinaryField283's): the name BinaryField283
+ * gives o.Sect283FieldElement, which does the arithmetic.
  */
-public class Field283Element extends FieldElement {
+public class Field283Element extends Sect283FieldElement {
     public Field283Element(BigInteger value) {
-        super(new SecT283FieldElement(value));
+        super(value);
     }
 }
