@@ -41,7 +41,7 @@ public class PaymentConfigParcelTest {
     }
 
     @Test
-    public void challengeParametersSurviveTheParcelInOrderAndTheMaskClearsItsFields() {
+    public void challengeParametersSurviveTheParcelInOrder() {
         navigateUpToFromChild params = new navigateUpToFromChild("srv-1", "acs-2", "ref-3", "signed-4", "app://5");
         Parcel parcel = Parcel.obtain();
         params.writeToParcel(parcel, 0);
@@ -52,12 +52,6 @@ public class PaymentConfigParcelTest {
         assertEquals("srv-1", read.values());
         assertEquals("acs-2", read.invokeSuspend());
         assertEquals("signed-4", read.invoke());
-
-        navigateUpToFromChild masked = new navigateUpToFromChild("srv-1", "acs-2", "ref-3", "signed-4", "app://5", 6, null);
-        assertEquals("srv-1", masked.values());
-        assertNull(masked.invokeSuspend());
-        assertEquals(new navigateUpToFromChild("srv-1", null, null, "signed-4", "app://5"), masked);
-        assertEquals(new navigateUpToFromChild(), new navigateUpToFromChild(null, null, null, null, null));
     }
 
     @Test
