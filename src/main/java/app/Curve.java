@@ -38,24 +38,12 @@ public abstract class Curve {
         return fromBigInteger(value);
     }
 
-    public CurvePoint createPoint(BigInteger x, BigInteger y) {
-        return createRawPoint(fromBigInteger(x), fromBigInteger(y));
-    }
-
     public FieldElement getA() {
         return this.a;
     }
 
     public FieldElement getB() {
         return this.b;
-    }
-
-    public BigInteger getOrder() {
-        return this.order;
-    }
-
-    public BigInteger getCofactor() {
-        return this.cofactor;
     }
 
     public int getCoordinateSystem() {

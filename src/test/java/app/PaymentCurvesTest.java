@@ -33,10 +33,9 @@ public class PaymentCurvesTest {
         ECPoint g = bc.getG().normalize();
         assertEquals(bc.getCurve().getA().toBigInteger(), curve.getA().toBigInteger());
         assertEquals(bc.getCurve().getB().toBigInteger(), curve.getB().toBigInteger());
-        assertEquals(bc.getN(), curve.getOrder());
-        assertEquals(bc.getH(), curve.getCofactor());
 
-        CurvePoint p = curve.createPoint(g.getAffineXCoord().toBigInteger(), g.getAffineYCoord().toBigInteger());
+        CurvePoint p = curve.createRawPoint(curve.fromBigInteger(g.getAffineXCoord().toBigInteger()),
+                curve.fromBigInteger(g.getAffineYCoord().toBigInteger()));
         CurvePoint twice = p.doubled();
         assertSamePoint(g.twice(), twice);
         assertSamePoint(g.multiply(BigInteger.valueOf(3)), twice.add(p));
@@ -57,8 +56,6 @@ public class PaymentCurvesTest {
         Curve curve = new BinaryField283();
         assertEquals(bc.getCurve().getA().toBigInteger(), curve.getA().toBigInteger());
         assertEquals(bc.getCurve().getB().toBigInteger(), curve.getB().toBigInteger());
-        assertEquals(bc.getN(), curve.getOrder());
-        assertEquals(bc.getH(), curve.getCofactor());
 
         ECPoint g = bc.getG().normalize();
         CurvePoint p = curve.createRawPoint(curve.fromBigInteger(g.getRawXCoord().toBigInteger()),
