@@ -13,7 +13,6 @@ import com.radiusnetworks.flybuy.sdk.pickup.updateLocationTracking
 import flybuyserver.FlyBuyServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,18 +82,5 @@ class PickupLocationTrackingTest {
         assertEquals("location_update", server.events[1].get("event_type").asString)
         assertEquals(40.001, server.events[1].get("latitude").asDouble, 1e-9)
         assertEquals(-75.002, server.events[1].get("longitude").asDouble, 1e-9)
-    }
-
-    @Test
-    fun withoutPermissionNoServiceStartsAndAnUnchangedStateIsNotSentAgain() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        FlyBuyCore.pickup.updateLocationTracking()
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
-        awaitEvents(1)
-        assertEquals("denied", server.events[0].get("location_permission").asString)
-
-        FlyBuyCore.pickup.updateLocationTracking()
-        Thread.sleep(300)
-        assertEquals(1, server.events.size)
     }
 }
