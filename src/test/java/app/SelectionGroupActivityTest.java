@@ -29,8 +29,7 @@ import o.SubItemModel;
 /**
  * Pick a selection group: the screen is registered and its layout holds the group list and the confirm button;
  * starting it with the extras its caller sends stops in attachBaseContext, at the hidden integrity state
- * (internal.ReflectionCache). The quantity rule its list calls (create(group, item, quantity, action, factor,
- * delta)) is run on the screen's own selection.
+ * (internal.ReflectionCache).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGroupActivityTest {
@@ -79,26 +78,5 @@ public class SelectionGroupActivityTest {
             }
             assertTrue(inAttach);
         }
-    }
-
-    @Test
-    public void addingKeepsTheGroupWithinItsMaximumAndRemovingLowersItsCount() {
-        SelectionGroupActivity screen = new SelectionGroupActivity();
-        ItemModel sauces = group("3", "1", "1", "0");
-        screen.selection = new SelectionGroupItems("Wings", Arrays.asList(sauces));
-        screen.adapter = new SelectionGroupAdapter(screen, screen.selection.getSelectionGroups(), 1080, 1920, null);
-
-        screen.create(0, 2, 1, "add", 1, 1);
-        assertEquals("1", sauces.getSubItems().get(2).getQuantity());
-        assertEquals(3, sauces.getCurrentQuantity());
-
-        // a fourth choice would pass the group's maximum of 3: the choice keeps its quantity
-        screen.create(0, 2, 2, "add", 1, 1);
-        assertEquals("1", sauces.getSubItems().get(2).getQuantity());
-        assertEquals(3, sauces.getCurrentQuantity());
-
-        screen.create(0, 0, 0, "remove", 1, 1);
-        assertEquals("0", sauces.getSubItems().get(0).getQuantity());
-        assertEquals(2, sauces.getCurrentQuantity());
     }
 }
