@@ -202,10 +202,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                                 modifierNameText = modifierNameText + "\n" + ((ItemModifier) priceMod.get(i)).getName();
                             }
                             if (priceModText.equals("")) {
-                                // When the column is still empty, nothing is added, so a leading
-                                // zero-priced modifier shifts later prices up by one line relative
-                                // to their names.
-                                priceModText = "";
+                                priceModText = " ";
                             } else {
                                 priceModText = priceModText + "\n ";
                             }

@@ -50,7 +50,8 @@ public class OrderItemAdapterTest {
         assertEquals("Breakfast Burrito", text(first.itemView, R.id.item_name));
         assertEquals("$6.50", text(first.itemView, R.id.item_price));
         assertEquals("No Onions\nExtra Cheese", text(first.itemView, R.id.modifier_name));
-        assertEquals("$0.75", text(first.itemView, R.id.modifier_price).trim());
+        // the free modifier keeps a blank line, so the price stays beside its own name
+        assertEquals(" \n$0.75", text(first.itemView, R.id.modifier_price));
         assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.modifier_price).getVisibility());
         assertEquals("Happy Hour", text(first.itemView, R.id.discount_name));
         assertEquals("$-1.25", text(first.itemView, R.id.discount_price));
