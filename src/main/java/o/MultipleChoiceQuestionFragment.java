@@ -29,8 +29,8 @@ public class MultipleChoiceQuestionFragment extends BaseFragment {
     private static int baseWidth;
     private static int baseHeight;
     /**
-     * These are static and shared by every instance of this fragment. answeredPositions is
-     * replaced with a new empty array each time a view is bound.
+     * These are static and shared by every instance of this fragment. Both are cleared each time a
+     * view is bound, so a question does not start with the last one's checked choices.
      */
     public static SparseBooleanArray checkedPositions;
     public static SparseBooleanArray answeredPositions;
@@ -144,6 +144,7 @@ public class MultipleChoiceQuestionFragment extends BaseFragment {
         surveyMessage = new SurveyMessage();
         answers = new ArrayList<>();
         answeredPositions = new SparseBooleanArray();
+        checkedPositions = null;
         if (getArguments() != null) {
             survey = (SurveyDetails) getArguments().getSerializable("surveyDetails");
             surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");

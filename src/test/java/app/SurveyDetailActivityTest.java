@@ -81,7 +81,8 @@ public class SurveyDetailActivityTest {
     public void aRequiredChoiceQuestionContinuesOnlyWhileAChoiceIsChecked() {
         SurveyDetails survey = new SurveyDetails();
         survey.setQuestions(Arrays.asList(
-                question(7, "How did you pay?", true, new SurveyItem("1", "Card"), new SurveyItem("2", "Cash"))));
+                question(7, "How did you pay?", true, new SurveyItem("1", "Card"), new SurveyItem("2", "Cash")),
+                question(8, "Which pump?", true, new SurveyItem("1", "Pump 1"), new SurveyItem("2", "Pump 2"))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyDetailActivity.class)
                 .putExtra("surveyDetails", survey).putExtra("surveyMessage", new SurveyMessage());
 
@@ -97,5 +98,10 @@ public class SurveyDetailActivityTest {
         assertTrue(next.isEnabled());
         choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1);
         assertFalse("unchecking the only choice", next.isEnabled());
+
+        choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1);
+        next.performClick();
+        assertEquals("Which pump?", ((TextView) activity.findViewById(R.id.question_title)).getText().toString());
+        assertFalse("the next required question starts unanswered", next.isEnabled());
     }
 }
