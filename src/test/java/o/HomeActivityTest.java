@@ -3,12 +3,19 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.time.Duration;
 
 import com.belvorix.larosa.app.R;
 
@@ -18,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Home: the actions <package>.HomeActivity and <package>.HomeActivityMEB open the home screens, which show the app's shell. */
+/** Home: the actions <package>.HomeActivity and <package>.HomeActivityMEB open the home screens, which show the app's shell and open its side drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -39,6 +46,12 @@ public class HomeActivityTest {
             assertNotNull(frame);
             assertEquals(View.VISIBLE, frame.getVisibility());
             assertEquals(View.GONE, home.findViewById(R.id.bottom_navigation).getVisibility());
+            // the title bar's drawer icon opens the side drawer
+            DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+            home.findViewById(R.id.btn_drawerIcon).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            drawer.computeScroll(); // the slide's last step, which a drawn frame would run
+            assertTrue(drawer.isDrawerVisible(Gravity.START));
         }
     }
 }
