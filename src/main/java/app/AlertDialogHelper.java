@@ -15,7 +15,8 @@ import com.belvorix.larosa.app.R;
 public final class AlertDialogHelper {
     public enum DialogType {
         ALERTDELETE,
-        ALERTTITLE
+        ALERTTITLE,
+        ALERT
     }
 
     private AlertDialogHelper() {

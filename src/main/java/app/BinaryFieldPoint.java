@@ -1,6 +1,6 @@
 package app;
 
-// Point on a binary-field curve; the y field holds the lambda coordinate (x + y / x), scaled by z.
+// Point on a binary-field curve (a = 0 or 1); the y field holds the lambda coordinate (x + y / x), scaled by z.
 public class BinaryFieldPoint extends CurvePoint.BinaryBase {
     @Override // app.CurvePoint
     public CurvePoint doubled() {
@@ -28,9 +28,13 @@ public class BinaryFieldPoint extends CurvePoint.BinaryBase {
         } else {
             t = l1.add(z1).multiply(l1);
         }
-        // A zero t gives x3 = 0; that result is built in affine form with b as its lambda field.
+        boolean aIsOne = curve.getA().isOne();
+        if (aIsOne) {
+            t = t.add(z1Squared);
+        }
+        // A zero t gives x3 = 0; that result is built in affine form with sqrt(b) as its lambda field.
         if (t.isZero()) {
-            return new BinaryFieldPoint(curve, t, curve.getB());
+            return new BinaryFieldPoint(curve, t, curve.getB().sqrt());
         }
         FieldElement x3 = t.square();
         FieldElement z3;
@@ -38,6 +42,12 @@ public class BinaryFieldPoint extends CurvePoint.BinaryBase {
             z3 = t;
         } else {
             z3 = t.multiply(z1Squared);
+        }
+        if (aIsOne || !curve.getB().isOne()) {
+            FieldElement x1z1 = z1IsOne ? x1 : x1.multiply(z1);
+            FieldElement l1z1 = z1IsOne ? l1 : l1.multiply(z1);
+            FieldElement l3 = x1z1.squarePlusProduct(t, l1z1).add(x3).add(z3);
+            return new BinaryFieldPoint(curve, x3, l3, new FieldElement[]{z3});
         }
         FieldElement t2 = l1.add(x1).square();
         FieldElement z1Fourth = !z1IsOne ? z1Squared.square() : z1;
@@ -155,11 +165,11 @@ public class BinaryFieldPoint extends CurvePoint.BinaryBase {
             FieldElement normalizedX = normalized.getXCoord();
             FieldElement normalizedY = normalized.getYCoord();
             FieldElement slope = normalizedY.add(l2).divide(normalizedX);
-            x3 = slope.square().add(slope).add(normalizedX);
-            // A zero x3 is returned in affine form with b as its lambda field, the same as in
+            x3 = slope.square().add(slope).add(normalizedX).add(curve.getA());
+            // A zero x3 is returned in affine form with sqrt(b) as its lambda field, the same as in
             // doubling.
             if (x3.isZero()) {
-                return new BinaryFieldPoint(curve, x3, curve.getB());
+                return new BinaryFieldPoint(curve, x3, curve.getB().sqrt());
             }
             l3 = slope.multiply(normalizedX.add(x3)).add(x3).add(normalizedY).divide(x3).add(x3);
             z3 = curve.toFieldElement(CurveConstants.DEFAULT_Z);
@@ -169,7 +179,7 @@ public class BinaryFieldPoint extends CurvePoint.BinaryBase {
             FieldElement au2 = sSum.multiply(u2);
             x3 = au1.multiply(au2);
             if (x3.isZero()) {
-                return new BinaryFieldPoint(curve, x3, curve.getB());
+                return new BinaryFieldPoint(curve, x3, curve.getB().sqrt());
             }
             FieldElement abz2 = sSum.multiply(uSumSquared);
             if (!z2IsOne) {

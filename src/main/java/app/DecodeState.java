@@ -29,4 +29,9 @@ public class DecodeState {
     public char second;
     public char firstChar;
     public char secondChar;
+    // the rows and columns of a pair of chars in a square table (o.TipEntryActivity's pair cipher)
+    public int row1;
+    public int col1;
+    public int row2;
+    public int col2;
 }

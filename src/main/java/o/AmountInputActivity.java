@@ -868,4 +868,32 @@ public class AmountInputActivity extends BaseActivity implements View.OnClickLis
             throw sneakyThrow(thrown);
         }
     }
+
+    // A tap on the amount opens the amount dialog.
+    @Override
+    public void onClick(View view) {
+        create();
+    }
+
+    // Chooses the preset amount at selection (after the dialog was cancelled, the one chosen before).
+    void applySelection(Integer selection) {
+        orderDao.setSelection(selection);
+        if (selection != null && selection >= 0) {
+            selectedValue = selection;
+        }
+        refreshAmount(true, selection);
+    }
+
+    // Shows the amount chosen: with preset, the custom amount goes and the result text shows its
+    // placeholder again; else the confirmed custom amount, which the dialog put in the result text.
+    void refreshAmount(boolean preset, Integer selection) {
+        if (preset) {
+            orderDao.setAmount(null);
+            resultText.setText(getString(R.string.amount_placeholder));
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -272,4 +272,9 @@ public final class CardData {
          sourceIndex++;
       }
    }
+
+   /** A new card's details, handed on by the payment screens as the extra "CardInfo". */
+   public static final class NewCard implements java.io.Serializable {
+      private static final long serialVersionUID = 1L;
+   }
 }

@@ -1,11 +1,17 @@
 package o;
 
+import app.Curve;
+import app.CurveConstants;
+import app.CurvePoint;
+import app.FieldElement;
+import app.HexCodec;
+
 import java.math.BigInteger;
 
 /**
  * Binary-field curve of degree 163; only coordinate system 6 is supported.
  */
-public class Curve163 extends Curve.BinaryCurve {
+public class Curve163 extends Curve.BinaryField {
   /**
    * Single precomputed field element built from the shared constant ONE.
    */
@@ -25,7 +31,7 @@ public class Curve163 extends Curve.BinaryCurve {
   }
 
   @Override
-  public Point getInfinity() {
+  public CurvePoint getInfinity() {
     return infinity;
   }
 
@@ -35,7 +41,7 @@ public class Curve163 extends Curve.BinaryCurve {
   }
 
   @Override
-  public Point createRawPoint(FieldElement x, FieldElement y) {
+  public CurvePoint createRawPoint(FieldElement x, FieldElement y) {
     return new Curve163Point(this, x, y);
   }
 
@@ -51,11 +57,11 @@ public class Curve163 extends Curve.BinaryCurve {
     this.infinity = new Curve163Point(this, null, null);
     this.a = fromBigInteger(BigInteger.valueOf(1));
     this.b =
-        fromBigInteger(new BigInteger(1, HexCodec.invoke("020A601907B8C953CA1481EB10512F78744A3205FD")));
+        fromBigInteger(new BigInteger(1, HexCodec.decode("020A601907B8C953CA1481EB10512F78744A3205FD")));
     this.order =
-        new BigInteger(1, HexCodec.invoke("040000000000000000000292FE77E70C12A4234C33"));
+        new BigInteger(1, HexCodec.decode("040000000000000000000292FE77E70C12A4234C33"));
     // Group order times cofactor 2 gives the full number of curve points.
     this.cofactor = BigInteger.valueOf(2);
-    this.coordinateSystem = 6;
+    this.coord = 6;
   }
 }

@@ -9,7 +9,7 @@ public final class KeyHolder extends CipherBase {
     }
 
     @Override
-    CipherEngine newEngine(byte[] key, int tagSize) throws InvalidKeyException {
+    ChaChaCipherBase newEngine(byte[] key, int tagSize) throws InvalidKeyException {
         return new DefaultCipherEngine(key, tagSize);
     }
 }

@@ -19,4 +19,24 @@ public class OrderState {
         }
         return result;
     }
+
+    // the amount entered in the amount dialog and the preset chosen (-1 after a custom amount)
+    private Double amount;
+    private Integer selection;
+
+    public void setAmount(Double amount) {
+        this.amount = amount;
+    }
+
+    public Double getAmount() {
+        return this.amount;
+    }
+
+    public void setSelection(Integer selection) {
+        this.selection = selection;
+    }
+
+    public Integer getSelection() {
+        return this.selection;
+    }
 }

@@ -485,7 +485,7 @@ public class PaymentMobileNumberActivity extends BaseActivity implements View.On
     private static void decodeBytes(int i, byte b, int i1, short s, int i2, Object[] os) {
         try {
             int i3 = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = PaymentMobileNumberActivity.lengthKey;
             Throwable e;
@@ -2295,7 +2295,7 @@ public class PaymentMobileNumberActivity extends BaseActivity implements View.On
                                     e2 = e4;
                                     break l3;
                                 }
-                                os1 = IntegrityCheck.compute(intValue, 512, o1, -288499889);
+                                os1 = ReflectionCache.compute(intValue, 512, o1, -288499889);
                                 Class c1 = (Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                                         + 1), 537 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11);

@@ -2849,6 +2849,12 @@ public final class R {
         public static final int wallet_layout = com.belvorix.larosa.app.R.id.wallet_layout;
         public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
         public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
+        public static final int top_container = com.belvorix.larosa.app.R.id.top_container;
+        public static final int currency_text = com.belvorix.larosa.app.R.id.currency_text;
+        public static final int error_text = com.belvorix.larosa.app.R.id.error_text;
+        public static final int amount_input = com.belvorix.larosa.app.R.id.amount_input;
+        public static final int amount_container = com.belvorix.larosa.app.R.id.amount_container;
+        public static final int cancel_button = com.belvorix.larosa.app.R.id.cancel_button;
     }
 
     public static final class integer {
@@ -3249,6 +3255,7 @@ public final class R {
         public static final int fragment_modlealert = com.belvorix.larosa.app.R.layout.fragment_modlealert;
         public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
         public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
+        public static final int dialog_amount_input = com.belvorix.larosa.app.R.layout.dialog_amount_input;
     }
 
     public static final class string {
@@ -3511,6 +3518,12 @@ public final class R {
         public static final int font_price = com.belvorix.larosa.app.R.string.font_price;
         public static final int font_title = com.belvorix.larosa.app.R.string.font_title;
         public static final int period_prefix = com.belvorix.larosa.app.R.string.period_prefix;
+        public static final int confirm = com.belvorix.larosa.app.R.string.amount_confirm;
+        public static final int cancel = com.belvorix.larosa.app.R.string.amount_cancel;
+        public static final int amount_subtitle = com.belvorix.larosa.app.R.string.amount_subtitle;
+        public static final int amount_range = com.belvorix.larosa.app.R.string.amount_range;
+        public static final int amount_out_of_range = com.belvorix.larosa.app.R.string.amount_out_of_range;
+        public static final int amount_placeholder = com.belvorix.larosa.app.R.string.amount_placeholder;
     }
 
     public static final class style {

@@ -666,16 +666,19 @@ public final class ResourceIds {
         public static final int dimen_7f07042b = 2131166251;
         public static final int dimen_7f07042a = 2131166250;
         public static final int dimen_7f07042c = 2131166252;
+        public static final int card_item_spacing = com.belvorix.larosa.app.R.dimen.card_item_spacing;
     }
 
     public static final class bool {
         public static final int home_entry_primary = com.belvorix.larosa.app.R.bool.home_entry_primary;
         public static final int home_entry_secondary = com.belvorix.larosa.app.R.bool.home_entry_secondary;
         public static final int use_meb_home = com.belvorix.larosa.app.R.bool.use_meb_home;
+        public static final int tip_limit_enabled = com.belvorix.larosa.app.R.bool.tip_limit_enabled;
     }
 
     public static final class color {
         public static final int notification_accent = com.belvorix.larosa.app.R.color.notificationColor;
+        public static final int action_bar_color = com.belvorix.larosa.app.R.color.action_bar_color;
     }
 
     public static final class drawable {
@@ -725,6 +728,19 @@ public final class ResourceIds {
 
     public static final int negative = 2131364481;
     public static final int positive = 2131365647;
+        public static final int title_label = com.belvorix.larosa.app.R.id.title_label;
+        public static final int input_row = com.belvorix.larosa.app.R.id.input_row;
+        public static final int value_label = com.belvorix.larosa.app.R.id.value_label;
+        public static final int amount_input = com.belvorix.larosa.app.R.id.amount_input;
+        public static final int tip_list = com.belvorix.larosa.app.R.id.tip_list;
+        public static final int card_label = com.belvorix.larosa.app.R.id.card_label;
+        public static final int card_list = com.belvorix.larosa.app.R.id.card_list;
+        public static final int cash_container = com.belvorix.larosa.app.R.id.cash_container;
+        public static final int payment_label = com.belvorix.larosa.app.R.id.payment_label;
+        public static final int icon_view = com.belvorix.larosa.app.R.id.icon_view;
+        public static final int divider_view = com.belvorix.larosa.app.R.id.divider_view;
+        public static final int submit_button = com.belvorix.larosa.app.R.id.submit_button;
+        public static final int positive_button = com.belvorix.larosa.app.R.id.dialog_confirm_button;
     }
 
     public static final class layout {
@@ -739,6 +755,7 @@ public final class ResourceIds {
         public static final int layout_7f0d0209 = 2131558921;
         public static final int layout_7f0d020a = 2131558922;
         public static final int layout_7f0d0219 = 2131558937;
+        public static final int activity_amount_entry_layout = com.belvorix.larosa.app.R.layout.activity_amount_entry_layout;
     }
 
     public static final class string {
@@ -751,6 +768,13 @@ public final class ResourceIds {
         public static final int string_7f130cc5 = 2131954885;
         public static final int string_7f130cc7 = 2131954887;
         public static final int string_7f130cd0 = 2131954896;
+        public static final int tip_title = com.belvorix.larosa.app.R.string.tip_title;
+        public static final int cash_label = com.belvorix.larosa.app.R.string.cash_label;
+        public static final int tip_exceeds_total_message = com.belvorix.larosa.app.R.string.tip_exceeds_total_message;
+        public static final int high_tip_message = com.belvorix.larosa.app.R.string.high_tip_message;
+        public static final int confirm_button_label = com.belvorix.larosa.app.R.string.confirm_button_label;
+        public static final int primary_font_path = com.belvorix.larosa.app.R.string.primary_font_path;
+        public static final int secondary_font_path = com.belvorix.larosa.app.R.string.secondary_font_path;
     }
 
     public static final class style {
@@ -866,5 +890,10 @@ public final class ResourceIds {
         public static final int drawableIdle = com.belvorix.larosa.app.R.drawable.ic_fingerprint;
         public static final int drawableSuccess = com.belvorix.larosa.app.R.drawable.ic_fingerprint_success;
         public static final int drawableError = com.belvorix.larosa.app.R.drawable.ic_fingerprint_error;
+    }
+
+    public static final class integer {
+        public static final int tip_option_count = com.belvorix.larosa.app.R.integer.tip_option_count;
+        public static final int max_tip_value = com.belvorix.larosa.app.R.integer.max_tip_value;
     }
 }

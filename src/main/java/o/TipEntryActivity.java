@@ -3,7 +3,10 @@ package o;
 import internal.ReflectionCache;
 
 import android.app.Activity;
+import app.AlertDialogHelper;
+import app.AppTextView;
 import app.DecodeState;
+import app.DialogActionListener;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -145,7 +148,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
         RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) tipEntryActivity.cardList.getLayoutParams();
         layoutParams4.setMargins(sideMargin, 0, sideMargin, 0);
         tipEntryActivity.cardList.setLayoutParams(layoutParams4);
-        tipEntryActivity.cardList.values(new ItemSpacingDecoration(tipEntryActivity, ResourceIds.dimen.card_item_spacing));
+        tipEntryActivity.cardList.addItemDecoration(new ItemSpacingDecoration(tipEntryActivity, ResourceIds.dimen.card_item_spacing));
 
         RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) tipEntryActivity.submitButton.getLayoutParams();
         layoutParams5.height = buttonHeight;
@@ -286,7 +289,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 int tick2 = stateB + 119;
                 counterB = tick2 % 128;
                 int parity2 = tick2 % 2;
-                StyledTextView title = this.titleTextView;
+                AppTextView title = this.titleTextView;
                 char[] encoded2 = {};
                 int length2 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
@@ -649,7 +652,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
 
     private void showConfirmDialog(String message, final boolean submitOnConfirm) {
         int zero = 2 % 2;
-        AlertDialogHelper.show(this, "", message, getResources().getString(ResourceIds.string.confirm_button_label), AlertDialogHelper.DialogType.ALERT, new DialogActionListener() {
+        AlertDialogHelper.create(this, "", message, getResources().getString(ResourceIds.string.confirm_button_label), AlertDialogHelper.DialogType.ALERT, new DialogActionListener() {
             @Override
             public void onActionSelected(int buttonId, Dialog dialog, String value) {
                 try {
@@ -865,7 +868,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                                 callError = th;
                                 break callFailed;
                             }
-                            firstResult = IntegrityCheck.Runner.evaluate(token, 512, instance,
+                            firstResult = ReflectionCache.evaluate(token, 512, instance,
                                     -1463981738);
                             Class holder = (Class) ReflectionCache.resolveClass((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 537 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
@@ -1252,7 +1255,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
     private static void xorDecone(char[] input, char[] keyA, int shift, char[] keyB, char mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             int stateLength = keyA.length;
             char[] state = new char[stateLength];
             int tableLength = keyB.length;
