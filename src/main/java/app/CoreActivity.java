@@ -98,4 +98,9 @@ public abstract class CoreActivity extends FragmentActivity {
         bottomNavigationView.setVisibility(View.VISIBLE);
         btmNavHeight = bottomNavigationView.getLayoutParams().height;
     }
+
+    // the secondary fonts' asset streams and bold typeface of the screens that load them (the visit-code screens)
+    protected InputStream isStreamSecondary;
+    protected InputStream isStreamSecondaryBold;
+    protected Typeface secondaryTypefaceBold;
 }

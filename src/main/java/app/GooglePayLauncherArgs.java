@@ -2,6 +2,8 @@ package app;
 
 import android.content.Intent;
 import o.ConstructorMarker;
+import o.GooglePayConfig;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +11,7 @@ import android.os.Parcelable;
 public final class GooglePayLauncherArgs implements android.os.Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final android.os.Parcelable.Creator<GooglePayLauncherArgs> CREATOR = (Parcelable.Creator) new ArgsCreator();
-    private final PaymentConfig config;
+    private final GooglePayConfig config;
     private final String currencyCode;
     private final int amount;
     private final String transactionId;
@@ -17,16 +19,16 @@ public final class GooglePayLauncherArgs implements android.os.Parcelable {
     /**
      * currencyCode must be non-null, while transactionId may be null and is stored as given.
      */
-    public GooglePayLauncherArgs(PaymentConfig config, String currencyCode, int amount, String transactionId) {
-        Preconditions.checkNotNull(config, "");
-        Preconditions.checkNotNull((Object) currencyCode, "");
+    public GooglePayLauncherArgs(GooglePayConfig config, String currencyCode, int amount, String transactionId) {
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull((Object) currencyCode, "");
         this.config = config;
         this.currencyCode = currencyCode;
         this.amount = amount;
         this.transactionId = transactionId;
     }
     
-    public final PaymentConfig config() {
+    public final GooglePayConfig config() {
         return this.config;
     }
     
@@ -47,7 +49,9 @@ public final class GooglePayLauncherArgs implements android.os.Parcelable {
      * together.
      */
     public final Bundle toBundle() {
-        return Bundles.bundleOf(Pairs.pairOf("extra_args", this));
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("extra_args", this);
+        return bundle;
     }
     
     @Override
@@ -78,7 +82,7 @@ public final class GooglePayLauncherArgs implements android.os.Parcelable {
         final GooglePayLauncherArgs other = (GooglePayLauncherArgs)o;
         // Compares the same four fields that hashCode combines, so equal objects get equal hash
         // codes.
-        return Preconditions.areEqual(this.config, other.config) && Preconditions.areEqual((Object)this.currencyCode, (Object)other.currencyCode) && this.amount == other.amount && Preconditions.areEqual((Object)this.transactionId, (Object)other.transactionId);
+        return Intrinsics.areEqual(this.config, other.config) && Intrinsics.areEqual((Object)this.currencyCode, (Object)other.currencyCode) && this.amount == other.amount && Intrinsics.areEqual((Object)this.transactionId, (Object)other.transactionId);
     }
     
     @Override
@@ -88,8 +92,8 @@ public final class GooglePayLauncherArgs implements android.os.Parcelable {
     
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        Preconditions.checkNotNull(parcel, "");
-        // config writes its own fields first, and PaymentConfig.CREATOR reads them back at the
+        Intrinsics.checkNotNull(parcel, "");
+        // config writes its own fields first, and GooglePayConfig.CREATOR reads them back at the
         // same position.
         this.config.writeToParcel(parcel, n);
         parcel.writeString(this.currencyCode);
@@ -104,7 +108,7 @@ public final class GooglePayLauncherArgs implements android.os.Parcelable {
          * Returns null if the intent has no "extra_args" extra.
          */
         public final GooglePayLauncherArgs fromIntent(Intent intent) {
-            Preconditions.checkNotNull(intent, "");
+            Intrinsics.checkNotNull(intent, "");
             return (GooglePayLauncherArgs) intent.getParcelableExtra("extra_args");
         }
 
@@ -133,8 +137,8 @@ public final class GooglePayLauncherArgs implements android.os.Parcelable {
          * with writeString comes back as null.
          */
         public final GooglePayLauncherArgs readFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
-            return new GooglePayLauncherArgs(PaymentConfig.CREATOR.createFromParcel(parcel),
+            Intrinsics.checkNotNull(parcel, "");
+            return new GooglePayLauncherArgs(GooglePayConfig.CREATOR.createFromParcel(parcel),
                     parcel.readString(), parcel.readInt(), parcel.readString());
         }
     }

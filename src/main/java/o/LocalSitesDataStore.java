@@ -26,6 +26,12 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.ViewfinderView;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -46,10 +52,10 @@ public class LocalSitesDataStore extends BaseActivity {
     private static int opCounterMod = 1;
     int screenHeight;
     int screenWidth;
-    private ScanOverlayView overlayView;
-    private ScanPresenter presenter;
-    private ScannerView scannerView;
-    private StatusTextView statusView;
+    private BarcodeView overlayView;
+    private CaptureManager presenter;
+    private ViewfinderView scannerView;
+    private DecoratedBarcodeView statusView;
     private static int tempCounter = 0;
     private static int counter = 1;
 
@@ -79,14 +85,14 @@ public class LocalSitesDataStore extends BaseActivity {
             this.frameLayout.addView(inflate, 0);
         }
 
-        this.statusView = (StatusTextView) findViewById(R.id.status_view);
+        this.statusView = (DecoratedBarcodeView) findViewById(R.id.status_view);
         statusView.setStatusText("Test");
-        this.scannerView = (ScannerView) findViewById(R.id.scanner_view);
-        this.overlayView = (ScanOverlayView) findViewById(R.id.overlay_view);
-        presenter = new ScanPresenter(this, this.statusView);
-        this.presenter.onCreate(getIntent(), savedInstanceState);
-        this.presenter.create(false);
-        this.presenter.create();
+        this.scannerView = (ViewfinderView) findViewById(R.id.scanner_view);
+        this.overlayView = (BarcodeView) findViewById(R.id.overlay_view);
+        presenter = new CaptureManager(this, this.statusView);
+        this.presenter.initializeFromIntent(getIntent(), savedInstanceState);
+        this.presenter.setShowMissingCameraPermissionDialog(false);
+        this.presenter.decode();
         setLaserVisible(false);
         this.btn_drawerIcon.setVisibility(View.GONE);
         if (getActionBar() != null) {
@@ -119,7 +125,7 @@ public class LocalSitesDataStore extends BaseActivity {
 
     private void applyFramingRect() {
         int i = 2 % 2;
-        FramingRectSize framingRectSize = new FramingRectSize((screenWidth / 10) * 8, (screenHeight / 10) * 7);
+        Size framingRectSize = new Size((screenWidth / 10) * 8, (screenHeight / 10) * 7);
         overlayView.setFramingRectSize(framingRectSize);
         int i1 = opCounter + 53;
         opCounterMod = i1 % 128;
@@ -461,11 +467,11 @@ public class LocalSitesDataStore extends BaseActivity {
         opCounterMod = i1 % 128;
         if (i1 % 2 == 0) {
             super.onPause();
-            this.presenter.write();
+            this.presenter.onPause();
             int i2 = 40 / 0;
         } else {
             super.onPause();
-            this.presenter.write();
+            this.presenter.onPause();
         }
         int i2 = opCounter + 29;
         opCounterMod = i2 % 128;
@@ -479,12 +485,12 @@ public class LocalSitesDataStore extends BaseActivity {
         opCounter = i1 % 128;
         if (i1 % 2 != 0) {
             super.onDestroy();
-            this.presenter.invoke();
+            this.presenter.onDestroy();
             ((Object) null).hashCode();
             throw null;
         }
         super.onDestroy();
-        this.presenter.invoke();
+        this.presenter.onDestroy();
         int i2 = opCounterMod + 79;
         opCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -709,7 +715,7 @@ public class LocalSitesDataStore extends BaseActivity {
                             e1 = e2;
                             break l2;
                         }
-                        os = CheckRunner.run(intValue, 512, o1, -709204136);
+                        os = ReflectionCache.run(intValue, 512, o1, -709204136);
                         Class c3 = (Class) ReflectionCache.load((char) TextUtils.indexOf("", "", 0),
                                 TextUtils.getTrimmedLength("") + 537, 11 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte b = (byte) (bs[11] - 1);

@@ -2031,6 +2031,8 @@ public final class R {
 		}
         public static final int geolocation_enabled = com.belvorix.larosa.app.R.bool.geolocation_enabled;
         public static final int is_tablet = com.belvorix.larosa.app.R.bool.is_tablet;
+        public static final int apply_theme = com.belvorix.larosa.app.R.bool.scan_apply_theme;
+        public static final int use_content_view = com.belvorix.larosa.app.R.bool.scan_use_content_view;
     }
 
     public static final class color {
@@ -2183,6 +2185,7 @@ public final class R {
         public static final int messageSubtitleColor = com.belvorix.larosa.app.R.color.messageSubtitleColor;
         public static final int messageTitleColor = com.belvorix.larosa.app.R.color.messageTitleColor;
         public static final int row_icon_tint = com.belvorix.larosa.app.R.color.row_icon_tint;
+        public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
     }
 
     public static final class dimen {
@@ -2855,6 +2858,9 @@ public final class R {
         public static final int amount_input = com.belvorix.larosa.app.R.id.amount_input;
         public static final int amount_container = com.belvorix.larosa.app.R.id.amount_container;
         public static final int cancel_button = com.belvorix.larosa.app.R.id.cancel_button;
+        public static final int status_view = com.belvorix.larosa.app.R.id.status_view;
+        public static final int overlay_view = com.belvorix.larosa.app.R.id.zxing_barcode_surface;
+        public static final int scanner_view = com.belvorix.larosa.app.R.id.zxing_viewfinder_view;
     }
 
     public static final class integer {
@@ -3256,6 +3262,7 @@ public final class R {
         public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
         public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
         public static final int dialog_amount_input = com.belvorix.larosa.app.R.layout.dialog_amount_input;
+        public static final int activity_scan = com.belvorix.larosa.app.R.layout.activity_scan;
     }
 
     public static final class string {
@@ -3524,6 +3531,9 @@ public final class R {
         public static final int amount_range = com.belvorix.larosa.app.R.string.amount_range;
         public static final int amount_out_of_range = com.belvorix.larosa.app.R.string.amount_out_of_range;
         public static final int amount_placeholder = com.belvorix.larosa.app.R.string.amount_placeholder;
+        public static final int primary_font = com.belvorix.larosa.app.R.string.primary_font_path;
+        public static final int secondary_font = com.belvorix.larosa.app.R.string.secondary_font_path;
+        public static final int scan_title = com.belvorix.larosa.app.R.string.scan_title;
     }
 
     public static final class style {
@@ -3771,6 +3781,7 @@ public final class R {
 			res_2131363365 = 2131363365;
 		}
         public static final int DialogTheme = com.belvorix.larosa.app.R.style.DialogTheme;
+        public static final int ScanActivityTheme = com.belvorix.larosa.app.R.style.ScanActivityTheme;
     }
 
     public static final class styleable {

@@ -896,4 +896,15 @@ public final class ResourceIds {
         public static final int tip_option_count = com.belvorix.larosa.app.R.integer.tip_option_count;
         public static final int max_tip_value = com.belvorix.larosa.app.R.integer.max_tip_value;
     }
+
+    public static final class valueOf {
+        public static final int write = com.belvorix.larosa.app.R.string.resource_ids_valueof_write;
+    }
+
+    public static final class create {
+        public static final int invokeSuspend = com.belvorix.larosa.app.R.bool.resource_ids_create_invokesuspend;
+        public static final int values = com.belvorix.larosa.app.R.bool.resource_ids_create_values;
+        public static final int valueOf = com.belvorix.larosa.app.R.bool.resource_ids_create_valueof;
+        public static final int create = com.belvorix.larosa.app.R.bool.resource_ids_create_create;
+    }
 }

@@ -2,11 +2,17 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
+
 public abstract class setServiceChargeItem {
     /**
      * The last argument is accepted but never used.
      */
-    static setContextImageCode create(Context context, setMessageType setmessagetype, getContextLabel getcontextlabel, setSavedCardCode setsavedcardcode) {
-        return new setMenuItemParams(context, setmessagetype, getcontextlabel);
+    static WorkScheduler create(Context context, EventStore setmessagetype, SchedulerConfig getcontextlabel, Clock setsavedcardcode) {
+        return new JobInfoScheduler(context, setmessagetype, getcontextlabel);
     }
 }
