@@ -58,4 +58,19 @@ public final class AlertHelper {
                 listener.onAction(AppRes.id.alertCancelButton, dialog, cancelText));
         dialog.show();
     }
+
+    /** Whether an alert of the visit-code screen is showing (its ok button clears it). */
+    public static boolean dialogShowing;
+
+    /** The one-button alert whose ok button is described by okDescription (the visit-code screen). */
+    public static void showAlert(Context context, String title, String message, String okText, AlertType type,
+            final AlertCallback listener, String okDescription) {
+        final AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message).create();
+        dialog.setCancelable(false);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, okText, (d, which) ->
+                listener.onButtonClick(AppRes.id.alertOkButton, dialog, okText));
+        dialog.show();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setContentDescription(okDescription);
+        dialogShowing = true;
+    }
 }

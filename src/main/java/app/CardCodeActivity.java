@@ -47,11 +47,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import o.Gson4;
+import androidx.lifecycle.ViewModelProvider;
 import o.LocalSitesDataStore;
 import o.checkValidFloatingPoint;
-import o.getPickupLocalizedString;
-import o.getProjectMobileFlowAlwaysShowVehicleInfoFields;
+import com.google.zxing.integration.android.IntentResult;
+import com.google.zxing.integration.android.IntentIntegrator;
 import o.setCurrentScreen;
 
 public class CardCodeActivity extends BaseMenuActivity implements View.OnClickListener {
@@ -154,7 +154,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
     private static void decodeChars(int i, int i1, char c, Object[] os) {
         try {
             int i2 = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             long[] ls = new long[i1];
             state.index = 0;
             Throwable e;
@@ -525,8 +525,8 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                 readScreenSize();
                 applyLayoutSizes();
                 setupAccessibility();
-                (viewModel = Gson4.invokeSuspend(this).valueOf(CardCodeViewModel.class)).init();
-                viewModel.getResponse().valueOf(this, new checkValidFloatingPoint() {
+                (viewModel = new ViewModelProvider(this).get(CardCodeViewModel.class)).init();
+                viewModel.getResponse().observe(this, new checkValidFloatingPoint() {
                     @Override
                     public void onChanged(Object o1) {
                         onResponse((String) o1);
@@ -575,7 +575,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         }
                     }
                 });
-                viewModel.isLoading.valueOf(this, new checkValidFloatingPoint() {
+                viewModel.isLoading.observe(this, new checkValidFloatingPoint() {
                     @Override
                     public void onChanged(Object o1) {
                         onLoadingChanged((Boolean) o1);
@@ -743,7 +743,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
     private static void decodeString(char[] cs, int i, char c, char[] cs1, char[] cs2, Object[] os) {
         try {
             int i1 = 2 % 2;
-            StringCipherState state = new StringCipherState();
+            DecodeState state = new DecodeState();
             int length = cs2.length;
             char[] cs3 = new char[length];
             int length1 = cs1.length;
@@ -840,7 +840,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                         break l2;
                     }
                     cs4[intValue1] = charValue;
-                    cs3[intValue1] = state.key;
+                    cs3[intValue1] = (char) state.key;
                     int index = state.index;
                     char c3 = cs[state.index];
                     cs5[index] = (char) (int) (cs3[intValue1] ^ c3
@@ -1373,8 +1373,8 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                     throw e;
                 }
                 if (is.length > 0 && is[0] == 0) {
-                    new getProjectMobileFlowAlwaysShowVehicleInfoFields(this).invoke(false)
-                            .invokeSuspend(LocalSitesDataStore.class).invokeSuspend();
+                    new IntentIntegrator(this).setOrientationLocked(false)
+                            .setCaptureActivity(LocalSitesDataStore.class).initiateScan();
                     int i4 = flowCounterB + 17;
                     flowCounterA = i4 % 128;
                     int i5 = i4 % 2;
@@ -1473,8 +1473,8 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                     }
                 }
             } else if (view.getId() == R.id.scan_container && checkCameraPermission()) {
-                new getProjectMobileFlowAlwaysShowVehicleInfoFields(this).invoke(false)
-                        .invokeSuspend(LocalSitesDataStore.class).invokeSuspend();
+                new IntentIntegrator(this).setOrientationLocked(false)
+                        .setCaptureActivity(LocalSitesDataStore.class).initiateScan();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1487,11 +1487,11 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
             int i2 = 2 % 2;
             int i3 = flowCounterA + 99;
             flowCounterB = i3 % 128;
-            getPickupLocalizedString string;
+            IntentResult string;
             if (i3 % 2 == 0) {
                 super.onActivityResult(i, i1, intent);
                 codeInput.setText(null);
-                string = getProjectMobileFlowAlwaysShowVehicleInfoFields.aWu_(i, i1, intent);
+                string = IntentIntegrator.parseActivityResult(i, i1, intent);
                 int i4 = 59 / 0;
                 if (string == null) {
                     return;
@@ -1499,13 +1499,13 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
             } else {
                 super.onActivityResult(i, i1, intent);
                 codeInput.setText(null);
-                string = getProjectMobileFlowAlwaysShowVehicleInfoFields.aWu_(i, i1, intent);
+                string = IntentIntegrator.parseActivityResult(i, i1, intent);
                 if (string == null) {
                     return;
                 }
             }
-            if (string.valueOf() != null) {
-                cardCode = string.valueOf();
+            if (string.getContents() != null) {
+                cardCode = string.getContents();
                 codeInput.setVisibility(8);
                 inputContainer.setVisibility(8);
                 manualEntryContainer.setVisibility(8);
@@ -2232,7 +2232,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                 e1 = e2;
                                 break l2;
                             }
-                            os1 = IntegrityTable.build(intValue, 512, o1, -933011025);
+                            os1 = ReflectionCache.build(intValue, 512, o1, -933011025);
                             Class c3 = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), View.MeasureSpec.getMode(0) + 537, TextUtils.indexOf("", '0') + 12);
                             byte b = (byte) (bs[16] - 1);

@@ -64,6 +64,9 @@ public final class R
         public bool()
         {
         }
+        public static final int show_custom_loader = com.belvorix.larosa.app.R.bool.custom_loader_enabled;
+        public static final int use_alternate_theme = com.belvorix.larosa.app.R.bool.useAlternateTheme;
+        public static final int use_full_screen_layout = com.belvorix.larosa.app.R.bool.card_code_full_screen;
     }
 
     public static final class integer
@@ -87,6 +90,9 @@ public final class R
         public color()
         {
         }
+        public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
+        public static final int submit_enabled = com.belvorix.larosa.app.R.color.submit_enabled;
+        public static final int submit_disabled = com.belvorix.larosa.app.R.color.submit_disabled;
     }
 
     public static final class dimen
@@ -221,6 +227,18 @@ public final class R
         public id()
         {
         }
+        public static final int code_container = com.belvorix.larosa.app.R.id.code_container;
+        public static final int code_input = com.belvorix.larosa.app.R.id.code_input;
+        public static final int description_text = com.belvorix.larosa.app.R.id.description_text;
+        public static final int dialog_ok_button = com.belvorix.larosa.app.R.id.alert_ok_button;
+        public static final int error_text = com.belvorix.larosa.app.R.id.error_text;
+        public static final int header_image = com.belvorix.larosa.app.R.id.header_image;
+        public static final int header_text = com.belvorix.larosa.app.R.id.header_text;
+        public static final int input_container = com.belvorix.larosa.app.R.id.input_container;
+        public static final int manual_entry_container = com.belvorix.larosa.app.R.id.manual_entry_container;
+        public static final int option_label = com.belvorix.larosa.app.R.id.option_label;
+        public static final int scan_container = com.belvorix.larosa.app.R.id.scan_container;
+        public static final int submit_button = com.belvorix.larosa.app.R.id.submit_button;
     }
 
     public static final class layout
@@ -253,6 +271,7 @@ public final class R
         public layout()
         {
         }
+        public static final int activity_card_code = com.belvorix.larosa.app.R.layout.activity_card_code;
     }
 
     public static final class string
@@ -294,6 +313,24 @@ public final class R
         public string()
         {
         }
+        public static final int card_code_title = com.belvorix.larosa.app.R.string.card_code_title;
+        public static final int code_input_description = com.belvorix.larosa.app.R.string.code_input_description;
+        public static final int code_input_filled_description = com.belvorix.larosa.app.R.string.code_input_filled_description;
+        public static final int dialog_button_ok = com.belvorix.larosa.app.R.string.dialog_button_ok;
+        public static final int dialog_button_ok_description = com.belvorix.larosa.app.R.string.dialog_button_ok_description;
+        public static final int error_title = com.belvorix.larosa.app.R.string.error_title;
+        public static final int header_image_description = com.belvorix.larosa.app.R.string.header_image_description;
+        public static final int home_button_description = com.belvorix.larosa.app.R.string.home_button_description;
+        public static final int invalid_entered_code = com.belvorix.larosa.app.R.string.invalid_entered_code;
+        public static final int invalid_scanned_code = com.belvorix.larosa.app.R.string.invalid_scanned_code;
+        public static final int loading_message = com.belvorix.larosa.app.R.string.loading_message;
+        public static final int no_connection_message = com.belvorix.larosa.app.R.string.no_connection_message;
+        public static final int option_label_description = com.belvorix.larosa.app.R.string.option_label_description;
+        public static final int primary_font = com.belvorix.larosa.app.R.string.primary_font_path;
+        public static final int secondary_font = com.belvorix.larosa.app.R.string.secondary_font_path;
+        public static final int secondary_font_bold = com.belvorix.larosa.app.R.string.secondary_font_bold_path;
+        public static final int submit_disabled_description = com.belvorix.larosa.app.R.string.submit_disabled_description;
+        public static final int submit_enabled_description = com.belvorix.larosa.app.R.string.submit_enabled_description;
     }
 
     public static final class style
@@ -308,6 +345,7 @@ public final class R
         public style()
         {
         }
+        public static final int AlternateTheme = com.belvorix.larosa.app.R.style.alternateTheme;
     }
 
     public static final class styleable
