@@ -4,6 +4,9 @@ import internal.ReflectionCache;
 
 import android.app.Activity;
 import android.content.Context;
+
+import androidx.cardview.widget.CardView;
+import core.AppContextProvider;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +32,7 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
 
     @Override
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(ContextHolder.context)
+        View v = LayoutInflater.from(AppContextProvider.get())
                 .inflate(R.layout.fuel_product_item, parent, false);
         return new ProductViewHolder(v);
     }
@@ -116,7 +119,7 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
     class ProductViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
         private TextView priceView;
-        private ProductCardView card;
+        private CardView card;
 
         ProductViewHolder(View itemView) {
             super(itemView);
@@ -140,7 +143,7 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
                                 .getMethod("invoke", Context.class, String.class, View[].class);
                         ReflectionCache.methodCache.put(-1372990200, method);
                     }
-                    ((Method) method).invoke(null, ContextHolder.context, font, new View[]{priceView});
+                    ((Method) method).invoke(null, AppContextProvider.get(), font, new View[]{priceView});
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -160,7 +163,7 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
                                 .getMethod("invoke", Context.class, String.class, View[].class);
                         ReflectionCache.methodCache.put(-1372990200, method);
                     }
-                    ((Method) method).invoke(null, ContextHolder.context, font, new View[]{nameView});
+                    ((Method) method).invoke(null, AppContextProvider.get(), font, new View[]{nameView});
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

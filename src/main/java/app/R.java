@@ -239,6 +239,9 @@ public final class R
         public static final int option_label = com.belvorix.larosa.app.R.id.option_label;
         public static final int scan_container = com.belvorix.larosa.app.R.id.scan_container;
         public static final int submit_button = com.belvorix.larosa.app.R.id.submit_button;
+        public static final int card = com.belvorix.larosa.app.R.id.card;
+        public static final int product_name = com.belvorix.larosa.app.R.id.product_name;
+        public static final int product_price = com.belvorix.larosa.app.R.id.product_price;
     }
 
     public static final class layout
@@ -272,6 +275,7 @@ public final class R
         {
         }
         public static final int activity_card_code = com.belvorix.larosa.app.R.layout.activity_card_code;
+        public static final int fuel_product_item = com.belvorix.larosa.app.R.layout.fuel_product_item;
     }
 
     public static final class string

@@ -8,6 +8,6 @@ final class ExpireFilter implements NumberVerifier {
     @Override
     public final boolean test(int i) {
         // Accepts a number only when it maps to a known Kind.
-        return ProtoSchema.Entry.Kind.zza(i) != null;
+        return ProtoTypes.Entry.Kind.forNumber(i) != null;
     }
 }

@@ -72,4 +72,8 @@ public final class JsonUtils {
             json.put(key, value);
         }
     }
+
+    public static Long readLong(JSONObject json, String key) {
+        return number(json, key);
+    }
 }

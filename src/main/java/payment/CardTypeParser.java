@@ -1,6 +1,8 @@
 package payment;
 
 import internal.ReflectionCache;
+import app.DecodeState;
+import o.JsonUtils;
 
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -32,12 +34,12 @@ public class CardTypeParser {
         int base = TextUtils.indexOf("", '0', 0, 0) + 279;
         Object[] decoded = new Object[1];
         decodeString(encoded, rotation, length, true, base, decoded);
-        cardTypeEntity.setId(JsonValues.readLong(data, ((String) decoded[0]).intern()));
-        cardTypeEntity.setName(JsonValues.readString(data, "name"));
-        cardTypeEntity.setVendorId(JsonValues.readLong(data, "vendorid"));
-        cardTypeEntity.setVendorName(JsonValues.readString(data, "vendorname"));
-        cardTypeEntity.setDisabled(JsonValues.readBoolean(data, "disabled"));
-        cardTypeEntity.setOnline(JsonValues.readBoolean(data, "online"));
+        cardTypeEntity.setId(JsonUtils.readLong(data, ((String) decoded[0]).intern()));
+        cardTypeEntity.setName(JsonUtils.readString(data, "name"));
+        cardTypeEntity.setVendorId(JsonUtils.readLong(data, "vendorid"));
+        cardTypeEntity.setVendorName(JsonUtils.readString(data, "vendorname"));
+        cardTypeEntity.setDisabled(JsonUtils.readBoolean(data, "disabled"));
+        cardTypeEntity.setOnline(JsonUtils.readBoolean(data, "online"));
         int counter = sequenceB + 25;
         sequenceA = counter % 128;
         int counterParity = counter % 2;
@@ -48,7 +50,7 @@ public class CardTypeParser {
     private static void decodeString(char[] varStart, int loopFlags, int toggleCodeParity, boolean shift, int blockSize, Object[] outputArray) {
         try {
             int parity = 2 % 2;
-            ShiftLoopState loopVariables = new ShiftLoopState();
+            DecodeState loopVariables = new DecodeState();
             char[] replacement = new char[toggleCodeParity];
             loopVariables.index = 0;
             Throwable failure;

@@ -1,5 +1,9 @@
 package recharge;
 import android.content.Context;
+import android.os.Parcel;
+import app.AuthException;
+import internal.ReflectionCache;
+import o.ServiceException;
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.view.ViewConfiguration;
@@ -28,7 +32,7 @@ public class RechargeClient implements RechargeGateway, Parcelable {
   @Override
   public String rechargeHistory(Context context, String failedMsg,
                                 String succeededMsg, String digitCode,
-                                String requestedMsg) throws RechargeException {
+                                String requestedMsg) throws ServiceException {
     try {
       JSONObject jsonObject = null;
       JSONArray outputObject = new JSONArray();
@@ -39,22 +43,22 @@ public class RechargeClient implements RechargeGateway, Parcelable {
         try {
           Object[] args = { context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret };
           // The history request method is resolved by reflection once and cached
-          Object method = RechargeUtils.methodCache.get( 1362803087 );
+          Object method = ReflectionCache.methodCache.get( 1362803087 );
           if ( method == null ) {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            method = ( ( Class ) RechargeUtils.valueOf( ( char ) ( ( zoomControlsTimeout
+            method = ( ( Class ) ReflectionCache.valueOf( ( char ) ( ( zoomControlsTimeout
                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1 ) - 1 ),
                 2040 - Color.green( 0 ), 9 - ( ViewConfiguration.getScrollBarSize() >> 8 ) ) )
                 .getMethod( "IconCompatParcelizer", Context.class,
                     String.class, String.class, String.class, String.class, String.class,
                     String.class, String.class );
-            RechargeUtils.methodCache.put( 1362803087, method );
+            ReflectionCache.methodCache.put( 1362803087, method );
           }
           // The null receiver means a static call; args must match the Context-plus-seven-String
           // signature in order.
           jsonObject = ( JSONObject ) ( ( Method ) method ).invoke( null, args );
         } catch ( Throwable invokeError ) {
-          // Unwrapping the reflective wrapper lets the original RechargeException, IOException,
+          // Unwrapping the reflective wrapper lets the original ServiceException, IOException,
           // AuthException or ConfigException reach the matching handlers below; an error without a
           // cause is rethrown as is.
           Throwable cause = invokeError.getCause();
@@ -156,7 +160,7 @@ public class RechargeClient implements RechargeGateway, Parcelable {
           }
         }
         return null;
-      } catch ( RechargeException re ) {
+      } catch ( ServiceException re ) {
         int step = flowCounter + 9;
         flowState = step % 128;
         String msg = re.getMessage();
@@ -165,7 +169,7 @@ public class RechargeClient implements RechargeGateway, Parcelable {
         }
         // The wrapped error carries the response text when one arrived, otherwise null.
         String inputString = jsonObject == null ? null : jsonObject.toString();
-        throw new RechargeException( msg, inputString );
+        throw new ServiceException( msg, inputString );
       } catch ( IOException ioe ) {
         String msg = ioe.getMessage();
         String inputString;
@@ -176,7 +180,7 @@ public class RechargeClient implements RechargeGateway, Parcelable {
         } else {
           inputString = jsonObject.toString();
         }
-        throw new RechargeException( msg, inputString );
+        throw new ServiceException( msg, inputString );
       } catch ( AuthException ae ) {
         String msg = ae.getMessage();
         String inputString;
@@ -187,17 +191,52 @@ public class RechargeClient implements RechargeGateway, Parcelable {
         } else {
           inputString = jsonObject.toString();
         }
-        throw new RechargeException( msg, inputString );
+        throw new ServiceException( msg, inputString );
       } catch ( ConfigException ce ) {
         int step = flowState + 69;
         flowCounter = step % 128;
         String msg = ce.getMessage();
         String inputString = jsonObject == null ? null : jsonObject.toString();
-        throw new RechargeException( msg, inputString );
+        throw new ServiceException( msg, inputString );
       }
     } catch ( Throwable undeclared ) {
-      // This also catches the RechargeExceptions built by the handlers above.
+      // This also catches the ServiceExceptions built by the handlers above.
       throw rethrow( undeclared );
     }
+  }
+
+  public RechargeClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+    this.url = url;
+    this.version = version;
+    this.merchantId = merchantId;
+    this.clientId = clientId;
+    this.clientSecret = clientSecret;
+  }
+
+  // The signed-in card's number and access token are read from the session's token, a hidden class.
+  private String getCardNumber() {
+    return (String) ReflectionCache.valueOf("getPrintedCardNumber");
+  }
+
+  private String getAccessToken() {
+    return (String) ReflectionCache.valueOf("getAccessToken");
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    parcel.writeString(url);
+    parcel.writeString(version);
+    parcel.writeString(merchantId);
+    parcel.writeString(clientId);
+    parcel.writeString(clientSecret);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
