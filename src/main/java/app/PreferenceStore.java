@@ -26,4 +26,8 @@ public class PreferenceStore {
     public boolean getBoolean(String key) {
         return preferences.getBoolean(key, false);
     }
+
+    public void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

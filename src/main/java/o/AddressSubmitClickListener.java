@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
+import app.PreferenceStore;
 
 class AddressSubmitClickListener implements View.OnClickListener {
     private static final byte[] NAME_TABLE = {};

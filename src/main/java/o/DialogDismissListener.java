@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class DialogDismissListener implements DialogActionListener {
+class DialogDismissListener implements app.DialogActionListener {
     final AddressDetailsActivity outer;
 
     DialogDismissListener(AddressDetailsActivity activity) {

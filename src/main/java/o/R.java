@@ -79,6 +79,9 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int use_dynamic_messages = com.belvorix.larosa.app.R.bool.use_dynamic_messages;
+        public static final int reload_on_selection = com.belvorix.larosa.app.R.bool.reload_on_selection;
+        public static final int opt_in_default = com.belvorix.larosa.app.R.bool.opt_in_default;
         public static final int feature_enabled = com.belvorix.larosa.app.R.bool.feature_enabled;
         public static final int takeout_enabled = com.belvorix.larosa.app.R.bool.takeout_enabled;
         public static final int catering_enabled = com.belvorix.larosa.app.R.bool.catering_enabled;
@@ -2241,6 +2244,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int tab_unselected = com.belvorix.larosa.app.R.drawable.tab_unselected;
+        public static final int tab_selected = com.belvorix.larosa.app.R.drawable.tab_selected;
+        public static final int button_enabled_background = com.belvorix.larosa.app.R.drawable.button_enabled_background;
+        public static final int button_disabled_background = com.belvorix.larosa.app.R.drawable.button_disabled_background;
         public static final int v_active = com.belvorix.larosa.app.R.drawable.v_active;
         public static final int image_placeholder = com.belvorix.larosa.app.R.drawable.image_placeholder;
         public static final int v_inactive = com.belvorix.larosa.app.R.drawable.v_inactive;
@@ -2381,6 +2388,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int pending_dialog = com.belvorix.larosa.app.R.id.pending_dialog;
+        public static final int focus_dialog = com.belvorix.larosa.app.R.id.focus_dialog;
+        public static final int input_dialog = com.belvorix.larosa.app.R.id.input_dialog;
+        public static final int second_spinner = com.belvorix.larosa.app.R.id.second_spinner;
+        public static final int first_spinner = com.belvorix.larosa.app.R.id.first_spinner;
         public static final int neutral_time_view_container = com.belvorix.larosa.app.R.id.neutral_time_view_container;
         public static final int neutral_time_view_text = com.belvorix.larosa.app.R.id.neutral_time_view_text;
         public static final int order_title = com.belvorix.larosa.app.R.id.order_title;
@@ -3252,6 +3264,19 @@ public final class R {
     }
 
     public static final class string {
+        public static final int unchecked_prefix = com.belvorix.larosa.app.R.string.unchecked_prefix;
+        public static final int status_title_1 = com.belvorix.larosa.app.R.string.status_title_1;
+        public static final int status_text_4 = com.belvorix.larosa.app.R.string.status_text_4;
+        public static final int status_text_3 = com.belvorix.larosa.app.R.string.status_text_3;
+        public static final int status_text_2 = com.belvorix.larosa.app.R.string.status_text_2;
+        public static final int status_text_1 = com.belvorix.larosa.app.R.string.status_text_1;
+        public static final int second_mode_message = com.belvorix.larosa.app.R.string.second_mode_message;
+        public static final int first_mode_message = com.belvorix.larosa.app.R.string.first_mode_message;
+        public static final int external_link = com.belvorix.larosa.app.R.string.external_link;
+        public static final int checked_suffix = com.belvorix.larosa.app.R.string.checked_suffix;
+        public static final int checkbox_label = com.belvorix.larosa.app.R.string.checkbox_label;
+        public static final int checkbox_description = com.belvorix.larosa.app.R.string.checkbox_description;
+        public static final int app_not_found = com.belvorix.larosa.app.R.string.app_not_found;
         public static final int day_label = com.belvorix.larosa.app.R.string.day_label;
         public static final int order_label = com.belvorix.larosa.app.R.string.order_label;
         public static final int order_selected_description = com.belvorix.larosa.app.R.string.order_selected_description;

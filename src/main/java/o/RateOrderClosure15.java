@@ -2,10 +2,12 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 /**
  * Reacts to connection changes of the client.
  */
-class RateOrderClosure15 implements ApiClient.ConnectionCallbacks {
+class RateOrderClosure15 implements GoogleApiClient.ConnectionCallbacks {
     final rateOrder activity;
 
     RateOrderClosure15(rateOrder order) {
@@ -22,6 +24,6 @@ class RateOrderClosure15 implements ApiClient.ConnectionCallbacks {
      */
     @Override
     public void onConnectionSuspended(int cause) {
-        ((ApiClient) rateOrder.dispatch(new Object[]{this.activity}, -1712650548, 1712650563, (int) System.currentTimeMillis())).connect();
+        ((GoogleApiClient) rateOrder.dispatch(new Object[]{this.activity}, -1712650548, 1712650563, (int) System.currentTimeMillis())).connect();
     }
 }

@@ -4,13 +4,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
 /**
  * Pager listener that updates the accessibility text for the page currently being scrolled.
  */
-class SourceStatusClosure3 implements PagerView.OnPageChangeListener {
+class SourceStatusClosure3 implements ViewPager.OnPageChangeListener {
     final SourceStatus status;
     final String actionTitle;
 
@@ -27,7 +29,7 @@ class SourceStatusClosure3 implements PagerView.OnPageChangeListener {
             if (this.status.carousel.items != null && this.status.carousel.items.size() > 0 && this.status.carousel.items.size() - 1 >= index) {
                 // 32768 is AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED.
                 this.status.carousel.pager.sendAccessibilityEvent(32768);
-                PagerView pager = this.status.carousel.pager;
+                ViewPager pager = this.status.carousel.pager;
                 // Alt text is taken from the item at the scrolled index and built with this
                 // listener's actionTitle.
                 String altText = ((CarouselItem) this.status.carousel.items.get(index)).getAltText(this.actionTitle);

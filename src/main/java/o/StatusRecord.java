@@ -1,0 +1,5 @@
+package o;
+
+/** A record of the status list that the home screen's order part reads from JSON; no file reads its members. */
+public class StatusRecord {
+}
