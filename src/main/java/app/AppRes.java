@@ -68,4 +68,19 @@ public final class AppRes {
         public static final int loadingMessage = R.string.location_loading_message;
         public static final int offlineMessage = R.string.location_offline_message;
     }
+
+    public static final class Strings {
+        public static final int ratingOneLabel = com.belvorix.larosa.app.R.string.rating_label_1;
+        public static final int ratingTwoLabel = com.belvorix.larosa.app.R.string.rating_label_2;
+        public static final int ratingThreeLabel = com.belvorix.larosa.app.R.string.rating_label_3;
+        public static final int ratingFourLabel = com.belvorix.larosa.app.R.string.rating_label_4;
+        public static final int ratingFiveLabel = com.belvorix.larosa.app.R.string.rating_label_5;
+        public static final int ratingDetail = com.belvorix.larosa.app.R.string.rating_unchosen_suffix;
+        public static final int ratingFiveDetail = com.belvorix.larosa.app.R.string.rating_chosen_suffix;
+    }
+
+    public static final class Colors {
+        public static final int ratingText = com.belvorix.larosa.app.R.color.rating_text;
+        public static final int ratingTextSelected = com.belvorix.larosa.app.R.color.rating_text_chosen;
+    }
 }

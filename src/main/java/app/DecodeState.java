@@ -3,6 +3,8 @@ package app;
 /** Positions, characters and table cells of a hidden-string decoding loop. */
 public class DecodeState {
     public int index;
+    public int step;
+    public char currentChar;
     public int position;
     public int count;
     public int counter;

@@ -24,6 +24,20 @@ public final class AppResources {
     }
 
     public static final class Strings {
+        public static final int option1Text = com.belvorix.larosa.app.R.string.rating_label_1;
+        public static final int option2TextStart = com.belvorix.larosa.app.R.string.rating_label_2;
+        public static final int option2TextEnd = com.belvorix.larosa.app.R.string.rating_chosen_suffix;
+        public static final int option3Text = com.belvorix.larosa.app.R.string.rating_label_3;
+        public static final int option4Text = com.belvorix.larosa.app.R.string.rating_label_4;
+        public static final int option5Text = com.belvorix.larosa.app.R.string.rating_label_5;
+        public static final int optionSuffix = com.belvorix.larosa.app.R.string.rating_unchosen_suffix;
+        public static final int firstOptionTitle = com.belvorix.larosa.app.R.string.rating_label_1;
+        public static final int secondOptionTitle = com.belvorix.larosa.app.R.string.rating_label_2;
+        public static final int thirdOptionTitle = com.belvorix.larosa.app.R.string.rating_label_3;
+        public static final int fourthOptionTitle = com.belvorix.larosa.app.R.string.rating_label_4;
+        public static final int fifthOptionTitle = com.belvorix.larosa.app.R.string.rating_label_5;
+        public static final int optionSubtitle = com.belvorix.larosa.app.R.string.rating_unchosen_suffix;
+        public static final int thirdOptionSuffix = com.belvorix.larosa.app.R.string.rating_chosen_suffix;
         public static final int noConnection = com.belvorix.larosa.app.R.string.no_network_connection;
         public static final int shipping_info_title = com.belvorix.larosa.app.R.string.shipping_info_title;
         public static final int shipping_method_title = com.belvorix.larosa.app.R.string.shipping_method_title;
@@ -31,5 +45,18 @@ public final class AppResources {
 
     public static final class Icons {
         public static final int ICON = 2131231051;
+    }
+
+    public static final class Colors {
+        public static final int textDefault = com.belvorix.larosa.app.R.color.rating_text;
+        public static final int textHighlight = com.belvorix.larosa.app.R.color.rating_text_chosen;
+        public static final int defaultText = com.belvorix.larosa.app.R.color.rating_text;
+        public static final int selectedText = com.belvorix.larosa.app.R.color.rating_text_chosen;
+    }
+
+    public static final class Id {
+        public static final int buttonConfirm = com.belvorix.larosa.app.R.id.dialog_positive_button;
+        public static final int buttonPositive = com.belvorix.larosa.app.R.id.dialog_positive_button;
+        public static final int buttonNegative = com.belvorix.larosa.app.R.id.dialog_negative_button;
     }
 }

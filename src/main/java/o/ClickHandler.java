@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import internal.ReflectionCache;
 
 class ClickHandler implements View.OnClickListener {
 

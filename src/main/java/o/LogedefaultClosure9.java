@@ -2,7 +2,9 @@ package o;
 
 import android.app.Dialog;
 
-class LogedefaultClosure9 implements DialogActionListener
+import androidx.core.app.ActivityCompat;
+
+class LogedefaultClosure9 implements app.DialogActionListener
 {
     LogedefaultClosure9( logedefault activity)
     {
@@ -16,7 +18,7 @@ class LogedefaultClosure9 implements DialogActionListener
             dialog.dismiss();
             // The request code 10 identifies this permission result when it comes back to the
             // host.
-            PermissionRequester.invoke(host, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+            ActivityCompat.requestPermissions(host, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
         } else if (id == getIdString.RemoteActionCompatParcelizer.setThumbDrawable) {
             dialog.dismiss();
         }

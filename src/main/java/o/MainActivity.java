@@ -3,8 +3,21 @@ package o;
 import android.app.Activity;
 
 /**
- * The screen that DismissOnClickListener and DialogCodeCallback belong to. No file opens it and
- * its body is lost: its listeners show only that it hosts dialogs.
+ * The screen that DismissOnClickListener, DialogCodeCallback, DismissAndRefreshListener and RefreshTask
+ * belong to. No file opens it and its body is lost: its listeners show that it hosts dialogs and refreshes.
  */
 public class MainActivity extends Activity {
+
+    /** The screen shows itself anew (after its dialog is dismissed, and when its refresh task runs). */
+    private void refresh() {
+        recreate();
+    }
+
+    static void access$3100(MainActivity activity) {
+        activity.refresh();
+    }
+
+    static void access$5600(MainActivity activity) {
+        activity.refresh();
+    }
 }

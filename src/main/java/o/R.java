@@ -3264,6 +3264,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int unselected_prefix = com.belvorix.larosa.app.R.string.unselected_prefix;
+        public static final int selected_prefix = com.belvorix.larosa.app.R.string.selected_prefix;
+        public static final int second_option_label = com.belvorix.larosa.app.R.string.second_option_label;
+        public static final int first_option_label = com.belvorix.larosa.app.R.string.first_option_label;
         public static final int unchecked_prefix = com.belvorix.larosa.app.R.string.unchecked_prefix;
         public static final int status_title_1 = com.belvorix.larosa.app.R.string.status_title_1;
         public static final int status_text_4 = com.belvorix.larosa.app.R.string.status_text_4;

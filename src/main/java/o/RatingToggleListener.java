@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
+import app.AppRes;
 
 class RatingToggleListener implements View.OnClickListener {
     final /* synthetic */ logedefault activity;

@@ -814,6 +814,24 @@ public final class ResourceIds {
     }
 
     public static final class Strings {
+        public static final int submitLabel = com.belvorix.larosa.app.R.string.rating_submit;
+        public static final int feedbackLabel = com.belvorix.larosa.app.R.string.rating_feedback_label;
+        public static final int feedbackTitle = com.belvorix.larosa.app.R.string.rating_feedback_title;
+        public static final int feedbackMessage = com.belvorix.larosa.app.R.string.rating_feedback_message;
+        public static final int rateLabel = com.belvorix.larosa.app.R.string.rating_rate_label;
+        public static final int rateTitle = com.belvorix.larosa.app.R.string.rating_rate_title;
+        public static final int rateMessage = com.belvorix.larosa.app.R.string.rating_rate_message;
+        public static final int feedbackEmail = com.belvorix.larosa.app.R.string.rating_feedback_email;
+        public static final int feedbackSubject = com.belvorix.larosa.app.R.string.rating_feedback_subject;
+        public static final int feedbackBody = com.belvorix.larosa.app.R.string.rating_feedback_body;
+        public static final int storeUnavailableMessage = com.belvorix.larosa.app.R.string.store_not_found;
+        public static final int firstImageStart = com.belvorix.larosa.app.R.string.rating_label_1;
+        public static final int firstImageEnd = com.belvorix.larosa.app.R.string.rating_chosen_suffix;
+        public static final int secondImage = com.belvorix.larosa.app.R.string.rating_label_2;
+        public static final int thirdImage = com.belvorix.larosa.app.R.string.rating_label_3;
+        public static final int fourthImage = com.belvorix.larosa.app.R.string.rating_label_4;
+        public static final int fifthImage = com.belvorix.larosa.app.R.string.rating_label_5;
+        public static final int imageOption = com.belvorix.larosa.app.R.string.rating_unchosen_suffix;
         public static final int label7f130d04 = 2131954948;
         public static final int label7f130d01 = 2131954945;
         public static final int label7f130d09 = 2131954953;
@@ -857,6 +875,8 @@ public final class ResourceIds {
     }
 
     public static final class Colors {
+        public static final int highlightedText = com.belvorix.larosa.app.R.color.rating_text_chosen;
+        public static final int defaultText = com.belvorix.larosa.app.R.color.rating_text;
         public static final int colorIdle = com.belvorix.larosa.app.R.color.fingerprint_idle;
         public static final int colorSuccess = com.belvorix.larosa.app.R.color.fingerprint_success;
         public static final int colorError = com.belvorix.larosa.app.R.color.fingerprint_error;

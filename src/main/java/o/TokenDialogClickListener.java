@@ -15,7 +15,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
-class TokenDialogClickListener implements DialogActionListener {
+class TokenDialogClickListener implements app.DialogActionListener {
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
     private static int decodeSeed;
@@ -168,21 +168,21 @@ class TokenDialogClickListener implements DialogActionListener {
                 Throwable failure;
                 handle: {
                     // The card session is read reflectively from a static field.
-                    if (((CardSession) ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                    if (((UserSession) ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), 2027 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 13)).getField("setMenuPrepared").get(null))
                             .getCardNumber() != null) {
                         int check = clickSeed + 87;
                         clickState = check % 128;
                         if (check % 2 == 0) {
-                            TextUtils.isEmpty(((CardSession) ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            TextUtils.isEmpty(((UserSession) ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 2027 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     12 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setMenuPrepared")
                                     .get(null)).getCardNumber());
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (!TextUtils.isEmpty(((CardSession) ((Class) ReflectionCache.resolveClass((char) View.getDefaultSize(0,
+                        if (!TextUtils.isEmpty(((UserSession) ((Class) ReflectionCache.resolveClass((char) View.getDefaultSize(0,
                                 0), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 TextUtils.indexOf("", '0') + 14)).getField("setMenuPrepared").get(null)).getCardNumber())) {
                             TokenScreen owner = screen;
@@ -200,9 +200,9 @@ class TokenDialogClickListener implements DialogActionListener {
                             char classKey = (char) Color.alpha(0);
                             int classOffset = TextUtils.lastIndexOf("", '0') + 2028;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Serializable tokenInfo = ((CardSession) ((Class) ReflectionCache.resolveClass(classKey,
+                            Serializable tokenInfo = ((UserSession) ((Class) ReflectionCache.resolveClass(classKey,
                                     classOffset, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12))
-                                    .getField("setMenuPrepared").get(null)).getSerializedTokenInfo();
+                                    .getField("setMenuPrepared").get(null)).getTokenInfo();
                             Object accessToken;
                             try {
                                 Object getter = ReflectionCache.methodCache.get(1386671382);
@@ -217,7 +217,7 @@ class TokenDialogClickListener implements DialogActionListener {
                                 failure = thrown;
                                 break handle;
                             }
-                            ValueStore store = screen.valueStore;
+                            app.PreferenceStore store = screen.valueStore;
                             char[] encodedName = {};
                             long rotationTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int nameRotation = (rotationTimeout < 0L ? -1 : rotationTimeout == 0L ? 0 : 1) + 1;
@@ -227,7 +227,7 @@ class TokenDialogClickListener implements DialogActionListener {
                             Object[] nameOut;
                             Object[] nameResult = nameOut = new Object[1];
                             decodeString(encodedName, nameRotation, nameLength, true, nameOffset, nameOut);
-                            String storedValue = store.getValue(((String) nameResult[0])
+                            String storedValue = store.getString(((String) nameResult[0])
                                     .intern());
                             try {
                                 Object[] args = {accessToken, storedValue};

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class TokenDialogDismissListener implements DialogActionListener {
+class TokenDialogDismissListener implements app.DialogActionListener {
     final TokenScreen screen;
 
     TokenDialogDismissListener(TokenScreen screen) {
