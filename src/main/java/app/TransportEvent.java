@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.Map;
 public abstract class TransportEvent {
     protected abstract Map<String, String> getMetadataMap();
 
-    public abstract Payload getPayload();
+    public abstract EncodedPayload getPayload();
 
     public abstract String getName();
 
@@ -92,7 +94,7 @@ public abstract class TransportEvent {
 
         public abstract Builder setCode(Integer n);
 
-        public abstract Builder setPayload(Payload payload);
+        public abstract Builder setPayload(EncodedPayload payload);
 
         public abstract TransportEvent build();
 

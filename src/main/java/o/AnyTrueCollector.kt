@@ -1,7 +1,7 @@
 package o
 
-class AnyTrueCollector : setMediaPlayer {
-    override suspend fun invoke(collector: sin, values: Array<Any?>) {
+class AnyTrueCollector {
+    suspend operator fun invoke(collector: sin<Boolean>, values: Array<out Any?>) {
         // Each value is cast to Boolean, so every combined flow must emit booleans.
         collector.emit(values.any { it as Boolean })
     }

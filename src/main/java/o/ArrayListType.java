@@ -10,8 +10,8 @@ public final class ArrayListType extends ListLikeType
     /**
      * Rejects a missing element type; the second superclass argument is null.
      */
-    public ArrayListType(final TypeDescriptor elementType) {
-        Checks.requireParam(elementType, "");
+    public ArrayListType(final kotlinx.serialization.descriptors.SerialDescriptor elementType) {
         super(elementType, null);
+        Checks.requireParam(elementType, "");
     }
 }

@@ -40,8 +40,8 @@ class CombinedClipboardParser(
      * Combines the given boolean flows and emits whether any latest value is true.
      */
     class AnyTrueFlow(private val flows: Array<out acos<Boolean>>) : acos<Boolean> {
-        override suspend fun create(collector: sin) {
-            copyValueOf.create(collector, flows, FlowArrayFactory(flows), AnyTrueCollector())
+        override suspend fun create(collector: sin<Boolean>) {
+            copyValueOf.create(collector, flows, FlowArrayFactory(flows)::invoke, AnyTrueCollector()::invoke)
         }
     }
 }

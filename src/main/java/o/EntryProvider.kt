@@ -25,4 +25,9 @@ public interface EntryProvider {
      * Returns a flow of a boolean state.
      */
     public fun observeFlag(): acos<Boolean>
+
+    /**
+     * Returns the flow of this provider's current entry, null while it has none.
+     */
+    public fun entries(): kotlinx.coroutines.flow.Flow<Entry?>
 }

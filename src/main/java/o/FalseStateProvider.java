@@ -1,6 +1,6 @@
 package o;
 
-final class FalseStateProvider extends setNumStars<StateHolder<java.lang.Boolean>> implements setImageMatrix<StateHolder<java.lang.Boolean>> {
+final class FalseStateProvider extends setNumStars<androidx.compose.runtime.MutableState<java.lang.Boolean>> implements setImageMatrix<androidx.compose.runtime.MutableState<java.lang.Boolean>> {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider();
 
     FalseStateProvider() {
@@ -8,8 +8,8 @@ final class FalseStateProvider extends setNumStars<StateHolder<java.lang.Boolean
     }
 
     @Override
-    public final StateHolder<java.lang.Boolean> invoke() {
+    public final androidx.compose.runtime.MutableState<java.lang.Boolean> invoke() {
         // Each call creates a new holder starting at false, so callers never share state.
-        return StateFlows.create(false, null, 2, null);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -33,4 +33,8 @@ public class ItemGroup {
     public void setTag(String str) {
         this.tag = str;
     }
+
+    public List<GroupItem> items() {
+        return this.items;
+    }
 }

@@ -3,9 +3,9 @@ package o;
 import kotlin.Unit;
 
 final class OpenRemoveDialogAction extends setNumStars implements setImageMatrix<Unit> {
-    final StateHolder<java.lang.Boolean> openRemoveDialog;
+    final androidx.compose.runtime.MutableState<java.lang.Boolean> openRemoveDialog;
 
-    OpenRemoveDialogAction(StateHolder<java.lang.Boolean> stateHolder) {
+    OpenRemoveDialogAction(androidx.compose.runtime.MutableState<java.lang.Boolean> stateHolder) {
         super(0);
         this.openRemoveDialog = stateHolder;
     }

@@ -15,4 +15,10 @@ final class TaskRunner implements TaskCallback {
     public final void execute() {
         this.task.run();
     }
+
+    public final Threads.Executor taskExecutor = new Threads.Executor();
+
+    public final void reportError(Throwable error, LoadCallback callback) {
+        callback.onLoadFailed(error);
+    }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
  */
 object copyValueOf {
 
-    suspend fun <T, R> create(
-        collector: FlowCollector<R>,
+    suspend fun <T, R, C : FlowCollector<R>> create(
+        collector: C,
         flows: Array<out Flow<T>>,
         arrayFactory: () -> Array<T?>,
-        transform: suspend (FlowCollector<R>, Array<T>) -> Unit,
+        transform: suspend (C, Array<T>) -> Unit,
     ) = coroutineScope {
         val size = flows.size
         if (size == 0) return@coroutineScope

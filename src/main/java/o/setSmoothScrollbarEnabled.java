@@ -58,4 +58,20 @@ public final class setSmoothScrollbarEnabled {
     public static <T> Iterator<T> valueOf(Enumeration<T> enumeration) {
         return CollectionsKt.iterator(enumeration);
     }
+
+    /** The elements of the array, in order, as a new list. */
+    public static <T> List<T> values(T[] elements) {
+        return new ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** The elements that are not null, in their order, as a new list. */
+    public static <T> List<T> MediaSessionCompatResultReceiverWrapper(Iterable<? extends T> elements) {
+        List<T> list = new ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The event that a task completed.
+ */
+public interface CompletionEvent {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The fingerprint of a channel.
+ */
+public interface FingerprintInfo {
+}

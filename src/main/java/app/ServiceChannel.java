@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The id of a service channel.
+ */
+public interface ServiceChannel {
+}

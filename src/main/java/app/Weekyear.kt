@@ -1,0 +1,6 @@
+package app
+
+/**
+ * A week-year that a loader gives.
+ */
+interface Weekyear

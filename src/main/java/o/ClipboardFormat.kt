@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What a clipboard parser read from a clip.
+ */
+interface ClipboardFormat

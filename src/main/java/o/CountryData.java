@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data about the supported countries.
+ */
+public interface CountryData {
+}

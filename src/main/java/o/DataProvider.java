@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Provides data of one kind.
+ */
+public interface DataProvider<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A range of dates.
+ */
+public interface DateRange {
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * One entry that an entry provider gives.
+ */
+interface Entry

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parameters of a key exchange.
+ */
+public interface ExchangeParams {
+}

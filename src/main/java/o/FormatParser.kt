@@ -1,0 +1,6 @@
+package o
+
+/**
+ * One parser of clipboard content, combined by CombinedClipboardParser.
+ */
+interface FormatParser : ClipboardParser

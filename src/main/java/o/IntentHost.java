@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The host that an intent is started from.
+ */
+public interface IntentHost {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Starts an intent for a result.
+ */
+public interface IntentLauncher {
+}

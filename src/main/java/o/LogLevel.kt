@@ -1,0 +1,11 @@
+package o
+
+/**
+ * The level of a log line.
+ */
+enum class LogLevel {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Receives the mouse gestures that select text.
+ */
+interface MouseSelectionObserver

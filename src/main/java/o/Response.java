@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A response that a caller receives, at most once.
+ */
+public interface Response {
+}

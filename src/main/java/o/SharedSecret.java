@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The secret that a key exchange derives.
+ */
+public interface SharedSecret {
+}

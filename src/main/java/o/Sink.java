@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Takes values of one kind.
+ */
+public interface Sink<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The summary that an item source gives of its items.
+ */
+public interface SourceSummary {
+}

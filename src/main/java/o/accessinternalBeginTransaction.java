@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The fragment transaction that a navigator keeps beside its view observer.
+ */
+public interface accessinternalBeginTransaction {
+}

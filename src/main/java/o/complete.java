@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The completion object that a disposable set creates.
+ */
+public interface complete {
+}

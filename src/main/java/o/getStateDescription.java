@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The description of a channel's state that a ChannelCloser holds.
+ */
+public interface getStateDescription {
+}

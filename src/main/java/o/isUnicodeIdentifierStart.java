@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of the formatters of long values.
+ */
+public interface isUnicodeIdentifierStart {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state that a disposable set starts waiting from.
+ */
+public interface onComplete {
+}

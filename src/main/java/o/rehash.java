@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The block that a disposable set waits on.
+ */
+public interface rehash {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The error that a zone request ended with.
+ */
+public class withDurationAfterStart {
+}
