@@ -7,4 +7,6 @@ import o.dispatchGenericPointerEvent;
  */
 public interface ValueSource<T> {
     dispatchGenericPointerEvent<T> getValue();
+
+    T get();
 }
