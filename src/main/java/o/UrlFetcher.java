@@ -2,6 +2,8 @@ package o;
 
 import java.net.URL;
 
+import kotlin.coroutines.Continuation;
+
 public interface UrlFetcher {
 
     public abstract void prefetch(URL url);

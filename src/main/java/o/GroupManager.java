@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The group manager that o.GroupResources is built with (o.PatternSeparatorFactory).
+ */
+public interface GroupManager {
+}

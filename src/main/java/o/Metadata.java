@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The metadata that o.BreadcrumbIndex hands out; no file reads anything of it.
+ */
+public class Metadata {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A node that o.putFirst holds as its child and is itself.
+ */
+public interface anyOf {
+}
