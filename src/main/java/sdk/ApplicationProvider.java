@@ -4,6 +4,9 @@ import android.app.Application;
 import kotlin.Unit;
 import o.ConstructorMarker;
 import android.content.Context;
+import com.belvorix.larosa.app.R;
+import com.radiusnetworks.flybuy.sdk.ConfigOptions;
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -38,6 +41,11 @@ public class ApplicationProvider extends BaseProvider {
         // reflective fallback is used later.
         if (context instanceof Application) {
             ApplicationHolder.setApplication((Application) context);
+        }
+        if (context != null) {
+            // The app's start sets up the FlyBuy SDK with its token (its API address is the
+            // setting FlyBuyCore.BASE_URL_SETTING).
+            FlyBuyCore.configure(context, new ConfigOptions(context.getString(R.string.flybuy_app_token)));
         }
 
         return true;
