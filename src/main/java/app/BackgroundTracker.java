@@ -10,7 +10,7 @@ final class BackgroundTracker {
 
     BackgroundTracker(LifecycleService service) {
         this.service = service;
-        this.backgroundTask = new BackgroundTask(this);
+        this.backgroundTask = new BackgroundEventTask(this);
     }
 
     final void cancel() {

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import o.ExternalAccount;
+import o.JsonUtils;
+import o.Perk;
+import o.blockingSingle;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +24,7 @@ public class CustomerMetadataJson
             return null;
         }
         final CustomerMetadata customerMetadata = new CustomerMetadata();
-        customerMetadata.setCustomerNumber(JsonFields.readString(jsonObject, "customerNumber"));
+        customerMetadata.setCustomerNumber(JsonUtils.readString(jsonObject, "customerNumber"));
         final JSONArray optJSONArray = jsonObject.optJSONArray("perks");
         if (optJSONArray != null) {
             final ArrayList perks = new ArrayList();
@@ -35,10 +40,10 @@ public class CustomerMetadataJson
             final ArrayList externalAccounts = new ArrayList();
             customerMetadata.setExternalAccounts((List<ExternalAccount>)externalAccounts);
             for (int j = 0; j < optJSONArray2.length(); ++j) {
-                externalAccounts.add(ExternalAccountJson.parseAccount(optJSONArray2.getJSONObject(j)));
+                externalAccounts.add(blockingSingle.values(optJSONArray2.getJSONObject(j)));
             }
         }
-        customerMetadata.setFavoriteStore(JsonFields.readString(jsonObject, "favoriteStore"));
+        customerMetadata.setFavoriteStore(JsonUtils.readString(jsonObject, "favoriteStore"));
         return customerMetadata;
     }
     
@@ -48,7 +53,7 @@ public class CustomerMetadataJson
     public static JSONObject toJson(final CustomerMetadata obj) throws JSONException {
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put("style", (Object)"typed");
-        JsonFields.putString(jsonObject, "customerNumber", obj.getCustomerNumber());
+        JsonUtils.putString(jsonObject, "customerNumber", obj.getCustomerNumber());
         // A null list is left out of the output, but an empty list is written as [].
         if (obj.getPerks() != null) {
             final JSONArray jsonArray = new JSONArray();
@@ -62,7 +67,7 @@ public class CustomerMetadataJson
             final JSONArray jsonArray2 = new JSONArray();
             final Iterator<ExternalAccount> iterator2 = obj.getExternalAccounts().iterator();
             while (iterator2.hasNext()) {
-                jsonArray2.put((Object)ExternalAccountJson.accountToJson(iterator2.next()));
+                jsonArray2.put((Object)blockingSingle.invoke(iterator2.next()));
             }
             jsonObject.putOpt("externalAccounts", (Object)jsonArray2);
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,18 +11,18 @@ public class PickupSettingsParser {
             return null;
         } else {
             PickupSettings settings = new PickupSettings();
-            settings.setCallButtonLabel(JsonFields.optString(json, "call_button_label"));
-            settings.setCheckInButtonText(JsonFields.optString(json, "check_in_button_text"));
-            settings.setCheckInReceivingNumber(JsonFields.optString(json, "check_in_receiving_number"));
-            settings.setLabelHelpText(JsonFields.optString(json, "label_help_text"));
-            settings.setLabelText(JsonFields.optString(json, "label_text"));
-            settings.setPickUpInstructions(JsonFields.optString(json, "pick_up_instructions"));
-            if (JsonFields.optBoolean(json, "check_in_enabled") != null) {
-                settings.setCheckInEnabled(JsonFields.optBoolean(json, "check_in_enabled"));
+            settings.setCallButtonLabel(JsonUtils.optString(json, "call_button_label"));
+            settings.setCheckInButtonText(JsonUtils.optString(json, "check_in_button_text"));
+            settings.setCheckInReceivingNumber(JsonUtils.optString(json, "check_in_receiving_number"));
+            settings.setLabelHelpText(JsonUtils.optString(json, "label_help_text"));
+            settings.setLabelText(JsonUtils.optString(json, "label_text"));
+            settings.setPickUpInstructions(JsonUtils.optString(json, "pick_up_instructions"));
+            if (JsonUtils.optBoolean(json, "check_in_enabled") != null) {
+                settings.setCheckInEnabled(JsonUtils.optBoolean(json, "check_in_enabled"));
             }
 
-            settings.setOptionFlag(JsonFields.optBoolean(json, "").booleanValue());
-            settings.setShowCallButton(JsonFields.optBoolean(json, "show_call_button").booleanValue());
+            settings.setOptionFlag(JsonUtils.optBoolean(json, "").booleanValue());
+            settings.setShowCallButton(JsonUtils.optBoolean(json, "show_call_button").booleanValue());
             return settings;
         }
     }

@@ -294,6 +294,8 @@ public final class R
         public string()
         {
         }
+        public static final int external_link = com.belvorix.larosa.app.R.string.external_link;
+        public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
     }
 
     public static final class style

@@ -2,6 +2,8 @@ package app;
 
 import android.os.Bundle;
 
+import java.util.Objects;
+
 /**
  * Ends the current screen if asked, logs a "_vs" event when the screen really changed, then makes
  * the new screen current.
@@ -37,7 +39,7 @@ implements Runnable {
         ScreenInfo previous = this.previousScreen;
         // When the id, class and name are all equal, no event is logged, but the current screen is
         // still replaced.
-        if (previous == null || previous.id != this.newScreen.id || !Equality.equal(this.previousScreen.screenClass, this.newScreen.screenClass) || !Equality.equal(this.previousScreen.screenName, this.newScreen.screenName)) {
+        if (previous == null || previous.id != this.newScreen.id || !Objects.equals(this.previousScreen.screenClass, this.newScreen.screenClass) || !Objects.equals(this.previousScreen.screenName, this.newScreen.screenName)) {
             Bundle bundle = new Bundle();
             ScreenService.writeScreen(this.newScreen, bundle, true);
             previous = this.previousScreen;

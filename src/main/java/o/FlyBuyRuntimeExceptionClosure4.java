@@ -22,12 +22,12 @@ class FlyBuyRuntimeExceptionClosure4 implements View.OnTouchListener {
             // subscriptions it stays empty.
             for (int i = 0; i < FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions().size(); i++) {
                 if (FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions() != null) {
-                    strCode = ((SubscriptionEntry) FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions().get(i)).getSubscription().getStrCode();
+                    strCode = ((SubscriptionInfo) FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions().get(i)).getSubscription().getStrCode();
                 }
             }
         }
         Intent intent = new Intent(this.activity.getApplicationContext(), SubscriptionActivity.class);
-        intent.putExtra(SitesManager.invoke, FlyBuyRuntimeException.access$2300(this.activity));
+        intent.putExtra(SitesManager.subscriptionExtra, FlyBuyRuntimeException.access$2300(this.activity));
         intent.putExtra("strcode", strCode);
         this.activity.startActivity(intent);
         // The current screen is closed so back navigation does not return to it.

@@ -1,5 +1,8 @@
 package o;
 
+import com.facebook.AccessToken;
+import com.facebook.login.LoginManager;
+
 class PendingTaskRunnable implements Runnable {
     final updateCustomerState outer;
 
@@ -9,8 +12,8 @@ class PendingTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (OpeningHours.invoke() != null) {
-            getPointBalances.create().valueOf();
+        if (AccessToken.getCurrentAccessToken() != null) {
+            LoginManager.getInstance().logOut();
         }
     }
 }

@@ -3,6 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import shaded.EntryList;
+import shaded.Enums;
+
 public final class PickupConfig
         implements Parcelable {
 
@@ -224,11 +227,11 @@ public final class PickupConfig
         Min("MIN"),
         Full("FULL");
 
-        private static final EnumEntryList ENTRIES = EnumEntryLists.fromArray(values());
+        private static final EntryList ENTRIES = Enums.entriesOf(values());
 
         private final String code;
 
-        public static EnumEntryList<AddressFormat> getEntries() {
+        public static EntryList<AddressFormat> getEntries() {
             return ENTRIES;
         }
 

@@ -3511,6 +3511,9 @@ public final class R {
         public static final int font_price = com.belvorix.larosa.app.R.string.font_price;
         public static final int font_title = com.belvorix.larosa.app.R.string.font_title;
         public static final int period_prefix = com.belvorix.larosa.app.R.string.period_prefix;
+        public static final int addPin = com.belvorix.larosa.app.R.string.addPin;
+        public static final int editTextError = com.belvorix.larosa.app.R.string.editTextError;
+        public static final int min_max_error = com.belvorix.larosa.app.R.string.min_max_error;
     }
 
     public static final class style {

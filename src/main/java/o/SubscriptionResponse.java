@@ -18,4 +18,8 @@ public class SubscriptionResponse implements Serializable {
     public void setAccountSubscriptionInfo(SubscriptionDetails accountSubscriptionInfo) {
         this.accountSubscriptionInfo = accountSubscriptionInfo;
     }
+
+    public SubscriptionDetails getAccountSubscriptionInfo() {
+        return this.accountSubscriptionInfo;
+    }
 }

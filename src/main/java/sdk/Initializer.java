@@ -2,6 +2,9 @@ package sdk;
 
 import android.content.Context;
 
+import o.Environment;
+import o.PickupConfig;
+
 public interface Initializer {
     Companion INSTANCE = Initializer.Companion.INSTANCE;
 

@@ -1,0 +1,5 @@
+package sdk;
+
+/** The options that sdk.Initializer.initialize is given. No file reads any member of them. */
+public final class InitOptions {
+}
