@@ -1,5 +1,6 @@
 package app;
 
+import o.MenuOption;
 import o.PaymentMethod;
 
 import internal.ReflectionCache;
@@ -37,7 +38,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
     private int marginHorizontal;
     private int marginVertical;
     private Listener listener;
-    private List<Category> categories;
+    private List<ChoiceGroup> categories;
     /**
      * Shared buffer that joinSelected appends to and getGroupView clears at the end of a
      * successful bind. If a bind stops before that clear, the next summary also includes the
@@ -57,7 +58,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
             int ignored = 2 % 2;
-            Category category = getCategory(groupPosition);
+            ChoiceGroup category = getCategory(groupPosition);
             category.getDescription();
             category.getOptionConditionsItemList();
             if (convertView == null) {
@@ -432,7 +433,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
      * too. An empty list returns "". groupPosition must be a valid index, and the category's
      * options must be non-null.
      */
-    private String joinSelected(List<Category> categories, int groupPosition) {
+    private String joinSelected(List<ChoiceGroup> categories, int groupPosition) {
         int ignored = 2 % 2;
         if (categories.size() > 0) {
             // Pizza customisation counts an option as chosen when its side string is non-empty. No
@@ -444,14 +445,14 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     int step = branchCounter + 95;
                     branchMirror = step % 128;
                     if (step % 2 == 0) {
-                        ((CategoryOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
+                        ((MenuOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
                                 .equalsIgnoreCase("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!((CategoryOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
+                    if (!((MenuOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
                             .equalsIgnoreCase("")) {
-                        selectedNames.add(((CategoryOption) categories.get(groupPosition).getOptions().get(i)).getName());
+                        selectedNames.add(((MenuOption) categories.get(groupPosition).getOptions().get(i)).getName());
                     }
                     i++;
                     int nextStep = branchCounter + 115;
@@ -478,25 +479,25 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     int step = branchMirror + 25;
                     branchCounter = step % 128;
                     int parity = step % 2;
-                    if (((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected() != null
-                            || !((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isDefault()) {
-                        if (((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected() == null) {
+                    if (((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected() != null
+                            || !((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isDefault()) {
+                        if (((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected() == null) {
                             continue;
                         }
                         int nextStep = branchCounter + 9;
                         branchMirror = nextStep % 128;
                         if (nextStep % 2 == 0) {
-                            ((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected().booleanValue();
+                            ((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected().booleanValue();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (!((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected()) {
+                        if (!((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected()) {
                             continue;
                         }
                     }
                     // Options that carry a size are kept only when it matches selectedSize,
                     // ignoring case. Options without a size always count.
-                    String size = ((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getSize();
+                    String size = ((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getSize();
                     if (!TextUtils.isEmpty(size)) {
                         int nextStep = branchMirror + 75;
                         branchCounter = nextStep % 128;
@@ -505,17 +506,98 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                             continue;
                         }
                     }
-                    selectedNames.add(((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getName());
-                } else if (((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getChecked()
+                    selectedNames.add(((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getName());
+                } else if (((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getChecked()
                         .equalsIgnoreCase("true")) {
-                    String size = ((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getSize();
+                    String size = ((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getSize();
                     if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
-                        selectedNames.add(((CategoryOption) this.categories.get(groupPosition).getOptions().get(i)).getName());
+                        selectedNames.add(((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getName());
                     }
                 }
             }
             return TextUtils.join(", ", selectedNames);
         }
         return "";
+    }
+
+    private ChoiceGroup getCategory(int groupPosition) {
+        return categories.get(groupPosition);
+    }
+
+    /** Collects the "group:value" key of every chosen option, which the option conditions are matched against. */
+    private void refreshSelection() {
+        selectedOptionKeys = new ArrayList<>();
+        for (ChoiceGroup category : categories) {
+            if (category.getOptions() == null) {
+                continue;
+            }
+            for (MenuOption option : category.getOptions()) {
+                if (Boolean.TRUE.equals(option.isSelected()) || "true".equalsIgnoreCase(option.getChecked())) {
+                    selectedOptionKeys.add(category.getDescription() + ":" + option.getName());
+                }
+            }
+        }
+    }
+
+    @Override
+    public int getGroupCount() {
+        return categories == null ? 0 : categories.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<MenuOption> options = getCategory(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public ChoiceGroup getGroup(int groupPosition) {
+        return getCategory(groupPosition);
+    }
+
+    @Override
+    public MenuOption getChild(int groupPosition, int childPosition) {
+        return getCategory(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
+        }
+        MenuOption option = getChild(groupPosition, childPosition);
+        android.widget.CheckedTextView row = (android.widget.CheckedTextView) convertView;
+        row.setText(option.getName());
+        row.setChecked(Boolean.TRUE.equals(option.isSelected()));
+        return convertView;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    private static void decodeString(char[] encoded, int offset, Object[] out) {
+        ReflectionCache.decodeString(encoded, offset, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

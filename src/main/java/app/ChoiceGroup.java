@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.List;
 
+import o.MenuOption;
+import o.PaymentMethod;
+
 public class ChoiceGroup implements Parcelable, Serializable {
     /**
      * The typed helpers are reached only through the raw Creator overrides.
@@ -60,13 +63,13 @@ public class ChoiceGroup implements Parcelable, Serializable {
     @com.google.gson.annotations.SerializedName("minselects")
     private String minSelects;
     @com.google.gson.annotations.SerializedName("option_conditions")
-    private List<List<OptionCondition>> optionConditionsItemList;
+    private List<List<PaymentMethod>> optionConditionsItemList;
     private String optionGroup;
     private OptionLevel optionLevel;
     private int optionLevelDefaultPos;
     private String optionValue;
     @com.google.gson.annotations.SerializedName("options")
-    private List<ChoiceOption> options;
+    private List<MenuOption> options;
     @com.google.gson.annotations.SerializedName("parentchoiceid")
     private String parentChoiceId;
     @com.google.gson.annotations.SerializedName("pizzaAllowDoubling")
@@ -103,9 +106,9 @@ public class ChoiceGroup implements Parcelable, Serializable {
         this.id = parcel.readLong();
         this.description = parcel.readString();
         this.mandatory = parcel.readByte() != 0;
-        // The options list is read with ChoiceOption.CREATOR and must stay paired with
+        // The options list is read with MenuOption.CREATOR and must stay paired with
         // writeTypedList in writeToParcel.
-        this.options = parcel.createTypedArrayList(ChoiceOption.CREATOR);
+        this.options = parcel.createTypedArrayList(MenuOption.CREATOR);
         this.parentChoiceId = parcel.readString();
         this.minSelects = parcel.readString();
         this.maxSelects = parcel.readString();
@@ -170,11 +173,11 @@ public class ChoiceGroup implements Parcelable, Serializable {
         this.selectedOption = selectedOption;
     }
 
-    public List<List<OptionCondition>> getOptionConditionsItemList() {
+    public List<List<PaymentMethod>> getOptionConditionsItemList() {
         return this.optionConditionsItemList;
     }
 
-    public void setOptionConditionsItemList(List<List<OptionCondition>> optionConditionsItemList) {
+    public void setOptionConditionsItemList(List<List<PaymentMethod>> optionConditionsItemList) {
         this.optionConditionsItemList = optionConditionsItemList;
     }
 
@@ -210,11 +213,11 @@ public class ChoiceGroup implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<ChoiceOption> getOptions() {
+    public List<MenuOption> getOptions() {
         return this.options;
     }
 
-    public void setOptions(List<ChoiceOption> options) {
+    public void setOptions(List<MenuOption> options) {
         this.options = options;
     }
 

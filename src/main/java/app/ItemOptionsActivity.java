@@ -3,6 +3,7 @@ package app;
 import internal.ReflectionCache;
 import internal.CipherState;
 import o.Store;
+import o.MenuOption;
 import o.StoreInfo;
 import com.belvorix.larosa.app.R;
 
@@ -1107,7 +1108,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         int step = stateB + 33;
                         stateA = step % 128;
                         if (step % 2 != 0) {
-                            List<ChoiceOption> options = group.getOptions();
+                            List<MenuOption> options = group.getOptions();
                             int chosenCount;
                             try {
                                 Object[] callArgs = {this, options};
@@ -1132,7 +1133,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 continue;
                             }
                         } else {
-                            List<ChoiceOption> options = group.getOptions();
+                            List<MenuOption> options = group.getOptions();
                             int chosenCount;
                             try {
                                 Object[] callArgs = {this, options};
@@ -1212,13 +1213,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 int parity = next % 2;
             }
             if (group != null) {
-                List<ChoiceOption> options = group.getOptions();
+                List<MenuOption> options = group.getOptions();
                 if (options != null) {
                     int next = stateA + 103;
                     stateB = next % 128;
                     int parity = next % 2;
                     int position = (int) childIndex;
-                    ChoiceOption option = null;
+                    MenuOption option = null;
                     try {
                         option = options.get(position);
                     } catch (Exception e) {}

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.MenuOption;
+
 /**
  * The option groups of an item on the item options screen: a row per group (its description) and a checkable
  * row per option. A tap on an option chooses it (alone in its group unless the group takes several) and, when
@@ -30,15 +32,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         this.groups = groups != null ? groups : new ArrayList<>();
     }
 
-    private List<ChoiceOption> optionsOf(int group) {
-        List<ChoiceOption> options = groups.get(group).getOptions();
+    private List<MenuOption> optionsOf(int group) {
+        List<MenuOption> options = groups.get(group).getOptions();
         return options != null ? options : new ArrayList<>();
     }
 
     public int getSelectedCount(int group) {
         int count = 0;
-        for (ChoiceOption option : optionsOf(group)) {
-            if (option.isSelected()) {
+        for (MenuOption option : optionsOf(group)) {
+            if (Boolean.TRUE.equals(option.isSelected())) {
                 count++;
             }
         }
@@ -60,7 +62,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
 
     /** Chooses an option; unless multiSelect, the other options of its group are no longer chosen. */
     public void setChildSelected(int group, int child, boolean multiSelect) {
-        List<ChoiceOption> options = optionsOf(group);
+        List<MenuOption> options = optionsOf(group);
         for (int i = 0; i < options.size(); i++) {
             if (i == child) {
                 options.get(i).setSelected(true);
@@ -99,7 +101,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public ChoiceOption getChild(int group, int child) {
+    public MenuOption getChild(int group, int child) {
         return optionsOf(group).get(child);
     }
 
@@ -138,11 +140,11 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
             view = LayoutInflater.from(activity).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
         }
         CheckedTextView row = (CheckedTextView) view;
-        final ChoiceOption option = getChild(group, child);
+        final MenuOption option = getChild(group, child);
         row.setText(option.getName());
-        row.setChecked(option.isSelected());
+        row.setChecked(Boolean.TRUE.equals(option.isSelected()));
         row.setOnClickListener(clicked -> {
-            if (option.isSelected() && takesSeveral(getGroup(group))) {
+            if (Boolean.TRUE.equals(option.isSelected()) && takesSeveral(getGroup(group))) {
                 option.setSelected(false);
                 getGroup(group).setSelected(isGroupSelected(group));
                 notifyDataSetChanged();

@@ -1,6 +1,9 @@
 package app;
 
 import internal.ReflectionCache;
+
+import o.MenuOption;
+import o.PaymentMethod;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -32,7 +35,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 	private static int sCallIndex;
 	private static int sCallMark;
 	private Context context;
-	private List<OptionGroup> groups;
+	private List<ChoiceGroup> groups;
 	private String keySeparator;
 	private List<String> selectedKeys;
 	private boolean showEmptyHint;
@@ -61,7 +64,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 	public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 		try {
 			int zero = 2 % 2;
-			OptionGroup optionGroup = getOptionGroup(groupPosition);
+			ChoiceGroup optionGroup = getOptionGroup(groupPosition);
 			optionGroup.getDescription();
 			optionGroup.getOptionConditionsItemList();
 			View inflate;
@@ -352,10 +355,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 						// The conditions form a list of lists. Any single item whose "group:value"
 						// key is in selectedKeys shows the content. The break leaves only the
 						// inner list, and the outer loop keeps scanning.
-						Iterator<List<ConditionItem>> it = optionGroup.getOptionConditionsItemList().iterator();
+						Iterator<List<PaymentMethod>> it = optionGroup.getOptionConditionsItemList().iterator();
 						boolean conditionMet = false;
 						while (it.hasNext()) {
-							for (ConditionItem item : it.next()) {
+							for (PaymentMethod item : it.next()) {
 								if (this.selectedKeys.contains(item.getOptionGroup() + ":" + item.getOptionValue())) {
 									relativeLayout.setVisibility(0);
 									conditionMet = true;
@@ -404,26 +407,26 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 		if (list.size() > 0) {
 			// Pizza customisation groups list every option with a non-empty side. Case is ignored
 			// for the category check.
-			if (((OptionGroup) list.get(groupPosition)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+			if (((ChoiceGroup) list.get(groupPosition)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
 				int check = sCallMark + 101;
 				sCallIndex = check % 128;
 				if (check % 2 != 0) {
 					((Object) null).hashCode();
 					throw null;
 				}
-				for (; index < ((OptionGroup) list.get(groupPosition)).getOptions().size(); index++) {
+				for (; index < ((ChoiceGroup) list.get(groupPosition)).getOptions().size(); index++) {
 					int step = sCallMark + 39;
 					sCallIndex = step % 128;
 					if (step % 2 != 0) {
-						((OptionItem) ((OptionGroup) list.get(groupPosition)).getOptions().get(index)).getPizzaCustomizationSide().equalsIgnoreCase("");
+						((MenuOption) ((ChoiceGroup) list.get(groupPosition)).getOptions().get(index)).getPizzaCustomizationSide().equalsIgnoreCase("");
 						((Object) null).hashCode();
 						throw null;
 					}
-					if (!((OptionItem) ((OptionGroup) list.get(groupPosition)).getOptions().get(index)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+					if (!((MenuOption) ((ChoiceGroup) list.get(groupPosition)).getOptions().get(index)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
 						int before = sCallIndex + 119;
 						sCallMark = before % 128;
 						int beforeParity = before % 2;
-						adapter.selectedNames.add(((OptionItem) ((OptionGroup) list.get(groupPosition)).getOptions().get(index)).getName());
+						adapter.selectedNames.add(((MenuOption) ((ChoiceGroup) list.get(groupPosition)).getOptions().get(index)).getName());
 						int after = sCallIndex + 79;
 						sCallMark = after % 128;
 						int afterParity = after % 2;
@@ -441,16 +444,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				// when its selection is null and it is a default. An explicit false overrides the
 				// default.
 				if (adapter.groups.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-					if (((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected() == null
-							&& ((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).isDefault()
-							|| ((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected() != null
-							&& ((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected()) {
-						String size = ((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).getSize();
+					if (((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected() == null
+							&& ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).isDefault()
+							|| ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected() != null
+							&& ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected()) {
+						String size = ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getSize();
 						// Options with no size always count. Sized options count only when the
 						// size equals selectedSize, ignoring case. For example, "Large" matches
 						// "large".
 						if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(adapter.selectedSize)) {
-							adapter.selectedNames.add(((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).getName());
+							adapter.selectedNames.add(((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getName());
 							List<String> selectedNames = adapter.selectedNames;
 							// Each counted name is passed on with a true flag, tagged by the
 							// adapter's identity hash.
@@ -458,8 +461,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 									3652118, -3652115, System.identityHashCode(adapter));
 						}
 					}
-				} else if (((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).getChecked().equalsIgnoreCase("true")) {
-					String size = ((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).getSize();
+				} else if (((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getChecked().equalsIgnoreCase("true")) {
+					String size = ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getSize();
 					if (!TextUtils.isEmpty(size)) {
 						int check = sCallMark + 65;
 						sCallIndex = check % 128;
@@ -473,11 +476,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							continue;
 						}
 					}
-					adapter.selectedNames.add(((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).getName());
+					adapter.selectedNames.add(((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getName());
 					// The key is the group's string form, then keySeparator, then the option name.
 					// It is built fresh for each counted option.
 					String key = String.valueOf(adapter.groups.get(groupPosition)) + adapter.keySeparator
-							+ ((OptionItem) adapter.groups.get(groupPosition).getOptions().get(index)).getName();
+							+ ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getName();
 					dispatch(new Object[]{adapter, key, selectedFlag}, 3652118, -3652115, System.identityHashCode(adapter));
 					int after = sCallIndex + 33;
 					sCallMark = after % 128;
@@ -496,5 +499,107 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 			throw null;
 		}
 		return "";
+	}
+
+	private ChoiceGroup getOptionGroup(int groupPosition) {
+		return groups.get(groupPosition);
+	}
+
+	/** Collects the "group:value" key of every chosen option, which the option conditions are matched against. */
+	private void updateSelectedKeys() {
+		selectedKeys = new java.util.ArrayList<>();
+		for (ChoiceGroup group : groups) {
+			if (group.getOptions() == null) {
+				continue;
+			}
+			for (MenuOption option : group.getOptions()) {
+				if (Boolean.TRUE.equals(option.isSelected()) || "true".equalsIgnoreCase(option.getChecked())) {
+					selectedKeys.add(group.getDescription() + ":" + option.getName());
+				}
+			}
+		}
+	}
+
+	/** Lists the chosen options of every group as selections (the option's id and its group's position). */
+	private void prepareSelections() {
+		selections = new java.util.ArrayList<>();
+		for (int position = 0; position < groups.size(); position++) {
+			List<MenuOption> options = groups.get(position).getOptions();
+			if (options == null) {
+				continue;
+			}
+			for (MenuOption option : options) {
+				if (Boolean.TRUE.equals(option.isSelected()) || "true".equalsIgnoreCase(option.getChecked())) {
+					selections.add(new SelectedItem(String.valueOf(option.getId()), position));
+				}
+			}
+		}
+	}
+
+	@Override
+	public int getGroupCount() {
+		return groups == null ? 0 : groups.size();
+	}
+
+	@Override
+	public int getChildrenCount(int groupPosition) {
+		List<MenuOption> options = getOptionGroup(groupPosition).getOptions();
+		return options == null ? 0 : options.size();
+	}
+
+	@Override
+	public ChoiceGroup getGroup(int groupPosition) {
+		return getOptionGroup(groupPosition);
+	}
+
+	@Override
+	public MenuOption getChild(int groupPosition, int childPosition) {
+		return getOptionGroup(groupPosition).getOptions().get(childPosition);
+	}
+
+	@Override
+	public long getGroupId(int groupPosition) {
+		return groupPosition;
+	}
+
+	@Override
+	public long getChildId(int groupPosition, int childPosition) {
+		return childPosition;
+	}
+
+	@Override
+	public boolean hasStableIds() {
+		return false;
+	}
+
+	@Override
+	public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = LayoutInflater.from(parent.getContext())
+					.inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
+		}
+		MenuOption option = getChild(groupPosition, childPosition);
+		android.widget.CheckedTextView row = (android.widget.CheckedTextView) convertView;
+		row.setText(option.getName());
+		row.setChecked(Boolean.TRUE.equals(option.isSelected()));
+		return convertView;
+	}
+
+	@Override
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
+		return true;
+	}
+
+	/** The class's own obfuscated dispatcher: it hands on to the hidden machinery. */
+	private static Object dispatch(Object[] args, int key, int mask, int salt) {
+		return ReflectionCache.dispatch(args, key, mask, salt);
+	}
+
+	private static void decodeString(char[] encoded, int offset, Object[] out) {
+		ReflectionCache.decodeString(encoded, offset, out);
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

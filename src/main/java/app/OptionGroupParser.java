@@ -5,6 +5,8 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.MenuOption;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -26,12 +28,12 @@ public final class OptionGroupParser {
         group.setMandatory(true);
         group.setMinSelects("1");
         group.setMaxSelects("1");
-        List<ChoiceOption> options = new ArrayList<>();
+        List<MenuOption> options = new ArrayList<>();
         for (int i = 0; i < prices.length(); i++) {
             JSONObject price = prices.optJSONObject(i);
             if (price != null) {
-                ChoiceOption option = new ChoiceOption();
-                option.setId(price.optString("id", null));
+                MenuOption option = new MenuOption();
+                option.setId(price.optLong("id"));
                 option.setName(price.optString("name", null));
                 options.add(option);
             }

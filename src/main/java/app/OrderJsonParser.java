@@ -2,6 +2,12 @@ package app;
 
 import internal.ReflectionCache;
 
+import o.ChargeItem;
+import o.Coupon;
+import o.OrderField;
+import o.OrderItem;
+import o.ProviderConfig;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -72,7 +78,7 @@ public class OrderJsonParser {
                 }
                 throw e;
             }
-            if (platform == PlatformConfig.Platform.OPENDINING) {
+            if (platform == ProviderConfig.Provider.OPENDINING) {
                 order.setVendorId(jSONObject.optString("restaurant"));
                 order.setId(jSONObject.optString(intern));
                 order.setVendorName(jSONObject.optString("name"));
@@ -104,7 +110,7 @@ public class OrderJsonParser {
                 order.setDeliveryFee(jSONObject.optDouble("delivery_fee"));
                 order.setPxStoreCode(jSONObject.optString("px_store_code"));
                 JSONArray itemArray = jSONObject.optJSONArray("items");
-                List<Product> products = new ArrayList<>();
+                List<OrderItem> products = new ArrayList<>();
                 if (itemArray != null) {
                     int next = stepCount + 17;
                     stepState = next % 128;
@@ -115,7 +121,7 @@ public class OrderJsonParser {
                         start = 0;
                     }
                     for (int i = start; i < itemArray.length(); i++) {
-                        products.add(ProductJsonParser.parse(itemArray.optJSONObject(i)));
+                        products.add(OrderItemParser.parse(itemArray.optJSONObject(i)));
                     }
                 }
                 char[] feedbackChars = {};
@@ -127,7 +133,7 @@ public class OrderJsonParser {
                 order.setFeedbackGiven(jSONObject.optJSONObject(((String) feedbackResult[0]).intern()) != null);
                 order.setProducts(products);
                 JSONArray rewardArray = jSONObject.optJSONArray("rewards");
-                List<Reward> rewards = new ArrayList<>();
+                List<RewardItem> rewards = new ArrayList<>();
                 if (rewardArray != null && rewardArray.length() > 0) {
                     for (int i = 0; i < rewardArray.length(); i++) {
                         int next = stepCount + 29;
@@ -170,7 +176,7 @@ public class OrderJsonParser {
                 }
                 if (odsArray != null && odsArray.length() > 0) {
                     Gson gson = new Gson();
-                    Type odsType = new TypeToken<ArrayList<OdsField>>() {
+                    Type odsType = new TypeToken<ArrayList<OrderField>>() {
                     }.getType();
                     order.setFieldODS((ArrayList) gson.fromJson(odsArray.toString(), odsType));
                     int next = stepState + 83;
@@ -256,13 +262,13 @@ public class OrderJsonParser {
                 order.setOrderRef(jSONObject.optString("orderref"));
                 order.setPosReferenceResponse(jSONObject.optString("posreferenceresponse"));
                 JSONArray productArray = jSONObject.optJSONArray("products");
-                List<Product> products = new ArrayList<>();
+                List<OrderItem> products = new ArrayList<>();
                 if (productArray != null) {
                     for (int i = 0; i < productArray.length(); i++) {
                         int next = stepState + 53;
                         stepCount = next % 128;
                         int parity = next % 2;
-                        products.add(ProductJsonParser.parse(productArray.optJSONObject(i)));
+                        products.add(OrderItemParser.parse(productArray.optJSONObject(i)));
                     }
                 }
                 order.setProducts(products);
@@ -271,7 +277,7 @@ public class OrderJsonParser {
                 order.setStatus(jSONObject.optString("status"));
                 order.setSubTotal(jSONObject.optString("subtotal"));
                 JSONArray taxArray = jSONObject.optJSONArray("taxes");
-                List<Tax> taxes = new ArrayList<>();
+                List<ChargeItem> taxes = new ArrayList<>();
                 if (taxArray != null) {
                     for (int i = 0; i < taxArray.length(); i++) {
                         taxes.add(TaxJsonParser.parse(taxArray.optJSONObject(i)));

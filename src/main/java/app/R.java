@@ -64,6 +64,8 @@ public final class R
         public bool()
         {
         }
+        public static final int show_options = com.belvorix.larosa.app.R.bool.show_options;
+        public static final int show_option_summary = com.belvorix.larosa.app.R.bool.show_option_summary;
     }
 
     public static final class integer
@@ -87,6 +89,8 @@ public final class R
         public color()
         {
         }
+        public static final int text_secondary = com.belvorix.larosa.app.R.color.text_secondary;
+        public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
     }
 
     public static final class dimen
@@ -161,6 +165,10 @@ public final class R
         public drawable()
         {
         }
+        public static final int ic_expand = com.belvorix.larosa.app.R.drawable.ic_expand;
+        public static final int ic_collapse = com.belvorix.larosa.app.R.drawable.ic_collapse;
+        public static final int ic_collapsed = com.belvorix.larosa.app.R.drawable.ic_collapsed;
+        public static final int ic_expanded = com.belvorix.larosa.app.R.drawable.ic_expanded;
     }
 
     public static final class id
@@ -221,6 +229,15 @@ public final class R
         public id()
         {
         }
+        public static final int divider = com.belvorix.larosa.app.R.id.divider;
+        public static final int title = com.belvorix.larosa.app.R.id.title;
+        public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
+        public static final int icon = com.belvorix.larosa.app.R.id.icon;
+        public static final int container = com.belvorix.larosa.app.R.id.container;
+        public static final int selected_options = com.belvorix.larosa.app.R.id.selected_options;
+        public static final int group_title = com.belvorix.larosa.app.R.id.group_title;
+        public static final int expand_icon = com.belvorix.larosa.app.R.id.expand_icon;
+        public static final int group_content = com.belvorix.larosa.app.R.id.group_content;
     }
 
     public static final class layout
@@ -253,6 +270,8 @@ public final class R
         public layout()
         {
         }
+        public static final int item_category = com.belvorix.larosa.app.R.layout.item_category;
+        public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
     }
 
     public static final class string
@@ -294,6 +313,14 @@ public final class R
         public string()
         {
         }
+        public static final int clear_selection = com.belvorix.larosa.app.R.string.clear_selection;
+        public static final int selected_suffix = com.belvorix.larosa.app.R.string.selected_suffix;
+        public static final int no_selection = com.belvorix.larosa.app.R.string.no_selection;
+        public static final int group_heading = com.belvorix.larosa.app.R.string.group_heading;
+        public static final int accessibility_prefix = com.belvorix.larosa.app.R.string.accessibility_prefix;
+        public static final int multi_select_suffix = com.belvorix.larosa.app.R.string.multi_select_suffix;
+        public static final int single_select_suffix = com.belvorix.larosa.app.R.string.single_select_suffix;
+        public static final int selected_label = com.belvorix.larosa.app.R.string.selected_label;
     }
 
     public static final class style

@@ -2,6 +2,12 @@ package menu;
 
 import internal.ReflectionCache;
 
+import app.ChoiceGroup;
+
+import com.belvorix.larosa.app.R;
+
+import o.MenuOption;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -20,7 +26,7 @@ import java.util.List;
 public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
 	private Activity activity;
-	private List<Group> groups;
+	private List<ChoiceGroup> groups;
 	private HashMap<Integer, boolean[]> checkedStates;
 	private boolean multiSelect;
 	private boolean quantityMode;
@@ -45,7 +51,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 				// group is cleared and only position i1 is set or toggled.
 				boolean[] blnArr = this.checkedStates.get(i);
 				if (blnArr != null) {
-					Option option = null;
+					MenuOption option = null;
 					for (int i3 = 0; i3 < blnArr.length; i3++) {
 						if (i3 != i1) {
 							if (blnArr[i3]) {
@@ -69,10 +75,10 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 							// with option "Large" gives "Size:Large". They must match the add
 							// calls exactly or a removal will miss.
 							if (multiSelect && selectedKeys.contains(groups.get(i).getDescription() + ":" +
-									((Option) groups.get(i).getOptions().get(i3)).getName())) {
+									((MenuOption) groups.get(i).getOptions().get(i3)).getName())) {
 
 								selectedKeys.remove(groups.get(i).getDescription() + ":" +
-										((Option) groups.get(i).getOptions().get(i3)).getName());
+										((MenuOption) groups.get(i).getOptions().get(i3)).getName());
 							}
 						} else {
 							int i4 = flowSeed + 3;
@@ -134,10 +140,10 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 							// The key is added even when the toggle above just turned the entry
 							// off, so selectedKeys can hold a key whose checkbox is false.
 							if (!selectedKeys.contains(groups.get(i).getDescription() + ":" +
-									((Option) groups.get(i).getOptions().get(i3)).getName())) {
+									((MenuOption) groups.get(i).getOptions().get(i3)).getName())) {
 
 								selectedKeys.add(groups.get(i).getDescription() + ":" +
-										((Option) groups.get(i).getOptions().get(i3)).getName());
+										((MenuOption) groups.get(i).getOptions().get(i3)).getName());
 							}
 						}
 					}
@@ -149,7 +155,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 						flowSeed = (flowIndex + 59) % 128;
 						if (this.quantityMode) {
 
-							List<Group> list = option.getModifiers();
+							List<ChoiceGroup> list = option.getModifiers();
 							try {
 								Object[] objArr = {list};
 								// the target method is resolved reflectively once and cached
@@ -246,18 +252,18 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 				if (multiSelect) {
 					if (blnArr[i1]) {
 						if (!selectedKeys.contains(groups.get(i).getDescription() + ":" +
-								((Option) groups.get(i).getOptions().get(i1)).getName())) {
+								((MenuOption) groups.get(i).getOptions().get(i1)).getName())) {
 
 							selectedKeys.add(groups.get(i).getDescription() + ":" +
-									((Option) groups.get(i).getOptions().get(i1)).getName());
+									((MenuOption) groups.get(i).getOptions().get(i1)).getName());
 						}
 					} else {
 
 						if (multiSelect && selectedKeys.contains(groups.get(i).getDescription() +
-								":" + ((Option) groups.get(i).getOptions().get(i1)).getName())) {
+								":" + ((MenuOption) groups.get(i).getOptions().get(i1)).getName())) {
 
 							selectedKeys.remove(groups.get(i).getDescription() + ":" +
-									((Option) groups.get(i).getOptions().get(i1)).getName());
+									((MenuOption) groups.get(i).getOptions().get(i1)).getName());
 						}
 
 					}
@@ -277,11 +283,11 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 					int i4 = flowSeed + 5;
 					flowIndex = i4 % 128;
 					if (i4 % 2 != 0) {
-						selectedName = ((Option) groups.get(i).getOptions().get(i1)).getName();
+						selectedName = ((MenuOption) groups.get(i).getOptions().get(i1)).getName();
 						((Object) null).hashCode();
 						throw null;
 					}
-					selectedName = ((Option) groups.get(i).getOptions().get(i1)).getName();
+					selectedName = ((MenuOption) groups.get(i).getOptions().get(i1)).getName();
 				}
 			}
 
@@ -303,7 +309,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 		CheckBox checkBox = (CheckBox) objArr[2];
 		RelativeLayout relativeLayout = (RelativeLayout) objArr[3];
 		int i2 = 2 % 2;
-		Group group = adapter.findGroup(v1);
+		ChoiceGroup group = adapter.findGroup(v1);
 		if (adapter.multiSelect) {
 			flowSeed = (flowIndex + 59) % 128;
 			if (group.getOptionLevel() == null || group.getOptionLevel().getLevels().size() <= 0 || !checkBox.isChecked()) {
@@ -321,7 +327,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 	 * At most one option per group carries isLevelChanged "true", the one at i1. Groups without
 	 * levels are left as they are.
 	 */
-	private List<Group> markLevelChanged(int i, int i1) {
+	private List<ChoiceGroup> markLevelChanged(int i, int i1) {
 		int i2 = 2 % 2;
 		int i3 = flowSeed + 71;
 		flowIndex = i3 % 128;
@@ -329,20 +335,20 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 			findGroup(i).getOptionLevel();
 			throw null;
 		}
-		Group group = findGroup(i);
+		ChoiceGroup group = findGroup(i);
 		if (group.getOptionLevel() != null && group.getOptionLevel().getLevels().size() > 0) {
 			for (int i4 = 0; i4 < groups.get(i).getOptions().size(); i4++) {
 				if (i4 == i1) {
 					int i5 = flowSeed + 107;
 					flowIndex = i5 % 128;
 					if (i5 % 2 != 0) {
-						((Option) groups.get(i).getOptions().get(i4)).setIsLevelChanged("true");
+						((MenuOption) groups.get(i).getOptions().get(i4)).setIsLevelChanged("true");
 						int i6 = 50 / 0;
 					} else {
-						((Option) groups.get(i).getOptions().get(i4)).setIsLevelChanged("true");
+						((MenuOption) groups.get(i).getOptions().get(i4)).setIsLevelChanged("true");
 					}
 				} else {
-					((Option) groups.get(i).getOptions().get(i4)).setIsLevelChanged("false");
+					((MenuOption) groups.get(i).getOptions().get(i4)).setIsLevelChanged("false");
 				}
 			}
 		}
@@ -354,13 +360,13 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 	 * right, clamped to the range 0 to levels.size() - 1. For example, with 3 levels at position
 	 * 2, "Right" does nothing.
 	 */
-	private void moveLevel(TextView textView, String str, Option option) {
+	private void moveLevel(TextView textView, String str, MenuOption option) {
 		int i1 = 2 % 2;
 		flowIndex = (flowSeed + 87) % 128;
 		for (int i2 = 0; i2 < groups.size(); i2++) {
 			flowSeed = (flowIndex + 39) % 128;
 			for (int i4 = 0; i4 < groups.get(i2).getOptions().size(); i4++) {
-				if (((Option) groups.get(i2).getOptions().get(i4)).getIsLevelChanged().equals("true")) {
+				if (((MenuOption) groups.get(i2).getOptions().get(i4)).getIsLevelChanged().equals("true")) {
 					int i3 = -1;
 					if (str.equals("Right")) {
 						List<OptionLevel> list = levels;
@@ -413,7 +419,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 	 * The tags reset to "left" and "right" on each call. A mapped option whose lower-cased text
 	 * contains one of them replaces that tag, and a later match overrides an earlier one.
 	 */
-	private void findLevelTags(Group group) {
+	private void findLevelTags(ChoiceGroup group) {
 		int i2 = 2 % 2;
 		flowIndex = (flowSeed + 81) % 128;
 		leftTag = "left";
@@ -443,7 +449,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 		}
 	}
 
-	private void applyQuantity(int i, int i1, Option option, int i2, Group group) {
+	private void applyQuantity(int i, int i1, MenuOption option, int i2, ChoiceGroup group) {
 		int i3 = 2 % 2;
 		int i4 = flowIndex + 81;
 		flowSeed = i4 % 128;
@@ -454,16 +460,16 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 		// even outside multi-select.
 		if (i2 == 0) {
 			if (multiSelect && selectedKeys.contains(groups.get(i).getDescription() + ":" +
-					((Option) groups.get(i).getOptions().get(i1)).getName())) {
+					((MenuOption) groups.get(i).getOptions().get(i1)).getName())) {
 
 				selectedKeys.remove(groups.get(i).getDescription() + ":" +
-						((Option) groups.get(i).getOptions().get(i1)).getName());
+						((MenuOption) groups.get(i).getOptions().get(i1)).getName());
 			}
 		} else if (!selectedKeys.contains(groups.get(i).getDescription() + ":" +
-				((Option) groups.get(i).getOptions().get(i1)).getName())) {
+				((MenuOption) groups.get(i).getOptions().get(i1)).getName())) {
 
 			selectedKeys.add(groups.get(i).getDescription() + ":" +
-					((Option) groups.get(i).getOptions().get(i1)).getName());
+					((MenuOption) groups.get(i).getOptions().get(i1)).getName());
 		}
 		String name = option.getName();
 		boolean bln;
@@ -474,5 +480,105 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 			bln = false;
 		}
 		updateOptionSelection(i, name, bln, group.getDescription());
+	}
+
+	private ChoiceGroup findGroup(int groupPosition) {
+		return groups.get(groupPosition);
+	}
+
+	private MenuOption findOption(int groupPosition, int childPosition) {
+		return groups.get(groupPosition).getOptions().get(childPosition);
+	}
+
+	/** Keeps the names of the chosen options of each group, by the group's description. */
+	private void updateOptionSelection(int groupPosition, String name, boolean selected, String description) {
+		if (optionsByDescription == null) {
+			optionsByDescription = new HashMap<>();
+		}
+		List<String> names = optionsByDescription.get(description);
+		if (names == null) {
+			names = new ArrayList<>();
+			optionsByDescription.put(description, names);
+		}
+		if (selected) {
+			if (!names.contains(name)) {
+				names.add(name);
+			}
+		} else {
+			names.remove(name);
+		}
+	}
+
+	@Override
+	public int getGroupCount() {
+		return groups == null ? 0 : groups.size();
+	}
+
+	@Override
+	public int getChildrenCount(int groupPosition) {
+		List<MenuOption> options = findGroup(groupPosition).getOptions();
+		return options == null ? 0 : options.size();
+	}
+
+	@Override
+	public ChoiceGroup getGroup(int groupPosition) {
+		return findGroup(groupPosition);
+	}
+
+	@Override
+	public MenuOption getChild(int groupPosition, int childPosition) {
+		return findOption(groupPosition, childPosition);
+	}
+
+	@Override
+	public long getGroupId(int groupPosition) {
+		return groupPosition;
+	}
+
+	@Override
+	public long getChildId(int groupPosition, int childPosition) {
+		return childPosition;
+	}
+
+	@Override
+	public boolean hasStableIds() {
+		return false;
+	}
+
+	@Override
+	public View getGroupView(int groupPosition, boolean isExpanded, View convertView, android.view.ViewGroup parent) {
+		if (convertView == null) {
+			convertView = android.view.LayoutInflater.from(parent.getContext())
+					.inflate(android.R.layout.simple_expandable_list_item_1, parent, false);
+		}
+		((TextView) convertView).setText(findGroup(groupPosition).getDescription());
+		return convertView;
+	}
+
+	@Override
+	public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, android.view.ViewGroup parent) {
+		if (convertView == null) {
+			convertView = android.view.LayoutInflater.from(parent.getContext())
+					.inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
+		}
+		MenuOption option = findOption(groupPosition, childPosition);
+		android.widget.CheckedTextView row = (android.widget.CheckedTextView) convertView;
+		row.setText(option.getName());
+		boolean[] states = checkedStates == null ? null : checkedStates.get(groupPosition);
+		row.setChecked(states != null && childPosition < states.length && states[childPosition]);
+		return convertView;
+	}
+
+	@Override
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
+		return true;
+	}
+
+	private static void decodeString(char[] encoded, int offset, Object[] out) {
+		ReflectionCache.decodeString(encoded, offset, out);
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

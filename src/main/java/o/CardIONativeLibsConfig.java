@@ -278,15 +278,15 @@ public class CardIONativeLibsConfig implements Serializable
 
     private long customerHandOffCharge;
 
-    public List<Product> getProducts() {
+    public List<OrderItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<OrderItem> products) {
         this.products = products;
     }
 
-    List<Product> products;
+    List<OrderItem> products;
 
     public String getName() {
         return name;

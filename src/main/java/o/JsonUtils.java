@@ -72,4 +72,12 @@ public final class JsonUtils {
             json.put(key, value);
         }
     }
+
+    public static int readInt(JSONObject json, String key) {
+        return json.optInt(key);
+    }
+
+    public static long readLong(JSONObject json, String key) {
+        return json.optLong(key);
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import app.ChoiceGroup;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -45,7 +47,7 @@ public class MenuOption implements Parcelable, Serializable {
     @SerializedName("adjustsparentprice")
     private boolean adjustsParentPrice;
     @SerializedName("modifiers")
-    private List<MenuModifier> modifiers;
+    private List<ChoiceGroup> modifiers;
     @SerializedName("adjustsparentcalories")
     private boolean adjustParentCalories;
     @SerializedName("availability")
@@ -189,11 +191,11 @@ public class MenuOption implements Parcelable, Serializable {
         this.availability = availability;
     }
 
-    public List<MenuModifier> getModifiers() {
+    public List<ChoiceGroup> getModifiers() {
         return modifiers;
     }
 
-    public void setModifiers(List<MenuModifier> modifiers) {
+    public void setModifiers(List<ChoiceGroup> modifiers) {
         this.modifiers = modifiers;
     }
 
@@ -380,7 +382,7 @@ public class MenuOption implements Parcelable, Serializable {
         maxCalories = in.readString();
         caloriesSeparator = in.readString();
         adjustsParentPrice = in.readByte() != 0;
-        modifiers = in.createTypedArrayList(MenuModifier.CREATOR);
+        modifiers = in.createTypedArrayList(ChoiceGroup.CREATOR);
         adjustParentCalories = in.readByte() != 0;
         // This depends on Availability being Serializable, so it is read with Java serialization
         // rather than a Parcel creator.
@@ -444,7 +446,7 @@ public class MenuOption implements Parcelable, Serializable {
         dest.writeString(maxCalories);
         dest.writeString(caloriesSeparator);
         dest.writeByte((byte) (adjustsParentPrice ? 1 : 0));
-        // writeTypedList pairs with createTypedArrayList(MenuModifier.CREATOR) on read.
+        // writeTypedList pairs with createTypedArrayList(ChoiceGroup.CREATOR) on read.
         dest.writeTypedList(modifiers);
         dest.writeByte((byte) (adjustParentCalories ? 1 : 0));
         dest.writeSerializable(availability);

@@ -20,6 +20,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ComboDetail;
+import app.Order;
+
 import com.bumptech.glide.Glide;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
@@ -34,7 +37,7 @@ import java.util.ArrayList;
 public class OrderItemAdapter extends RecyclerView.Adapter {
 
     private Activity activity;
-    private ArrayList<OrderItem> items;
+    private ArrayList<Order> items;
     ImageView imageView;
     TextView nameView, priceView;
     ItemCardLayout container;
@@ -53,7 +56,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
 
     int screenWidth = 0;
     int screenHeight = 0;
-    ScreenPreferences screenDimensions;
+    SettingsStore screenDimensions;
     private LayoutInflater inflater=null;
 
     @Override
@@ -62,12 +65,12 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
         return position;
     }
 
-    public OrderItemAdapter(Activity mContext, ArrayList<OrderItem> items){
+    public OrderItemAdapter(Activity mContext, ArrayList<Order> items){
         activity = mContext;
         this.items = items;
         // Sizes come from stored screen values; if none were saved they stay 0 and every derived
         // dimension computes to 0.
-        screenDimensions = new ScreenPreferences(activity);
+        screenDimensions = new SettingsStore(activity);
         inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         screenWidth = screenDimensions.getInt("ScreenWidth");
         screenHeight = screenDimensions.getInt("ScreenHeight");
@@ -97,7 +100,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
 
     public void bind(final ItemHolder holder, int position) {
         try {
-            OrderItem item = items.get(position);
+            Order item = items.get(position);
             if(item != null){
                 // Empty strings stand for missing values; later steps skip empty name and price.
                 String name = "";
@@ -194,7 +197,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 // The image is requested again through Glide here with the same placeholder,
                 // whatever the reflective call did above.
                 if(!TextUtils.isEmpty(imgUrl) && imgUrl != null){
-                    ((ImageRequest) ((ImageRequest) Glide.with(activity).load(imgUrl).values(R.drawable.placeholder_image)).invokeSuspend(R.drawable.placeholder_image)).into(imageView);
+                    Glide.with(activity).load(imgUrl).placeholder(R.drawable.placeholder_image).error(R.drawable.placeholder_image).into(imageView);
                 } else {
                     imageView.setImageResource(R.drawable.placeholder_image);
                 }
@@ -222,7 +225,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 container.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ((HomeActivityMEB) activity).onOrderItemClick(view, holder.write(), items);
+                        ((HomeActivityMEB) activity).onOrderItemClick(view, holder.getAdapterPosition(), items);
                     }
                 });
 

@@ -2849,6 +2849,10 @@ public final class R {
         public static final int wallet_layout = com.belvorix.larosa.app.R.id.wallet_layout;
         public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
         public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
+        public static final int quantity_frame = com.belvorix.larosa.app.R.id.quantity_frame;
+        public static final int item_image = com.belvorix.larosa.app.R.id.item_image;
+        public static final int item_name = com.belvorix.larosa.app.R.id.item_name;
+        public static final int item_price = com.belvorix.larosa.app.R.id.item_price;
     }
 
     public static final class integer {
@@ -3249,6 +3253,7 @@ public final class R {
         public static final int fragment_modlealert = com.belvorix.larosa.app.R.layout.fragment_modlealert;
         public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
         public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
+        public static final int order_item = com.belvorix.larosa.app.R.layout.order_item;
     }
 
     public static final class string {

@@ -1,5 +1,6 @@
 package o;
 
+import app.OptionLevel;
 import internal.ReflectionCache;
 
 import android.graphics.Color;
@@ -33,10 +34,10 @@ public class setInfoTextdefault {
         charTable = new char[]{'\u997e', '\u992c'};
     }
 
-    public static invoked1pmJ48 fromJson(JSONObject object) {
+    public static OptionLevel fromJson(JSONObject object) {
         try {
             int i = 2 % 2;
-            invoked1pmJ48 result = new invoked1pmJ48();
+            OptionLevel result = new OptionLevel();
             boolean booleanValue;
             try {
                 Object checkMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1573253791);
@@ -68,15 +69,15 @@ public class setInfoTextdefault {
                 throw e;
             }
             if (booleanValue) {
-                result.setName(createInvalidDataElementFormat.invoke(object, "name"));
+                result.setName(JsonUtils.read(object, "name"));
                 int index = 0;
                 int[] params = {};
                 byte[] flags = {1, 1};
                 Object[] out = new Object[1];
                 drawHeader(params, flags, false, out);
-                result.setId(createInvalidDataElementFormat.invoke(object, ((String) out[0]).intern()));
+                result.setId(JsonUtils.read(object, ((String) out[0]).intern()));
                 JSONArray array = object.optJSONArray("levels");
-                List<setCompletionCallbackpayments_core_release> list = new ArrayList<>();
+                List<menu.OptionLevel> list = new ArrayList<>();
                 if (array != null) {
                     for (; index < array.length(); index++) {
                         int step = toggleB + 61;

@@ -60,7 +60,7 @@ public class setTextBoxCustomization {
                 throw e;
             }
             if (categoryFormat) {
-                group.setDescription(createInvalidDataElementFormat.invoke(json, "name"));
+                group.setDescription(JsonUtils.read(json, "name"));
                 if (json.optBoolean("quantities", false)) {
                     group.setCategoryType("quantityEnabled");
                 } else {
@@ -71,17 +71,17 @@ public class setTextBoxCustomization {
                 }
                 group.setPizzaAllowDoubling(json.optBoolean("pizzaAllowDoubling", false));
                 group.setQuantities(json.optBoolean("quantities", false));
-                if (createInvalidDataElementFormat.create(json, "min") > 0) {
+                if (JsonUtils.readInt(json, "min") > 0) {
                     int step = flagB + 51;
                     flagA = step % 128;
                     int parity = step % 2;
-                    group.setMinSelects(String.valueOf(createInvalidDataElementFormat.create(json, "min")));
+                    group.setMinSelects(String.valueOf(JsonUtils.readInt(json, "min")));
                 }
-                if (createInvalidDataElementFormat.create(json, "max") > 0) {
+                if (JsonUtils.readInt(json, "max") > 0) {
                     int step = flagA + 63;
                     flagB = step % 128;
                     int parity = step % 2;
-                    group.setMaxSelects(String.valueOf(createInvalidDataElementFormat.create(json, "max")));
+                    group.setMaxSelects(String.valueOf(JsonUtils.readInt(json, "max")));
                 } else if (!json.optBoolean("multiselect")) {
                     int step = flagB + 15;
                     flagA = step % 128;
@@ -96,13 +96,13 @@ public class setTextBoxCustomization {
                     JSONArray conditions = json.optJSONArray("option_conditions");
                     group.setOptionConditionsItemList((List) new com.google.gson.Gson()
                             .fromJson(conditions.toString(),
-                            new com.google.gson.reflect.TypeToken<List<List<setPaymentMethod>>>() {}.getType()));
+                            new com.google.gson.reflect.TypeToken<List<List<PaymentMethod>>>() {}.getType()));
                 }
                 JSONArray optionsArray = json.optJSONArray("options");
                 if (optionsArray == null) {
                     optionsArray = json.optJSONArray("comboOption");
                 }
-                List<getBrandIconResId> options = new ArrayList<>();
+                List<MenuOption> options = new ArrayList<>();
                 if (optionsArray != null) {
                     int i = 0;
                     while (true) {
@@ -126,7 +126,7 @@ public class setTextBoxCustomization {
                 }
                 group.setOptions(options);
                 if (json.optJSONObject("option_levels") != null) {
-                    group.setOptionLevel(setInfoTextdefault.create(json.optJSONObject("option_levels")));
+                    group.setOptionLevel(setInfoTextdefault.fromJson(json.optJSONObject("option_levels")));
                 }
                 if (json.has("size_conditions")) {
                     ArrayList<String> sizeConditions = new ArrayList<>();
@@ -150,58 +150,58 @@ public class setTextBoxCustomization {
                 int keyOffset = ViewConfiguration.getEdgeSlop() >> 16;
                 Object[] decoded = new Object[1];
                 decodeString(encodedKey, keyOffset, decoded);
-                group.setId(createInvalidDataElementFormat.invokeSuspend(json, ((String) decoded[0]).intern()));
-                group.setDescription(createInvalidDataElementFormat.invoke(json, "description"));
-                if (createInvalidDataElementFormat.values(json, "mandatory") != null) {
-                    group.setMandatory(createInvalidDataElementFormat.values(json, "mandatory"));
+                group.setId(JsonUtils.readLong(json, ((String) decoded[0]).intern()));
+                group.setDescription(JsonUtils.read(json, "description"));
+                if (JsonUtils.readBoolean(json, "mandatory") != null) {
+                    group.setMandatory(JsonUtils.readBoolean(json, "mandatory"));
                     int step = flagB + 83;
                     flagA = step % 128;
                     int parity = step % 2;
                 }
                 JSONArray optionsArray = json.optJSONArray("options");
-                List<getBrandIconResId> options = new ArrayList<>();
+                List<MenuOption> options = new ArrayList<>();
                 if (optionsArray != null) {
                     for (int i = 0; i < optionsArray.length(); i++) {
                         options.add(setChallengeSelectOptions.valueOf(optionsArray.optJSONObject(i), ""));
                     }
                 }
                 group.setOptions(options);
-                group.setParentChoiceId(createInvalidDataElementFormat.invoke(json, "parentchoiceid"));
-                if (createInvalidDataElementFormat.invoke(json, "minselects") != null) {
-                    group.setMinSelects(createInvalidDataElementFormat.invoke(json, "minselects"));
+                group.setParentChoiceId(JsonUtils.read(json, "parentchoiceid"));
+                if (JsonUtils.read(json, "minselects") != null) {
+                    group.setMinSelects(JsonUtils.read(json, "minselects"));
                     int step = flagA + 13;
                     flagB = step % 128;
                     int parity = step % 2;
                 }
-                if (createInvalidDataElementFormat.invoke(json, "maxselects") != null) {
+                if (JsonUtils.read(json, "maxselects") != null) {
                     int step = flagA + 29;
                     flagB = step % 128;
                     if (step % 2 == 0) {
-                        group.setMaxSelects(createInvalidDataElementFormat.invoke(json, "maxselects"));
+                        group.setMaxSelects(JsonUtils.read(json, "maxselects"));
                         throw null;
                     }
-                    group.setMaxSelects(createInvalidDataElementFormat.invoke(json, "maxselects"));
+                    group.setMaxSelects(JsonUtils.read(json, "maxselects"));
                 }
-                if (createInvalidDataElementFormat.invoke(json, "minaggregatequantity") != null) {
+                if (JsonUtils.read(json, "minaggregatequantity") != null) {
                     int step = flagA + 121;
                     flagB = step % 128;
                     int parity = step % 2;
-                    group.setMinAggregateQuantity(createInvalidDataElementFormat.invoke(json, "minaggregatequantity"));
+                    group.setMinAggregateQuantity(JsonUtils.read(json, "minaggregatequantity"));
                 }
-                if (createInvalidDataElementFormat.invoke(json, "maxaggregatequantity") != null) {
-                    group.setMaxAggregateQuantity(createInvalidDataElementFormat.invoke(json, "maxaggregatequantity"));
+                if (JsonUtils.read(json, "maxaggregatequantity") != null) {
+                    group.setMaxAggregateQuantity(JsonUtils.read(json, "maxaggregatequantity"));
                 }
-                if (createInvalidDataElementFormat.invoke(json, "minchoicequantity") != null) {
-                    group.setMinChoiceQuantity(createInvalidDataElementFormat.invoke(json, "minchoicequantity"));
+                if (JsonUtils.read(json, "minchoicequantity") != null) {
+                    group.setMinChoiceQuantity(JsonUtils.read(json, "minchoicequantity"));
                 }
-                if (createInvalidDataElementFormat.invoke(json, "maxchoicequantity") != null) {
-                    group.setMaxChoiceQuantity(createInvalidDataElementFormat.invoke(json, "maxchoicequantity"));
+                if (JsonUtils.read(json, "maxchoicequantity") != null) {
+                    group.setMaxChoiceQuantity(JsonUtils.read(json, "maxchoicequantity"));
                 }
-                if (createInvalidDataElementFormat.invoke(json, "supportschoicequantities") != null) {
-                    group.setSupportsChoiceQuantities(createInvalidDataElementFormat.values(json, "supportschoicequantities"));
+                if (JsonUtils.read(json, "supportschoicequantities") != null) {
+                    group.setSupportsChoiceQuantities(JsonUtils.readBoolean(json, "supportschoicequantities"));
                 }
-                if (createInvalidDataElementFormat.invoke(json, "choicequantityincrement") != null) {
-                    group.setChoicequantityincrement(createInvalidDataElementFormat.invoke(json, "choicequantityincrement"));
+                if (JsonUtils.read(json, "choicequantityincrement") != null) {
+                    group.setChoicequantityincrement(JsonUtils.read(json, "choicequantityincrement"));
                 }
             }
             return group;
@@ -246,17 +246,17 @@ public class setTextBoxCustomization {
         group.setMaxSelects("1");
         group.setMandatory(true);
         if (items != null && items.length() > 0) {
-            List<getBrandIconResId> options = new ArrayList<>();
+            List<MenuOption> options = new ArrayList<>();
             int step = flagB + 47;
             flagA = step % 128;
             int parity = step % 2;
             for (int i = 0; i < items.length(); i++) {
                 JSONObject item = items.optJSONObject(i);
-                getBrandIconResId option = new getBrandIconResId();
+                MenuOption option = new MenuOption();
                 option.setName(item.optString("name"));
                 option.setPrice(item.optDouble("price"));
                 option.setDefault(item.optBoolean("is_default"));
-                option.setAvailability(new ResourceRepositoryModule() {
+                option.setAvailability(new Availability() {
                     @Override
                     public boolean isAlways() {
                         return true;

@@ -1,6 +1,10 @@
 package o;
 
+import app.CouponJsonParser;
+import app.OrderItemParser;
 import app.RewardItem;
+import app.RewardJsonParser;
+import app.TaxJsonParser;
 import internal.ReflectionCache;
 
 import android.graphics.Color;
@@ -71,7 +75,7 @@ public class setWhitelistingLabel {
                 }
                 throw e;
             }
-            if (orderMode == reportError.valueOf.OPENDINING) {
+            if (orderMode == ProviderConfig.Provider.OPENDINING) {
                 results.setTime(String.valueOf(jsonData.optInt("time")));
                 results.setDelivery_fee(jsonData.optDouble("delivery_fee"));
                 results.setOrder_date(jsonData.optString("order_date"));
@@ -114,7 +118,7 @@ public class setWhitelistingLabel {
                 results.setValue(
                         jsonData.optString("value"));
                 JSONArray productsArray = jsonData.optJSONArray("products");
-                List<getSerializedValue> _products = new ArrayList<>();
+                List<OrderItem> _products = new ArrayList<>();
                 if (productsArray != null) {
                     int step = branchSeed + 107;
                     int next = branchCounter = step % 128;
@@ -124,17 +128,17 @@ public class setWhitelistingLabel {
                     int nextParity = nextStep % 2;
                     for (int i = 0; i < productsArray.length(); i++) {
                         _products.add(
-                                component43ds2sdk_release.invoke(
+                                OrderItemParser.parse(
                                         productsArray.optJSONObject(i)));
                     }
                 }
                 results.setProducts(_products);
                 JSONArray taxesArray = jsonData.optJSONArray("active_taxes");
-                List<getTorchRect> _taxes = new ArrayList<>();
+                List<ChargeItem> _taxes = new ArrayList<>();
                 if (taxesArray != null) {
                     for (int i = 0; i < taxesArray.length(); i++) {
                         _taxes.add(
-                                setToggleColor3ds2sdk_release.invokeSuspend(
+                                TaxJsonParser.parse(
                                         taxesArray.optJSONObject(i)));
                     }
                 }
@@ -169,7 +173,7 @@ public class setWhitelistingLabel {
                         branchSeed = loopStep % 128;
                         int loopParity = loopStep % 2;
                         for (int i = 0; i < rewards.length(); i++) {
-                            allRewards.add(setResendButtonClickListener.values(rewards.optJSONObject(i)));
+                            allRewards.add(RewardJsonParser.parse(rewards.optJSONObject(i)));
                         }
                         results.setAppliedRewards(allRewards);
                     }
@@ -177,7 +181,7 @@ public class setWhitelistingLabel {
                 couponsBlock: {
                     if (jsonData.has("active_coupons")) {
                         JSONArray coupons = jsonData.optJSONArray("active_coupons");
-                        List<setCvcNumberTextWatcher> allCoupons = new ArrayList<>();
+                        List<Coupon> allCoupons = new ArrayList<>();
                         if (coupons != null) {
                             int step = branchSeed + 25;
                             branchCounter = step % 128;
@@ -191,7 +195,7 @@ public class setWhitelistingLabel {
                                 break couponsBlock;
                             }
                             for (int i = 0; i < coupons.length(); i++) {
-                                allCoupons.add(getChallengeHtmlDataEntry.values(coupons.optJSONObject(i)));
+                                allCoupons.add(CouponJsonParser.parse(coupons.optJSONObject(i)));
                             }
                             results.setCoupons(allCoupons);
                         }
@@ -224,7 +228,7 @@ public class setWhitelistingLabel {
                 }
                 if (array != null && array.length() > 0) {
                     Gson gson = new Gson();
-                    Type listType = new TypeToken<ArrayList<setShowingFullCardpayments_core_release>>() {
+                    Type listType = new TypeToken<ArrayList<OrderField>>() {
                     }.getType();
                     results.setFieldODS((ArrayList) gson.fromJson(array.toString(), listType));
                 } else {
@@ -234,7 +238,7 @@ public class setWhitelistingLabel {
                     int stepParity = step % 2;
                 }
                 if (jsonData.has("card")) {
-                    setCommunicatingProgress card = new setCommunicatingProgress();
+                    PaymentCard card = new PaymentCard();
                     try {
                         JSONObject innerCard = new JSONObject(jsonData.optString("card"));
                         card.setType(innerCard.optString("type"));
@@ -271,11 +275,11 @@ public class setWhitelistingLabel {
                 results.setDiscount(jsonData.optString("discount"));
                 results.setTip(jsonData.optDouble(""));
                 JSONArray productsArray = jsonData.optJSONArray("products");
-                List<getSerializedValue> _products = new ArrayList<>();
+                List<OrderItem> _products = new ArrayList<>();
                 if (productsArray != null) {
                     for (int i = 0; i < productsArray.length(); i++) {
                         _products.add(
-                                component43ds2sdk_release.invoke(
+                                OrderItemParser.parse(
                                         productsArray.optJSONObject(i)));
                     }
                 }

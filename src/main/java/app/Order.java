@@ -1,6 +1,11 @@
-package o;
+package app;
 
 import android.text.TextUtils;
+
+import o.ChargeItem;
+import o.Coupon;
+import o.OrderField;
+import o.OrderItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -138,7 +143,7 @@ public class Order implements Serializable {
 
     String posReferenceResponse;
 
-    List<Product> products = null;
+    List<OrderItem> products = null;
 
     String readyTime;
 
@@ -167,26 +172,26 @@ public class Order implements Serializable {
     boolean isFavoriteOrder;
     String pxStoreCode;
 
-    public Product getProductsItem() {
+    public OrderItem getProductsItem() {
         return productsItem;
     }
 
-    public void setProductsItem(Product productsItem) {
+    public void setProductsItem(OrderItem productsItem) {
         this.productsItem = productsItem;
     }
 
     /**
      * A single product held apart from the products list; setting one does not touch the other.
      */
-    Product productsItem;
+    OrderItem productsItem;
 
-    List<AppliedReward> appliedRewards = null;
+    List<RewardItem> appliedRewards = null;
 
     List<Coupon> coupons = null;
 
     boolean isFeedbackGiven;
 
-    private List<OdsField> fieldODS;
+    private List<OrderField> fieldODS;
 
     public List<ChargeItem> getFees() {
         return fees;
@@ -265,11 +270,11 @@ public class Order implements Serializable {
         return customFields;
     }
 
-    public List<AppliedReward> getAppliedRewards() {
+    public List<RewardItem> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+    public void setAppliedRewards(List<RewardItem> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 
@@ -421,11 +426,11 @@ public class Order implements Serializable {
         this.posReferenceResponse = posReferenceResponse;
     }
 
-    public List<Product> getProducts() {
+    public List<OrderItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<OrderItem> products) {
         this.products = products;
     }
 
@@ -566,11 +571,11 @@ public class Order implements Serializable {
         this.ODid = ODid;
     }
 
-    public List<OdsField> getFieldODS() {
+    public List<OrderField> getFieldODS() {
         return fieldODS;
     }
 
-    public void setFieldODS(List<OdsField> fieldODS) {
+    public void setFieldODS(List<OrderField> fieldODS) {
         this.fieldODS = fieldODS;
     }
 
@@ -588,7 +593,7 @@ public class Order implements Serializable {
      */
     public boolean hasAnyNonCombo() {
         // Throws NullPointerException when products was never set, since the field starts null.
-        for (Product p : products) {
+        for (OrderItem p : products) {
             if (TextUtils.isEmpty(p.getCombo_id()))
                 return true;
         }
