@@ -31,4 +31,12 @@ public class MenuItemParams implements Serializable {
     public List<ItemDiscount> getDiscount() {
         return discount;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
 }

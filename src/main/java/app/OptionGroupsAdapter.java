@@ -2,6 +2,8 @@ package app;
 
 import internal.ReflectionCache;
 
+import o.MenuOption;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -27,7 +29,7 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
     private Callback callback;
     private HashMap<Integer, boolean[]> checkedStates;
     int count;
-    private List<OptionGroup> groups;
+    private List<ChoiceGroup> groups;
     private Handler handler;
     String label;
     private boolean multiChoice;
@@ -51,7 +53,7 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
                 throw null;
             }
             boolean[] states = checkedStates.get(group);
-            Option option;
+            MenuOption option;
             if (states != null) {
                 int i4 = branchState + 53;
                 branchSeed = i4 % 128;
@@ -85,7 +87,7 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
                 int i4 = branchSeed + 33;
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
-                List<OptionGroup> modifiers = option.getModifiers();
+                List<ChoiceGroup> modifiers = option.getModifiers();
                 try {
                     Object[] args = {modifiers};
                     // Resolve the target method once and keep it in the shared cache.
@@ -113,11 +115,11 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
 
     public int countSelected(int group) {
         int i1 = 2 % 2;
-        OptionGroup optionGroup = groups.get(group);
+        ChoiceGroup optionGroup = groups.get(group);
         int selected = 0;
         if (optionGroup != null) {
             if (multiChoice && optionGroup.isSupportsChoiceQuantities()) {
-                for (Option option : optionGroup.getOptions()) {
+                for (MenuOption option : optionGroup.getOptions()) {
                     if (option != null) {
                         String checked = option.getChecked();
                         if (checked != null && checked.contains("true")) {
@@ -164,7 +166,7 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
 
     public boolean hasSelection(int group) {
         int i1 = 2 % 2;
-        OptionGroup optionGroup = groups.get(group);
+        ChoiceGroup optionGroup = groups.get(group);
         if (optionGroup != null) {
             if (!multiChoice || !optionGroup.isSupportsChoiceQuantities()) {
                 boolean[] states = checkedStates.get(group);
@@ -184,16 +186,16 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
                     }
                 }
             } else {
-                Iterator<Option> iterator = optionGroup.getOptions().iterator();
+                Iterator<MenuOption> iterator = optionGroup.getOptions().iterator();
                 while (iterator.hasNext()) {
                     int i2 = branchSeed + 69;
                     branchState = i2 % 128;
                     if (i2 % 2 != 0) {
-                        Option option = iterator.next();
+                        MenuOption option = iterator.next();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Option option = iterator.next();
+                    MenuOption option = iterator.next();
                     if (option != null) {
                         String checked = option.getChecked();
                         if (checked != null) {
@@ -234,13 +236,13 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
     }
 
     // Copies the stored states into the options; the given child of the given group is checked.
-    private List<OptionGroup> updateCheckedStates(int group, int child) {
+    private List<ChoiceGroup> updateCheckedStates(int group, int child) {
         int i2 = 2 % 2;
         for (int i3 = 0; i3 < this.groups.size(); i3++) {
-            OptionGroup optionGroup = this.groups.get(i3);
+            ChoiceGroup optionGroup = this.groups.get(i3);
             boolean[] states = checkedStates.get(i3);
             for (int i4 = 0; i4 < optionGroup.getOptions().size(); i4++) {
-                Option option = optionGroup.getOptions().get(i4);
+                MenuOption option = optionGroup.getOptions().get(i4);
                 if (states != null) {
                     int i5 = branchSeed + 115;
                     branchState = i5 % 128;
@@ -269,14 +271,14 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
-        List<OptionGroup> result = this.groups;
+        List<ChoiceGroup> result = this.groups;
         int i3 = branchState + 67;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    public List<OptionGroup> applyDefaults() {
+    public List<ChoiceGroup> applyDefaults() {
         int i = 2 % 2;
         int i1 = branchState + 71;
         branchSeed = i1 % 128;
@@ -288,7 +290,7 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
             int i3 = branchSeed + 3;
             branchState = i3 % 128;
             int i4 = i3 % 2;
-            OptionGroup optionGroup = groups.get(index);
+            ChoiceGroup optionGroup = groups.get(index);
             if (optionGroup != null) {
                 int i5 = branchSeed + 79;
                 branchState = i5 % 128;
@@ -302,11 +304,11 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
                         }
                     } else if (!activity.getResources()
                             .getBoolean(R.bool.preselect_default_options)) {
-                        List<Option> options = optionGroup.getOptions();
+                        List<MenuOption> options = optionGroup.getOptions();
                         if (options != null) {
                             int i7 = branchSeed + 85;
                             branchState = i7 % 128;
-                            Iterator<Option> iterator;
+                            Iterator<MenuOption> iterator;
                             if (i7 % 2 != 0) {
                                 iterator = options.iterator();
                                 int i8 = 34 / 0;
@@ -314,7 +316,7 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
                                 iterator = options.iterator();
                             }
                             while (iterator.hasNext()) {
-                                Option option = iterator.next();
+                                MenuOption option = iterator.next();
                                 if (option != null) {
                                     int i8 = branchSeed + 41;
                                     branchState = i8 % 128;
@@ -324,18 +326,18 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
                             }
                         }
                     } else {
-                        List<Option> options = optionGroup.getOptions();
+                        List<MenuOption> options = optionGroup.getOptions();
                         if (options != null) {
-                            Iterator<Option> iterator = options.iterator();
+                            Iterator<MenuOption> iterator = options.iterator();
                             while (iterator.hasNext()) {
                                 int i7 = branchSeed + 43;
                                 branchState = i7 % 128;
                                 if (i7 % 2 != 0) {
-                                    Option option = iterator.next();
+                                    MenuOption option = iterator.next();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                Option option = iterator.next();
+                                MenuOption option = iterator.next();
                                 if (option != null && option.isDefault()) {
                                     option.setChecked("true");
                                 }
@@ -454,7 +456,7 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
         return id;
     }
 
-    private void notifyGroupChanged(int i, List<Option> list, OptionGroup optionGroup) {
+    private void notifyGroupChanged(int i, List<MenuOption> list, ChoiceGroup optionGroup) {
         dispatch(new Object[]{this, Integer.valueOf(i), list, optionGroup}, -1413353118, 1413353118, i);
     }
 
@@ -502,5 +504,58 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private MenuOption getOption(int group, int child) {
+        return groups.get(group).getOptions().get(child);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups == null ? 0 : groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int group) {
+        List<MenuOption> options = groups.get(group).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public ChoiceGroup getGroup(int group) {
+        return groups.get(group);
+    }
+
+    @Override
+    public MenuOption getChild(int group, int child) {
+        return getOption(group, child);
+    }
+
+    @Override
+    public android.view.View getGroupView(int group, boolean isExpanded, android.view.View convertView, android.view.ViewGroup parent) {
+        if (convertView == null) {
+            convertView = android.view.LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_expandable_list_item_1, parent, false);
+        }
+        ((android.widget.TextView) convertView).setText(groups.get(group).getDescription());
+        return convertView;
+    }
+
+    @Override
+    public android.view.View getChildView(int group, int child, boolean isLastChild, android.view.View convertView, android.view.ViewGroup parent) {
+        if (convertView == null) {
+            convertView = android.view.LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
+        }
+        android.widget.CheckedTextView row = (android.widget.CheckedTextView) convertView;
+        row.setText(getOption(group, child).getName());
+        boolean[] states = checkedStates == null ? null : checkedStates.get(group);
+        row.setChecked(states != null && child < states.length && states[child]);
+        return convertView;
+    }
+
+    /** The class's own obfuscated dispatcher: it hands on to the hidden machinery. */
+    private static Object dispatch(Object[] args, int key, int mask, int salt) {
+        return ReflectionCache.dispatch(args, key, mask, salt);
     }
 }

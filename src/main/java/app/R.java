@@ -66,6 +66,7 @@ public final class R
         }
         public static final int show_options = com.belvorix.larosa.app.R.bool.show_options;
         public static final int show_option_summary = com.belvorix.larosa.app.R.bool.show_option_summary;
+        public static final int preselect_default_options = com.belvorix.larosa.app.R.bool.preselect_default_options;
     }
 
     public static final class integer

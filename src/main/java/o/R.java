@@ -2853,6 +2853,15 @@ public final class R {
         public static final int item_image = com.belvorix.larosa.app.R.id.item_image;
         public static final int item_name = com.belvorix.larosa.app.R.id.item_name;
         public static final int item_price = com.belvorix.larosa.app.R.id.item_price;
+        public static final int source_container = com.belvorix.larosa.app.R.id.source_container;
+        public static final int source_name = com.belvorix.larosa.app.R.id.source_name;
+        public static final int source_vendor = com.belvorix.larosa.app.R.id.source_vendor;
+        public static final int source_detail = com.belvorix.larosa.app.R.id.source_detail;
+        public static final int source_icon = com.belvorix.larosa.app.R.id.source_icon;
+        public static final int dialog_layout = com.belvorix.larosa.app.R.id.dialog_layout;
+        public static final int dialog_text = com.belvorix.larosa.app.R.id.dialog_text;
+        public static final int dialog_confirm = com.belvorix.larosa.app.R.id.dialog_confirm;
+        public static final int dialog_cancel = com.belvorix.larosa.app.R.id.dialog_cancel;
     }
 
     public static final class integer {
@@ -3254,6 +3263,8 @@ public final class R {
         public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
         public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
         public static final int order_item = com.belvorix.larosa.app.R.layout.order_item;
+        public static final int item_source = com.belvorix.larosa.app.R.layout.item_source;
+        public static final int dialog_source = com.belvorix.larosa.app.R.layout.dialog_source;
     }
 
     public static final class string {
@@ -3763,6 +3774,8 @@ public final class R {
 			res_2131363365 = 2131363365;
 		}
         public static final int DialogTheme = com.belvorix.larosa.app.R.style.DialogTheme;
+        public static final int HelperTheme = com.belvorix.larosa.app.R.style.HelperTheme;
+        public static final int helper_theme = com.belvorix.larosa.app.R.style.helper_theme;
     }
 
     public static final class styleable {

@@ -15,4 +15,14 @@ public class ServiceChargeItem implements Serializable {
     public void setServiceChargeItem(MenuItemParams serviceChargeItem) {
         this.serviceChargeItem = serviceChargeItem;
     }
+
+    private String fullPrice;
+
+    public String getFullPrice() {
+        return fullPrice;
+    }
+
+    public void setFullPrice(String fullPrice) {
+        this.fullPrice = fullPrice;
+    }
 }

@@ -2,6 +2,9 @@ package o;
 
 import internal.ReflectionCache;
 
+import android.app.AlertDialog;
+import android.view.ContextThemeWrapper;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -47,7 +50,7 @@ public class SourceFlow extends RecyclerView.Adapter {
     /** Debounce flag to prevent double-taps on source items. */
     public static boolean clickInProgress = false;
     /** Helper built on a themed wrapper of the activity. */
-    ThemedHelpers.Helper helper;
+    AlertDialog.Builder helper;
 
     /**
      * Cached dimension values computed from screen size.
@@ -515,7 +518,7 @@ public class SourceFlow extends RecyclerView.Adapter {
         this.items = items;
         this.screenHeight = height;
         this.screenWidth = width;
-        helper = new ThemedHelpers.Helper(new ThemedContext(activity, R.style.HelperTheme));
+        helper = new AlertDialog.Builder(new ContextThemeWrapper(activity, R.style.HelperTheme));
 
 
         inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -4,13 +4,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class distinctUntilChanged {
-    public static beaconRegionDaocore_defaultRelease invoke(JSONObject jsonObject) throws JSONException {
+    public static ServiceChargeItem invoke(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        beaconRegionDaocore_defaultRelease result = new beaconRegionDaocore_defaultRelease();
+        ServiceChargeItem result = new ServiceChargeItem();
         result.setServiceChargeItem(blockingFirst.create(jsonObject));
-        result.setFullPrice(collect.read(jsonObject, "fullPrice"));
+        result.setFullPrice(JsonUtils.read(jsonObject, "fullPrice"));
         return result;
     }
 }

@@ -58,4 +58,12 @@ public final class setSmoothScrollbarEnabled {
     public static <T> Iterator<T> valueOf(Enumeration<T> enumeration) {
         return CollectionsKt.iterator(enumeration);
     }
+
+    /** A new mutable list of the elements (arrayListOf). */
+    @SafeVarargs
+    public static <T> ArrayList<T> create(T... elements) {
+        ArrayList<T> list = new ArrayList<>(elements.length);
+        Collections.addAll(list, elements);
+        return list;
+    }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** A change the event hub reports to its listeners (app.ReadyTimeListener.invokeSuspend). */
+public class ChangeEvent {
+}

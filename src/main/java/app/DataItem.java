@@ -1,0 +1,5 @@
+package app;
+
+/** An item of data the event hub hands to its listeners (app.ReadyTimeListener.values). */
+public class DataItem {
+}

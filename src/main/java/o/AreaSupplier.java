@@ -1,0 +1,6 @@
+package o;
+
+/** Supplies a delivery area (o.DeliveryAreaDecorator decorates one). */
+public interface AreaSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Receives one value (the orders screen's location callback, o.OrdersManagercreate4Closure58). */
+public interface ObjectCallback {
+    void onValue(Object value);
+}

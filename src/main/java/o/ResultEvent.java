@@ -1,0 +1,5 @@
+package o;
+
+/** An event of a result source. */
+public class ResultEvent {
+}
