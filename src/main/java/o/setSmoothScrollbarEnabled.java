@@ -74,4 +74,12 @@ public final class setSmoothScrollbarEnabled {
         }
         return list;
     }
+
+    /** A new mutable list of the elements (arrayListOf). */
+    @SafeVarargs
+    public static <T> ArrayList<T> create(T... elements) {
+        ArrayList<T> list = new ArrayList<>(elements.length);
+        Collections.addAll(list, elements);
+        return list;
+    }
 }

@@ -7,13 +7,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import app.CoreActivity;
+import app.Order;
+
+import java.util.ArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.viewpager.widget.ViewPager;
 
-import app.CoreActivity;
 import com.belvorix.larosa.app.R;
 import internal.ReflectionCache;
 import o.AccountInfo;
@@ -103,5 +106,9 @@ public class HomeActivityMEB extends CoreActivity {
         public void valueOf(LifecycleOwner owner, Observer<Object> observer) {
             observe(owner, observer);
         }
+    }
+
+    /** A recent order's card (o.OrderItemAdapter) was tapped: no screen of the tree takes an order of the home list yet. */
+    public void onOrderItemClick(View view, int position, ArrayList<Order> orders) {
     }
 }
