@@ -33,4 +33,6 @@ public abstract class OnMapReadyCallbackStub extends BinderStub implements MapRe
         reply.writeNoException();
         return true;
     }
+
+    public abstract void onMapReady(MapDelegate delegate);
 }

@@ -1,0 +1,7 @@
+package app;
+
+import android.os.IInterface;
+
+/** The map delegate (IGoogleMapDelegate) that an OnMapReadyCallbackStub receives over a binder. */
+public interface MapDelegate extends IInterface {
+}
