@@ -150,7 +150,7 @@ extends BaseActivity {
                 this.setTheme(R.style.alt_theme);
             }
             super.onCreate(bundle);
-            setActivity(this);
+            o.ActivityHolder.setActivity(this);
             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             boolean signedIn;
             if (((Class) ReflectionCache.loadClass((char) (quartSec > 0.0 ? 1
@@ -427,7 +427,7 @@ extends BaseActivity {
                 .inflate(R.layout.header_view, null, false);
         frameLayout.addView(header, 0);
         TextView subtitle = (TextView) header.findViewById(R.id.subtitle_text);
-        TitleView titleView = this.titleTextView;
+        AppTextView titleView = this.titleTextView;
         int titleId = R.string.title;
         Context context = titleView.getContext();
         String title = context.getString(titleId);
@@ -1102,7 +1102,7 @@ extends BaseActivity {
                             reflectionError = thrown;
                             break reflectionFailed;
                         }
-                        keyState = IntegrityCheck.run(hashValue, 512, seed, 1993763899);
+                        keyState = ReflectionCache.run(hashValue, 512, seed, 1993763899);
                         char holderKey = (char) Gravity.getAbsoluteGravity(0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         Class stateHolder = (Class) ReflectionCache.loadClass(holderKey,

@@ -7,4 +7,8 @@ public class BaseFragment extends app.BaseFragment {
     public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
+
+    public String getStringResource(int id) {
+        return getAppResources().getString(id);
+    }
 }

@@ -47,8 +47,8 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     private ScrollView scrollView;
     private int screenHeight;
     private int screenWidth;
-    private FeedbackReasonAdapter adapter;
-    private AppPreferences settings;
+    private FeedbackListAdapter adapter;
+    private SettingsStore settings;
     private TextView footerView;
     private ImageView rightIcon;
 
@@ -66,7 +66,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        settings = new AppPreferences(getBaseActivity());
+        settings = new SettingsStore(getBaseActivity());
         screenWidth = settings.getInt("ScreenWidth");
         screenHeight = settings.getInt("ScreenHeight");
         items = new ArrayList();
@@ -124,10 +124,10 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         // Calling this method a second time on the same fragment would append the reasons again,
         // because items is created once per view.
         items.addAll(Arrays.asList(getAppResources().getStringArray(R.array.feedback_reasons)));
-        adapter = new FeedbackReasonAdapter(getBaseActivity(), screenWidth, screenHeight, items);
+        adapter = new FeedbackListAdapter(getBaseActivity(), screenWidth, screenHeight, items);
         listView.setAdapter(adapter);
-        ((HostActivity) getBaseActivity()).setupListView(listView);
-        listView.setDivider(DrawableUtils.getDrawable(getBaseActivity(), R.drawable.list_divider));
+        ((FeedbackActivity) getBaseActivity()).setupListView(listView);
+        listView.setDivider(DrawableHelper.getDrawable(getBaseActivity(), R.drawable.list_divider));
 
         // Each cast must match the parent layout type in fragment_feedback_sad. If a view is moved
         // into a different kind of parent, the cast throws a ClassCastException.
@@ -296,7 +296,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             int id = v.getId();
             // NextFragment is shown regardless of login state or the feedback entered.
             if (id == R.id.button_container) {
-                ((HostActivity) getBaseActivity()).showFragment(NextFragment.newInstance(), NextFragment.TAG);
+                ((FeedbackActivity) getBaseActivity()).showFragment(FeedbackTagFragment.newInstance(), FeedbackTagFragment.TAG);
             }
             else if (id == R.id.submit_button) {
                 BaseActivity activity = getBaseActivity();
@@ -375,7 +375,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                         }
                         return;
                     }
-                    ((HostActivity) getBaseActivity())
+                    ((FeedbackActivity) getBaseActivity())
                             .submitFeedback(0, selectedOption, input);
                 }
                 else{
