@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Screen controller that sends membership data and the current access token to the object held in
  * target, reaching it through reflectively resolved methods.
  */
-public class MembershipController extends BaseScreen implements View.OnClickListener,
+public abstract class MembershipController extends app.BaseActivity implements View.OnClickListener,
         ScreenCallbacks {
     /**
      * Static counters. flowState always receives (flowSeed + n) % 128, so it lies within -127..127
@@ -160,12 +160,12 @@ public class MembershipController extends BaseScreen implements View.OnClickList
                     .getString(com.belvorix.larosa.app.R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2)
                     .codePointAt(0) - 61;
             Object[] decoded = new Object[1];
-            decodeString(encoded, key, decoded);
+            ReflectionCache.decodeString(encoded, key, decoded);
             resolvedName = ((String) decoded[0]).intern();
             // Runs only after resolvedName has been assigned, so read() sees the decoded value.
             read();
             Object receiver = this.target;
-            Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionCache.loadClass((char) Color.red(0),
+            Serializable tokenInfo = ((o.AccountService) ((Class) ReflectionCache.loadClass((char) Color.red(0),
                     View.getDefaultSize(0, 0) + 2027, 13 - Color.argb(0, 0, 0, 0))).getField("setMenuPrepared")
                     .get(null)).getTokenInfo();
             Throwable error;
@@ -195,7 +195,7 @@ public class MembershipController extends BaseScreen implements View.OnClickList
                         .getString(com.belvorix.larosa.app.R.string.stripe_3ds2_hzv_header_label).substring(0, 15)
                         .length() - 3;
                 Object[] decodedKey = new Object[1];
-                decodeString(encodedKey, keyOffset, decodedKey);
+                ReflectionCache.decodeString(encodedKey, keyOffset, decodedKey);
                 // The decoded key is interned before it is looked up in focusHelper.
                 String value = strings.lookup(((String) decodedKey[0]).intern());
                 try {
@@ -228,5 +228,9 @@ public class MembershipController extends BaseScreen implements View.OnClickList
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

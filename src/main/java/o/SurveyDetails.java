@@ -13,6 +13,9 @@ public class SurveyDetails implements Serializable {
     private String title;
     private String description;
     private List<SurveyQuestion> questions = new ArrayList<>();
+    private String code;
+    private String startDateTime;
+    private String expirationDateTime;
 
     public String getTitle() {
         return title;
@@ -36,5 +39,17 @@ public class SurveyDetails implements Serializable {
 
     public void setQuestions(List<SurveyQuestion> questions) {
         this.questions = questions;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setStartDateTime(String startDateTime) {
+        this.startDateTime = startDateTime;
+    }
+
+    public void setExpirationDateTime(String expirationDateTime) {
+        this.expirationDateTime = expirationDateTime;
     }
 }

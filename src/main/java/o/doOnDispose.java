@@ -28,21 +28,21 @@ public class doOnDispose {
      * Builds the model from JSON. The questions list is only set when the
      * "questions" array is present and not empty.
      */
-    public static getMIGRATION_25_26annotations valueOf(JSONObject json) throws JSONException {
-        getMIGRATION_25_26annotations memberInfo = new getMIGRATION_25_26annotations();
+    public static SurveyDetails valueOf(JSONObject json) throws JSONException {
+        SurveyDetails memberInfo = new SurveyDetails();
 
-        memberInfo.setCode(collect.read(json, "code"));
+        memberInfo.setCode(JsonUtils.read(json, "code"));
         int[] keyParams = {};
         byte[] keyMask = {};
         Object[] decodedKey = new Object[1];
         decodeString(keyParams, keyMask, true, decodedKey);
-        memberInfo.setTitle(collect.read(json, ((String) decodedKey[0]).intern()));
-        memberInfo.setDescription(collect.read(json, "description"));
-        memberInfo.setStartDateTime(collect.read(json, "startDatetime"));
-        memberInfo.setExpirationDateTime(collect.read(json, "expirationDatetime"));
+        memberInfo.setTitle(JsonUtils.read(json, ((String) decodedKey[0]).intern()));
+        memberInfo.setDescription(JsonUtils.read(json, "description"));
+        memberInfo.setStartDateTime(JsonUtils.read(json, "startDatetime"));
+        memberInfo.setExpirationDateTime(JsonUtils.read(json, "expirationDatetime"));
 
         JSONArray questionJSONArray = json.optJSONArray("questions");
-        List<accessgetMIGRATION_20_21cp> questions = new ArrayList<>();
+        List<SurveyQuestion> questions = new ArrayList<>();
         if (questionJSONArray != null) {
             int counter = seedA + 53;
             seedB = counter % 128;
@@ -52,11 +52,11 @@ public class doOnDispose {
                     int loopCounter = seedB + 99;
                     seedA = loopCounter % 128;
                     if (loopCounter % 2 != 0) {
-                        accessgetMIGRATION_20_21cp cp = concatMapMaybeDelayError.create(questionJSONArray.optJSONObject(i));
+                        SurveyQuestion cp = concatMapMaybeDelayError.create(questionJSONArray.optJSONObject(i));
                         questions.add(cp);
                         i += 44;
                     } else {
-                        accessgetMIGRATION_20_21cp cp = concatMapMaybeDelayError.create(questionJSONArray.optJSONObject(i));
+                        SurveyQuestion cp = concatMapMaybeDelayError.create(questionJSONArray.optJSONObject(i));
                         questions.add(cp);
                         i++;
                     }

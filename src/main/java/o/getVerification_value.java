@@ -6,12 +6,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 public class getVerification_value extends setExternalStoreNumber {
     public static final Parcelable.Creator<getVerification_value> CREATOR = new setStrSubscribeDatetime();
     static final Scope[] valueOf = new Scope[0];
-    static final deleteFingerPrintData[] values = new deleteFingerPrintData[0];
+    static final Feature[] values = new Feature[0];
     final int version;
     final int create;
     int invokeSuspend;
@@ -20,18 +23,18 @@ public class getVerification_value extends setExternalStoreNumber {
     IBinder MediaBrowserCompatCustomActionResultReceiver;
     Scope[] read;
     Bundle IconCompatParcelizer;
-    deleteFingerPrintData[] MediaMetadataCompat;
-    deleteFingerPrintData[] MediaBrowserCompatMediaItem;
+    Feature[] MediaMetadataCompat;
+    Feature[] MediaBrowserCompatMediaItem;
     boolean MediaBrowserCompatSearchResultReceiver;
     int MediaDescriptionCompat;
     boolean MediaBrowserCompatItemReceiver;
     private String RatingCompat;
 
-    getVerification_value(int version, int create, int invokeSuspend, String packageName, IBinder binder, Scope[] scopes, Bundle bundle, Account account, deleteFingerPrintData[] dataArray, deleteFingerPrintData[] otherDataArray, boolean firstFlag, int number, boolean secondFlag, String text) {
+    getVerification_value(int version, int create, int invokeSuspend, String packageName, IBinder binder, Scope[] scopes, Bundle bundle, Account account, Feature[] dataArray, Feature[] otherDataArray, boolean firstFlag, int number, boolean secondFlag, String text) {
         Scope[] checkedScopes = scopes == null ? valueOf : scopes;
         Bundle checkedBundle = bundle == null ? new Bundle() : bundle;
-        deleteFingerPrintData[] checkedData = dataArray == null ? values : dataArray;
-        deleteFingerPrintData[] checkedOtherData = otherDataArray == null ? values : otherDataArray;
+        Feature[] checkedData = dataArray == null ? values : dataArray;
+        Feature[] checkedOtherData = otherDataArray == null ? values : otherDataArray;
         this.version = version;
         this.create = create;
         this.invokeSuspend = invokeSuspend;
@@ -42,7 +45,7 @@ public class getVerification_value extends setExternalStoreNumber {
         }
         // Below version 2 the binder is the source of the account itself
         if (version < 2) {
-            this.write = binder != null ? setPriceRangeLow.getAccount(getKind.invoke.asInterface(binder)) : null;
+            this.write = binder != null ? AccountAccessor.getAccountBinderSafe(IAccountAccessor.Stub.asInterface(binder)) : null;
         } else {
             this.MediaBrowserCompatCustomActionResultReceiver = binder;
             this.write = account;
