@@ -12,7 +12,7 @@ final class CreateFloatSetter extends setNumStars implements setItemsCanFocus {
 
     public final void invoke(ByteArrayPool newState, float it) {
         setIgnoreGravity.invoke(newState, "");
-        newState.create(it);
+        newState.setStrokeAlpha(it);
     }
 
     CreateFloatSetter() {

@@ -5,15 +5,15 @@ final class FilterCreator extends setNumStars implements setItemsCanFocus {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // The second argument must be a RequestQueueRequestFilter; this passes it to create(), not
-        // invoke().
+        // The second argument must be a RequestQueueRequestFilter; this passes it to setStrokeFilter(),
+        // not setFillFilter().
         invoke((ByteArrayPool)obj, (RequestQueueRequestFilter)obj2);
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
     public final void invoke(ByteArrayPool newState, RequestQueueRequestFilter it) {
         setIgnoreGravity.invoke(newState, "");
-        newState.create(it);
+        newState.setStrokeFilter(it);
     }
 
     FilterCreator() {

@@ -13,9 +13,9 @@ final class FilterSetter extends setNumStars implements setItemsCanFocus {
 
     public final void invoke(ByteArrayPool newState, RequestQueueRequestFilter it) {
         setIgnoreGravity.invoke(newState, "");
-        // This passes the filter to invoke(), while FilterCreator passes the same filter to
-        // create().
-        newState.invoke(it);
+        // This passes the filter to setFillFilter(), while FilterCreator passes it to
+        // setStrokeFilter().
+        newState.setFillFilter(it);
     }
 
     FilterSetter() {

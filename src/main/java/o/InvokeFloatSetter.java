@@ -12,7 +12,7 @@ final class InvokeFloatSetter extends setNumStars implements setItemsCanFocus {
 
     public final void invoke(ByteArrayPool newState, float it) {
         setIgnoreGravity.invoke(newState, "");
-        newState.invoke(it);
+        newState.setStrokeWidth(it);
     }
 
     InvokeFloatSetter() {

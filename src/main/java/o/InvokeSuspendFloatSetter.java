@@ -13,7 +13,7 @@ final class InvokeSuspendFloatSetter extends setNumStars implements setItemsCanF
 
     public final void invoke(ByteArrayPool newState, float it) {
         setIgnoreGravity.invoke(newState, "");
-        newState.invokeSuspend(it);
+        newState.setMiter(it);
     }
 
     InvokeSuspendFloatSetter() {

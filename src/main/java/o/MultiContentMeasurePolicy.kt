@@ -12,7 +12,7 @@ import androidx.compose.ui.util.fastMap
  * A measurement policy that measures and places the provided list of [Measurable] content.
  *
  * @see SinglePlacement for a placement implementation if there is only a single measurable element.
- * @see EmptyContentPlacement for a placement implementation if there are no measurable elements.
+ * @see EmptyPlacementBlock for a placement implementation if there are no measurable elements.
  * @see MultiContentPlacement for a placement implementation if there are more than one measurable elements.
  */
 internal object MultiContentMeasurePolicy : MeasurePolicy {
@@ -39,7 +39,7 @@ internal object MultiContentMeasurePolicy : MeasurePolicy {
         return when (measurables.size) {
             0 -> {
                 // No children means a 0 x 0 layout with nothing to place.
-                layout(0, 0, placementBlock = EmptyContentPlacement)
+                layout(0, 0, placementBlock = EmptyPlacementBlock)
             }
             1 -> {
                 // The single child gets the parent's constraints unchanged, and the layout takes

@@ -13,7 +13,7 @@ final class ValuesFloatSetter extends setNumStars implements setItemsCanFocus {
 
     public final void invoke(ByteArrayPool newState, float it) {
         setIgnoreGravity.invoke(newState, "");
-        newState.values(it);
+        newState.setTrimStart(it);
     }
 
     ValuesFloatSetter() {
