@@ -27,7 +27,7 @@ public final class EditTextHelper {
     public EditTextHelper(EditText editText, boolean forceEnable) {
         // Checked before the delegate is built, because building it registers listeners on the
         // EditText.
-        Requirements.requireNonNull(editText, "editText cannot be null");
+        o.Requirements.checkNotNull(editText, "editText cannot be null");
         // Constructing the delegate adds the text watcher and replaces the editable factory on the
         // EditText.
         this.delegate = new EnabledDelegate(editText, forceEnable);

@@ -1,17 +1,19 @@
 package common;
 
 import o.ConstructorMarker;
+import o.DimenResolver;
+import o.RequestQueueRequestFilter;
 
 public final class BorderStrokeState {
     private final float width;
-    private final StrokeBrush brush;
+    private final RequestQueueRequestFilter brush;
 
-    private BorderStrokeState(float f, StrokeBrush brush) {
+    private BorderStrokeState(float f, RequestQueueRequestFilter brush) {
         this.width = f;
         this.brush = brush;
     }
 
-    public final StrokeBrush getBrush() {
+    public final RequestQueueRequestFilter getBrush() {
         return this.brush;
     }
 
@@ -27,10 +29,10 @@ public final class BorderStrokeState {
         if (!(obj instanceof BorderStrokeState)) {
             return false;
         }
-        if (!DpValues.equalsDp(this.width, ((BorderStrokeState) obj).width)) {
+        if (!DimenResolver.invokeSuspend(this.width, ((BorderStrokeState) obj).width)) {
             return false;
         }
-        if (!Equality.areEqual(this.brush, ((BorderStrokeState) obj).brush)) {
+        if (!o.Checks.areEqual(this.brush, ((BorderStrokeState) obj).brush)) {
             return false;
         }
         return true;
@@ -38,15 +40,15 @@ public final class BorderStrokeState {
 
     @Override
     public int hashCode() {
-        return (DpValues.hashCodeDp(this.width) * 31) + this.brush.hashCode();
+        return (DimenResolver.invokeSuspend(this.width) * 31) + this.brush.hashCode();
     }
 
     @Override
     public String toString() {
-        return "BorderStroke(width=" + ((Object) DpValues.toStringDp(this.width)) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + ((Object) DimenResolver.create(this.width)) + ", brush=" + this.brush + ')';
     }
 
-    public BorderStrokeState(float f, StrokeBrush brush, ConstructorMarker marker) {
+    public BorderStrokeState(float f, RequestQueueRequestFilter brush, ConstructorMarker marker) {
         this(f, brush);
     }
 }

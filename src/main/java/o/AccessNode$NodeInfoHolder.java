@@ -6,7 +6,7 @@ package o;
 public final class AccessNode$NodeInfoHolder extends ClientError.Element implements NodeInfoSource {
     private final NodeInfo nodeInfo;
 
-    AccessNode$NodeInfoHolder(setBaseline<? super InfoReceiver, NoValue> setup) {
+    AccessNode$NodeInfoHolder(setBaseline<? super InfoReceiver, setHorizontalScrollbarOverlay> setup) {
         NodeInfo info = new NodeInfo();
         // Both flags are set false before setup runs, so setup can still override them.
         info.invokeSuspend(false);

@@ -9,7 +9,7 @@ final class AccessNode$SetContentDescription extends FunctionBase implements set
     @Override
     public Object invoke(Object receiver) {
         invoke((InfoReceiver) receiver);
-        return NoValue.valueOf;
+        return setHorizontalScrollbarOverlay.valueOf;
     }
 
     public final void invoke(InfoReceiver receiver) {

@@ -9,7 +9,7 @@ final class AccessNode$SetNodeRole extends FunctionBase implements setBaseline {
     @Override
     public Object invoke(Object receiver) {
         invoke((InfoReceiver) receiver);
-        return NoValue.valueOf;
+        return setHorizontalScrollbarOverlay.valueOf;
     }
 
     public final void invoke(InfoReceiver receiver) {

@@ -99,4 +99,11 @@ public interface ClientError {
             return this.outer.hashCode() + (this.inner.hashCode() * 31);
         }
     }
+
+    /**
+     * A node of the chain's element tree: the base of the nodes that an element makes
+     * (AccessNode$NodeInfoHolder).
+     */
+    abstract class Element {
+    }
 }

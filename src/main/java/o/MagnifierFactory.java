@@ -6,7 +6,7 @@ import android.view.View;
 public interface MagnifierFactory {
     Provider PROVIDER = Provider.INSTANCE;
 
-    MagnifierHandle createMagnifier(MagnifierOptions sourceCenter, View platformMagnifier, ScreenDensity density, float anchor);
+    MagnifierHandle createMagnifier(MagnifierStyle sourceCenter, View platformMagnifier, Density density, float anchor);
 
     boolean canUpdate();
 

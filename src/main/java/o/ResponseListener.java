@@ -8,4 +8,18 @@ public interface ResponseListener {
     <T> void onSuccess(T response, String tag);
 
     void onError(Object response, String tag);
+
+    /**
+     * The colour companion that the Compose-style files read under this name: packed colours
+     * (the ARGB value in the upper 32 bits, as RetryPolicy.create packs it).
+     */
+    final class invoke {
+        private invoke() {
+        }
+
+        /** Opaque white. */
+        public static long read() {
+            return RetryPolicy.create(0xFFFFFFFFL);
+        }
+    }
 }

@@ -5,10 +5,10 @@ public final class SizeChangeModifiers {
     * Returns the given modifier chained with a size-change element; the same onSizeChanged
     * callback goes to the element and, during inspection, into the debug info.
     */
-   public static final UiModifier onSizeChanged(UiModifier modifier, setBaseline<? super MeasuredSize, NoValue> onSizeChanged) {
+   public static final UiModifier onSizeChanged(UiModifier modifier, setBaseline<? super PackedSize, setHorizontalScrollbarOverlay> onSizeChanged) {
       // Debug info describing the callback is only attached while inspection is enabled.
       setBaseline inspectorInfo;
-      if (DebugInspection.isEnabled()) {
+      if (app.InspectorSettings.isEnabled()) {
          final class DebugInfoWriter extends FunctionBase implements setBaseline {
             final setBaseline $onSizeChanged$inlined;
 
@@ -21,18 +21,18 @@ public final class SizeChangeModifiers {
             public Object invoke(Object info) {
                // Generic entry point casts its argument, so anything other than DebugInfo throws
                // ClassCastException.
-               this.invoke((DebugInfo)info);
-               return NoValue.INSTANCE;
+               this.invoke((getJson)info);
+               return setHorizontalScrollbarOverlay.valueOf;
             }
 
-            public final void invoke(DebugInfo info) {
-               info.setName("onSizeChanged");
-               info.getProperties().set("onSizeChanged", this.$onSizeChanged$inlined);
+            public final void invoke(getJson info) {
+               info.invoke("onSizeChanged");
+               info.create().create("onSizeChanged", this.$onSizeChanged$inlined);
             }
          }
          inspectorInfo = new DebugInfoWriter(onSizeChanged);
       } else {
-         inspectorInfo = DebugInspection.noInfo();
+         inspectorInfo = app.InspectorSettings.noInspection();
       }
 
       return modifier.then((UiModifier)(new SizeChangedElement(onSizeChanged, inspectorInfo)));

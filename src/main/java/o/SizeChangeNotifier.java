@@ -1,24 +1,23 @@
 package o;
 
-import kotlin.Unit;
 
 /**
  * Forwards a size to the consumer only when it differs from the last size delivered, so repeated
  * remeasures with the same value produce no calls.
  */
-final class SizeChangeNotifier extends DebugInfoHolder implements RemeasureListener {
-    private final Invokable<PackedSize, Unit> consumer;
+final class SizeChangeNotifier extends appendExceptionMessage implements RemeasureListener {
+    private final setBaseline<PackedSize, setHorizontalScrollbarOverlay> consumer;
     private long lastValue;
 
     @SuppressWarnings("unchecked")
-    public SizeChangeNotifier(Invokable<? super PackedSize, Unit> consumer, Invokable<? super DebugInfo, Unit> source) {
+    public SizeChangeNotifier(setBaseline<? super PackedSize, setHorizontalScrollbarOverlay> consumer, setBaseline<? super getJson, setHorizontalScrollbarOverlay> source) {
         super(source);
         Checks.checkNotNull(consumer, "");
         Checks.checkNotNull(source, "");
-        this.consumer = (Invokable<PackedSize, Unit>) consumer;
+        this.consumer = (setBaseline<PackedSize, setHorizontalScrollbarOverlay>) consumer;
         // The starting value is a packed pair of MIN_VALUE sizes, which a real measurement is not
         // expected to match, so the first remeasure is forwarded.
-        this.lastValue = SizeUtils.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.lastValue = PackedSize.of(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override

@@ -7,6 +7,11 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
+import app.LocationsTabThreeActivity;
+import app.LocationsTabTwoActivity;
+
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 
 /**
@@ -34,18 +39,18 @@ public class TabLaunchClickListener implements View.OnClickListener {
                 Object[] args = {this.activity, "tab_pref", this.tabValue};
                 // The cache maps an int key to a resolved Method, so the reflective lookup runs
                 // only on the first click. Each key must stay tied to one method signature.
-                Object method = ReflectionHelper.methodCache.get(1779709221);
+                Object method = ReflectionCache.methodCache.get(1779709221);
                 if (method == null) {
                     char keyChar = (char) TextUtils.getTrimmedLength("");
                     float maxVolume = AudioTrack.getMaxVolume();
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     // getMethod finds only public methods. The parameter types must match exactly
                     // or a NoSuchMethodException is thrown.
-                    method = ((Class) ReflectionHelper.loadClass(keyChar,
+                    method = ((Class) ReflectionCache.loadClass(keyChar,
                             2028 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                             .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(1779709221, method);
+                    ReflectionCache.methodCache.put(1779709221, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -63,12 +68,12 @@ public class TabLaunchClickListener implements View.OnClickListener {
             Object locationsTab;
             try {
                 Object[] args = {this.activity, "locations_tab"};
-                Object method = ReflectionHelper.methodCache.get(1761549979);
+                Object method = ReflectionCache.methodCache.get(1761549979);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass((char) TextUtils.getTrimmedLength(""),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                             2026 - android.os.Process.getGidForName(""), View.resolveSizeAndState(0, 0, 0) + 13))
                             .getMethod("read", android.content.Context.class, String.class);
-                    ReflectionHelper.methodCache.put(1761549979, method);
+                    ReflectionCache.methodCache.put(1761549979, method);
                 }
                 // Stays null or any other type when nothing matches. The equals checks below then
                 // fall through to the default screen.
