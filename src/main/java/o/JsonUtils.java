@@ -73,7 +73,11 @@ public final class JsonUtils {
         }
     }
 
-    public static Long readLong(JSONObject json, String key) {
-        return number(json, key);
+    public static int readInt(JSONObject json, String key) {
+        return json.optInt(key);
+    }
+
+    public static long readLong(JSONObject json, String key) {
+        return json.optLong(key);
     }
 }

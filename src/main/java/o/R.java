@@ -79,6 +79,9 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int use_dynamic_messages = com.belvorix.larosa.app.R.bool.use_dynamic_messages;
+        public static final int reload_on_selection = com.belvorix.larosa.app.R.bool.reload_on_selection;
+        public static final int opt_in_default = com.belvorix.larosa.app.R.bool.opt_in_default;
         public static final int feature_enabled = com.belvorix.larosa.app.R.bool.feature_enabled;
         public static final int takeout_enabled = com.belvorix.larosa.app.R.bool.takeout_enabled;
         public static final int catering_enabled = com.belvorix.larosa.app.R.bool.catering_enabled;
@@ -2244,6 +2247,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int tab_unselected = com.belvorix.larosa.app.R.drawable.tab_unselected;
+        public static final int tab_selected = com.belvorix.larosa.app.R.drawable.tab_selected;
+        public static final int button_enabled_background = com.belvorix.larosa.app.R.drawable.button_enabled_background;
+        public static final int button_disabled_background = com.belvorix.larosa.app.R.drawable.button_disabled_background;
         public static final int v_active = com.belvorix.larosa.app.R.drawable.v_active;
         public static final int image_placeholder = com.belvorix.larosa.app.R.drawable.image_placeholder;
         public static final int v_inactive = com.belvorix.larosa.app.R.drawable.v_inactive;
@@ -2384,6 +2391,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int pending_dialog = com.belvorix.larosa.app.R.id.pending_dialog;
+        public static final int focus_dialog = com.belvorix.larosa.app.R.id.focus_dialog;
+        public static final int input_dialog = com.belvorix.larosa.app.R.id.input_dialog;
+        public static final int second_spinner = com.belvorix.larosa.app.R.id.second_spinner;
+        public static final int first_spinner = com.belvorix.larosa.app.R.id.first_spinner;
         public static final int neutral_time_view_container = com.belvorix.larosa.app.R.id.neutral_time_view_container;
         public static final int neutral_time_view_text = com.belvorix.larosa.app.R.id.neutral_time_view_text;
         public static final int order_title = com.belvorix.larosa.app.R.id.order_title;
@@ -2861,6 +2873,19 @@ public final class R {
         public static final int status_view = com.belvorix.larosa.app.R.id.status_view;
         public static final int overlay_view = com.belvorix.larosa.app.R.id.zxing_barcode_surface;
         public static final int scanner_view = com.belvorix.larosa.app.R.id.zxing_viewfinder_view;
+        public static final int quantity_frame = com.belvorix.larosa.app.R.id.quantity_frame;
+        public static final int item_image = com.belvorix.larosa.app.R.id.item_image;
+        public static final int item_name = com.belvorix.larosa.app.R.id.item_name;
+        public static final int item_price = com.belvorix.larosa.app.R.id.item_price;
+        public static final int source_container = com.belvorix.larosa.app.R.id.source_container;
+        public static final int source_name = com.belvorix.larosa.app.R.id.source_name;
+        public static final int source_vendor = com.belvorix.larosa.app.R.id.source_vendor;
+        public static final int source_detail = com.belvorix.larosa.app.R.id.source_detail;
+        public static final int source_icon = com.belvorix.larosa.app.R.id.source_icon;
+        public static final int dialog_layout = com.belvorix.larosa.app.R.id.dialog_layout;
+        public static final int dialog_text = com.belvorix.larosa.app.R.id.dialog_text;
+        public static final int dialog_confirm = com.belvorix.larosa.app.R.id.dialog_confirm;
+        public static final int dialog_cancel = com.belvorix.larosa.app.R.id.dialog_cancel;
     }
 
     public static final class integer {
@@ -3263,9 +3288,29 @@ public final class R {
         public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
         public static final int dialog_amount_input = com.belvorix.larosa.app.R.layout.dialog_amount_input;
         public static final int activity_scan = com.belvorix.larosa.app.R.layout.activity_scan;
+        public static final int order_item = com.belvorix.larosa.app.R.layout.order_item;
+        public static final int item_source = com.belvorix.larosa.app.R.layout.item_source;
+        public static final int dialog_source = com.belvorix.larosa.app.R.layout.dialog_source;
     }
 
     public static final class string {
+        public static final int unselected_prefix = com.belvorix.larosa.app.R.string.unselected_prefix;
+        public static final int selected_prefix = com.belvorix.larosa.app.R.string.selected_prefix;
+        public static final int second_option_label = com.belvorix.larosa.app.R.string.second_option_label;
+        public static final int first_option_label = com.belvorix.larosa.app.R.string.first_option_label;
+        public static final int unchecked_prefix = com.belvorix.larosa.app.R.string.unchecked_prefix;
+        public static final int status_title_1 = com.belvorix.larosa.app.R.string.status_title_1;
+        public static final int status_text_4 = com.belvorix.larosa.app.R.string.status_text_4;
+        public static final int status_text_3 = com.belvorix.larosa.app.R.string.status_text_3;
+        public static final int status_text_2 = com.belvorix.larosa.app.R.string.status_text_2;
+        public static final int status_text_1 = com.belvorix.larosa.app.R.string.status_text_1;
+        public static final int second_mode_message = com.belvorix.larosa.app.R.string.second_mode_message;
+        public static final int first_mode_message = com.belvorix.larosa.app.R.string.first_mode_message;
+        public static final int external_link = com.belvorix.larosa.app.R.string.external_link;
+        public static final int checked_suffix = com.belvorix.larosa.app.R.string.checked_suffix;
+        public static final int checkbox_label = com.belvorix.larosa.app.R.string.checkbox_label;
+        public static final int checkbox_description = com.belvorix.larosa.app.R.string.checkbox_description;
+        public static final int app_not_found = com.belvorix.larosa.app.R.string.app_not_found;
         public static final int day_label = com.belvorix.larosa.app.R.string.day_label;
         public static final int order_label = com.belvorix.larosa.app.R.string.order_label;
         public static final int order_selected_description = com.belvorix.larosa.app.R.string.order_selected_description;
@@ -3525,6 +3570,9 @@ public final class R {
         public static final int font_price = com.belvorix.larosa.app.R.string.font_price;
         public static final int font_title = com.belvorix.larosa.app.R.string.font_title;
         public static final int period_prefix = com.belvorix.larosa.app.R.string.period_prefix;
+        public static final int addPin = com.belvorix.larosa.app.R.string.addPin;
+        public static final int editTextError = com.belvorix.larosa.app.R.string.editTextError;
+        public static final int min_max_error = com.belvorix.larosa.app.R.string.min_max_error;
         public static final int confirm = com.belvorix.larosa.app.R.string.amount_confirm;
         public static final int cancel = com.belvorix.larosa.app.R.string.amount_cancel;
         public static final int amount_subtitle = com.belvorix.larosa.app.R.string.amount_subtitle;
@@ -3782,6 +3830,8 @@ public final class R {
 		}
         public static final int DialogTheme = com.belvorix.larosa.app.R.style.DialogTheme;
         public static final int ScanActivityTheme = com.belvorix.larosa.app.R.style.ScanActivityTheme;
+        public static final int HelperTheme = com.belvorix.larosa.app.R.style.HelperTheme;
+        public static final int helper_theme = com.belvorix.larosa.app.R.style.helper_theme;
     }
 
     public static final class styleable {
