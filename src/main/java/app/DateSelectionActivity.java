@@ -34,7 +34,7 @@ public class
     Calendar selectedDate;
     ImageView imageView;
     int pickerState = 0;
-    MethodCache methodCache;
+    ReflectionCache methodCache;
     Dialog dialog = null;
     Calendar today =  Calendar.getInstance(LocaleManager.getInstance().getLocale());
     private DatePicker datePicker;
@@ -516,5 +516,46 @@ public class
         datePicker.setMaxDate(presentYear.getTimeInMillis());
         receiver.styleDatePicker(dialog, datePicker);
         return null;
+    }
+
+    /** A changed day is the selected date. */
+    private final DatePicker.OnDateChangedListener dateChangedListener = (view, year, month, day) -> {
+        selectedDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        selectedDate.set(year, month, day);
+    };
+
+    /** The title bar's image goes back; the date label opens the picker. */
+    @Override
+    public void onClick(View view) {
+        if (view == imageView) {
+            onBackPressed();
+        } else if (view == label) {
+            showDatePickerDialog();
+        }
+    }
+
+    /** The picker's texts take the selected colour. */
+    void styleDatePicker(Dialog dialog, DatePicker datePicker) {
+        colorTexts(datePicker, selectedColor);
+    }
+
+    private static void colorTexts(View view, int color) {
+        if (view instanceof TextView) {
+            ((TextView) view).setTextColor(color);
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                colorTexts(group.getChildAt(i), color);
+            }
+        }
+    }
+
+    /** The screen's own dispatcher: its one entry sets up the picker's bounds and style (updateCartItem). */
+    static Object dispatch(Object[] args, int key, int mask, int salt) {
+        return updateCartItem(args);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

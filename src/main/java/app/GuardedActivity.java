@@ -21,7 +21,7 @@ import internal.ReflectionCache;
 
 public class GuardedActivity extends BaseActivity implements View.OnClickListener,ActivityCallbacks
 {
-  private static final byte[] encodedNames;
+  private static final byte[] encodedNames = {};
 
   private static int indexB;
 
@@ -481,5 +481,23 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
+  }
+
+  /** Its screens set their own click handling; a click that reaches it changes nothing. */
+  @Override
+  public void onClick(View view) {
+  }
+
+  // The hidden-string decoders, which hand on to the hidden machinery.
+  private static void decodeFromTable4(byte length, byte shift, byte seed, Object[] out) {
+    internal.ReflectionCache.decodeString(length, shift, seed, out);
+  }
+
+  private static void decryptString2(char[] chars, int key, Object[] out) {
+    internal.ReflectionCache.decodeString(chars, key, out);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -73,6 +73,7 @@ public final class R
 
     public static final class color
     {
+        public static final int selected_color = com.belvorix.larosa.app.R.color.selected_color;
         public static final int fingerprint_overlay = com.belvorix.larosa.app.R.color.fingerprint_overlay;
 
         public static final int color_7f060025 = 2131099685;
@@ -165,6 +166,11 @@ public final class R
 
     public static final class id
     {
+        public static final int tvPickerLabel = com.belvorix.larosa.app.R.id.tvPickerLabel;
+        public static final int txtCancel = com.belvorix.larosa.app.R.id.txtCancel;
+        public static final int txtSelect = com.belvorix.larosa.app.R.id.txtSelect;
+        public static final int rlParent = com.belvorix.larosa.app.R.id.rlParent;
+        public static final int datePicker1 = com.belvorix.larosa.app.R.id.datePicker1;
         public static final int recycler_view = com.belvorix.larosa.app.R.id.recycler_view;
         public static final int header_view = com.belvorix.larosa.app.R.id.header_view;
         public static final int radio_group = com.belvorix.larosa.app.R.id.radio_group;
@@ -225,6 +231,7 @@ public final class R
 
     public static final class layout
     {
+        public static final int dateselection = com.belvorix.larosa.app.R.layout.dateselection;
         public static final int recycler_list = com.belvorix.larosa.app.R.layout.recycler_list;
         public static final int radio_selector = com.belvorix.larosa.app.R.layout.radio_selector;
         public static final int fingerprint_dialog = com.belvorix.larosa.app.R.layout.fingerprint_dialog;
@@ -257,6 +264,10 @@ public final class R
 
     public static final class string
     {
+        public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;
+        public static final int cancel_label = com.belvorix.larosa.app.R.string.cancel_label;
+        public static final int select_prefix = com.belvorix.larosa.app.R.string.select_prefix;
+        public static final int picker_label = com.belvorix.larosa.app.R.string.picker_label;
         public static final int scheme = com.belvorix.larosa.app.R.string.scheme;
         public static final int api_host = com.belvorix.larosa.app.R.string.api_host;
         public static final int api_path = com.belvorix.larosa.app.R.string.api_path;

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-public class DialogActionListener implements DialogActionCallback {
+public class DialogActionListener implements ActionListener {
 
     final DialogConfirmListener listener;
 

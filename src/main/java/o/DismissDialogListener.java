@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class DismissDialogListener implements DialogActionListener {
+class DismissDialogListener implements app.DialogActionListener {
     final DialogHost outer;
 
     DismissDialogListener(DialogHost host) {

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class DismissDialogListenerAlt implements DialogActionListener {
+class DismissDialogListenerAlt implements app.DialogActionListener {
     final DialogHost outer;
 
     DismissDialogListenerAlt(DialogHost host) {

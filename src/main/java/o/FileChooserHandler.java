@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
-class FileChooserHandler implements AppWebChromeClient.FileChooserListener {
+class FileChooserHandler implements FullscreenChromeClient.FileChooserCallback {
     private static final byte[] ENCODED_NAME_BYTES = {};
     private static final int SEED = 245;
     private static int charKey = -855233543;

@@ -8,6 +8,9 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.AlertDialogHelper;
+import internal.ReflectionCache;
+
 /**
  * Click handler that forwards the view to a reflectively found method, then either opens a new
  * entry or shows a limit dialog.
@@ -25,12 +28,12 @@ class OrdersActivityButtonListener implements View.OnClickListener {
             try {
                 Object[] args = {v};
                 // The target method is resolved reflectively once and then cached.
-                Object method = ReflectionHelper.methodCache.get(-363350525);
+                Object method = ReflectionCache.methodCache.get(-363350525);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.valueOf((char) View.resolveSizeAndState(0, 0, 0),
+                    method = ((Class) ReflectionCache.valueOf((char) View.resolveSizeAndState(0, 0, 0),
                             AndroidCharacter.getMirror('0') + 1979, 12 - TextUtils.indexOf("", '0', 0, 0)))
                             .getMethod("values", View.class);
-                    ReflectionHelper.methodCache.put(-363350525, method);
+                    ReflectionCache.methodCache.put(-363350525, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -54,10 +57,10 @@ class OrdersActivityButtonListener implements View.OnClickListener {
                     // the fifth existing entry already brings up the dialog.
                     this.activity.values(-1, null, null);
                 } else {
-                    DialogHelper.values(this.activity, this.activity.getResources().getString(R.string.limit_title), this.activity.getResources().getString(R.string.limit_message), this.activity.getResources().getString(R.string.limit_button), DialogHelper.DialogType.ALERTTITLE, new DialogCallback() {
+                    AlertDialogHelper.create(this.activity, this.activity.getResources().getString(R.string.limit_title), this.activity.getResources().getString(R.string.limit_message), this.activity.getResources().getString(R.string.limit_button), AlertDialogHelper.DialogType.ALERTTITLE, new app.DialogActionListener() {
 
-                        @Override // app.DialogCallback
-                        public void init(int key, Dialog dialog, String password) {
+                        @Override // app.DialogActionListener
+                        public void onActionSelected(int key, Dialog dialog, String password) {
                             // Only the OK button dismisses; any other key leaves the dialog open.
                             if (key == R.id.dialog_ok) {
                                 dialog.dismiss();

@@ -11,7 +11,7 @@ public final class PaymentsR {
     }
 
     public static final class id {
-        public static final int dialog_ok = com.belvorix.larosa.app.R.id.dialog_ok;
+        public static final int dialog_ok = com.belvorix.larosa.app.R.id.dialog_confirm_button;
     }
 
     public static final class string {

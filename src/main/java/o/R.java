@@ -2388,6 +2388,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int dialog_ok = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int pending_dialog = com.belvorix.larosa.app.R.id.pending_dialog;
         public static final int focus_dialog = com.belvorix.larosa.app.R.id.focus_dialog;
         public static final int input_dialog = com.belvorix.larosa.app.R.id.input_dialog;
@@ -2864,6 +2865,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int max_items = com.belvorix.larosa.app.R.integer.max_items;
         public static final int alpha = com.belvorix.larosa.app.R.integer.alpha;
         public static final int pdi_max_attempts = com.belvorix.larosa.app.R.integer.pdi_max_attempts;
         public static final int password_wallet_code = com.belvorix.larosa.app.R.integer.password_wallet_code;
@@ -3264,6 +3266,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int limit_button = com.belvorix.larosa.app.R.string.limit_button;
+        public static final int limit_message = com.belvorix.larosa.app.R.string.limit_message;
+        public static final int limit_title = com.belvorix.larosa.app.R.string.limit_title;
         public static final int unselected_prefix = com.belvorix.larosa.app.R.string.unselected_prefix;
         public static final int selected_prefix = com.belvorix.larosa.app.R.string.selected_prefix;
         public static final int second_option_label = com.belvorix.larosa.app.R.string.second_option_label;

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
-public class ReflectiveDialogListener implements DialogActionCallback {
+public class ReflectiveDialogListener implements ActionListener {
 
     final DialogArguments options;
     final Activity activity;
@@ -24,7 +24,7 @@ public class ReflectiveDialogListener implements DialogActionCallback {
     public void onActionSelected(int action, Dialog alertDialog, String message) {
         try {
             if (action == DialogIds.Buttons.notifyActivity) {
-                if (activity instanceof DialogHostActivity)
+                if (activity instanceof DialogActivityCallback)
                     ((DialogActivityCallback) activity).onDialogAction();
             } else if (action == DialogIds.Buttons.forwardToHandler) {
                 try {

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.jalvivio.client.android.app.activity.Splash_Screen$9$1;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -541,7 +540,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                 }
                                 // Builds the result array from the identity, the size 512, the
                                 // seed and the same id passed as keyArgs[0] on the reuse path.
-                                result = Splash_Screen$9$1.buildStateArray(identity, 512, seedObject, 1040714449);
+                                result = ReflectionCache.buildStateArray(identity, 512, seedObject, 1040714449);
                                 Class resultHolder = (Class) ReflectionCache.valueOf((char) Color.argb(0, 0, 0, 0),
                                         585 - AndroidCharacter.getMirror('0'), KeyEvent.normalizeMetaState(0) + 11);
                                 byte resultSeed = (byte) key[30];

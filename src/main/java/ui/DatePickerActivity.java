@@ -307,4 +307,21 @@ public class DatePickerActivity extends BaseActivity implements View.OnClickList
             throw rethrow(undeclared);
         }
     }
+
+    /** The title bar's image is the back button. */
+    @Override
+    public void onClick(View view) {
+        if (view == imageView) {
+            onBackPressed();
+        }
+    }
+
+    // The hidden-string decoder, which hands on to the hidden machinery.
+    private static void decodeString(int[] key, int length, Object[] out) {
+        ReflectionCache.decodeString(key, length, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
