@@ -150,4 +150,14 @@ public class ActionButtonFragment extends BaseFragment implements View.OnClickLi
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** No view of it is given this listener; a click that reaches it changes nothing. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The fragment's own obfuscated dispatcher, which hands on to the hidden machinery. */
+    static Object dispatch(Object[] args, int key, int mask, int salt) {
+        return internal.ReflectionCache.dispatch(args, key, mask, salt);
+    }
 }

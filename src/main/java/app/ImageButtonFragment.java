@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 public class ImageButtonFragment extends BaseFragment implements View.OnClickListener, ScreenCallbacks {
     private static long decodeSeed;
     private static final byte[] shortStringTable = {};
-    private static final byte[] byteStringTable;
+    private static final byte[] byteStringTable = {};
     private static int stepCounter;
     private static int cycleCounter;
     ImageView icon;
@@ -141,5 +141,15 @@ public class ImageButtonFragment extends BaseFragment implements View.OnClickLis
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** No view of it is given this listener; a click that reaches it changes nothing. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The fragment's own obfuscated dispatcher, which hands on to the hidden machinery. */
+    static Object dispatch(Object[] args, int key, int mask, int salt) {
+        return internal.ReflectionCache.dispatch(args, key, mask, salt);
     }
 }

@@ -29,8 +29,8 @@ import internal.ReflectionCache;
  * success.
  */
 public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo implements View.OnClickListener {
-    private static final byte[] cipherBytesB;
-    private static final int cipherLengthB;
+    private static final byte[] cipherBytesB = {};
+    private static final int cipherLengthB = 0;
     private static int getLastCustomNonConfigurationInstance;
     private static int getDefaultViewModelProviderFactory;
 
@@ -642,5 +642,23 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
             // override that declares none.
             throw rethrow(undeclared);
         }
+    }
+
+    /** Its screen sets its own click handling; a click that reaches it changes nothing. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    // The hidden-string decoders, which hand on to the hidden machinery.
+    private static void decodeString(Object key, Object table, byte[] data, int offset, Object[] out) {
+        ReflectionCache.decodeString(key, table, data, offset, out);
+    }
+
+    private static void decodeStringA(byte seed, byte step, byte length, Object[] out) {
+        ReflectionCache.decodeString(seed, step, length, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
