@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.setShrinkMotionSpecResource;
+import androidx.databinding.DataBindingComponent;
 
 public class ScreenBindingImpl extends ScreenBinding  {
 
@@ -102,13 +102,13 @@ public class ScreenBindingImpl extends ScreenBinding  {
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public ScreenBindingImpl(setShrinkMotionSpecResource bindingComponent, View root) {
+    public ScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 66 is the size of the bindings array: one slot per index in sViewsWithIds (2 to 65)
         // plus slots 0 and 1 for the two untagged root views. Adding a view with index 66 or
         // higher needs this count raised, or mapBindings has no slot for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
     }
-    private ScreenBindingImpl(setShrinkMotionSpecResource bindingComponent, View root, Object[] bindings) {
+    private ScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument is cast from the slot registered for that view in sViewsWithIds, and the
         // order must match the ScreenBinding constructor's parameter list. A slot with the wrong
         // index fails here with a ClassCastException or passes the wrong view.

@@ -13,6 +13,8 @@ public final class hasFineAndBackgroundLocationPermissions {
 
     public static final class write {
         public static final int setOnMenuItemClickListener = com.belvorix.larosa.app.R.layout.set_on_menu_item_click_listener;
+        public static final int getDefaultViewModelProviderFactory = com.belvorix.larosa.app.R.layout.activity_payment_option;
+        public static final int getFullyDrawnReporter = com.belvorix.larosa.app.R.layout.activity_place_order;
     }
 
     public static final class RemoteActionCompatParcelizer {

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.setExtended;
-import o.setShrinkMotionSpecResource;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends setExtended {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding values(setShrinkMotionSpecResource bindingComponent, View $view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View $view,
       int $layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get($layoutId);
     if(localizedLayoutId > 0) {
@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends setExtended {
   }
 
   @Override
-  public ViewDataBinding invoke(setShrinkMotionSpecResource bindingComponent, View[] $views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] $views,
       int $layoutId) {
     if($views == null || $views.length == 0) {
       return null;
@@ -44,10 +44,22 @@ public class DataBinderMapperImpl extends setExtended {
   }
 
   @Override
-  public List<setExtended> create() {
-    ArrayList<setExtended> result = new ArrayList<setExtended>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.jalvivio.client.android.app.orderahead.DataBinderMapperImpl());
     return result;
+  }
+
+  /** The app module binds no layout of its own: its layouts are its dependencies'. */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /** The app module declares no bindable variables. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 import o.endScanning;
 import o.hasFineAndBackgroundLocationPermissions;
 import o.onAutoFocus;
-import o.setExtended;
-import o.setShrinkMotionSpecResource;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends setExtended {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPAYMENTOPTION = 1;
 
   private static final int LAYOUT_ACTIVITYPLACEORDER = 2;
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends setExtended {
   }
 
   @Override
-  public ViewDataBinding values(setShrinkMotionSpecResource component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends setExtended {
   }
 
   @Override
-  public ViewDataBinding invoke(setShrinkMotionSpecResource component, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
     if(view == null || view.length == 0) {
       return null;
     }
@@ -68,9 +68,27 @@ public class DataBinderMapperImpl extends setExtended {
   }
 
   @Override
-  public List<setExtended> create() {
-    ArrayList<setExtended> result = new ArrayList<setExtended>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /** The layout id of a bound layout's root tag ("layout/<name>_0"), 0 for a tag it does not bind. */
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/activity_payment_option_0".equals(tag)) {
+      return hasFineAndBackgroundLocationPermissions.write.getDefaultViewModelProviderFactory;
+    }
+    if ("layout/activity_place_order_0".equals(tag)) {
+      return hasFineAndBackgroundLocationPermissions.write.getFullyDrawnReporter;
+    }
+    return 0;
+  }
+
+  /** Its layouts declare no bindable variables. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }
