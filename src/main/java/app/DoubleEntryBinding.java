@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import o.UnsafeAllocator;
 import o.charStream;
-import o.setChars;
 import o.setDropDownHorizontalOffset;
 import o.setSupportButtonTintList;
 
@@ -51,8 +50,8 @@ public final class DoubleEntryBinding implements UnsafeAllocator {
         int i = charStream.values.MediaBrowserCompatItemReceiver;
         // Each lookup assigns its ID to i before the null check, so the exception names the first
         // missing view.
-        setSupportButtonTintList first = (setSupportButtonTintList) setChars.create(view, i);
-        if (first == null || (second = (setSupportButtonTintList) setChars.create(view, (i = charStream.values.addOnNewIntentListener))) == null || (third = (setDropDownHorizontalOffset) setChars.create(view, (i = charStream.values.addOnTrimMemoryListener))) == null) {
+        setSupportButtonTintList first = (setSupportButtonTintList) app.ViewLookup.findChildViewById(view, i);
+        if (first == null || (second = (setSupportButtonTintList) app.ViewLookup.findChildViewById(view, (i = charStream.values.addOnNewIntentListener))) == null || (third = (setDropDownHorizontalOffset) app.ViewLookup.findChildViewById(view, (i = charStream.values.addOnTrimMemoryListener))) == null) {
             // Thrown when any required view is absent; later lookups are skipped by short-circuit
             // evaluation.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -10,7 +10,6 @@ import o.getLineOrientation;
 import o.getSubtype;
 import o.isAvailable;
 import o.setApiProvider;
-import o.setChars;
 import o.setRawOffset;
 import o.withDimensionality;
 
@@ -73,10 +72,10 @@ public final class PanelBinding implements UnsafeAllocator {
         // i always holds the ID of the view being looked up, so the error below names the exact
         // missing one.
         int i = charStream.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        getSubtype first = (getSubtype) setChars.create(view, i);
+        getSubtype first = (getSubtype) app.ViewLookup.findChildViewById(view, i);
         // Lookups stop at the first null; every field after it stays unassigned and the
         // constructor is never reached.
-        if (first == null || (second = (withDimensionality) setChars.create(view, (i = charStream.values.ParcelableVolumeInfo))) == null || (third = (setRawOffset) setChars.create(view, (i = charStream.values.access001))) == null || (fourth = (getLineOrientation) setChars.create(view, (i = charStream.values.addContentView))) == null || (layout = (LinearLayout) setChars.create(view, (i = charStream.values.getViewModelStore))) == null || (fifth = (isAvailable) setChars.create(view, (i = charStream.values.onPictureInPictureModeChanged))) == null || (sixth = (setApiProvider) setChars.create(view, (i = charStream.values.onPreparePanel))) == null || (seventh = (setApiProvider) setChars.create(view, (i = charStream.values.onSaveInstanceState))) == null || (eighth = (setApiProvider) setChars.create(view, (i = charStream.values.onRetainNonConfigurationInstance))) == null) {
+        if (first == null || (second = (withDimensionality) app.ViewLookup.findChildViewById(view, (i = charStream.values.ParcelableVolumeInfo))) == null || (third = (setRawOffset) app.ViewLookup.findChildViewById(view, (i = charStream.values.access001))) == null || (fourth = (getLineOrientation) app.ViewLookup.findChildViewById(view, (i = charStream.values.addContentView))) == null || (layout = (LinearLayout) app.ViewLookup.findChildViewById(view, (i = charStream.values.getViewModelStore))) == null || (fifth = (isAvailable) app.ViewLookup.findChildViewById(view, (i = charStream.values.onPictureInPictureModeChanged))) == null || (sixth = (setApiProvider) app.ViewLookup.findChildViewById(view, (i = charStream.values.onPreparePanel))) == null || (seventh = (setApiProvider) app.ViewLookup.findChildViewById(view, (i = charStream.values.onSaveInstanceState))) == null || (eighth = (setApiProvider) app.ViewLookup.findChildViewById(view, (i = charStream.values.onRetainNonConfigurationInstance))) == null) {
             // Thrown if any of the nine required views is absent from the inflated layout.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }

@@ -166,6 +166,17 @@ public final class R
 
     public static final class id
     {
+        public static final int frame_layout = com.belvorix.larosa.app.R.id.frame_layout;
+        public static final int third_view = com.belvorix.larosa.app.R.id.third_view;
+        public static final int second_view = com.belvorix.larosa.app.R.id.second_view;
+        public static final int first_view = com.belvorix.larosa.app.R.id.first_view;
+        public static final int productsSeparator = com.belvorix.larosa.app.R.id.productsSeparator;
+        public static final int secondProductButton = com.belvorix.larosa.app.R.id.secondProductButton;
+        public static final int firstProductButton = com.belvorix.larosa.app.R.id.firstProductButton;
+        public static final int custom_view = com.belvorix.larosa.app.R.id.custom_view;
+        public static final int third_text = com.belvorix.larosa.app.R.id.third_text;
+        public static final int second_text = com.belvorix.larosa.app.R.id.second_text;
+        public static final int first_text = com.belvorix.larosa.app.R.id.first_text;
         public static final int view42 = com.belvorix.larosa.app.R.id.view42;
         public static final int view40 = com.belvorix.larosa.app.R.id.view40;
         public static final int view2 = com.belvorix.larosa.app.R.id.view2;
@@ -295,6 +306,9 @@ public final class R
 
     public static final class layout
     {
+        public static final int screen_container = com.belvorix.larosa.app.R.layout.screen_container;
+        public static final int product_buttons = com.belvorix.larosa.app.R.layout.product_buttons;
+        public static final int text_row = com.belvorix.larosa.app.R.layout.text_row;
         public static final int dateselection = com.belvorix.larosa.app.R.layout.dateselection;
         public static final int recycler_list = com.belvorix.larosa.app.R.layout.recycler_list;
         public static final int radio_selector = com.belvorix.larosa.app.R.layout.radio_selector;

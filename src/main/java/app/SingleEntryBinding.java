@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import o.UnsafeAllocator;
 import o.charStream;
-import o.setChars;
 import o.setDropDownHorizontalOffset;
 import o.setSupportButtonTintList;
 
@@ -47,9 +46,9 @@ public final class SingleEntryBinding implements UnsafeAllocator {
         setDropDownHorizontalOffset second;
         // The first view uses the same ID as the double-entry row's first view.
         int i = charStream.values.MediaBrowserCompatItemReceiver;
-        setSupportButtonTintList first = (setSupportButtonTintList) setChars.create(view, i);
+        setSupportButtonTintList first = (setSupportButtonTintList) app.ViewLookup.findChildViewById(view, i);
         // i is updated before each lookup so the message reports whichever view was missing.
-        if (first == null || (second = (setDropDownHorizontalOffset) setChars.create(view, (i = charStream.values.ensureViewModelStore))) == null) {
+        if (first == null || (second = (setDropDownHorizontalOffset) app.ViewLookup.findChildViewById(view, (i = charStream.values.ensureViewModelStore))) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }
         // Casting fails unless the bound view is a LinearLayout.

@@ -53,28 +53,28 @@ public final class ActionPanelBinding implements BoundLayout {
         // Lookups run in a fixed order and i is updated before each one, so the thrown message
         // names the first missing ID.
         int i = R.id.button;
-        ActionButton button = (ActionButton) ViewLookup.findById(view, i);
+        ActionButton button = (ActionButton) app.ViewLookup.findChildViewById(view, i);
         if (button != null) {
             i = R.id.second_layout;
-            LinearLayout secondLayout = (LinearLayout) ViewLookup.findById(view, i);
+            LinearLayout secondLayout = (LinearLayout) app.ViewLookup.findChildViewById(view, i);
             if (secondLayout != null) {
                 i = R.id.first_path;
-                RowView firstPath = (RowView) ViewLookup.findById(view, i);
+                RowView firstPath = (RowView) app.ViewLookup.findChildViewById(view, i);
                 if (firstPath != null) {
                     i = R.id.second_path;
-                    RowView secondPath = (RowView) ViewLookup.findById(view, i);
+                    RowView secondPath = (RowView) app.ViewLookup.findChildViewById(view, i);
                     if (secondPath != null) {
                         i = R.id.second_button;
-                        ActionButton secondButton = (ActionButton) ViewLookup.findById(view, i);
+                        ActionButton secondButton = (ActionButton) app.ViewLookup.findChildViewById(view, i);
                         if (secondButton != null) {
                             i = R.id.third_layout;
-                            LinearLayout thirdLayout = (LinearLayout) ViewLookup.findById(view, i);
+                            LinearLayout thirdLayout = (LinearLayout) app.ViewLookup.findChildViewById(view, i);
                             if (thirdLayout != null) {
                                 i = R.id.fourth_path;
-                                RowView fourthPath = (RowView) ViewLookup.findById(view, i);
+                                RowView fourthPath = (RowView) app.ViewLookup.findChildViewById(view, i);
                                 if (fourthPath != null) {
                                     i = R.id.fifth_path;
-                                    RowView fifthPath = (RowView) ViewLookup.findById(view, i);
+                                    RowView fifthPath = (RowView) app.ViewLookup.findChildViewById(view, i);
                                     if (fifthPath != null) {
                                         // The root is cast to LinearLayout, so the layout's root
                                         // must be one.

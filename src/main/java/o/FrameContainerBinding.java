@@ -39,7 +39,7 @@ public final class FrameContainerBinding implements UnsafeAllocator {
      */
     public static FrameContainerBinding valueOf(View view) {
         int id = ModuleResources.values.child_view;
-        BoundChildView childView = (BoundChildView) ViewLookup.create(view, id);
+        BoundChildView childView = (BoundChildView) app.ViewLookup.findChildViewById(view, id);
         if (childView == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -31,10 +31,10 @@ public final class ImageHeaderBinding implements BoundLayout {
         // i always holds the ID being looked up, so the exception names the first child that was
         // missing.
         int i = R.id.image_view;
-        ImageView imageView = (ImageView) ViewLookup.findById(view, i);
+        ImageView imageView = (ImageView) app.ViewLookup.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.level_view;
-            LevelView levelView = (LevelView) ViewLookup.findById(view, i);
+            LevelView levelView = (LevelView) app.ViewLookup.findChildViewById(view, i);
             if (levelView != null) {
                 return new ImageHeaderBinding((LinearLayout) view, imageView, levelView);
             }

@@ -59,7 +59,7 @@ public class ItemListParser {
     // Decodes an obfuscated string into out[0]
     private static void decode(char[] input, int keyShift, char keyMask, char[] keyA, char[] keyB, Object[] out) {
         try {
-            DecryptionState state = new DecryptionState();
+            app.DecodeState state = new app.DecodeState();
             int tableLength = keyB.length;
             char[] table = new char[tableLength];
             int keysLength = keyA.length;

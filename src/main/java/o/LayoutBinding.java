@@ -72,52 +72,52 @@ public final class LayoutBinding implements ViewBindingRoot {
         int i = R.id.identifier;
         // Every lookup is nested under the previous non-null check, so a single missing view skips
         // all later lookups and lands on the throw below.
-        IdentifierView identifier = (IdentifierView) ViewLookup.findChildViewById(view, i);
+        IdentifierView identifier = (IdentifierView) app.ViewLookup.findChildViewById(view, i);
         if (identifier != null) {
             i = R.id.first;
-            EntryView first = (EntryView) ViewLookup.findChildViewById(view, i);
+            EntryView first = (EntryView) app.ViewLookup.findChildViewById(view, i);
             if (first != null) {
                 i = R.id.second;
-                EntryView second = (EntryView) ViewLookup.findChildViewById(view, i);
+                EntryView second = (EntryView) app.ViewLookup.findChildViewById(view, i);
                 if (second != null) {
                     i = R.id.third;
-                    EntryView third = (EntryView) ViewLookup.findChildViewById(view, i);
+                    EntryView third = (EntryView) app.ViewLookup.findChildViewById(view, i);
                     if (third != null) {
                         i = R.id.fourth;
-                        EntryView fourth = (EntryView) ViewLookup.findChildViewById(view, i);
+                        EntryView fourth = (EntryView) app.ViewLookup.findChildViewById(view, i);
                         if (fourth != null) {
                             i = R.id.fifth;
-                            EntryView fifth = (EntryView) ViewLookup.findChildViewById(view, i);
+                            EntryView fifth = (EntryView) app.ViewLookup.findChildViewById(view, i);
                             if (fifth != null) {
                                 i = R.id.sixth;
-                                EntryView sixth = (EntryView) ViewLookup.findChildViewById(view, i);
+                                EntryView sixth = (EntryView) app.ViewLookup.findChildViewById(view, i);
                                 if (sixth != null) {
                                     i = R.id.seventh;
-                                    EntryView seventh = (EntryView) ViewLookup.findChildViewById(view, i);
+                                    EntryView seventh = (EntryView) app.ViewLookup.findChildViewById(view, i);
                                     if (seventh != null) {
                                         // Provider views are checked only after all seven entry
                                         // views have been found; a missing provider is reported
                                         // only when every entry is present.
                                         i = R.id.first_provider;
-                                        ProviderView firstProvider = (ProviderView) ViewLookup.findChildViewById(view, i);
+                                        ProviderView firstProvider = (ProviderView) app.ViewLookup.findChildViewById(view, i);
                                         if (firstProvider != null) {
                                             i = R.id.second_provider;
-                                            ProviderView secondProvider = (ProviderView) ViewLookup.findChildViewById(view, i);
+                                            ProviderView secondProvider = (ProviderView) app.ViewLookup.findChildViewById(view, i);
                                             if (secondProvider != null) {
                                                 i = R.id.third_provider;
-                                                ProviderView thirdProvider = (ProviderView) ViewLookup.findChildViewById(view, i);
+                                                ProviderView thirdProvider = (ProviderView) app.ViewLookup.findChildViewById(view, i);
                                                 if (thirdProvider != null) {
                                                     i = R.id.fourth_provider;
-                                                    ProviderView fourthProvider = (ProviderView) ViewLookup.findChildViewById(view, i);
+                                                    ProviderView fourthProvider = (ProviderView) app.ViewLookup.findChildViewById(view, i);
                                                     if (fourthProvider != null) {
                                                         i = R.id.fifth_provider;
-                                                        ProviderView fifthProvider = (ProviderView) ViewLookup.findChildViewById(view, i);
+                                                        ProviderView fifthProvider = (ProviderView) app.ViewLookup.findChildViewById(view, i);
                                                         if (fifthProvider != null) {
                                                             i = R.id.sixth_provider;
-                                                            ProviderView sixthProvider = (ProviderView) ViewLookup.findChildViewById(view, i);
+                                                            ProviderView sixthProvider = (ProviderView) app.ViewLookup.findChildViewById(view, i);
                                                             if (sixthProvider != null) {
                                                                 i = R.id.seventh_provider;
-                                                                ProviderView seventhProvider = (ProviderView) ViewLookup.findChildViewById(view, i);
+                                                                ProviderView seventhProvider = (ProviderView) app.ViewLookup.findChildViewById(view, i);
                                                                 if (seventhProvider != null) {
                                                                     // The constructor takes the entries and the
                                                                     // providers each in first-to-seventh order, but the

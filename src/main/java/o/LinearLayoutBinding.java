@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class LinearLayoutBinding implements LayoutBinding {
+public final class LinearLayoutBinding implements app.LayoutBinding {
     private final LinearLayout rootLayout;
     public final PathView pathView;
     public final LinearLayout layout;

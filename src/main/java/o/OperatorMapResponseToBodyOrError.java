@@ -48,10 +48,10 @@ public final class OperatorMapResponseToBodyOrError implements UnsafeAllocator {
     public static OperatorMapResponseToBodyOrError invokeSuspend(View view) {
         // id is set before each lookup, so the exception names the first view that wasn't found.
         int id = callAdapterFactories.valueOf.values;
-        LinearLayout linearLayout = (LinearLayout) setChars.create(view, id);
+        LinearLayout linearLayout = (LinearLayout) app.ViewLookup.findChildViewById(view, id);
         if (linearLayout != null) {
             id = callAdapterFactories.valueOf.valueOf;
-            setStaticJsonData staticJsonData = (setStaticJsonData) setChars.create(view, id);
+            setStaticJsonData staticJsonData = (setStaticJsonData) app.ViewLookup.findChildViewById(view, id);
             if (staticJsonData != null) {
                 // The root must be a CoordinatorLayout; any other type throws ClassCastException
                 // here.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ProviderViewBinding implements LayoutBinding {
+public final class ProviderViewBinding implements app.LayoutBinding {
     private final ProviderView rootProvider;
     public final ProviderView provider;
     public final TypeView type;

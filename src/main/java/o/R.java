@@ -2388,6 +2388,37 @@ public final class R {
     }
 
     public static final class id {
+        public static final int seventh_provider = com.belvorix.larosa.app.R.id.seventh_provider;
+        public static final int sixth_provider = com.belvorix.larosa.app.R.id.sixth_provider;
+        public static final int fifth_provider = com.belvorix.larosa.app.R.id.fifth_provider;
+        public static final int fourth_provider = com.belvorix.larosa.app.R.id.fourth_provider;
+        public static final int third_provider = com.belvorix.larosa.app.R.id.third_provider;
+        public static final int second_provider = com.belvorix.larosa.app.R.id.second_provider;
+        public static final int first_provider = com.belvorix.larosa.app.R.id.first_provider;
+        public static final int seventh = com.belvorix.larosa.app.R.id.seventh;
+        public static final int sixth = com.belvorix.larosa.app.R.id.sixth;
+        public static final int fifth = com.belvorix.larosa.app.R.id.fifth;
+        public static final int fourth = com.belvorix.larosa.app.R.id.fourth;
+        public static final int third = com.belvorix.larosa.app.R.id.third;
+        public static final int second = com.belvorix.larosa.app.R.id.second;
+        public static final int first = com.belvorix.larosa.app.R.id.first;
+        public static final int identifier = com.belvorix.larosa.app.R.id.identifier;
+        public static final int fifth_path = com.belvorix.larosa.app.R.id.fifth_path;
+        public static final int fourth_path = com.belvorix.larosa.app.R.id.fourth_path;
+        public static final int third_layout = com.belvorix.larosa.app.R.id.third_layout;
+        public static final int second_button = com.belvorix.larosa.app.R.id.second_button;
+        public static final int second_path = com.belvorix.larosa.app.R.id.second_path;
+        public static final int first_path = com.belvorix.larosa.app.R.id.first_path;
+        public static final int second_layout = com.belvorix.larosa.app.R.id.second_layout;
+        public static final int button = com.belvorix.larosa.app.R.id.button;
+        public static final int footer_section = com.belvorix.larosa.app.R.id.footer_section;
+        public static final int content_section = com.belvorix.larosa.app.R.id.content_section;
+        public static final int header_section = com.belvorix.larosa.app.R.id.header_section;
+        public static final int level_view = com.belvorix.larosa.app.R.id.level_view;
+        public static final int image_view = com.belvorix.larosa.app.R.id.image_view;
+        public static final int view_type = com.belvorix.larosa.app.R.id.view_type;
+        public static final int view_layout = com.belvorix.larosa.app.R.id.view_layout;
+        public static final int view_path = com.belvorix.larosa.app.R.id.view_path;
         public static final int view1 = com.belvorix.larosa.app.R.id.view1;
         public static final int webView92 = com.belvorix.larosa.app.R.id.webView92;
         public static final int webView90 = com.belvorix.larosa.app.R.id.webView90;
@@ -3059,6 +3090,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int layout_binding = com.belvorix.larosa.app.R.layout.layout_binding;
+        public static final int action_panel = com.belvorix.larosa.app.R.layout.action_panel;
+        public static final int provider_layout = com.belvorix.larosa.app.R.layout.provider_layout;
+        public static final int path_layout = com.belvorix.larosa.app.R.layout.path_layout;
         public static final int neutral_time_item = com.belvorix.larosa.app.R.layout.neutral_time_item;
         public static final int item_order = com.belvorix.larosa.app.R.layout.item_order;
         public static final int dialog_order_list = com.belvorix.larosa.app.R.layout.dialog_order_list;
@@ -3358,6 +3393,12 @@ public final class R {
     }
 
     public static final class string {
+        public static final int token_trailing = com.belvorix.larosa.app.R.string.token_trailing;
+        public static final int token_default_write = com.belvorix.larosa.app.R.string.token_default_write;
+        public static final int token_secondary = com.belvorix.larosa.app.R.string.token_secondary;
+        public static final int token_plain = com.belvorix.larosa.app.R.string.token_plain;
+        public static final int token_primary = com.belvorix.larosa.app.R.string.token_primary;
+        public static final int token_optional = com.belvorix.larosa.app.R.string.token_optional;
         public static final int limit_button = com.belvorix.larosa.app.R.string.limit_button;
         public static final int limit_message = com.belvorix.larosa.app.R.string.limit_message;
         public static final int limit_title = com.belvorix.larosa.app.R.string.limit_title;

@@ -148,7 +148,7 @@ public class ResourceDebug {
     private static void decodeString(int[] encrypted, int length, Object[] output) {
         try {
             int unused = 2 % 2;
-            CipherBlock encryptor = new CipherBlock();
+            app.DecodeState encryptor = new app.DecodeState();
             char[] text = new char[4];
             char[] result = new char[encrypted.length * 2];
             int[] currentInts = intKeys;
@@ -271,11 +271,11 @@ public class ResourceDebug {
                         encryptor.left = (text[0] << 16) + text[1];
                         encryptor.right = (text[2] << 16) + text[3];
 
-                        CipherBlock.permuteKeys(roundKeys);
+                        ReflectionCache.prepareKeys(roundKeys);
 
                         for (int round = 0; round < 16; round++) {
                             encryptor.left ^= roundKeys[round];
-                            int roundValue = CipherBlock.roundValue(encryptor.left);
+                            int roundValue = ReflectionCache.roundFunction(encryptor.left);
                             int mixed;
                             try {
                                 Object[] args = new Object[4];
@@ -320,7 +320,7 @@ public class ResourceDebug {
                         text[2] = (char) (encryptor.right >>> 16);
                         text[3] = (char) encryptor.right;
 
-                        CipherBlock.permuteKeys(roundKeys);
+                        ReflectionCache.prepareKeys(roundKeys);
 
                         result[encryptor.position * 2] = text[0];
                         result[encryptor.position * 2 + 1] = text[1];

@@ -679,6 +679,7 @@ public final class ResourceIds {
     }
 
     public static final class drawable {
+        public static final int stateBackground = com.belvorix.larosa.app.R.drawable.field_background;
         public static final int notification_large_icon = com.belvorix.larosa.app.R.mipmap.icon;
         public static final int notification_small_icon = com.belvorix.larosa.app.R.mipmap.notification_icon;
         public static final int drawable_7f080437 = 2131231799;

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
  * View binding for a layout whose root is a ScrollView holding header, content and footer
  * sections.
  */
-public final class RootScrollViewBinding implements LayoutBinding {
+public final class RootScrollViewBinding implements app.LayoutBinding {
     private final ScrollView rootView;
     public final HeaderSectionView headerSection;
     public final ContentSectionView contentSection;

@@ -34,7 +34,7 @@ public final class getQInv implements UnsafeAllocator {
         int id;
 
         id = charStream.values.write;
-        ProgressBar progressBar = (ProgressBar) setChars.create(rootView, id);
+        ProgressBar progressBar = (ProgressBar) app.ViewLookup.findChildViewById(rootView, id);
         if (progressBar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,13 +6,13 @@ import android.app.Application;
  * Gives typed access to the owner, the application and a state object.
  */
 public abstract class input {
-    public abstract addOnTrimMemoryListener create();
+    public abstract androidx.activity.ComponentActivity create();
 
-    public abstract getSerializationDelegate invoke();
+    public abstract androidx.lifecycle.ViewModelStoreOwner invoke();
 
     public abstract Object invokeSuspend();
 
-    public abstract excludeClassInStrategy valueOf();
+    public abstract androidx.savedstate.SavedStateRegistryOwner valueOf();
 
     /**
      * The cast is unchecked; a wrong type argument fails only where the caller uses the result.
@@ -23,8 +23,8 @@ public abstract class input {
         return (A) application;
     }
 
-    public final <A extends addOnTrimMemoryListener> A values() {
-        addOnTrimMemoryListener listener = create();
+    public final <A extends androidx.activity.ComponentActivity> A values() {
+        androidx.activity.ComponentActivity listener = create();
         setIgnoreGravity.valueOf(listener, "");
         return (A) listener;
     }
