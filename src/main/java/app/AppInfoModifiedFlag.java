@@ -4,7 +4,7 @@ public final class AppInfoModifiedFlag implements FlagSupplier {
     /**
      * Built once at class load from the measurement namespace. It defaults to false.
      */
-    private static final SupportResponse<Boolean> USE_APPINFO_MODIFIED = new FlagFactory(CardData.getPhenotypeUri("com.google.android.gms.measurement")).createFlag("measurement.service.use_appinfo_modified", false);
+    private static final ConfigFlag<Boolean> USE_APPINFO_MODIFIED = new ConfigFlagFactory(FlagUris.getPhenotypeUri("com.google.android.gms.measurement")).create("measurement.service.use_appinfo_modified", false);
 
     @Override
     public final boolean isEnabled() {

@@ -47,13 +47,13 @@ public final class ParcelRecord extends ParcelableBase implements LabeledEntry, 
     }
 
     private final boolean fieldsEqual(ParcelRecord other) {
-        return this.version == other.version && ObjectSupport.equal(this.label, other.label) && this.kind == other.kind && ObjectSupport.equal(this.description, other.description);
+        return this.version == other.version && java.util.Objects.equals(this.label, other.label) && this.kind == other.kind && java.util.Objects.equals(this.description, other.description);
     }
 
     public int hashCode() {
         // Hashes the same four fields that fieldsEqual compares, keeping equals and hashCode
         // consistent.
-        return ObjectSupport.hashOf(Integer.valueOf(this.version), this.label, Integer.valueOf(this.kind), this.description);
+        return java.util.Objects.hash(Integer.valueOf(this.version), this.label, Integer.valueOf(this.kind), this.description);
     }
 
     public void writeToParcel(Parcel parcel, int i) {

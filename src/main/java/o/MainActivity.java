@@ -8,6 +8,21 @@ import android.app.Activity;
  */
 public class MainActivity extends Activity {
 
+    /** The slider's spoken prefix, its maximum and its current value as text (o.ProgressTextUpdater). */
+    String setActionBarVisibilityCallback = "";
+    int removeOnMultiWindowModeChangedListener = 100;
+    String MediaSessionCompatResultReceiverWrapper;
+    private boolean sliderTouched;
+    private String sliderValue;
+
+    static void access$5400(MainActivity activity, boolean touched) {
+        activity.sliderTouched = touched;
+    }
+
+    static void access$5700(MainActivity activity, String value) {
+        activity.sliderValue = value;
+    }
+
     /** The screen shows itself anew (after its dialog is dismissed, and when its refresh task runs). */
     private void refresh() {
         recreate();

@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Handles the buttons of the background location permission dialog.
  */
-class OrderAndBeaconRegionsClosure8 implements DialogActionListener {
+class OrderAndBeaconRegionsClosure8 implements app.DialogActionListener {
     final OrderAndBeaconRegions regions;
 
     OrderAndBeaconRegionsClosure8(OrderAndBeaconRegions regions) {
@@ -22,7 +22,7 @@ class OrderAndBeaconRegionsClosure8 implements DialogActionListener {
             dialog.dismiss();
             // The value 10 is the request code that identifies this permission request in the
             // result callback.
-            PermissionRequester.requestPermissions(this.regions, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+            androidx.core.app.ActivityCompat.requestPermissions(this.regions, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
         } else if (action == R.id.negative_button) {
             dialog.dismiss();
         }

@@ -2388,6 +2388,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int negative_button = com.belvorix.larosa.app.R.id.dialog_cancel_button;
+        public static final int positive_button = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int seventh_provider = com.belvorix.larosa.app.R.id.seventh_provider;
         public static final int sixth_provider = com.belvorix.larosa.app.R.id.sixth_provider;
         public static final int fifth_provider = com.belvorix.larosa.app.R.id.fifth_provider;

@@ -888,4 +888,8 @@ public final class ResourceIds {
         public static final int drawableSuccess = com.belvorix.larosa.app.R.drawable.ic_fingerprint_success;
         public static final int drawableError = com.belvorix.larosa.app.R.drawable.ic_fingerprint_error;
     }
+
+    public static final class Bools {
+        public static final int useTabHostActivity = com.belvorix.larosa.app.R.bool.useTabHostActivity;
+    }
 }

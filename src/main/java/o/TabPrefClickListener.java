@@ -8,6 +8,8 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import internal.ReflectionCache;
+
 /**
  * Stores tabValue under the "tab_pref" key via a reflected static call, then opens a tab activity.
  */
@@ -28,10 +30,10 @@ public class TabPrefClickListener implements View.OnClickListener {
             try {
                 // Uses its own cache key 1779709221, separate from the valueOf listeners' shared
                 // key.
-                Object cached = ReflectionHelper.memberCache.get(1779709221);
+                Object cached = ReflectionCache.memberCache.get(1779709221);
                 if (cached == null) {
-                    cached = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getMode(0), 2027 - (KeyEvent.getMaxKeyCode() >> 16), 13 - View.resolveSizeAndState(0, 0, 0))).getMethod("invokeSuspend", Context.class, String.class, String.class);
-                    ReflectionHelper.memberCache.put(1779709221, cached);
+                    cached = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0), 2027 - (KeyEvent.getMaxKeyCode() >> 16), 13 - View.resolveSizeAndState(0, 0, 0))).getMethod("invokeSuspend", Context.class, String.class, String.class);
+                    ReflectionCache.memberCache.put(1779709221, cached);
                 }
                 Method method = (Method) cached;
                 Object[] args = new Object[3];

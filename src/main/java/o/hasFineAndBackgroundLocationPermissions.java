@@ -36,6 +36,14 @@ public final class hasFineAndBackgroundLocationPermissions {
     }
 
     public static final class read {
+        public static final int RatingCompat = com.belvorix.larosa.app.R.integer.slider_minimum;
         public static final int initViewTreeOwners = com.belvorix.larosa.app.R.integer.initViewTreeOwners;
+    }
+
+    public static final class MediaMetadataCompat {
+        public static final int MenuHostHelperExternalSyntheticLambda0 = com.belvorix.larosa.app.R.string.slider_unit_second;
+        public static final int shouldDumpInternalState = com.belvorix.larosa.app.R.string.slider_unit_first;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = com.belvorix.larosa.app.R.string.slider_range_label;
+        public static final int IconCompat = com.belvorix.larosa.app.R.string.slider_adjustable_prefix;
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** A resource that an o.ResourceFactory makes; no file calls a member of it. */
+public interface Resource {
+}
