@@ -79,6 +79,7 @@ public final class R
 
     public static final class color
     {
+        public static final int selected_color = com.belvorix.larosa.app.R.color.selected_color;
         public static final int fingerprint_overlay = com.belvorix.larosa.app.R.color.fingerprint_overlay;
 
         public static final int color_7f060025 = 2131099685;
@@ -180,6 +181,86 @@ public final class R
 
     public static final class id
     {
+        public static final int frame_layout = com.belvorix.larosa.app.R.id.frame_layout;
+        public static final int third_view = com.belvorix.larosa.app.R.id.third_view;
+        public static final int second_view = com.belvorix.larosa.app.R.id.second_view;
+        public static final int first_view = com.belvorix.larosa.app.R.id.first_view;
+        public static final int productsSeparator = com.belvorix.larosa.app.R.id.productsSeparator;
+        public static final int secondProductButton = com.belvorix.larosa.app.R.id.secondProductButton;
+        public static final int firstProductButton = com.belvorix.larosa.app.R.id.firstProductButton;
+        public static final int custom_view = com.belvorix.larosa.app.R.id.custom_view;
+        public static final int third_text = com.belvorix.larosa.app.R.id.third_text;
+        public static final int second_text = com.belvorix.larosa.app.R.id.second_text;
+        public static final int first_text = com.belvorix.larosa.app.R.id.first_text;
+        public static final int view42 = com.belvorix.larosa.app.R.id.view42;
+        public static final int view40 = com.belvorix.larosa.app.R.id.view40;
+        public static final int view2 = com.belvorix.larosa.app.R.id.view2;
+        public static final int textView9 = com.belvorix.larosa.app.R.id.textView9;
+        public static final int textView8 = com.belvorix.larosa.app.R.id.textView8;
+        public static final int textView64 = com.belvorix.larosa.app.R.id.textView64;
+        public static final int textView61 = com.belvorix.larosa.app.R.id.textView61;
+        public static final int textView6 = com.belvorix.larosa.app.R.id.textView6;
+        public static final int textView57 = com.belvorix.larosa.app.R.id.textView57;
+        public static final int textView56 = com.belvorix.larosa.app.R.id.textView56;
+        public static final int textView54 = com.belvorix.larosa.app.R.id.textView54;
+        public static final int textView51 = com.belvorix.larosa.app.R.id.textView51;
+        public static final int textView5 = com.belvorix.larosa.app.R.id.textView5;
+        public static final int textView47 = com.belvorix.larosa.app.R.id.textView47;
+        public static final int textView41 = com.belvorix.larosa.app.R.id.textView41;
+        public static final int textView4 = com.belvorix.larosa.app.R.id.textView4;
+        public static final int textView37 = com.belvorix.larosa.app.R.id.textView37;
+        public static final int textView34 = com.belvorix.larosa.app.R.id.textView34;
+        public static final int textView33 = com.belvorix.larosa.app.R.id.textView33;
+        public static final int textView29 = com.belvorix.larosa.app.R.id.textView29;
+        public static final int textView20 = com.belvorix.larosa.app.R.id.textView20;
+        public static final int textView18 = com.belvorix.larosa.app.R.id.textView18;
+        public static final int textView17 = com.belvorix.larosa.app.R.id.textView17;
+        public static final int textView16 = com.belvorix.larosa.app.R.id.textView16;
+        public static final int textView14 = com.belvorix.larosa.app.R.id.textView14;
+        public static final int textView13 = com.belvorix.larosa.app.R.id.textView13;
+        public static final int textView12 = com.belvorix.larosa.app.R.id.textView12;
+        public static final int textView10 = com.belvorix.larosa.app.R.id.textView10;
+        public static final int relativeLayout59 = com.belvorix.larosa.app.R.id.relativeLayout59;
+        public static final int relativeLayout55 = com.belvorix.larosa.app.R.id.relativeLayout55;
+        public static final int relativeLayout52 = com.belvorix.larosa.app.R.id.relativeLayout52;
+        public static final int relativeLayout49 = com.belvorix.larosa.app.R.id.relativeLayout49;
+        public static final int relativeLayout48 = com.belvorix.larosa.app.R.id.relativeLayout48;
+        public static final int relativeLayout44 = com.belvorix.larosa.app.R.id.relativeLayout44;
+        public static final int relativeLayout43 = com.belvorix.larosa.app.R.id.relativeLayout43;
+        public static final int relativeLayout39 = com.belvorix.larosa.app.R.id.relativeLayout39;
+        public static final int relativeLayout35 = com.belvorix.larosa.app.R.id.relativeLayout35;
+        public static final int relativeLayout31 = com.belvorix.larosa.app.R.id.relativeLayout31;
+        public static final int relativeLayout30 = com.belvorix.larosa.app.R.id.relativeLayout30;
+        public static final int relativeLayout26 = com.belvorix.larosa.app.R.id.relativeLayout26;
+        public static final int relativeLayout25 = com.belvorix.larosa.app.R.id.relativeLayout25;
+        public static final int relativeLayout24 = com.belvorix.larosa.app.R.id.relativeLayout24;
+        public static final int recyclerView = com.belvorix.larosa.app.R.id.recyclerView;
+        public static final int linearLayout7 = com.belvorix.larosa.app.R.id.linearLayout7;
+        public static final int linearLayout63 = com.belvorix.larosa.app.R.id.linearLayout63;
+        public static final int linearLayout60 = com.belvorix.larosa.app.R.id.linearLayout60;
+        public static final int linearLayout45 = com.belvorix.larosa.app.R.id.linearLayout45;
+        public static final int linearLayout3 = com.belvorix.larosa.app.R.id.linearLayout3;
+        public static final int linearLayout27 = com.belvorix.larosa.app.R.id.linearLayout27;
+        public static final int linearLayout19 = com.belvorix.larosa.app.R.id.linearLayout19;
+        public static final int linearLayout15 = com.belvorix.larosa.app.R.id.linearLayout15;
+        public static final int linearLayout11 = com.belvorix.larosa.app.R.id.linearLayout11;
+        public static final int imageView65 = com.belvorix.larosa.app.R.id.imageView65;
+        public static final int imageView62 = com.belvorix.larosa.app.R.id.imageView62;
+        public static final int imageView38 = com.belvorix.larosa.app.R.id.imageView38;
+        public static final int frameLayout58 = com.belvorix.larosa.app.R.id.frameLayout58;
+        public static final int frameLayout23 = com.belvorix.larosa.app.R.id.frameLayout23;
+        public static final int editText53 = com.belvorix.larosa.app.R.id.editText53;
+        public static final int editText50 = com.belvorix.larosa.app.R.id.editText50;
+        public static final int editText36 = com.belvorix.larosa.app.R.id.editText36;
+        public static final int editText32 = com.belvorix.larosa.app.R.id.editText32;
+        public static final int checkBox46 = com.belvorix.larosa.app.R.id.checkBox46;
+        public static final int checkBox28 = com.belvorix.larosa.app.R.id.checkBox28;
+        public static final int button = com.belvorix.larosa.app.R.id.button;
+        public static final int tvPickerLabel = com.belvorix.larosa.app.R.id.tvPickerLabel;
+        public static final int txtCancel = com.belvorix.larosa.app.R.id.txtCancel;
+        public static final int txtSelect = com.belvorix.larosa.app.R.id.txtSelect;
+        public static final int rlParent = com.belvorix.larosa.app.R.id.rlParent;
+        public static final int datePicker1 = com.belvorix.larosa.app.R.id.datePicker1;
         public static final int recycler_view = com.belvorix.larosa.app.R.id.recycler_view;
         public static final int header_view = com.belvorix.larosa.app.R.id.header_view;
         public static final int radio_group = com.belvorix.larosa.app.R.id.radio_group;
@@ -264,6 +345,10 @@ public final class R
 
     public static final class layout
     {
+        public static final int screen_container = com.belvorix.larosa.app.R.layout.screen_container;
+        public static final int product_buttons = com.belvorix.larosa.app.R.layout.product_buttons;
+        public static final int text_row = com.belvorix.larosa.app.R.layout.text_row;
+        public static final int dateselection = com.belvorix.larosa.app.R.layout.dateselection;
         public static final int recycler_list = com.belvorix.larosa.app.R.layout.recycler_list;
         public static final int radio_selector = com.belvorix.larosa.app.R.layout.radio_selector;
         public static final int fingerprint_dialog = com.belvorix.larosa.app.R.layout.fingerprint_dialog;
@@ -300,6 +385,10 @@ public final class R
 
     public static final class string
     {
+        public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;
+        public static final int cancel_label = com.belvorix.larosa.app.R.string.cancel_label;
+        public static final int select_prefix = com.belvorix.larosa.app.R.string.select_prefix;
+        public static final int picker_label = com.belvorix.larosa.app.R.string.picker_label;
         public static final int scheme = com.belvorix.larosa.app.R.string.scheme;
         public static final int api_host = com.belvorix.larosa.app.R.string.api_host;
         public static final int api_path = com.belvorix.larosa.app.R.string.api_path;

@@ -682,6 +682,7 @@ public final class ResourceIds {
     }
 
     public static final class drawable {
+        public static final int stateBackground = com.belvorix.larosa.app.R.drawable.field_background;
         public static final int notification_large_icon = com.belvorix.larosa.app.R.mipmap.icon;
         public static final int notification_small_icon = com.belvorix.larosa.app.R.mipmap.notification_icon;
         public static final int drawable_7f080437 = 2131231799;
@@ -926,5 +927,9 @@ public final class ResourceIds {
         public static final int values = com.belvorix.larosa.app.R.bool.resource_ids_create_values;
         public static final int valueOf = com.belvorix.larosa.app.R.bool.resource_ids_create_valueof;
         public static final int create = com.belvorix.larosa.app.R.bool.resource_ids_create_create;
+    }
+
+    public static final class Bools {
+        public static final int useTabHostActivity = com.belvorix.larosa.app.R.bool.useTabHostActivity;
     }
 }
