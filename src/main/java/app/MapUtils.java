@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Pair;
+import kotlin.collections.builders.MapBuilder;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Map;

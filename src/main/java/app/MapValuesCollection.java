@@ -7,10 +7,10 @@ import java.util.Iterator;
  * Live view of a BuildableMap's values. Reads and removals act on the map, and adding is
  * unsupported.
  */
-public final class MapValuesCollection<V> extends MutableCollectionBase<V> implements Collection<V> {
-    private final BuildableMap<?, V> map;
+public final class MapValuesCollection<V> extends kotlin.collections.AbstractMutableCollection<V> implements Collection<V> {
+    private final kotlin.collections.builders.MapBuilder<?, V> map;
 
-    public MapValuesCollection(BuildableMap<?, V> map) {
+    public MapValuesCollection(kotlin.collections.builders.MapBuilder<?, V> map) {
         Checks.checkParameter(map, "");
         this.map = map;
     }
@@ -70,7 +70,7 @@ public final class MapValuesCollection<V> extends MutableCollectionBase<V> imple
         return super.retainAll(collection);
     }
 
-    @Override // app.MutableCollectionBase
+    @Override // kotlin.collections.AbstractMutableCollection
     public int getSize() {
         return this.map.size();
     }

@@ -98,4 +98,12 @@ public final class ByteUtils {
     public static final short reverseBytes(short value) {
         return (short) ((value & 0xFF00) >>> 8 | (value & 0xFF) << 8);
     }
+
+    /** Writes the int at the offset, most significant byte first. */
+    public static final void writeInt(int value, byte[] bytes, int offset) {
+        bytes[offset] = (byte) (value >>> 24);
+        bytes[offset + 1] = (byte) (value >>> 16);
+        bytes[offset + 2] = (byte) (value >>> 8);
+        bytes[offset + 3] = (byte) value;
+    }
 }

@@ -27,4 +27,9 @@ public final class Preconditions {
         }
         throw new IllegalStateException(str);
     }
+
+    /** Whether the two are equal, two nulls included. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

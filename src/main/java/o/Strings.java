@@ -16,4 +16,14 @@ public class Strings {
     public static boolean contains(CharSequence cs, CharSequence other, boolean ignoreCase, int mask, Object unused) {
         return kotlin.text.StringsKt.contains(cs, other, (mask & 2) == 0 && ignoreCase);
     }
+
+    /** The characters as a string. */
+    public static String ofChars(char[] chars) {
+        return new String(chars);
+    }
+
+    /** The characters from start up to end as a string. */
+    public static String ofChars(char[] chars, int start, int end) {
+        return new String(chars, start, end - start);
+    }
 }

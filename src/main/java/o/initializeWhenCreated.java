@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.builders.MapBuilder;
 import java.util.Iterator;
 import java.util.Map;
 

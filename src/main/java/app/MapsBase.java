@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base of the map helpers.
+ */
+public class MapsBase {
+}

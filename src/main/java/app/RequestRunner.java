@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Sends challenge requests for an executor.
+ */
+public interface RequestRunner {
+}

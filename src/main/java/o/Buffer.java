@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A buffer of bytes: how many it holds.
+ */
+public interface Buffer {
+    int size();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A view model that keeps a screen's state of type S.
+ */
+public interface ViewModel<S extends State> {
+}

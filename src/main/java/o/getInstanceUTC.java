@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One payment source of a customer.
+ */
+public interface getInstanceUTC {
+}

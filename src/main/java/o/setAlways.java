@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the current value of a flag.
+ */
+public interface setAlways<V> {
+    V invoke();
+}

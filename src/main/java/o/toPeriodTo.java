@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One of the parts that the sheet's controller (isBeforeNow) is made with.
+ */
+public interface toPeriodTo {
+}
