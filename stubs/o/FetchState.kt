@@ -9,8 +9,19 @@ package o
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
+import kotlinx.coroutines.flow.Flow
 
 data class FetchState(
     val payload: Async<Unit> = Uninitialized,
     val title: Async<Unit> = Uninitialized,
-) : MavericksState
+) : MavericksState {
+    /** A request to fetch the payload: its details give the flow of titles to show. */
+    class Request(private val details: Details) {
+        fun details(): Details = details
+    }
+
+    /** The details of a fetch request. */
+    class Details(private val titles: Flow<String>) {
+        fun titleFlow(): Flow<String> = titles
+    }
+}

@@ -7,6 +7,9 @@
 package o
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 class PayloadViewModel(initialState: FetchState = FetchState()) {
     var state: FetchState = initialState
@@ -14,10 +17,21 @@ class PayloadViewModel(initialState: FetchState = FetchState()) {
 
     val eventTracker = EventTracker()
 
+    /** The scope of the view model's work, on the main thread. */
+    val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
     val logger = Logger()
 
     fun updateState(reducer: (FetchState) -> FetchState) {
         state = reducer(state)
+    }
+
+    /** The title the screen shows; null until one is applied. */
+    var title: String? = null
+        private set
+
+    fun applyTitle(title: String) {
+        this.title = title
     }
 
     class EventTracker {

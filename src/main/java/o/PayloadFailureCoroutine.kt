@@ -10,5 +10,5 @@ suspend fun PayloadViewModel.handlePayloadFailure(e: Throwable) {
             PayloadEvent.VerificationFailed.Reason.LookupConsumerSession
         )
     )
-    updateState(ToStandardDurationMediaSessionCompatResultReceiverWrapperClosure(e))
+    updateState(ErrorStateUpdate(e))
 }

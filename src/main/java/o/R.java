@@ -3252,6 +3252,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int setting_title = com.belvorix.larosa.app.R.string.setting_title;
         public static final int day_label = com.belvorix.larosa.app.R.string.day_label;
         public static final int order_label = com.belvorix.larosa.app.R.string.order_label;
         public static final int order_selected_description = com.belvorix.larosa.app.R.string.order_selected_description;

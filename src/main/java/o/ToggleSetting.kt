@@ -20,7 +20,7 @@ class ToggleSetting(clipboardEnabled: Boolean) : Setting {
         tan.create(
             enabled(),
             value(),
-            StateTransform()
+            StateTransform()::invoke
         )
 
     fun title(): acos<Int> = titleFlow
@@ -38,13 +38,13 @@ class ToggleSetting(clipboardEnabled: Boolean) : Setting {
     // Text that is not a strict boolean counts as checked.
     override fun setValue(url: String) = setChecked(renameTo.RemoteActionCompatParcelizer(url) ?: true)
 
-    private class StateTransform : setMediaPlayer {
+    private class StateTransform {
         // Arguments arrive as enabled then value, matching the order passed to tan.create above.
-        override suspend fun invoke(isActive: Boolean, url: String): SettingState = SettingState(url, isActive)
+        suspend operator fun invoke(isActive: Boolean, url: String): SettingState = SettingState(url, isActive)
     }
 
     class CheckedTextFlow(private val source: acos<Boolean>) : acos<String> {
-        override suspend fun create(collector: sin) {
+        override suspend fun create(collector: sin<String>) {
             // Wraps the collector so each boolean from the source is delivered as its string form.
             val mappedCollector = MappedFlowCollector<Boolean>(collector)
             source.create(mappedCollector)

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The description that a setting shows under its title.
+ */
+interface SettingDescription

@@ -1,0 +1,20 @@
+package o
+
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Combines flows.
+ */
+object tan {
+    /**
+     * Once both flows have given a value, each new value of either gives [transform] of the latest
+     * two.
+     */
+    @JvmStatic
+    fun <A, B, R> create(first: acos<A>, second: acos<B>, transform: suspend (A, B) -> R): acos<R> =
+        object : acos<R> {
+            override suspend fun create(collector: sin<R>) {
+                combine(first, second, transform).collect(collector)
+            }
+        }
+}
