@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class SilentErrorContexts {
@@ -7,24 +10,24 @@ public final class SilentErrorContexts {
      * Any exception reaching this handler is dropped, so failures inside coroutines using this
      * context produce no error report.
      */
-    public static final ExecutionContext contextFor(ContextDispatcher dispatcher) {
+    public static final CoroutineContext contextFor(CoroutineDispatcher dispatcher) {
         // Handler that swallows uncaught exceptions.
-        final class ExceptionHandler extends BaseContextElement implements CoroutineExceptionHandler {
+        final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             public ExceptionHandler(CoroutineExceptionHandler.Key key) {
-                super((ExecutionContext.Key) key);
+                super((CoroutineContext.Key) key);
             }
 
             @Override
-            public void handleException(ExecutionContext context, Throwable exception) {
+            public void handleException(CoroutineContext context, Throwable exception) {
             }
         }
-        return ScopeContexts.of(dispatcher).plus((ExecutionContext) new ExceptionHandler(CoroutineExceptionHandler.Key));
+        return ScopeContexts.of(dispatcher).plus((CoroutineContext) new ExceptionHandler(CoroutineExceptionHandler.Key));
     }
 
     /**
      * Bit 0 of the mask marks an omitted dispatcher; it is then passed on as null.
      */
-    public static ExecutionContext contextFor$default(ContextDispatcher dispatcher, int mask, Object marker) {
+    public static CoroutineContext contextFor$default(CoroutineDispatcher dispatcher, int mask, Object marker) {
         if ((mask & 1) != 0) {
             dispatcher = null;
         }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The colours of a button: its background, border and text.
+ */
+public interface ButtonColors {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The typography of a button's text.
+ */
+public interface ButtonTypography {
+}

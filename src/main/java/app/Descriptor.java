@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The descriptor of a serializable type: kotlinx.serialization's SerialDescriptor under the name
+ * its callers use.
+ */
+public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One entry that an entry source gives.
+ */
+public interface Entry {
+}

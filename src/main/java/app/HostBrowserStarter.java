@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Starts the browser for a payment authentication from a launch host.
+ */
+public interface HostBrowserStarter {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a response pipeline carries through its phases.
+ */
+public interface ResponseSubject {
+}

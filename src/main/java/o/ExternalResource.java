@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A resource outside the app that a lifecycle observer resolves.
+ */
+public interface ExternalResource {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told the failure of a task that failed.
+ */
+public interface FailureListener {
+    void invoke(Exception exception);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope that a pending task built on it runs in.
+ */
+public interface TaskScope {
+}
