@@ -2,6 +2,7 @@ package app
 
 import java.security.KeyStore
 import java.security.Provider
+import java.security.cert.X509Certificate
 import java.util.Arrays
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
@@ -12,6 +13,8 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import org.conscrypt.Conscrypt
 import org.conscrypt.ConscryptHostnameVerifier
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 
 class ConscryptPlatform private constructor() : Platform() {
     /**
@@ -20,7 +23,7 @@ class ConscryptPlatform private constructor() : Platform() {
      */
     private val provider: Provider = Conscrypt.newProvider()
 
-    override fun createSslContext(): SSLContext {
+    override fun newSSLContext(): SSLContext {
         return SSLContext.getInstance("TLS", provider)
     }
 
@@ -62,7 +65,7 @@ class ConscryptPlatform private constructor() : Platform() {
     }
 
     override fun newSslSocketFactory(trustManager: X509TrustManager): SSLSocketFactory {
-        val sslContext = createSslContext()
+        val sslContext = newSSLContext()
         val trustManagers = arrayOfNulls<TrustManager>(1)
         trustManagers[0] = trustManager
         // Null key managers and a null SecureRandom select the provider defaults. Only trust is
@@ -72,9 +75,11 @@ class ConscryptPlatform private constructor() : Platform() {
     }
 
     object HostnameVerifier : ConscryptHostnameVerifier {
-        override fun verify(hostname: String?, session: SSLSession?): Boolean {
+        fun verify(hostname: String?, session: SSLSession?): Boolean {
             return false
         }
+
+        override fun verify(certs: Array<out X509Certificate>?, hostname: String?, session: SSLSession?): Boolean = verify(hostname, session)
     }
 
     companion object {

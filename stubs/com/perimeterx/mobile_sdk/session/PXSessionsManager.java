@@ -43,6 +43,17 @@ public final class PXSessionsManager {
         return write == 0L || now - write >= CHECK_INTERVAL_MILLIS;
     }
 
+    /**
+     * Tells every observer that the session changed, then gives Unit; nothing here suspends, so
+     * the continuation is not used.
+     */
+    public static Object invokeSuspend(PXSessionsManager manager, Object unused, Object continuation) {
+        for (Observer observer : invoke) {
+            observer.notifyChanged();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** An observer of the session. */
     public interface Observer {
         void notifyChanged();
