@@ -3451,6 +3451,7 @@ public final class R {
         public static final int checkbox_label = com.belvorix.larosa.app.R.string.checkbox_label;
         public static final int checkbox_description = com.belvorix.larosa.app.R.string.checkbox_description;
         public static final int app_not_found = com.belvorix.larosa.app.R.string.app_not_found;
+        public static final int setting_title = com.belvorix.larosa.app.R.string.setting_title;
         public static final int day_label = com.belvorix.larosa.app.R.string.day_label;
         public static final int order_label = com.belvorix.larosa.app.R.string.order_label;
         public static final int order_selected_description = com.belvorix.larosa.app.R.string.order_selected_description;
