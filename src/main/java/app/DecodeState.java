@@ -29,4 +29,14 @@ public class DecodeState {
     public char second;
     public char firstChar;
     public char secondChar;
+
+    /** The key schedule of the decoding loop (hidden machinery: handed on to the stand-in). */
+    public static void invoke(int[] keys) {
+        internal.ReflectionCache.prepareKeys(keys);
+    }
+
+    /** The round function of the decoding loop (hidden machinery: handed on to the stand-in). */
+    public static int values(int value) {
+        return internal.ReflectionCache.roundFunction(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -67,15 +69,15 @@ public class MigrationParser {
 					try {
 						Object[] objArr = {decodeKeys[i]};
 						// Reflected helpers are looked up once and cached by id
-						Object decoded = Reflector.methodCache.get(-837088442);
+						Object decoded = ReflectionCache.methodCache.get(-837088442);
 						if (decoded == null) {
-							Class c = (Class) Reflector.valueOf((char) (59614 - (ViewConfiguration.getTouchSlop() >> 8)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1632, TextUtils.indexOf("", '0', 0, 0) + 10);
+							Class c = (Class) ReflectionCache.valueOf((char) (59614 - (ViewConfiguration.getTouchSlop() >> 8)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1632, TextUtils.indexOf("", '0', 0, 0) + 10);
 							byte first = (byte) (seed & 6);
 							byte second = (byte) (first - 2);
 							Object[] name = new Object[1];
 							decodeName(first, second, (byte) second, name);
 							decoded = c.getMethod((String) name[0], int.class);
-							Reflector.methodCache.put(-837088442, decoded);
+							ReflectionCache.methodCache.put(-837088442, decoded);
 						}
 						value = (Integer) ((Method) decoded).invoke(null, objArr);
 					} catch (Throwable th) {
@@ -112,17 +114,17 @@ public class MigrationParser {
 					int value;
 					try {
 						Object[] objArr = {knew4[j]};
-						Object decoded = Reflector.methodCache.get(-837088442);
+						Object decoded = ReflectionCache.methodCache.get(-837088442);
 						if (decoded == null) {
 							char c = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 59614);
 							float minVolume = AudioTrack.getMinVolume();
-							Class c1 = (Class) Reflector.valueOf(c, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1632, 9 - (android.os.Process.myTid() >> 22));
+							Class c1 = (Class) ReflectionCache.valueOf(c, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1632, 9 - (android.os.Process.myTid() >> 22));
 							byte first = (byte) (seed & 6);
 							byte second = (byte) (first - 2);
 							Object[] name = new Object[1];
 							decodeName(first, second, (byte) second, name);
 							decoded = c1.getMethod((String) name[0], int.class);
-							Reflector.methodCache.put(-837088442, decoded);
+							ReflectionCache.methodCache.put(-837088442, decoded);
 						}
 						value = (Integer) ((Method) decoded).invoke(null, objArr);
 					} catch (Throwable th) {
@@ -160,18 +162,18 @@ public class MigrationParser {
 					int value;
 					try {
 						Object[] objArr = {state, roundValue, state, state};
-						Object decoded = Reflector.methodCache.get(-1277873794);
+						Object decoded = ReflectionCache.methodCache.get(-1277873794);
 						if (decoded == null) {
 							char c = (char) TextUtils.getOffsetAfter("", 0);
 							int offset = 1184 - TextUtils.lastIndexOf("", '0', 0, 0);
 							double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-							Class c1 = (Class) Reflector.valueOf(c, offset, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 17);
+							Class c1 = (Class) ReflectionCache.valueOf(c, offset, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 17);
 							byte first = (byte) (seed & 5);
 							byte second = (byte) (first - 1);
 							Object[] name = new Object[1];
 							decodeName(first, second, (byte) second, name);
 							decoded = c1.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-							Reflector.methodCache.put(-1277873794, decoded);
+							ReflectionCache.methodCache.put(-1277873794, decoded);
 						}
 						value = (Integer) ((Method) decoded).invoke(null, objArr);
 					} catch (Throwable th) {
@@ -204,15 +206,15 @@ public class MigrationParser {
 
 				try {
 					Object[] objArr = {state, state};
-					Object decoded = Reflector.methodCache.get(523186735);
+					Object decoded = ReflectionCache.methodCache.get(523186735);
 					if (decoded == null) {
-						Class c = (Class) Reflector.valueOf((char) (ExpandableListView.getPackedPositionChild(0L) + 27312), TextUtils.indexOf("", "", 0, 0) + 1546, 13 - (ViewConfiguration.getPressedStateDuration() >> 16));
+						Class c = (Class) ReflectionCache.valueOf((char) (ExpandableListView.getPackedPositionChild(0L) + 27312), TextUtils.indexOf("", "", 0, 0) + 1546, 13 - (ViewConfiguration.getPressedStateDuration() >> 16));
 						byte first = (byte) 0;
 						byte second = (byte) first;
 						Object[] name = new Object[1];
 						decodeName(first, second, (byte) second, name);
 						decoded = c.getMethod((String) name[0], Object.class, Object.class);
-						Reflector.methodCache.put(523186735, decoded);
+						ReflectionCache.methodCache.put(523186735, decoded);
 					}
 					// Advances the block position
 					((Method) decoded).invoke(null, objArr);

@@ -9,5 +9,5 @@ import java.util.List;
  * algorithm.
  */
 public interface CertificateChecker {
-    peekService invoke(String keyAlias, List<? extends X509Certificate> certificates, PublicKey publicKey, String signatureAlgorithm, getForegroundServiceType type, boolean customize, getResources flags);
+    peekService invoke(String keyAlias, List<? extends X509Certificate> certificates, PublicKey publicKey, String signatureAlgorithm, SdkTransactionId type, boolean customize, getResources flags);
 }

@@ -88,4 +88,25 @@ public class FieldType implements Serializable {
     public void setOptions(List<String> options) {
         this.options = options;
     }
+
+    private String value;
+    private boolean mandatory;
+    private long maxLength;
+    private long minLength;
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
+
+    public void setMaxLength(long maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    public void setMinLength(long minLength) {
+        this.minLength = minLength;
+    }
 }

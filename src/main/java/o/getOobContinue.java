@@ -41,10 +41,10 @@ public class getOobContinue {
         charKey = 4437357499898709982L;
     }
 
-    public static List<setCvcErrorListener> invoke(JSONObject json) {
+    public static List<FieldType> invoke(JSONObject json) {
         try {
             int padding = 2 % 2;
-            List<setCvcErrorListener> list = new ArrayList<>();
+            List<FieldType> list = new ArrayList<>();
             float complexValue = TypedValue.complexToFloat(0);
             int offset = complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1;
             char key = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 31801);
@@ -55,7 +55,7 @@ public class getOobContinue {
             JSONArray fields = json.optJSONArray(((String) decoded[0]).intern());
             for (int index = 0; index < fields.length(); index++) {
                 JSONObject field = fields.optJSONObject(index);
-                setCvcErrorListener listener = new setCvcErrorListener();
+                FieldType listener = new FieldType();
                 Object mode;
                 try {
                     // reflectively resolved methods are cached by id
@@ -82,7 +82,7 @@ public class getOobContinue {
                     }
                     throw e;
                 }
-                if (mode == reportError.valueOf.OPENDINING) {
+                if (mode == ProviderConfig.Provider.OPENDINING) {
                     listener.setName(field.optString("name"));
                     listener.setValue(field.optString("value"));
                     listener.setHelp_text(field.optString("help_text"));

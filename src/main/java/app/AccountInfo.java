@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The account that app.StateController is set to, with its card; no file reads anything of it.
+ */
+public class AccountInfo {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base of the app's listener elements (app.NetworkUtilityListener).
+ */
+public interface BaseListener {
+}
