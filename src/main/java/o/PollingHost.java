@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
 
 public interface PollingHost {
@@ -7,7 +9,7 @@ public interface PollingHost {
      * create and withParams each return a factory; host builds the result.
      */
     public interface Factory {
-        Factory create(DelegateAdapter clientSecret);
+        Factory create(SavedStateHandle clientSecret);
 
         Factory withParams(PollingViewModel.invokeSuspend params);
 

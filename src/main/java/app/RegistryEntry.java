@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An authenticator in the registry the SDK's authentication module makes (app.ResponseProviderPair); no file reads anything of it.
+ */
+public interface RegistryEntry {
+}
