@@ -5,6 +5,8 @@ import o.ServiceException;
 import o.UnauthorizedException;
 import o.AgeVerificationRequest;
 import o.GpmUserInfo;
+import o.BearerTokenResponse;
+import o.UserInformation;
 
 import o.JsonUtils;
 import android.content.Context;
@@ -130,10 +132,10 @@ public class AccountApiClient implements AccountApi, Parcelable {
     }
 
     @Override
-    public BearerToken postBearerToken(Context context) throws IOException {
+    public BearerTokenResponse postBearerToken(Context context) throws IOException {
         try {
             indexCounter = (callCounter + 113) % 128;
-            BearerToken response = null;
+            BearerTokenResponse response = null;
 
             try {
                 JSONObject json;
@@ -381,5 +383,54 @@ public class AccountApiClient implements AccountApi, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members, its credentials, and the token's values and refresh, which go through the hidden
+    // token class (#2072) and the hidden HTTP helper (#2040) and stop at their stand-in.
+    public AccountApiClient(String url, String merchantId, String version, String clientId, String clientSecret) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private String getClientId() {
+        return clientId;
+    }
+
+    private String getClientSecret() {
+        return clientSecret;
+    }
+
+    private String getAccessToken() {
+        return ReflectionCache.dispatch(new Object[]{this}, 2072, 0, 0);
+    }
+
+    private String getCardNumber() {
+        return ReflectionCache.dispatch(new Object[]{this}, 2072, 1, 0);
+    }
+
+    private void refreshToken(Context context, String cardNumber) throws IOException, TokenException {
+        ReflectionCache.dispatch(new Object[]{this, context, cardNumber}, 2040, 0, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

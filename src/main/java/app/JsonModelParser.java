@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,15 +29,15 @@ public interface JsonModelParser<ModelType extends JsonModel> {
             try {
                 List<String> list;
                 if (array != null) {
-                    Iterable values = (Iterable) IntRanges.create(0, array.length());
-                    Collection arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(values, 10));
+                    Iterable values = (Iterable) RangesKt.until(0, array.length());
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     Iterator it = values.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(array.getString(((IntSequenceIterator) it).nextInt()));
+                        arrayList.add(array.getString(((IntIterator) it).nextInt()));
                     }
                     list = (List) arrayList;
                 } else {
-                    list = CollectionHelpers.emptyList();
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             } catch (Throwable undeclared) {

@@ -1,15 +1,16 @@
 package o;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
 final class MapClickDelegate extends MapClickCallback {
 
-  final MapController.OnMapClickListener listener;
+  final GoogleMap.OnMapClickListener listener;
 
   /**
    * The controller argument is not kept; only the listener is held.
    */
-  MapClickDelegate(MapController controller, MapController.OnMapClickListener onMapClickListener) {
+  MapClickDelegate(GoogleMap controller, GoogleMap.OnMapClickListener onMapClickListener) {
     super();
     this.listener = onMapClickListener;
   }

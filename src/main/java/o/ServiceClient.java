@@ -119,7 +119,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                 // below with the raw response attached.
                 if (responseJson.getString("result").equals("success")) {
                     try {
-                        config = EnrollmentConfigParser.parse(responseJson.getJSONObject("config"));
+                        config = blockingForEach.valueOf(responseJson.getJSONObject("config"));
                     } catch (JSONException e) {
                         // responseJson is non-null here, so a config that fails to parse always
                         // carries the full response text.
@@ -480,4 +480,49 @@ public class ServiceClient implements ServiceApi, Parcelable {
         }
     }
 
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members, and the token's values and refresh, which go through the hidden token class (#2072)
+    // and the hidden HTTP helper (#2040) and stop at their stand-in.
+    public ServiceClient(String url, String merchantId, String version, String clientId, String clientSecret) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private String getAccessToken() {
+        return ReflectionCache.dispatch(new Object[]{this, tokenInfo}, 2072, 0, 0);
+    }
+
+    private String getCardNumber() {
+        return ReflectionCache.dispatch(new Object[]{this, tokenInfo}, 2072, 1, 0);
+    }
+
+    private String getUsername() {
+        return ReflectionCache.dispatch(new Object[]{this, tokenInfo}, 2072, 2, 0);
+    }
+
+    private void refreshToken(Context context, String cardNumber) {
+        ReflectionCache.dispatch(new Object[]{this, context, cardNumber}, 2040, 0, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

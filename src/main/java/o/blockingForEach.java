@@ -37,7 +37,7 @@ public class blockingForEach {
         seed = 8536882148266690196L;
     }
 
-    public static updateEstimatedReadyAt valueOf(final JSONObject jsonObject) throws JSONException {
+    public static EnrollmentConfig valueOf(final JSONObject jsonObject) throws JSONException {
         int parity = 2 % 2;
         if (jsonObject == null) {
             int step = invokeSuspend + 61;
@@ -49,14 +49,14 @@ public class blockingForEach {
             return null;
         }
 
-        final updateEstimatedReadyAt updateEstimatedReadyAt = new updateEstimatedReadyAt();
+        final EnrollmentConfig updateEstimatedReadyAt = new EnrollmentConfig();
 
         final Object[] value = new Object[1];
         decodeString((int)(ViewConfiguration.getScrollBarFadeDuration() >> 16), (char)(26239 + ImageFormat.getBitsPerPixel(0)), (int)(7 - (ViewConfiguration.getZoomControlsTimeout() > 0L ? 1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : -1))), value);
         final JSONArray optJSONArray = jsonObject.optJSONArray(((String)value[0]).intern());
 
         if (optJSONArray != null && optJSONArray.length() != 0) {
-            final ArrayList<updateSpotIdentifier> list = new ArrayList<updateSpotIdentifier>();
+            final ArrayList<SpotIdentifier> list = new ArrayList<SpotIdentifier>();
             for (int i = 0; i < optJSONArray.length(); ++i) {
                 list.add(blockingLast.invoke(optJSONArray.getJSONObject(i)));
                 int step = invoke + 29;
@@ -66,7 +66,7 @@ public class blockingForEach {
                 }
             }
 
-            updateEstimatedReadyAt.setConfig(list.toArray(new updateSpotIdentifier[list.size()]));
+            updateEstimatedReadyAt.setConfig(list.toArray(new SpotIdentifier[list.size()]));
             updateEstimatedReadyAt.setReverseEnrollEnabled(collect.values(jsonObject, "isReverseEnrollEnabled"));
             return updateEstimatedReadyAt;
         }

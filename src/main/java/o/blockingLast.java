@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class blockingLast {
-    public static updateSpotIdentifier invoke(final JSONObject jsonObject) throws JSONException {
-        final updateSpotIdentifier updateSpotIdentifier = new updateSpotIdentifier();
+    public static SpotIdentifier invoke(final JSONObject jsonObject) throws JSONException {
+        final SpotIdentifier updateSpotIdentifier = new SpotIdentifier();
         updateSpotIdentifier.setField(collect.read(jsonObject, "field"));
         updateSpotIdentifier.setLabel(collect.read(jsonObject, "label"));
         updateSpotIdentifier.setRequired(collect.values(jsonObject, "required"));
@@ -45,14 +45,14 @@ public class blockingLast {
             return updateLocationTracking;
         }
         if (updateSpotIdentifier.getType().equalsIgnoreCase("selection") || updateSpotIdentifier.getType().equalsIgnoreCase("multi-selection")) {
-            final updateEtaAt updateEtaAt = new updateEtaAt(updateSpotIdentifier);
+            final ValuedSpotIdentifier updateEtaAt = new ValuedSpotIdentifier(updateSpotIdentifier);
             final JSONArray optJSONArray = jsonObject.optJSONArray("values");
             if (optJSONArray != null && optJSONArray.length() != 0) {
-                final ArrayList<OrderDaoDefaultImpls> list = new ArrayList<OrderDaoDefaultImpls>();
+                final ArrayList<SpotValue> list = new ArrayList<SpotValue>();
                 for (int i = 0; i < optJSONArray.length(); ++i) {
                     list.add(blockingNext.create(optJSONArray.getJSONObject(i)));
                 }
-                updateEtaAt.setValues((OrderDaoDefaultImpls[])list.toArray(new OrderDaoDefaultImpls[list.size()]));
+                updateEtaAt.setValues((SpotValue[])list.toArray(new SpotValue[list.size()]));
             }
             else {
                 updateEtaAt.setValues(null);
