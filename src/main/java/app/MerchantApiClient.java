@@ -353,4 +353,37 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
         }
     }
     
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members, and the card number and token refresh, which go through the hidden token class
+    // (#2072) and the hidden HTTP helper (#2040) and stop at their stand-in.
+    public MerchantApiClient(String url, String merchantId, String version) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(version);
+    }
+
+    private String getCardNumber() {
+        return ReflectionCache.dispatch(new Object[]{this}, 2072, 1, 0);
+    }
+
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        ReflectionCache.dispatch(new Object[]{this, context, cardNumber}, 2040, 0, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

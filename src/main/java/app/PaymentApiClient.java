@@ -5,6 +5,8 @@ import o.CardData;
 import o.JsonUtils;
 import o.ResponseException;
 import o.SubscriptionInfo;
+import o.PaymentCardRequest;
+import o.UnsubscribeRequest;
 import o.doOnError;
 import o.ServiceException;
 import android.content.Context;
@@ -340,7 +342,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     }
 
     @Override
-    public JSONObject getUpdatePaymentInfo(Context context, SubscriptionRequest subscriptionRequest) throws IOException, ServiceException {
+    public JSONObject getUpdatePaymentInfo(Context context, PaymentCardRequest subscriptionRequest) throws IOException, ServiceException {
         try {
             int sequenceComplement = 2 % 2;
             JSONObject jSONPost = new JSONObject();
@@ -472,5 +474,62 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members, its settings, and the token's values, which go through the hidden token class
+    // (#2072) and stop at its stand-in.
+    public PaymentApiClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private String getUrl() {
+        return url;
+    }
+
+    private String getVersion() {
+        return version;
+    }
+
+    private String getMerchantId() {
+        return merchantId;
+    }
+
+    private String getClientId() {
+        return clientId;
+    }
+
+    private String getClientSecret() {
+        return clientSecret;
+    }
+
+    private String getAccessToken() {
+        return ReflectionCache.dispatch(new Object[]{this}, 2072, 0, 0);
+    }
+
+    private String getCardNumber() {
+        return ReflectionCache.dispatch(new Object[]{this}, 2072, 1, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -7,4 +7,24 @@ import java.io.Serializable;
  */
 public class PaymentCardRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String subscriptionCode;
+    private java.util.List<String> usages;
+    private String savedCardCode;
+    private String tokenLastFour;
+
+    public String getSubscriptionCode() {
+        return subscriptionCode;
+    }
+
+    public java.util.List<String> getUsages() {
+        return usages;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
 }
