@@ -2,7 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
-final class AppInstanceIdCall extends VerifyOtpRequest.Task {
+final class AppInstanceIdCall extends VerifyOtpRequest.RemoteTask {
     private final VerifyOtpRequest request;
     private final ResultListener utc;
     AppInstanceIdCall(VerifyOtpRequest request, ResultListener utc) {

@@ -3,12 +3,12 @@ package o;
 import android.os.RemoteException;
 
 /** Reports the start of an ad unit exposure to the measurement service. */
-final class ExposureTask extends MeasurementClient.PendingTask {
-    private final MeasurementClient request;
+final class ExposureTask extends VerifyOtpRequest.RemoteTask {
+    private final VerifyOtpRequest request;
     private final String appId;
 
     ExposureTask(
-            final MeasurementClient request,
+            final VerifyOtpRequest request,
             final String appId) {
         // Binds the inner PendingTask to this client.
         request.super();

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Request that asks for the current screen name and passes it to the listener.
  */
-final class ScreenNameRequest extends VerifyOtpRequest.valueOf {
+final class ScreenNameRequest extends VerifyOtpRequest.RemoteCall {
     private final VerifyOtpRequest owner;
     private final getPosDatetimeUtc listener;
     ScreenNameRequest(VerifyOtpRequest owner, getPosDatetimeUtc listener) {
@@ -17,11 +17,11 @@ final class ScreenNameRequest extends VerifyOtpRequest.valueOf {
     @Override // o.VerifyOtpRequest.valueOf
     protected final void valueOf() {
         // Gives the listener null when no answer comes back.
-        this.listener.ayX_(null);
+        this.listener.onResult(null);
     }
 
     @Override // o.VerifyOtpRequest.valueOf
     final void create() throws RemoteException {
-        this.owner.MediaSessionCompatResultReceiverWrapper.getCurrentScreenName(this.listener);
+        this.owner.service.getCurrentScreenName(this.listener);
     }
 }

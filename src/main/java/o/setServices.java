@@ -6,10 +6,10 @@ final class setServices extends VerifyOtpRequest.RemoteCall {
     private final VerifyOtpRequest request;
     private final getPosDatetimeUtc callback;
     setServices(VerifyOtpRequest verifyOtpRequest, getPosDatetimeUtc getposdatetimeutc) {
-        this.request = verifyOtpRequest;
-        this.callback = getposdatetimeutc;
         // Inner-class superclass call tied to the enclosing request instance.
         verifyOtpRequest.super();
+        this.request = verifyOtpRequest;
+        this.callback = getposdatetimeutc;
     }
 
     @Override

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The phenotype flag that o.RefreshRequestGate reads.
+ */
+public interface StatusPollSuccessResponse {
+    boolean values();
+}
