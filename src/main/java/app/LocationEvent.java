@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.setIsTaxable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public class LocationEvent implements TrackedEvent {
         try {
             copy = new JSONObject(this.properties.toString());
         } catch (JSONException e) {
-            EventLogger.instance.logError(String.format("Failed converting to JSON event %s", "app/location"), e.toString());
+            setIsTaxable.values.valueOf(String.format("Failed converting to JSON event %s", "app/location"), e.toString());
         }
         return copy;
     }
@@ -73,7 +74,7 @@ public class LocationEvent implements TrackedEvent {
                 this.properties.put("isMockedLocationAllowed", "N/A");
             }
         } catch (Throwable error) {
-            EventLogger.instance.logError(String.format("Failed generating event %s's general properties", "app/location"), error.toString());
+            setIsTaxable.values.valueOf(String.format("Failed generating event %s's general properties", "app/location"), error.toString());
         }
     }
 }

@@ -6,6 +6,8 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.os.Build;
 
+import o.setIsTaxable;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
@@ -23,7 +25,7 @@ public class LocationEventTask implements Runnable {
 
     @Override
     public void run() {
-        final TrackedEvent event = new TrackedEvent(System.currentTimeMillis());
+        final LocationEvent event = new LocationEvent(System.currentTimeMillis());
         try {
             final String name = "app/location";
             final EventSettings disableData = EventSettingsRegistry.forEvent(name);
@@ -98,18 +100,18 @@ public class LocationEventTask implements Runnable {
                         final String extra = String.format(Locale.ENGLISH, "%s|%s", geocodeing, address);
                         event.properties.put("additionalInfo", extra);
                     }
-                    event.complete(params, this.context);
+                    event.collectProperties(params, this.context);
                 } catch (final Throwable thr) {
                     // A failure while building properties is logged, and the partly filled event
                     // is still tracked.
-                    EventTracker.instance.logError("ForterClient::onLocationChanged() failed with exception: " + thr);
+                    setIsTaxable.values.valueOf("ForterClient::onLocationChanged() failed with exception", String.valueOf(thr));
                 }
             }
         } catch (final Throwable thr) {
-            EventTracker.instance.logFailure(String.format("Failed generating event %s", "app/location"), thr.toString());
+            setIsTaxable.values.valueOf(String.format("Failed generating event %s", "app/location"), thr.toString());
         }
         // Runs on every path, including disabled or null-location cases, so an event is always
         // tracked.
-        EventTracker.instance.track(event);
+        setIsTaxable.values.values(event);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.FormatException;
+
 /**
  * Reads a square module matrix. Format and version are cached until setMirror() clears them.
  */
@@ -9,17 +11,17 @@ final class Site {
     private boolean mirror;
     private getWrongSiteArrivalRadius version;
 
-    Site(component44 bitMatrix) throws getSitesFetchLongitudePrecision {
+    Site(component44 bitMatrix) throws FormatException {
         int dimension = bitMatrix.invoke();
         // The size must be at least 21 and one more than a multiple of 4, for example 21, 25 or
         // 29. Anything else is rejected before any reading.
         if (dimension < 21 || (dimension & 3) != 1) {
-            throw getSitesFetchLongitudePrecision.getFormatInstance();
+            throw FormatException.getFormatInstance();
         }
         this.bitMatrix = bitMatrix;
     }
 
-    getInstructions readFormatInformation() throws getSitesFetchLongitudePrecision {
+    getInstructions readFormatInformation() throws FormatException {
         getInstructions cached = this.formatInfo;
         if (cached != null) {
             return cached;
@@ -50,10 +52,10 @@ final class Site {
         if (parsed != null) {
             return parsed;
         }
-        throw getSitesFetchLongitudePrecision.getFormatInstance();
+        throw FormatException.getFormatInstance();
     }
 
-    getWrongSiteArrivalRadius readVersion() throws getSitesFetchLongitudePrecision {
+    getWrongSiteArrivalRadius readVersion() throws FormatException {
         getWrongSiteArrivalRadius cached = this.version;
         if (cached != null) {
             return cached;
@@ -92,7 +94,7 @@ final class Site {
         }
         getWrongSiteArrivalRadius otherParsed = getWrongSiteArrivalRadius.valueOf(otherVersionBits);
         if (otherParsed == null || otherParsed.invokeSuspend() != dimension) {
-            throw getSitesFetchLongitudePrecision.getFormatInstance();
+            throw FormatException.getFormatInstance();
         }
         this.version = otherParsed;
         return otherParsed;
@@ -106,7 +108,7 @@ final class Site {
         return (this.mirror ? this.bitMatrix.invokeSuspend(j, i) : this.bitMatrix.invokeSuspend(i, j)) ? (bits << 1) | 1 : bits << 1;
     }
 
-    byte[] readCodewords() throws getSitesFetchLongitudePrecision {
+    byte[] readCodewords() throws FormatException {
         getInstructions formatInformation = readFormatInformation();
         getWrongSiteArrivalRadius readVersion = readVersion();
         // The mask index comes from the format info, so format must be read first.
@@ -158,7 +160,7 @@ final class Site {
         if (resultOffset == readVersion.valueOf()) {
             return result;
         }
-        throw getSitesFetchLongitudePrecision.getFormatInstance();
+        throw FormatException.getFormatInstance();
     }
 
     /**

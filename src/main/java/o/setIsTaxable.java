@@ -16,4 +16,9 @@ public final class setIsTaxable {
     public final void valueOf(String message, String detail) {
         Log.e("DeviceEvents", message + ": " + detail);
     }
+
+    /** Records an event: its envelope (type and data) goes to the log. */
+    public final void values(setErrorCode event) {
+        Log.i("DeviceEvents", String.valueOf(event.invokeSuspend()));
+    }
 }
