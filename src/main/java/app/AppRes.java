@@ -16,6 +16,8 @@ public final class AppRes {
         public static final int homeReturnsToMenu = R.bool.location_home_returns_to_menu;
         public static final int useCustomAlerts = R.bool.location_use_custom_alerts;
         public static final int useDesignAlerts = R.bool.location_use_design_alerts;
+        // the FlyBuy order screen (app.FlyBuyOrderActivity)
+        public static final int configFlag = R.bool.flybuy_order_config_flag;
     }
 
     public static final class color {
@@ -49,6 +51,7 @@ public final class AppRes {
 
     public static final class layout {
         public static final int activity_location_settings = R.layout.activity_location_settings;
+        public static final int orderScreen = R.layout.flybuy_order_screen;
     }
 
     public static final class string {
@@ -67,5 +70,9 @@ public final class AppRes {
         public static final int backgroundLocationDeny = R.string.background_location_deny;
         public static final int loadingMessage = R.string.location_loading_message;
         public static final int offlineMessage = R.string.location_offline_message;
+    }
+
+    public static final class style {
+        public static final int screenTheme = R.style.FlyBuyOrderTheme;
     }
 }

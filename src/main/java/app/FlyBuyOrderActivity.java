@@ -11,7 +11,9 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,6 +30,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ActivityHolder;
 
 public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickListener {
     private List<String> itemNames = new ArrayList<>();
@@ -400,4 +403,59 @@ public class FlyBuyOrderActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
+
+    // What follows is the part of the class that the sources lack, in its plainest form: the
+    // views it binds, the order it reads, the watcher of its two inputs, its error path, its
+    // clicks and its hidden dispatcher.
+
+    /** Watches the two inputs; what it does with them is in no file. */
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+        }
+    };
+
+    private void initViews() {
+        this.titleView = findViewById(com.belvorix.larosa.app.R.id.order_title);
+        this.subtitleView = findViewById(com.belvorix.larosa.app.R.id.order_subtitle);
+        this.labelView = findViewById(com.belvorix.larosa.app.R.id.order_label);
+        this.container = findViewById(com.belvorix.larosa.app.R.id.order_container);
+        this.hintView = findViewById(com.belvorix.larosa.app.R.id.order_hint);
+        this.contentLayout = findViewById(com.belvorix.larosa.app.R.id.order_content);
+        this.footerView = findViewById(com.belvorix.larosa.app.R.id.order_footer);
+        this.firstInput = findViewById(com.belvorix.larosa.app.R.id.order_first_input);
+        this.secondInput = findViewById(com.belvorix.larosa.app.R.id.order_second_input);
+    }
+
+    /** Shows the order it was given. */
+    private void read() {
+        this.titleView.setText(this.order.getDisplayName() != null ? this.order.getDisplayName() : this.order.getRedemptionCode());
+    }
+
+    /** Without an order (or on an SDK error) the screen has nothing to show and closes. */
+    private void values(SdkError sdkError) {
+        finish();
+    }
+
+    /** Its clicks; what they do is in no file. */
+    @Override
+    public void onClick(View v) {
+    }
+
+    /** The screen's own hidden dispatcher: hands on to the hidden machinery. */
+    private static Object values(Object[] args, int key, int mask, int salt) {
+        return ReflectionCache.dispatch(args, key, mask, salt);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

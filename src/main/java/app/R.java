@@ -87,6 +87,8 @@ public final class R
         public color()
         {
         }
+        public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
+        public static final int icon_tint = com.belvorix.larosa.app.R.color.icon_tint;
     }
 
     public static final class dimen
@@ -161,6 +163,7 @@ public final class R
         public drawable()
         {
         }
+        public static final int site_marker = com.belvorix.larosa.app.R.drawable.site_marker;
     }
 
     public static final class id
@@ -221,6 +224,24 @@ public final class R
         public id()
         {
         }
+        public static final int title_view = com.belvorix.larosa.app.R.id.title_view;
+        public static final int card_layout = com.belvorix.larosa.app.R.id.card_layout;
+        public static final int eta_view = com.belvorix.larosa.app.R.id.eta_view;
+        public static final int subtitle_view = com.belvorix.larosa.app.R.id.subtitle_view;
+        public static final int price_layout = com.belvorix.larosa.app.R.id.price_layout;
+        public static final int status_view = com.belvorix.larosa.app.R.id.status_view;
+        public static final int note_edit = com.belvorix.larosa.app.R.id.note_edit;
+        public static final int bottom_layout = com.belvorix.larosa.app.R.id.bottom_layout;
+        public static final int distance_view = com.belvorix.larosa.app.R.id.distance_view;
+        public static final int search_edit = com.belvorix.larosa.app.R.id.search_edit;
+        public static final int directions_view = com.belvorix.larosa.app.R.id.directions_view;
+        public static final int top_layout = com.belvorix.larosa.app.R.id.top_layout;
+        public static final int left_icon = com.belvorix.larosa.app.R.id.left_icon;
+        public static final int right_icon = com.belvorix.larosa.app.R.id.right_icon;
+        public static final int header_layout = com.belvorix.larosa.app.R.id.header_layout;
+        public static final int footer_layout = com.belvorix.larosa.app.R.id.footer_layout;
+        public static final int bottom_bar = com.belvorix.larosa.app.R.id.bottom_bar;
+        public static final int map_fragment = com.belvorix.larosa.app.R.id.map_fragment;
     }
 
     public static final class layout
@@ -296,6 +317,7 @@ public final class R
         }
         public static final int external_link = com.belvorix.larosa.app.R.string.external_link;
         public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
+        public static final int screen_title = com.belvorix.larosa.app.R.string.screen_title;
     }
 
     public static final class style

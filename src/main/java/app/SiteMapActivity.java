@@ -13,12 +13,23 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
 /**
  * Map screen for one order's site; this activity handles clicks on the directions view and both
  * header icons.
  */
 public class SiteMapActivity extends BaseActivity implements View.OnClickListener {
-    private MapController activityHost;
+    private GoogleMap activityHost;
     private com.radiusnetworks.flybuy.sdk.data.room.domain.Order order;
     private EditText searchEdit;
     private EditText noteEdit;
@@ -101,11 +112,11 @@ public class SiteMapActivity extends BaseActivity implements View.OnClickListene
         directionsView.setOnClickListener(this);
         leftIcon.setOnClickListener(this);
         rightIcon.setOnClickListener(this);
-        SiteMapFragment mapFragment = (SiteMapFragment)
+        SupportMapFragment mapFragment = (SupportMapFragment)
                 getSupportFragmentManager().findFragmentById(R.id.map_fragment);
-        mapFragment.values(new MapReadyListener() {
+        mapFragment.getMapAsync(new OnMapReadyCallback() {
             @Override
-            public void valueOf(MapController mMap) {
+            public void onMapReady(GoogleMap mMap) {
                 // Stored before drawRoute runs because drawRoute reads activityHost for every map
                 // call.
                 activityHost = mMap;
@@ -144,33 +155,33 @@ public class SiteMapActivity extends BaseActivity implements View.OnClickListene
                     Double.valueOf(order.getSite().getLongitude())
             );
 
-            MapMarker route = activityHost.values(new MarkerSpec().create(siteLatLng));
-            activityHost.valueOf().values(false);
-            activityHost.valueOf().valueOf(false);
-            activityHost.valueOf().invoke(false);
-            activityHost.valueOf().invokeSuspend(false);
-            activityHost.valueOf().create(false);
+            Marker route = activityHost.addMarker(new MarkerOptions().position(siteLatLng));
+            activityHost.getUiSettings().setZoomControlsEnabled(false);
+            activityHost.getUiSettings().setCompassEnabled(false);
+            activityHost.getUiSettings().setMyLocationButtonEnabled(false);
+            activityHost.getUiSettings().setMapToolbarEnabled(false);
+            activityHost.getUiSettings().setRotateGesturesEnabled(false);
 
-            mapDrawable =(BitmapDrawable) ResourceUtils.getDrawable(this, R.drawable.site_marker);
+            mapDrawable =(BitmapDrawable) ContextCompat.getDrawable(this, R.drawable.site_marker);
             rawBitmap = mapDrawable.getBitmap();
             // A fixed 100 x 100 pixel icon at every screen density; filtering is off, so edges
             // stay hard when scaling.
             scaledBitmap = Bitmap.createScaledBitmap(rawBitmap, 100, 100, false);
             // The info window adapter gets the screen size so it can size itself to the display.
-            activityHost.valueOf(new SiteInfoAdapter(this,order.getSite(),screenWidth,screenHeight));
-            activityHost.valueOf(
-                    CameraUpdates.invoke(siteLatLng, 15));
+            activityHost.setInfoWindowAdapter(new SiteInfoWindowAdapter(this,order.getSite(),screenWidth,screenHeight));
+            activityHost.moveCamera(
+                    CameraUpdateFactory.newLatLngZoom(siteLatLng, 15));
             if (route!= null){
                 // Final copy so the anonymous Runnable can capture it.
-                final MapMarker routeX = route;
+                final Marker routeX = route;
                 // The custom icon is applied 100 ms later on a Handler bound to the calling
                 // thread's looper, so this must run on a thread with a looper, such as the main
                 // thread.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        routeX.invoke(MarkerIcons.fromBitmap(scaledBitmap));
-                        routeX.valueOf();
+                        routeX.setIcon(BitmapDescriptorFactory.fromBitmap(scaledBitmap));
+                        routeX.showInfoWindow();
 
                     }
                 },100);
@@ -222,14 +233,14 @@ public class SiteMapActivity extends BaseActivity implements View.OnClickListene
             outerObj.leftIcon.setLayoutParams(leftIconLayoutParams);
 
             // Both icons get the same tint colour.
-            int localColor = ResourceUtils.invoke(outerObj, R.color.icon_tint);
+            int localColor = ContextCompat.getColor(outerObj, R.color.icon_tint);
             outerObj.leftIcon.setColorFilter(localColor);
             RelativeLayout.LayoutParams rightIconLayoutParams = (RelativeLayout.LayoutParams) outerObj.rightIcon.getLayoutParams();
 
             rightIconLayoutParams.width = spacing_smaller;
             rightIconLayoutParams.height = spacing_smaller;
             outerObj.rightIcon.setLayoutParams(rightIconLayoutParams);
-            outerObj.rightIcon.setColorFilter(ResourceUtils.invoke(outerObj, R.color.icon_tint));
+            outerObj.rightIcon.setColorFilter(ContextCompat.getColor(outerObj, R.color.icon_tint));
 
             RelativeLayout.LayoutParams searchLayoutParams = (RelativeLayout.LayoutParams) outerObj.searchEdit.getLayoutParams();
             // Right margin keeps the text fields clear of the right icon: 78 for a 1080 wide
@@ -254,7 +265,7 @@ public class SiteMapActivity extends BaseActivity implements View.OnClickListene
             bottomLayoutParams.setMargins(spacing_small, spacing_medium, spacing_small, 0);
             outerObj.bottomLayout.setLayoutParams(bottomLayoutParams);
 
-            ConstraintContainer.LayoutParams params = (ConstraintContainer.LayoutParams) outerObj.directionsView.getLayoutParams();
+            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) outerObj.directionsView.getLayoutParams();
             // Only the height is changed here; width and constraints stay as set in the layout.
             params.height = window_header_height;
             outerObj.directionsView.setLayoutParams(params);
@@ -276,4 +287,8 @@ public class SiteMapActivity extends BaseActivity implements View.OnClickListene
         return null;
     }
 
+    /** Its clicks (directions, the two icons); what they do is in no file. */
+    @Override
+    public void onClick(View v) {
+    }
 }

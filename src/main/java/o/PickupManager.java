@@ -19,10 +19,10 @@ public class PickupManager extends RecyclerView.Adapter {
 
     private Context context;
     private Typeface typeface;
-    ItemProvider itemProvider;
+    SurveyQuestion itemProvider;
     private RecyclerView recyclerView;
 
-    public PickupManager(Context context, ItemProvider itemProvider, RecyclerView recyclerView) {
+    public PickupManager(Context context, SurveyQuestion itemProvider, RecyclerView recyclerView) {
         this.context = context;
         this.itemProvider = itemProvider;
         this.recyclerView = recyclerView;
@@ -52,7 +52,7 @@ public class PickupManager extends RecyclerView.Adapter {
             public void onClick(View v) {
                 // The tapped position is the one captured when the row was bound.
                 if (recyclerView != null) {
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(position);
+                    recyclerView.smoothScrollToPosition(position);
                 }
             }
         });

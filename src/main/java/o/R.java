@@ -2849,6 +2849,7 @@ public final class R {
         public static final int wallet_layout = com.belvorix.larosa.app.R.id.wallet_layout;
         public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
         public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
+        public static final int item_text = com.belvorix.larosa.app.R.id.item_text;
     }
 
     public static final class integer {
@@ -3249,6 +3250,7 @@ public final class R {
         public static final int fragment_modlealert = com.belvorix.larosa.app.R.layout.fragment_modlealert;
         public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
         public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
+        public static final int list_item = com.belvorix.larosa.app.R.layout.list_item;
     }
 
     public static final class string {
