@@ -2,7 +2,9 @@ package o;
 
 import android.app.Dialog;
 
-class FlyBuyInitializationExceptionClosure implements DialogCallback {
+import app.AlertListener;
+
+class FlyBuyInitializationExceptionClosure implements AlertListener {
     final FlyBuyInitializationException owner;
 
     FlyBuyInitializationExceptionClosure(FlyBuyInitializationException flyBuyInitializationException) {
@@ -10,7 +12,7 @@ class FlyBuyInitializationExceptionClosure implements DialogCallback {
     }
 
     @Override
-    public void onResult(int i, Dialog dialog, String str) {
+    public void onAction(int i, Dialog dialog, String str) {
         // Only the OK button dismisses; any other result leaves the dialog open.
         if (i == R.id.dialog_ok) {
             dialog.dismiss();

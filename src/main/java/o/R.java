@@ -2850,6 +2850,7 @@ public final class R {
         public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
         public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
         public static final int item_text = com.belvorix.larosa.app.R.id.item_text;
+        public static final int dialog_ok = com.belvorix.larosa.app.R.id.alert_ok_button;
     }
 
     public static final class integer {
