@@ -82,7 +82,7 @@ class SiteCompanion$28 implements setGuideColor {
                             // delivery to the app's own package.
                             Intent intent = new Intent(this.this$0.getPackageName() + ".ZiplinePDISignOutActivity");
                             intent.setPackage(this.this$0.getApplication().getPackageName());
-                            SiteCompanion.access$3500(this.this$0).invokeSuspend(intent);
+                            SiteCompanion.access$3500(this.this$0).launch(intent);
                             dialog.dismiss();
                             return;
                         }

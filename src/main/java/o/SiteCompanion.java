@@ -2,7 +2,10 @@ package o;
 
 import android.app.Activity;
 import android.location.Location;
+import android.content.Intent;
 import android.os.AsyncTask;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * A screen of which only its listeners are in the sources: it keeps the most accurate location fix
@@ -12,6 +15,8 @@ import android.os.AsyncTask;
  */
 public class SiteCompanion extends Activity {
     private Location bestLocation;
+    /** Starts the Zipline sign-out screen for its result (heard by o.SiteCompanion$1). */
+    private ActivityResultLauncher<Intent> signOutLauncher;
     private getAllMessages client;
 
     /** Called once the Play services client has connected or failed to. What follows is in no file. */
@@ -24,6 +29,10 @@ public class SiteCompanion extends Activity {
 
     static void access$5100(SiteCompanion screen, Location location) {
         screen.bestLocation = location;
+    }
+
+    static ActivityResultLauncher<Intent> access$3500(SiteCompanion screen) {
+        return screen.signOutLauncher;
     }
 
     static getAllMessages access$7000(SiteCompanion screen) {
