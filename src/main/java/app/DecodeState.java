@@ -3,6 +3,8 @@ package app;
 /** Positions, characters and table cells of a hidden-string decoding loop. */
 public class DecodeState {
     public int index;
+    public int step;
+    public char currentChar;
     public int position;
     public int count;
     public int counter;
@@ -29,4 +31,9 @@ public class DecodeState {
     public char second;
     public char firstChar;
     public char secondChar;
+    // the rows and columns of a pair of chars in a square table (o.TipEntryActivity's pair cipher)
+    public int row1;
+    public int col1;
+    public int row2;
+    public int col2;
 }

@@ -64,6 +64,9 @@ public final class R
         public bool()
         {
         }
+        public static final int show_options = com.belvorix.larosa.app.R.bool.show_options;
+        public static final int show_option_summary = com.belvorix.larosa.app.R.bool.show_option_summary;
+        public static final int preselect_default_options = com.belvorix.larosa.app.R.bool.preselect_default_options;
     }
 
     public static final class integer
@@ -89,6 +92,8 @@ public final class R
         }
         public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
         public static final int icon_tint = com.belvorix.larosa.app.R.color.icon_tint;
+        public static final int text_secondary = com.belvorix.larosa.app.R.color.text_secondary;
+        public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
     }
 
     public static final class dimen
@@ -164,6 +169,10 @@ public final class R
         {
         }
         public static final int site_marker = com.belvorix.larosa.app.R.drawable.site_marker;
+        public static final int ic_expand = com.belvorix.larosa.app.R.drawable.ic_expand;
+        public static final int ic_collapse = com.belvorix.larosa.app.R.drawable.ic_collapse;
+        public static final int ic_collapsed = com.belvorix.larosa.app.R.drawable.ic_collapsed;
+        public static final int ic_expanded = com.belvorix.larosa.app.R.drawable.ic_expanded;
     }
 
     public static final class id
@@ -242,6 +251,15 @@ public final class R
         public static final int footer_layout = com.belvorix.larosa.app.R.id.footer_layout;
         public static final int bottom_bar = com.belvorix.larosa.app.R.id.bottom_bar;
         public static final int map_fragment = com.belvorix.larosa.app.R.id.map_fragment;
+        public static final int divider = com.belvorix.larosa.app.R.id.divider;
+        public static final int title = com.belvorix.larosa.app.R.id.title;
+        public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
+        public static final int icon = com.belvorix.larosa.app.R.id.icon;
+        public static final int container = com.belvorix.larosa.app.R.id.container;
+        public static final int selected_options = com.belvorix.larosa.app.R.id.selected_options;
+        public static final int group_title = com.belvorix.larosa.app.R.id.group_title;
+        public static final int expand_icon = com.belvorix.larosa.app.R.id.expand_icon;
+        public static final int group_content = com.belvorix.larosa.app.R.id.group_content;
     }
 
     public static final class layout
@@ -274,6 +292,8 @@ public final class R
         public layout()
         {
         }
+        public static final int item_category = com.belvorix.larosa.app.R.layout.item_category;
+        public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
     }
 
     public static final class string
@@ -318,6 +338,14 @@ public final class R
         public static final int external_link = com.belvorix.larosa.app.R.string.external_link;
         public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
         public static final int screen_title = com.belvorix.larosa.app.R.string.screen_title;
+        public static final int clear_selection = com.belvorix.larosa.app.R.string.clear_selection;
+        public static final int selected_suffix = com.belvorix.larosa.app.R.string.selected_suffix;
+        public static final int no_selection = com.belvorix.larosa.app.R.string.no_selection;
+        public static final int group_heading = com.belvorix.larosa.app.R.string.group_heading;
+        public static final int accessibility_prefix = com.belvorix.larosa.app.R.string.accessibility_prefix;
+        public static final int multi_select_suffix = com.belvorix.larosa.app.R.string.multi_select_suffix;
+        public static final int single_select_suffix = com.belvorix.larosa.app.R.string.single_select_suffix;
+        public static final int selected_label = com.belvorix.larosa.app.R.string.selected_label;
     }
 
     public static final class style
