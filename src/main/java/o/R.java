@@ -2990,6 +2990,8 @@ public final class R {
         public static final int wallet_layout = com.belvorix.larosa.app.R.id.wallet_layout;
         public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
         public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
+        public static final int item_text = com.belvorix.larosa.app.R.id.item_text;
+        public static final int dialog_ok = com.belvorix.larosa.app.R.id.alert_ok_button;
         public static final int top_container = com.belvorix.larosa.app.R.id.top_container;
         public static final int currency_text = com.belvorix.larosa.app.R.id.currency_text;
         public static final int error_text = com.belvorix.larosa.app.R.id.error_text;
@@ -3417,6 +3419,7 @@ public final class R {
         public static final int fragment_modlealert = com.belvorix.larosa.app.R.layout.fragment_modlealert;
         public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
         public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
+        public static final int list_item = com.belvorix.larosa.app.R.layout.list_item;
         public static final int dialog_amount_input = com.belvorix.larosa.app.R.layout.dialog_amount_input;
         public static final int activity_scan = com.belvorix.larosa.app.R.layout.activity_scan;
         public static final int order_item = com.belvorix.larosa.app.R.layout.order_item;
