@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
+
 import java.util.List;
 
 public final class ProductCodeCreator implements Parcelable.Creator {
@@ -47,7 +49,7 @@ public final class ProductCodeCreator implements Parcelable.Creator {
                     getproductcode = setDistance.readParcelable(parcel, k, getProductCode.CREATOR);
                     break;
                 case 8:
-                    list = setDistance.readTypedList(parcel, k, deleteFingerPrintData.CREATOR);
+                    list = setDistance.readTypedList(parcel, k, Feature.CREATOR);
                     break;
                 default:
                     setDistance.skipField(parcel, k);

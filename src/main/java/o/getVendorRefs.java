@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class getVendorRefs extends setDelivery_fee<getVendorRefs, getVendorRefs.valueOf> implements setApplied {
     private static final getVendorRefs DEFAULT_INSTANCE = new getVendorRefs();
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
@@ -49,7 +53,7 @@ public final class getVendorRefs extends setDelivery_fee<getVendorRefs, getVendo
         this.keySize_ = value;
     }
 
-    public static getVendorRefs values(getCard data, getDeliveryStreetaddress2 extensionRegistry) throws setOrder_date {
+    public static getVendorRefs values(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return setDelivery_fee.create(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +40,7 @@ public class setMaxDate extends AbstractList implements setTaxId, RandomAccess {
     }
 
     @Override
-    public void create(getCard getcard) {
+    public void create(ByteString getcard) {
         throw new UnsupportedOperationException();
     }
 
