@@ -314,6 +314,8 @@ public final class R
         public string()
         {
         }
+        public static final int external_link = com.belvorix.larosa.app.R.string.external_link;
+        public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
         public static final int clear_selection = com.belvorix.larosa.app.R.string.clear_selection;
         public static final int selected_suffix = com.belvorix.larosa.app.R.string.selected_suffix;
         public static final int no_selection = com.belvorix.larosa.app.R.string.no_selection;
