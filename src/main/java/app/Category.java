@@ -45,4 +45,8 @@ public class Category implements Serializable {
     public String getOdGroupType() {
         return odGroupType;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

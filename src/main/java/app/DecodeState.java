@@ -36,4 +36,6 @@ public class DecodeState {
     public int col1;
     public int row2;
     public int col2;
+    // the char a pair cipher step carries to the next one (o.ProductParser)
+    public char prev;
 }

@@ -14,6 +14,8 @@ public final class ItemSlotParser {
         if (json != null) {
             slot.setId(json.optString("id", null));
             slot.setName(json.optString("name", null));
+            slot.setDescription(json.optString("description", null));
+            slot.setQuantity(json.optInt("quantity"));
         }
         return slot;
     }

@@ -87,7 +87,7 @@ public class MenuParser {
             if (!readMenus) {
                 if (readMenu) {
                     JSONArray menuArray = jsonObject.optJSONArray("menu");
-                    List<MenuCategory> list = new ArrayList<>();
+                    List<Category> list = new ArrayList<>();
                     try {
                         if (menuArray != null) {
                             int step = parseState + 21;
@@ -152,7 +152,7 @@ public class MenuParser {
                 }
                 menu.setImagePath(JsonUtils.optString(jsonObject, "imagepath"));
                 JSONArray categories = jsonObject.optJSONArray("categories");
-                List<MenuCategory> list = new ArrayList<>();
+                List<Category> list = new ArrayList<>();
                 if (categories != null) {
                     int i = 0;
                     while (i < categories.length()) {
@@ -195,7 +195,7 @@ public class MenuParser {
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 32))
                                 .getField("setKeyListener").get(null));
                         JSONArray categories = menuObject.optJSONArray("categories");
-                        List<MenuCategory> list = new ArrayList<>();
+                        List<Category> list = new ArrayList<>();
                         if (categories != null) {
                             for (int j = 0; j < categories.length(); j++) {
                                 int step = parseState + 5;

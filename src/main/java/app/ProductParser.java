@@ -2,6 +2,13 @@ package app;
 
 import internal.ReflectionCache;
 
+import o.ItemSlot;
+import o.ProviderConfig;
+import o.MenuImage;
+import o.MenuItem;
+import o.MenuItemLabel;
+import o.ProductOption;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -38,10 +45,10 @@ public class ProductParser {
    * Parses a single product. Which JSON layout is read depends on a setting
    * that is looked up at runtime.
    */
-  public static Product parseProduct(JSONObject obj, String imageFileName, String categoryName) {
+  public static MenuItem parseProduct(JSONObject obj, String imageFileName, String categoryName) {
     try {
       int i = 2 % 2;
-      Product baseObject = new Product();
+      MenuItem baseObject = new MenuItem();
 
       Object backend;
       try {
@@ -70,7 +77,7 @@ public class ProductParser {
         throw th;
       }
 
-      if (backend == Backend.Type.MM) {
+      if (backend == ProviderConfig.Provider.MM) {
         int i2 = parseCounter + 91;
         parseState = i2 % 128;
         int i3 = i2 % 2;
@@ -105,7 +112,7 @@ public class ProductParser {
               } else if (!optJSONArray.optJSONObject(i6).optBoolean("availableOnline")) {
                 continue;
               }
-              arrayList.add(MenuEntryParser.parse(optJSONArray.optJSONObject(i6), "item"));
+              arrayList.add(o.ProductParser.parse(optJSONArray.optJSONObject(i6), "item"));
             }
           }
           JSONArray optJSONArray2 = optJSONObject.optJSONArray("parent");
@@ -114,9 +121,9 @@ public class ProductParser {
               int i10 = parseCounter + 69;
               parseState = i10 % 128;
               int i11 = i10 % 2;
-              if (MenuEntryParser.parse(optJSONArray2.optJSONObject(i9), "parent").getItems() != null) {
-                if (MenuEntryParser.parse(optJSONArray2.optJSONObject(i9), "parent").getItems().size() > 0) {
-                  arrayList.add(MenuEntryParser.parse(optJSONArray2.optJSONObject(i9), "parent"));
+              if (o.ProductParser.parse(optJSONArray2.optJSONObject(i9), "parent").getItems() != null) {
+                if (o.ProductParser.parse(optJSONArray2.optJSONObject(i9), "parent").getItems().size() > 0) {
+                  arrayList.add(o.ProductParser.parse(optJSONArray2.optJSONObject(i9), "parent"));
                 }
               }
             }
@@ -167,10 +174,10 @@ public class ProductParser {
           if (obj.has("option_groups")) {
             JSONArray optJSONArray4 = obj.optJSONArray("option_groups");
             if (optJSONArray4 != null && optJSONArray4.length() > 0) {
-              List<OptionGroup> arrayList3 = new ArrayList<>();
+              List<ChoiceGroup> arrayList3 = new ArrayList<>();
               for (int i13 = 0; i13 < optJSONArray4.length(); i13++) {
                 try {
-                  arrayList3.add(OptionGroupParser.parse(optJSONArray4.getJSONObject(i13)));
+                  arrayList3.add(OptionGroupParser.valueOf(optJSONArray4.getJSONObject(i13)));
                 } catch (JSONException unused) {
                 }
               }
@@ -210,12 +217,12 @@ public class ProductParser {
               parseCounter = i17 % 128;
               int i18 = i17 % 2;
               if (optJSONArray6.length() >= 1) {
-                ArrayList<PriceOption> arrayList5 = new ArrayList<>();
+                ArrayList<ProductOption> arrayList5 = new ArrayList<>();
                 for (int i19 = 0; i19 < optJSONArray6.length(); i19++) {
                   JSONObject optJSONObject2 = optJSONArray6.optJSONObject(i19);
                   if (optJSONObject2.optDouble("price") > 0.0d) {
                     double parseDouble = Double.parseDouble(String.format(Locale.ROOT, "", optJSONObject2.optDouble("price")));
-                    arrayList5.add(new PriceOption(optJSONObject2.optString("name"), parseDouble));
+                    arrayList5.add(new ProductOption(optJSONObject2.optString("name"), parseDouble));
                     if (i19 != 0) {
                       parseDouble = 0.0d;
                     }
@@ -298,7 +305,7 @@ public class ProductParser {
           baseObject.setMaximumQuantity(obj.optLong("maximumquantity"));
           baseObject.setMinimumQuantity(obj.optLong("minimumquantity"));
           baseObject.setStartHour(obj.optLong("starthour"));
-          List<ProductImage> arrayList6 = new ArrayList<>();
+          List<MenuImage> arrayList6 = new ArrayList<>();
           JSONArray optJSONArray7 = obj.optJSONArray("images");
           if (optJSONArray7 != null) {
             for (int i21 = 0; i21 < optJSONArray7.length(); i21++) {
@@ -314,7 +321,7 @@ public class ProductParser {
             parseState = i24 % 128;
             int i25 = i24 % 2;
             // Pick the first image whose group matches the requested group name
-            ProductImage image;
+            MenuImage image;
             int i26 = 0;
             while (true) {
               if (i26 >= optJSONArray7.length()) {
@@ -366,13 +373,13 @@ public class ProductParser {
   /**
    * Collects the products of all given groups into one list
    */
-  public static List<Product> collectProducts(List<ProductGroup> groupIdList) {
+  public static List<MenuItem> collectProducts(List<ProductGroup> groupIdList) {
 
     int i = 2 % 2;
-    List<Product> arrayList = new ArrayList<>();
+    List<MenuItem> arrayList = new ArrayList<>();
     new ArrayList<>();
     for (int i2 = 0; i2 < groupIdList.size(); i2++) {
-      List<Product> products = groupIdList.get(i2).getProducts();
+      List<MenuItem> products = groupIdList.get(i2).getProducts();
       int i3 = parseCounter + 39;
       parseState = i3 % 128;
       int i4 = i3 % 2;
@@ -403,7 +410,7 @@ public class ProductParser {
    * Sort item ascending by sequence
    */
   static class SequenceComparator implements Comparator {
-    public int compareSequence(MenuEntry itemLeft, MenuEntry itemRight) {
+    public int compareSequence(MenuItem itemLeft, MenuItem itemRight) {
       int sequence = itemLeft.getSequence();
       int sequence2 = itemRight.getSequence();
       return sequence - sequence2;
@@ -411,7 +418,7 @@ public class ProductParser {
 
     @Override
     public int compare(Object o, Object obj) {
-      return compareSequence((MenuEntry) o, (MenuEntry) obj);
+      return compareSequence((MenuItem) o, (MenuItem) obj);
     }
   }
 

@@ -2,6 +2,8 @@ package o;
 
 import internal.ReflectionCache;
 
+import app.ComboActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -37,12 +39,12 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
      * ViewHolder reads it while building each row, so it must be set before any row is inflated.
      */
     static int screenWidth;
-    private List<MenuEntry> items;
+    private List<ItemSlot> items;
     private ItemSelectionListener callback;
     private boolean showImage;
     private boolean useDescription;
 
-    public ExpandableItemAdapter(Activity activity, List<MenuEntry> items, int screenWidth, ItemSelectionListener callback, boolean showImage, boolean useDescription) {
+    public ExpandableItemAdapter(Activity activity, List<ItemSlot> items, int screenWidth, ItemSelectionListener callback, boolean showImage, boolean useDescription) {
         this.items = items;
         this.activity = activity;
         ExpandableItemAdapter.screenWidth = screenWidth;
@@ -95,8 +97,8 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
             // defaults.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_expandable_group, parent, false);
             ViewHolder viewHolder = new ViewHolder(view);
-            MenuEntry pojo = items.get(groupPosition);
-            List<MenuEntry> pojoList = items;
+            ItemSlot pojo = items.get(groupPosition);
+            List<ItemSlot> pojoList = items;
 
             if (pojoList != null) {
                 // A positive quantity is prefixed, for example "2 x Name". Zero or less shows the
@@ -116,7 +118,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
             // product's name, so when several match, the last one's text is shown. For name "Cola"
             // with size "L", subTitle starts as "Cola\n+ Size: L", and each option then adds a
             // line such as "+ key: level value".
-            for (SelectedProduct product : ComboBuilderActivity.selectedProducts) {
+            for (SelectedProduct product : ComboActivity.selectedProducts) {
                 if (product.getGroupPosition() == groupPosition) {
                     List<SelectedProduct.SelectedOption> optionSelectedList = product.getSelectedOptions();
                     String title = product.getItemName();
@@ -334,8 +336,8 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                         viewHolder.descriptionView.setText(((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
                     }
                     if (((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
-                        if (((ComboOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ComboOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
-                            viewHolder.subtitleView.setText(activity.getString(R.string.combo_option_prefix) + ((ComboOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                        if (((ProductOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ProductOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
+                            viewHolder.subtitleView.setText(activity.getString(R.string.combo_option_prefix) + ((ProductOption) ((setCardNumberTextWatcher) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
                         } else {
                             viewHolder.subtitleView.setVisibility(View.GONE);
                         }
@@ -376,19 +378,19 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                         } catch (JSONException e) {
                             // keeps the values read so far
                         }
-                        // The options are shown only when hosted by ComboBuilderActivity. The
+                        // The options are shown only when hosted by ComboActivity. The
                         // static selection fields are set in either case, after the show call.
-                        if (activity instanceof ComboBuilderActivity) {
-                            ((ComboBuilderActivity) activity).showComboOptions(items.get(groupPosition), groupPosition, name, description);
+                        if (activity instanceof ComboActivity) {
+                            ((ComboActivity) activity).showComboOptions(items.get(groupPosition), groupPosition, name, description);
                         }
-                        ComboBuilderActivity.selectedGroupPosition = groupPosition;
-                        ComboBuilderActivity.selectedSlotPosition = items.get(groupPosition).getSlotPosition();
+                        ComboActivity.selectedGroupPosition = groupPosition;
+                        ComboActivity.selectedSlotPosition = items.get(groupPosition).getSlotPosition();
                     } else {
-                        if (activity instanceof ComboBuilderActivity) {
-                            ((ComboBuilderActivity) activity).showItemOptions(items.get(groupPosition), useDescription, groupPosition);
+                        if (activity instanceof ComboActivity) {
+                            ((ComboActivity) activity).showItemOptions(items.get(groupPosition), useDescription, groupPosition);
                         }
-                        ComboBuilderActivity.selectedGroupPosition = groupPosition;
-                        ComboBuilderActivity.selectedSlotPosition = items.get(groupPosition).getSlotPosition();
+                        ComboActivity.selectedGroupPosition = groupPosition;
+                        ComboActivity.selectedSlotPosition = items.get(groupPosition).getSlotPosition();
                     }
                 }
             });

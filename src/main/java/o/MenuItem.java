@@ -489,7 +489,7 @@ public class MenuItem implements Serializable
     /**
      * A concrete ArrayList rather than List, so setArrayList accepts only that type.
      */
-    ArrayList<Option> arrayList;
+    ArrayList<ProductOption> arrayList;
 
     public String getCategoryName() {
         return categoryName;
@@ -499,11 +499,11 @@ public class MenuItem implements Serializable
         this.categoryName = categoryName;
     }
 
-    public ArrayList<Option> getArrayList() {
+    public ArrayList<ProductOption> getArrayList() {
         return arrayList;
     }
 
-    public void setArrayList(ArrayList<Option> arrayList) {
+    public void setArrayList(ArrayList<ProductOption> arrayList) {
         this.arrayList = arrayList;
     }
 

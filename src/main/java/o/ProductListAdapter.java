@@ -2,6 +2,9 @@ package o;
 
 import internal.ReflectionCache;
 
+import app.ProductListActivity;
+import app.SelectionGroupActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +31,7 @@ import java.util.List;
 
 /**
  * Adapter with exactly one group whose children are the products. Selection state lives in static
- * fields of ProductActivity, so every adapter instance reads and writes the same selection.
+ * fields of ProductListActivity, so every adapter instance reads and writes the same selection.
  */
 public class ProductListAdapter extends BaseExpandableListAdapter {
     /**
@@ -37,7 +40,7 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
      */
     private static String spacer = " ";
     CheckBox checkBox;
-    private List<Product> items;
+    private List<MenuItem> items;
     private Activity activity = null;
     private LayoutInflater inflater = null;
     private int lastIndex = 0;
@@ -53,7 +56,7 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
     String baseUrl;
     private boolean editItem;
 
-    public ProductListAdapter(Activity activity, List<Product> items, int height, int width, Store store, String baseUrl, boolean editItem) {
+    public ProductListAdapter(Activity activity, List<MenuItem> items, int height, int width, Store store, String baseUrl, boolean editItem) {
         this.activity = activity;
         this.items = items;
         this.width = width;
@@ -174,7 +177,7 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
         return view;
     }
 
-    public Product getItem(int groupPosition, int childPosition) {
+    public MenuItem getItem(int groupPosition, int childPosition) {
         return items.get(childPosition);
     }
 
@@ -185,7 +188,7 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        final Product item = this.getItem(groupPosition, childPosition);
+        final MenuItem item = this.getItem(groupPosition, childPosition);
         View view = convertView;
         if (view == null) {
             LayoutInflater vi = LayoutInflater.from(parent.getContext());
@@ -241,27 +244,27 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
             textView.setText(name);
         }
 
-        // Binding the selected row also pushes its details into ProductActivity's static views, so
+        // Binding the selected row also pushes its details into ProductListActivity's static views, so
         // this runs again on every rebind of that row.
-        if (ProductActivity.hasSelection && ProductActivity.selectedPosition == childPosition) {
+        if (ProductListActivity.hasSelection && ProductListActivity.selectedPosition == childPosition) {
             checkBox.setChecked(true);
-            ProductActivity.nameText.setText(name);
+            ProductListActivity.nameText.setText(name);
             // Uses the double's plain toString, not formatPrice. For example, 2.0 shows as "€
             // 2.0".
-            ProductActivity.priceText.setText(spacer + minPrice);
-            ProductActivity.checkedPosition = childPosition;
+            ProductListActivity.priceText.setText(spacer + minPrice);
+            ProductListActivity.checkedPosition = childPosition;
 
             if (frontEndDescription != null && frontEndDescription.length() > 0) {
                 // Parsed twice: the first pass turns escaped entities into markup text, and the
                 // second renders that markup.
                 String scannedText = Html.fromHtml(frontEndDescription).toString();
-                ProductActivity.descriptionText.setText(Html.fromHtml(scannedText));
+                ProductListActivity.descriptionText.setText(Html.fromHtml(scannedText));
             } else {
-                ProductActivity.descriptionText.setText(Html.fromHtml(ProductActivity.defaultDescription));
+                ProductListActivity.descriptionText.setText(Html.fromHtml(ProductListActivity.defaultDescription));
             }
 
             if (image != null && image.length() > 0) {
-                ((ProductActivity) activity).loadImage(baseUrl + image);
+                ((ProductListActivity) activity).loadImage(baseUrl + image);
             }
 
         } else {
@@ -274,9 +277,9 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
                 // Products with selection groups clear the current selection and open
                 // SelectionGroupActivity (request code 16) instead of being selected in place.
                 if (item.getSelectionGroups().size() > 0) {
-                    ProductActivity.hasSelection = false;
-                    if (activity instanceof ProductActivity) {
-                        ((ProductActivity) activity).resetSelection();
+                    ProductListActivity.hasSelection = false;
+                    if (activity instanceof ProductListActivity) {
+                        ((ProductListActivity) activity).resetSelection();
                     }
                     Intent intent = new Intent(activity, SelectionGroupActivity.class);
                     intent.putExtra("selection_group_items", item);
@@ -288,8 +291,8 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
                 } else {
                     // notifyDataSetChanged rebinds every row, which updates the checkboxes and the
                     // detail panel from the new static state.
-                    ProductActivity.selectedPosition = childPosition;
-                    ProductActivity.hasSelection = true;
+                    ProductListActivity.selectedPosition = childPosition;
+                    ProductListActivity.hasSelection = true;
                     notifyDataSetChanged();
                 }
             }
@@ -299,20 +302,20 @@ public class ProductListAdapter extends BaseExpandableListAdapter {
     }
 
     public void selectItem(int position) {
-        ProductActivity.hasSelection = true;
-        ProductActivity.selectedPosition = position;
+        ProductListActivity.hasSelection = true;
+        ProductListActivity.selectedPosition = position;
         this.notifyDataSetChanged();
     }
 
-    public void updateItems(int position, List<Product> items) {
-        ProductActivity.hasSelection = true;
-        ProductActivity.selectedPosition = position;
+    public void updateItems(int position, List<MenuItem> items) {
+        ProductListActivity.hasSelection = true;
+        ProductListActivity.selectedPosition = position;
         // Replaces the list and selects a position in one step, then rebinds.
         this.items = items;
         this.notifyDataSetChanged();
     }
 
-    public void setItems(List<Product> items) {
+    public void setItems(List<MenuItem> items) {
         // Does not notify; the caller must call notifyDataSetChanged before the change appears.
         this.items = items;
     }

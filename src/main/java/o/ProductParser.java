@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class ProductParser {
+public class ProductParser {
     private static final byte[] nameBytes = {};
     private static final int nameKey = 195;
     private static int decodeStep = 0;

@@ -2034,6 +2034,7 @@ public final class R {
 		}
         public static final int geolocation_enabled = com.belvorix.larosa.app.R.bool.geolocation_enabled;
         public static final int is_tablet = com.belvorix.larosa.app.R.bool.is_tablet;
+        public static final int currency_setting = com.belvorix.larosa.app.R.bool.currency_setting;
     }
 
     public static final class color {
@@ -2186,6 +2187,8 @@ public final class R {
         public static final int messageSubtitleColor = com.belvorix.larosa.app.R.color.messageSubtitleColor;
         public static final int messageTitleColor = com.belvorix.larosa.app.R.color.messageTitleColor;
         public static final int row_icon_tint = com.belvorix.larosa.app.R.color.row_icon_tint;
+        public static final int price_text = com.belvorix.larosa.app.R.color.price_text;
+        public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
     }
 
     public static final class dimen {
@@ -2385,6 +2388,8 @@ public final class R {
         public static final int placeholder_image = com.belvorix.larosa.app.R.drawable.placeholder_image;
         public static final int round_bg_button = com.belvorix.larosa.app.R.drawable.round_bg_button;
         public static final int rounded_background_gradient = com.belvorix.larosa.app.R.drawable.rounded_background_gradient;
+        public static final int checkbox_background = com.belvorix.larosa.app.R.drawable.checkbox_background;
+        public static final int ic_configurable_item = com.belvorix.larosa.app.R.drawable.ic_configurable_item;
     }
 
     public static final class id {
@@ -2880,6 +2885,15 @@ public final class R {
         public static final int dialog_text = com.belvorix.larosa.app.R.id.dialog_text;
         public static final int dialog_confirm = com.belvorix.larosa.app.R.id.dialog_confirm;
         public static final int dialog_cancel = com.belvorix.larosa.app.R.id.dialog_cancel;
+        public static final int row_container = com.belvorix.larosa.app.R.id.row_container;
+        public static final int group_title = com.belvorix.larosa.app.R.id.group_title;
+        public static final int product_name = com.belvorix.larosa.app.R.id.product_name;
+        public static final int product_checkbox = com.belvorix.larosa.app.R.id.product_checkbox;
+        public static final int divider = com.belvorix.larosa.app.R.id.divider;
+        public static final int item_description = com.belvorix.larosa.app.R.id.item_description;
+        public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
+        public static final int item_subtitle = com.belvorix.larosa.app.R.id.item_subtitle;
+        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
     }
 
     public static final class integer {
@@ -3284,6 +3298,9 @@ public final class R {
         public static final int order_item = com.belvorix.larosa.app.R.layout.order_item;
         public static final int item_source = com.belvorix.larosa.app.R.layout.item_source;
         public static final int dialog_source = com.belvorix.larosa.app.R.layout.dialog_source;
+        public static final int product_list_item = com.belvorix.larosa.app.R.layout.product_list_item;
+        public static final int product_group_header = com.belvorix.larosa.app.R.layout.product_group_header;
+        public static final int item_expandable_group = com.belvorix.larosa.app.R.layout.item_expandable_group;
     }
 
     public static final class string {
@@ -3572,6 +3589,11 @@ public final class R {
         public static final int amount_range = com.belvorix.larosa.app.R.string.amount_range;
         public static final int amount_out_of_range = com.belvorix.larosa.app.R.string.amount_out_of_range;
         public static final int amount_placeholder = com.belvorix.larosa.app.R.string.amount_placeholder;
+        public static final int group_title = com.belvorix.larosa.app.R.string.group_title;
+        public static final int combo_option_prefix = com.belvorix.larosa.app.R.string.combo_option_prefix;
+        public static final int content_description_options = com.belvorix.larosa.app.R.string.content_description_options;
+        public static final int content_description_quantity = com.belvorix.larosa.app.R.string.content_description_quantity;
+        public static final int content_description_selected = com.belvorix.larosa.app.R.string.content_description_selected;
     }
 
     public static final class style {
