@@ -1,13 +1,15 @@
 package app;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 /**
  * Holds the current listener handle. Swapping in a different handle releases the old one under the
  * lock.
  */
 final class ItemHolder implements HandleContainer {
-    private ListenerHandle delegate;
+    private ListenerHolder<?> delegate;
 
-    ItemHolder(ListenerHandle handle) {
+    ItemHolder(ListenerHolder<?> handle) {
         this.delegate = handle;
     }
 
@@ -16,20 +18,20 @@ final class ItemHolder implements HandleContainer {
     }
 
     @Override // app.HandleContainer
-    public final void setHandle(ListenerHandle handle) {
+    public final void setHandle(ListenerHolder<?> handle) {
         synchronized (this) {
-            ListenerHandle current = this.delegate;
+            ListenerHolder<?> current = this.delegate;
             // Passing the same handle is a no-op, so it is never released while still in use.
             if (current != handle) {
-                current.release();
+                current.clear();
                 this.delegate = handle;
             }
         }
     }
 
     @Override // app.HandleContainer
-    public final ListenerHandle getHandle() {
-        ListenerHandle handle;
+    public final ListenerHolder<?> getHandle() {
+        ListenerHolder<?> handle;
         synchronized (this) {
             handle = this.delegate;
         }

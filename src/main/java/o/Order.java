@@ -6,4 +6,7 @@ package o;
 public interface Order {
 
     void invoke(Visitable visitable);
+
+    /** Collects a part of the order (o.OrderPagination). */
+    void addComponent(OrderComponent component);
 }

@@ -45,4 +45,12 @@ public class OrderPagination implements Order {
     public void addComponent(OrderComponent component) {
         components.add(component);
     }
+
+    /** A visitable handed to the order is collected when it is one of its components. */
+    @Override
+    public void invoke(Visitable visitable) {
+        if (visitable instanceof OrderComponent) {
+            addComponent((OrderComponent) visitable);
+        }
+    }
 }
