@@ -53,8 +53,8 @@ public abstract class Destination {
          * cause must be non-null. Equality and hash use only cause.
          */
         public Failure(FailureCause cause) {
-            Checks.checkNotNullParam(cause, "");
             super(null);
+            Checks.checkNotNullParam(cause, "");
             this.cause = cause;
         }
 
@@ -91,8 +91,8 @@ public abstract class Destination {
          * handle stays null.
          */
         public Ready(DestinationTarget target) {
-            Checks.checkNotNullParam(target, "");
             super(null);
+            Checks.checkNotNullParam(target, "");
             SessionHandle newHandle;
             this.target = target;
             if (TargetChecks.needsNoHandle(target)) {

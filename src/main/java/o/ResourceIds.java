@@ -835,6 +835,7 @@ public final class ResourceIds {
     public static final class Layout {
         public static final int primary = 2131231860;
         public static final int secondary = 2131231919;
+        public static final int suggestedItems = com.belvorix.larosa.app.R.layout.suggested_items;
     }
 
     public static final class Strings {
@@ -896,6 +897,7 @@ public final class ResourceIds {
         public static final int integration = com.belvorix.larosa.app.R.string.integration;
         public static final int merchantId = com.belvorix.larosa.app.R.string.merchantId;
         public static final int restVersion = com.belvorix.larosa.app.R.string.restVersion;
+        public static final int suggestedItemsTitle = com.belvorix.larosa.app.R.string.suggested_items_title;
     }
 
     public static final class Colors {

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: kotlinx.coroutines' launch under its renamed name (o.DefaultKeyInitializer calls it),
+ * handing on to the served kotlinx-coroutines.
+ */
+package o
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object getBoolean {
+    @JvmStatic
+    fun invoke(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+}
