@@ -14,4 +14,13 @@ public class Item {
     public void setItemName(String itemName) {
         this.itemName = itemName;
     }
+
+    public String getName() {
+        return itemName;
+    }
+
+    /** The item's tag (app.ItemAdapter keeps the items whose tag is asked for): its id. */
+    public Tag getTag() {
+        return new Tag(itemId);
+    }
 }

@@ -50,7 +50,7 @@ public final class ItemAdapter extends ArrayAdapter<Item> {
                         Filter.FilterResults filterResults = new Filter.FilterResults();
                         // A null query or a null result from filter() both fall back to the full
                         // base list, so the dropdown is never left without items.
-                        if (charSequence == null || (filter = filter(charSequence)) == null) {
+                        if (charSequence == null || (filter = filterItems(charSequence)) == null) {
                                 filter = this.items;
                         }
                         // This runs on the Filter's worker thread; the result is applied in
@@ -97,7 +97,7 @@ public final class ItemAdapter extends ArrayAdapter<Item> {
                  * that equals the only match's name also restores the full list, so picking an
                  * item brings all choices back.
                  */
-                private final List<Item> filter(CharSequence charSequence) {
+                private final List<Item> filterItems(CharSequence charSequence) {
                         List<Item> list = matchingItems(charSequence);
                         if (list.isEmpty() || isSingleExactMatch(list, charSequence)) {
                                 return this.items;

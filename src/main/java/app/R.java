@@ -67,6 +67,9 @@ public final class R
         public static final int show_options = com.belvorix.larosa.app.R.bool.show_options;
         public static final int show_option_summary = com.belvorix.larosa.app.R.bool.show_option_summary;
         public static final int preselect_default_options = com.belvorix.larosa.app.R.bool.preselect_default_options;
+        public static final int show_raw_value = com.belvorix.larosa.app.R.bool.show_raw_value;
+        public static final int show_flagged_arrow = com.belvorix.larosa.app.R.bool.show_flagged_arrow;
+        public static final int show_arrow_without_children = com.belvorix.larosa.app.R.bool.show_arrow_without_children;
     }
 
     public static final class integer
@@ -170,6 +173,11 @@ public final class R
         public static final int ic_collapse = com.belvorix.larosa.app.R.drawable.ic_collapse;
         public static final int ic_collapsed = com.belvorix.larosa.app.R.drawable.ic_collapsed;
         public static final int ic_expanded = com.belvorix.larosa.app.R.drawable.ic_expanded;
+        public static final int arrow_up = com.belvorix.larosa.app.R.drawable.arrow_up;
+        public static final int arrow_down = com.belvorix.larosa.app.R.drawable.arrow_down;
+        public static final int arrow_right = com.belvorix.larosa.app.R.drawable.arrow_right;
+        public static final int collapsed_background = com.belvorix.larosa.app.R.drawable.collapsed_background;
+        public static final int expanded_background = com.belvorix.larosa.app.R.drawable.expanded_background;
     }
 
     public static final class id
@@ -239,6 +247,15 @@ public final class R
         public static final int group_title = com.belvorix.larosa.app.R.id.group_title;
         public static final int expand_icon = com.belvorix.larosa.app.R.id.expand_icon;
         public static final int group_content = com.belvorix.larosa.app.R.id.group_content;
+        public static final int child_param = com.belvorix.larosa.app.R.id.child_param;
+        public static final int child_value = com.belvorix.larosa.app.R.id.child_value;
+        public static final int child_layout = com.belvorix.larosa.app.R.id.child_layout;
+        public static final int child_layout_view = com.belvorix.larosa.app.R.id.child_layout_view;
+        public static final int group_name = com.belvorix.larosa.app.R.id.group_name;
+        public static final int group_param = com.belvorix.larosa.app.R.id.group_param;
+        public static final int group_background = com.belvorix.larosa.app.R.id.group_background;
+        public static final int group_main = com.belvorix.larosa.app.R.id.group_main;
+        public static final int group_arrow = com.belvorix.larosa.app.R.id.group_arrow;
     }
 
     public static final class layout
@@ -273,6 +290,8 @@ public final class R
         }
         public static final int item_category = com.belvorix.larosa.app.R.layout.item_category;
         public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
+        public static final int child_item = com.belvorix.larosa.app.R.layout.child_item;
+        public static final int group_item = com.belvorix.larosa.app.R.layout.group_item;
     }
 
     public static final class string
@@ -324,6 +343,12 @@ public final class R
         public static final int multi_select_suffix = com.belvorix.larosa.app.R.string.multi_select_suffix;
         public static final int single_select_suffix = com.belvorix.larosa.app.R.string.single_select_suffix;
         public static final int selected_label = com.belvorix.larosa.app.R.string.selected_label;
+        public static final int button_description = com.belvorix.larosa.app.R.string.button_description;
+        public static final int expanded_label = com.belvorix.larosa.app.R.string.expanded_label;
+        public static final int collapsed_label = com.belvorix.larosa.app.R.string.collapsed_label;
+        public static final int closed_label = com.belvorix.larosa.app.R.string.closed_label;
+        public static final int font_path = com.belvorix.larosa.app.R.string.font_path;
+        public static final int arrow_group_type = com.belvorix.larosa.app.R.string.arrow_group_type;
     }
 
     public static final class style

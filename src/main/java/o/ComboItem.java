@@ -18,4 +18,12 @@ public class ComboItem implements Serializable {
     public List<MenuItemParamsHolder> getComboMenuItem() {
         return comboMenuItem;
     }
+
+    public void setComboItemParams(MenuItemParams comboItemParams) {
+        this.comboItemParams = comboItemParams;
+    }
+
+    public void setComboMenuItem(List<MenuItemParamsHolder> comboMenuItem) {
+        this.comboMenuItem = comboMenuItem;
+    }
 }

@@ -11,4 +11,8 @@ public class DiscountItem implements Serializable {
     public MenuItemParams getDiscountItem() {
         return discountItem;
     }
+
+    public void setDiscountItem(MenuItemParams discountItem) {
+        this.discountItem = discountItem;
+    }
 }

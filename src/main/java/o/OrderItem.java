@@ -379,4 +379,25 @@ public class OrderItem implements Serializable {
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
+
+    /** The text id some order answers give (o.Decryptor): kept as the item id. */
+    public void setId(String id) {
+        this.ItemId = id;
+    }
+
+    /** The discount on the line (o.Decryptor). */
+    private double discount;
+
+    public double getDiscount() {
+        return discount;
+    }
+
+    public void setDiscount(double discount) {
+        this.discount = discount;
+    }
+
+    /** The menu item of the line under the other spelling its readers use (o.Decryptor). */
+    public void setMenuItem(String menuItem) {
+        setMenuitem(menuItem);
+    }
 }
