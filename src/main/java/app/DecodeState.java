@@ -46,4 +46,6 @@ public class DecodeState {
     public static int values(int value) {
         return internal.ReflectionCache.roundFunction(value);
     }
+    // the char a pair cipher step carries to the next one (o.ProductParser)
+    public char prev;
 }

@@ -2036,6 +2036,7 @@ public final class R {
         public static final int is_tablet = com.belvorix.larosa.app.R.bool.is_tablet;
         public static final int apply_theme = com.belvorix.larosa.app.R.bool.scan_apply_theme;
         public static final int use_content_view = com.belvorix.larosa.app.R.bool.scan_use_content_view;
+        public static final int currency_setting = com.belvorix.larosa.app.R.bool.currency_setting;
     }
 
     public static final class color {
@@ -2189,6 +2190,8 @@ public final class R {
         public static final int messageTitleColor = com.belvorix.larosa.app.R.color.messageTitleColor;
         public static final int row_icon_tint = com.belvorix.larosa.app.R.color.row_icon_tint;
         public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
+        public static final int price_text = com.belvorix.larosa.app.R.color.price_text;
+        public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
     }
 
     public static final class dimen {
@@ -2388,6 +2391,8 @@ public final class R {
         public static final int placeholder_image = com.belvorix.larosa.app.R.drawable.placeholder_image;
         public static final int round_bg_button = com.belvorix.larosa.app.R.drawable.round_bg_button;
         public static final int rounded_background_gradient = com.belvorix.larosa.app.R.drawable.rounded_background_gradient;
+        public static final int checkbox_background = com.belvorix.larosa.app.R.drawable.checkbox_background;
+        public static final int ic_configurable_item = com.belvorix.larosa.app.R.drawable.ic_configurable_item;
     }
 
     public static final class id {
@@ -3014,6 +3019,15 @@ public final class R {
         public static final int dialog_text = com.belvorix.larosa.app.R.id.dialog_text;
         public static final int dialog_confirm = com.belvorix.larosa.app.R.id.dialog_confirm;
         public static final int dialog_cancel = com.belvorix.larosa.app.R.id.dialog_cancel;
+        public static final int row_container = com.belvorix.larosa.app.R.id.row_container;
+        public static final int group_title = com.belvorix.larosa.app.R.id.group_title;
+        public static final int product_name = com.belvorix.larosa.app.R.id.product_name;
+        public static final int product_checkbox = com.belvorix.larosa.app.R.id.product_checkbox;
+        public static final int divider = com.belvorix.larosa.app.R.id.divider;
+        public static final int item_description = com.belvorix.larosa.app.R.id.item_description;
+        public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
+        public static final int item_subtitle = com.belvorix.larosa.app.R.id.item_subtitle;
+        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
     }
 
     public static final class integer {
@@ -3425,6 +3439,9 @@ public final class R {
         public static final int order_item = com.belvorix.larosa.app.R.layout.order_item;
         public static final int item_source = com.belvorix.larosa.app.R.layout.item_source;
         public static final int dialog_source = com.belvorix.larosa.app.R.layout.dialog_source;
+        public static final int product_list_item = com.belvorix.larosa.app.R.layout.product_list_item;
+        public static final int product_group_header = com.belvorix.larosa.app.R.layout.product_group_header;
+        public static final int item_expandable_group = com.belvorix.larosa.app.R.layout.item_expandable_group;
     }
 
     public static final class string {
@@ -3726,6 +3743,11 @@ public final class R {
         public static final int primary_font = com.belvorix.larosa.app.R.string.primary_font_path;
         public static final int secondary_font = com.belvorix.larosa.app.R.string.secondary_font_path;
         public static final int scan_title = com.belvorix.larosa.app.R.string.scan_title;
+        public static final int group_title = com.belvorix.larosa.app.R.string.group_title;
+        public static final int combo_option_prefix = com.belvorix.larosa.app.R.string.combo_option_prefix;
+        public static final int content_description_options = com.belvorix.larosa.app.R.string.content_description_options;
+        public static final int content_description_quantity = com.belvorix.larosa.app.R.string.content_description_quantity;
+        public static final int content_description_selected = com.belvorix.larosa.app.R.string.content_description_selected;
     }
 
     public static final class style {
