@@ -14,11 +14,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.InvalidInputException;
+import o.JsonUtils;
+import o.RegistrationOptions;
+import o.UserProfile;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RegistrationClient implements Registration, Parcelable {
+public abstract class RegistrationClient implements o.AccountService, Parcelable {
     private static int sequence;
     private static int otherSequence;
 
@@ -36,8 +41,8 @@ public class RegistrationClient implements Registration, Parcelable {
      * Every failure leaves through rethrow.
      */
     private String doRegister(final Context context,
-                              final boolean anonymous, final Annotations userFields,
-                              final AccountFields accountFields, final List<String> enforceUniqueFields,
+                              final boolean anonymous, final UserProfile userFields,
+                              final RegistrationOptions accountFields, final List<String> enforceUniqueFields,
                               final String cardTemplateCode)
             throws IOException, RegistrationException, UniquenessConflictException,
             InvalidInputException, TokenExpiredException,
@@ -175,14 +180,14 @@ public class RegistrationClient implements Registration, Parcelable {
                 }
 
                 /* Get the result */
-                final String result = JsonFields.read(res, "result");
-                final String errorMessage = JsonFields.read(res, "errorMessage");
+                final String result = JsonUtils.read(res, "result");
+                final String errorMessage = JsonUtils.read(res, "errorMessage");
 
                 /* There was an error in the registration process */
                 if (result == null) {
                     // A response without "result" is treated as a failure, with the "error" field
                     // as message and the raw response attached.
-                    throw new RegistrationException(JsonFields.read(res, "error"), res.toString());
+                    throw new RegistrationException(JsonUtils.read(res, "error"), res.toString());
                 }
 
                 // "success" and "cardCreatedSuccess" continue to token handling; the two email
@@ -275,5 +280,23 @@ public class RegistrationClient implements Registration, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    protected RegistrationClient(String url, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    // The token members this piece takes from the assembled backend class.
+    public abstract String getAccessToken();
+
+    abstract void refreshToken(Context context, String cardNumber) throws RefreshException;
+
+    abstract void updateIdentity(Context context, boolean registered);
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -1,7 +1,10 @@
 package auth;
 
 import app.AuthException;
+import o.AccountInfo;
+import o.JsonUtils;
 import o.ServiceException;
+import o.ValidationException;
 
 import internal.ReflectionCache;
 
@@ -34,7 +37,7 @@ import org.json.JSONObject;
  * keeps the token state of the latest sign-in in tokenInfo, regTokenInfo, expirationTime and
  * isNotRegistered.
  */
-public class OAuthClient implements TokenAccessor, Parcelable {
+public abstract class OAuthClient implements TokenAccessor, Parcelable {
 
     /**
      * Both counters are static, so every instance and every thread updates the same pair. Each
@@ -83,7 +86,7 @@ public class OAuthClient implements TokenAccessor, Parcelable {
                     request.putOpt("client_secret", ssoClientSecret);
                     request.putOpt("merchantId", merchantId);
                     // The scope here is fixed, unlike the configured scope used by the
-                    // AccountInformation sign-in.
+                    // AccountInfo sign-in.
                     request.putOpt("scope", "user_read account_read");
                     request.putOpt("refresh_token", refreshToken);
                     String url = this.url;
@@ -268,7 +271,7 @@ public class OAuthClient implements TokenAccessor, Parcelable {
                     // decodeString writes its result into element 0 of this one-slot array, which
                     // is read back through decodedRef.
                     Object[] decodedRef = decoded = new Object[1];
-                    decodeString(decodeSeed, decodeMask, decodeShift, decodeBase, decodeLength, decoded);
+                    ReflectionCache.decodeString(decodeSeed, decodeMask, decodeShift, decodeBase, decodeLength, decoded);
                     // The session is encoded by Encoder and sent as the value of the decoded key.
                     request.putOpt(((String) decodedRef[0]).intern(), Encoder.encode(session));
                     String url = this.url;
@@ -511,7 +514,7 @@ public class OAuthClient implements TokenAccessor, Parcelable {
     }
 
     @Override
-    public AccountInformation signIn(android.content.Context context, String cardTemplateCode,
+    public AccountInfo signIn(android.content.Context context, String cardTemplateCode,
             SessionSource session) throws IOException, AuthException, ServiceException, ValidationException,
             RegistrationException, FieldErrorException {
         try {
@@ -543,7 +546,7 @@ public class OAuthClient implements TokenAccessor, Parcelable {
                     // Decodes the key under which the session payload is sent.
                     Object[] decoded;
                     Object[] decodedRef = decoded = new Object[1];
-                    decodeString(decodeSeed, decodeMask, decodeShift, decodeBase, decodeLength, decoded);
+                    ReflectionCache.decodeString(decodeSeed, decodeMask, decodeShift, decodeBase, decodeLength, decoded);
                     request.putOpt(((String) decodedRef[0]).intern(), Encoder.encode(session));
                     String url = this.url;
                     String version = this.version;
@@ -583,7 +586,7 @@ public class OAuthClient implements TokenAccessor, Parcelable {
                             JSONArray fieldNames;
                             int fieldIndex;
                             collectFieldErrors: {
-                                AccountInformation accountInformation;
+                                AccountInfo accountInformation;
                                 storeIdentity: {
                                     try {
                                         String errorCode = JsonUtils.read(response, "error");
@@ -759,5 +762,27 @@ public class OAuthClient implements TokenAccessor, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    protected OAuthClient(String version, String clientId, String clientSecret, String url, String merchantId, String scope) {
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.url = url;
+        this.merchantId = merchantId;
+        this.scope = scope;
+    }
+
+    // The token and identity members this piece takes from the assembled backend class.
+    public abstract void fillTokenInfo(JSONObject json) throws JSONException;
+
+    public abstract AccountInfo getAccountInformation(android.content.Context context) throws IOException, ServiceException;
+
+    public abstract void updateIdentity(android.content.Context context, AccountInfo account);
+
+    public abstract void updateDefaultIdentity(android.content.Context context);
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -22,6 +22,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ApiException;
+import app.AuthException;
+import auth.Encoder;
+import auth.FieldErrorException;
+import auth.RegionParser;
+import auth.RegistrationException;
+import auth.SessionSource;
+import auth.SignInMethod;
+import auth.TokenJson;
+import o.AccountInfo;
+import o.JsonUtils;
+import o.ServiceException;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +42,7 @@ import org.json.JSONObject;
 /**
  * Client for the loyalty account service: token refresh, card sign-in and SSO sign-in.
  */
-public class LoyaltyClient implements LoyaltyService, Parcelable {
+public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
 
     private static int flowCounter;
     private static int flowState;
@@ -49,7 +62,7 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
     private Date expirationTime;
 
     
-    private void refreshTokenFingerPrint(Context context, String registrationCode) throws ApiException, IOException, ServiceException, AuthorizationException {
+    private void refreshTokenFingerPrint(Context context, String registrationCode) throws ApiException, IOException, ServiceException, AuthException {
         try {
             // The expiry is cleared before anything else, so a failure at any later step leaves no
             // expiry rather than a stale one.
@@ -105,7 +118,7 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
 
                 // An "error" field fails the refresh before any stored token is touched, so a
                 // rejected refresh keeps the previous tokenInfo.
-                final String err = JsonUtil.read(ansJson, "error");
+                final String err = JsonUtils.read(ansJson, "error");
                 if (err != null) {
                     throw new ApiException(err, ansJson.toString());
                 }
@@ -116,7 +129,7 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                 fillTokenInfo(ansJson);
                 // Identity is updated with no account information, and only after the new tokens
                 // are filled in.
-                updateIdentity(context, (AccountInformation) null);
+                updateIdentity(context, (AccountInfo) null);
 
             } catch (JSONException e) {
                 // ansJson is still null when the JSONException came from building the request, so
@@ -132,7 +145,7 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
     
     private String refreshTokenTransferValue(Context context, String printedCard,
                                                        String cardPIN, String arg2)
-            throws ApiException, IOException, ServiceException, AuthorizationException {
+            throws ApiException, IOException, ServiceException, AuthException {
         try {
             expirationTime = null;
 
@@ -151,7 +164,7 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                 fields.putOpt("registrationCode", printedCard);
                 // The key of the field set is stored encoded
                 Object[] decoded = new Object[1];
-                decodeString(TextUtils.lastIndexOf("", '0', 0) - 626696151,
+                ReflectionCache.decodeString(TextUtils.lastIndexOf("", '0', 0) - 626696151,
                         (byte) (Color.argb(0, 0, 0, 0) - 108),
                         (short) View.MeasureSpec.getMode(0),
                         1300826782 - TextUtils.getCapsMode("", 0, 0),
@@ -186,8 +199,8 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                     throw t;
                 }
 
-                final String err = JsonUtil.read(ansJson, "error");
-                final String errMsg = JsonUtil.read(ansJson, "errorCode");
+                final String err = JsonUtils.read(ansJson, "error");
+                final String errMsg = JsonUtils.read(ansJson, "errorCode");
                 // The errorCode "authentication.no_matching_guests" is checked ignoring case and
                 // before the generic "error" field. When it matches, the exception carries this
                 // code rather than the error value.
@@ -200,7 +213,7 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
 
                 // Only the access token is returned. Unlike refreshTokenFingerPrint, nothing is
                 // stored in tokenInfo or regTokenInfo and identity is not updated.
-                return JsonUtil.read(ansJson, "access_token");
+                return JsonUtils.read(ansJson, "access_token");
 
             } catch (JSONException e) {
                 throw new ApiException(e.getMessage(), ansJson != null ? ansJson.toString() : null);
@@ -255,9 +268,9 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
 
     
     @Override
-    public AccountInformation signInWithExistingCard(Context context, String oldGuid) throws ApiException, IOException, ServiceException, AuthorizationException {
+    public AccountInfo signInWithExistingCard(Context context, String oldGuid) throws ApiException, IOException, ServiceException, AuthException {
         // Fetch the account information
-        AccountInformation user = getAccountInformation(context);
+        AccountInfo user = getAccountInformation(context);
 
         // The flag is set on every sign-in, so a value from an earlier account never carries over.
         if (!user.isRegistered()) {
@@ -274,13 +287,13 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
 
     
     @Override
-    public AccountInformation signInWithExistingCard(Context context, String oldGuid, boolean isForClearOldGuid) throws ApiException, IOException, ServiceException, AuthorizationException {
+    public AccountInfo signInWithExistingCard(Context context, String oldGuid, boolean isForClearOldGuid) throws ApiException, IOException, ServiceException, AuthException {
         // The refresh runs first, with oldGuid sent as the refresh token. If it fails, the
         // exception propagates before the account is fetched or any identity is changed.
         refreshTokenFingerPrint(context, oldGuid);
 
         // Fetch the account information
-        AccountInformation user = getAccountInformation(context);
+        AccountInfo user = getAccountInformation(context);
 
         if (!user.isRegistered()) {
             isNotRegistered = true;
@@ -302,11 +315,11 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
      */
     @Override
     public Serializable signInSSOAccount(Context context, String ssoDid,
-                                         SsoAccountInfo accountInfo,
+                                         SessionSource accountInfo,
                                          String externalClientId,
                                          String externalClientSecret,
                                          String externalScope)
-            throws IOException, ApiException, ServiceException, AuthorizationException, InsufficientInformationException, InvalidFieldsException {
+            throws IOException, ApiException, ServiceException, AuthException, RegistrationException, FieldErrorException {
         try {
             JSONObject ansJson = null;
             try {
@@ -324,12 +337,12 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                 // The key of the account data is stored encoded
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 Object[] decoded = new Object[1];
-                decodeString((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) - 626696152,
+                ReflectionCache.decodeString((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) - 626696152,
                         (byte) (View.MeasureSpec.getMode(0) - 108),
                         (short) (ViewConfiguration.getEdgeSlop() >> 16),
                         (byte) KeyEvent.getModifierMetaStateMask() + 1300826783,
                         -40 - ExpandableListView.getPackedPositionType(0L), decoded);
-                params.putOpt(((String) decoded[0]).intern(), SsoAccountInfoJson.valueOf(accountInfo));
+                params.putOpt(((String) decoded[0]).intern(), Encoder.encode(accountInfo));
 
                 // Make the request
                 final String URL_STRING = url;
@@ -355,11 +368,11 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                     throw t;
                 }
 
-                final String err = JsonUtil.read(ansJson, "error");
+                final String err = JsonUtils.read(ansJson, "error");
                 // The card number and refresh token are read from the parsed token and saved
                 // before returning. If reading or saving throws, no token is returned.
                 if (err == null) {
-                    final Serializable serializable = TokenInfoJson.fromJson(ansJson);
+                    final Serializable serializable = TokenJson.fromJson(ansJson);
                     CardCredentialStore credentialStore = new CardCredentialStore(context);
                     String printedCardNumber;
                     String refreshToken;
@@ -394,14 +407,14 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
 
                     return serializable;
                 } else if (err.equals("insufficient_information_to_authenticate")) {
-                    final List<AuthMethod> list = new ArrayList<>();
+                    final List<SignInMethod> list = new ArrayList<>();
                     final JSONArray jarr = ansJson.optJSONArray("tryMethods");
                     if (jarr != null) {
                         for (int i = 0; i < jarr.length(); i++) {
-                            list.add(AuthMethodJson.valueOf(jarr.getJSONObject(i)));
+                            list.add(RegionParser.parse(jarr.getJSONObject(i)));
                         }
                     }
-                    throw new InsufficientInformationException(list);
+                    throw new RegistrationException(list);
                 } else if (err.equals("invalid_request")) {
                     // Each field name maps to its messages in the order the server sent them.
                     final Map<String, List<String>> errors = new HashMap<>();
@@ -416,7 +429,7 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
                             value.add(fValues.getString(j));
                         }
                     }
-                    throw new InvalidFieldsException(errors);
+                    throw new FieldErrorException(errors);
                 } else {
                     // Any other error code becomes a generic ApiException that carries the full
                     // response body.
@@ -430,4 +443,25 @@ public class LoyaltyClient implements LoyaltyService, Parcelable {
         }
     }
 
+    protected LoyaltyClient(String url, String version, String merchantId, String clientId, String clientSecret, String scope) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    // The token and identity members this piece takes from the assembled backend class.
+    public abstract void fillTokenInfo(JSONObject json) throws JSONException;
+
+    public abstract AccountInfo getAccountInformation(Context context) throws IOException, ServiceException;
+
+    public abstract void updateIdentity(Context context, AccountInfo account);
+
+    public abstract void updateDefaultIdentity(Context context);
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

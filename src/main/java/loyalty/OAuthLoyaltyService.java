@@ -10,11 +10,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Store;
+import app.StoreParser;
+import o.JsonUtils;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OAuthLoyaltyService implements LoyaltyService, Parcelable {
+public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable {
 	// Branch counters that gate the integrity checks along the request paths.
 	private static int flowCounter;
 	private static int flowSeed;
@@ -126,7 +130,7 @@ public class OAuthLoyaltyService implements LoyaltyService, Parcelable {
      * @throws LoyaltyException
      */
 	@Override
-	public List<Site> getFavStores(Context context, String location) throws LoyaltyException {
+	public List<Store> getFavStores(Context context, String location) throws LoyaltyException {
 		try {
 			JSONObject jsonObj = null;
 			try {
@@ -159,12 +163,12 @@ public class OAuthLoyaltyService implements LoyaltyService, Parcelable {
 
 					// An empty locations array returns null, the same as a missing one.
 					if (latArr.length() != 0) {
-						List<Site> siteList;
+						List<Store> siteList;
 						siteList = new ArrayList<>();
 						for (int i = 0; i<latArr.length(); i++){
 							// A non-object entry makes getJSONObject throw JSONException, which is
 							// reported as LoyaltyException below.
-							siteList.add(SiteParser.create(latArr.getJSONObject(i)));
+							siteList.add(StoreParser.parse(latArr.getJSONObject(i)));
 						}
 						return siteList;
 					}
@@ -289,7 +293,7 @@ public class OAuthLoyaltyService implements LoyaltyService, Parcelable {
 				jsonObj = null;
 			}
 
-			String result = JsonFields.read(jsonObj, "result");
+			String result = JsonUtils.read(jsonObj, "result");
 			if (result != null){
 				int next = flowSeed + 71;
 				flowCounter = next % 128;
@@ -322,18 +326,46 @@ public class OAuthLoyaltyService implements LoyaltyService, Parcelable {
 				}else {
 					// A non-success result carries the service's errorMessage and the full
 					// response text.
-					throw new LoyaltyException(JsonFields.read(jsonObj, "errorMessage"), jsonObj.toString());
+					throw new LoyaltyException(JsonUtils.read(jsonObj, "errorMessage"), jsonObj.toString());
 				}
 			}
 			else{
 
 				// Reached when the response has no result field, including after a failed request
 				// that left jsonObj null.
-				throw new LoyaltyException(JsonFields.read(jsonObj, "errorMessage"), jsonObj != null ? jsonObj.toString() : null);
+				throw new LoyaltyException(JsonUtils.read(jsonObj, "errorMessage"), jsonObj != null ? jsonObj.toString() : null);
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
 	}
 
+	protected OAuthLoyaltyService(String clientId, String clientSecret, String merchantId, String url, String version) {
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+		this.merchantId = merchantId;
+		this.url = url;
+		this.version = version;
+	}
+
+	// The token and endpoint members this piece takes from the assembled backend class.
+	public abstract String getCardNumber();
+
+	public abstract String getClientId();
+
+	public abstract String getAccessToken();
+
+	public abstract String getUrl();
+
+	public abstract String getVersion();
+
+	public abstract String getUsername();
+
+	public abstract Serializable getTokenInfo();
+
+	abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+		throw (T) throwable;
+	}
 }

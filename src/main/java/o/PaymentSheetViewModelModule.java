@@ -2,6 +2,9 @@ package o;
 
 import com.belvorix.larosa.app.R;
 
+import app.BitmapHelper;
+import app.RewardItem;
+
 import internal.ReflectionCache;
 
 import android.app.Activity;

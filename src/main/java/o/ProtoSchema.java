@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 import java.util.Map;
 

@@ -16,6 +16,7 @@ public class SurveyDetails implements Serializable {
     private String code;
     private String startDateTime;
     private String expirationDateTime;
+    private String optedInDateTime;
 
     public String getTitle() {
         return title;
@@ -51,5 +52,9 @@ public class SurveyDetails implements Serializable {
 
     public void setExpirationDateTime(String expirationDateTime) {
         this.expirationDateTime = expirationDateTime;
+    }
+
+    public void setOptedInDateTime(String optedInDateTime) {
+        this.optedInDateTime = optedInDateTime;
     }
 }

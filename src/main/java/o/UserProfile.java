@@ -41,4 +41,20 @@ public class UserProfile implements Serializable {
     public void setAddressList(List<UserAddress> addressList) {
         this.addressList = addressList;
     }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
 }

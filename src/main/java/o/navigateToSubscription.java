@@ -3,10 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.maps.zzag;
+
 /**
  * Binder stub for the marker-click listener interface named in the constructor.
  */
-public abstract class navigateToSubscription extends getNumberOfPumps implements onPostCreate {
+public abstract class navigateToSubscription extends BinderStub implements onPostCreate {
     public navigateToSubscription() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }
@@ -18,7 +20,7 @@ public abstract class navigateToSubscription extends getNumberOfPumps implements
         if (code != 1) {
             return false;
         }
-        boolean handled = values(getSitePasscodeEnforced.asInterface(data.readStrongBinder()));
+        boolean handled = values(zzag.zzb(data.readStrongBinder()));
         // The exception marker must be written before the result, in the order the caller reads
         // them.
         reply.writeNoException();

@@ -58,4 +58,13 @@ public final class notifyRemoveCallback extends onValidateSchema {
             method.PlaybackStateCompatCustomAction();
         }
     }
+
+    /** The current node. */
+    private Object invokeSuspend() {
+        return values();
+    }
+
+    @Override // o.onValidateSchema
+    protected void onReset() {
+    }
 }

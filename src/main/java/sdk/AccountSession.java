@@ -1,6 +1,10 @@
 package sdk;
 
 import app.ApiException;
+import auth.TokenJson;
+import o.JsonUtils;
+import o.SurveyDetails;
+import o.doOnDispose;
 
 import android.content.Context;
 import android.os.Parcelable;
@@ -14,7 +18,7 @@ import org.json.JSONObject;
  * Session that trades codes or existing tokens for access tokens against the endpoint in url and
  * version, on behalf of one merchant and client.
  */
-public class AccountSession implements AccessTokenSource, Parcelable {
+public abstract class AccountSession implements AccessTokenSource, Parcelable {
     private static final String GRANT_TYPE_ACCESS = "authorization_code";
 
     // Token strings required for calling "Authentication" API to get AccessToken.
@@ -47,9 +51,9 @@ public class AccountSession implements AccessTokenSource, Parcelable {
 
         final TokenStore tokenStore = new TokenStore(context);
         String authCode=null;
-        authCode=tokenStore.encode(((TokenInfo) getTokenInfo()).getPrintedCardNumber());
+        authCode=tokenStore.encode(((TokenJson) getTokenInfo()).getPrintedCardNumber());
         if (authCode==null){
-            authCode=tokenStore.encode(((TokenInfo) getTokenInfo()).getPrintedCardNumber());
+            authCode=tokenStore.encode(((TokenJson) getTokenInfo()).getPrintedCardNumber());
             final int next = rollingIndex + 109;
             rollingSeed = next % 128;
         }
@@ -70,22 +74,22 @@ public class AccountSession implements AccessTokenSource, Parcelable {
             params.putOpt(TOKEN_PARAM_URI_CALLBACK, redirectUri);
             jsonResponse = MerchantAuthentication.read(context, url, version, params.toString());
 
-            final String result = JsonFields.read(jsonResponse, "result");
+            final String result = JsonUtils.read(jsonResponse, "result");
             // A missing result counts as failure, and "failure" matches in any case; any other
             // value still fails if the response carries an "error" field.
             if (result == null || result.equalsIgnoreCase("failure")) {
-                final String errorMessage = JsonFields.read(jsonResponse, "errorMessage");
+                final String errorMessage = JsonUtils.read(jsonResponse, "errorMessage");
                 throw new ApiException(errorMessage, jsonResponse.toString());
             } else {
                 rollingIndex = (rollingSeed + 117) % 128;
-                final String response = JsonFields.read(jsonResponse, TOKEN_ERROR_CODE);
+                final String response = JsonUtils.read(jsonResponse, TOKEN_ERROR_CODE);
                 if (response != null) {
                     throw new ApiException(response, jsonResponse.toString());
                 }
                 rollingIndex = (rollingSeed + 33) % 128;
             }
 
-            final TokenInfo accountInfo = (TokenInfo) TokenInfoParser.parseTokenInfo(jsonResponse);
+            final TokenJson accountInfo = (TokenJson) TokenJson.fromJson(jsonResponse);
             // The refresh token is saved before returning, so a later refresh can find it by card
             // number.
             tokenStore.save(accountInfo.getPrintedCardNumber(),accountInfo.getRefreshToken());
@@ -105,7 +109,7 @@ public class AccountSession implements AccessTokenSource, Parcelable {
             final JSONObject params = new JSONObject();
             params.putOpt(TOKEN_PARAM_TO_EXCHANGE_ANONYMOUS, "oauth");
             params.putOpt(TOKEN_PARAM_MID, getMerchantId());
-            params.putOpt("printedCardNumber", ((TokenInfo) getTokenInfo()).getPrintedCardNumber());
+            params.putOpt("printedCardNumber", ((TokenJson) getTokenInfo()).getPrintedCardNumber());
             params.putOpt("access_token", getAccessToken());
             params.putOpt(TOKEN_PARAM_CLIENT_ID, clientId);
             // TextUtils.isEmpty covers both null and "", so either way the field is left out
@@ -113,18 +117,18 @@ public class AccountSession implements AccessTokenSource, Parcelable {
             if(!TextUtils.isEmpty(clientSecret))params.putOpt(TOKEN_PARAM_CLEINT_SECRET,clientSecret);
             jsonResponse = TokenExchange.read(context, url, version, params.toString());
 
-            final String result = JsonFields.read(jsonResponse, "result");
+            final String result = JsonUtils.read(jsonResponse, "result");
             if (result == null || result.equalsIgnoreCase("failure")) {
-                final String errorMessage = JsonFields.read(jsonResponse, "errorMessage");
+                final String errorMessage = JsonUtils.read(jsonResponse, "errorMessage");
                 throw new ApiException(errorMessage, jsonResponse.toString());
             } else {
                 rollingIndex = (rollingSeed + 99) % 128;
-                final String response = JsonFields.read(jsonResponse, TOKEN_ERROR_CODE);
+                final String response = JsonUtils.read(jsonResponse, TOKEN_ERROR_CODE);
                 if (response != null) {
                     throw new ApiException(response, jsonResponse.toString());
                 }
             }
-            final TokenInfo accountInfo = (TokenInfo) TokenInfoParser.parseTokenInfo(jsonResponse);
+            final TokenJson accountInfo = (TokenJson) TokenJson.fromJson(jsonResponse);
             return accountInfo.getAccessToken();
         } catch (final JSONException e) {
             String message = e.getMessage();
@@ -136,9 +140,9 @@ public class AccountSession implements AccessTokenSource, Parcelable {
     }
 
     @Override
-    public OptInDetails getSurveyDetails(final Context context,final String requestId) throws IOException, ApiException, ExpiredTokenException, AuthRequestException, JSONException {
+    public SurveyDetails getSurveyDetails(final Context context,final String requestId) throws IOException, ApiException, ExpiredTokenException, AuthRequestException, JSONException {
         JSONObject jsonReponse = new JSONObject();
-        OptInDetails details = new OptInDetails();
+        SurveyDetails details = new SurveyDetails();
 
         try {
             jsonReponse = SurveyRequest.getSurveyData(context, getUrl(), version, getMerchantId(), getUsername(), getClientId(), getClientSecret(), getAccessToken(), requestId);
@@ -156,12 +160,12 @@ public class AccountSession implements AccessTokenSource, Parcelable {
             final int next = rollingIndex + 79;
             rollingSeed = next % 128;
             if (next % 2 == 0) {
-                OptInDetailsParser.valueOf(jsonReponse.getJSONObject("details"))
-                        .setOptedInDateTime(JsonFields.read(jsonReponse, "optedInDatetime"));
+                doOnDispose.valueOf(jsonReponse.getJSONObject("details"))
+                        .setOptedInDateTime(JsonUtils.read(jsonReponse, "optedInDatetime"));
                 throw new NullPointerException();
             }
-            details = OptInDetailsParser.valueOf(jsonReponse.getJSONObject("details"));
-            details.setOptedInDateTime(JsonFields.read(jsonReponse, "optedInDatetime"));
+            details = doOnDispose.valueOf(jsonReponse.getJSONObject("details"));
+            details.setOptedInDateTime(JsonUtils.read(jsonReponse, "optedInDatetime"));
             rollingIndex = (rollingSeed + 115) % 128;
         } else {
             throw new ApiException(jsonReponse.optString("errorMessage"), jsonReponse.toString());
@@ -169,4 +173,30 @@ public class AccountSession implements AccessTokenSource, Parcelable {
         return details;
     }
 
+    protected AccountSession(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The token and endpoint members this piece takes from the assembled backend class.
+    public abstract java.io.Serializable getTokenInfo();
+
+    public abstract String getMerchantId();
+
+    public abstract String getAccessToken();
+
+    public abstract String getUsername();
+
+    public abstract String getUrl();
+
+    public abstract String getClientId();
+
+    public abstract String getClientSecret();
+
+    public abstract String getCardNumber();
+
+    abstract void refreshToken(Context context, String cardNumber) throws ApiException, IOException, ExpiredTokenException, AuthRequestException;
 }
