@@ -9,11 +9,21 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.EnrollmentException;
+import o.InvalidInputException;
+import o.ProfileException;
+import o.RegistrationException;
+import o.RegistrationOptions;
+import o.ServiceException;
+import o.Store;
+import o.UnauthorizedException;
+import o.UserProfile;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountServiceImpl implements AccountService, Parcelable {
+public abstract class AccountServiceImpl implements o.AccountService, Parcelable {
     private final String merchantId;
     private final String url;
     private final String version;
@@ -21,7 +31,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     private static int sequenceB;
 
     @Override
-    public List<Site> nearbyLocationsForPostalCode(Context context, String str, Double d, Long l, String str2) throws IOException, ApiException {
+    public List<Store> nearbyLocationsForPostalCode(Context context, String str, Double d, Long l, String str2) throws IOException, ServiceException {
         try {
             JSONObject jSONObject;
             try {
@@ -38,7 +48,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     jSONObject = (JSONObject) ((Method) create).invoke(null, args);
                 } catch (Throwable th) {
                     // Method.invoke wraps whatever the target throws, so the cause is rethrown to
-                    // let the catch blocks below see the real NetworkException or
+                    // let the catch blocks below see the real UnauthorizedException or
                     // HttpResponseException.
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -46,12 +56,12 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     }
                     throw th;
                 }
-                // This matches the text anywhere in the JSON, and it raises an ApiException
+                // This matches the text anywhere in the JSON, and it raises an ServiceException
                 // directly, so no retry follows.
                 if (jSONObject.toString().contains("invalid_postal_code")) {
-                    throw new ApiException("invalid", jSONObject.toString());
+                    throw new ServiceException("invalid", jSONObject.toString());
                 }
-            } catch (NetworkException e) {
+            } catch (UnauthorizedException e) {
                 // Refresh the token and ask once more
                 try {
                     // The token is refreshed before the second attempt. A failure of that attempt
@@ -72,7 +82,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                         }
                         throw th;
                     }
-                } catch (ApiException e2) {
+                } catch (ServiceException e2) {
                     throw e2;
                 } catch (HttpResponseException e3) {
                     String str4 = e3.getMessage();
@@ -82,11 +92,11 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                         int i = sequenceA + 83;
                         sequenceB = i % 128;
                     }
-                    throw new ApiException(str4, response);
+                    throw new ServiceException(str4, response);
                 } catch (Exception e4) {
-                    throw new ApiException(e4.getMessage(), null);
+                    throw new ServiceException(e4.getMessage(), null);
                 }
-            } catch (ApiException e2) {
+            } catch (ServiceException e2) {
                 throw e2;
             } catch (HttpResponseException e3) {
                 String str3 = e3.getMessage();
@@ -97,9 +107,9 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     int i = sequenceA + 95;
                     sequenceB = i % 128;
                 }
-                throw new ApiException(str3, response);
+                throw new ServiceException(str3, response);
             } catch (Exception e4) {
-                throw new ApiException(e4.getMessage(), null);
+                throw new ServiceException(e4.getMessage(), null);
             }
             try {
                 JSONArray optJSONArray = jSONObject.optJSONArray("locations");
@@ -107,10 +117,10 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                 if (optJSONArray == null || optJSONArray.length() == 0) {
                     return null;
                 }
-                ArrayList<Site> arrayList = new ArrayList<>();
+                ArrayList<Store> arrayList = new ArrayList<>();
                 for (int i3 = 0; i3 < optJSONArray.length(); i3++) {
                     // A non-object element makes getJSONObject throw JSONException, which becomes
-                    // an ApiException carrying the raw response.
+                    // an ServiceException carrying the raw response.
                     arrayList.add(SiteFactory.create(optJSONArray.getJSONObject(i3)));
                 }
                 int i4 = sequenceA + 67;
@@ -125,7 +135,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                 if (i5 % 2 != 0) {
                     throw null;
                 }
-                throw new ApiException(e5.getMessage(), jSONObject == null ? null : jSONObject.toString());
+                throw new ServiceException(e5.getMessage(), jSONObject == null ? null : jSONObject.toString());
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -133,7 +143,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     }
 
     @Override
-    public String register(Context context, RequestAnnotations requestAnnotations, AccountDetails accountDetails, List<String> list) throws IOException, ApiException, ValidationException, QuotaException, NetworkException, ServerException, SignatureException {
+    public String register(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException {
         int i = 2 % 2;
         int i2 = sequenceB + 11;
         sequenceA = i2 % 128;
@@ -148,7 +158,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     }
 
     @Override
-    public String editAccount(Context context, RequestAnnotations requestAnnotations, AccountDetails accountDetails, List<String> list) throws IOException, ApiException, ValidationException, QuotaException, NetworkException {
+    public String editAccount(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         int i = 2 % 2;
         int i2 = sequenceB + 111;
         sequenceA = i2 % 128;
@@ -161,7 +171,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     }
 
     @Override
-    public String createAndRegister(Context context, RequestAnnotations requestAnnotations, AccountDetails accountDetails, List<String> list, String str) throws IOException, ApiException, ValidationException, QuotaException, NetworkException, ServerException, SignatureException {
+    public String createAndRegister(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list, String str) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException {
         int i = 2 % 2;
         int i2 = sequenceA + 79;
         sequenceB = i2 % 128;
@@ -174,4 +184,20 @@ public class AccountServiceImpl implements AccountService, Parcelable {
         return doRegister;
     }
 
+    protected AccountServiceImpl(String merchantId, String url, String version) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    // The members this piece takes from the other pieces of the assembled backend class.
+    abstract String doRegister(Context context, boolean anonymous, UserProfile userFields, RegistrationOptions accountFields, List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException;
+
+    abstract String doEditAccount(Context context, boolean anonymous, UserProfile userFields, RegistrationOptions accountFields, List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException;
+
+    abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }
