@@ -7,14 +7,14 @@ import kotlin.Unit;
  * is non-null.
  */
 public final class SelectionActionModeCallback {
-    private final Callback<Unit> onDestroy;
-    private o.ActionScope scope;
-    private Callback<Unit> onCopy;
-    private Callback<Unit> onPaste;
-    private Callback<Unit> onCut;
-    private Callback<Unit> onSelectAll;
+    private final setImageMatrix<Unit> onDestroy;
+    private setShouldRetryServerErrors scope;
+    private setImageMatrix<Unit> onCopy;
+    private setImageMatrix<Unit> onPaste;
+    private setImageMatrix<Unit> onCut;
+    private setImageMatrix<Unit> onSelectAll;
 
-    public SelectionActionModeCallback(Callback<Unit> onDestroy, o.ActionScope scope, Callback<Unit> onCopy, Callback<Unit> onPaste, Callback<Unit> onCut, Callback<Unit> onSelectAll) {
+    public SelectionActionModeCallback(setImageMatrix<Unit> onDestroy, setShouldRetryServerErrors scope, setImageMatrix<Unit> onCopy, setImageMatrix<Unit> onPaste, setImageMatrix<Unit> onCut, setImageMatrix<Unit> onSelectAll) {
         Checks.checkNotNullParameter(scope, "");
         this.onDestroy = onDestroy;
         this.scope = scope;
@@ -25,34 +25,34 @@ public final class SelectionActionModeCallback {
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public SelectionActionModeCallback(Callback onDestroy, o.ActionScope scope, Callback onCopy, Callback onPaste, Callback onCut, Callback onSelectAll, int mask, ConstructorMarker marker) {
+    public SelectionActionModeCallback(setImageMatrix onDestroy, setShouldRetryServerErrors scope, setImageMatrix onCopy, setImageMatrix onPaste, setImageMatrix onCut, setImageMatrix onSelectAll, int mask, ConstructorMarker marker) {
         // Mask bits 1, 2, 4, 8, 16 and 32 default the six arguments in order; only scope defaults
         // to a value, the others to null.
-        this((mask & 1) != 0 ? null : onDestroy, (mask & 2) != 0 ? o.ActionScope.DEFAULT.empty() : scope, (mask & 4) != 0 ? null : onCopy, (mask & 8) != 0 ? null : onPaste, (mask & 16) != 0 ? null : onCut, (mask & 32) != 0 ? null : onSelectAll);
+        this((mask & 1) != 0 ? null : onDestroy, (mask & 2) != 0 ? setShouldRetryServerErrors.DEFAULT.empty() : scope, (mask & 4) != 0 ? null : onCopy, (mask & 8) != 0 ? null : onPaste, (mask & 16) != 0 ? null : onCut, (mask & 32) != 0 ? null : onSelectAll);
     }
 
-    public final void setScope(o.ActionScope actionScope) {
+    public final void setScope(setShouldRetryServerErrors actionScope) {
         Checks.checkNotNullParameter(actionScope, "");
         this.scope = actionScope;
     }
 
-    public final o.ActionScope getScope() {
+    public final setShouldRetryServerErrors getScope() {
         return this.scope;
     }
 
-    public final void setOnCopy(Callback<Unit> onCopy) {
+    public final void setOnCopy(setImageMatrix<Unit> onCopy) {
         this.onCopy = onCopy;
     }
 
-    public final void setOnPaste(Callback<Unit> onPaste) {
+    public final void setOnPaste(setImageMatrix<Unit> onPaste) {
         this.onPaste = onPaste;
     }
 
-    public final void setOnCut(Callback<Unit> onCut) {
+    public final void setOnCut(setImageMatrix<Unit> onCut) {
         this.onCut = onCut;
     }
 
-    public final void setOnSelectAll(Callback<Unit> onSelectAll) {
+    public final void setOnSelectAll(setImageMatrix<Unit> onSelectAll) {
         this.onSelectAll = onSelectAll;
     }
 
@@ -100,24 +100,24 @@ public final class SelectionActionModeCallback {
         // leaves the mode open.
         int itemId = menuItem.getItemId();
         if (itemId == o.MenuAction.Copy.getId()) {
-            Callback<Unit> callback = this.onCopy;
+            setImageMatrix<Unit> callback = this.onCopy;
             if (callback != null) {
                 callback.invoke();
             }
         } else if (itemId == o.MenuAction.Paste.getId()) {
-            Callback<Unit> callback = this.onPaste;
+            setImageMatrix<Unit> callback = this.onPaste;
             if (callback != null) {
                 callback.invoke();
             }
         } else if (itemId == o.MenuAction.Cut.getId()) {
-            Callback<Unit> callback = this.onCut;
+            setImageMatrix<Unit> callback = this.onCut;
             if (callback != null) {
                 callback.invoke();
             }
         } else if (itemId != o.MenuAction.SelectAll.getId()) {
             return false;
         } else {
-            Callback<Unit> callback = this.onSelectAll;
+            setImageMatrix<Unit> callback = this.onSelectAll;
             if (callback != null) {
                 callback.invoke();
             }
@@ -131,7 +131,7 @@ public final class SelectionActionModeCallback {
     }
 
     public final void onDestroy() {
-        Callback<Unit> callback = this.onDestroy;
+        setImageMatrix<Unit> callback = this.onDestroy;
         if (callback != null) {
             callback.invoke();
         }
@@ -156,7 +156,7 @@ public final class SelectionActionModeCallback {
         menu.add(0, menuAction.getId(), menuAction.getOrder(), menuAction.getTitleResource()).setShowAsAction(1);
     }
 
-    private final void updateMenuItem(android.view.Menu menu, o.MenuAction menuAction, Callback<Unit> callback) {
+    private final void updateMenuItem(android.view.Menu menu, o.MenuAction menuAction, setImageMatrix<Unit> callback) {
         // Checking findItem first keeps an item from being added twice.
         if (callback != null && menu.findItem(menuAction.getId()) == null) {
             addMenuItem(menu, menuAction);

@@ -5,6 +5,10 @@ package o;
  * that an offset and a size cover.
  */
 public final class setShouldRetryServerErrors {
+    /** DEFAULT.empty() is the empty rectangle at the origin. */
+    public static final Companion DEFAULT = new Companion();
+    private static final setShouldRetryServerErrors ZERO = new setShouldRetryServerErrors(0.0f, 0.0f, 0.0f, 0.0f);
+
     private final float left;
     private final float top;
     private final float right;
@@ -52,5 +56,14 @@ public final class setShouldRetryServerErrors {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final setShouldRetryServerErrors empty() {
+            return ZERO;
+        }
     }
 }

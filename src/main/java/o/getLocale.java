@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * The identifier of a form field (a country field, an administrative-area field ...): its name.
+ */
+public final class getLocale {
+    public static final Companion Companion = new Companion();
+    private final String value;
+
+    public getLocale(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return (other instanceof getLocale) && ((getLocale) other).value.equals(this.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "IdentifierSpec(v1=" + this.value + ')';
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** An identifier of the given name. */
+        public final getLocale create(String value) {
+            return new getLocale(value);
+        }
+    }
+}
