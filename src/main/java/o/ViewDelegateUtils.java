@@ -15,7 +15,7 @@ public final class ViewDelegateUtils {
         Checks.check(view, "");
         // The search is lazy and stops at the first delegate found, so the nearest view wins over
         // its ancestors.
-        return (ViewDelegate) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(view, ParentOf.INSTANCE), DelegateOf.INSTANCE));
+        return (ViewDelegate) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, ParentOf.INSTANCE), DelegateOf.INSTANCE));
     }
 
     static final class ParentOf extends setNumStars<View> implements Function1<View, View> {
