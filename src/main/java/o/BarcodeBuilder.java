@@ -5,6 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -14,7 +20,7 @@ public final class BarcodeBuilder {
     private String content = null;
     private String rawText = null;
     private String contentType = null;
-    private NotifyCampaignRegionType format = null;
+    private BarcodeFormat format = null;
     private boolean valid = false;
 
     public BarcodeBuilder() {
@@ -34,23 +40,23 @@ public final class BarcodeBuilder {
      * every format whenever it is non-empty.
      */
     private boolean setup(String content, Bundle extras, String formatName) {
-        this.format = (NotifyCampaignRegionType) null;
+        this.format = (BarcodeFormat) null;
         if (formatName != null) {
             try {
-                this.format = NotifyCampaignRegionType.valueOf(formatName);
+                this.format = BarcodeFormat.valueOf(formatName);
             } catch (IllegalArgumentException iae) {
             }
         }
-        if (this.format == null || this.format == NotifyCampaignRegionType.QR_CODE) {
-            this.format = NotifyCampaignRegionType.QR_CODE;
-        } else if (this.format != null && this.format != NotifyCampaignRegionType.CODE_128) {
+        if (this.format == null || this.format == BarcodeFormat.QR_CODE) {
+            this.format = BarcodeFormat.QR_CODE;
+        } else if (this.format != null && this.format != BarcodeFormat.CODE_128) {
             if (content != null && content.length() > 0) {
                 this.content = content;
                 this.rawText = content;
                 this.contentType = "Text";
             }
         } else {
-            this.format = NotifyCampaignRegionType.CODE_128;
+            this.format = BarcodeFormat.CODE_128;
         }
         setTextContent(content, extras);
         // An empty or null content leaves the builder invalid, so renderBitmap returns null.
@@ -65,32 +71,32 @@ public final class BarcodeBuilder {
         }
     }
 
-    public Bitmap renderBitmap(boolean quietZone) throws component17 {
+    public Bitmap renderBitmap(boolean quietZone) throws WriterException {
         if (!this.valid) {
             return (Bitmap) null;
         }
         Map hints = null;
         // With a quiet zone requested, the margin is zero and no charset hint is set.
         if (quietZone) {
-            hints = new EnumMap(getSitesFetchLatitudePrecision.class);
-            hints.put(getSitesFetchLatitudePrecision.MARGIN, Integer.valueOf(0));
+            hints = new EnumMap(EncodeHintType.class);
+            hints.put(EncodeHintType.MARGIN, Integer.valueOf(0));
         } else {
             String encoding = charsetFor(this.content);
             if (encoding != null) {
-                hints = new EnumMap(getSitesFetchLatitudePrecision.class);
-                hints.put(getSitesFetchLatitudePrecision.CHARACTER_SET, encoding);
-                hints.put(getSitesFetchLatitudePrecision.MARGIN, 5);
+                hints = new EnumMap(EncodeHintType.class);
+                hints.put(EncodeHintType.CHARACTER_SET, encoding);
+                hints.put(EncodeHintType.MARGIN, 5);
             }
         }
-        component44 result = new NotifyEventData().values(this.content, this.format, this.width, this.height, hints);
-        int width = result.RemoteActionCompatParcelizer();
-        int height = result.invoke();
+        BitMatrix result = new MultiFormatWriter().encode(this.content, this.format, this.width, this.height, hints);
+        int width = result.getWidth();
+        int height = result.getHeight();
         // Each module is one pixel, for example 25x25 gives 625 entries, laid out row by row.
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             int i = y * width;
             for (int x = 0; x < width; x++) {
-                pixels[i + x] = result.invokeSuspend(x, y) ? Color.BLACK : Color.WHITE;
+                pixels[i + x] = result.get(x, y) ? Color.BLACK : Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -39,10 +39,10 @@ class LogedefaultClosure5 implements View.OnClickListener
                 Object[] args = {firstIcon, firstLabel, firstSuffix, false};
                 // The lookup result is cached under this key, and all five icon calls share it, so
                 // only the first call that misses pays for the class and method resolution.
-                Object method = ReflectionBridge.methodCache.get(790294605);
+                Object method = internal.ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
-                    method = ((Class) ReflectionBridge.valueOf((char) (-16777216 - Color.rgb(0, 0, 0)), 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16), View.resolveSizeAndState(0, 0, 0) + 13)).getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionBridge.methodCache.put(790294605, method);
+                    method = ((Class) internal.ReflectionCache.valueOf((char) (-16777216 - Color.rgb(0, 0, 0)), 2027 - (ViewConfiguration.getJumpTapTimeout() >> 16), View.resolveSizeAndState(0, 0, 0) + 13)).getMethod("values", View.class, String.class, String.class, boolean.class);
+                    internal.ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             }
@@ -57,13 +57,13 @@ class LogedefaultClosure5 implements View.OnClickListener
             String secondSuffix = host.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.invokeu2uoSUM);
             try {
                 Object[] args = {secondIcon, secondLabel, secondSuffix, false};
-                Object method = ReflectionBridge.methodCache.get(790294605);
+                Object method = internal.ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
                     char c = (char) View.getDefaultSize(0, 0);
                     int i = AndroidCharacter.getMirror('0') + 1979;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ReflectionBridge.valueOf(c, i, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13)).getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionBridge.methodCache.put(790294605, method);
+                    method = ((Class) internal.ReflectionCache.valueOf(c, i, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13)).getMethod("values", View.class, String.class, String.class, boolean.class);
+                    internal.ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             }
@@ -76,10 +76,10 @@ class LogedefaultClosure5 implements View.OnClickListener
             String thirdSuffix = host.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.invokeu2uoSUM);
             try {
                 Object[] args = {thirdIcon, thirdLabel, thirdSuffix, false};
-                Object method = ReflectionBridge.methodCache.get(790294605);
+                Object method = internal.ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
-                    method = ((Class) ReflectionBridge.valueOf((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 2027 - (ViewConfiguration.getFadingEdgeLength() >> 16), 13 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionBridge.methodCache.put(790294605, method);
+                    method = ((Class) internal.ReflectionCache.valueOf((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 2027 - (ViewConfiguration.getFadingEdgeLength() >> 16), 13 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("values", View.class, String.class, String.class, boolean.class);
+                    internal.ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             }
@@ -94,10 +94,10 @@ class LogedefaultClosure5 implements View.OnClickListener
                 // The fourth icon passes an empty suffix, unlike the other four, which reuse one
                 // shared suffix resource.
                 Object[] args = {fourthIcon, fourthLabel, "", false};
-                Object method = ReflectionBridge.methodCache.get(790294605);
+                Object method = internal.ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
-                    method = ((Class) ReflectionBridge.valueOf((char) View.resolveSizeAndState(0, 0, 0), 2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 13 - Color.blue(0))).getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionBridge.methodCache.put(790294605, method);
+                    method = ((Class) internal.ReflectionCache.valueOf((char) View.resolveSizeAndState(0, 0, 0), 2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 13 - Color.blue(0))).getMethod("values", View.class, String.class, String.class, boolean.class);
+                    internal.ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             }
@@ -110,13 +110,13 @@ class LogedefaultClosure5 implements View.OnClickListener
             String fifthSuffix = host.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.invokeu2uoSUM);
             try {
                 Object[] args = {fifthIcon, fifthLabel, fifthSuffix, false};
-                Object method = ReflectionBridge.methodCache.get(790294605);
+                Object method = internal.ReflectionCache.methodCache.get(790294605);
                 if (method == null) {
                     char c = (char) TextUtils.indexOf("", "", 0, 0);
                     int i = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionBridge.valueOf(c, i, 14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))).getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionBridge.methodCache.put(790294605, method);
+                    method = ((Class) internal.ReflectionCache.valueOf(c, i, 14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))).getMethod("values", View.class, String.class, String.class, boolean.class);
+                    internal.ReflectionCache.methodCache.put(790294605, method);
                 }
                 ((Method) method).invoke(null, args);
             }
@@ -174,10 +174,10 @@ class LogedefaultClosure5 implements View.OnClickListener
                 Object[] args = {applicationContext, "highrating", highRating};
                 // This is a different cache key from the icon helper, because this method takes a
                 // Context, a String and a Boolean.
-                Object method = ReflectionBridge.methodCache.get(307793196);
+                Object method = internal.ReflectionCache.methodCache.get(307793196);
                 if (method == null) {
-                    method = ((Class) ReflectionBridge.valueOf((char) View.MeasureSpec.getMode(0), Color.rgb(0, 0, 0) + 16779243, 13 - TextUtils.indexOf("", "", 0, 0))).getMethod("values", Context.class, String.class, Boolean.class);
-                    ReflectionBridge.methodCache.put(307793196, method);
+                    method = ((Class) internal.ReflectionCache.valueOf((char) View.MeasureSpec.getMode(0), Color.rgb(0, 0, 0) + 16779243, 13 - TextUtils.indexOf("", "", 0, 0))).getMethod("values", Context.class, String.class, Boolean.class);
+                    internal.ReflectionCache.methodCache.put(307793196, method);
                 }
                 ((Method) method).invoke(null, args);
             }
@@ -189,12 +189,12 @@ class LogedefaultClosure5 implements View.OnClickListener
             Boolean lowRating = false;
             try {
                 Object[] args = {applicationContext1, "lowrating", lowRating};
-                Object method = ReflectionBridge.methodCache.get(307793196);
+                Object method = internal.ReflectionCache.methodCache.get(307793196);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectionBridge.valueOf((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2027, 13 - View.resolveSizeAndState(0, 0, 0))).getMethod("values", Context.class, String.class, Boolean.class);
-                    ReflectionBridge.methodCache.put(307793196, method);
+                    method = ((Class) internal.ReflectionCache.valueOf((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2027, 13 - View.resolveSizeAndState(0, 0, 0))).getMethod("values", Context.class, String.class, Boolean.class);
+                    internal.ReflectionCache.methodCache.put(307793196, method);
                 }
                 ((Method) method).invoke(null, args);
             }

@@ -20,10 +20,10 @@ class LogedefaultClosure8 implements View.OnClickListener
             try {
                 // The helper is given the clicked view before the next screen starts. If it
                 // throws, no navigation happens.
-                Object method = ReflectionBridge.methodCache.get(-363350525);
+                Object method = internal.ReflectionCache.methodCache.get(-363350525);
                 if (method == null) {
-                    method = ((Class) ReflectionBridge.valueOf((char) (ViewConfiguration.getDoubleTapTimeout() >> 16), 2027 - Color.argb(0, 0, 0, 0), KeyEvent.keyCodeFromString("") + 13)).getMethod("values", View.class);
-                    ReflectionBridge.methodCache.put(-363350525, method);
+                    method = ((Class) internal.ReflectionCache.valueOf((char) (ViewConfiguration.getDoubleTapTimeout() >> 16), 2027 - Color.argb(0, 0, 0, 0), KeyEvent.keyCodeFromString("") + 13)).getMethod("values", View.class);
+                    internal.ReflectionCache.methodCache.put(-363350525, method);
                 }
                 ((Method) method).invoke(null, new Object[]{v});
             } catch (Throwable th) {

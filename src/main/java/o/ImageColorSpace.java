@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The colour space that a new image is made for.
+ */
+public interface ImageColorSpace {
+}
