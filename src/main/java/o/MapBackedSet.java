@@ -1,35 +1,39 @@
 package o;
 
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SerializedCollection;
+
 import java.io.NotSerializableException;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, Serializable {
+public final class MapBackedSet<E> extends AbstractMutableSet<E> implements Set<E>, Serializable {
     private static final DefaultMarker Companion = new DefaultMarker((ConstructorMarker) null);
-    private static final MapBackedSet Empty = new MapBackedSet(BackingMapBuilder.Companion.invokeSuspend());
-    private final BackingMapBuilder<E, ?> backing;
+    private static final MapBackedSet Empty = new MapBackedSet(MapBuilder.Companion.getEmpty$kotlin_stdlib());
+    private final MapBuilder<E, ?> backing;
 
     private final Object writeReplace() throws NotSerializableException {
         if (this.backing.isReadOnly$kotlin_stdlib()) {
-            return new SerializedCollectionProxy((Collection) this, 1);
+            return new SerializedCollection((Collection) this, 1);
         }
         throw new NotSerializableException("The set cannot be serialized while it is being built.");
     }
 
-    public MapBackedSet(BackingMapBuilder<E, ?> backing) {
+    public MapBackedSet(MapBuilder<E, ?> backing) {
         super();
         Checks.invoke(backing, "");
         this.backing = backing;
     }
 
     public MapBackedSet() {
-        this(new BackingMapBuilder());
+        this(new MapBuilder());
     }
 
     public MapBackedSet(int initialCapacity) {
-        this(new BackingMapBuilder(initialCapacity));
+        this(new MapBuilder(initialCapacity));
     }
 
     public final Set<E> build() {
@@ -76,7 +80,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     @Override
     public boolean remove(Object equalityOrderHashCode) {
-        if (this.backing.removeKey$kotlin_stdlib((E) equalityOrderHashCode) >= 0) {
+        if (this.backing.removeKey$kotlin_stdlib((E) equalityOrderHashCode)) {
             return true;
         }
         return false;

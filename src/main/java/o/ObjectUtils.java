@@ -59,4 +59,9 @@ public final class ObjectUtils {
 
     }
 
+
+    /** Same as equal(a, b), under the name that o.TextLayoutInput calls. */
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
 }

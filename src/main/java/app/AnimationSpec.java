@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * How a value of type T animates (a Slide's spec for its offset).
+ */
+public interface AnimationSpec<T> {
+}
