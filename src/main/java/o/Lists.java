@@ -15,4 +15,10 @@ public final class Lists {
     public static <T> List<T> empty() {
         return Collections.emptyList();
     }
+
+    /** A read-only list of the given elements, in order. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
 }

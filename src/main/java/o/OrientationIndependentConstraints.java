@@ -40,7 +40,7 @@ public final class OrientationIndependentConstraints {
      * Horizontal maps width to main and height to cross. Any other orientation swaps them.
      */
     private OrientationIndependentConstraints(long constraints, LayoutOrientation orientation) {
-        this(orientation == LayoutOrientation.Horizontal ? ConstraintBounds.minWidth(constraints) : ConstraintBounds.minHeight(constraints), orientation == LayoutOrientation.Horizontal ? ConstraintBounds.maxWidth(constraints) : ConstraintBounds.maxHeight(constraints), orientation == LayoutOrientation.Horizontal ? ConstraintBounds.minHeight(constraints) : ConstraintBounds.minWidth(constraints), orientation == LayoutOrientation.Horizontal ? ConstraintBounds.maxHeight(constraints) : ConstraintBounds.maxWidth(constraints));
+        this(orientation == LayoutOrientation.Horizontal ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints), orientation == LayoutOrientation.Horizontal ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints), orientation == LayoutOrientation.Horizontal ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints), orientation == LayoutOrientation.Horizontal ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints));
     }
 
     /**
@@ -51,9 +51,9 @@ public final class OrientationIndependentConstraints {
         // orientation must be non-null.
         Checks.checkNotNull(orientation, "");
         if (orientation == LayoutOrientation.Horizontal) {
-            return ConstraintSolver.valueOf(this.mainAxisMin, this.mainAxisMax, this.crossAxisMin, this.crossAxisMax);
+            return Constraints.pack(this.mainAxisMin, this.mainAxisMax, this.crossAxisMin, this.crossAxisMax);
         }
-        return ConstraintSolver.valueOf(this.crossAxisMin, this.crossAxisMax, this.mainAxisMin, this.mainAxisMax);
+        return Constraints.pack(this.crossAxisMin, this.crossAxisMax, this.mainAxisMin, this.mainAxisMax);
     }
 
     @Override

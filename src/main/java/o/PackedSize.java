@@ -42,4 +42,14 @@ public final class PackedSize {
     public String toString() {
         return ((int) (this.packed >> 32)) + " x " + ((int) this.packed);
     }
+
+    /** The whole-pixel width of a packed size. */
+    public static int widthOf(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The whole-pixel height of a packed size. */
+    public static int heightOf(long packed) {
+        return (int) packed;
+    }
 }

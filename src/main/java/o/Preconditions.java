@@ -27,4 +27,9 @@ public final class Preconditions {
         }
         throw new IllegalStateException(str);
     }
+
+    /** Whether both are null or equal. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
