@@ -10,9 +10,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
+import o.LocaleProvider;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -31,8 +38,8 @@ public class BalanceAdapter extends RecyclerView.Adapter {
     public class BalanceViewHolder extends RecyclerView.ViewHolder {
         private final TextView headerBalance;
         private final TextView headerTitle;
-        private final RowLayout headerRow;
-        private final RowLayout itemRow;
+        private final LinearLayout headerRow;
+        private final LinearLayout itemRow;
         private final TextView itemAmount;
         private final TextView itemDate;
         private final View divider;
@@ -48,8 +55,8 @@ public class BalanceAdapter extends RecyclerView.Adapter {
         public BalanceViewHolder(View constraintLayout, int width, int height, Activity activity) {
             super(constraintLayout);
             try {
-                this.headerRow = (RowLayout) constraintLayout.findViewById(R.id.header_row);
-                this.itemRow = (RowLayout) constraintLayout.findViewById(R.id.item_row);
+                this.headerRow = (LinearLayout) constraintLayout.findViewById(R.id.header_row);
+                this.itemRow = (LinearLayout) constraintLayout.findViewById(R.id.item_row);
                 this.headerTitle = (TextView) constraintLayout.findViewById(R.id.header_title);
                 this.headerBalance = (TextView) constraintLayout.findViewById(R.id.header_balance);
                 this.itemAmount = (TextView) constraintLayout.findViewById(R.id.item_amount);
@@ -61,7 +68,7 @@ public class BalanceAdapter extends RecyclerView.Adapter {
                 double d = (double) width;
                 double rowUnit = (double) height * 0.0112d;
                 int i = (int) (d * 0.039d);
-                RowLayout.LayoutParams amountParams = (RowLayout.LayoutParams) this.itemAmount.getLayoutParams();
+                LinearLayout.LayoutParams amountParams = (LinearLayout.LayoutParams) this.itemAmount.getLayoutParams();
                 amountParams.width = (int) ((d * 0.0112d) * 14.0d);
                 amountParams.height = (int) (rowUnit * 3.0d);
                 // Integer division, so a rowUnit below 3 gives no vertical padding.
@@ -206,7 +213,7 @@ public class BalanceAdapter extends RecyclerView.Adapter {
                         // rethrow at the end passes this to the caller.
                         double balance = Double.parseDouble(String.valueOf(entry.getBalance()));
                         String balanceText = entry.getBalance();
-                        if (this.activity.getResources().getBoolean(SharedR.bool.pad_amounts)) {
+                        if (this.activity.getResources().getBoolean(R.bool.pad_amounts)) {
                             // Single-digit positive balances get a leading zero.
                             String bigAvailableAmountFormatted = balanceText;
                             // The check is on string length, so "5" becomes "05", while "0", "12"
@@ -231,7 +238,7 @@ public class BalanceAdapter extends RecyclerView.Adapter {
                         String expirationDate = dateFormatter.format(entry.getExpirationDate());
                         double amountValue = Double.parseDouble(String.valueOf(entry.getAmount()));
                         String amount = entry.getAmount();
-                        if (this.activity.getResources().getBoolean(SharedR.bool.pad_amounts)) {
+                        if (this.activity.getResources().getBoolean(R.bool.pad_amounts)) {
                             amountFormatted = amount;
                             if (amountFormatted.length() == 1 && Double.valueOf(amountValue).doubleValue() > 0.0d) {
                                 amountFormatted = new StringBuilder().append("0").append(amountFormatted).toString();

@@ -14,6 +14,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvorix.larosa.app.R;
+
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
