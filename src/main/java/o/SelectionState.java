@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Which field of the time picker's text entry is selected (10 for the hour, 12 for the minute, as
+ * o.DigitKeyListener records it).
+ */
+public class SelectionState {
+    public int selection;
+}
