@@ -2,9 +2,9 @@ package o;
 
 import android.app.Dialog;
 
-import app.AlertListener;
+import app.DialogActionListener;
 
-class FlyBuyInitializationExceptionClosure implements AlertListener {
+class FlyBuyInitializationExceptionClosure implements DialogActionListener {
     final FlyBuyInitializationException owner;
 
     FlyBuyInitializationExceptionClosure(FlyBuyInitializationException flyBuyInitializationException) {
@@ -12,7 +12,7 @@ class FlyBuyInitializationExceptionClosure implements AlertListener {
     }
 
     @Override
-    public void onAction(int i, Dialog dialog, String str) {
+    public void onActionSelected(int i, Dialog dialog, String str) {
         // Only the OK button dismisses; any other result leaves the dialog open.
         if (i == R.id.dialog_ok) {
             dialog.dismiss();

@@ -30,6 +30,9 @@ public final class Preconditions {
 
     /** Whether the two are equal, two nulls included. */
     public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** Whether both are null or equal. */
     public static boolean objectsEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

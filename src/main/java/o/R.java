@@ -2996,7 +2996,6 @@ public final class R {
         public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
         public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
         public static final int item_text = com.belvorix.larosa.app.R.id.item_text;
-        public static final int dialog_ok = com.belvorix.larosa.app.R.id.alert_ok_button;
         public static final int top_container = com.belvorix.larosa.app.R.id.top_container;
         public static final int currency_text = com.belvorix.larosa.app.R.id.currency_text;
         public static final int error_text = com.belvorix.larosa.app.R.id.error_text;
