@@ -1,9 +1,12 @@
 package app;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Comparator;
 import java.util.Date;
+import data.PxDatabase;
+import o.CheckinCode;
 
 public class DataDeleter implements DataDeletable, Parcelable {
   private static final byte[] DATA = {};
@@ -25,10 +28,10 @@ public class DataDeleter implements DataDeletable, Parcelable {
   public class ClosingTimeComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
-      return compareClosingTimes((ClosingTimeEntry)first, (ClosingTimeEntry)second);
+      return compareClosingTimes((CheckinCode)first, (CheckinCode)second);
     }
     
-    public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+    public int compareClosingTimes(CheckinCode first, CheckinCode second) {
       if (first.getClosingTime() != null && second.getClosingTime() != null) {
         Date date = first.getClosingTime();
         Date otherDate = second.getClosingTime();
@@ -44,9 +47,9 @@ public class DataDeleter implements DataDeletable, Parcelable {
   @Override
   public void deleteP97DataAll(Context context) {
     int i = 2 % 2;
-    LocalDataStore store = new LocalDataStore(context);
+    PxDatabase store = new PxDatabase(context);
     try {
-      store.clear();
+      store.clearP97Identities();
     } finally {
       store.close();
     }
@@ -109,5 +112,10 @@ public class DataDeleter implements DataDeletable, Parcelable {
       throw null;
     } 
     return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    // This piece holds no state of its own to write.
   }
 }

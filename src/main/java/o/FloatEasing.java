@@ -1,25 +1,30 @@
 package o;
 
-public interface FloatEasing extends NumberTypeFactory<Float> {
-  long encode(float start, float end, float time);
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
-  float decode(long encoded, float start, float end, float time);
+public interface FloatEasing extends FloatAnimationSpec {
+  long getDurationNanos(float start, float end, float time);
 
-  float decodeValue(long encoded, float start, float end, float time);
+  float getVelocityFromNanos(long encoded, float start, float end, float time);
 
-  default float interpolate(final float start, final float end, final float time) {
+  float getValueFromNanos(long encoded, float start, float end, float time);
+
+  default float getEndVelocity(final float start, final float end, final float time) {
     // Round-trips through encode then decode with the same start, end and time.
-    return this.decode(this.encode(start, end, time), start, end, time);
+    return this.getVelocityFromNanos(this.getDurationNanos(start, end, time), start, end, time);
   }
 
-  default <V extends Value> FloatValue<V> typed(final Offset<Float, V> offset) {
+  default <V extends AnimationVector> VectorizedFloatAnimationSpec<V> vectorize(final TwoWayConverter<Float, V> offset) {
     Checks.requireNonNull(offset, "");
     // The easing itself backs the value; offset is only null-checked.
-    return new FloatValue<>(this);
+    return new VectorizedFloatAnimationSpec<>(this);
   }
 
-  @Override
-  default Descriptor describe(final Offset offset) {
-    return (Descriptor) typed(offset);
+  default VectorizedAnimationSpec describe(final TwoWayConverter offset) {
+    return vectorize(offset);
   }
 }

@@ -1,14 +1,19 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSnapSpec;
+
 /**
  * Equality and hash use only value.
  */
-public final class IntTypeFactory<T> implements TypeFactory<T> {
+public final class IntTypeFactory<T> implements DurationBasedAnimationSpec<T> {
   private final int value;
 
-  @Override
-  public Descriptor describe(final Offset offset) {
-    return (Descriptor) typed(offset);
+  public VectorizedDurationBasedAnimationSpec describe(final TwoWayConverter offset) {
+    return vectorize(offset);
   }
 
   public IntTypeFactory(final int value) {
@@ -16,10 +21,10 @@ public final class IntTypeFactory<T> implements TypeFactory<T> {
   }
 
   @Override
-  public <V extends Value> Typed<V> typed(final Offset<T, V> offset) {
+  public <V extends AnimationVector> VectorizedDurationBasedAnimationSpec<V> vectorize(final TwoWayConverter<T, V> offset) {
     Checks.requireNonNull(offset, "");
     // Every non-null offset yields a constant of the same value.
-    return (Typed) new IntConstant<>(value);
+    return new VectorizedSnapSpec<>(value);
   }
 
   @Override

@@ -1,22 +1,30 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedKeyframesSpec;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hash delegate to the registry, whose items can change after construction.
  */
-public final class ItemMapFactory<T> implements TypeFactory<T> {
+public final class ItemMapFactory<T> implements DurationBasedAnimationSpec<T> {
    private final Registry<T> registry;
 
-   @Override
-   public Descriptor describe(final Offset offset) {
-      return (Descriptor) this.resolve(offset);
+   public VectorizedKeyframesSpec describe(final TwoWayConverter offset) {
+      return this.resolve(offset);
    }
 
    @Override
-   public Typed typed(final Offset offset) {
-      return (Typed) this.resolve(offset);
+   public <V extends AnimationVector> VectorizedKeyframesSpec<V> vectorize(final TwoWayConverter<T, V> offset) {
+      return this.resolve(offset);
    }
 
    @Override
@@ -29,21 +37,21 @@ public final class ItemMapFactory<T> implements TypeFactory<T> {
       return registry.hashCode();
    }
 
-   public <V extends Value> ResolvedItems<V> resolve(final Offset<T, V> offset) {
+   public <V extends AnimationVector> VectorizedKeyframesSpec<V> resolve(final TwoWayConverter<T, V> offset) {
       Checks.requireNonNull(offset, "");
       final Map<Integer, Item<T>> map = registry.getItems();
       // LinkedHashMap keeps the registry's key order; an empty registry yields an empty map.
-      final Map<Integer, Pair<V, Easing>> destination = new LinkedHashMap(Maps.capacity(map.size()));
+      final Map<Integer, Pair<V, Easing>> destination = new LinkedHashMap((int) (map.size() / 0.75f) + 1);
 
       for (Map.Entry<Integer, Item<T>> entry : map.entrySet()) {
          // Each item's value is converted through offset.toValue() on every call; nothing is
          // cached.
-         destination.put(entry.getKey(), entry.getValue().transform(offset.toValue()));
+         destination.put(entry.getKey(), entry.getValue().transform(offset.getConvertToVector()));
       }
 
       final int duration = this.registry.getDuration();
       final int index = this.registry.getIndex();
-      return new ResolvedItems<V>(destination, duration, index);
+      return new VectorizedKeyframesSpec<V>(destination, duration, index);
    }
 
    public ItemMapFactory(Registry<T> registry) {
@@ -116,10 +124,10 @@ public final class ItemMapFactory<T> implements TypeFactory<T> {
          this.easing = easing;
       }
 
-      public final <V extends Value> Pair<V, Easing> transform(final Transform<? super T, ? extends V> baseline) {
+      public final <V extends AnimationVector> Pair<V, Easing> transform(final Function1<? super T, ? extends V> baseline) {
          Checks.requireNonNull(baseline, "");
-         final V start = baseline.apply(this.value);
-         return Tuples.pair(start, this.easing);
+         final V start = baseline.invoke(this.value);
+         return TuplesKt.to(start, this.easing);
       }
 
       @Override
@@ -151,7 +159,7 @@ public final class ItemMapFactory<T> implements TypeFactory<T> {
 
       public Item(Object value, Easing easing, int overloaded, ConstructorMarker defaulted) {
          // Bit 1 of overloaded swaps easing for the default; the marker is not read.
-         this((T) value, (overloaded & 2) != 0 ? EasingDefaults.defaultEasing() : easing);
+         this((T) value, (overloaded & 2) != 0 ? Easings.getLinear() : easing);
       }
    }
 }

@@ -24,15 +24,15 @@ public final class StripeTypography {
     * Nullable; a null family hashes as 0 and equals another null.
     */
    private final Integer fontFamily;
-   private final FontFamilyValue body1FontFamily;
-   private final FontFamilyValue body2FontFamily;
-   private final FontFamilyValue h4FontFamily;
-   private final FontFamilyValue h5FontFamily;
-   private final FontFamilyValue h6FontFamily;
-   private final FontFamilyValue subtitle1FontFamily;
-   private final FontFamilyValue captionFontFamily;
+   private final FontFamily body1FontFamily;
+   private final FontFamily body2FontFamily;
+   private final FontFamily h4FontFamily;
+   private final FontFamily h5FontFamily;
+   private final FontFamily h6FontFamily;
+   private final FontFamily subtitle1FontFamily;
+   private final FontFamily captionFontFamily;
 
-   private StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamilyValue body1FontFamily, FontFamilyValue body2FontFamily, FontFamilyValue h4FontFamily, FontFamilyValue h5FontFamily, FontFamilyValue h6FontFamily, FontFamilyValue subtitle1FontFamily, FontFamilyValue captionFontFamily) {
+   private StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily) {
       this.fontWeightNormal = fontWeightNormal;
       this.fontWeightMedium = fontWeightMedium;
       this.fontWeightBold = fontWeightBold;
@@ -54,8 +54,8 @@ public final class StripeTypography {
    }
 
    // Each font family whose bit is set in the mask is replaced by null.
-   public StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamilyValue body1FontFamily, FontFamilyValue body2FontFamily, FontFamilyValue h4FontFamily, FontFamilyValue h5FontFamily, FontFamilyValue h6FontFamily, FontFamilyValue subtitle1FontFamily, FontFamilyValue captionFontFamily, int mask, ConstructorMarker marker) {
-      // Only the seven FontFamilyValue arguments can be nulled, at bits 2048 through 131072. Lower
+   public StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily, int mask, ConstructorMarker marker) {
+      // Only the seven FontFamily arguments can be nulled, at bits 2048 through 131072. Lower
       // bits, including 1024 for fontFamily, have no effect here. For example, a mask of 2048 |
       // 131072 = 133120 nulls body1 and caption and keeps the rest.
       this(fontWeightNormal, fontWeightMedium, fontWeightBold, fontSizeMultiplier, xxSmallFontSize, xSmallFontSize, smallFontSize, mediumFontSize, largeFontSize, xLargeFontSize, fontFamily, (mask & 2048) != 0 ? null : body1FontFamily, (mask & 4096) != 0 ? null : body2FontFamily, (mask & 8192) != 0 ? null : h4FontFamily, (mask & 16384) != 0 ? null : h5FontFamily, (mask & 32768) != 0 ? null : h6FontFamily, (mask & 65536) != 0 ? null : subtitle1FontFamily, (mask & 131072) != 0 ? null : captionFontFamily, null);
@@ -105,31 +105,31 @@ public final class StripeTypography {
       return this.fontFamily;
    }
 
-   public final FontFamilyValue getBody1FontFamily() {
+   public final FontFamily getBody1FontFamily() {
       return this.body1FontFamily;
    }
 
-   public final FontFamilyValue getBody2FontFamily() {
+   public final FontFamily getBody2FontFamily() {
       return this.body2FontFamily;
    }
 
-   public final FontFamilyValue getH4FontFamily() {
+   public final FontFamily getH4FontFamily() {
       return this.h4FontFamily;
    }
 
-   public final FontFamilyValue getH5FontFamily() {
+   public final FontFamily getH5FontFamily() {
       return this.h5FontFamily;
    }
 
-   public final FontFamilyValue getH6FontFamily() {
+   public final FontFamily getH6FontFamily() {
       return this.h6FontFamily;
    }
 
-   public final FontFamilyValue getSubtitle1FontFamily() {
+   public final FontFamily getSubtitle1FontFamily() {
       return this.subtitle1FontFamily;
    }
 
-   public final FontFamilyValue getCaptionFontFamily() {
+   public final FontFamily getCaptionFontFamily() {
       return this.captionFontFamily;
    }
 
@@ -148,13 +148,13 @@ public final class StripeTypography {
       String large = TextSizeUnit.asString(this.largeFontSize);
       String xLarge = TextSizeUnit.asString(this.xLargeFontSize);
       Integer family = this.fontFamily;
-      FontFamilyValue body1 = this.body1FontFamily;
-      FontFamilyValue body2 = this.body2FontFamily;
-      FontFamilyValue h4 = this.h4FontFamily;
-      FontFamilyValue h5 = this.h5FontFamily;
-      FontFamilyValue h6 = this.h6FontFamily;
-      FontFamilyValue subtitle1 = this.subtitle1FontFamily;
-      FontFamilyValue caption = this.captionFontFamily;
+      FontFamily body1 = this.body1FontFamily;
+      FontFamily body2 = this.body2FontFamily;
+      FontFamily h4 = this.h4FontFamily;
+      FontFamily h5 = this.h5FontFamily;
+      FontFamily h6 = this.h6FontFamily;
+      FontFamily subtitle1 = this.subtitle1FontFamily;
+      FontFamily caption = this.captionFontFamily;
       return "StripeTypography(fontWeightNormal=" + weightNormal + ", fontWeightMedium=" + weightMedium + ", fontWeightBold=" + weightBold + ", fontSizeMultiplier=" + sizeMultiplier + ", xxSmallFontSize=" + xxSmall + ", xSmallFontSize=" + xSmall + ", smallFontSize=" + small + ", mediumFontSize=" + medium + ", largeFontSize=" + large + ", xLargeFontSize=" + xLarge + ", fontFamily=" + family + ", body1FontFamily=" + body1 + ", body2FontFamily=" + body2 + ", h4FontFamily=" + h4 + ", h5FontFamily=" + h5 + ", h6FontFamily=" + h6 + ", subtitle1FontFamily=" + subtitle1 + ", captionFontFamily=" + caption + ")";
    }
 
@@ -182,7 +182,7 @@ public final class StripeTypography {
          familyHash = family.hashCode();
       }
 
-      FontFamilyValue current = this.body1FontFamily;
+      FontFamily current = this.body1FontFamily;
       int body1Hash;
       if (current == null) {
          body1Hash = 0;
@@ -292,12 +292,12 @@ public final class StripeTypography {
     * Every field must be supplied. The copy$default helper fills in the fields the caller leaves
     * out.
     */
-   public final StripeTypography copy(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamilyValue body1FontFamily, FontFamilyValue body2FontFamily, FontFamilyValue h4FontFamily, FontFamilyValue h5FontFamily, FontFamilyValue h6FontFamily, FontFamilyValue subtitle1FontFamily, FontFamilyValue captionFontFamily) {
+   public final StripeTypography copy(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily) {
       return new StripeTypography(fontWeightNormal, fontWeightMedium, fontWeightBold, fontSizeMultiplier, xxSmallFontSize, xSmallFontSize, smallFontSize, mediumFontSize, largeFontSize, xLargeFontSize, fontFamily, body1FontFamily, body2FontFamily, h4FontFamily, h5FontFamily, h6FontFamily, subtitle1FontFamily, captionFontFamily, (ConstructorMarker)null);
    }
 
    // Each value whose bit is set in the mask is taken from the source instead.
-   public static StripeTypography copy$default(StripeTypography source, int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamilyValue body1FontFamily, FontFamilyValue body2FontFamily, FontFamilyValue h4FontFamily, FontFamilyValue h5FontFamily, FontFamilyValue h6FontFamily, FontFamilyValue subtitle1FontFamily, FontFamilyValue captionFontFamily, int mask, Object marker) {
+   public static StripeTypography copy$default(StripeTypography source, int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily, int mask, Object marker) {
       // Bit n is 1 << n for the n-th value in parameter order: 1 is fontWeightNormal, 1024 is
       // fontFamily and 131072 is captionFontFamily. A mask of 0 uses every argument as given. A
       // mask of 262143 (all 18 bits) returns a copy equal to source. The marker is not read.
@@ -308,7 +308,7 @@ public final class StripeTypography {
     * The marker is not read; this constructor only forwards to the private one with the same
     * values.
     */
-   public StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamilyValue body1FontFamily, FontFamilyValue body2FontFamily, FontFamilyValue h4FontFamily, FontFamilyValue h5FontFamily, FontFamilyValue h6FontFamily, FontFamilyValue subtitle1FontFamily, FontFamilyValue captionFontFamily, ConstructorMarker marker) {
+   public StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily, ConstructorMarker marker) {
       this(fontWeightNormal, fontWeightMedium, fontWeightBold, fontSizeMultiplier, xxSmallFontSize, xSmallFontSize, smallFontSize, mediumFontSize, largeFontSize, xLargeFontSize, fontFamily, body1FontFamily, body2FontFamily, h4FontFamily, h5FontFamily, h6FontFamily, subtitle1FontFamily, captionFontFamily);
    }
 }

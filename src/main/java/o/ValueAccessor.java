@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public interface ValueAccessor {
     byte getByte();
 
@@ -23,11 +26,11 @@ public interface ValueAccessor {
 
     String getString();
 
-    int compareTo(ValueDescriptor descriptor);
+    int compareTo(SerialDescriptor descriptor);
 
-    ValueAccessor plus(ValueDescriptor descriptor);
+    ValueAccessor plus(SerialDescriptor descriptor);
 
-    StructureAccessor withValue(ValueDescriptor value);
+    CompositeDecoder withValue(SerialDescriptor value);
 
     <T> T convert(ValueReader<? extends T> func);
 

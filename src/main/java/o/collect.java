@@ -29,4 +29,15 @@ public final class collect {
     public static Integer create(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optInt(key);
     }
+
+    /** An amount, kept as its text. */
+    public static String valueOf(JSONObject json, String key) {
+        return JsonUtils.read(json, key);
+    }
+
+    /** A calendar date (yyyy-mm-dd, any time part after it dropped). */
+    public static java.sql.Date invoke(JSONObject json, String key) {
+        String text = JsonUtils.read(json, key);
+        return text == null || text.length() < 10 ? null : java.sql.Date.valueOf(text.substring(0, 10));
+    }
 }

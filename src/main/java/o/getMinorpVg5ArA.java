@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.ExecutorService;
 
 abstract public class getMinorpVg5ArA extends Service {
@@ -48,15 +52,15 @@ abstract public class getMinorpVg5ArA extends Service {
      * Internal method which sets handling in motion.
      *
      * @param intent Received intent
-     * @return getSubmitTime that resolves when the intent has been processed
+     * @return Task that resolves when the intent has been processed
      */
-    private getSubmitTime<Void> startTask(Intent intent) {
+    private Task<Void> startTask(Intent intent) {
         // Immediate intents skip the executor and return an already completed result, which
         // onStartCommand handles without posting a callback.
         if (isImmediate(intent)) {
-            return getTip.invokeSuspend(null);
+            return Tasks.forResult(null);
         }
-        getServiceChannelId<Void> endFuture = new getServiceChannelId<>();
+        TaskCompletionSource<Void> endFuture = new TaskCompletionSource<>();
         // processIntent runs off the main thread; the finally block completes the future even when
         // processIntent throws, so the pending count is still released.
         executor.execute(() -> {
@@ -64,10 +68,10 @@ abstract public class getMinorpVg5ArA extends Service {
                 processIntent(intent);
             } finally {
                 // Only complete the returned getSubmitTime after processIntent has finished.
-                endFuture.values(null);
+                endFuture.setResult(null);
             }
         });
-        return endFuture.invoke();
+        return endFuture.getTask();
     }
 
     @Override
@@ -103,16 +107,16 @@ abstract public class getMinorpVg5ArA extends Service {
             stopIfDone(intent);
             return START_NOT_STICKY;
         }
-        getSubmitTime<Void> task = startTask(bgIntent);
+        Task<Void> task = startTask(bgIntent);
         // If this Task has already completed, try to stop the service now rather than
         // posting an unnecessary callback.
-        if (task.values()) {
+        if (task.isComplete()) {
             stopIfDone(intent);
             return START_NOT_STICKY;
         }
         // The completion callback runs on whichever thread completes the task, since Runnable::run
         // executes it inline.
-        task.valueOf(Runnable::run, time2 -> stopIfDone(intent));
+        task.addOnCompleteListener(Runnable::run, time2 -> stopIfDone(intent));
         // ask to be redelivered so that the processing runs to completion
         return START_REDELIVER_INTENT;
     }
@@ -150,7 +154,7 @@ abstract public class getMinorpVg5ArA extends Service {
                 binder = new GetOrdersResponse(new GetOrdersResponse.invokeSuspend() {
 
                     @Override
-                    public getSubmitTime<Void> handleIntent(Intent intent) {
+                    public Task<Void> handleIntent(Intent intent) {
                         return startTask(intent);
                     }
                 });
