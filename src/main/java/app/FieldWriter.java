@@ -1,5 +1,6 @@
 package app;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ interface FieldWriter {
 
     void writeInt64(int fieldNumber, long value) throws IOException;
 
-    void writeBytesList(int fieldNumber, List<ByteSequence> list) throws IOException;
+    void writeBytesList(int fieldNumber, List<ByteString> list) throws IOException;
 
     /**
      * The group methods are deprecated; writeStartGroup and writeEndGroup must bracket the group's
@@ -49,7 +50,7 @@ interface FieldWriter {
 
     void writeSInt64List(int fieldNumber, List<Long> list, boolean packed) throws IOException;
 
-    void writeBytes(int fieldNumber, ByteSequence value) throws IOException;
+    void writeBytes(int fieldNumber, ByteString value) throws IOException;
 
     void writeSInt32(int fieldNumber, int value) throws IOException;
 

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -7,9 +11,9 @@ import java.util.Map;
  * T is the descriptor type that keys the field map. Subclasses supply every operation.
  */
 abstract class MessageSerializer<T extends FieldMap.Descriptor<T>> {
-   abstract boolean valueOf(OdCrossSellPopupBottomSheet message);
+   abstract boolean valueOf(MessageLite message);
 
-   abstract Object valueOf(ExtensionLookup registry, OdCrossSellPopupBottomSheet message, int number);
+   abstract Object valueOf(ExtensionRegistryLite registry, MessageLite message, int number);
 
    abstract int invokeSuspend(Map.Entry<?, ?> entry);
 
@@ -19,14 +23,14 @@ abstract class MessageSerializer<T extends FieldMap.Descriptor<T>> {
 
    abstract FieldMap<T> valueOf(Object message);
 
-   abstract void create(ByteBlock data, Object message, ExtensionLookup registry, FieldMap<T> fields) throws IOException;
+   abstract void create(ByteString data, Object message, ExtensionRegistryLite registry, FieldMap<T> fields) throws IOException;
 
    /**
     * Returns the unknown-field container, possibly updated through the handler.
     */
-   abstract <UT, UB> UB invoke(FieldReader reader, Object message, ExtensionLookup registry, FieldMap<T> fields, UB unknownFields, UnknownFieldHandler<UT, UB> handler) throws IOException;
+   abstract <UT, UB> UB invoke(FieldReader reader, Object message, ExtensionRegistryLite registry, FieldMap<T> fields, UB unknownFields, UnknownFieldHandler<UT, UB> handler) throws IOException;
 
    abstract void create(Object message);
 
-   abstract void create(FieldReader reader, Object message, ExtensionLookup registry, FieldMap<T> fields) throws IOException;
+   abstract void create(FieldReader reader, Object message, ExtensionRegistryLite registry, FieldMap<T> fields) throws IOException;
 }

@@ -5,4 +5,7 @@ package o;
  */
 public interface deprecated_delegate {
     Object invokeSuspend();
+
+    /** Gives the entry's value. */
+    setImageMatrix<Integer> invoke();
 }

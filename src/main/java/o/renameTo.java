@@ -21,4 +21,9 @@ public final class renameTo {
     public static Boolean RemoteActionCompatParcelizer(String text) {
         return StringsKt.toBooleanStrictOrNull(text);
     }
+
+    /** Whether the text is empty or only white space. */
+    public static boolean invoke(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * The kinds of structures that a descriptor describes.
+ */
+public abstract class unscaledValue extends divide {
+    protected unscaledValue() {
+        super((setProgressTintBlendMode) null);
+    }
+
+    /** A class: a structure of named elements. */
+    public static final class invokeSuspend extends unscaledValue {
+        public static final invokeSuspend create = new invokeSuspend();
+
+        private invokeSuspend() {
+        }
+    }
+}
