@@ -15,4 +15,12 @@ public abstract class unscaledValue extends divide {
         private invokeSuspend() {
         }
     }
+
+    /** A map: a structure of keys and values, by turns. */
+    public static final class MapKind extends unscaledValue {
+        public static final MapKind INSTANCE = new MapKind();
+
+        private MapKind() {
+        }
+    }
 }
