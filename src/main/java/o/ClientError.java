@@ -106,4 +106,17 @@ public interface ClientError {
      */
     abstract class Element {
     }
+
+    /**
+     * A node that an element attaches to a layout node (account-and-loyalty's o.DelegateRegistration
+     * is one): MediaDescriptionCompat() runs when it is attached, MediaBrowserCompatSearchResultReceiver()
+     * when it is detached; a node adds what it does there.
+     */
+    abstract class invoke {
+        public void MediaDescriptionCompat() {
+        }
+
+        public void MediaBrowserCompatSearchResultReceiver() {
+        }
+    }
 }

@@ -198,4 +198,37 @@ public class rateOrder extends CoreActivity {
             updateViews();
         }
     }
+
+    // account-and-loyalty: the rating list and the values that its listeners (o.RatingItemClickListener,
+    // o.RatingResetClickListener, o.RatingSaveClickListener) read and keep.
+    android.widget.ListView ratingList;
+    android.util.SparseBooleanArray checkedRatings;
+    final List<String> ratingStates = new ArrayList<>();
+    int currentStep;
+    private String savedValue = "";
+
+    static android.widget.ListView access$3700(rateOrder activity) {
+        return activity.ratingList;
+    }
+
+    static void access$3800(rateOrder activity, android.util.SparseBooleanArray positions) {
+        activity.checkedRatings = positions;
+    }
+
+    /** Both text fields are filled: the submit button is enabled. */
+    static void access$7800(rateOrder activity) {
+        if (activity.submitButton != null) {
+            activity.submitButton.setEnabled(true);
+        }
+    }
+
+    /** The entered value is taken as the screen's value, and the views are shown again. */
+    static void access$8500(rateOrder activity) {
+        activity.savedValue = activity.inputField != null ? activity.inputField.getText().toString().trim() : "";
+        activity.updateViews();
+    }
+
+    static String access$9200(rateOrder activity) {
+        return activity.savedValue;
+    }
 }
