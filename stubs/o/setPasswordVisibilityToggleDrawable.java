@@ -67,4 +67,18 @@ public class setPasswordVisibilityToggleDrawable extends Fragment {
     public final Resources Pb_() {
         return getResources();
     }
+
+    // account-and-loyalty (o.hasBackgroundLocationPermission): MediaDescriptionCompat is getActivity,
+    // onRetainNonConfigurationInstance isAdded, invokeSuspend(id, args) getString(id, args).
+    public final androidx.fragment.app.FragmentActivity MediaDescriptionCompat() {
+        return getActivity();
+    }
+
+    public final boolean onRetainNonConfigurationInstance() {
+        return isAdded();
+    }
+
+    public final String invokeSuspend(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
 }

@@ -37,15 +37,15 @@ public class hasBackgroundLocationPermission extends setPasswordVisibilityToggle
     private LinearLayout errorLayout;
     private LinearLayout footerLayout;
     List<String> selectedKeys = new ArrayList<>();
-    public List<getMIGRATION_23_24annotations> answers;
+    public List<SurveyAnswer> answers;
     private MonthDayDateFormatter listener;
     private static int screenWidth, screenHeight;
-    private newInstance surveyView;
+    private SurveyChoiceView surveyView;
     private ViewGroup contentContainer;
 
-    public getMIGRATION_25_26annotations details;
-    private OrderDao_Impl6 message;
-    private accessgetMIGRATION_20_21cp question;
+    public SurveyDetails details;
+    private SurveyMessage message;
+    private SurveyQuestion question;
 
     int panelMenuState = 0;
     int selectedIndex = -1;
@@ -62,8 +62,8 @@ public class hasBackgroundLocationPermission extends setPasswordVisibilityToggle
      * The screen size goes into static fields shared by every instance, so the last call sets the
      * margins for all of them.
      */
-    public static hasBackgroundLocationPermission newInstance(getMIGRATION_25_26annotations details, OrderDao_Impl6 message,
-                                                                        accessgetMIGRATION_20_21cp question, int screenWidth, int screenHeight)
+    public static hasBackgroundLocationPermission newInstance(SurveyDetails details, SurveyMessage message,
+                                                                        SurveyQuestion question, int screenWidth, int screenHeight)
     {
         hasBackgroundLocationPermission fragment = new hasBackgroundLocationPermission();
         Bundle args = new Bundle();
@@ -87,7 +87,7 @@ public class hasBackgroundLocationPermission extends setPasswordVisibilityToggle
      */
     private void loadQuestion() {
         if (OY_() != null) {
-            question = (accessgetMIGRATION_20_21cp) OY_().getSerializable("surveyQuestion");
+            question = (SurveyQuestion) OY_().getSerializable("surveyQuestion");
         }
     }
 
@@ -147,8 +147,8 @@ public class hasBackgroundLocationPermission extends setPasswordVisibilityToggle
         codeView = v.findViewById(getIdString.RemoteActionCompatParcelizer.removeRequestEventListener);
 
         // Defaults keep the fields non-null when the fragment has no arguments.
-        details = new getMIGRATION_25_26annotations();
-        message = new OrderDao_Impl6();
+        details = new SurveyDetails();
+        message = new SurveyMessage();
         answers = new ArrayList<>();
         checkedItems = new SparseBooleanArray();
 
@@ -171,8 +171,8 @@ public class hasBackgroundLocationPermission extends setPasswordVisibilityToggle
         listView.setLayoutParams(listParams);
 
         if (OY_() != null) {
-            details = (getMIGRATION_25_26annotations) OY_().getSerializable("surveyDetails");
-            message = (OrderDao_Impl6) OY_().getSerializable("surveyMessage");
+            details = (SurveyDetails) OY_().getSerializable("surveyDetails");
+            message = (SurveyMessage) OY_().getSerializable("surveyMessage");
         }
 
         // Throws if details has no question list; with no arguments this counts the questions of
@@ -248,7 +248,7 @@ public class hasBackgroundLocationPermission extends setPasswordVisibilityToggle
         }
     }
 
-    private void bindQuestion(accessgetMIGRATION_20_21cp question){
+    private void bindQuestion(SurveyQuestion question){
         loadingLayout.setVisibility(View.GONE);
         questionLayout.setVisibility(View.VISIBLE);
         errorLayout.setVisibility(View.GONE);
@@ -263,7 +263,7 @@ public class hasBackgroundLocationPermission extends setPasswordVisibilityToggle
         // The adapter is created once from the first question's items; on later binds it is
         // reattached and refreshed, not rebuilt with new items.
         if (adapter == null) {
-            List<CustomerDao_Impl> list = new ArrayList<>();
+            List<SurveyItem> list = new ArrayList<>();
             if (question.getItems() != null) list.addAll(question.getItems());
 
             adapter = new locationPermissionUnregisterObserverlambda4(MediaDescriptionCompat(), list, new OnCheckChangedListener() {
@@ -291,14 +291,14 @@ public class hasBackgroundLocationPermission extends setPasswordVisibilityToggle
         void onChecked(boolean checked);
     }
 
-    public accessgetMIGRATION_20_21cp getQuestion() {
+    public SurveyQuestion getQuestion() {
         return question;
     }
 
     /**
      * Throws NullPointerException if called before bindQuestion has created the adapter.
      */
-    public CustomerDao_Impl getSelectedItem() {
+    public SurveyItem getSelectedItem() {
         return adapter.invokeSuspend();
     }
 }
