@@ -23,8 +23,8 @@ final class CachedItemContent extends setNumStars implements Lambda2<UiComposer,
             composer.skipToGroupEnd();
             return;
         }
-        if (Tracing.isTracing()) {
-            Tracing.traceStart(1403994769, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:89)");
+        if (CompositionTrace.isTraceInProgress()) {
+            CompositionTrace.invokeSuspend(1403994769, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:89)");
         }
         // The key is looked up in the current provider. If the item moved, the stored index is
         // updated to its new position.
@@ -44,12 +44,12 @@ final class CachedItemContent extends setNumStars implements Lambda2<UiComposer,
         if (intValue < provider.itemCount()) {
             Object key = provider.keyAt(intValue);
             if (Checks.areEqual(key, this.this$1.key())) {
-                ItemCache.stateHolderOf(this.this$0).provide(key, (Lambda2) ComposableLambdas.rememberLambda(composer, -1238863364, true, new CachedItemSlot(provider, intValue)), composer, 568);
+                ItemCache.stateHolderOf(this.this$0).SaveableStateProvider(key, (Lambda2) ComposableLambdas.rememberLambda(composer, -1238863364, true, new CachedItemSlot(provider, intValue)), composer, 568);
             }
         }
         composer.endGroup();
         // The effect is keyed on the item key. Leaving composition clears the cached lambda.
         Effects.disposableEffect(this.this$1.key(), (Lambda1) new SlotClearer(this.this$1), composer, 8);
-        Tracing.isTracing();
+        CompositionTrace.isTraceInProgress();
     }
 }

@@ -29,10 +29,10 @@ final class CachedItemSlot extends setNumStars implements Lambda2<UiComposer, In
             composer.skipToGroupEnd();
             return;
         }
-        if (Tracing.isTracing()) {
-            Tracing.traceStart(-1238863364, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous>.<anonymous> (LazyLayoutItemContentFactory.kt:97)");
+        if (CompositionTrace.isTraceInProgress()) {
+            CompositionTrace.invokeSuspend(-1238863364, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous>.<anonymous> (LazyLayoutItemContentFactory.kt:97)");
         }
         this.$itemProvider.itemContent(this.$index, composer, 0);
-        Tracing.isTracing();
+        CompositionTrace.isTraceInProgress();
     }
 }

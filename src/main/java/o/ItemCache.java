@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import java.util.Map;
@@ -9,11 +14,11 @@ import java.util.Map;
  * type stay unchanged.
  */
 public final class ItemCache {
-    private final StateHolder stateHolder;
+    private final SaveableStateHolder stateHolder;
     private final Lambda0<ItemProvider> itemProvider;
     private final Map<Object, ItemCache.CachedItem> cache;
 
-    public ItemCache(StateHolder stateHolder, Lambda0<? extends ItemProvider> itemProvider) {
+    public ItemCache(SaveableStateHolder stateHolder, Lambda0<? extends ItemProvider> itemProvider) {
         Checks.checkNotNullParam(stateHolder, "");
         Checks.checkNotNullParam(itemProvider, "");
         this.stateHolder = stateHolder;
@@ -21,7 +26,7 @@ public final class ItemCache {
         this.cache = new LinkedHashMap();
     }
 
-    public static final StateHolder stateHolderOf(ItemCache itemCache) {
+    public static final SaveableStateHolder stateHolderOf(ItemCache itemCache) {
         return itemCache.stateHolder;
     }
 
@@ -67,7 +72,7 @@ public final class ItemCache {
 
     final class CachedItem {
         private final Object contentType;
-        private final MutableValue indexState;
+        private final MutableState indexState;
         private final Object key;
         private Lambda2<? super UiComposer, ? super Integer, Unit> content;
 
@@ -77,7 +82,7 @@ public final class ItemCache {
             this.contentType = contentType;
             // The index lives in state so index() reads the value that updateIndex writes during
             // composition.
-            this.indexState = StateFactory.newState(Integer.valueOf(i), null, 2, null);
+            this.indexState = SnapshotStateKt.mutableStateOf(Integer.valueOf(i), SnapshotStateKt.structuralEqualityPolicy());
         }
 
         public static final void updateIndex(CachedItem item, int i) {
@@ -97,11 +102,11 @@ public final class ItemCache {
         }
 
         private final void setIndex(int i) {
-            this.indexState.set(Integer.valueOf(i));
+            this.indexState.setValue(Integer.valueOf(i));
         }
 
         public final int index() {
-            return ((Number) ((ObservedValue) this.indexState).get()).intValue();
+            return ((Number) ((State) this.indexState).getValue()).intValue();
         }
 
         /**

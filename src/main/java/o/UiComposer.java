@@ -8,4 +8,13 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
     default boolean isSkipping() {
         return getSkipping();
     }
+
+    /** Starts a group that a condition may replace (Compose's replace group). */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void endGroup() {
+        endReplaceGroup();
+    }
 }
