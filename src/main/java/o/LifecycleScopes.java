@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class LifecycleScopes {
 
 
@@ -7,22 +13,22 @@ public final class LifecycleScopes {
      * Returns the scope held in field's reference. The loop lets racing callers agree on a single
      * stored instance.
      */
-    public static final getDeclaredType values(shouldSkipField field) {
+    public static final LifecycleCoroutineScope values(Lifecycle field) {
         setIgnoreGravity.invoke(field, "");
         while (true) {
 
-            androidx.lifecycle.LifecycleCoroutineScopeImpl scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) field.valueOf().get();
+            androidx.lifecycle.LifecycleCoroutineScopeImpl scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) field.getInternalScopeRef().get();
             if ((scope != null)) {
-                return (getDeclaredType) scope;
+                return (LifecycleCoroutineScope) scope;
             } else {
 
-                Context coroutineContext = getProtectionDomain.values(null, 1, null).plus((Context) isWhitespace.valueOf().invokeSuspend());
+                CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
                 scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(field, coroutineContext);
                 // Only the thread whose compareAndSet succeeds publishes and starts its scope. A
                 // losing thread drops its instance, loops, and returns the winner's scope.
-                if ((field.valueOf().compareAndSet(null, scope))) {
-                    scope.values();
-                    return (getDeclaredType) scope;
+                if ((field.getInternalScopeRef().compareAndSet(null, scope))) {
+                    scope.register();
+                    return (LifecycleCoroutineScope) scope;
                 }
             }
         }

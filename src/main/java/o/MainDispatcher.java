@@ -1,21 +1,27 @@
 package o;
 
-public abstract class MainDispatcher extends isTitleCase {
-    public abstract MainDispatcher invokeSuspend();
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
+public abstract class MainDispatcher extends MainCoroutineDispatcher {
+    public abstract MainCoroutineDispatcher getImmediate();
 
     @Override
     public String toString() {
         String nameOrNull = nameOrNull();
         // When nameOrNull() gives null, the text is built from isJavaLetter.invokeSuspend(this),
         // then "@", then isJavaLetter.valueOf(this).
-        return nameOrNull == null ? isJavaLetter.invokeSuspend(this) + "@" + isJavaLetter.valueOf(this) : nameOrNull;
+        return nameOrNull == null ? DebugStringsKt.getClassSimpleName(this) + "@" + DebugStringsKt.getHexAddress(this) : nameOrNull;
     }
 
     @Override
-    public isTitleCase invoke(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         // parallelism is only passed on to getDefaultUncaughtExceptionHandler.values. The same
         // instance is always returned.
-        getDefaultUncaughtExceptionHandler.values(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return this;
     }
 
@@ -24,11 +30,11 @@ public abstract class MainDispatcher extends isTitleCase {
      * invokeSuspend() returns. Every other instance gets null.
      */
     protected final String nameOrNull() {
-        MainDispatcher main = isWhitespace.valueOf();
-        MainDispatcher mainDispatcher;
+        MainCoroutineDispatcher main = Dispatchers.getMain();
+        MainCoroutineDispatcher mainDispatcher;
         if (this != main) {
             try {
-                mainDispatcher = main.invokeSuspend();
+                mainDispatcher = main.getImmediate();
             } catch (UnsupportedOperationException e) {
                 mainDispatcher = null;
             }

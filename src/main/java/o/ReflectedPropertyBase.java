@@ -1,32 +1,37 @@
 package o;
 
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
 /**
  * Property reference that hands getter and delegate lookups to the reflected object it computes.
  */
-public abstract class ReflectedPropertyBase extends CallableReferenceBase implements Reflectable {
-    public Property.PropertyGetter getGetterCompat() {
+public abstract class ReflectedPropertyBase extends PropertyReference0 {
+    public KProperty.Getter getGetterCompat() {
         return getGetter();
     }
 
     @Override
-    protected ReflectedFactory computeReflected() {
-        // Resolves the reflected form through ReflectionCache.
-        return ReflectionCache.compute(this);
+    protected KCallable computeReflected() {
+        // Resolves the reflected form through Kotlin's reflection factory.
+        return Reflection.property0(this);
     }
 
-    @Override
     public Object getValue() {
         return get();
     }
 
     @Override
-    public Reflectable.Getter getGetter() {
-        return ((Reflectable) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 
     @Override
     public Object getDelegate() {
-        return ((Reflectable) getReflected()).getDelegate();
+        return ((KProperty0) getReflected()).getDelegate();
     }
 
     public ReflectedPropertyBase() {

@@ -2,22 +2,25 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Segment;
+
 /**
  * A segment of the semaphore's segment list.
  */
 final class SemaphoreSegment extends Segment<SemaphoreSegment> {
    /**
-    * Both this array and getSlotCount use SemaphoreConstants.segmentSize(), so slot indexes stay
+    * Both this array and getNumberOfSlots use SemaphoreConstants.segmentSize(), so slot indexes stay
     * within bounds.
     */
    private final AtomicReferenceArray slots = new AtomicReferenceArray<>(SemaphoreConstants.segmentSize());
 
    public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
-      super(id, (Segment)prev, pointers);
+      super(id, prev, pointers);
    }
 
    @Override
-   public int getSlotCount() {
+   public int getNumberOfSlots() {
       return SemaphoreConstants.segmentSize();
    }
 
@@ -27,7 +30,7 @@ final class SemaphoreSegment extends Segment<SemaphoreSegment> {
       // this segment.
       Marker state = SemaphoreConstants.takenMarker();
       this.getSlots().set(index, state);
-      this.removeSelf();
+      this.remove();
    }
 
    @Override
