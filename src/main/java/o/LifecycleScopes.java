@@ -1,11 +1,9 @@
 package o;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
+/**
+ * Lifecycle.coroutineScope's getter (lifecycle-runtime-ktx's, which this file copies), on the served
+ * lifecycle classes.
+ */
 public final class LifecycleScopes {
 
 
@@ -13,22 +11,22 @@ public final class LifecycleScopes {
      * Returns the scope held in field's reference. The loop lets racing callers agree on a single
      * stored instance.
      */
-    public static final LifecycleCoroutineScope values(Lifecycle field) {
+    public static final androidx.lifecycle.LifecycleCoroutineScope values(androidx.lifecycle.Lifecycle field) {
         setIgnoreGravity.invoke(field, "");
         while (true) {
 
             androidx.lifecycle.LifecycleCoroutineScopeImpl scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) field.getInternalScopeRef().get();
             if ((scope != null)) {
-                return (LifecycleCoroutineScope) scope;
+                return scope;
             } else {
 
-                CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+                kotlin.coroutines.CoroutineContext coroutineContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                 scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(field, coroutineContext);
                 // Only the thread whose compareAndSet succeeds publishes and starts its scope. A
                 // losing thread drops its instance, loops, and returns the winner's scope.
                 if ((field.getInternalScopeRef().compareAndSet(null, scope))) {
                     scope.register();
-                    return (LifecycleCoroutineScope) scope;
+                    return scope;
                 }
             }
         }

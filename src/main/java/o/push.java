@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.extensions.layout.WindowLayoutInfo;
+import androidx.window.layout.ExtensionsWindowLayoutInfoAdapter;
+import androidx.window.layout.WindowBackend;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -18,13 +20,13 @@ import java.util.function.Consumer;
  * Bridges window layout updates to callbacks. Each Activity gets one LayoutListener registered
  * with the component, and that listener fans each update out to every callback for the activity.
  */
-public final class push implements beginArray {
+public final class push implements WindowBackend {
     /**
      * Both maps are guarded by lock. activities maps each callback back to its activity so
      * values() can find the right listener.
      */
     private final Map<Activity, LayoutListener> listeners;
-    private final Map<setCheckedIconEnabledResource<nextBoolean>, Activity> activities;
+    private final Map<androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo>, Activity> activities;
     private final WindowLayoutComponent windowLayoutComponent;
     private final ReentrantLock lock;
 
@@ -37,7 +39,7 @@ public final class push implements beginArray {
     }
 
     @Override
-    public void invoke(Activity activity, Executor executor, setCheckedIconEnabledResource<nextBoolean> valueCallback) {
+    public void registerLayoutChangeCallback(Activity activity, Executor executor, androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> valueCallback) {
         setIgnoreGravity.invoke(activity, "");
         setIgnoreGravity.invoke(executor, "");
         setIgnoreGravity.invoke(valueCallback, "");
@@ -71,7 +73,7 @@ public final class push implements beginArray {
     }
 
     @Override
-    public void values(setCheckedIconEnabledResource<nextBoolean> valueCallback) {
+    public void unregisterLayoutChangeCallback(androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> valueCallback) {
         setIgnoreGravity.invoke(valueCallback, "");
         Lock lock = (Lock) this.lock;
         lock.lock();
@@ -99,14 +101,14 @@ public final class push implements beginArray {
      * layout so callbacks added later get it immediately.
      */
     static final class LayoutListener implements Consumer {
-        private nextBoolean lastInfo;
+        private androidx.window.layout.WindowLayoutInfo lastInfo;
         private final Activity activity;
         /**
          * Separate from push.lock because updates arrive from the component outside that lock. It
          * guards lastInfo and listeners.
          */
         private final ReentrantLock lock;
-        private final Set<setCheckedIconEnabledResource<nextBoolean>> listeners;
+        private final Set<androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo>> listeners;
 
         public LayoutListener(Activity activity) {
             setIgnoreGravity.invoke(activity, "");
@@ -129,9 +131,9 @@ public final class push implements beginArray {
             Lock lock = (Lock) this.lock;
             lock.lock();
             try {
-                lastInfo = nextName.create.values(activity, windowLayoutInfo);
-                for (setCheckedIconEnabledResource<nextBoolean> listener : listeners) {
-                    listener.invokeSuspend(lastInfo);
+                lastInfo = ExtensionsWindowLayoutInfoAdapter.INSTANCE.translate$window_release(activity, windowLayoutInfo);
+                for (androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> listener : listeners) {
+                    listener.accept(lastInfo);
                 }
                 setHorizontalScrollbarOverlay unit = setHorizontalScrollbarOverlay.valueOf;
             } finally {
@@ -144,14 +146,14 @@ public final class push implements beginArray {
          * is missed or delivered twice. Adding a callback that is already present keeps one entry
          * but replays again.
          */
-        public final void addListener(setCheckedIconEnabledResource<nextBoolean> callback) {
+        public final void addListener(androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> callback) {
             setIgnoreGravity.invoke(callback, "");
             Lock lock = (Lock) this.lock;
             lock.lock();
             try {
-                nextBoolean value = lastInfo;
+                androidx.window.layout.WindowLayoutInfo value = lastInfo;
                 if (value != null) {
-                    callback.invokeSuspend(value);
+                    callback.accept(value);
                 }
                 listeners.add(callback);
             } finally {
@@ -159,7 +161,7 @@ public final class push implements beginArray {
             }
         }
 
-        public final void removeListener(setCheckedIconEnabledResource<nextBoolean> callback) {
+        public final void removeListener(androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> callback) {
             setIgnoreGravity.invoke(callback, "");
             Lock lock = (Lock) this.lock;
             lock.lock();
