@@ -54,7 +54,7 @@ public final class CurrencyFormatter {
 
       // Symbol and digit adjustments are best-effort; on failure the default format is used.
       try {
-         Outcome.Companion companion = Outcome.Companion;
+         setDescendantFocusability.create companion = setDescendantFocusability.Companion;
          CurrencyFormatter formatter = this;
          Checks.valueOf((Object)numberFormat, "");
          // The cast assumes the locale's currency format is a DecimalFormat; if not, the throw is
@@ -66,10 +66,10 @@ public final class CurrencyFormatter {
          symbols.setCurrencySymbol(currency.getSymbol(locale));
          ((DecimalFormat)numberFormat).setMinimumFractionDigits(digits);
          ((DecimalFormat)numberFormat).setDecimalFormatSymbols(symbols);
-         Outcome.constructor_impl(Unit.INSTANCE);
+         setDescendantFocusability.constructor_impl(Unit.INSTANCE);
       } catch (Throwable e) {
-         Outcome.Companion companion = Outcome.Companion;
-         Outcome.constructor_impl(Failures.invokeSuspend(e));
+         setDescendantFocusability.create companion = setDescendantFocusability.Companion;
+         setDescendantFocusability.constructor_impl(FailureWrapper.wrap(e));
       }
 
       String formatted = numberFormat.format(value);
@@ -100,13 +100,13 @@ public final class CurrencyFormatter {
          digits.add(((Number)entry.getValue()).intValue());
       }
 
-      Integer override = (Integer)ListUtils.firstOrNull((List)digits);
+      Integer override = (Integer)kotlin.collections.CollectionsKt.firstOrNull((List)digits);
       // Falls back to the JDK value when no override set contains the code.
       return override != null ? override : currency.getDefaultFractionDigits();
    }
 
    static {
       // These codes are forced to two fraction digits whatever the JDK reports.
-      FRACTION_DIGITS_BY_CURRENCY = MapUtils.create(PairUtils.values(SetUtils.invoke(new String[]{"UGX", "AFN", "ALL", "AMD", "COP", "IDR", "ISK", "PKR", "LBP", "MMK"}), Integer.valueOf(2)));
+      FRACTION_DIGITS_BY_CURRENCY = app.MapUtils.singletonMap(kotlin.TuplesKt.to(SetFactory.setOf(new String[]{"UGX", "AFN", "ALL", "AMD", "COP", "IDR", "ISK", "PKR", "LBP", "MMK"}), Integer.valueOf(2)));
    }
 }

@@ -11,10 +11,10 @@ public final class EditorInfoKt {
     }
 
     private static final void applyPlatformEditorInfo(EditorInfo editorInfo) {
-        if (!setCounterOverflowTextColor.invokeSuspend()) {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
             return;
         }
-        setCounterOverflowTextColor.invoke().applyEditorInfoIfReady(editorInfo);
+        androidx.emoji2.text.EmojiCompat.get().updateEditorInfo(editorInfo);
     }
 
     public static final void fillEditorInfo(EditorInfo editorInfo, EditorOptions options, TextSnapshot snapshot) {
@@ -97,7 +97,7 @@ public final class EditorInfoKt {
         }
         editorInfo.initialSelStart = setShadowYOffset.RemoteActionCompatParcelizer(snapshot.create());
         editorInfo.initialSelEnd = setShadowYOffset.invoke(snapshot.create());
-        setSingleLine.setInitialSurroundingText(editorInfo, (CharSequence) snapshot.invoke());
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(editorInfo, (CharSequence) snapshot.invoke());
         // IME_FLAG_NO_FULLSCREEN
         editorInfo.imeOptions |= 0x2000000;
     }

@@ -28,34 +28,34 @@ public final class ExceptionMapper {
             ValuePair candidate;
             switch (parameterTypes.length) {
                 case 0:
-                    candidate = ValuePairs.of(wrapFactory(new NoArgFactory(constructor)),
+                    candidate = new ValuePair(wrapFactory(new NoArgFactory(constructor)),
                             Integer.valueOf(0));
                     break;
                 case 1:
                     if (!Checks.equal(parameterTypes[0], String.class)) {
                         if (!Checks.equal(parameterTypes[0], Throwable.class)) {
-                            candidate = ValuePairs.of(null, Integer.valueOf(-1));
+                            candidate = new ValuePair(null, Integer.valueOf(-1));
                             break;
                         }
-                        candidate = ValuePairs.of(wrapFactory(new CauseFactory(constructor)),
+                        candidate = new ValuePair(wrapFactory(new CauseFactory(constructor)),
                                 Integer.valueOf(1));
                         break;
                     }
-                    candidate = ValuePairs.of(wrapFactory(new MessageFactory(constructor)),
+                    candidate = new ValuePair(wrapFactory(new MessageFactory(constructor)),
                             Integer.valueOf(2));
                     break;
                 case 2:
                     if (!Checks.equal(parameterTypes[0], String.class) || !Checks
                             .equal(parameterTypes[1], Throwable.class)) {
-                        candidate = ValuePairs.of(null, Integer.valueOf(-1));
+                        candidate = new ValuePair(null, Integer.valueOf(-1));
                         break;
                     }
-                    candidate = ValuePairs.of(wrapFactory(new MessageAndCauseFactory(
+                    candidate = new ValuePair(wrapFactory(new MessageAndCauseFactory(
                                     constructor)),
                             Integer.valueOf(3));
                     break;
                 default:
-                    candidate = ValuePairs.of(null, Integer.valueOf(-1));
+                    candidate = new ValuePair(null, Integer.valueOf(-1));
                     break;
             }
             candidates.add(candidate);
@@ -91,17 +91,17 @@ public final class ExceptionMapper {
     }
 
     private static final int fieldCount(Class<?> cls, int defaultValue) {
-        ClassRefs.resolve(cls);
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
         Object constructor_impl;
         try {
-            Outcome.Factory companion = Outcome.Companion;
-            constructor_impl = Outcome.constructor_impl(countFields(cls, 0));
+            setDescendantFocusability.create companion = setDescendantFocusability.Companion;
+            constructor_impl = setDescendantFocusability.constructor_impl(countFields(cls, 0));
         } catch (Throwable error) {
-            Outcome.Factory companion = Outcome.Companion;
-            constructor_impl = Outcome
-                    .constructor_impl(FailureFactory.fromThrowable(error));
+            setDescendantFocusability.create companion = setDescendantFocusability.Companion;
+            constructor_impl = setDescendantFocusability
+                    .constructor_impl(FailureWrapper.wrap(error));
         }
-        return ((Number) (Outcome.isFailure_impl(constructor_impl) ?
+        return ((Number) (setDescendantFocusability.isFailure_impl(constructor_impl) ?
                 Integer.valueOf(defaultValue) : constructor_impl)).intValue();
     }
 
@@ -131,17 +131,17 @@ public final class ExceptionMapper {
     }
 
     public static final <E extends Throwable> E mapThrowable(E e) {
-        if (e instanceof CopyableError) {
+        if (e instanceof kotlinx.coroutines.CopyableThrowable) {
             Object constructor_impl;
-            Outcome.Factory companion;
+            setDescendantFocusability.create companion;
             try {
-                companion = Outcome.Companion;
-                constructor_impl = Outcome.constructor_impl(((CopyableError) e).createCopy());
+                companion = setDescendantFocusability.Companion;
+                constructor_impl = setDescendantFocusability.constructor_impl(((kotlinx.coroutines.CopyableThrowable) e).createCopy());
             } catch (Throwable error) {
-                companion = Outcome.Companion;
-                constructor_impl = Outcome.constructor_impl(FailureFactory.fromThrowable(error));
+                companion = setDescendantFocusability.Companion;
+                constructor_impl = setDescendantFocusability.constructor_impl(FailureWrapper.wrap(error));
             }
-            return (E) (Outcome.isFailure_impl(constructor_impl) ? null : constructor_impl);
+            return (E) (setDescendantFocusability.isFailure_impl(constructor_impl) ? null : constructor_impl);
         }
         return (E) mapper.lookup(e.getClass()).invoke(e);
     }
@@ -179,20 +179,20 @@ public final class ExceptionMapper {
             Object constructor_impl;
             Throwable created;
             try {
-                Outcome.Factory companion = Outcome.Companion;
+                setDescendantFocusability.create companion = setDescendantFocusability.Companion;
                 created = (Throwable) block.invoke(error);
                 if (!Checks.equal(error.getMessage(), created.getMessage())) {
                     if (!Checks.equal(created.getMessage(), error.toString())) {
                         created = null;
                     }
                 }
-                constructor_impl = Outcome.constructor_impl(created);
+                constructor_impl = setDescendantFocusability.constructor_impl(created);
             } catch (Throwable failure) {
-                Outcome.Factory companion = Outcome.Companion;
-                constructor_impl = Outcome
-                        .constructor_impl(FailureFactory.fromThrowable(failure));
+                setDescendantFocusability.create companion = setDescendantFocusability.Companion;
+                constructor_impl = setDescendantFocusability
+                        .constructor_impl(FailureWrapper.wrap(failure));
             }
-            return (Throwable) (Outcome
+            return (Throwable) (setDescendantFocusability
                     .isFailure_impl(constructor_impl) ? null : constructor_impl);
         }
     }

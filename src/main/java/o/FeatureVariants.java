@@ -19,7 +19,7 @@ public final class FeatureVariants
     private final String emptyVariant;
 
     public FeatureVariants(Map<String, String> featureToVariant) {
-        internal.checkNotNull(featureToVariant, "");
+        Checks.checkNotNull(featureToVariant, "");
         // The given map is kept as is, not copied, so changes made through the caller's reference
         // also show here.
         variants = featureToVariant;
@@ -33,7 +33,7 @@ public final class FeatureVariants
 
     public void put(String featureFlagId, String variantId) {
         synchronized (this) {
-            internal.checkNotNull(featureFlagId, "");
+            Checks.checkNotNull(featureFlagId, "");
             // Removing first moves a re-put key to the end of an insertion-ordered map such as the
             // default LinkedHashMap. A plain put would keep the key's old position.
             variants.remove(featureFlagId);
@@ -44,7 +44,7 @@ public final class FeatureVariants
 
     @Override
     public void toStream(JsonSink protoWriter) throws IOException {
-        internal.checkNotNull(protoWriter, "");
+        Checks.checkNotNull(protoWriter, "");
         Map map;
         // Only the read of variants holds the lock; the writer calls below run after it is
         // released.
@@ -58,7 +58,7 @@ public final class FeatureVariants
             protoWriter.beginObject();
             protoWriter.name("featureFlag").value(featureFlagId);
             // A null variant is written as an object with featureFlag only and no variant key.
-            if (!internal.areEqual((Object) variantId, (Object) emptyVariant)) {
+            if (!Checks.areEqual((Object) variantId, (Object) emptyVariant)) {
                 protoWriter.name("variant").value(variantId);
             }
             protoWriter.endObject();
@@ -69,13 +69,13 @@ public final class FeatureVariants
     public final List<FeatureFlagEntry> toList() {
         ArrayList<FeatureFlagEntry> arrayList;
         synchronized (this) {
-            arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) variants.entrySet(), 10));
+            arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault((Iterable) variants.entrySet(), 10));
             for (Map.Entry<String, String> entry : variants.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
                 String str;
                 // The sentinel turns back into null, so callers see what was passed to put.
-                if (internal.areEqual((Object) value, (Object) emptyVariant)) {
+                if (Checks.areEqual((Object) value, (Object) emptyVariant)) {
                     str = null;
                 } else {
                     str = value;

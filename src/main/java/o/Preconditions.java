@@ -37,4 +37,11 @@ public final class Preconditions {
     public static boolean objectsEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Fails when a parameter that must be given is null; name is the parameter's name. */
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

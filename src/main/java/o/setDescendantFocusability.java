@@ -23,6 +23,11 @@ public final class setDescendantFocusability<T> implements Serializable {
         return result instanceof invokeSuspend ? ((invokeSuspend) result).exception : null;
     }
 
+    /** Whether the result is a failure. */
+    public static boolean isFailure_impl(Object result) {
+        return result instanceof invokeSuspend;
+    }
+
     public static final class create {
         create() {
         }
