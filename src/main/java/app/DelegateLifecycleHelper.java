@@ -12,15 +12,19 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+
 import java.util.LinkedList;
 
-public abstract class DelegateLifecycleHelper<T extends ViewDelegate> {
+public abstract class DelegateLifecycleHelper<T extends LifecycleDelegate> {
 
 
-    private final DelegateReadyListener host;
+    private final OnDelegateCreatedListener host;
     private Bundle savedState;
     private LinkedList pending;
-    private ViewDelegate delegate;
+    private LifecycleDelegate delegate;
 
     public DelegateLifecycleHelper() {
 
@@ -32,9 +36,9 @@ public abstract class DelegateLifecycleHelper<T extends ViewDelegate> {
      * a button that starts the resolution.
      */
     public static void buildErrorLayout(FrameLayout parent) {
-        ApiAvailability apiAvailability = ApiAvailability.getInstance();
+        GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
         Context context = parent.getContext();
-        int errorCode = apiAvailability.checkAvailability(context);
+        int errorCode = apiAvailability.isGooglePlayServicesAvailable(context);
         String text = ErrorMessages.getMessage(context, errorCode);
         String buttonText = ErrorMessages.getButtonText(context, errorCode);
 
@@ -48,7 +52,7 @@ public abstract class DelegateLifecycleHelper<T extends ViewDelegate> {
         titleView.setText(text);
         view.addView(titleView);
 
-        Intent resolutionIntent = apiAvailability.getResolutionIntent(context, errorCode, null);
+        Intent resolutionIntent = apiAvailability.getErrorResolutionIntent(context, errorCode, null);
         if (resolutionIntent != null) {
             Button solutionButton = new Button(context);
             solutionButton.setId(android.R.id.button1);
@@ -88,7 +92,7 @@ public abstract class DelegateLifecycleHelper<T extends ViewDelegate> {
         }
     }
 
-    protected abstract void attach(DelegateReadyListener<T> host);
+    protected abstract void attach(OnDelegateCreatedListener<T> host);
 
     public void onStop() {
         if (delegate != null) {
@@ -185,7 +189,7 @@ public abstract class DelegateLifecycleHelper<T extends ViewDelegate> {
         helper.savedState = null;
     }
 
-    static void setDelegate(DelegateLifecycleHelper helper, ViewDelegate delegate) {
+    static void setDelegate(DelegateLifecycleHelper helper, LifecycleDelegate delegate) {
         helper.delegate = delegate;
     }
 
@@ -193,7 +197,7 @@ public abstract class DelegateLifecycleHelper<T extends ViewDelegate> {
         return helper.pending;
     }
 
-    static ViewDelegate delegateOf(DelegateLifecycleHelper helper) {
+    static LifecycleDelegate delegateOf(DelegateLifecycleHelper helper) {
         return helper.delegate;
     }
 
