@@ -1,16 +1,19 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class LazyLayoutFactory {
-    public static final <T extends IntervalContent> ItemProvider createItemProvider(IntervalList<? extends T> intervals, ItemRange range, Lambda4<? super IntervalList.Interval<? extends T>, ? super Integer, ? super UiComposer, ? super Integer, Unit> itemContent) {
+    public static final <T extends IntervalContent> ItemProvider createItemProvider(IntervalList<? extends T> intervals, IntRange range, Lambda4<? super IntervalList.Interval<? extends T>, ? super Integer, ? super UiComposer, ? super Integer, Unit> itemContent) {
         Checks.checkNotNullParam(intervals, "");
         Checks.checkNotNullParam(range, "");
         Checks.checkNotNullParam(itemContent, "");
         return new DefaultItemProvider(itemContent, intervals, range);
     }
 
-    public static final ItemProvider delegatingProvider(ObservedValue<? extends ItemProvider> source) {
+    public static final ItemProvider delegatingProvider(State<? extends ItemProvider> source) {
         Checks.checkNotNullParam(source, "");
         return new DelegatingItemProvider(source);
     }

@@ -1,6 +1,10 @@
 package o;
 
-final class PortElementsLambda extends setNumStars<Descriptor[]> implements Lambda0<Descriptor[]> {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+
+final class PortElementsLambda extends setNumStars<SerialDescriptor[]> implements Lambda0<SerialDescriptor[]> {
     final int $elementsCount;
     final String $name;
     final PortSpec this$0;
@@ -17,11 +21,11 @@ final class PortElementsLambda extends setNumStars<Descriptor[]> implements Lamb
      * "Color.RED", with no child descriptors.
      */
     @Override
-    public final Descriptor[] invoke() {
+    public final SerialDescriptor[] invoke() {
         int i = this.$elementsCount;
-        Descriptor[] descriptors = new Descriptor[i];
+        SerialDescriptor[] descriptors = new SerialDescriptor[i];
         for (int i2 = 0; i2 < i; i2++) {
-            descriptors[i2] = DescriptorBuilder.build(this.$name + "." + this.this$0.elementName(i2), (DescriptorKind) StructureKinds.ObjectKind.INSTANCE, new Descriptor[0], null, 8, null);
+            descriptors[i2] = SerialDescriptorsKt.buildSerialDescriptor(this.$name + "." + this.this$0.getElementName(i2), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
         }
         return descriptors;
     }

@@ -1,27 +1,36 @@
 package o;
 
-public final class PortSpec extends DescriptorBase {
-    private final DescriptorKind kind = (DescriptorKind) DescriptorKind.EnumKind.INSTANCE;
-    private final LazyValue elements;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PortSpec extends PluginGeneratedSerialDescriptor {
+    private final SerialKind kind = (SerialKind) SerialKind.ENUM.INSTANCE;
+    private final Lazy elements;
 
     public PortSpec(String str, int i) {
+        super(str, null, i);
         Checks.checkNotNullParam((Object) str, "");
-        super(str, null, i, 2, null);
         // Element descriptors are built lazily on first use, one per element index.
-        this.elements = Lazies.lazyOf((Lambda0) new PortElementsLambda(i, str, this));
+        this.elements = LazyKt.lazy((Lambda0) new PortElementsLambda(i, str, this));
     }
 
     @Override
-    public DescriptorKind kind() {
+    public SerialKind getKind() {
         return this.kind;
     }
 
-    private final Descriptor[] elementDescriptors() {
-        return (Descriptor[]) this.elements.getValue();
+    private final SerialDescriptor[] elementDescriptors() {
+        return (SerialDescriptor[]) this.elements.getValue();
     }
 
     @Override
-    public Descriptor elementDescriptor(int i) {
+    public SerialDescriptor getElementDescriptor(int i) {
         // Indexes outside 0 to count minus 1 throw ArrayIndexOutOfBoundsException.
         return elementDescriptors()[i];
     }
@@ -34,29 +43,29 @@ public final class PortSpec extends DescriptorBase {
         if (obj == null) {
             return false;
         }
-        if (!(obj instanceof Descriptor)) {
+        if (!(obj instanceof SerialDescriptor)) {
             return false;
         }
-        Descriptor other = (Descriptor) obj;
+        SerialDescriptor other = (SerialDescriptor) obj;
         // Matches any enum-kind descriptor, of any class, that has the same serial name and the
         // same element names.
-        return other.kind() == DescriptorKind.EnumKind.INSTANCE && Checks.areEqual((Object) serialName(), (Object) other.serialName()) && Checks.areEqual(DescriptorNames.cachedNames((Descriptor) this), DescriptorNames.cachedNames(other));
+        return other.getKind() == SerialKind.ENUM.INSTANCE && Checks.areEqual((Object) getSerialName(), (Object) other.getSerialName()) && Checks.areEqual(Platform_commonKt.cachedSerialNames((SerialDescriptor) this), Platform_commonKt.cachedSerialNames(other));
     }
 
     @Override
     public String toString() {
         // Formats as the serial name followed by the element names in parentheses, separated by ",
         // ".
-        return Joiner.join(ElementNames.of((Descriptor) this), (CharSequence) ", ", (CharSequence) (serialName() + "("), (CharSequence) ")", 0, (CharSequence) null, (Lambda1) null, 56, (Object) null);
+        return CollectionsKt.joinToString(SerialDescriptorKt.getElementNames((SerialDescriptor) this), (CharSequence) ", ", (CharSequence) (getSerialName() + "("), (CharSequence) ")", -1, (CharSequence) "...", null);
     }
 
     @Override
     public int hashCode() {
         // The serial name hash is combined with a 31-based fold of the element names, where a null
         // name counts as 0.
-        int hashCode = serialName().hashCode();
+        int hashCode = getSerialName().hashCode();
         int i = 1;
-        for (String s : ElementNames.of((Descriptor) this)) {
+        for (String s : SerialDescriptorKt.getElementNames((SerialDescriptor) this)) {
             i = (i * 31) + (s != null ? s.hashCode() : 0);
         }
         return (hashCode * 31) + i;

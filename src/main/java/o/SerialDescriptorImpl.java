@@ -9,7 +9,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
+
+public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
    private final boolean[] elementOptional;
    private final SerialDescriptor[] elementDescriptors;
    private final int elementsCount;
@@ -36,22 +51,22 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
       this.elementNamesSet = (Set) CollectionsKt.toSet((Iterable) builder.getElementNames());
 
       this.elementNames = (String[]) ((Collection) builder.getElementNames()).toArray(new String[0]);
-      this.elementDescriptors = ArrayUtils.toDescriptorArray(builder.getElementDescriptors());
+      this.elementDescriptors = Platform_commonKt.compactArray(builder.getElementDescriptors());
       this.elementAnnotations = (List[]) ((Collection) builder.getElementAnnotations()).toArray(new List[0]);
       this.elementOptional = CollectionsKt.toBooleanArray((Collection) builder.getElementOptionality());
 
       // Maps every element name to its position.
-      Iterable indexedNames = IndexedArrays.withIndex(this.elementNames);
-      Collection pairs = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10)));
+      Iterable indexedNames = ArraysKt.withIndex(this.elementNames);
+      Collection pairs = (Collection)(new ArrayList(CollectionHelpers.collectionSizeOrDefault(indexedNames, 10)));
 
       Iterator iterator = indexedNames.iterator();
       while(iterator.hasNext()) {
          IndexedValue indexed = (IndexedValue) iterator.next();
-         pairs.add(TupleUtils.to(indexed.getValue(), indexed.getIndex()));
+         pairs.add(TuplesKt.to(indexed.getValue(), indexed.getIndex()));
       }
 
       this.indexByName = MapsKt.toMap((Iterable)((List)pairs));
-      this.typeParameters = ArrayUtils.toDescriptorArray(typeParameters);
+      this.typeParameters = Platform_commonKt.compactArray(typeParameters);
       this.hashCodeDelegate$delegate = LazyKt.lazy((Function0)(new HashComputer(this)));
    }
 
@@ -80,7 +95,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
    }
 
    @Override
-   public Set<String> getElementNames() {
+   public Set<String> getSerialNames() {
       return this.elementNamesSet;
    }
 
@@ -118,12 +133,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 
    @Override
    public boolean isNullable() {
-      return SerialDescriptor.defaults.isNullableImpl(this);
+      return SerialDescriptor.DefaultImpls.isNullable(this);
    }
 
    @Override
    public boolean isInline() {
-      return SerialDescriptor.defaults.isInlineImpl(this);
+      return SerialDescriptor.DefaultImpls.isInline(this);
    }
 
    @Override
@@ -167,9 +182,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 
    @Override
    public String toString() {
-      return CollectionsKt.joinToString$default((Iterable) RangeUtils.until(0, this.getElementsCount()), (CharSequence) ", ", (CharSequence) (this.getSerialName() + '(')
-			, (CharSequence) ")", 0, (CharSequence) null
-			, (Function1) (new ElementFormatter()), 24, (Object) null);
+      return CollectionsKt.joinToString((Iterable) RangesKt.until(0, this.getElementsCount()), (CharSequence) ", ", (CharSequence) (this.getSerialName() + '(')
+			, (CharSequence) ")", -1, (CharSequence) "..."
+			, (Function1) (new ElementFormatter()));
    }
 
    private static final class HashComputer extends setNumStars<Integer> implements Function0<Integer> {

@@ -14,7 +14,7 @@ public final class initTexImageDescriptor {
         String key;
         setIgnoreGravity.invoke(map, "");
         // First of the known nested keys that the map contains.
-        Iterator it = ((Iterable) setListSelection.invoke(new String[]{"source_data", "payment_method_data"})).iterator();
+        Iterator it = ((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"source_data", "payment_method_data"})).iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
@@ -61,7 +61,7 @@ public final class initTexImageDescriptor {
         }
         // The nested entries, plus any extra ones, are placed back under the same key in a copy of
         // the map.
-        Map merged = setOnItemLongClickListener.invoke(map, setOnItemLongClickListener.create(setLayoutAnimation.values(key, setOnItemLongClickListener.invoke(nested, extra == null ? setOnItemLongClickListener.invoke() : extra))));
+        Map merged = kotlin.collections.MapsKt.plus(map, kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(key, kotlin.collections.MapsKt.plus(nested, extra == null ? kotlin.collections.MapsKt.emptyMap() : extra))));
         if (merged != null) {
             return merged;
         }
