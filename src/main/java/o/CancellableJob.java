@@ -2,15 +2,24 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
-class CancellableJob<E> extends ChannelJobBase<E> implements ChannelScope<E> {
-    public CancellableJob(JobContext context, MessageChannel<E> channel, boolean active) {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ActorScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+
+class CancellableJob<E> extends ChannelCoroutine<E> implements ActorScope<E> {
+    public CancellableJob(CoroutineContext context, Channel<E> channel, boolean active) {
         super(context, channel, false, active);
-        this.create((ParentJob)context.get(ParentJob.KEY));
+        this.initParentJob((Job)context.get(Job.Key));
     }
 
     @Override
-    public void onCancelled(Throwable throwable) {
-        MessageChannel<E> channel = this.getChannel();
+    protected void onCancelling(Throwable throwable) {
+        Channel<E> channel = this.getChannel();
         CancellationException cancellation = null;
         // A null cause reaches the channel as a null cancellation.
         if (throwable != null) {
@@ -20,16 +29,16 @@ class CancellableJob<E> extends ChannelJobBase<E> implements ChannelScope<E> {
             if (cancellation == null) {
                 // Other causes are wrapped with a "<name> was cancelled" message, keeping the
                 // original as the cause.
-                cancellation = CancellationErrors.invoke(DebugNames.invokeSuspend(this) + " was cancelled", throwable);
+                cancellation = ExceptionsKt.CancellationException(DebugStringsKt.getClassSimpleName(this) + " was cancelled", throwable);
             }
         }
-        channel.values(cancellation);
+        channel.cancel(cancellation);
     }
 
     @Override
-    public boolean read(Throwable throwable) {
+    protected boolean handleJobException(Throwable throwable) {
         // Always reports the exception as handled after passing it to the context's handler.
-        ExceptionHandling.values(this.getContext(), throwable);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), throwable);
         return true;
     }
 }

@@ -1,45 +1,57 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupportKt;
+
 /**
  * Resumes the stored continuation once, using the state read when this handler runs. The throwable
  * passed in is not read; only that state decides how it resumes.
  */
-final class ResumeWithException<T> extends isLocalClass {
+final class ResumeWithException<T> extends JobNode {
 
-    @Override
     public Object invoke(Object p1) {
         // The argument must be a Throwable or null; any other type throws ClassCastException here.
-        create((Throwable) p1);
+        invoke((Throwable) p1);
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    private final logicalAnd<T> continuation;
+    private final CancellableContinuationImpl<T> continuation;
 
-    public ResumeWithException(logicalAnd<? super T> continuation) {
+    public ResumeWithException(CancellableContinuationImpl<? super T> continuation) {
         super();
-        this.continuation = (logicalAnd<T>) continuation;
+        this.continuation = (CancellableContinuationImpl<T>) continuation;
     }
 
     @Override
-    public void create(Throwable throwable) {
-        Object state = read().MediaMetadataCompat();
-        // This check only runs when isIdeographic.create() is true. A getPackage state at that
+    public void invoke(Throwable throwable) {
+        Object state = getJob().getState$kotlinx_coroutines_core();
+        // This check only runs when assertions are enabled. An Incomplete state at that
         // point raises AssertionError.
-        if (isIdeographic.create()) {
-            if (state instanceof getPackage) {
+        if (DebugKt.getASSERTIONS_ENABLED()) {
+            if (state instanceof Incomplete) {
                 throw new AssertionError();
             }
         }
-        // A charCount state resumes through FailureWrapper.wrap on its
-        // field. Every other state goes through getConstructors.invokeSuspend.
-        if (state instanceof charCount) {
-            setStyleShortcutsEnabled<T> target = (setStyleShortcutsEnabled) this.continuation;
-            setDescendantFocusability.create companion = setDescendantFocusability.Companion;
-            target.resumeWith(setDescendantFocusability.constructor_impl(FailureWrapper.wrap(((charCount) state).invokeSuspend)));
+        // A completed-exceptionally state resumes with its cause as the failure.
+        // Every other state resumes with the unboxed value.
+        if (state instanceof CompletedExceptionally) {
+            Continuation<T> target = (Continuation) this.continuation;
+            target.resumeWith(ResultKt.createFailure(((CompletedExceptionally) state).cause));
         } else {
-            setStyleShortcutsEnabled<T> target = (setStyleShortcutsEnabled) this.continuation;
-            setDescendantFocusability.create companion = setDescendantFocusability.Companion;
-            target.resumeWith(setDescendantFocusability.constructor_impl(getConstructors.invokeSuspend(state)));
+            Continuation<T> target = (Continuation) this.continuation;
+            target.resumeWith(JobSupportKt.unboxState(state));
         }
+    }
+
+    /** The node runs when the job completes, not when it starts cancelling. */
+    @Override
+    public boolean getOnCancelling() {
+        return false;
     }
 }
