@@ -307,7 +307,7 @@ public class IconItemAdapter extends RecyclerView.Adapter {
                 throw e;
             }
             itemViewHolder.imageView.setImageDrawable(this.activity.getResources().getDrawable(iconRes));
-            if (ColorResolver.getColor(this.activity, R.color.item_title) != ColorResolver.getColor(this.activity, android.R.color.transparent)) {
+            if (androidx.core.content.ContextCompat.getColor(this.activity, R.color.item_title) != androidx.core.content.ContextCompat.getColor(this.activity, android.R.color.transparent)) {
                 itemViewHolder.titleView.setTextColor(this.activity.getResources().getColor(R.color.item_title));
                 int i9 = flowOdd + 53;
                 flowEven = i9 % 128;

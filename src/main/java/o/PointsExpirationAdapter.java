@@ -197,7 +197,7 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
             if (child.getExpirationDate() != null) {
                 // The date is built in the app's chosen locale. It is then passed with its pattern
                 // text to the helper for the final wording.
-                SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale());
+                SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", app.LocaleManager.getInstance().getLocale());
                 dateString = sdf.format(child.getExpirationDate());
                 Context context = this.context;
                 String localizedDate;

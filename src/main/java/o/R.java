@@ -2037,6 +2037,10 @@ public final class R {
     }
 
     public static final class color {
+        public static final int item_title_default = com.belvorix.larosa.app.R.color.item_title_default;
+        public static final int item_title = com.belvorix.larosa.app.R.color.item_title;
+        public static final int selected_stroke = com.belvorix.larosa.app.R.color.selected_stroke;
+        public static final int white_swatch_stroke = com.belvorix.larosa.app.R.color.white_swatch_stroke;
         public static final int white = com.belvorix.larosa.app.R.color.white;
         public static final int text_color_primary = com.belvorix.larosa.app.R.color.text_color_primary;
         public static final int confirm_button_enabled = com.belvorix.larosa.app.R.color.confirm_button_enabled;
@@ -2244,6 +2248,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int custom_color_selected = com.belvorix.larosa.app.R.drawable.custom_color_selected;
+        public static final int custom_color = com.belvorix.larosa.app.R.drawable.custom_color;
         public static final int tab_unselected = com.belvorix.larosa.app.R.drawable.tab_unselected;
         public static final int tab_selected = com.belvorix.larosa.app.R.drawable.tab_selected;
         public static final int button_enabled_background = com.belvorix.larosa.app.R.drawable.button_enabled_background;
@@ -2388,6 +2394,25 @@ public final class R {
     }
 
     public static final class id {
+        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
+        public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
+        public static final int child_divider = com.belvorix.larosa.app.R.id.child_divider;
+        public static final int text_child = com.belvorix.larosa.app.R.id.text_child;
+        public static final int group_divider = com.belvorix.larosa.app.R.id.group_divider;
+        public static final int indicator = com.belvorix.larosa.app.R.id.indicator;
+        public static final int text_expires_points = com.belvorix.larosa.app.R.id.text_expires_points;
+        public static final int text_header = com.belvorix.larosa.app.R.id.text_header;
+        public static final int layout_header = com.belvorix.larosa.app.R.id.layout_header;
+        public static final int divider = com.belvorix.larosa.app.R.id.divider;
+        public static final int exit_time = com.belvorix.larosa.app.R.id.exit_time;
+        public static final int entry_time = com.belvorix.larosa.app.R.id.entry_time;
+        public static final int shift_label = com.belvorix.larosa.app.R.id.shift_label;
+        public static final int date_title = com.belvorix.larosa.app.R.id.date_title;
+        public static final int times_layout = com.belvorix.larosa.app.R.id.times_layout;
+        public static final int row_container = com.belvorix.larosa.app.R.id.row_container;
+        public static final int click_target = com.belvorix.larosa.app.R.id.click_target;
+        public static final int swatch = com.belvorix.larosa.app.R.id.swatch;
+        public static final int swatch_frame = com.belvorix.larosa.app.R.id.swatch_frame;
         public static final int negative_button = com.belvorix.larosa.app.R.id.dialog_cancel_button;
         public static final int positive_button = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int seventh_provider = com.belvorix.larosa.app.R.id.seventh_provider;
@@ -3092,6 +3117,11 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_icon_title = com.belvorix.larosa.app.R.layout.item_icon_title;
+        public static final int item_points_child = com.belvorix.larosa.app.R.layout.item_points_child;
+        public static final int item_points_group = com.belvorix.larosa.app.R.layout.item_points_group;
+        public static final int item_day_hours = com.belvorix.larosa.app.R.layout.item_day_hours;
+        public static final int item_color = com.belvorix.larosa.app.R.layout.item_color;
         public static final int layout_binding = com.belvorix.larosa.app.R.layout.layout_binding;
         public static final int action_panel = com.belvorix.larosa.app.R.layout.action_panel;
         public static final int provider_layout = com.belvorix.larosa.app.R.layout.provider_layout;
@@ -3395,6 +3425,20 @@ public final class R {
     }
 
     public static final class string {
+        public static final int merchant_map = com.belvorix.larosa.app.R.string.merchant_map;
+        public static final int client_id = com.belvorix.larosa.app.R.string.client_id;
+        public static final int title_style = com.belvorix.larosa.app.R.string.title_style;
+        public static final int check_mode = com.belvorix.larosa.app.R.string.check_mode;
+        public static final int expires_on = com.belvorix.larosa.app.R.string.expires_on;
+        public static final int hours_description = com.belvorix.larosa.app.R.string.hours_description;
+        public static final int overnight_description = com.belvorix.larosa.app.R.string.overnight_description;
+        public static final int overnight_label = com.belvorix.larosa.app.R.string.overnight_label;
+        public static final int all_day_description = com.belvorix.larosa.app.R.string.all_day_description;
+        public static final int count_label_third = com.belvorix.larosa.app.R.string.count_label_third;
+        public static final int count_label_second = com.belvorix.larosa.app.R.string.count_label_second;
+        public static final int count_label_first = com.belvorix.larosa.app.R.string.count_label_first;
+        public static final int color_message_suffix = com.belvorix.larosa.app.R.string.color_message_suffix;
+        public static final int color_message_prefix = com.belvorix.larosa.app.R.string.color_message_prefix;
         public static final int token_trailing = com.belvorix.larosa.app.R.string.token_trailing;
         public static final int token_default_write = com.belvorix.larosa.app.R.string.token_default_write;
         public static final int token_secondary = com.belvorix.larosa.app.R.string.token_secondary;

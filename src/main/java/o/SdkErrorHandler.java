@@ -19,7 +19,7 @@ import internal.ReflectionCache;
  * Handles an SdkError by reading the client id and merchant map from resources; when both are
  * non-empty it makes the messaging calls and a run-time-resolved call.
  */
-public class SdkErrorHandler implements ResultFunction {
+public class SdkErrorHandler implements kotlin.jvm.functions.Function1 {
 
     final Activity activity;
 
@@ -85,7 +85,7 @@ public class SdkErrorHandler implements ResultFunction {
 
                 // An empty merchant map skips every messaging and reflective call.
                 if(!TextUtils.isEmpty(merchantMap)){
-                    FirebaseMessaging.getInstance().values();
+                    FirebaseMessaging.getInstance().deleteToken();
                     try {
                         Object[] args = {""};
                         Object method = ReflectionCache.methodCache.get(1983068236);
@@ -107,7 +107,7 @@ public class SdkErrorHandler implements ResultFunction {
                         }
                         throw e;
                     }
-                    FirebaseMessaging.getInstance().RemoteActionCompatParcelizer();
+                    FirebaseMessaging.getInstance().getToken();
                 }
 
             } catch (Exception e) {
