@@ -144,7 +144,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
                 // Padding is applied once when the holder is created, so every recycled holder
                 // keeps the same padding.
                 this.titleView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                Context context = AppContext.context;
+                Context context = AppContext.get();
                 Object fieldValue = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2016,
                         KeyEvent.normalizeMetaState(0) + 11)).getField("onRetainNonConfigurationInstance").get(null);

@@ -14,4 +14,9 @@ public class Item {
     public void setItemName(String itemName) {
         this.itemName = itemName;
     }
+
+    /** The name shown as the item's header (app.HeaderAdapter): its name. */
+    public String getHeaderName() {
+        return itemName;
+    }
 }

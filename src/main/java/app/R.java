@@ -166,6 +166,7 @@ public final class R
 
     public static final class id
     {
+        public static final int title = com.belvorix.larosa.app.R.id.title;
         public static final int frame_layout = com.belvorix.larosa.app.R.id.frame_layout;
         public static final int third_view = com.belvorix.larosa.app.R.id.third_view;
         public static final int second_view = com.belvorix.larosa.app.R.id.second_view;
@@ -306,6 +307,7 @@ public final class R
 
     public static final class layout
     {
+        public static final int header_item = com.belvorix.larosa.app.R.layout.header_item;
         public static final int screen_container = com.belvorix.larosa.app.R.layout.screen_container;
         public static final int product_buttons = com.belvorix.larosa.app.R.layout.product_buttons;
         public static final int text_row = com.belvorix.larosa.app.R.layout.text_row;
@@ -342,6 +344,8 @@ public final class R
 
     public static final class string
     {
+        public static final int action_label = com.belvorix.larosa.app.R.string.action_label;
+        public static final int header_label = com.belvorix.larosa.app.R.string.header_label;
         public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;
         public static final int cancel_label = com.belvorix.larosa.app.R.string.cancel_label;
         public static final int select_prefix = com.belvorix.larosa.app.R.string.select_prefix;

@@ -7,16 +7,16 @@ import javax.annotation.Nullable;
 /**
  * Pairs a status identifier with the serialized form class that its parser accepts.
  */
-public abstract class Binding<SerializationT extends SerializedForm> {
+public abstract class Binding<SerializationT extends com.google.crypto.tink.internal.Serialization> {
    private final Class<SerializationT> serializationClass;
-   private final Identifier status;
+   private final com.google.crypto.tink.util.Bytes status;
 
-   private Binding(Identifier status, Class<SerializationT> serializationClass) {
+   private Binding(com.google.crypto.tink.util.Bytes status, Class<SerializationT> serializationClass) {
       this.status = status;
       this.serializationClass = serializationClass;
    }
 
-   public final Identifier getStatus() {
+   public final com.google.crypto.tink.util.Bytes getStatus() {
       return this.status;
    }
 
@@ -24,21 +24,21 @@ public abstract class Binding<SerializationT extends SerializedForm> {
       return this.serializationClass;
    }
 
-   public abstract ParsedObject parse(SerializationT serialization, @Nullable AccessGrant access) throws GeneralSecurityException;
+   public abstract com.google.crypto.tink.Key parse(SerializationT serialization, @Nullable com.google.crypto.tink.SecretKeyAccess access) throws GeneralSecurityException;
 
    /**
     * Wraps a parser so callers can look up the target class and status before parsing.
     */
-   public static <SerializationT extends SerializedForm> Binding<SerializationT> create(final Parser<SerializationT> parser, Identifier status, Class<SerializationT> serializationClass) {
+   public static <SerializationT extends com.google.crypto.tink.internal.Serialization> Binding<SerializationT> create(final Parser<SerializationT> parser, com.google.crypto.tink.util.Bytes status, Class<SerializationT> serializationClass) {
       return new Binding<SerializationT>(status, serializationClass) {
          @Override
-         public ParsedObject parse(SerializationT serialization, @Nullable AccessGrant access) throws GeneralSecurityException {
+         public com.google.crypto.tink.Key parse(SerializationT serialization, @Nullable com.google.crypto.tink.SecretKeyAccess access) throws GeneralSecurityException {
             return parser.parse(serialization, access);
          }
       };
    }
 
-   public interface Parser<SerializationT extends SerializedForm> {
-      ParsedObject parse(SerializationT serialization, @Nullable AccessGrant access) throws GeneralSecurityException;
+   public interface Parser<SerializationT extends com.google.crypto.tink.internal.Serialization> {
+      com.google.crypto.tink.Key parse(SerializationT serialization, @Nullable com.google.crypto.tink.SecretKeyAccess access) throws GeneralSecurityException;
    }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Stores a keyset as one encoded string under a fixed key in SharedPreferences, replacing any
  * earlier value under that key.
  */
-public final class SharedPreferencesWriter implements KeysetOutput {
+public final class SharedPreferencesWriter implements com.google.crypto.tink.KeysetWriter {
     private final SharedPreferences.Editor editor;
     private final String key;
 
@@ -34,18 +34,18 @@ public final class SharedPreferencesWriter implements KeysetOutput {
         }
     }
 
-    @Override // o.KeysetOutput
-    public void writeKeyset(KeysetData keyset) throws IOException {
+    @Override // com.google.crypto.tink.KeysetWriter
+    public void write(com.google.crypto.tink.proto.Keyset keyset) throws IOException {
         // commit() writes synchronously and returns false on failure, which is turned into an
         // IOException so callers cannot miss a lost keyset.
-        if (!this.editor.putString(this.key, BytesCodec.encode(keyset.toByteArray())).commit()) {
+        if (!this.editor.putString(this.key, com.google.crypto.tink.subtle.Hex.encode(keyset.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
 
-    @Override // o.KeysetOutput
-    public void writeEncryptedKeyset(EncryptedKeysetData encryptedKeyset) throws IOException {
-        if (!this.editor.putString(this.key, BytesCodec.encode(encryptedKeyset.toByteArray())).commit()) {
+    @Override // com.google.crypto.tink.KeysetWriter
+    public void write(com.google.crypto.tink.proto.EncryptedKeyset encryptedKeyset) throws IOException {
+        if (!this.editor.putString(this.key, com.google.crypto.tink.subtle.Hex.encode(encryptedKeyset.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
