@@ -3,6 +3,9 @@ package o;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+
 public final class CustomTabsChecker {
 
     private final Context context;
@@ -17,15 +20,13 @@ public final class CustomTabsChecker {
 
     // A bind that throws is treated as no Custom Tabs support
     private final boolean isCustomTabsSupported() {
-        Object result;
         try {
-            result = Result.constructor_impl(ServiceClient.bind(context, "com.android.chrome", new ConnectionCallback()));
+            return CustomTabsClient.bindCustomTabsService(context, "com.android.chrome", new ConnectionCallback());
         } catch (Throwable e) {
             // Any throwable from the bind, including security or missing-package errors, becomes a
             // failure and therefore false.
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            return false;
         }
-        return (Boolean) (Result.isFailure_impl(result) ? Boolean.valueOf(false) : result);
     }
 
     public CustomTabsChecker(Context context) {
@@ -46,7 +47,7 @@ public final class CustomTabsChecker {
      * The callback does nothing with the connection; the bind is only used as a probe, and its
      * return value is the answer.
      */
-    static final class ConnectionCallback extends ServiceConnectionCallback {
+    static final class ConnectionCallback extends CustomTabsServiceConnection {
         public ConnectionCallback() {
         }
 
@@ -56,7 +57,7 @@ public final class CustomTabsChecker {
         }
 
         @Override
-        public void onConnected(ComponentName name, ServiceClient client) {
+        public void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
             Checks.checkNotNull(name, "");
             Checks.checkNotNull(client, "");
         }

@@ -32,7 +32,7 @@ public final class LoadingDialogFactory {
     * layout.
     */
    static final class LoadingDialog extends Dialog {
-      private final Lazy binding;
+      private final LazyValue binding;
       private final ProgressBarStyle style;
 
       public LoadingDialog(android.content.Context context, ProgressBarStyle style) {

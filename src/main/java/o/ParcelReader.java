@@ -291,4 +291,14 @@ public class ParcelReader {
             super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
         }
     }
+
+    /** A parcelable of a binder call's parcel: a presence flag, then the object, as a binder stub reads its arguments. */
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** A boolean of a binder call's parcel, written as an int. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -27,4 +27,11 @@ public final class Preconditions {
         }
         throw new IllegalStateException(str);
     }
+
+    /** Throws NullPointerException naming the expression when a value that must not be null is null. */
+    public static void checkNotNullValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }
