@@ -26,13 +26,13 @@ public final class ConfirmActionDialog {
         this.consumer = (ResultCallback<PendingAction, Unit>) consumer;
     }
 
-    public final AppAlertDialog createDialog(PendingAction item) {
+    public final androidx.appcompat.app.AlertDialog createDialog(PendingAction item) {
         PendingAction.Kind type = item.kind;
         // An item with no kind gives a dialog with no message.
         String message = type != null ? this.resolver.resolveMessage(type) : null;
         // Cancel and back-dismissal both end in onDismissed. Only the OK button leads to dispatch
         // and the consumer.
-        AppAlertDialog confirmDialog = new AppAlertDialog.Builder(this.context, R.style.ConfirmDialogTheme).setTitle(R.string.confirm_dialog_title).setMessage((CharSequence) message).setPositiveButton(android.R.string.ok, (dialog, which) -> onPositiveClick(this, item, dialog, which)).setNegativeButton(android.R.string.cancel, (dialog, which) -> onNegativeClick(this, item, dialog, which)).setOnCancelListener(dialog -> onDialogCancel(this, item, dialog)).create();
+        androidx.appcompat.app.AlertDialog confirmDialog = new androidx.appcompat.app.AlertDialog.Builder(this.context, R.style.ConfirmDialogTheme).setTitle(R.string.confirm_dialog_title).setMessage((CharSequence) message).setPositiveButton(android.R.string.ok, (dialog, which) -> onPositiveClick(this, item, dialog, which)).setNegativeButton(android.R.string.cancel, (dialog, which) -> onNegativeClick(this, item, dialog, which)).setOnCancelListener(dialog -> onDialogCancel(this, item, dialog)).create();
         return confirmDialog;
     }
 
@@ -57,7 +57,7 @@ public final class ConfirmActionDialog {
         String handler = item.target;
         if (handler != null) {
             // A failed outcome in the holder means no handler is available.
-            RequestHandler requestHandler = (RequestHandler) (Outcome.isFailure_impl(this.handlerHolder)
+            RequestHandler requestHandler = (RequestHandler) (!(this.handlerHolder instanceof RequestHandler)
                     ? null : this.handlerHolder);
             if (requestHandler != null) {
                 // The key set is passed as the same reference this dialog holds.

@@ -344,6 +344,9 @@ public final class R
 
     public static final class string
     {
+        public static final int label_with_value_message = com.belvorix.larosa.app.R.string.label_with_value_message;
+        public static final int label_only_message = com.belvorix.larosa.app.R.string.label_only_message;
+        public static final int confirm_dialog_title = com.belvorix.larosa.app.R.string.confirm_dialog_title;
         public static final int action_label = com.belvorix.larosa.app.R.string.action_label;
         public static final int header_label = com.belvorix.larosa.app.R.string.header_label;
         public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;
@@ -391,6 +394,7 @@ public final class R
 
     public static final class style
     {
+        public static final int ConfirmDialogTheme = com.belvorix.larosa.app.R.style.ConfirmDialogTheme;
         public static final int FingerprintDialog = com.belvorix.larosa.app.R.style.FingerprintDialog;
 
         public static final int style_7f1402bc = 2132017852;

@@ -341,4 +341,19 @@ public class TextEntryScreen extends BaseScreen implements View.OnClickListener 
             throw rethrow(th2);
         }
     }
+
+    /** A click shows the entered text with its label. */
+    @Override
+    public void onClick(View view) {
+        showEnteredText();
+    }
+
+    // The hidden-string decoder, which hands on to the hidden machinery.
+    private static void decodeStringD(byte seed, byte step, byte length, Object[] out) {
+        ReflectionCache.decodeString(seed, step, length, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

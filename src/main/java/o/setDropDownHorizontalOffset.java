@@ -2,14 +2,19 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A custom view: the closing field of the entry rows (app.SingleEntryBinding, app.DoubleEntryBinding). No file describes more of it than that it is a view, so it is a plain
- * container of its child views.
+ * AppCompat's text view under the name that its callers use: the closing field of the entry rows
+ * (app.SingleEntryBinding, app.DoubleEntryBinding) and the base of the material text view o.setServiceChannel.
  */
-public class setDropDownHorizontalOffset extends FrameLayout {
+public class setDropDownHorizontalOffset extends AppCompatTextView {
     public setDropDownHorizontalOffset(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public setDropDownHorizontalOffset(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

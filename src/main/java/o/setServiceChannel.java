@@ -21,7 +21,7 @@ public class setServiceChannel extends setDropDownHorizontalOffset {
     public setServiceChannel(Context context, AttributeSet attributeSet, int i) {
         // The context is wrapped before the superclass is built, so themed attributes resolve
         // against it.
-        super(getTypeIcon.wrapContext(context, attributeSet, i, 0), attributeSet, i);
+        super(com.google.android.material.theme.overlay.MaterialThemeOverlay.wrap(context, attributeSet, i, 0), attributeSet, i);
         applyStyleFromAttributes(attributeSet, i, 0);
     }
 
@@ -63,7 +63,7 @@ public class setServiceChannel extends setDropDownHorizontalOffset {
 
     private static boolean isStyleEnabled(Context context) {
         // The feature defaults to on when the theme does not define the flag.
-        return setBaseCalories.valueOf(context, getHelp_text.Attr.lineHeightEnabled, true);
+        return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, getHelp_text.Attr.lineHeightEnabled, true);
     }
 
     /**
@@ -74,7 +74,7 @@ public class setServiceChannel extends setDropDownHorizontalOffset {
         int resourceId = -1;
         int i = 0;
         while (i < iArr.length && resourceId < 0) {
-            resourceId = setCheckedSelectedString.getDimensionPixelSize(context, typedArray, iArr[i], -1);
+            resourceId = com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, typedArray, iArr[i], -1);
             i++;
         }
         return resourceId;
