@@ -1,5 +1,6 @@
 package core;
 
+import internal.ReflectionCache;
 import o.JsonUtils;
 import android.graphics.Color;
 import app.DecodeState;
@@ -93,19 +94,19 @@ public final class ClientCredentialsParser implements ModelParser {
                         char decoded;
                         try {
                             Object[] arguments = {(int) encoded};
-                            Object method = DynamicClasses.methodCache.get(1525090120);
+                            Object method = ReflectionCache.methodCache.get(1525090120);
                             if (method == null) {
                                 char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 54882);
                                 int classOffset = TextUtils.getCapsMode("", 0, 0) + 666;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class type = (Class) DynamicClasses.load(classKey, classOffset,
+                                Class type = (Class) ReflectionCache.load(classKey, classOffset,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 44);
                                 byte nameKey = (byte) 1;
                                 byte nameOffset = (byte) (nameKey - 1);
                                 Object[] name = new Object[1];
                                 decodeName(nameKey, nameOffset, (byte) (nameOffset - 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                DynamicClasses.methodCache.put(1525090120, method);
+                                ReflectionCache.methodCache.put(1525090120, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -120,19 +121,19 @@ public final class ClientCredentialsParser implements ModelParser {
                 char widthValue;
                 try {
                     Object[] arguments = {(int) width};
-                    Object method = DynamicClasses.methodCache.get(1525090120);
+                    Object method = ReflectionCache.methodCache.get(1525090120);
                     if (method == null) {
                         char classKey = (char) ((android.os.Process.myTid() >> 22) + 54882);
                         int classOffset = 666 - View.resolveSize(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) DynamicClasses.load(classKey, classOffset,
+                        Class type = (Class) ReflectionCache.load(classKey, classOffset,
                                 45 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte nameKey = (byte) 1;
                         byte nameOffset = (byte) (nameKey - 1);
                         Object[] name = new Object[1];
                         decodeName(nameKey, nameOffset, (byte) (nameOffset - 1), name);
                         method = type.getMethod((String) name[0], int.class);
-                        DynamicClasses.methodCache.put(1525090120, method);
+                        ReflectionCache.methodCache.put(1525090120, method);
                     }
                     widthValue = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -176,17 +177,17 @@ public final class ClientCredentialsParser implements ModelParser {
                                 arguments[2] = (int) widthValue;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                Object method = DynamicClasses.methodCache.get(334298799);
+                                Object method = ReflectionCache.methodCache.get(334298799);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) DynamicClasses.load((char) ((elapsedRealtime < 0L ? -1
+                                    method = ((Class) ReflectionCache.load((char) ((elapsedRealtime < 0L ? -1
                                             : elapsedRealtime == 0L ? 0 : 1) + 34207),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 190,
                                             18 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    DynamicClasses.methodCache.put(334298799, method);
+                                    ReflectionCache.methodCache.put(334298799, method);
                                 }
                                 lookupResult = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -208,12 +209,12 @@ public final class ClientCredentialsParser implements ModelParser {
                                     arguments[2] = (int) widthValue;
                                     arguments[1] = state;
                                     arguments[0] = state;
-                                    Object method = DynamicClasses.methodCache.get(-217339156);
+                                    Object method = ReflectionCache.methodCache.get(-217339156);
                                     if (method == null) {
                                         char classKey = (char) (32276 - TextUtils.lastIndexOf("", '0', 0));
                                         int classOffset = 1532 - Color.blue(0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class type = (Class) DynamicClasses.load(classKey, classOffset,
+                                        Class type = (Class) ReflectionCache.load(classKey, classOffset,
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 15);
                                         byte nameKey = (byte) 0;
@@ -223,7 +224,7 @@ public final class ClientCredentialsParser implements ModelParser {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        DynamicClasses.methodCache.put(-217339156, method);
+                                        ReflectionCache.methodCache.put(-217339156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, arguments);
                                 } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import o.ConstructorMarker;
 import o.Checks;
@@ -31,11 +33,11 @@ public final class DataEntryListParser implements ModelParser {
             } else {
                 entries = new JSONArray();
             }
-            Iterable<Integer> indices = (Iterable) IntRanges.until(0, entries.length());
+            Iterable<Integer> indices = (Iterable) RangesKt.until(0, entries.length());
             Collection parsedEntries = new ArrayList();
             Iterator<Integer> iterator = indices.iterator();
             while (iterator.hasNext()) {
-                int index = ((IntSequenceIterator) iterator).nextInt();
+                int index = ((IntIterator) iterator).nextInt();
                 DataEntryParser parser = entryParser;
                 JSONObject item = entries.optJSONObject(index);
                 Checks.checkValue(item, "");

@@ -21,10 +21,10 @@ public final class setSender extends getScale implements IInterface {
      */
     public final IObjectWrapper create(IObjectWrapper iObjectWrapper, String str, int i, IObjectWrapper iObjectWrapper2) throws RemoteException {
         Parcel request = obtainRequest();
-        getAuthenticationMethods.writeStrongInterface(request, iObjectWrapper);
+        ParcelHelper.writeStrongInterface(request, iObjectWrapper);
         request.writeString(str);
         request.writeInt(i);
-        getAuthenticationMethods.writeStrongInterface(request, iObjectWrapper2);
+        ParcelHelper.writeStrongInterface(request, iObjectWrapper2);
         Parcel reply = transactAndReadReply(3, request);
         // The reply holds one binder, wrapped here; the parcel is recycled before the result is
         // returned.
@@ -38,10 +38,10 @@ public final class setSender extends getScale implements IInterface {
      */
     public final IObjectWrapper invoke(IObjectWrapper iObjectWrapper, String str, int i, IObjectWrapper iObjectWrapper2) throws RemoteException {
         Parcel request = obtainRequest();
-        getAuthenticationMethods.writeStrongInterface(request, iObjectWrapper);
+        ParcelHelper.writeStrongInterface(request, iObjectWrapper);
         request.writeString(str);
         request.writeInt(i);
-        getAuthenticationMethods.writeStrongInterface(request, iObjectWrapper2);
+        ParcelHelper.writeStrongInterface(request, iObjectWrapper2);
         Parcel reply = transactAndReadReply(2, request);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();

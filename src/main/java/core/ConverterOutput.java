@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * What a registered converter (core.RegisteredConverter) gives; no file reads anything of it.
+ */
+public interface ConverterOutput {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A model that a core.ModelParser reads.
+ */
+public interface ParsedModel {
+}

@@ -1,0 +1,16 @@
+package o;
+
+import internal.ReflectionCache;
+
+/**
+ * The measurement environment's result dispatcher (o.ResultDispatchTask hands it each result): its
+ * own obfuscated dispatch, which hands on to the hidden-machinery stand-in.
+ */
+final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    static Object dispatch(Object[] args, int key, int mask, int salt) {
+        return ReflectionCache.dispatch(args, key, mask, salt);
+    }
+}
