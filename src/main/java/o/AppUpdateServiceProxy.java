@@ -14,7 +14,7 @@ public final class AppUpdateServiceProxy extends BinderProxyBase implements AppU
     public final void startUpdate(String name, Bundle bundle, AppUpdateCallback callback) throws RemoteException {
         Parcel data;
         (data = this.obtainParcel()).writeString(name);
-        ParcelCodec.writeBundle(data, bundle);
+        ParcelHelper.writeTypedObject(data, bundle);
         data.writeStrongBinder((IBinder) callback);
         this.sendTransaction(2, data);
     }
@@ -23,7 +23,7 @@ public final class AppUpdateServiceProxy extends BinderProxyBase implements AppU
     public final void completeUpdate(String name, Bundle bundle, AppUpdateCallback callback) throws RemoteException {
         Parcel data;
         (data = this.obtainParcel()).writeString(name);
-        ParcelCodec.writeBundle(data, bundle);
+        ParcelHelper.writeTypedObject(data, bundle);
         data.writeStrongBinder((IBinder) callback);
         this.sendTransaction(3, data);
     }

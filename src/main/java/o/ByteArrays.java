@@ -14,4 +14,9 @@ public final class ByteArrays {
     public static boolean equal(byte[] x, byte[] y) {
         return MessageDigest.isEqual(x, y);
     }
+
+    /** Whether the two arrays hold the same bytes, compared in a time that does not show where. */
+    public static boolean areEqual(byte[] first, byte[] second) {
+        return java.security.MessageDigest.isEqual(first, second);
+    }
 }

@@ -21,9 +21,9 @@ public final class MapViewProxy extends BaseProxy implements MapViewDelegate {
     @Override
     public final void sendBundle(Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
-        // The bundle is written through ParcelWriter so that a presence flag precedes its
+        // The bundle is written through ParcelHelper so that a presence flag precedes its
         // contents.
-        ParcelWriter.writeParcelable(data, bundle);
+        ParcelHelper.writeTypedObject(data, bundle);
         transactVoid(2, data);
     }
 
@@ -34,7 +34,7 @@ public final class MapViewProxy extends BaseProxy implements MapViewDelegate {
     @Override
     public final void transactBundle(Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
-        ParcelWriter.writeParcelable(data, bundle);
+        ParcelHelper.writeTypedObject(data, bundle);
         // The reply starts with a flag; nonzero means a bundle follows, read back into the same
         // Bundle object.
         Parcel reply = transactForReply(7, data);
@@ -58,7 +58,7 @@ public final class MapViewProxy extends BaseProxy implements MapViewDelegate {
     public final void setMenu(MapViewCallback callback) throws RemoteException {
         Parcel data = obtainData();
         // The callback goes over as an interface binder, not as a value.
-        ParcelWriter.writeInterface(data, callback);
+        ParcelHelper.writeStrongInterface(data, callback);
         transactVoid(9, data);
     }
 

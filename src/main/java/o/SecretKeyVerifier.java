@@ -1,23 +1,29 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.crypto.impl.HMAC;
+import com.nimbusds.jose.util.Base64URL;
+
 import java.util.Set;
 
 import javax.crypto.SecretKey;
 
-public class SecretKeyVerifier extends SecretKeyBase implements SignatureVerifier {
+public class SecretKeyVerifier extends SecretKeyBase implements JWSVerifier {
     private final HeaderValidator validator;
 
     /**
      * A null allowed set is passed straight to the header validator, which decides what null
      * permits.
      */
-    public SecretKeyVerifier(byte[] secretKey, Set<String> allowedAlgorithms) throws VerificationException {
+    public SecretKeyVerifier(byte[] secretKey, Set<String> allowedAlgorithms) throws JOSEException {
         super(secretKey, ALGORITHMS);
         validator = new HeaderValidator();
         validator.setAllowed(allowedAlgorithms);
     }
 
-    public SecretKeyVerifier(byte[] secretKey) throws VerificationException {
+    public SecretKeyVerifier(byte[] secretKey) throws JOSEException {
         this(secretKey, null);
     }
 
@@ -46,13 +52,13 @@ public class SecretKeyVerifier extends SecretKeyBase implements SignatureVerifie
     }
 
     @Override
-    public boolean verify(JwtHeader jwt, byte[] signature, EncodedValue input) throws VerificationException {
+    public boolean verify(JWSHeader jwt, byte[] signature, Base64URL input) throws JOSEException {
         // A rejected header yields false rather than an exception.
         if (!validator.accepts(jwt)) {
             return false;
         }
         // Recomputes the MAC with the header's algorithm and compares it byte for byte with the
         // decoded input.
-        return ByteArrays.areEqual(MacUtil.compute(getAlgorithmName(jwt.getAlgorithm()), getSecret(), signature, getContext().getProvider()), input.decode());
+        return ByteArrays.areEqual(HMAC.compute(getAlgorithmName(jwt.getAlgorithm()), getSecret(), signature, getContext().getProvider()), input.decode());
     }
 }
