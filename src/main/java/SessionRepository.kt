@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject as InjectConstructor
+
 /**
  * config.value() is read inside the request lambda, so each retry attempt uses its current value.
  */

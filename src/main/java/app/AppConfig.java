@@ -23,4 +23,9 @@ public class AppConfig {
     public Integer getVersionCode() {
         return versionCode;
     }
+
+    /** One configured value. */
+    public interface Entry {
+        String value();
+    }
 }

@@ -23,11 +23,11 @@ public final class ExpiryFlags implements ValueSupplier
     
     private ExpiryFlags(final ValueSupplier<ExpiryFlagValues> source) {
         // Every supplier passes through the wrapper before being stored.
-        this.source = BlockSuppliers.wrap(source);
+        this.source = SupplierFactory.wrap(source);
     }
     
     public ExpiryFlags() {
-        this(BlockSuppliers.ofInstance(new DefaultExpiryFlagValues()));
+        this(SupplierFactory.ofInstance(new DefaultExpiryFlagValues()));
     }
     
     @Override

@@ -1,12 +1,13 @@
 package app;
 
+import javax.inject.Inject;
 import o.setStyleShortcutsEnabled;
 
 public final class PairLookup {
     private final KeyData.Provider keyProvider;
     private final RemoteSource source;
 
-    @Injected
+    @Inject
     public PairLookup(KeyData.Provider keyProvider, RemoteSource source) {
         this.keyProvider = keyProvider;
         this.source = source;

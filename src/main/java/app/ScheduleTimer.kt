@@ -2,6 +2,7 @@ package app
 
 import android.os.Handler
 import android.os.Looper
+import app.TimerHolder as Holder
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope

@@ -38,7 +38,7 @@ public final class KeyPairCertificateSigner implements peekService {
     }
 
     @Override // o.peekService
-    public Object invoke(setStyleShortcutsEnabled<? super shouldUpRecreateTask> continuation) {
+    public Object invoke(setStyleShortcutsEnabled<? super AuthenticationRequestParameters> continuation) {
         try {
             onWindowStartingActionMode signer = this.signer;
             String keyAlias = this.keyAlias;
@@ -76,7 +76,7 @@ public final class KeyPairCertificateSigner implements peekService {
         KeyPair keyPair = this.keyPair;
         // The incoming int is combined with 5 before being passed on, so the result object never
         // receives i unchanged.
-        int adjusted = setSearchResultHighlights.invokeSuspend(i, 5);
+        int adjusted = kotlin.ranges.RangesKt.coerceAtLeast(i, 5);
         return new getProcessName(str, keyPair, child, adjusted, removed);
     }
 

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * The three expiry flags that ExpiryFlags reads.
+ */
+public interface ExpiryFlagValues {
+    boolean flagOne();
+
+    boolean flagTwo();
+
+    boolean flagThree();
+}
