@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.transition.Transition;
@@ -17,13 +20,13 @@ import java.lang.reflect.Method;
  * Popup list whose list view reports hover changes. The popup relays each change to the single
  * optional listener set through setHoverListener.
  */
-public class HoverListPopupWindow extends ListPopupBase implements OnMenuItemHoverListener {
+public class HoverListPopupWindow extends ListPopupBase implements setSelector {
     /**
      * Reflective handle for the hidden setTouchModal. It is looked up only on SDK 28 and below,
      * and stays null on newer SDKs or when the lookup fails.
      */
     private static Method setTouchModalMethod;
-    private OnMenuItemHoverListener hoverListener;
+    private setSelector hoverListener;
 
     /**
      * Calls the public setTouchModal directly. setTouchModal uses it only when the SDK is above
@@ -52,7 +55,7 @@ public class HoverListPopupWindow extends ListPopupBase implements OnMenuItemHov
     public static class HoverMenuListView extends MenuListView {
         final int backKeyCode;
         private MenuItem hoveredItem;
-        private OnMenuItemHoverListener listener;
+        private setSelector listener;
         final int submenuKeyCode;
 
         static class ConfigurationCompat {
@@ -75,15 +78,15 @@ public class HoverListPopupWindow extends ListPopupBase implements OnMenuItemHov
             this.backKeyCode = 21;
         }
 
-        public void setHoverListener(OnMenuItemHoverListener onMenuItemHoverListener) {
+        public void setHoverListener(setSelector onMenuItemHoverListener) {
             this.listener = onMenuItemHoverListener;
         }
 
         @Override
         public boolean onKeyDown(int i, KeyEvent keyEvent) {
-            // Assumes every selected row is a MenuItemView; any other row type throws
+            // Assumes every selected row is a ListMenuItemView; any other row type throws
             // ClassCastException.
-            MenuItemView menuItemView = (MenuItemView) getSelectedView();
+            ListMenuItemView menuItemView = (ListMenuItemView) getSelectedView();
             // The submenu key is consumed even when the item is disabled or has no submenu, so the
             // key never falls through to default list handling.
             if (menuItemView != null && i == this.submenuKeyCode) {
@@ -104,7 +107,7 @@ public class HoverListPopupWindow extends ListPopupBase implements OnMenuItemHov
                 } else {
                     menuAdapter = (MenuAdapter) adapter;
                 }
-                menuAdapter.getMenu().close(false);
+                menuAdapter.getAdapterMenu().close(false);
                 return true;
             } else {
                 return super.onKeyDown(i, keyEvent);
@@ -142,7 +145,7 @@ public class HoverListPopupWindow extends ListPopupBase implements OnMenuItemHov
                 // a change, the old item gets its post call before the new item gets its pre call.
                 MenuItem previousItem = this.hoveredItem;
                 if (previousItem != menuItem) {
-                    MenuBuilder menu = menuAdapter.getMenu();
+                    MenuBuilder menu = menuAdapter.getAdapterMenu();
                     if (previousItem != null) {
                         this.listener.onPostMenuItemSelected(menu, previousItem);
                     }
@@ -192,7 +195,7 @@ public class HoverListPopupWindow extends ListPopupBase implements OnMenuItemHov
         TransitionCompat.setExitTransitionCompat(this.popupWindow, (Transition) obj);
     }
 
-    public void setHoverListener(OnMenuItemHoverListener onMenuItemHoverListener) {
+    public void setHoverListener(setSelector onMenuItemHoverListener) {
         this.hoverListener = onMenuItemHoverListener;
     }
 
@@ -218,7 +221,7 @@ public class HoverListPopupWindow extends ListPopupBase implements OnMenuItemHov
     public void onPreMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         // The listener is read once into a local, so the null check and the call use the same
         // reference.
-        OnMenuItemHoverListener onMenuItemHoverListener = this.hoverListener;
+        setSelector onMenuItemHoverListener = this.hoverListener;
         if (onMenuItemHoverListener != null) {
             onMenuItemHoverListener.onPreMenuItemSelected(menuBuilder, menuItem);
         }
@@ -226,7 +229,7 @@ public class HoverListPopupWindow extends ListPopupBase implements OnMenuItemHov
 
     @Override
     public void onPostMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        OnMenuItemHoverListener onMenuItemHoverListener = this.hoverListener;
+        setSelector onMenuItemHoverListener = this.hoverListener;
         if (onMenuItemHoverListener != null) {
             onMenuItemHoverListener.onPostMenuItemSelected(menuBuilder, menuItem);
         }

@@ -12,9 +12,9 @@ import javax.annotation.Nullable;
  * Remote map fragment operations; each call may throw RemoteException when the binder call fails.
  */
 public interface IMapFragmentDelegate extends IInterface {
-    callRecharge createView(IObjectWrapper iObjectWrapper, @Nullable GoogleMapOptions googleMapOptions) throws RemoteException;
+    com.google.android.gms.maps.internal.IMapViewDelegate createView(IObjectWrapper iObjectWrapper, @Nullable GoogleMapOptions googleMapOptions) throws RemoteException;
 
-    callP97Payment getMap(IObjectWrapper iObjectWrapper) throws RemoteException;
+    com.google.android.gms.maps.internal.IMapFragmentDelegate getMap(IObjectWrapper iObjectWrapper) throws RemoteException;
 
     ADAProfileSettings getProjection() throws RemoteException;
 
@@ -27,7 +27,7 @@ public interface IMapFragmentDelegate extends IInterface {
 
     void setLocalMapType(IObjectWrapper iObjectWrapper, int i) throws RemoteException;
 
-    clearHomeAdapterInstance getView(IObjectWrapper iObjectWrapper) throws RemoteException;
+    com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate getView(IObjectWrapper iObjectWrapper) throws RemoteException;
 
     getServices getStreetView() throws RemoteException;
 }

@@ -2,6 +2,7 @@ package o;
 
 import internal.ReflectionCache;
 import app.DecodeState;
+import app.PreferenceStore;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -49,7 +50,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private int itemMarginH;
     private int itemWidth;
     private LayoutInflater inflater;
-    private List<OptionGroup> items;
+    private List<ItemModel> items;
     private int quantityScale;
     private int iconMarginStart;
 
@@ -193,7 +194,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public OptionGroupAdapter(Activity activity2, List<OptionGroup> list, int i, int i2, AdapterConfig release) {
+    public OptionGroupAdapter(Activity activity2, List<ItemModel> list, int i, int i2, AdapterConfig release) {
         this.activity = activity2;
         this.items = list;
         this.containerHeight = i2;
@@ -230,13 +231,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public void readQuantityArg() {
-        if (this.params.isValid("quantity") != null) {
+        if (this.params.getString("quantity") != null) {
             callIndex = (callIndexNext + 67) % 128;
-            if (!this.params.isValid("quantity").equals("")) {
+            if (!this.params.getString("quantity").equals("")) {
                 int next = callIndex + 3;
                 callIndexNext = next % 128;
                 int parity = next % 2;
-                this.quantityScale = Integer.parseInt(this.params.isValid("quantity"));
+                this.quantityScale = Integer.parseInt(this.params.getString("quantity"));
                 if (parity == 0) {
                     int trap = 58 / 0;
                 }
@@ -264,9 +265,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         return true;
     }
 
-    public OptionItem getChildItem(int i, int i2) {
+    public SubItemModel getChildItem(int i, int i2) {
         callIndexNext = (callIndex + 21) % 128;
-        OptionItem item = (OptionItem) this.items.get(i).getSubItems().get(i2);
+        SubItemModel item = (SubItemModel) this.items.get(i).getSubItems().get(i2);
         callIndexNext = (callIndex + 71) % 128;
         return item;
     }
@@ -274,7 +275,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public Object getChild(int i, int i2) {
         callIndexNext = (callIndex + 67) % 128;
-        OptionItem childItem = getChildItem(i, i2);
+        SubItemModel childItem = getChildItem(i, i2);
         int next = callIndex + 37;
         callIndexNext = next % 128;
         if (next % 2 == 0) {
@@ -308,7 +309,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public int getGroupCount() {
         int next = callIndex + 31;
         callIndexNext = next % 128;
-        List<OptionGroup> list = this.items;
+        List<ItemModel> list = this.items;
         if (next % 2 == 0) {
             list.size();
             throw null;
@@ -320,7 +321,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(int i) {
         int next = callIndexNext + 57;
         callIndex = next % 128;
-        OptionGroup group = this.items.get(i);
+        ItemModel group = this.items.get(i);
         if (next % 2 != 0) {
             group.getSubItems().size();
             ((Object) null).hashCode();
@@ -332,14 +333,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public Object getGroup(int i) {
         callIndex = (callIndexNext + 25) % 128;
-        OptionGroup groupItem = getGroupItem(i);
+        ItemModel groupItem = getGroupItem(i);
         callIndex = (callIndexNext + 23) % 128;
         return groupItem;
     }
 
-    public OptionGroup getGroupItem(int i) {
+    public ItemModel getGroupItem(int i) {
         callIndexNext = (callIndex + 21) % 128;
-        OptionGroup group = this.items.get(i);
+        ItemModel group = this.items.get(i);
         callIndex = (callIndexNext + 121) % 128;
         return group;
     }
@@ -347,7 +348,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int i, boolean z, View view, ViewGroup viewGroup) {
         try {
-            OptionGroup groupItem = getGroupItem(i);
+            ItemModel groupItem = getGroupItem(i);
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.option_group_header, viewGroup, false);
             TextView textView = (TextView) inflate.findViewById(R.id.group_name);
             RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.group_container);
@@ -480,7 +481,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean z, View view, ViewGroup viewGroup) {
         try {
-            OptionItem childItem = getChildItem(groupPosition, childPosition);
+            SubItemModel childItem = getChildItem(groupPosition, childPosition);
             String inputType = this.items.get(groupPosition).getInputType();
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.option_item, viewGroup, false);
             final ViewHolder viewHolder = new ViewHolder();
@@ -592,11 +593,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     int next = callIndexNext + 123;
                     callIndex = next % 128;
                     if (next % 2 != 0) {
-                        ((OptionItem) this.items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1");
+                        ((SubItemModel) this.items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (((OptionItem) this.items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                    if (((SubItemModel) this.items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
                         viewHolder.radioButton.setChecked(true);
                     } else {
                         viewHolder.radioButton.setChecked(false);
@@ -641,7 +642,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             if (this.items.get(groupPosition).getMaxSelections().equals("1")) {
                                 callIndex = (callIndexNext + 115) % 128;
                                 if (this.items.get(groupPosition).getCurrentQuantity() == 1) {
-                                    if (((OptionItem) this.items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                                    if (((SubItemModel) this.items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
                                         viewHolder.checkBox.setChecked(true);
                                         break check;
                                     }
@@ -649,7 +650,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     break check;
                                 }
                             }
-                            if (((OptionItem) this.items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                            if (((SubItemModel) this.items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
                                 viewHolder.checkBox.setChecked(true);
                             }
                         }
@@ -658,22 +659,22 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
                                 if (OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getMaxSelections().equals("1")) {
                                     for (int j = 0; j < OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().size(); j++) {
-                                        if (((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")) {
-                                            ((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(j)).setQuantity("0");
+                                        if (((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")) {
+                                            ((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(j)).setQuantity("0");
                                         }
                                     }
                                     OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).setCurrentQuantity(1);
-                                    ((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                                    ((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
                                     viewHolder.checkBox.setChecked(false);
                                     OptionGroupAdapter.this.notifyDataSetChanged();
                                 } else {
                                     if (checked) {
                                         OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).setCurrentQuantity(OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getCurrentQuantity() + 1);
-                                        ((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                                        ((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
                                         viewHolder.checkBox.setChecked(true);
                                     } else {
                                         OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).setCurrentQuantity(OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getCurrentQuantity() - 1);
-                                        ((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).setQuantity("0");
+                                        ((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).setQuantity("0");
                                         viewHolder.checkBox.setChecked(false);
                                     }
                                     OptionGroupAdapter.this.notifyDataSetChanged();
@@ -705,7 +706,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         if (slider.getProgress() >= OptionGroupAdapter.getCurrentProgress(OptionGroupAdapter.this)) {
                             if (!OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getMaxSelections().equalsIgnoreCase("0")) {
                                 if (OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getCurrentQuantity() > 0) {
-                                    if (Math.round(Float.parseFloat(((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).getQuantity())) > 0) {
+                                    if (Math.round(Float.parseFloat(((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).getQuantity())) > 0) {
                                         if (OptionGroupAdapter.getActivity(OptionGroupAdapter.this) instanceof QuantityChangeHandler) {
                                             ((QuantityChangeHandler) OptionGroupAdapter.getActivity(OptionGroupAdapter.this)).onQuantityChanged(groupPosition, childPosition, progress, "add", OptionGroupAdapter.getQuantityScale(OptionGroupAdapter.this), progress - OptionGroupAdapter.getCurrentProgress(OptionGroupAdapter.this));
                                         } else if (OptionGroupAdapter.getActivity(OptionGroupAdapter.this) instanceof QuantityChangeCallback) {
@@ -746,12 +747,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
                     if (Integer.parseInt(OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getMaxSelections()) == 1) {
                         for (int j = 0; j < OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().size(); j++) {
-                            if (((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")) {
-                                ((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(j)).setQuantity("0");
+                            if (((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")) {
+                                ((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(j)).setQuantity("0");
                             }
                         }
                         OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).setCurrentQuantity(1);
-                        ((OptionItem) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                        ((SubItemModel) OptionGroupAdapter.getItems(OptionGroupAdapter.this).get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
                         viewHolder.radioButton.setChecked(false);
                         OptionGroupAdapter.this.notifyDataSetChanged();
                     }
@@ -806,10 +807,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         return value;
     }
 
-    static List<OptionGroup> getItems(OptionGroupAdapter adapter) {
+    static List<ItemModel> getItems(OptionGroupAdapter adapter) {
         int counter = (callIndexNext + 69) % 128;
         callIndex = counter;
-        List<OptionGroup> list = adapter.items;
+        List<ItemModel> list = adapter.items;
         int next = counter + 5;
         callIndexNext = next % 128;
         if (next % 2 == 0) {

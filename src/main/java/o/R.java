@@ -2894,6 +2894,24 @@ public final class R {
         public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
         public static final int item_subtitle = com.belvorix.larosa.app.R.id.item_subtitle;
         public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
+        public static final int check_box = com.belvorix.larosa.app.R.id.check_box;
+        public static final int check_box_label = com.belvorix.larosa.app.R.id.check_box_label;
+        public static final int check_layout = com.belvorix.larosa.app.R.id.check_layout;
+        public static final int group_container = com.belvorix.larosa.app.R.id.group_container;
+        public static final int group_hint = com.belvorix.larosa.app.R.id.group_hint;
+        public static final int group_name = com.belvorix.larosa.app.R.id.group_name;
+        public static final int group_summary = com.belvorix.larosa.app.R.id.group_summary;
+        public static final int name_text = com.belvorix.larosa.app.R.id.name_text;
+        public static final int progress_bar = com.belvorix.larosa.app.R.id.progress_bar;
+        public static final int progress_container = com.belvorix.larosa.app.R.id.progress_container;
+        public static final int progress_label = com.belvorix.larosa.app.R.id.progress_label;
+        public static final int progress_layout = com.belvorix.larosa.app.R.id.progress_layout;
+        public static final int quantity_text = com.belvorix.larosa.app.R.id.quantity_text;
+        public static final int right_layout = com.belvorix.larosa.app.R.id.right_layout;
+        public static final int side_layout = com.belvorix.larosa.app.R.id.side_layout;
+        public static final int stepper_layout = com.belvorix.larosa.app.R.id.stepper_layout;
+        public static final int total_text = com.belvorix.larosa.app.R.id.total_text;
+        public static final int zero_text = com.belvorix.larosa.app.R.id.zero_text;
     }
 
     public static final class integer {
@@ -3301,6 +3319,8 @@ public final class R {
         public static final int product_list_item = com.belvorix.larosa.app.R.layout.product_list_item;
         public static final int product_group_header = com.belvorix.larosa.app.R.layout.product_group_header;
         public static final int item_expandable_group = com.belvorix.larosa.app.R.layout.item_expandable_group;
+        public static final int option_item = com.belvorix.larosa.app.R.layout.option_item;
+        public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
     }
 
     public static final class string {
@@ -3594,6 +3614,10 @@ public final class R {
         public static final int content_description_options = com.belvorix.larosa.app.R.string.content_description_options;
         public static final int content_description_quantity = com.belvorix.larosa.app.R.string.content_description_quantity;
         public static final int content_description_selected = com.belvorix.larosa.app.R.string.content_description_selected;
+        public static final int selected_suffix = com.belvorix.larosa.app.R.string.selected_suffix;
+        public static final int selected_of = com.belvorix.larosa.app.R.string.selected_of;
+        public static final int select_min_prefix = com.belvorix.larosa.app.R.string.select_min_prefix;
+        public static final int select_max_infix = com.belvorix.larosa.app.R.string.select_max_infix;
     }
 
     public static final class style {

@@ -11,6 +11,7 @@ public class SubItemModel implements Serializable {
     }
 
     public SubItemModel(SubItemModel other) {
+        this.name = other.name;
         this.id = other.id;
         this.quantity = other.quantity;
     }
@@ -29,5 +30,15 @@ public class SubItemModel implements Serializable {
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
+    }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The configuration an option-group list adapter is built with (o.OptionGroupAdapter keeps it). */
+public class AdapterConfig {
+}
