@@ -1,5 +1,6 @@
 package o;
 
+import app.Order;
 import internal.ReflectionCache;
 
 import android.app.Activity;
@@ -35,7 +36,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
 
     private static final long keySeed;
     private Activity hostActivity;
-    private  ArrayList<OrderItem> orders;
+    private  ArrayList<Order> orders;
     private  LayoutInflater layoutInflater = null;
     private static final byte[] stringBytes;
     private static final int stringSeed;
@@ -60,7 +61,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
     }
 
 
-    public AddressElementViewModelModule(Activity hostActivity, ArrayList<OrderItem> orders, int _baseSize, int baseSizeMargin, boolean compact, boolean showFavorites){
+    public AddressElementViewModelModule(Activity hostActivity, ArrayList<Order> orders, int _baseSize, int baseSizeMargin, boolean compact, boolean showFavorites){
         this.hostActivity = hostActivity;
         this.orders = orders;
         this.spacingBase = baseSizeMargin;
@@ -89,7 +90,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
-        final OrderItem item = orders.get(position);
+        final Order item = orders.get(position);
         if(item == null) return;
 
         String vendorName = item.getVendorName();
@@ -128,7 +129,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
 
         SimpleDateFormat inputFormat2;
         SimpleDateFormat outputFormat2;
-        if (variant == AppVariant.Variant.OPENDINING) {
+        if (variant == ProviderConfig.Provider.OPENDINING) {
             inputFormat2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
             outputFormat2 = new SimpleDateFormat("MMM dd, hh:mm a", LocaleProvider.getInstance().getLocale());
         }else {

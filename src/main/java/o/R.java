@@ -2912,6 +2912,10 @@ public final class R {
         public static final int stepper_layout = com.belvorix.larosa.app.R.id.stepper_layout;
         public static final int total_text = com.belvorix.larosa.app.R.id.total_text;
         public static final int zero_text = com.belvorix.larosa.app.R.id.zero_text;
+        public static final int vendor_text = com.belvorix.larosa.app.R.id.vendor_text;
+        public static final int primary_button = com.belvorix.larosa.app.R.id.primary_button;
+        public static final int favorite_icon = com.belvorix.larosa.app.R.id.favorite_icon;
+        public static final int secondary_button = com.belvorix.larosa.app.R.id.secondary_button;
     }
 
     public static final class integer {
@@ -3321,6 +3325,7 @@ public final class R {
         public static final int item_expandable_group = com.belvorix.larosa.app.R.layout.item_expandable_group;
         public static final int option_item = com.belvorix.larosa.app.R.layout.option_item;
         public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
+        public static final int order_row = com.belvorix.larosa.app.R.layout.order_row;
     }
 
     public static final class string {
@@ -3618,6 +3623,7 @@ public final class R {
         public static final int selected_of = com.belvorix.larosa.app.R.string.selected_of;
         public static final int select_min_prefix = com.belvorix.larosa.app.R.string.select_min_prefix;
         public static final int select_max_infix = com.belvorix.larosa.app.R.string.select_max_infix;
+        public static final int secondary_button_description = com.belvorix.larosa.app.R.string.secondary_button_description;
     }
 
     public static final class style {
