@@ -36,6 +36,16 @@ public class DecodeState {
     public int col1;
     public int row2;
     public int col2;
+
+    /** The key schedule of the decoding loop (hidden machinery: handed on to the stand-in). */
+    public static void invoke(int[] keys) {
+        internal.ReflectionCache.prepareKeys(keys);
+    }
+
+    /** The round function of the decoding loop (hidden machinery: handed on to the stand-in). */
+    public static int values(int value) {
+        return internal.ReflectionCache.roundFunction(value);
+    }
     // the char a pair cipher step carries to the next one (o.ProductParser)
     public char prev;
 }

@@ -64,6 +64,9 @@ public final class R
         public bool()
         {
         }
+        public static final int show_custom_loader = com.belvorix.larosa.app.R.bool.custom_loader_enabled;
+        public static final int use_alternate_theme = com.belvorix.larosa.app.R.bool.useAlternateTheme;
+        public static final int use_full_screen_layout = com.belvorix.larosa.app.R.bool.card_code_full_screen;
         public static final int show_options = com.belvorix.larosa.app.R.bool.show_options;
         public static final int show_option_summary = com.belvorix.larosa.app.R.bool.show_option_summary;
         public static final int preselect_default_options = com.belvorix.larosa.app.R.bool.preselect_default_options;
@@ -79,6 +82,7 @@ public final class R
 
     public static final class color
     {
+        public static final int selected_color = com.belvorix.larosa.app.R.color.selected_color;
         public static final int fingerprint_overlay = com.belvorix.larosa.app.R.color.fingerprint_overlay;
 
         public static final int color_7f060025 = 2131099685;
@@ -93,6 +97,10 @@ public final class R
         public color()
         {
         }
+        public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
+        public static final int submit_enabled = com.belvorix.larosa.app.R.color.submit_enabled;
+        public static final int submit_disabled = com.belvorix.larosa.app.R.color.submit_disabled;
+        public static final int icon_tint = com.belvorix.larosa.app.R.color.icon_tint;
         public static final int text_secondary = com.belvorix.larosa.app.R.color.text_secondary;
         public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
     }
@@ -169,6 +177,7 @@ public final class R
         public drawable()
         {
         }
+        public static final int site_marker = com.belvorix.larosa.app.R.drawable.site_marker;
         public static final int ic_expand = com.belvorix.larosa.app.R.drawable.ic_expand;
         public static final int ic_collapse = com.belvorix.larosa.app.R.drawable.ic_collapse;
         public static final int ic_collapsed = com.belvorix.larosa.app.R.drawable.ic_collapsed;
@@ -182,6 +191,86 @@ public final class R
 
     public static final class id
     {
+        public static final int frame_layout = com.belvorix.larosa.app.R.id.frame_layout;
+        public static final int third_view = com.belvorix.larosa.app.R.id.third_view;
+        public static final int second_view = com.belvorix.larosa.app.R.id.second_view;
+        public static final int first_view = com.belvorix.larosa.app.R.id.first_view;
+        public static final int productsSeparator = com.belvorix.larosa.app.R.id.productsSeparator;
+        public static final int secondProductButton = com.belvorix.larosa.app.R.id.secondProductButton;
+        public static final int firstProductButton = com.belvorix.larosa.app.R.id.firstProductButton;
+        public static final int custom_view = com.belvorix.larosa.app.R.id.custom_view;
+        public static final int third_text = com.belvorix.larosa.app.R.id.third_text;
+        public static final int second_text = com.belvorix.larosa.app.R.id.second_text;
+        public static final int first_text = com.belvorix.larosa.app.R.id.first_text;
+        public static final int view42 = com.belvorix.larosa.app.R.id.view42;
+        public static final int view40 = com.belvorix.larosa.app.R.id.view40;
+        public static final int view2 = com.belvorix.larosa.app.R.id.view2;
+        public static final int textView9 = com.belvorix.larosa.app.R.id.textView9;
+        public static final int textView8 = com.belvorix.larosa.app.R.id.textView8;
+        public static final int textView64 = com.belvorix.larosa.app.R.id.textView64;
+        public static final int textView61 = com.belvorix.larosa.app.R.id.textView61;
+        public static final int textView6 = com.belvorix.larosa.app.R.id.textView6;
+        public static final int textView57 = com.belvorix.larosa.app.R.id.textView57;
+        public static final int textView56 = com.belvorix.larosa.app.R.id.textView56;
+        public static final int textView54 = com.belvorix.larosa.app.R.id.textView54;
+        public static final int textView51 = com.belvorix.larosa.app.R.id.textView51;
+        public static final int textView5 = com.belvorix.larosa.app.R.id.textView5;
+        public static final int textView47 = com.belvorix.larosa.app.R.id.textView47;
+        public static final int textView41 = com.belvorix.larosa.app.R.id.textView41;
+        public static final int textView4 = com.belvorix.larosa.app.R.id.textView4;
+        public static final int textView37 = com.belvorix.larosa.app.R.id.textView37;
+        public static final int textView34 = com.belvorix.larosa.app.R.id.textView34;
+        public static final int textView33 = com.belvorix.larosa.app.R.id.textView33;
+        public static final int textView29 = com.belvorix.larosa.app.R.id.textView29;
+        public static final int textView20 = com.belvorix.larosa.app.R.id.textView20;
+        public static final int textView18 = com.belvorix.larosa.app.R.id.textView18;
+        public static final int textView17 = com.belvorix.larosa.app.R.id.textView17;
+        public static final int textView16 = com.belvorix.larosa.app.R.id.textView16;
+        public static final int textView14 = com.belvorix.larosa.app.R.id.textView14;
+        public static final int textView13 = com.belvorix.larosa.app.R.id.textView13;
+        public static final int textView12 = com.belvorix.larosa.app.R.id.textView12;
+        public static final int textView10 = com.belvorix.larosa.app.R.id.textView10;
+        public static final int relativeLayout59 = com.belvorix.larosa.app.R.id.relativeLayout59;
+        public static final int relativeLayout55 = com.belvorix.larosa.app.R.id.relativeLayout55;
+        public static final int relativeLayout52 = com.belvorix.larosa.app.R.id.relativeLayout52;
+        public static final int relativeLayout49 = com.belvorix.larosa.app.R.id.relativeLayout49;
+        public static final int relativeLayout48 = com.belvorix.larosa.app.R.id.relativeLayout48;
+        public static final int relativeLayout44 = com.belvorix.larosa.app.R.id.relativeLayout44;
+        public static final int relativeLayout43 = com.belvorix.larosa.app.R.id.relativeLayout43;
+        public static final int relativeLayout39 = com.belvorix.larosa.app.R.id.relativeLayout39;
+        public static final int relativeLayout35 = com.belvorix.larosa.app.R.id.relativeLayout35;
+        public static final int relativeLayout31 = com.belvorix.larosa.app.R.id.relativeLayout31;
+        public static final int relativeLayout30 = com.belvorix.larosa.app.R.id.relativeLayout30;
+        public static final int relativeLayout26 = com.belvorix.larosa.app.R.id.relativeLayout26;
+        public static final int relativeLayout25 = com.belvorix.larosa.app.R.id.relativeLayout25;
+        public static final int relativeLayout24 = com.belvorix.larosa.app.R.id.relativeLayout24;
+        public static final int recyclerView = com.belvorix.larosa.app.R.id.recyclerView;
+        public static final int linearLayout7 = com.belvorix.larosa.app.R.id.linearLayout7;
+        public static final int linearLayout63 = com.belvorix.larosa.app.R.id.linearLayout63;
+        public static final int linearLayout60 = com.belvorix.larosa.app.R.id.linearLayout60;
+        public static final int linearLayout45 = com.belvorix.larosa.app.R.id.linearLayout45;
+        public static final int linearLayout3 = com.belvorix.larosa.app.R.id.linearLayout3;
+        public static final int linearLayout27 = com.belvorix.larosa.app.R.id.linearLayout27;
+        public static final int linearLayout19 = com.belvorix.larosa.app.R.id.linearLayout19;
+        public static final int linearLayout15 = com.belvorix.larosa.app.R.id.linearLayout15;
+        public static final int linearLayout11 = com.belvorix.larosa.app.R.id.linearLayout11;
+        public static final int imageView65 = com.belvorix.larosa.app.R.id.imageView65;
+        public static final int imageView62 = com.belvorix.larosa.app.R.id.imageView62;
+        public static final int imageView38 = com.belvorix.larosa.app.R.id.imageView38;
+        public static final int frameLayout58 = com.belvorix.larosa.app.R.id.frameLayout58;
+        public static final int frameLayout23 = com.belvorix.larosa.app.R.id.frameLayout23;
+        public static final int editText53 = com.belvorix.larosa.app.R.id.editText53;
+        public static final int editText50 = com.belvorix.larosa.app.R.id.editText50;
+        public static final int editText36 = com.belvorix.larosa.app.R.id.editText36;
+        public static final int editText32 = com.belvorix.larosa.app.R.id.editText32;
+        public static final int checkBox46 = com.belvorix.larosa.app.R.id.checkBox46;
+        public static final int checkBox28 = com.belvorix.larosa.app.R.id.checkBox28;
+        public static final int button = com.belvorix.larosa.app.R.id.button;
+        public static final int tvPickerLabel = com.belvorix.larosa.app.R.id.tvPickerLabel;
+        public static final int txtCancel = com.belvorix.larosa.app.R.id.txtCancel;
+        public static final int txtSelect = com.belvorix.larosa.app.R.id.txtSelect;
+        public static final int rlParent = com.belvorix.larosa.app.R.id.rlParent;
+        public static final int datePicker1 = com.belvorix.larosa.app.R.id.datePicker1;
         public static final int recycler_view = com.belvorix.larosa.app.R.id.recycler_view;
         public static final int header_view = com.belvorix.larosa.app.R.id.header_view;
         public static final int radio_group = com.belvorix.larosa.app.R.id.radio_group;
@@ -238,6 +327,39 @@ public final class R
         public id()
         {
         }
+        public static final int code_container = com.belvorix.larosa.app.R.id.code_container;
+        public static final int code_input = com.belvorix.larosa.app.R.id.code_input;
+        public static final int description_text = com.belvorix.larosa.app.R.id.description_text;
+        public static final int dialog_ok_button = com.belvorix.larosa.app.R.id.alert_ok_button;
+        public static final int error_text = com.belvorix.larosa.app.R.id.error_text;
+        public static final int header_image = com.belvorix.larosa.app.R.id.header_image;
+        public static final int header_text = com.belvorix.larosa.app.R.id.header_text;
+        public static final int input_container = com.belvorix.larosa.app.R.id.input_container;
+        public static final int manual_entry_container = com.belvorix.larosa.app.R.id.manual_entry_container;
+        public static final int option_label = com.belvorix.larosa.app.R.id.option_label;
+        public static final int scan_container = com.belvorix.larosa.app.R.id.scan_container;
+        public static final int submit_button = com.belvorix.larosa.app.R.id.submit_button;
+        public static final int card = com.belvorix.larosa.app.R.id.card;
+        public static final int product_name = com.belvorix.larosa.app.R.id.product_name;
+        public static final int product_price = com.belvorix.larosa.app.R.id.product_price;
+        public static final int title_view = com.belvorix.larosa.app.R.id.title_view;
+        public static final int card_layout = com.belvorix.larosa.app.R.id.card_layout;
+        public static final int eta_view = com.belvorix.larosa.app.R.id.eta_view;
+        public static final int subtitle_view = com.belvorix.larosa.app.R.id.subtitle_view;
+        public static final int price_layout = com.belvorix.larosa.app.R.id.price_layout;
+        public static final int status_view = com.belvorix.larosa.app.R.id.status_view;
+        public static final int note_edit = com.belvorix.larosa.app.R.id.note_edit;
+        public static final int bottom_layout = com.belvorix.larosa.app.R.id.bottom_layout;
+        public static final int distance_view = com.belvorix.larosa.app.R.id.distance_view;
+        public static final int search_edit = com.belvorix.larosa.app.R.id.search_edit;
+        public static final int directions_view = com.belvorix.larosa.app.R.id.directions_view;
+        public static final int top_layout = com.belvorix.larosa.app.R.id.top_layout;
+        public static final int left_icon = com.belvorix.larosa.app.R.id.left_icon;
+        public static final int right_icon = com.belvorix.larosa.app.R.id.right_icon;
+        public static final int header_layout = com.belvorix.larosa.app.R.id.header_layout;
+        public static final int footer_layout = com.belvorix.larosa.app.R.id.footer_layout;
+        public static final int bottom_bar = com.belvorix.larosa.app.R.id.bottom_bar;
+        public static final int map_fragment = com.belvorix.larosa.app.R.id.map_fragment;
         public static final int divider = com.belvorix.larosa.app.R.id.divider;
         public static final int title = com.belvorix.larosa.app.R.id.title;
         public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
@@ -260,6 +382,10 @@ public final class R
 
     public static final class layout
     {
+        public static final int screen_container = com.belvorix.larosa.app.R.layout.screen_container;
+        public static final int product_buttons = com.belvorix.larosa.app.R.layout.product_buttons;
+        public static final int text_row = com.belvorix.larosa.app.R.layout.text_row;
+        public static final int dateselection = com.belvorix.larosa.app.R.layout.dateselection;
         public static final int recycler_list = com.belvorix.larosa.app.R.layout.recycler_list;
         public static final int radio_selector = com.belvorix.larosa.app.R.layout.radio_selector;
         public static final int fingerprint_dialog = com.belvorix.larosa.app.R.layout.fingerprint_dialog;
@@ -288,6 +414,8 @@ public final class R
         public layout()
         {
         }
+        public static final int activity_card_code = com.belvorix.larosa.app.R.layout.activity_card_code;
+        public static final int fuel_product_item = com.belvorix.larosa.app.R.layout.fuel_product_item;
         public static final int item_category = com.belvorix.larosa.app.R.layout.item_category;
         public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
         public static final int child_item = com.belvorix.larosa.app.R.layout.child_item;
@@ -296,6 +424,10 @@ public final class R
 
     public static final class string
     {
+        public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;
+        public static final int cancel_label = com.belvorix.larosa.app.R.string.cancel_label;
+        public static final int select_prefix = com.belvorix.larosa.app.R.string.select_prefix;
+        public static final int picker_label = com.belvorix.larosa.app.R.string.picker_label;
         public static final int scheme = com.belvorix.larosa.app.R.string.scheme;
         public static final int api_host = com.belvorix.larosa.app.R.string.api_host;
         public static final int api_path = com.belvorix.larosa.app.R.string.api_path;
@@ -333,8 +465,27 @@ public final class R
         public string()
         {
         }
+        public static final int card_code_title = com.belvorix.larosa.app.R.string.card_code_title;
+        public static final int code_input_description = com.belvorix.larosa.app.R.string.code_input_description;
+        public static final int code_input_filled_description = com.belvorix.larosa.app.R.string.code_input_filled_description;
+        public static final int dialog_button_ok = com.belvorix.larosa.app.R.string.dialog_button_ok;
+        public static final int dialog_button_ok_description = com.belvorix.larosa.app.R.string.dialog_button_ok_description;
+        public static final int error_title = com.belvorix.larosa.app.R.string.error_title;
+        public static final int header_image_description = com.belvorix.larosa.app.R.string.header_image_description;
+        public static final int home_button_description = com.belvorix.larosa.app.R.string.home_button_description;
+        public static final int invalid_entered_code = com.belvorix.larosa.app.R.string.invalid_entered_code;
+        public static final int invalid_scanned_code = com.belvorix.larosa.app.R.string.invalid_scanned_code;
+        public static final int loading_message = com.belvorix.larosa.app.R.string.loading_message;
+        public static final int no_connection_message = com.belvorix.larosa.app.R.string.no_connection_message;
+        public static final int option_label_description = com.belvorix.larosa.app.R.string.option_label_description;
+        public static final int primary_font = com.belvorix.larosa.app.R.string.primary_font_path;
+        public static final int secondary_font = com.belvorix.larosa.app.R.string.secondary_font_path;
+        public static final int secondary_font_bold = com.belvorix.larosa.app.R.string.secondary_font_bold_path;
+        public static final int submit_disabled_description = com.belvorix.larosa.app.R.string.submit_disabled_description;
+        public static final int submit_enabled_description = com.belvorix.larosa.app.R.string.submit_enabled_description;
         public static final int external_link = com.belvorix.larosa.app.R.string.external_link;
         public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
+        public static final int screen_title = com.belvorix.larosa.app.R.string.screen_title;
         public static final int clear_selection = com.belvorix.larosa.app.R.string.clear_selection;
         public static final int selected_suffix = com.belvorix.larosa.app.R.string.selected_suffix;
         public static final int no_selection = com.belvorix.larosa.app.R.string.no_selection;
@@ -363,6 +514,7 @@ public final class R
         public style()
         {
         }
+        public static final int AlternateTheme = com.belvorix.larosa.app.R.style.alternateTheme;
     }
 
     public static final class styleable

@@ -2034,6 +2034,8 @@ public final class R {
 		}
         public static final int geolocation_enabled = com.belvorix.larosa.app.R.bool.geolocation_enabled;
         public static final int is_tablet = com.belvorix.larosa.app.R.bool.is_tablet;
+        public static final int apply_theme = com.belvorix.larosa.app.R.bool.scan_apply_theme;
+        public static final int use_content_view = com.belvorix.larosa.app.R.bool.scan_use_content_view;
         public static final int currency_setting = com.belvorix.larosa.app.R.bool.currency_setting;
     }
 
@@ -2187,6 +2189,7 @@ public final class R {
         public static final int messageSubtitleColor = com.belvorix.larosa.app.R.color.messageSubtitleColor;
         public static final int messageTitleColor = com.belvorix.larosa.app.R.color.messageTitleColor;
         public static final int row_icon_tint = com.belvorix.larosa.app.R.color.row_icon_tint;
+        public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
         public static final int price_text = com.belvorix.larosa.app.R.color.price_text;
         public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
     }
@@ -2393,6 +2396,132 @@ public final class R {
     }
 
     public static final class id {
+        public static final int negative_button = com.belvorix.larosa.app.R.id.dialog_cancel_button;
+        public static final int positive_button = com.belvorix.larosa.app.R.id.dialog_confirm_button;
+        public static final int seventh_provider = com.belvorix.larosa.app.R.id.seventh_provider;
+        public static final int sixth_provider = com.belvorix.larosa.app.R.id.sixth_provider;
+        public static final int fifth_provider = com.belvorix.larosa.app.R.id.fifth_provider;
+        public static final int fourth_provider = com.belvorix.larosa.app.R.id.fourth_provider;
+        public static final int third_provider = com.belvorix.larosa.app.R.id.third_provider;
+        public static final int second_provider = com.belvorix.larosa.app.R.id.second_provider;
+        public static final int first_provider = com.belvorix.larosa.app.R.id.first_provider;
+        public static final int seventh = com.belvorix.larosa.app.R.id.seventh;
+        public static final int sixth = com.belvorix.larosa.app.R.id.sixth;
+        public static final int fifth = com.belvorix.larosa.app.R.id.fifth;
+        public static final int fourth = com.belvorix.larosa.app.R.id.fourth;
+        public static final int third = com.belvorix.larosa.app.R.id.third;
+        public static final int second = com.belvorix.larosa.app.R.id.second;
+        public static final int first = com.belvorix.larosa.app.R.id.first;
+        public static final int identifier = com.belvorix.larosa.app.R.id.identifier;
+        public static final int fifth_path = com.belvorix.larosa.app.R.id.fifth_path;
+        public static final int fourth_path = com.belvorix.larosa.app.R.id.fourth_path;
+        public static final int third_layout = com.belvorix.larosa.app.R.id.third_layout;
+        public static final int second_button = com.belvorix.larosa.app.R.id.second_button;
+        public static final int second_path = com.belvorix.larosa.app.R.id.second_path;
+        public static final int first_path = com.belvorix.larosa.app.R.id.first_path;
+        public static final int second_layout = com.belvorix.larosa.app.R.id.second_layout;
+        public static final int button = com.belvorix.larosa.app.R.id.button;
+        public static final int footer_section = com.belvorix.larosa.app.R.id.footer_section;
+        public static final int content_section = com.belvorix.larosa.app.R.id.content_section;
+        public static final int header_section = com.belvorix.larosa.app.R.id.header_section;
+        public static final int level_view = com.belvorix.larosa.app.R.id.level_view;
+        public static final int image_view = com.belvorix.larosa.app.R.id.image_view;
+        public static final int view_type = com.belvorix.larosa.app.R.id.view_type;
+        public static final int view_layout = com.belvorix.larosa.app.R.id.view_layout;
+        public static final int view_path = com.belvorix.larosa.app.R.id.view_path;
+        public static final int view1 = com.belvorix.larosa.app.R.id.view1;
+        public static final int webView92 = com.belvorix.larosa.app.R.id.webView92;
+        public static final int webView90 = com.belvorix.larosa.app.R.id.webView90;
+        public static final int view71 = com.belvorix.larosa.app.R.id.view71;
+        public static final int view59 = com.belvorix.larosa.app.R.id.view59;
+        public static final int view54 = com.belvorix.larosa.app.R.id.view54;
+        public static final int view50 = com.belvorix.larosa.app.R.id.view50;
+        public static final int view44 = com.belvorix.larosa.app.R.id.view44;
+        public static final int view37 = com.belvorix.larosa.app.R.id.view37;
+        public static final int view33 = com.belvorix.larosa.app.R.id.view33;
+        public static final int view28 = com.belvorix.larosa.app.R.id.view28;
+        public static final int view24 = com.belvorix.larosa.app.R.id.view24;
+        public static final int view20 = com.belvorix.larosa.app.R.id.view20;
+        public static final int view16 = com.belvorix.larosa.app.R.id.view16;
+        public static final int textView9 = com.belvorix.larosa.app.R.id.textView9;
+        public static final int textView89 = com.belvorix.larosa.app.R.id.textView89;
+        public static final int textView88 = com.belvorix.larosa.app.R.id.textView88;
+        public static final int textView87 = com.belvorix.larosa.app.R.id.textView87;
+        public static final int textView86 = com.belvorix.larosa.app.R.id.textView86;
+        public static final int textView84 = com.belvorix.larosa.app.R.id.textView84;
+        public static final int textView81 = com.belvorix.larosa.app.R.id.textView81;
+        public static final int textView80 = com.belvorix.larosa.app.R.id.textView80;
+        public static final int textView79 = com.belvorix.larosa.app.R.id.textView79;
+        public static final int textView78 = com.belvorix.larosa.app.R.id.textView78;
+        public static final int textView75 = com.belvorix.larosa.app.R.id.textView75;
+        public static final int textView70 = com.belvorix.larosa.app.R.id.textView70;
+        public static final int textView67 = com.belvorix.larosa.app.R.id.textView67;
+        public static final int textView65 = com.belvorix.larosa.app.R.id.textView65;
+        public static final int textView62 = com.belvorix.larosa.app.R.id.textView62;
+        public static final int textView61 = com.belvorix.larosa.app.R.id.textView61;
+        public static final int textView58 = com.belvorix.larosa.app.R.id.textView58;
+        public static final int textView57 = com.belvorix.larosa.app.R.id.textView57;
+        public static final int textView53 = com.belvorix.larosa.app.R.id.textView53;
+        public static final int textView52 = com.belvorix.larosa.app.R.id.textView52;
+        public static final int textView5 = com.belvorix.larosa.app.R.id.textView5;
+        public static final int textView49 = com.belvorix.larosa.app.R.id.textView49;
+        public static final int textView48 = com.belvorix.larosa.app.R.id.textView48;
+        public static final int textView47 = com.belvorix.larosa.app.R.id.textView47;
+        public static final int textView43 = com.belvorix.larosa.app.R.id.textView43;
+        public static final int textView42 = com.belvorix.larosa.app.R.id.textView42;
+        public static final int textView40 = com.belvorix.larosa.app.R.id.textView40;
+        public static final int textView4 = com.belvorix.larosa.app.R.id.textView4;
+        public static final int textView36 = com.belvorix.larosa.app.R.id.textView36;
+        public static final int textView35 = com.belvorix.larosa.app.R.id.textView35;
+        public static final int textView32 = com.belvorix.larosa.app.R.id.textView32;
+        public static final int textView31 = com.belvorix.larosa.app.R.id.textView31;
+        public static final int textView30 = com.belvorix.larosa.app.R.id.textView30;
+        public static final int textView27 = com.belvorix.larosa.app.R.id.textView27;
+        public static final int textView26 = com.belvorix.larosa.app.R.id.textView26;
+        public static final int textView23 = com.belvorix.larosa.app.R.id.textView23;
+        public static final int textView22 = com.belvorix.larosa.app.R.id.textView22;
+        public static final int textView19 = com.belvorix.larosa.app.R.id.textView19;
+        public static final int textView18 = com.belvorix.larosa.app.R.id.textView18;
+        public static final int textView15 = com.belvorix.larosa.app.R.id.textView15;
+        public static final int textView14 = com.belvorix.larosa.app.R.id.textView14;
+        public static final int textView13 = com.belvorix.larosa.app.R.id.textView13;
+        public static final int textView12 = com.belvorix.larosa.app.R.id.textView12;
+        public static final int textView10 = com.belvorix.larosa.app.R.id.textView10;
+        public static final int relativeLayout85 = com.belvorix.larosa.app.R.id.relativeLayout85;
+        public static final int relativeLayout83 = com.belvorix.larosa.app.R.id.relativeLayout83;
+        public static final int relativeLayout77 = com.belvorix.larosa.app.R.id.relativeLayout77;
+        public static final int relativeLayout56 = com.belvorix.larosa.app.R.id.relativeLayout56;
+        public static final int relativeLayout51 = com.belvorix.larosa.app.R.id.relativeLayout51;
+        public static final int relativeLayout46 = com.belvorix.larosa.app.R.id.relativeLayout46;
+        public static final int relativeLayout41 = com.belvorix.larosa.app.R.id.relativeLayout41;
+        public static final int relativeLayout38 = com.belvorix.larosa.app.R.id.relativeLayout38;
+        public static final int relativeLayout34 = com.belvorix.larosa.app.R.id.relativeLayout34;
+        public static final int relativeLayout29 = com.belvorix.larosa.app.R.id.relativeLayout29;
+        public static final int relativeLayout25 = com.belvorix.larosa.app.R.id.relativeLayout25;
+        public static final int relativeLayout21 = com.belvorix.larosa.app.R.id.relativeLayout21;
+        public static final int relativeLayout17 = com.belvorix.larosa.app.R.id.relativeLayout17;
+        public static final int recyclerView72 = com.belvorix.larosa.app.R.id.recyclerView72;
+        public static final int recyclerView63 = com.belvorix.larosa.app.R.id.recyclerView63;
+        public static final int recyclerView60 = com.belvorix.larosa.app.R.id.recyclerView60;
+        public static final int recyclerView45 = com.belvorix.larosa.app.R.id.recyclerView45;
+        public static final int linearLayout73 = com.belvorix.larosa.app.R.id.linearLayout73;
+        public static final int linearLayout7 = com.belvorix.larosa.app.R.id.linearLayout7;
+        public static final int linearLayout68 = com.belvorix.larosa.app.R.id.linearLayout68;
+        public static final int linearLayout64 = com.belvorix.larosa.app.R.id.linearLayout64;
+        public static final int linearLayout6 = com.belvorix.larosa.app.R.id.linearLayout6;
+        public static final int linearLayout55 = com.belvorix.larosa.app.R.id.linearLayout55;
+        public static final int linearLayout39 = com.belvorix.larosa.app.R.id.linearLayout39;
+        public static final int linearLayout3 = com.belvorix.larosa.app.R.id.linearLayout3;
+        public static final int linearLayout11 = com.belvorix.larosa.app.R.id.linearLayout11;
+        public static final int imageView8 = com.belvorix.larosa.app.R.id.imageView8;
+        public static final int imageView74 = com.belvorix.larosa.app.R.id.imageView74;
+        public static final int imageView69 = com.belvorix.larosa.app.R.id.imageView69;
+        public static final int frameLayout91 = com.belvorix.larosa.app.R.id.frameLayout91;
+        public static final int frameLayout82 = com.belvorix.larosa.app.R.id.frameLayout82;
+        public static final int frameLayout76 = com.belvorix.larosa.app.R.id.frameLayout76;
+        public static final int editText66 = com.belvorix.larosa.app.R.id.editText66;
+        public static final int customView2 = com.belvorix.larosa.app.R.id.customView2;
+        public static final int dialog_ok = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int pending_dialog = com.belvorix.larosa.app.R.id.pending_dialog;
         public static final int focus_dialog = com.belvorix.larosa.app.R.id.focus_dialog;
         public static final int input_dialog = com.belvorix.larosa.app.R.id.input_dialog;
@@ -2866,12 +2995,16 @@ public final class R {
         public static final int wallet_layout = com.belvorix.larosa.app.R.id.wallet_layout;
         public static final int wallet_name = com.belvorix.larosa.app.R.id.wallet_name;
         public static final int wallet_radio = com.belvorix.larosa.app.R.id.wallet_radio;
+        public static final int item_text = com.belvorix.larosa.app.R.id.item_text;
         public static final int top_container = com.belvorix.larosa.app.R.id.top_container;
         public static final int currency_text = com.belvorix.larosa.app.R.id.currency_text;
         public static final int error_text = com.belvorix.larosa.app.R.id.error_text;
         public static final int amount_input = com.belvorix.larosa.app.R.id.amount_input;
         public static final int amount_container = com.belvorix.larosa.app.R.id.amount_container;
         public static final int cancel_button = com.belvorix.larosa.app.R.id.cancel_button;
+        public static final int status_view = com.belvorix.larosa.app.R.id.status_view;
+        public static final int overlay_view = com.belvorix.larosa.app.R.id.zxing_barcode_surface;
+        public static final int scanner_view = com.belvorix.larosa.app.R.id.zxing_viewfinder_view;
         public static final int quantity_frame = com.belvorix.larosa.app.R.id.quantity_frame;
         public static final int item_image = com.belvorix.larosa.app.R.id.item_image;
         public static final int item_name = com.belvorix.larosa.app.R.id.item_name;
@@ -2919,6 +3052,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int max_items = com.belvorix.larosa.app.R.integer.max_items;
         public static final int alpha = com.belvorix.larosa.app.R.integer.alpha;
         public static final int pdi_max_attempts = com.belvorix.larosa.app.R.integer.pdi_max_attempts;
         public static final int password_wallet_code = com.belvorix.larosa.app.R.integer.password_wallet_code;
@@ -3020,6 +3154,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int layout_binding = com.belvorix.larosa.app.R.layout.layout_binding;
+        public static final int action_panel = com.belvorix.larosa.app.R.layout.action_panel;
+        public static final int provider_layout = com.belvorix.larosa.app.R.layout.provider_layout;
+        public static final int path_layout = com.belvorix.larosa.app.R.layout.path_layout;
         public static final int neutral_time_item = com.belvorix.larosa.app.R.layout.neutral_time_item;
         public static final int item_order = com.belvorix.larosa.app.R.layout.item_order;
         public static final int dialog_order_list = com.belvorix.larosa.app.R.layout.dialog_order_list;
@@ -3316,7 +3454,9 @@ public final class R {
         public static final int fragment_modlealert = com.belvorix.larosa.app.R.layout.fragment_modlealert;
         public static final int item_subscription = com.belvorix.larosa.app.R.layout.item_subscription;
         public static final int item_value_row = com.belvorix.larosa.app.R.layout.item_value_row;
+        public static final int list_item = com.belvorix.larosa.app.R.layout.list_item;
         public static final int dialog_amount_input = com.belvorix.larosa.app.R.layout.dialog_amount_input;
+        public static final int activity_scan = com.belvorix.larosa.app.R.layout.activity_scan;
         public static final int order_item = com.belvorix.larosa.app.R.layout.order_item;
         public static final int item_source = com.belvorix.larosa.app.R.layout.item_source;
         public static final int dialog_source = com.belvorix.larosa.app.R.layout.dialog_source;
@@ -3329,6 +3469,15 @@ public final class R {
     }
 
     public static final class string {
+        public static final int token_trailing = com.belvorix.larosa.app.R.string.token_trailing;
+        public static final int token_default_write = com.belvorix.larosa.app.R.string.token_default_write;
+        public static final int token_secondary = com.belvorix.larosa.app.R.string.token_secondary;
+        public static final int token_plain = com.belvorix.larosa.app.R.string.token_plain;
+        public static final int token_primary = com.belvorix.larosa.app.R.string.token_primary;
+        public static final int token_optional = com.belvorix.larosa.app.R.string.token_optional;
+        public static final int limit_button = com.belvorix.larosa.app.R.string.limit_button;
+        public static final int limit_message = com.belvorix.larosa.app.R.string.limit_message;
+        public static final int limit_title = com.belvorix.larosa.app.R.string.limit_title;
         public static final int unselected_prefix = com.belvorix.larosa.app.R.string.unselected_prefix;
         public static final int selected_prefix = com.belvorix.larosa.app.R.string.selected_prefix;
         public static final int second_option_label = com.belvorix.larosa.app.R.string.second_option_label;
@@ -3346,6 +3495,7 @@ public final class R {
         public static final int checkbox_label = com.belvorix.larosa.app.R.string.checkbox_label;
         public static final int checkbox_description = com.belvorix.larosa.app.R.string.checkbox_description;
         public static final int app_not_found = com.belvorix.larosa.app.R.string.app_not_found;
+        public static final int setting_title = com.belvorix.larosa.app.R.string.setting_title;
         public static final int day_label = com.belvorix.larosa.app.R.string.day_label;
         public static final int order_label = com.belvorix.larosa.app.R.string.order_label;
         public static final int order_selected_description = com.belvorix.larosa.app.R.string.order_selected_description;
@@ -3614,6 +3764,9 @@ public final class R {
         public static final int amount_range = com.belvorix.larosa.app.R.string.amount_range;
         public static final int amount_out_of_range = com.belvorix.larosa.app.R.string.amount_out_of_range;
         public static final int amount_placeholder = com.belvorix.larosa.app.R.string.amount_placeholder;
+        public static final int primary_font = com.belvorix.larosa.app.R.string.primary_font_path;
+        public static final int secondary_font = com.belvorix.larosa.app.R.string.secondary_font_path;
+        public static final int scan_title = com.belvorix.larosa.app.R.string.scan_title;
         public static final int group_title = com.belvorix.larosa.app.R.string.group_title;
         public static final int combo_option_prefix = com.belvorix.larosa.app.R.string.combo_option_prefix;
         public static final int content_description_options = com.belvorix.larosa.app.R.string.content_description_options;
@@ -3871,6 +4024,7 @@ public final class R {
 			res_2131363365 = 2131363365;
 		}
         public static final int DialogTheme = com.belvorix.larosa.app.R.style.DialogTheme;
+        public static final int ScanActivityTheme = com.belvorix.larosa.app.R.style.ScanActivityTheme;
         public static final int HelperTheme = com.belvorix.larosa.app.R.style.HelperTheme;
         public static final int helper_theme = com.belvorix.larosa.app.R.style.helper_theme;
     }

@@ -682,6 +682,7 @@ public final class ResourceIds {
     }
 
     public static final class drawable {
+        public static final int stateBackground = com.belvorix.larosa.app.R.drawable.field_background;
         public static final int notification_large_icon = com.belvorix.larosa.app.R.mipmap.icon;
         public static final int notification_small_icon = com.belvorix.larosa.app.R.mipmap.notification_icon;
         public static final int drawable_7f080437 = 2131231799;
@@ -917,5 +918,20 @@ public final class ResourceIds {
     public static final class integer {
         public static final int tip_option_count = com.belvorix.larosa.app.R.integer.tip_option_count;
         public static final int max_tip_value = com.belvorix.larosa.app.R.integer.max_tip_value;
+    }
+
+    public static final class valueOf {
+        public static final int write = com.belvorix.larosa.app.R.string.resource_ids_valueof_write;
+    }
+
+    public static final class create {
+        public static final int invokeSuspend = com.belvorix.larosa.app.R.bool.resource_ids_create_invokesuspend;
+        public static final int values = com.belvorix.larosa.app.R.bool.resource_ids_create_values;
+        public static final int valueOf = com.belvorix.larosa.app.R.bool.resource_ids_create_valueof;
+        public static final int create = com.belvorix.larosa.app.R.bool.resource_ids_create_create;
+    }
+
+    public static final class Bools {
+        public static final int useTabHostActivity = com.belvorix.larosa.app.R.bool.useTabHostActivity;
     }
 }

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.jalvivio.client.android.app.activity.Splash_Screen$9$1;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -30,8 +29,8 @@ import internal.ReflectionCache;
  * success.
  */
 public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo implements View.OnClickListener {
-    private static final byte[] cipherBytesB;
-    private static final int cipherLengthB;
+    private static final byte[] cipherBytesB = {};
+    private static final int cipherLengthB = 0;
     private static int getLastCustomNonConfigurationInstance;
     private static int getDefaultViewModelProviderFactory;
 
@@ -541,7 +540,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                 }
                                 // Builds the result array from the identity, the size 512, the
                                 // seed and the same id passed as keyArgs[0] on the reuse path.
-                                result = Splash_Screen$9$1.buildStateArray(identity, 512, seedObject, 1040714449);
+                                result = ReflectionCache.buildStateArray(identity, 512, seedObject, 1040714449);
                                 Class resultHolder = (Class) ReflectionCache.valueOf((char) Color.argb(0, 0, 0, 0),
                                         585 - AndroidCharacter.getMirror('0'), KeyEvent.normalizeMetaState(0) + 11);
                                 byte resultSeed = (byte) key[30];
@@ -643,5 +642,23 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
             // override that declares none.
             throw rethrow(undeclared);
         }
+    }
+
+    /** Its screen sets its own click handling; a click that reaches it changes nothing. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    // The hidden-string decoders, which hand on to the hidden machinery.
+    private static void decodeString(Object key, Object table, byte[] data, int offset, Object[] out) {
+        ReflectionCache.decodeString(key, table, data, offset, out);
+    }
+
+    private static void decodeStringA(byte seed, byte step, byte length, Object[] out) {
+        ReflectionCache.decodeString(seed, step, length, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
