@@ -6,4 +6,7 @@ package o;
  */
 public class SelectionState {
     public int selection;
+
+    /** The selected row of the orders list (o.OrdersActivityShowListener clears it: -1, none). */
+    public static int currentPosition = -1;
 }
