@@ -6,6 +6,7 @@ import o.ChargeItem;
 import o.Coupon;
 import o.OrderField;
 import o.OrderItem;
+import o.TaxLabel;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public class Order implements Serializable {
 
-    List<ChargeItem> taxes;
+    List<TaxLabel> taxes;
 
     boolean isEditable;
 
@@ -466,11 +467,11 @@ public class Order implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<ChargeItem> getTaxes() {
+    public List<TaxLabel> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<ChargeItem> taxes) {
+    public void setTaxes(List<TaxLabel> taxes) {
         this.taxes = taxes;
     }
 

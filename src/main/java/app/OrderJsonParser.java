@@ -2,11 +2,12 @@ package app;
 
 import internal.ReflectionCache;
 
-import o.ChargeItem;
+import o.DetectionInfo;
 import o.Coupon;
 import o.OrderField;
 import o.OrderItem;
 import o.ProviderConfig;
+import o.TaxLabel;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -277,10 +278,10 @@ public class OrderJsonParser {
                 order.setStatus(jSONObject.optString("status"));
                 order.setSubTotal(jSONObject.optString("subtotal"));
                 JSONArray taxArray = jSONObject.optJSONArray("taxes");
-                List<ChargeItem> taxes = new ArrayList<>();
+                List<TaxLabel> taxes = new ArrayList<>();
                 if (taxArray != null) {
                     for (int i = 0; i < taxArray.length(); i++) {
-                        taxes.add(TaxJsonParser.parse(taxArray.optJSONObject(i)));
+                        taxes.add(DetectionInfo.create(taxArray.optJSONObject(i)));
                     }
                 }
                 order.setTaxes(taxes);

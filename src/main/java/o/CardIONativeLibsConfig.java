@@ -396,13 +396,13 @@ public class CardIONativeLibsConfig implements Serializable
         this.eta = eta;
     }
 
-    List<ChargeItem> taxes;
+    List<TaxLabel> taxes;
 
-    public List<ChargeItem> getTaxes() {
+    public List<TaxLabel> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<ChargeItem> taxes) {
+    public void setTaxes(List<TaxLabel> taxes) {
         this.taxes = taxes;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-/** A charge line of an order (a tax or a fee): its name and amount, as the order parsers read them. */
+/** A fee of an order (its "fees"): its name and amount. */
 public class ChargeItem implements Serializable {
     private String name;
     private double amount;

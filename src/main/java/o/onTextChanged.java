@@ -1,5 +1,8 @@
 package o;
 
+import app.Discount;
+import app.Order;
+import app.OrderItemParser;
 import internal.ReflectionCache;
 
 import android.os.SystemClock;
@@ -33,9 +36,9 @@ public class onTextChanged {
         decodeKey = 2650418997784954672L;
     }
 
-    public static createRequestContexts3ds2sdk_release parseOrder(JSONObject jsonOrderObj) {
+    public static Order parseOrder(JSONObject jsonOrderObj) {
         int unused = 2 % 2;
-        createRequestContexts3ds2sdk_release order = new createRequestContexts3ds2sdk_release();
+        Order order = new Order();
         order.setArrivalStatus(jsonOrderObj.optString("arrivalstatus"));
         order.setBillingAccountId(jsonOrderObj.optString("billingaccountid"));
         order.setBillingAccountIds(jsonOrderObj.optString("billingaccountids"));
@@ -77,7 +80,7 @@ public class onTextChanged {
         order.setDeliveryMode(jsonOrderObj.optString("deliverymode"));
         order.setDiscount(jsonOrderObj.optString("discount"));
         JSONArray discountsArray = jsonOrderObj.optJSONArray("discounts");
-        List<getOrderById> discounts = new ArrayList<>();
+        List<Discount> discounts = new ArrayList<>();
         discountBlock: {
             if (discountsArray != null) {
                 int step = flowCounter + 121;
@@ -112,10 +115,10 @@ public class onTextChanged {
         order.setOrderRef(jsonOrderObj.optString("orderref"));
         order.setPosReferenceResponse(jsonOrderObj.optString("posreferenceresponse"));
         JSONArray productsArray = jsonOrderObj.optJSONArray("products");
-        List<setExternalLabelpaymentsheet_release> products = new ArrayList<>();
+        List<OrderItem> products = new ArrayList<>();
         if (productsArray != null) {
             for (int index = 0; index < productsArray.length(); index++) {
-                products.add(numberLength.invoke(productsArray.optJSONObject(index)));
+                products.add(OrderItemParser.parse(productsArray.optJSONObject(index)));
             }
         }
         order.setProducts(products);
@@ -124,7 +127,7 @@ public class onTextChanged {
         order.setStatus(jsonOrderObj.optString("status"));
         order.setSubTotal(jsonOrderObj.optString("subtotal"));
         JSONArray taxesArray = jsonOrderObj.optJSONArray("taxes");
-        List<decryptMessage3ds2sdk_release> taxes = new ArrayList<>();
+        List<TaxLabel> taxes = new ArrayList<>();
         if (taxesArray != null) {
             while (taxIndex < taxesArray.length()) {
                 int step = flowSeed + 57;
@@ -234,9 +237,9 @@ public class onTextChanged {
         }
     }
 
-    private static getOrderById parseDiscount(JSONObject jsonDiscountObj) {
+    private static Discount parseDiscount(JSONObject jsonDiscountObj) {
         int unused = 2 % 2;
-        getOrderById discount = new getOrderById();
+        Discount discount = new Discount();
         discount.setCode(jsonDiscountObj.optString("code"));
         discount.setDescription(jsonDiscountObj.optString("description"));
         discount.setAmount(jsonDiscountObj.optDouble("amount"));

@@ -4,7 +4,6 @@ import app.CouponJsonParser;
 import app.OrderItemParser;
 import app.RewardItem;
 import app.RewardJsonParser;
-import app.TaxJsonParser;
 import internal.ReflectionCache;
 
 import android.graphics.Color;
@@ -134,11 +133,11 @@ public class setWhitelistingLabel {
                 }
                 results.setProducts(_products);
                 JSONArray taxesArray = jsonData.optJSONArray("active_taxes");
-                List<ChargeItem> _taxes = new ArrayList<>();
+                List<TaxLabel> _taxes = new ArrayList<>();
                 if (taxesArray != null) {
                     for (int i = 0; i < taxesArray.length(); i++) {
                         _taxes.add(
-                                TaxJsonParser.parse(
+                                DetectionInfo.create(
                                         taxesArray.optJSONObject(i)));
                     }
                 }
