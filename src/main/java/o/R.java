@@ -3052,6 +3052,28 @@ public final class R {
         public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
         public static final int item_subtitle = com.belvorix.larosa.app.R.id.item_subtitle;
         public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
+        public static final int check_box = com.belvorix.larosa.app.R.id.check_box;
+        public static final int check_box_label = com.belvorix.larosa.app.R.id.check_box_label;
+        public static final int check_layout = com.belvorix.larosa.app.R.id.check_layout;
+        public static final int group_container = com.belvorix.larosa.app.R.id.group_container;
+        public static final int group_hint = com.belvorix.larosa.app.R.id.group_hint;
+        public static final int group_name = com.belvorix.larosa.app.R.id.group_name;
+        public static final int group_summary = com.belvorix.larosa.app.R.id.group_summary;
+        public static final int name_text = com.belvorix.larosa.app.R.id.name_text;
+        public static final int progress_bar = com.belvorix.larosa.app.R.id.progress_bar;
+        public static final int progress_container = com.belvorix.larosa.app.R.id.progress_container;
+        public static final int progress_label = com.belvorix.larosa.app.R.id.progress_label;
+        public static final int progress_layout = com.belvorix.larosa.app.R.id.progress_layout;
+        public static final int quantity_text = com.belvorix.larosa.app.R.id.quantity_text;
+        public static final int right_layout = com.belvorix.larosa.app.R.id.right_layout;
+        public static final int side_layout = com.belvorix.larosa.app.R.id.side_layout;
+        public static final int stepper_layout = com.belvorix.larosa.app.R.id.stepper_layout;
+        public static final int total_text = com.belvorix.larosa.app.R.id.total_text;
+        public static final int zero_text = com.belvorix.larosa.app.R.id.zero_text;
+        public static final int vendor_text = com.belvorix.larosa.app.R.id.vendor_text;
+        public static final int primary_button = com.belvorix.larosa.app.R.id.primary_button;
+        public static final int favorite_icon = com.belvorix.larosa.app.R.id.favorite_icon;
+        public static final int secondary_button = com.belvorix.larosa.app.R.id.secondary_button;
     }
 
     public static final class integer {
@@ -3471,6 +3493,9 @@ public final class R {
         public static final int product_list_item = com.belvorix.larosa.app.R.layout.product_list_item;
         public static final int product_group_header = com.belvorix.larosa.app.R.layout.product_group_header;
         public static final int item_expandable_group = com.belvorix.larosa.app.R.layout.item_expandable_group;
+        public static final int option_item = com.belvorix.larosa.app.R.layout.option_item;
+        public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
+        public static final int order_row = com.belvorix.larosa.app.R.layout.order_row;
     }
 
     public static final class string {
@@ -3791,6 +3816,11 @@ public final class R {
         public static final int content_description_options = com.belvorix.larosa.app.R.string.content_description_options;
         public static final int content_description_quantity = com.belvorix.larosa.app.R.string.content_description_quantity;
         public static final int content_description_selected = com.belvorix.larosa.app.R.string.content_description_selected;
+        public static final int selected_suffix = com.belvorix.larosa.app.R.string.selected_suffix;
+        public static final int selected_of = com.belvorix.larosa.app.R.string.selected_of;
+        public static final int select_min_prefix = com.belvorix.larosa.app.R.string.select_min_prefix;
+        public static final int select_max_infix = com.belvorix.larosa.app.R.string.select_max_infix;
+        public static final int secondary_button_description = com.belvorix.larosa.app.R.string.secondary_button_description;
     }
 
     public static final class style {
