@@ -6,4 +6,12 @@ package o;
  */
 public interface Alignment {
     long invoke(long size, long space, zzdt layoutDirection);
+
+    /**
+     * Alignment along the horizontal axis: align gives the offset of content of a width inside a
+     * space of a width, in a layout direction.
+     */
+    interface Horizontal {
+        int align(int size, int space, zzdt layoutDirection);
+    }
 }

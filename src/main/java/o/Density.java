@@ -18,4 +18,9 @@ public interface Density {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** A size in dp as pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -52,4 +52,9 @@ public final class DimenResolver {
     public String toString() {
         return Float.isNaN(this.value) ? "Dp.Unspecified" : this.value + ".dp";
     }
+
+    /** A whole number of dp as the raw dp value. */
+    public static float dp(int value) {
+        return (float) value;
+    }
 }

@@ -1,33 +1,31 @@
 package o;
 
-import kotlin.Unit;
-
-public final class HorizontalAlignModifier extends InspectorValueInfo implements ParentDataModifier {
+public final class HorizontalAlignModifier extends appendExceptionMessage implements initNativePlugin {
     private final Alignment.Horizontal alignment;
 
     @Override
-    public Object modifyParentData(Density density, Object parentData) {
+    public Object invokeSuspend(Density density, Object parentData) {
         // Parent data is merged here, not replaced wholesale.
         return align(density, parentData);
     }
 
-    public HorizontalAlignModifier(Alignment.Horizontal alignment, setBaseline<? super InspectorInfo, Unit> inspectorInfo) {
+    public HorizontalAlignModifier(Alignment.Horizontal alignment, setBaseline<? super getJson, setHorizontalScrollbarOverlay> inspectorInfo) {
         super(inspectorInfo);
         Checks.checkNotNullParameter(alignment, "");
         Checks.checkNotNullParameter(inspectorInfo, "");
         this.alignment = alignment;
     }
 
-    public HorizontalAlignData align(Density density, Object parentData) {
+    public setEmptyVisibility align(Density density, Object parentData) {
         Checks.checkNotNullParameter(density, "");
-        // Existing HorizontalAlignData is mutated and returned; any other or null parent data is
+        // Existing setEmptyVisibility is mutated and returned; any other or null parent data is
         // replaced by a fresh instance.
-        HorizontalAlignData horizontalAlignData = parentData instanceof HorizontalAlignData ? (HorizontalAlignData) parentData : null;
+        setEmptyVisibility horizontalAlignData = parentData instanceof setEmptyVisibility ? (setEmptyVisibility) parentData : null;
         if (horizontalAlignData == null) {
-            horizontalAlignData = new HorizontalAlignData(0.0f, false, null, 7, null);
+            horizontalAlignData = new setEmptyVisibility(0.0f, false, null, 7, null);
         }
         // Only the alignment is overwritten; the instance's other fields keep their values.
-        horizontalAlignData.setAlignment(AlignmentHelper.horizontalConverter.convert(this.alignment));
+        horizontalAlignData.valueOf(setDebugMode.horizontalFactory.invoke(this.alignment));
         return horizontalAlignData;
     }
 

@@ -52,4 +52,14 @@ public final class PackedSize {
     public static int heightOf(long packed) {
         return (int) packed;
     }
+
+    /** The width of a size packed as float bits. */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The height of a size packed as float bits. */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

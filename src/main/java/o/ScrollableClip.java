@@ -8,13 +8,13 @@ public final class ScrollableClip {
      */
     private static final ClientError horizontal = NetworkDispatcher.invoke((ClientError) ClientError.invokeSuspend_4, (ClipShape) new ClipShape() {
         @Override
-        public ShapeOutline createOutline(long j, Direction direction, ScreenDensity density) {
+        public ShapeOutline createOutline(long j, app.LayoutDirectionValue direction, Density density) {
             Checks.checkNotNull(direction, "");
             Checks.checkNotNull(density, "");
             float offset = density.toPx(ScrollableClip.offsetDp());
             // Example: a 100 by 200 px size with a 30 px offset gives bounds from (0, -30) to
             // (100, 230).
-            return (ShapeOutline) new ShapeOutline.Rectangle(new Bounds(0.0f, -offset, PackedSize.width(j), PackedSize.height(j) + offset));
+            return (ShapeOutline) new ShapeOutline.Rectangle(new app.Bounds(0.0f, -offset, PackedSize.width(j), PackedSize.height(j) + offset));
         }
     });
     /**
@@ -22,11 +22,11 @@ public final class ScrollableClip {
      */
     private static final ClientError vertical = NetworkDispatcher.invoke((ClientError) ClientError.invokeSuspend_4, (ClipShape) new ClipShape() {
         @Override
-        public ShapeOutline createOutline(long j, Direction direction, ScreenDensity density) {
+        public ShapeOutline createOutline(long j, app.LayoutDirectionValue direction, Density density) {
             Checks.checkNotNull(direction, "");
             Checks.checkNotNull(density, "");
             float offset = density.toPx(ScrollableClip.offsetDp());
-            return (ShapeOutline) new ShapeOutline.Rectangle(new Bounds(-offset, 0.0f, PackedSize.width(j) + offset, PackedSize.height(j)));
+            return (ShapeOutline) new ShapeOutline.Rectangle(new app.Bounds(-offset, 0.0f, PackedSize.width(j) + offset, PackedSize.height(j)));
         }
     });
 

@@ -15,7 +15,7 @@ public final class VerticalAlignModifier extends appendExceptionMessage implemen
     }
 
     @Override
-    public Object invokeSuspend(ModifierScope measure, Object obj) {
+    public Object invokeSuspend(Density measure, Object obj) {
         return invoke(measure, obj);
     }
 
@@ -23,7 +23,7 @@ public final class VerticalAlignModifier extends appendExceptionMessage implemen
      * Reuses an incoming setEmptyVisibility so that earlier modifiers' settings are kept. Anything
      * else, including null, gets a new default one first.
      */
-    public setEmptyVisibility invoke(ModifierScope measure, Object obj) {
+    public setEmptyVisibility invoke(Density measure, Object obj) {
         setEmptyVisibility setemptyvisibility;
         setIgnoreGravity.invoke(measure, "");
         if (obj instanceof setEmptyVisibility) {

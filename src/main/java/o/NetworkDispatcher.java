@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Clips a modifier chain's content to a shape: invoke appends the clip element.
+ */
+public final class NetworkDispatcher {
+    private NetworkDispatcher() {
+    }
+
+    public static ClientError invoke(ClientError modifier, ClipShape shape) {
+        return modifier.create(new Clip(shape));
+    }
+
+    /**
+     * The modifier element that clips its node's content to the shape's outline.
+     */
+    public static final class Clip implements ClientError.valueOf {
+        private final ClipShape shape;
+
+        Clip(ClipShape shape) {
+            this.shape = shape;
+        }
+
+        public ClipShape getShape() {
+            return this.shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return (other instanceof Clip) && ((Clip) other).shape.equals(this.shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.shape.hashCode();
+        }
+    }
+}
