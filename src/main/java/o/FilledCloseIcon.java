@@ -6,24 +6,24 @@ public final class FilledCloseIcon {
      */
     private static BasicAsyncNetwork1 invokeSuspend;
 
-    public static final BasicAsyncNetwork1 valueOf(IconSets.Filled icons) {
+    public static final BasicAsyncNetwork1 valueOf(getOpenHelper.valueOf icons) {
         Checks.invoke(icons, "");
         BasicAsyncNetwork1 cached = invokeSuspend;
         if (cached != null) {
             Checks.create(cached);
             return cached;
         }
-        float defaultWidth = DpUnit.invoke(24.0f);
-        float defaultHeight = DpUnit.invoke(24.0f);
+        float defaultWidth = DimenResolver.invoke(24.0f);
+        float defaultHeight = DimenResolver.invoke(24.0f);
         // 24 dp default size on a 24 x 24 viewport, so the path coordinates below are in viewport
         // units.
         BasicAsyncNetwork1.create builder = new BasicAsyncNetwork1.create("Filled.Close", defaultWidth, defaultHeight, 24.0f, 24.0f, 0L, 0, false, 224, null);
-        int fillType = PathDefaults.invoke();
-        RequestQueueRequestFilter fill = (RequestQueueRequestFilter) new SolidFill(ResponseListener.invoke.values(), null);
-        int strokeCap = StrokeCaps.values.invokeSuspend();
-        int strokeJoin = StrokeJoins.valueOf.valueOf();
+        int fillType = readHeaderList.invoke();
+        RequestQueueRequestFilter fill = (RequestQueueRequestFilter) new onFailed(ResponseListener.invoke.values(), null);
+        int strokeCap = onRedirectReceived.values.invokeSuspend();
+        int strokeJoin = onReadCompleted.valueOf.valueOf();
         // Outline of the close cross
-        PathCommands path = new PathCommands();
+        getBuf path = new getBuf();
         // Starts at the top-right arm. The 1.41 offsets give each diagonal its width, e.g. the
         // inner corners meet at 12 ± 1.41 = 10.59 and 13.41.
         path.values(19.0f, 6.41f);

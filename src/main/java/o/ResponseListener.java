@@ -17,6 +17,11 @@ public interface ResponseListener {
         private invoke() {
         }
 
+        /** Opaque black. */
+        public static long values() {
+            return RetryPolicy.create(0xFF000000L);
+        }
+
         /** Opaque white. */
         public static long read() {
             return RetryPolicy.create(0xFFFFFFFFL);

@@ -14,4 +14,16 @@ public final class onReadCompleted {
     public final int invokeSuspend() {
         return this.value;
     }
+
+    /** valueOf.valueOf() is the bevel join, the default of icon paths. */
+    public static final Companion valueOf = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final int valueOf() {
+            return 2;
+        }
+    }
 }
