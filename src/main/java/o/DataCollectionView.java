@@ -3,7 +3,10 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class DataCollectionView extends HelperView {
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class DataCollectionView extends ConstraintHelper {
     public DataCollectionView(Context context) {
         super(context);
     }
@@ -17,38 +20,38 @@ public class DataCollectionView extends HelperView {
     }
 
     @Override
-    protected void applyAttributes(AttributeSet attributeSet) {
-        super.applyAttributes(attributeSet);
-        measureEnabled = false;
+    protected void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
+        mUseViewMeasure = false;
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        applyFeatures();
+        applyLayoutFeatures();
     }
 
     @Override
     public void setVisibility(int i) {
         super.setVisibility(i);
-        applyFeatures();
+        applyLayoutFeatures();
     }
 
     @Override
     public void setElevation(float f) {
         super.setElevation(f);
-        applyFeatures();
+        applyLayoutFeatures();
     }
 
     @Override
-    protected void applyFeaturesInContainer(HelperContainer layoutParams) {
-        applyFeaturesFor(layoutParams);
+    protected void applyLayoutFeaturesInConstraintSet(ConstraintLayout layoutParams) {
+        applyLayoutFeatures(layoutParams);
     }
 
     @Override
-    public void afterLayout(HelperContainer layoutParams) {
-        HelperContainer.LayoutParams params = (HelperContainer.LayoutParams) getLayoutParams();
-        params.node.setFirstDimension(0);
-        params.node.setSecondDimension(0);
+    public void updatePostLayout(ConstraintLayout layoutParams) {
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) getLayoutParams();
+        params.getConstraintWidget().setWidth(0);
+        params.getConstraintWidget().setHeight(0);
     }
 }

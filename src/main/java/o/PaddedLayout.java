@@ -1,8 +1,14 @@
 package o;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+
 import java.util.HashSet;
 
-public class PaddedLayout extends LayoutAligned
+public class PaddedLayout extends HelperWidget
 {
     private int paddingTop;
     private int paddingBottom;
@@ -15,8 +21,8 @@ public class PaddedLayout extends LayoutAligned
     private boolean needsCallFromSolver;
     private int measuredWidth;
     private int measuredHeight;
-    protected MeasureSupport.Spec measureSpec;
-    MeasureSupport.Measurer measurer;
+    protected BasicMeasure.Measure measureSpec;
+    BasicMeasure.Measurer measurer;
     
     public PaddedLayout() {
         this.paddingTop = 0;
@@ -30,7 +36,7 @@ public class PaddedLayout extends LayoutAligned
         this.needsCallFromSolver = false;
         this.measuredWidth = 0;
         this.measuredHeight = 0;
-        this.measureSpec = new MeasureSupport.Spec();
+        this.measureSpec = new BasicMeasure.Measure();
         this.measurer = null;
     }
     
@@ -123,7 +129,7 @@ public class PaddedLayout extends LayoutAligned
     }
     
     @Override
-    public void updateConstraints(final LayoutContainer container) {
+    public void updateConstraints(final ConstraintWidgetContainer container) {
         this.markWidgets();
     }
     
@@ -132,8 +138,8 @@ public class PaddedLayout extends LayoutAligned
      */
     public void markWidgets() {
         int i = 0;
-        while (i < this.widgetCount) {
-            final LayoutWidget widget = this.widgets[i];
+        while (i < this.mWidgetsCount) {
+            final ConstraintWidget widget = this.mWidgets[i];
             if (widget != null) {
                 widget.setInVirtualLayout(true);
             }
@@ -158,9 +164,9 @@ public class PaddedLayout extends LayoutAligned
      * Returns false and measures nothing when there is no parent or the parent has no measurer.
      */
     protected boolean measureChildren() {
-        MeasureSupport.Measurer childMeasurer;
-        if (this.parent != null) {
-            childMeasurer = ((LayoutContainer)this.parent).getMeasurer();
+        BasicMeasure.Measurer childMeasurer;
+        if (this.mParent != null) {
+            childMeasurer = ((ConstraintWidgetContainer)this.mParent).getMeasurer();
         }
         else {
             childMeasurer = null;
@@ -168,27 +174,27 @@ public class PaddedLayout extends LayoutAligned
         if (childMeasurer == null) {
             return false;
         }
-        for (int i = 0; i < this.widgetCount; ++i) {
-            final LayoutWidget widget = this.widgets[i];
+        for (int i = 0; i < this.mWidgetsCount; ++i) {
+            final ConstraintWidget widget = this.mWidgets[i];
             if (widget == null) {
                 continue;
             }
             // Chains are not measured here.
-            if (widget instanceof LayoutChain) {
+            if (widget instanceof Guideline) {
                 continue;
             }
-            LayoutWidget.Behavior horizontal = widget.getDimensionBehavior(0);
-            LayoutWidget.Behavior vertical = widget.getDimensionBehavior(1);
+            ConstraintWidget.DimensionBehaviour horizontal = widget.getDimensionBehaviour(0);
+            ConstraintWidget.DimensionBehaviour vertical = widget.getDimensionBehaviour(1);
             // widgets fully driven by match-constraint dimensions are left to the solver
-            if (horizontal == LayoutWidget.Behavior.MATCH_CONSTRAINT && widget.matchConstraintDefaultWidth != 1 && vertical == LayoutWidget.Behavior.MATCH_CONSTRAINT && widget.matchConstraintDefaultHeight != 1) {
+            if (horizontal == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && widget.mMatchConstraintDefaultWidth != 1 && vertical == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && widget.mMatchConstraintDefaultHeight != 1) {
                 continue;
             }
             // A match-constraint side is measured as wrap content to get its natural size.
-            if (horizontal == LayoutWidget.Behavior.MATCH_CONSTRAINT) {
-                horizontal = LayoutWidget.Behavior.WRAP_CONTENT;
+            if (horizontal == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                horizontal = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             }
-            if (vertical == LayoutWidget.Behavior.MATCH_CONSTRAINT) {
-                vertical = LayoutWidget.Behavior.WRAP_CONTENT;
+            if (vertical == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                vertical = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             }
             // measureSpec is one shared object reused for every widget, so results are copied out
             // right after each measure call.
@@ -204,10 +210,10 @@ public class PaddedLayout extends LayoutAligned
         return true;
     }
     
-    protected void measureWidget(final LayoutWidget widget, final LayoutWidget.Behavior horizontalBehavior, final int horizontalDimension, final LayoutWidget.Behavior verticalBehavior, final int verticalDimension) {
+    protected void measureWidget(final ConstraintWidget widget, final ConstraintWidget.DimensionBehaviour horizontalBehavior, final int horizontalDimension, final ConstraintWidget.DimensionBehaviour verticalBehavior, final int verticalDimension) {
         // The measurer is taken from the parent once and kept for later calls.
         while (this.measurer == null && this.getParent() != null) {
-            this.measurer = ((LayoutContainer)this.getParent()).getMeasurer();
+            this.measurer = ((ConstraintWidgetContainer)this.getParent()).getMeasurer();
         }
         this.measureSpec.horizontalBehavior = horizontalBehavior;
         this.measureSpec.verticalBehavior = verticalBehavior;
@@ -224,9 +230,9 @@ public class PaddedLayout extends LayoutAligned
      * Only the first widgetCount entries are checked; a null slot matches if the set contains
      * null.
      */
-    public boolean containsAny(final HashSet<LayoutWidget> set) {
-        for (int i = 0; i < this.widgetCount; ++i) {
-            if (set.contains(this.widgets[i])) {
+    public boolean containsAny(final HashSet<ConstraintWidget> set) {
+        for (int i = 0; i < this.mWidgetsCount; ++i) {
+            if (set.contains(this.mWidgets[i])) {
                 return true;
             }
         }

@@ -5,16 +5,16 @@ package o;
  * as x=10,y=0.
  */
 public final class RangeClamp {
-    public static final long clamp(long packedPoint, Bounds bounds) {
+    public static final long clamp(long packedPoint, app.Bounds bounds) {
         return clampPacked(packedPoint, bounds);
     }
 
     // Clamps each coordinate of the packed point into the bounds' x and y ranges.
-    private static final long clampPacked(long packedPoint, Bounds bounds) {
-        return LongPacking.pack(LongBits.x(packedPoint) < bounds.getMinX() ? bounds.getMinX()
-                : LongBits.x(packedPoint) > bounds.getMaxX()
-                ? bounds.getMaxX() : LongBits.x(packedPoint),
-                LongBits.y(packedPoint) < bounds.getMinY() ? bounds.getMinY()
-                : LongBits.y(packedPoint) > bounds.getMaxY() ? bounds.getMaxY() : LongBits.y(packedPoint));
+    private static final long clampPacked(long packedPoint, app.Bounds bounds) {
+        return Offsets.of(app.Offset.getX(packedPoint) < bounds.getLeft() ? bounds.getLeft()
+                : app.Offset.getX(packedPoint) > bounds.getRight()
+                ? bounds.getRight() : app.Offset.getX(packedPoint),
+                app.Offset.getY(packedPoint) < bounds.getTop() ? bounds.getTop()
+                : app.Offset.getY(packedPoint) > bounds.getBottom() ? bounds.getBottom() : app.Offset.getY(packedPoint));
     }
 }
