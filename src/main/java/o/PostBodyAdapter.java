@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adapts a one-argument callback: casts the argument, builds a getPostBody from it and returns the
+ * Adapts a one-argument callback: casts the argument, hands the source a getPostBody built from it and returns the
  * shared setHorizontalScrollbarOverlay.valueOf result.
  */
 final class PostBodyAdapter implements setBaseline {
@@ -19,6 +19,6 @@ final class PostBodyAdapter implements setBaseline {
     }
     public void invoke(getPostBodyContentType contentType) {
         setIgnoreGravity.invoke(contentType, "");
-        new getPostBody(contentType);
+        this.source.invoke(new getPostBody(contentType));
     }
 }

@@ -1,9 +1,7 @@
 package o;
 
-import androidx.compose.ui.focus.FocusPropertiesElement;
-
 /**
- * Wraps urlRewriter in a FocusPropertiesElement and returns what client.create builds from it.
+ * Wraps urlRewriter in a FocusPropertiesModifierElement and returns what client.create builds from it.
  */
 public final class getPostParamsEncoding {
   /**
@@ -12,6 +10,6 @@ public final class getPostParamsEncoding {
   public static final ClientError wrap(ClientError client, setBaseline<? super getPostBodyContentType, setHorizontalScrollbarOverlay> urlRewriter) {
     setIgnoreGravity.invoke(client, "");
     setIgnoreGravity.invoke(urlRewriter, "");
-    return client.create((ClientError) new FocusPropertiesElement(urlRewriter));
+    return client.create((ClientError) new FocusPropertiesModifierElement(urlRewriter));
   }
 }
