@@ -1,7 +1,13 @@
 package app;
 
 import java.util.List;
+
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import o.ConstructorMarker;
+import o.Lists;
 
 /**
  * Shows one fixed string resource and contributes no field values.
@@ -22,7 +28,7 @@ public final class StaticTextElement implements Element {
     }
 
     @Override
-    public ValueFlow<List<ElementId>> getIdentifiers() {
+    public StateFlow<List<ElementId>> getIdentifiers() {
         return Element.DefaultImpls.getIdentifiers(this);
     }
 
@@ -45,9 +51,9 @@ public final class StaticTextElement implements Element {
     }
 
     @Override
-    public ValueFlow<List<ValuePair<ElementId, FieldEntry>>> getFieldValues() {
+    public StateFlow<List<Pair<ElementId, FieldEntry>>> getFieldValues() {
         // Always an empty list, whatever the element holds.
-        return (ValueFlow) ValueFlows.of(Lists.empty());
+        return (StateFlow) StateFlowKt.MutableStateFlow(Lists.empty());
     }
 
     @Override
