@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.widget.TintTypedArray;
+
+import com.google.android.material.R;
+
 /**
  * A view that only reads its styled attributes once, at construction, into final fields.
  */
@@ -20,11 +24,11 @@ public class getODid extends View {
         super(context, attributeSet);
         // The attribute set may be null when built from code; the styled array is released right
         // after reading.
-        setTabSelected typedArray = setTabSelected.obtainStyledAttributes(context, attributeSet, getHelp_text.MediaBrowserCompatMediaItem.setTransitionListener);
-        this.invoke = typedArray.create(getHelp_text.MediaBrowserCompatMediaItem.setReferencedIds);
-        this.invokeSuspend = typedArray.getDrawable(getHelp_text.MediaBrowserCompatMediaItem.setTransitionState);
+        TintTypedArray typedArray = TintTypedArray.obtainStyledAttributes(context, attributeSet, R.styleable.TabItem);
+        this.invoke = typedArray.getText(R.styleable.TabItem_android_text);
+        this.invokeSuspend = typedArray.getDrawable(R.styleable.TabItem_android_icon);
         // The integer attribute falls back to 0 when not set.
-        this.create = typedArray.MediaBrowserCompatCustomActionResultReceiver(getHelp_text.MediaBrowserCompatMediaItem.setAllowsGoneWidget, 0);
-        typedArray.invoke();
+        this.create = typedArray.getResourceId(R.styleable.TabItem_android_layout, 0);
+        typedArray.recycle();
     }
 }

@@ -5,6 +5,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.R;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.widget.PopupWindowCompat;
+
 class setTextClassifier extends PopupWindow {
     private static final boolean flipEnabled = false;
     private boolean anchored;
@@ -20,12 +24,12 @@ class setTextClassifier extends PopupWindow {
     }
 
     private void init(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        setTabSelected attributes = setTabSelected.obtainStyledAttributes(context, attributeSet, removeOnContextAvailableListener.read.setDropDownHorizontalOffset, defStyleAttr, defStyleRes);
-        if (attributes.RemoteActionCompatParcelizer(removeOnContextAvailableListener.read.setPopupBackgroundResource)) {
-            setAnchored(attributes.values(removeOnContextAvailableListener.read.setPopupBackgroundResource, false));
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, R.styleable.PopupWindow, defStyleAttr, defStyleRes);
+        if (attributes.hasValue(R.styleable.PopupWindow_overlapAnchor)) {
+            setAnchored(attributes.getBoolean(R.styleable.PopupWindow_overlapAnchor, false));
         }
-        setBackgroundDrawable(attributes.getDrawable(removeOnContextAvailableListener.read.setAdapter));
-        attributes.invoke();
+        setBackgroundDrawable(attributes.getDrawable(R.styleable.PopupWindow_android_popupBackground));
+        attributes.recycle();
     }
 
     @Override
@@ -56,7 +60,7 @@ class setTextClassifier extends PopupWindow {
         if (flipEnabled) {
             this.anchored = anchored;
         } else {
-            setChipSpacingVerticalResource.setOverlapAnchor(this, anchored);
+            PopupWindowCompat.setOverlapAnchor(this, anchored);
         }
     }
 }
