@@ -362,7 +362,6 @@ public final class R
         public static final int bottom_bar = com.belvorix.larosa.app.R.id.bottom_bar;
         public static final int map_fragment = com.belvorix.larosa.app.R.id.map_fragment;
         public static final int divider = com.belvorix.larosa.app.R.id.divider;
-        public static final int title = com.belvorix.larosa.app.R.id.title;
         public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
         public static final int icon = com.belvorix.larosa.app.R.id.icon;
         public static final int container = com.belvorix.larosa.app.R.id.container;

@@ -36,6 +36,8 @@ public final class Preconditions {
     /** Whether both are null or equal. */
     public static boolean objectsEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
     /** Throws NullPointerException naming the expression when a value that must not be null is null. */
     public static void checkNotNullValue(Object value, String expression) {
         if (value == null) {

@@ -3043,15 +3043,12 @@ public final class R {
         public static final int dialog_text = com.belvorix.larosa.app.R.id.dialog_text;
         public static final int dialog_confirm = com.belvorix.larosa.app.R.id.dialog_confirm;
         public static final int dialog_cancel = com.belvorix.larosa.app.R.id.dialog_cancel;
-        public static final int row_container = com.belvorix.larosa.app.R.id.row_container;
         public static final int group_title = com.belvorix.larosa.app.R.id.group_title;
         public static final int product_name = com.belvorix.larosa.app.R.id.product_name;
         public static final int product_checkbox = com.belvorix.larosa.app.R.id.product_checkbox;
-        public static final int divider = com.belvorix.larosa.app.R.id.divider;
         public static final int item_description = com.belvorix.larosa.app.R.id.item_description;
         public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
         public static final int item_subtitle = com.belvorix.larosa.app.R.id.item_subtitle;
-        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
         public static final int check_box = com.belvorix.larosa.app.R.id.check_box;
         public static final int check_box_label = com.belvorix.larosa.app.R.id.check_box_label;
         public static final int check_layout = com.belvorix.larosa.app.R.id.check_layout;
