@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Singleton applied when the composition key is built; it sets the report flag to true on the
- * given state.
+ * Singleton applied when the composition key is built; it sets the flag that exposes test tags
+ * as resource ids on the given semantics receiver.
  */
 final class ItemListBuilder$ReportSelector extends setNumStars implements setBaseline {
     public static final ItemListBuilder$ReportSelector INSTANCE = new ItemListBuilder$ReportSelector();
@@ -13,13 +13,13 @@ final class ItemListBuilder$ReportSelector extends setNumStars implements setBas
 
     @Override
     public Object invoke(Object obj) {
-        invoke((report) obj);
+        invoke((SemanticsReceiver) obj);
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    public final void invoke(report reportState) {
+    public final void invoke(SemanticsReceiver reportState) {
         // Argument check against null before use.
         setIgnoreGravity.invoke(reportState, "");
-        getAction.values(reportState, true);
+        reportState.setFlag(true);
     }
 }
