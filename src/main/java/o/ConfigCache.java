@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;

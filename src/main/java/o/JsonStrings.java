@@ -30,4 +30,10 @@ public final class JsonStrings {
         }
         sb.append('"');
     }
+
+    /** The text under the name, or null when it is missing, null or empty. */
+    public static String getString(org.json.JSONObject json, String name) {
+        String value = json.isNull(name) ? null : json.optString(name);
+        return value == null || value.isEmpty() ? null : value;
+    }
 }

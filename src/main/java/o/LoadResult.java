@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * How a tracked page load ended (o.PageLoadTracker).
+ */
+enum LoadResult {
+    SUCCESS
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A result that an o.ResultParser reads.
+ */
+public interface ParsedResult {
+}
