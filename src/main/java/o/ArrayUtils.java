@@ -15,4 +15,11 @@ public final class ArrayUtils {
     public static <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
     }
+
+    /** The characters of the first array followed by those of the second. */
+    public static char[] concat(char[] first, char[] second) {
+        char[] joined = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
+    }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.util.Set;
 
 /**
@@ -7,18 +10,18 @@ import java.util.Set;
  * encodings are accepted.
  */
 final class TokenCodecFactory implements CodecFactory {
-    private final Set<EncodingType> supportedTokens;
-    private final CodecContext accountCode;
+    private final Set<Encoding> supportedTokens;
+    private final TransportContext accountCode;
     private final CodecBackend custom;
 
-    TokenCodecFactory(Set<EncodingType> supportedTokens, CodecContext accountCode, CodecBackend custom) {
+    TokenCodecFactory(Set<Encoding> supportedTokens, TransportContext accountCode, CodecBackend custom) {
         this.supportedTokens = supportedTokens;
         this.accountCode = accountCode;
         this.custom = custom;
     }
 
     @Override
-    public <T> Codec<T> getCodec(String name, Class<T> cls, EncodingType encoding, setBaseline<T, byte[]> transform) {
+    public <T> Codec<T> getCodec(String name, Class<T> cls, Encoding encoding, setBaseline<T, byte[]> transform) {
         // Only encodings in supportedTokens get a codec. Any other encoding throws
         // IllegalArgumentException, and the message lists the supported set.
         if (this.supportedTokens.contains(encoding)) {
