@@ -208,12 +208,12 @@ public final class AppSettings {
                         return null;
                     }
                     Checks.checkValue(name, "");
-                    List parts = Strings.split((CharSequence) name, new String[]{"|"}, false, 0, 6, null);
+                    List parts = kotlin.text.StringsKt.split((CharSequence) name, new String[]{"|"}, false, 0);
                     if (parts.size() != 2) {
                         return null;
                     }
-                    String primary = (String) ListUtils.first(parts);
-                    String secondary = (String) ListUtils.last(parts);
+                    String primary = (String) kotlin.collections.CollectionsKt.first(parts);
+                    String secondary = (String) kotlin.collections.CollectionsKt.last(parts);
                     Utility unused2 = Utility.INSTANCE;
                     if (!Utility.isNullOrEmpty(primary)) {
                         Utility unused3 = Utility.INSTANCE;

@@ -2248,6 +2248,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_action = com.belvorix.larosa.app.R.drawable.ic_action;
         public static final int custom_color_selected = com.belvorix.larosa.app.R.drawable.custom_color_selected;
         public static final int custom_color = com.belvorix.larosa.app.R.drawable.custom_color;
         public static final int tab_unselected = com.belvorix.larosa.app.R.drawable.tab_unselected;
@@ -2394,6 +2395,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int action_icon = com.belvorix.larosa.app.R.id.action_icon;
         public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
         public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
         public static final int child_divider = com.belvorix.larosa.app.R.id.child_divider;
@@ -5582,4 +5584,8 @@ public final class R {
 			res_2131427422 = 2131427422;
 		}
 	}
+
+    public static final class menu {
+        public static final int icon_menu = com.belvorix.larosa.app.R.menu.icon_menu;
+    }
 }
