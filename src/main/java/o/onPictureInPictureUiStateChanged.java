@@ -9,13 +9,13 @@ import android.os.Parcelable;
  * Activity result contract: starts showAssist with Args in the Intent and reads the result back
  * through fromIntent.
  */
-public final class onPictureInPictureUiStateChanged extends registerForActivityResult {
+public final class onPictureInPictureUiStateChanged extends androidx.activity.result.contract.ActivityResultContract {
     @Override 
     public Intent createIntent(Context context, Object obj) {
         return buildIntent(context, (Args) obj);
     }
 
-    @Override // o.registerForActivityResult
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public Object parseResult(int i, Intent intent) {
         return parseResultIntent(i, intent);
     }
@@ -25,7 +25,7 @@ public final class onPictureInPictureUiStateChanged extends registerForActivityR
         setIgnoreGravity.invoke((Object) args, "");
         // The extra key "extra_args" must match Companion.fromIntent exactly; if only one side is
         // renamed, the receiver finds no Args.
-        Intent putExtras = new Intent(context, showAssist.class).putExtras(setCheckedIcon.bundleOf(setLayoutAnimation.values("extra_args", args)));
+        Intent putExtras = new Intent(context, showAssist.class).putExtra("extra_args", args);
         setIgnoreGravity.values(putExtras, "");
         return putExtras;
     }
