@@ -2254,6 +2254,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_action = com.belvorix.larosa.app.R.drawable.ic_action;
         public static final int custom_color_selected = com.belvorix.larosa.app.R.drawable.custom_color_selected;
         public static final int custom_color = com.belvorix.larosa.app.R.drawable.custom_color;
         public static final int tab_unselected = com.belvorix.larosa.app.R.drawable.tab_unselected;
@@ -2402,6 +2403,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int action_icon = com.belvorix.larosa.app.R.id.action_icon;
         public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
         public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
         public static final int child_divider = com.belvorix.larosa.app.R.id.child_divider;
@@ -5679,4 +5681,8 @@ public final class R {
 			res_2131427422 = 2131427422;
 		}
 	}
+
+    public static final class menu {
+        public static final int icon_menu = com.belvorix.larosa.app.R.menu.icon_menu;
+    }
 }
