@@ -39,4 +39,10 @@ public final class AlertDialogHelper {
             DialogActionListener listener) {
         return create(context, title, message, confirm, null, type, listener);
     }
+
+    /** The form with a message and a confirm button alone (the store lookup's answers). */
+    public static Dialog create(Context context, String message, String confirm, DialogType type,
+            DialogActionListener listener) {
+        return create(context, null, message, confirm, type, listener);
+    }
 }

@@ -18,6 +18,7 @@ import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Looks up the store nearest a location and decides whether mobile payment may start there. Every
@@ -37,7 +38,7 @@ public class MobilePaymentController{
      * Sends the store list request for the given location. The URL and path come from string
      * resources, and either may be stored encoded.
      */
-    private void fetchStoreList(Location location){
+    public void fetchStoreList(Location location){
         int zero = 2 % 2;
         // Guard counters; an odd step ends in a division by zero.
         int guardStep = guardCounter + 109;
@@ -235,7 +236,7 @@ public class MobilePaymentController{
                         method = ((Class) ReflectionCache.valueOf(c,
                                 2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 12 - TextUtils.indexOf("", '0', 0, 0)))
-                                .getMethod("invoke", Activity.class, String.class, ErrorDialogCallback.class);
+                                .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
                         ReflectionCache.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, arguments);
@@ -259,4 +260,44 @@ public class MobilePaymentController{
         });
     }
 
+    DataItem storeItem;
+    final Activity hostActivity;
+    private final String paymentMode;
+    private final Consumer<DataItem> onStoreSelected;
+
+    /**
+     * A lookup for the store payment flow in a pay mode ("inside" or "atpump"); the store that it
+     * selects is handed to onStoreSelected.
+     */
+    public MobilePaymentController(Activity activity, String paymentMode, Consumer<DataItem> onStoreSelected) {
+        this.activity = activity;
+        this.hostActivity = activity;
+        this.paymentMode = paymentMode;
+        this.onStoreSelected = onStoreSelected;
+    }
+
+    /** The pay mode that the store must take. */
+    String storeType() {
+        return this.paymentMode;
+    }
+
+    /** Ends the lookup: nothing waits on it any more. */
+    void clearPending() {
+        this.pendingWallets.clear();
+    }
+
+    /** Goes on with the store found. */
+    void selectStore(String storeId) {
+        this.onStoreSelected.accept(this.storeItem);
+    }
+
+    // The class's own hidden dispatcher (the stand-in of the hidden machinery).
+    static Object create(Object[] args, int key, int mask, int salt) {
+        return ReflectionCache.dispatch(args, key, mask, salt);
+    }
+
+    // The hidden string decoder (the stand-in of the hidden machinery).
+    private static void decodeString(String encoded, Object[] out) {
+        ReflectionCache.decodeString(encoded, out);
+    }
 }

@@ -26,6 +26,8 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import androidx.core.content.ContextCompat;
+import core.StorePaymentFlow;
 import internal.ReflectionCache;
 import o.ColorUtil;
 import o.ContainerLayout;
@@ -60,7 +62,7 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
         titleText = (TextView) rootView.findViewById(R.id.title_text);
         closeButton = rootView.findViewById(R.id.close_button);
         // activity is set in onAttach, which runs before onCreateView, so it is non-null here.
-        closeButton.setColorFilter(ThemeUtil.getColor(activity, R.color.close_icon_tint));
+        closeButton.setColorFilter(ContextCompat.getColor(activity, R.color.close_icon_tint));
 
         recyclerView = (androidx.recyclerview.widget.RecyclerView) rootView.findViewById(R.id.recycler_view);
         ContainerLayout.LayoutParams cardViewParams = (ContainerLayout.LayoutParams) cardView.getLayoutParams();
@@ -292,9 +294,9 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
                                     // The launcher uses the shared selection position rather than
                                     // the clicked position.
                                     if (useDirectPayment) {
-                                        paymentLauncher.launch(OrderSelection.selectedPosition, "p97payment");
+                                        paymentLauncher.launch(PaymentKeys.selectedPosition, "p97payment");
                                     } else {
-                                        new PaymentFlow("inside", PayTypeDialog.this.activity, item.getValue().toString(), item, 0, null, null, null, null, isNew);
+                                        new StorePaymentFlow("inside", PayTypeDialog.this.activity, item.getValue().toString(), item, 0, null, null, null, null, isNew);
 
                                     }
                                 } else {
@@ -363,11 +365,11 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
                                             throw cause != null ? cause : e;
                                         }
                                         if (useDirectPayment) {
-                                            paymentLauncher.launch(OrderSelection.selectedPosition, "p97payment");
+                                            paymentLauncher.launch(PaymentKeys.selectedPosition, "p97payment");
                                         } else {
                                             PumpPreferences.setCount(PayTypeDialog.this.activity, PumpPreferences.getCount(PayTypeDialog.this.activity) + 1);
 
-                                            new PaymentFlow(PumpPreferences.getStoredValue(PayTypeDialog.this.activity), "atpump", PayTypeDialog.this.activity, null, item.getValue().toString(), item, isNew);
+                                            new StorePaymentFlow(PumpPreferences.getStoredValue(PayTypeDialog.this.activity), "atpump", PayTypeDialog.this.activity, null, item.getValue().toString(), item, isNew);
 
                                         }
                                     } else {
@@ -389,7 +391,7 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
                                             throw cause != null ? cause : e;
                                         }
                                         if (useDirectPayment) {
-                                            paymentLauncher.launch(OrderSelection.selectedPosition, "p97payment");
+                                            paymentLauncher.launch(PaymentKeys.selectedPosition, "p97payment");
                                         } else {
                                             PumpPreferences.initialize(PayTypeDialog.this.activity);
                                             // This repeats the dismissal done at entry;
@@ -397,7 +399,7 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
                                             // non-null.
                                             PayTypeDialog.this.dismissDialog();
 
-                                            new PaymentFlow("atpump", PayTypeDialog.this.activity, item.getValue().toString(), item, 0, null, null, null, null, isNew);
+                                            new StorePaymentFlow("atpump", PayTypeDialog.this.activity, item.getValue().toString(), item, 0, null, null, null, null, isNew);
 
                                         }
                                     }

@@ -82,6 +82,8 @@ public final class R
 
     public static final class color
     {
+        public static final int dialog_overlay = com.belvorix.larosa.app.R.color.dialog_overlay;
+        public static final int close_icon_tint = com.belvorix.larosa.app.R.color.close_icon_tint;
         public static final int selected_color = com.belvorix.larosa.app.R.color.selected_color;
         public static final int fingerprint_overlay = com.belvorix.larosa.app.R.color.fingerprint_overlay;
 
@@ -191,6 +193,9 @@ public final class R
 
     public static final class id
     {
+        public static final int card_view = com.belvorix.larosa.app.R.id.card_view;
+        public static final int title_text = com.belvorix.larosa.app.R.id.title_text;
+        public static final int close_button = com.belvorix.larosa.app.R.id.close_button;
         public static final int frame_layout = com.belvorix.larosa.app.R.id.frame_layout;
         public static final int third_view = com.belvorix.larosa.app.R.id.third_view;
         public static final int second_view = com.belvorix.larosa.app.R.id.second_view;
@@ -382,6 +387,7 @@ public final class R
 
     public static final class layout
     {
+        public static final int dialog_pay_types = com.belvorix.larosa.app.R.layout.dialog_pay_types;
         public static final int screen_container = com.belvorix.larosa.app.R.layout.screen_container;
         public static final int product_buttons = com.belvorix.larosa.app.R.layout.product_buttons;
         public static final int text_row = com.belvorix.larosa.app.R.layout.text_row;
@@ -424,6 +430,17 @@ public final class R
 
     public static final class string
     {
+        public static final int pay_type_title = com.belvorix.larosa.app.R.string.pay_type_title;
+        public static final int close_description = com.belvorix.larosa.app.R.string.close_description;
+        public static final int pay_prompt_message = com.belvorix.larosa.app.R.string.pay_prompt_message;
+        public static final int dialog_ok = com.belvorix.larosa.app.R.string.ok;
+        public static final int store_list_url = com.belvorix.larosa.app.R.string.store_list_url;
+        public static final int store_list_path = com.belvorix.larosa.app.R.string.store_list_path;
+        public static final int store_list_param_name = com.belvorix.larosa.app.R.string.store_list_param_name;
+        public static final int store_list_param_value = com.belvorix.larosa.app.R.string.store_list_param_value;
+        public static final int payment_not_available = com.belvorix.larosa.app.R.string.payment_not_available;
+        public static final int store_not_found = com.belvorix.larosa.app.R.string.p97_store_not_found;
+        public static final int generic_error_message = com.belvorix.larosa.app.R.string.generic_error_message;
         public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;
         public static final int cancel_label = com.belvorix.larosa.app.R.string.cancel_label;
         public static final int select_prefix = com.belvorix.larosa.app.R.string.select_prefix;
@@ -504,6 +521,7 @@ public final class R
 
     public static final class style
     {
+        public static final int DialogStyle = com.belvorix.larosa.app.R.style.DialogStyle;
         public static final int FingerprintDialog = com.belvorix.larosa.app.R.style.FingerprintDialog;
 
         public static final int style_7f1402bc = 2132017852;

@@ -16,6 +16,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.AlertCallback;
+import app.LocationTracker;
+import app.MobilePaymentController;
+import app.PaymentKeys;
+import o.OrderOption;
+import support.PendingRequest;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +96,7 @@ public class StorePaymentFlow {
                     // opens the in-store screen.
                     if (this.paymentMode.contains("inside")) {
                         try {
-                            Object[] args = {this.activity, SelectionState.selectedPosition, "p97payment"};
+                            Object[] args = {this.activity, PaymentKeys.selectedPosition, "p97payment"};
                             Object method = ReflectionCache.methodCache.get(1779709221);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -144,7 +151,7 @@ public class StorePaymentFlow {
                     }
                     if (this.paymentMode.contains("atpump")) {
                         try {
-                            Object[] args = {this.activity, SelectionState.selectedPosition, "p97payment"};
+                            Object[] args = {this.activity, PaymentKeys.selectedPosition, "p97payment"};
                             Object method = ReflectionCache.methodCache.get(1779709221);
                             if (method == null) {
                                 char key = (char) TextUtils.indexOf("", "", 0);
@@ -302,10 +309,10 @@ public class StorePaymentFlow {
     public void requestLocation() {
         try {
             int ignored = 2 % 2;
-            LocationFetcher locationFetcher;
+            LocationTracker locationFetcher;
             try {
-                locationFetcher = new LocationFetcher(this.activity);
-                if (!locationFetcher.canFetchLocation()) {
+                locationFetcher = new LocationTracker(this.activity);
+                if (!locationFetcher.isLocationAvailable()) {
                     int attempt = this.attempts;
                     // The counter is only compared for equality with 2, so it has to start below 2
                     // for the retries to stop.
@@ -319,7 +326,7 @@ public class StorePaymentFlow {
                             if (method == null) {
                                 method = ((Class) ReflectionCache.resolve((char) Color.blue(0),
                                         TextUtils.getTrimmedLength("") + 2027, 13 - TextUtils.indexOf("", "", 0)))
-                                        .getMethod("invoke", Activity.class, String.class, MessageCallback.class);
+                                        .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
                                 ReflectionCache.methodCache.put(1337295335, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -351,14 +358,14 @@ public class StorePaymentFlow {
                     // On this path a null location closes the dialog and ends without fetching
                     // stores.
                     if (parity == 0) {
-                        location = locationFetcher.getLastLocation();
+                        location = locationFetcher.location;
                         this.dismissDialog();
                         if (location != null) {
                             break locate;
                         }
                         return;
                     }
-                    locationFetcher.getLastLocation();
+                    Location unused = locationFetcher.location;
                     this.dismissDialog();
                 } catch (Exception e) {
                     this.dismissDialog();
@@ -394,5 +401,62 @@ public class StorePaymentFlow {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Starts the flow for the pay mode chosen in the pay-type dialog ("inside" or "atpump"): the
+     * progress indicator shows while the location and the nearest store are looked up.
+     */
+    public StorePaymentFlow(String paymentMode, Activity activity, String payType, OrderOption option, int state,
+            Dialog dialog, com.jalvivio.client.android.app.P97.model.store_list.DataItem storeData,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedWallet,
+            PendingRequest pendingRequest, boolean isFormBottomBar) {
+        this.paymentMode = paymentMode;
+        this.activity = activity;
+        this.state = state;
+        this.dialog = dialog;
+        this.storeData = storeData;
+        this.selectedWallet = selectedWallet;
+        this.pendingRequest = pendingRequest;
+        this.isFormBottomBar = isFormBottomBar;
+        initLocationFlow(new Object[]{this});
+        requestLocation();
+    }
+
+    /**
+     * Starts the flow with the value stored for the pump screen, which that screen is handed.
+     */
+    public StorePaymentFlow(String extraValue, String paymentMode, Activity activity, Dialog dialog, String payType,
+            OrderOption option, boolean isFormBottomBar) {
+        this.extraValue = extraValue;
+        this.paymentMode = paymentMode;
+        this.activity = activity;
+        this.dialog = dialog;
+        this.isFormBottomBar = isFormBottomBar;
+        initLocationFlow(new Object[]{this});
+        requestLocation();
+    }
+
+    /**
+     * Looks up the store nearest the location (app.MobilePaymentController); once it is chosen, its
+     * payment screen opens for the pay mode.
+     */
+    private void fetchStoreList(Location location) {
+        new MobilePaymentController(this.activity, this.paymentMode, store -> {
+            this.storeData = store;
+            openPaymentScreen(this.selectedWallet, this.selectedWallet, this.paymentMode.contains("inside")
+                    ? PaymentSupportType.INSIDE : PaymentSupportType.AT_PUMP);
+        }).fetchStoreList(location);
+    }
+
+    // The hidden string decoder (the stand-in of the hidden machinery).
+    private static void decodeCharArray(char[] data, int key, Object[] out) {
+        ReflectionCache.decodeString(data, key, out);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -17,4 +17,23 @@ public class OrderOption {
     public String getTitle() {
         return title;
     }
+
+    private String type;
+    private Object value;
+
+    public OrderOption(int iconRes, String title, String type, Object value) {
+        this(iconRes, title);
+        this.type = type;
+        this.value = value;
+    }
+
+    /** The choice's kind ("instore", "outstore" ...). */
+    public String getType() {
+        return type;
+    }
+
+    /** What the choice stands for. */
+    public Object getValue() {
+        return value;
+    }
 }
