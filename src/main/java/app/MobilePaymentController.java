@@ -236,7 +236,7 @@ public class MobilePaymentController{
                         method = ((Class) ReflectionCache.valueOf(c,
                                 2027 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 12 - TextUtils.indexOf("", '0', 0, 0)))
-                                .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
+                                .getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
                         ReflectionCache.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, arguments);

@@ -46,10 +46,10 @@ public class WalletDialogHelper {
     com.jalvivio.client.android.app.P97.model.store_list.DataItem currentItem;
     private int retryCount = 0;
     private boolean loaded = false;
-    LastUpdateStatus previousMigration = null;
+    support.PendingRequest previousMigration = null;
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem selectedItem;
     private String label;
-    private WalletDelegate opcodeHolder;
+    private core.WalletListener opcodeHolder;
 
     static {
         nameSeed = 13;
@@ -435,7 +435,7 @@ public class WalletDialogHelper {
 
     static void accessHandleWallets(WalletDialogHelper helper,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
-            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, WalletOptions options) {
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, core.WalletContext options) {
         int ignored = 2 % 2;
         int next = stateSeed + 73;
         stateIndex = next % 128;
@@ -477,5 +477,57 @@ public class WalletDialogHelper {
         if (after % 2 == 0) {
             throw null;
         }
+    }
+
+    /** The helper of a screen's wallet dialog, with the labels put before and after a wallet's name. */
+    public WalletDialogHelper(Activity activity, String prefix, String suffix) {
+        this.activity = activity;
+        this.prefix = prefix;
+        this.suffix = suffix;
+    }
+
+    /** Takes the two wallets of a flow: the first is selected, the other waits. */
+    private void handleWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, core.WalletContext options) {
+        this.selectedWallet = wallet;
+        this.pendingWallet = otherWallet;
+    }
+
+    /** Marks the wallets to be loaded again; none waits any more. */
+    private void refresh() {
+        this.loaded = false;
+        this.pendingWallets.clear();
+    }
+
+    // The key of the hidden strings' decoding is the hidden machinery's: no file gives it, it stays unset.
+    private static void initKeys() {
+    }
+
+    // The dispatcher's cases whose bodies no file holds: they hand on to the hidden machinery's stand-in.
+    private static Object runInvoke(Object[] args) {
+        return ReflectionCache.dispatch(args, 2, 0, 0);
+    }
+
+    private static Object runValueOf(Object[] args) {
+        return ReflectionCache.dispatch(args, 4, 0, 0);
+    }
+
+    private static Object runValues(Object[] args) {
+        return ReflectionCache.dispatch(args, 6, 0, 0);
+    }
+
+    private static Object runWrite(Object[] args) {
+        return ReflectionCache.dispatch(args, 7, 0, 0);
+    }
+
+    // The hidden name decoder (the stand-in of the hidden machinery).
+    private static void decodeByteString(byte first, byte second, byte third, Object[] out) {
+        ReflectionCache.decodeString(first, second, third, out);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.AlertCallback;
+import app.MessageDialogListener;
 import app.LocationTracker;
 import app.MobilePaymentController;
 import app.PaymentKeys;
@@ -326,7 +326,7 @@ public class StorePaymentFlow {
                             if (method == null) {
                                 method = ((Class) ReflectionCache.resolve((char) Color.blue(0),
                                         TextUtils.getTrimmedLength("") + 2027, 13 - TextUtils.indexOf("", "", 0)))
-                                        .getMethod("invoke", Activity.class, String.class, AlertCallback.class);
+                                        .getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
                                 ReflectionCache.methodCache.put(1337295335, method);
                             }
                             ((Method) method).invoke(null, args);

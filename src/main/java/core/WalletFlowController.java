@@ -1,11 +1,15 @@
 package core;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import com.belvorix.larosa.app.R;
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import java.util.ArrayList;
 import java.util.List;
+
+import internal.ReflectionCache;
 
 /**
  * Drives the wallet selection flow for one Activity. The first constructor opens a flow chosen by
@@ -339,5 +343,66 @@ public class WalletFlowController {
         if (i % 2 == 0) {
             int i1 = 67 / 0;
         }
+    }
+
+    /** Opens the flow with the primary wallet: it is the one selected. */
+    private void openPrimaryFlow(Wallet primaryWallet, Wallet secondaryWallet, WalletContext walletContext) {
+        selectWallet(primaryWallet);
+    }
+
+    /** Opens the flow with the secondary wallet: it is the one selected. */
+    private void openSecondaryFlow(Wallet primaryWallet, Wallet secondaryWallet, WalletContext walletContext) {
+        selectWallet(secondaryWallet);
+    }
+
+    /** Opens the default flow: the list of wallets to choose from. */
+    private void openDefaultFlow() {
+        initDialog();
+        this.dialog.show();
+    }
+
+    /** Makes the wallet list and, unless one was given, the dialog that offers it. */
+    private void initDialog() {
+        this.walletAdapter = new WalletListAdapter(this.activity, this.wallets);
+        if (this.dialog == null) {
+            this.dialog = new AlertDialog.Builder(this.activity).setTitle(this.title)
+                    .setAdapter(this.walletAdapter, (d, which) -> selectWallet(this.wallets.get(which))).create();
+        }
+    }
+
+    private void applyInitialText(String text) {
+        if (text != null) {
+            handleText(text);
+        }
+    }
+
+    /** Keeps the text as the flow's description. */
+    private void handleText(String text) {
+        this.description = text;
+    }
+
+    /** Ends the flow with the wallet: the listener is told, the dialog closes. */
+    private void selectWallet(Wallet wallet) {
+        this.primaryWallet = wallet;
+        if (this.walletListener != null) {
+            this.walletListener.onWalletSelected(wallet);
+        }
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+    }
+
+    private WalletContext buildWalletContext() {
+        return new WalletContext(this.storeItem);
+    }
+
+    // The class's own hidden dispatcher (the stand-in of the hidden machinery).
+    static Object dispatch(Object[] args, int key, int mask, int salt) {
+        return ReflectionCache.dispatch(args, key, mask, salt);
+    }
+
+    // The hidden string decoder (the stand-in of the hidden machinery).
+    private static void decrypt(String encoded, Object[] out) {
+        ReflectionCache.decodeString(encoded, out);
     }
 }
