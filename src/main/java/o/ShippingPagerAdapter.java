@@ -10,15 +10,27 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 
+import androidx.viewpager.widget.PagerAdapter;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
 /**
  * Pager of at most two pages, shipping info then shipping method. The page list is recomputed from
  * the config and flag on every call, so count and titles follow the latest state.
  */
-public final class ShippingPagerAdapter extends ViewPageAdapter {
+public final class ShippingPagerAdapter extends PagerAdapter {
    private static int itemCounter = 1;
    private static int mediaCounter;
    private static byte decodeKey;
-   static final PropertyRef<Object>[] properties;
+   static final KProperty<Object>[] properties;
    /**
     * When shipping info is also required, the method page appears only once this is true.
     */
@@ -32,38 +44,38 @@ public final class ShippingPagerAdapter extends ViewPageAdapter {
    private final Context context;
    private final ShippingConfig stream;
    private final Set<String> keys;
-   private final ItemCallback<ShippingOption, CallbackResult> callback;
-   private final PropertyDelegate shippingMethodsRef;
-   private final PropertyDelegate selectedMethodRef;
+   private final Function1<ShippingOption, Unit> callback;
+   private final ReadWriteProperty<Object, Object> shippingMethodsRef;
+   private final ReadWriteProperty<Object, Object> selectedMethodRef;
 
    public static final void setPending(ShippingPagerAdapter adapter, boolean value) {
       adapter.pending = value;
    }
 
-   public ShippingPagerAdapter(Context context, ShippingConfig coreCardBrandProperties, Set<String> allowedShippingCountries, ItemCallback<? super ShippingOption, CallbackResult> itemSelectedCallback) {
+   public ShippingPagerAdapter(Context context, ShippingConfig coreCardBrandProperties, Set<String> allowedShippingCountries, Function1<? super ShippingOption, Unit> itemSelectedCallback) {
+      super();
       Checks.checkNotNullParameter(context, "");
       Checks.checkNotNullParameter(coreCardBrandProperties, "");
       Checks.checkNotNullParameter(allowedShippingCountries, "");
       Checks.checkNotNullParameter(itemSelectedCallback, "");
-      super();
       this.context = context;
       this.stream = coreCardBrandProperties;
       this.keys = allowedShippingCountries;
-      this.callback = (ItemCallback<ShippingOption, CallbackResult>) itemSelectedCallback;
-      DelegateFactory delegates = DelegateFactory.instance;
-      List<ShippingOption> initialMethods = ListUtils.emptyList();
+      this.callback = (Function1<ShippingOption, Unit>) itemSelectedCallback;
+      Delegates delegates = Delegates.INSTANCE;
+      List<ShippingOption> initialMethods = CollectionsKt.emptyList();
       // Starts as an empty list, so getShippingMethods is never null before the first set.
-      this.shippingMethodsRef = (PropertyDelegate)(new ShippingPagerAdapter$ShippingMethodsObserver(initialMethods, this));
-      delegates = DelegateFactory.instance;
+      this.shippingMethodsRef = (ReadWriteProperty<Object, Object>)(new ShippingPagerAdapter$ShippingMethodsObserver(initialMethods, this));
+      delegates = Delegates.INSTANCE;
       // The selection starts as null, and bind then leaves the selector's own selection alone.
-      this.selectedMethodRef = (PropertyDelegate)(new ShippingPagerAdapter$SelectedMethodObserver((ShippingOption)null, this));
+      this.selectedMethodRef = (ReadWriteProperty<Object, Object>)(new ShippingPagerAdapter$SelectedMethodObserver((ShippingOption)null, this));
    }
 
    private final List<ShippingPage> getPages() {
       // Null entries are dropped, so order stays info first. With both pages required and flag
       // false this gives [ShippingInfo], count 1. With flag true it gives both, count 2. With only
       // the method page required it gives [ShippingMethod].
-      return ListUtils.listOfNotNull(new ShippingPage[]{this.stream.isShippingInfoRequired() ? ShippingPage.ShippingInfo : null, this.stream.isShippingMethodRequired() && (!this.stream.isShippingInfoRequired() || this.flag) ? ShippingPage.ShippingMethod : null});
+      return CollectionsKt.listOfNotNull(new ShippingPage[]{this.stream.isShippingInfoRequired() ? ShippingPage.ShippingInfo : null, this.stream.isShippingMethodRequired() && (!this.stream.isShippingInfoRequired() || this.flag) ? ShippingPage.ShippingMethod : null});
    }
 
    public final void setShippingDetails(ShippingDetails addressInputModel) {
@@ -145,7 +157,7 @@ public final class ShippingPagerAdapter extends ViewPageAdapter {
     * Unlike getPageTitle, an out-of-range position returns null instead of throwing.
     */
    public final ShippingPage getPageAt(int pos) {
-      return (ShippingPage)ListUtils.getOrNull(this.getPages(), pos);
+      return (ShippingPage)CollectionsKt.getOrNull(this.getPages(), pos);
    }
 
    @Override
@@ -211,9 +223,9 @@ public final class ShippingPagerAdapter extends ViewPageAdapter {
       initDecodeKey();
       // Order matters: index 0 is the shipping methods and index 1 the selected method, as the
       // getters and setters expect.
-      properties = new PropertyRef[]{(PropertyRef)ReflectionFactory.property((MutablePropertyRef)new MutablePropertyRefImpl(ShippingPagerAdapter.class,
+      properties = new KProperty[]{(KProperty)Reflection.mutableProperty1((MutablePropertyReference1)new MutablePropertyReference1Impl(ShippingPagerAdapter.class,
             "shippingMethods", "getShippingMethods$payments_core_release()Ljava/util/List;", 0)),
-            (PropertyRef)ReflectionFactory.property((MutablePropertyRef)new MutablePropertyRefImpl(ShippingPagerAdapter.class,
+            (KProperty)Reflection.mutableProperty1((MutablePropertyReference1)new MutablePropertyReference1Impl(ShippingPagerAdapter.class,
             "selectedShippingMethod",
             "getSelectedShippingMethod$payments_core_release()Lcom/stripe/android/model/ShippingMethod;", 0))};
    }
@@ -246,7 +258,7 @@ public final class ShippingPagerAdapter extends ViewPageAdapter {
             this(ShippingMethodPageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
          }
 
-         public final void bind(List<ShippingOption> items, ShippingOption selectedItem, ItemCallback<? super ShippingOption, CallbackResult> itemSelectedCallback) {
+         public final void bind(List<ShippingOption> items, ShippingOption selectedItem, Function1<? super ShippingOption, Unit> itemSelectedCallback) {
             Checks.checkNotNullParameter(items, "");
             Checks.checkNotNullParameter(itemSelectedCallback, "");
             this.methodSelector.setShippingMethods(items);

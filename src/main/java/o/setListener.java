@@ -1180,7 +1180,7 @@ public class setListener extends updateOrderWithCustomerInfo {
             int verticalUnit = (int) (height * 0.0089);
             layoutRoot = (RelativeLayout) findViewById(getIdString.RemoteActionCompatParcelizer.setCurrentItem);
             nameView = (TextView) findViewById(getIdString.RemoteActionCompatParcelizer.RequestQueue1);
-            setSwitchTextAppearance appearance = (setSwitchTextAppearance) findViewById(getIdString.RemoteActionCompatParcelizer.setMaxCardElevation);
+            androidx.cardview.widget.CardView appearance = (androidx.cardview.widget.CardView) findViewById(getIdString.RemoteActionCompatParcelizer.setMaxCardElevation);
             card = (setDetectedCard) findViewById(getIdString.RemoteActionCompatParcelizer.writeToInternal);
             detailView = (TextView) findViewById(getIdString.RemoteActionCompatParcelizer.onRequestFinished);
             hintInput = (EditText) findViewById(getIdString.RemoteActionCompatParcelizer.invokeXNhUCwk);
@@ -1585,7 +1585,7 @@ public class setListener extends updateOrderWithCustomerInfo {
                                 invokeError = thrown;
                                 break invokeFailed;
                             }
-                            state = getNextClusterForwardId.valueOf$3ef2def3(contextValue, 512, instance, -1050297517);
+                            state = ReflectionCache.valueOf$3ef2def3(contextValue, 512, instance, -1050297517);
                             Class holder = (Class) ReflectionCache.valueOf((char) (-1
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     KeyEvent.normalizeMetaState(0) + 537, 11 - Color.red(0));
