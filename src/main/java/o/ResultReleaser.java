@@ -22,7 +22,9 @@ public final class ResultReleaser
         BasePendingResult result1 = result;
         // Runs only when the collector finalizes this object, so the timing depends on garbage
         // collection.
-        BasePendingResult.zal(BasePendingResult.zaj(result1));
+        // The library's own accessor of the held result is package-private: a ready result is read
+        // through await(), which answers at once then.
+        BasePendingResult.zal(result1.isReady() ? result1.await() : null);
         super.finalize();
     }
 }

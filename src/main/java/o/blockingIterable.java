@@ -5,11 +5,11 @@ import org.json.JSONObject;
 
 public class blockingIterable
 {
-    public static getUnclaimed invokeSuspend(final JSONObject jsonObject) throws JSONException {
+    public static DiscountItem invokeSuspend(final JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        final getUnclaimed getUnclaimed = new getUnclaimed();
+        final DiscountItem getUnclaimed = new DiscountItem();
         getUnclaimed.setDiscountItem(blockingFirst.create(jsonObject));
         return getUnclaimed;
     }

@@ -29,4 +29,14 @@ public final class collect {
     public static Integer create(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optInt(key);
     }
+
+    /** A decimal value (an amount). */
+    public static Double valueOf(JSONObject json, String key) {
+        return JsonUtils.readDouble(json, key);
+    }
+
+    /** A date as the answer writes it. */
+    public static String invoke(JSONObject json, String key) {
+        return JsonUtils.read(json, key);
+    }
 }

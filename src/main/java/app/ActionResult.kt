@@ -1,0 +1,4 @@
+package app
+
+/** What ActionRepository.perform answers for a ScreenAction. */
+interface ActionResult

@@ -1,0 +1,4 @@
+package app
+
+/** A screen event that ActionViewModel hands on to its screenshot observers. */
+interface ScreenEvent

@@ -1,0 +1,6 @@
+package app;
+
+/** A node that carries a tag for its layout (app.Wrapper). */
+public interface Tagged {
+    Object getTag();
+}
