@@ -1,14 +1,14 @@
 package o;
 
 /**
+ * Compose animation-core's snap spec (the served AnimationSpec; value is the delay in ms).
  * Equality and hash use only value.
  */
-public final class IntTypeFactory<T> implements TypeFactory<T> {
+public final class IntTypeFactory<T> implements androidx.compose.animation.core.AnimationSpec<T> {
   private final int value;
 
-  @Override
-  public Descriptor describe(final Offset offset) {
-    return (Descriptor) typed(offset);
+  public androidx.compose.animation.core.VectorizedAnimationSpec describe(final androidx.compose.animation.core.TwoWayConverter offset) {
+    return vectorize(offset);
   }
 
   public IntTypeFactory(final int value) {
@@ -16,10 +16,10 @@ public final class IntTypeFactory<T> implements TypeFactory<T> {
   }
 
   @Override
-  public <V extends Value> Typed<V> typed(final Offset<T, V> offset) {
+  public <V extends androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.VectorizedAnimationSpec<V> vectorize(final androidx.compose.animation.core.TwoWayConverter<T, V> offset) {
     Checks.requireNonNull(offset, "");
     // Every non-null offset yields a constant of the same value.
-    return (Typed) new IntConstant<>(value);
+    return new androidx.compose.animation.core.VectorizedSnapSpec<>(value);
   }
 
   @Override

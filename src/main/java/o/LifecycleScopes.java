@@ -1,5 +1,9 @@
 package o;
 
+/**
+ * Lifecycle.coroutineScope's getter (lifecycle-runtime-ktx's, which this file copies), on the served
+ * lifecycle classes.
+ */
 public final class LifecycleScopes {
 
 
@@ -7,22 +11,22 @@ public final class LifecycleScopes {
      * Returns the scope held in field's reference. The loop lets racing callers agree on a single
      * stored instance.
      */
-    public static final getDeclaredType values(shouldSkipField field) {
+    public static final androidx.lifecycle.LifecycleCoroutineScope values(androidx.lifecycle.Lifecycle field) {
         setIgnoreGravity.invoke(field, "");
         while (true) {
 
-            androidx.lifecycle.LifecycleCoroutineScopeImpl scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) field.valueOf().get();
+            androidx.lifecycle.LifecycleCoroutineScopeImpl scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) field.getInternalScopeRef().get();
             if ((scope != null)) {
-                return (getDeclaredType) scope;
+                return scope;
             } else {
 
-                Context coroutineContext = getProtectionDomain.values(null, 1, null).plus((Context) isWhitespace.valueOf().invokeSuspend());
+                kotlin.coroutines.CoroutineContext coroutineContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                 scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(field, coroutineContext);
                 // Only the thread whose compareAndSet succeeds publishes and starts its scope. A
                 // losing thread drops its instance, loops, and returns the winner's scope.
-                if ((field.valueOf().compareAndSet(null, scope))) {
-                    scope.values();
-                    return (getDeclaredType) scope;
+                if ((field.getInternalScopeRef().compareAndSet(null, scope))) {
+                    scope.register();
+                    return scope;
                 }
             }
         }

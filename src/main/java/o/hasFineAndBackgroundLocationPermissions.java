@@ -19,6 +19,8 @@ public final class hasFineAndBackgroundLocationPermissions {
 
     public static final class RemoteActionCompatParcelizer {
         public static final int getItemOffset = com.belvorix.larosa.app.R.id.getItemOffset;
+        public static final int setRadius = com.belvorix.larosa.app.R.id.setRadius;
+        public static final int setPaddingRelative = com.belvorix.larosa.app.R.id.setPaddingRelative;
     }
 
     public static final class valueOf {

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Two feature switches of a library (o.FeatureFlagsHolder reads them), and the names of the flags
+ * that its scheduler reads (o.WorkScheduler.flags()).
+ */
+public interface FeatureFlags {
+    /** Whether a scheduler thread with no work left gives its permit back at once. */
+    String IDLE_THREAD_RELEASE_FLAG = "idle_thread_release";
+
+    boolean primaryFlag();
+
+    boolean secondaryFlag();
+}
