@@ -11,11 +11,11 @@ public final class BufferedCall extends ClientCall {
     private final boolean reusable;
 
     public BufferedCall(Client client, ClientRequest request, ClientResponse response, byte[] body) {
+        super(client);
         Checks.checkParameter(client, "");
         Checks.checkParameter(request, "");
         Checks.checkParameter(response, "");
         Checks.checkParameter(body, "");
-        super(client);
         this.body = body;
         // Request and response wrappers take this call as owner, so both point back to this
         // object.

@@ -23,10 +23,10 @@ public final class BufferedResponse extends ClientResponse {
     private final ContentChannel content;
 
     public BufferedResponse(BufferedCall call, byte[] body, ClientResponse origin) {
+        super();
         Checks.checkParameter(call, "");
         Checks.checkParameter(body, "");
         Checks.checkParameter(origin, "");
-        super();
         owner = call;
         // A fresh child job gives this copy its own context element, separate from the origin's
         // lifecycle.

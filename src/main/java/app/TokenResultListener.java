@@ -1,20 +1,25 @@
 package app;
 
-class TokenResultListener implements StateListener {
-    private final TokenUtils utils;
-    private final ResultCompletionSource<TokenResult> resultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.InstallationTokenResult;
+import com.google.firebase.installations.Utils;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
-    public TokenResultListener(TokenUtils utils, ResultCompletionSource<TokenResult> resultSource) {
+class TokenResultListener implements StateListener {
+    private final Utils utils;
+    private final TaskCompletionSource<InstallationTokenResult> resultSource;
+
+    public TokenResultListener(Utils utils, TaskCompletionSource<InstallationTokenResult> resultSource) {
         this.utils = utils;
         this.resultSource = resultSource;
     }
 
     @Override
-    public boolean onStateReached(InstallationEntry entry) {
+    public boolean onStateReached(PersistedInstallationEntry entry) {
         if (!entry.isRegistered() || this.utils.isAuthTokenExpired(entry)) {
             return false;
         }
-        this.resultSource.setResult(TokenResult.builder().setToken(entry.getAuthToken()).setTokenExpirationTimestamp(entry.getExpiresInSecs()).setTokenCreationTimestamp(entry.getTokenCreationTimestamp()).build());
+        this.resultSource.setResult(InstallationTokenResult.builder().setToken(entry.getAuthToken()).setTokenExpirationTimestamp(entry.getExpiresInSecs()).setTokenCreationTimestamp(entry.getTokenCreationEpochInSecs()).build());
         return true;
     }
 

@@ -2,6 +2,7 @@ package app;
 
 import java.io.IOException;
 import o.Checks;
+import o.CollectionHelpers;
 import java.util.List;
 
 public final class UrlBuilderUtils {

@@ -525,4 +525,12 @@ public class ServiceClient implements ServiceApi, Parcelable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The callback proxies registered on this client; o.CallbackProxy removes itself here once it
+    // has delivered (or been unregistered).
+    private final ArrayList<CallbackProxy> callbackProxies = new ArrayList<CallbackProxy>();
+
+    static ArrayList<CallbackProxy> getCallbackProxies(ServiceClient client) {
+        return client.callbackProxies;
+    }
 }

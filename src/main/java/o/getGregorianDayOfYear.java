@@ -3,6 +3,8 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Abstraction over a host that can launch screens for a result and report its status bar color.
@@ -24,7 +26,7 @@ public abstract class getGregorianDayOfYear
     
     public abstract void launch(final Class<?> target, final Bundle extras, final int requestCode);
     
-    public abstract FieldNamingPolicy2 host();
+    public abstract LifecycleOwner host();
     
     public abstract Integer statusBarColor();
     
@@ -41,7 +43,7 @@ public abstract class getGregorianDayOfYear
          * The status bar color is captured once when the host is built; with no window it stays
          * null.
          */
-        public final getGregorianDayOfYear create(final addOnTrimMemoryListener activity) {
+        public final getGregorianDayOfYear create(final ComponentActivity activity) {
             setIgnoreGravity.invoke(activity, "");
             final Window window = activity.getWindow();
             Integer value;
@@ -61,16 +63,16 @@ public abstract class getGregorianDayOfYear
      */
     public static final class ActivityHost extends getGregorianDayOfYear
     {
-        private final addOnTrimMemoryListener activity;
-        private final FieldNamingPolicy2 host;
+        private final ComponentActivity activity;
+        private final LifecycleOwner host;
         private final Integer statusBarColor;
         
-        public ActivityHost(final addOnTrimMemoryListener activity, final Integer statusBarColor) {
+        public ActivityHost(final ComponentActivity activity, final Integer statusBarColor) {
             super(null);
             setIgnoreGravity.invoke(activity, "");
             this.activity = activity;
             this.statusBarColor = statusBarColor;
-            this.host = (FieldNamingPolicy2)activity;
+            this.host = (LifecycleOwner)activity;
         }
         
         @Override
@@ -79,7 +81,7 @@ public abstract class getGregorianDayOfYear
         }
         
         @Override
-        public FieldNamingPolicy2 host() {
+        public LifecycleOwner host() {
             return this.host;
         }
         

@@ -48,4 +48,29 @@ public final class setOnZoomInClickListener {
     public static <T> ElementSequence<T> valueOf(final Iterator<T> iterator) {
         return () -> iterator;
     }
+
+    /** The sequence of seed, next(seed), next(next(seed)) ..., which ends before the first null. */
+    public static <T> Sequence<T> invoke(T seed, final setBaseline<? super T, ? extends T> next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, new kotlin.jvm.functions.Function1<T, T>() {
+            @Override
+            public T invoke(T value) {
+                return next.invoke(value);
+            }
+        });
+    }
+
+    /** The non-null results of transform over the sequence, lazily. */
+    public static <T, R> Sequence<R> invokeSuspend(Sequence<? extends T> sequence, final setBaseline<? super T, ? extends R> transform) {
+        return kotlin.sequences.SequencesKt.mapNotNull(sequence, new kotlin.jvm.functions.Function1<T, R>() {
+            @Override
+            public R invoke(T value) {
+                return transform.invoke(value);
+            }
+        });
+    }
+
+    /** The sequence's first element, or null when it is empty. */
+    public static <T> T RemoteActionCompatParcelizer(Sequence<? extends T> sequence) {
+        return kotlin.sequences.SequencesKt.firstOrNull(sequence);
+    }
 }

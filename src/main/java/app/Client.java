@@ -1,0 +1,5 @@
+package app;
+
+/** The HTTP client that a call (app.ClientCall) is made on. */
+public interface Client {
+}

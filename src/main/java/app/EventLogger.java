@@ -1,0 +1,5 @@
+package app;
+
+/** Logs the payment SDK's analytics events; its clients (app.SessionClient, app.ConfirmationClient) are built with one. */
+public interface EventLogger {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The header fields of a request or response. */
+public interface HeaderMap {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The HTTP version that a response came with. */
+public interface ProtocolVersion {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The body that a request sends. */
+public interface RequestContent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The method (GET, POST ...) of a request. */
+public interface RequestMethod {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The address that a request goes to. */
+public interface RequestUrl {
+}

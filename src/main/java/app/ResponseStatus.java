@@ -1,0 +1,5 @@
+package app;
+
+/** The status (code and text) of a response. */
+public interface ResponseStatus {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An activity that an activity listener (o.ActivityListener) is told of. */
+public interface ActivityEvent {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Is told of each activity (o.ActivityEvent). */
+interface ActivityListener {
+    void onActivity(ActivityEvent activity);
+}
