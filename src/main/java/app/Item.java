@@ -23,4 +23,8 @@ public class Item {
     public Tag getTag() {
         return new Tag(itemId);
     }
+    /** The name shown as the item's header (app.HeaderAdapter): its name. */
+    public String getHeaderName() {
+        return itemName;
+    }
 }

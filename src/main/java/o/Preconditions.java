@@ -38,6 +38,13 @@ public final class Preconditions {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Throws NullPointerException naming the expression when a value that must not be null is null. */
+    public static void checkNotNullValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     /** Fails when a parameter that must be given is null; name is the parameter's name. */
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
