@@ -1,5 +1,7 @@
 package app;
 
+import o.Lazies;
+import o.LazyValue;
 import o.setImageMatrix;
 import o.setStyleShortcutsEnabled;
 
