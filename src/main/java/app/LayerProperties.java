@@ -30,7 +30,7 @@ public final class LayerProperties implements LayerPropertyScope {
      * getDensity and getFontScale both read this object, so setDensity replaces both values at
      * once.
      */
-    private ScreenDensity density = ScreenDensities.create(1.0f, 0.0f, 2, null);
+    private o.Density density = ScreenDensities.create(1.0f, 0.0f, 2, null);
 
     @Override
     public void setSpotShadowColor(long value) {
@@ -241,7 +241,7 @@ public final class LayerProperties implements LayerPropertyScope {
         setSize(LayerSizeValue.VALUES.getUnspecified());
     }
 
-    public final void setDensity(ScreenDensity value) {
+    public final void setDensity(o.Density value) {
         Checks.notNullParam(value, "");
         this.density = value;
     }

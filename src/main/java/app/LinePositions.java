@@ -130,7 +130,7 @@ public abstract class LinePositions {
         // Translate the position frame by frame until the root is reached
         while (true) {
             position = toParentPosition(frame, position);
-            frame = frame.outer();
+            frame = frame.getParentFrame();
             Checks.checkNotNull(frame);
             if (Checks.areEqual(frame, this.root.innerFrame())) {
                 break;
@@ -144,14 +144,14 @@ public abstract class LinePositions {
         int rounded;
         // Horizontal lines take the y coordinate; all other keys take x.
         if (key instanceof HorizontalLineKey) {
-            rounded = Rounding.round(PointCoords.y(position));
+            rounded = Math.round(PointCoords.y(position));
         } else {
-            rounded = Rounding.round(PointCoords.x(position));
+            rounded = Math.round(PointCoords.x(position));
         }
         // A key already collected from another child is combined through LineMerging instead of
         // overwritten.
         this.counts.put(key, this.counts.containsKey(key)
-                ? LineMerging.merge(key, ((Number) MapValues.get(this.counts, key)).intValue(), rounded)
+                ? LineMerging.merge(key, ((Number) kotlin.collections.MapsKt.getValue(this.counts, key)).intValue(), rounded)
                 : rounded);
     }
 
@@ -228,14 +228,14 @@ public abstract class LinePositions {
                 }
                 // Lines defined by intermediate frames between the child and the root are
                 // collected too.
-                Frame frame = owner.innerFrame().outer();
+                Frame frame = owner.innerFrame().getParentFrame();
                 Checks.checkNotNull(frame);
                 while (!Checks.areEqual(frame, getRoot().innerFrame())) {
                     Set<LineKey> keySet = linesOf(frame).keySet();
                     for (LineKey key : keySet) {
                         addLine(key, positionOf(frame, key), frame);
                     }
-                    frame = frame.outer();
+                    frame = frame.getParentFrame();
                     Checks.checkNotNull(frame);
                 }
             }
