@@ -6,6 +6,7 @@ import o.setStyleShortcutsEnabled;
 import o.setItemsCanFocus;
 import o.setBaseline;
 import o.Checks;
+import o.Context;
 
 /**
  * Forwards every job operation to the wrapped job and exposes the channel it belongs to.
@@ -43,7 +44,7 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    }
 
    @Override
-   public TaskContext plus(TaskContext context) {
+   public Context plus(Context context) {
       // Arguments are checked here before forwarding, so the wrapped job receives only checked
       // arguments.
       Checks.invoke(context, "");
@@ -51,7 +52,7 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    }
 
    @Override
-   public TaskContext minusKey(TaskContext.Key<?> key) {
+   public Context minusKey(Context.Key<?> key) {
       Checks.invoke(key, "");
       return this.delegate.minusKey(key);
    }
@@ -91,7 +92,7 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    }
 
    @Override
-   public TaskContext.Key<?> getKey() {
+   public Context.Key<?> getKey() {
       return this.delegate.getKey();
    }
 
@@ -106,13 +107,13 @@ final class ChannelJobDelegate implements ChannelJobHandle, ChannelJobView {
    }
 
    @Override
-   public <E extends TaskContext.Element> E get(TaskContext.Key<E> key) {
+   public <E extends Context.Element> E get(Context.Key<E> key) {
       Checks.invoke(key, "");
       return this.delegate.get(key);
    }
 
    @Override
-   public <R> R fold(R initial, setItemsCanFocus<? super R, ? super TaskContext.Element, ? extends R> operation) {
+   public <R> R fold(R initial, setItemsCanFocus<? super R, ? super Context.Element, ? extends R> operation) {
       Checks.invoke(operation, "");
       return this.delegate.fold(initial, operation);
    }

@@ -14,7 +14,7 @@ import o.setStyleShortcutsEnabled;
  * closed at once). Nothing is ever written to it: a read waits until the channel is closed, and on
  * a closed channel it ends the stream (-1, or an empty packet), or fails with the close cause.
  */
-public class DuplexChannel implements ReadChannel, WriteChannel {
+public class DuplexChannel implements ChannelEnd {
     private final boolean autoFlush;
     private final List<Waiting> waiting = new ArrayList<>();
     private boolean closed;
