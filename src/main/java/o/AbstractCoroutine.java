@@ -1,10 +1,24 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+
 /**
  * A coroutine that is its own Job, Continuation and scope. Subclasses react through onCompleted
  * and onCancelled.
  */
-public abstract class AbstractCoroutine<T> extends JobBase implements Continuation<T>, CoroutineScope {
+public abstract class AbstractCoroutine<T> extends JobSupport implements Job, Continuation<T>, CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     protected void onCancelled(Throwable cause, boolean handled) {
@@ -36,13 +50,8 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Continuati
     }
 
     @Override
-    public boolean isCancelled() {
-        return super.isCancelled();
-    }
-
-    @Override
     protected String cancellationExceptionMessage() {
-        return DebugNames.classSimpleName(this) + " was cancelled";
+        return DebugStringsKt.getClassSimpleName(this) + " was cancelled";
     }
 
     @Override
@@ -51,7 +60,7 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Continuati
         // the result value.
         if (state instanceof CompletedExceptionally) {
             CompletedExceptionally exceptional = (CompletedExceptionally) state;
-            onCancelled(exceptional.cause, exceptional.isHandled());
+            onCancelled(exceptional.cause, exceptional.getHandled());
             return;
         }
         onCompleted((T) state);
@@ -59,10 +68,10 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Continuati
 
     @Override
     public final void resumeWith(Object result) {
-        Object state = makeCompletingOnce(CompletionStates.toState$default(result, null, 1, null));
+        Object state = makeCompletingOnce$kotlinx_coroutines_core(CompletionStateKt.toState(result));
         // While children are still running, completion is deferred and afterResume is not called
         // yet.
-        if (state != JobStates.WAITING_CHILDREN) {
+        if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             afterResume(state);
         }
     }
@@ -72,21 +81,21 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Continuati
     }
 
     @Override
-    public final void handleOnCompletionException(Throwable exception) {
-        ExceptionHandling.handleCoroutineException(this.coroutineContext, exception);
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.coroutineContext, exception);
     }
 
     @Override
-    public String describeWithName() {
-        String name = CoroutineNames.nameOf(this.coroutineContext);
+    public String nameString$kotlinx_coroutines_core() {
+        String name = CoroutineContextKt.getCoroutineName(this.coroutineContext);
         if (name == null) {
-            return super.describeWithName();
+            return super.nameString$kotlinx_coroutines_core();
         }
         // Example: name "io" gives "\"io\":" followed by the default description.
-        return '\"' + name + "\":" + super.describeWithName();
+        return '\"' + name + "\":" + super.nameString$kotlinx_coroutines_core();
     }
 
-    public final <R> void start(CoroutineStart start, R receiver, SuspendBlock<? super R, ? super Continuation<? super T>, ? extends Object> block) {
+    public final <R> void start(CoroutineStart start, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         start.invoke(block, receiver, this);
     }
 }
