@@ -4,6 +4,10 @@ import internal.ReflectionCache;
 
 import o.ServiceException;
 import app.ApiException;
+import o.CardDetailsList;
+import o.JsonUtils;
+import o.PaymentMethod;
+import o.SpreedlyRequest;
 
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -24,7 +28,7 @@ import org.json.JSONObject;
  * Payment gateway that works with the stored merchant and client settings and reaches its
  * service calls through reflection.
  */
-public class DefaultPaymentGateway implements PaymentGateway, Parcelable{
+public abstract class DefaultPaymentGateway implements o.AccountService, Parcelable{
 
     private final String clientId;
     private final String clientSecret;
@@ -41,13 +45,13 @@ public class DefaultPaymentGateway implements PaymentGateway, Parcelable{
      * @return a {@link Result} object.
      */
     @Override
-    public Result getCardDetailsList(Context context) throws ApiException {
+    public CardDetailsList getCardDetailsList(Context context) throws ServiceException {
         try {
-            Result result = null;
+            CardDetailsList result = null;
             JSONObject response = null;
 
             try {
-                result = new Result();
+                result = new CardDetailsList();
                 // The order must match the looked-up signature: a Context followed by seven
                 // Strings.
                 Object[] args = {context, url, version, getClientId(), getCardNumber(), "oauth", getAccessToken(), getMerchantId()};
@@ -115,7 +119,7 @@ public class DefaultPaymentGateway implements PaymentGateway, Parcelable{
                     PaymentMethod paymentMethod = iterator.next();
                     // Only entries whose type is "SAVED_CC", compared ignoring case, are removed;
                     // entries with a null type are kept.
-                    if (paymentMethod.getType() != null && paymentMethod.getType().equalsIgnoreCase("SAVED_CC")) {
+                    if (paymentMethod.getPaymentMethodType() != null && paymentMethod.getPaymentMethodType().equalsIgnoreCase("SAVED_CC")) {
                         iterator.remove();
                     }
                 }
@@ -151,7 +155,7 @@ public class DefaultPaymentGateway implements PaymentGateway, Parcelable{
     }
 
     @Override
-    public JSONObject getCallSpreedlyAPI(Context context, Order order, String firstValue, String secondValue) throws IOException, ApiException, ServiceException {
+    public JSONObject getCallSpreedlyAPI(Context context, SpreedlyRequest order, String firstValue, String secondValue) throws IOException, ServiceException {
         try {
             int count = callCounter + 15;
             resultCounter = count % 128;
@@ -171,7 +175,7 @@ public class DefaultPaymentGateway implements PaymentGateway, Parcelable{
                             method = ((Class) ReflectionCache.loadClass((char) (-1
                                     - (byte) KeyEvent.getModifierMetaStateMask()), View.getDefaultSize(0, 0) + 2040,
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 9))
-                                    .getMethod("invokeSuspend", Context.class, Order.class, String.class, String.class);
+                                    .getMethod("invokeSuspend", Context.class, SpreedlyRequest.class, String.class, String.class);
                             ReflectionCache.methods.put(592229984, method);
                         }
                         callResult = (JSONObject) ((Method) method).invoke(null, args);
@@ -196,7 +200,7 @@ public class DefaultPaymentGateway implements PaymentGateway, Parcelable{
                             method = ((Class) ReflectionCache.loadClass(c,
                                     2041 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     TextUtils.getOffsetAfter("", 0) + 9))
-                                    .getMethod("invokeSuspend", Context.class, Order.class, String.class, String.class);
+                                    .getMethod("invokeSuspend", Context.class, SpreedlyRequest.class, String.class, String.class);
                             ReflectionCache.methods.put(592229984, method);
                         }
                         callResult = (JSONObject) ((Method) method).invoke(null, args);
@@ -223,5 +227,26 @@ public class DefaultPaymentGateway implements PaymentGateway, Parcelable{
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    protected DefaultPaymentGateway(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getMerchantId();
+
+    public abstract String getClientId();
+
+    public abstract String getClientSecret();
+
+    public abstract String getAccessToken();
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

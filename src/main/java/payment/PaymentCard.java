@@ -1,5 +1,6 @@
 package payment;
 
+import internal.ReflectionCache;
 import o.ServiceException;
 import app.TokenExpiredException;
 
@@ -10,7 +11,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PaymentCard implements PaymentConfigProvider, Parcelable {
+public abstract class PaymentCard implements o.AccountService, Parcelable {
 	private static int sequence;
 	private static int lastWorker;
 	private final String clientId;
@@ -20,7 +21,7 @@ public class PaymentCard implements PaymentConfigProvider, Parcelable {
 	private final String version;
 
 	@Override
-	public PaymentConfig getPaymentConfig(Context context, String reference) throws PaymentException {
+	public o.PaymentStatus getPaymentConfig(Context context, String reference) throws PaymentException {
 		try {
 			JSONObject json;
 			try {
@@ -33,10 +34,10 @@ public class PaymentCard implements PaymentConfigProvider, Parcelable {
 				try {
 					Object[] args = new Object[]{context, url, version, merchantId, reference, token, clientId, clientSecret};
 					// The request method is resolved at runtime and cached
-					Object methodObject = ClassLoaderHelper.methodCache.get(-578081908);
+					Object methodObject = ReflectionCache.methodCache.get(-578081908);
 					if (methodObject == null) {
-						methodObject = ((Class) ClassLoaderHelper.resolveClass((char) 0, 2040, 9)).getMethod("RemoteActionCompatParcelizer", new Class[]{Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class});
-						ClassLoaderHelper.methodCache.put(-578081908, methodObject);
+						methodObject = ((Class) ReflectionCache.resolveClass((char) 0, 2040, 9)).getMethod("RemoteActionCompatParcelizer", new Class[]{Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class});
+						ReflectionCache.methodCache.put(-578081908, methodObject);
 					}
 					json = (JSONObject) ((Method) methodObject).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -69,10 +70,10 @@ public class PaymentCard implements PaymentConfigProvider, Parcelable {
 					String clientSecret = this.clientSecret;
 					try {
 						Object[] args = new Object[]{context, url, version, merchantId, reference, accessToken, clientId, clientSecret};
-						Object methodObject = ClassLoaderHelper.methodCache.get(-578081908);
+						Object methodObject = ReflectionCache.methodCache.get(-578081908);
 						if (methodObject == null) {
-							methodObject = ((Class) ClassLoaderHelper.resolveClass((char) 0, 2040, 9)).getMethod("RemoteActionCompatParcelizer", new Class[]{Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class});
-							ClassLoaderHelper.methodCache.put(-578081908, methodObject);
+							methodObject = ((Class) ReflectionCache.resolveClass((char) 0, 2040, 9)).getMethod("RemoteActionCompatParcelizer", new Class[]{Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class});
+							ReflectionCache.methodCache.put(-578081908, methodObject);
 						}
 						json = (JSONObject) ((Method) methodObject).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -87,7 +88,7 @@ public class PaymentCard implements PaymentConfigProvider, Parcelable {
 				}
 			}
 
-			PaymentConfig config;
+			o.PaymentStatus config;
 			try
 			{
 				JSONObject jsonObject = json;
@@ -144,4 +145,22 @@ public class PaymentCard implements PaymentConfigProvider, Parcelable {
 		}
 	}
 
+	protected PaymentCard(String url, String version, String merchantId, String clientId, String clientSecret) {
+		this.url = url;
+		this.version = version;
+		this.merchantId = merchantId;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+	}
+
+	// The shared token members of the assembled backend class.
+	public abstract String getAccessToken();
+
+	public abstract String getCardNumber();
+
+	abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -2,7 +2,16 @@ package payment;
 
 import internal.ReflectionCache;
 
-import app.ApiException;
+import app.AddressJson;
+import app.CheckDetails;
+import app.CheckDetailsParser;
+import app.PaymentMethodJson;
+import o.BillingInfo;
+import o.InvalidInputException;
+import o.JsonUtils;
+import o.PaymentMethod;
+import o.ServiceException;
+import o.UnauthorizedException;
 import app.TokenExpiredException;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -31,7 +40,7 @@ import org.json.JSONObject;
  * Client for the payment API that holds the merchant id, endpoint URL, API version and OAuth
  * client credentials in final fields.
  */
-public class PaymentClient implements PaymentApi, Parcelable {
+public abstract class PaymentClient implements o.AccountService, Parcelable {
     private static int callSequence;
     private static int callOffset;
     private final String merchantId;
@@ -44,8 +53,8 @@ public class PaymentClient implements PaymentApi, Parcelable {
     // An expired token is refreshed once and the request is sent again.
     @Override
     public JSONObject addPaymentDetails(android.content.Context context, String action, String lastFour,
-            String savedCardCode, PaymentMethod paymentMethod, Address address, Boolean isAutoRechargeDefault,
-            Boolean isPayByMobileDefault, String nickname) throws ApiException, InvalidInputsException {
+            String savedCardCode, PaymentMethod paymentMethod, BillingInfo address, Boolean isAutoRechargeDefault,
+            Boolean isPayByMobileDefault, String nickname) throws ServiceException, InvalidInputException {
         try {
             String expected = "";
             JSONObject jSONObject = new JSONObject();
@@ -94,7 +103,7 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         // arrives wrapped, which the handler below undoes.
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
-                        // Unwrapping lets a TokenExpiredException or RequestException thrown by
+                        // Unwrapping lets a TokenExpiredException or UnauthorizedException thrown by
                         // the invoked method reach the typed handlers below. A throwable without a
                         // cause, such as a failed method lookup, is rethrown unchanged.
                         Throwable cause = e.getCause();
@@ -133,13 +142,13 @@ public class PaymentClient implements PaymentApi, Parcelable {
                 }
             } catch (TokenExpiredException e2) {
                 // The expired-token handler must stay ahead of the broader handlers, so that an
-                // expired token leads to the retry instead of an ApiException.
+                // expired token leads to the retry instead of an ServiceException.
                 tokenExpired = true;
-            } catch (RequestException e2) {
-                // The request failure's message becomes the ApiException message, with no details.
+            } catch (UnauthorizedException e2) {
+                // The request failure's message becomes the ServiceException message, with no details.
                 String message;
                 try {
-                    message = (String) RequestException.class.getMethod("getMessage", new Class[0]).invoke(e2, new Object[0]);
+                    message = (String) UnauthorizedException.class.getMethod("getMessage", new Class[0]).invoke(e2, new Object[0]);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -147,10 +156,10 @@ public class PaymentClient implements PaymentApi, Parcelable {
                     }
                     throw th;
                 }
-                throw new ApiException(message, null);
+                throw new ServiceException(message, null);
             } catch (Exception e5) {
                 // Any other failure, including a JSONException from building the body, is also
-                // reported as an ApiException carrying only its message.
+                // reported as an ServiceException carrying only its message.
                 String message;
                 try {
                     message = (String) Exception.class.getMethod("getMessage", new Class[0]).invoke(e5, new Object[0]);
@@ -161,10 +170,10 @@ public class PaymentClient implements PaymentApi, Parcelable {
                     }
                     throw th;
                 }
-                throw new ApiException(message, null);
+                throw new ServiceException(message, null);
             }
             // Retried once with a refreshed token. Failures on the retry are mapped to
-            // ApiException and never retried again.
+            // ServiceException and never retried again.
             if (tokenExpired) {
                 try {
                     // The refresh is keyed by the printed card number of this client.
@@ -225,12 +234,12 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         int next = callSequence + 71;
                         callOffset = next % 128;
                     }
-                } catch (RequestException e2) {
+                } catch (UnauthorizedException e2) {
                     // Same mapping as the first attempt: the request failure's message, with no
                     // details.
                     String message;
                     try {
-                        message = (String) RequestException.class.getMethod("getMessage", new Class[0]).invoke(e2, new Object[0]);
+                        message = (String) UnauthorizedException.class.getMethod("getMessage", new Class[0]).invoke(e2, new Object[0]);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -238,7 +247,7 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         }
                         throw th;
                     }
-                    throw new ApiException(message, null);
+                    throw new ServiceException(message, null);
                 } catch (Exception e5) {
                     String message;
                     try {
@@ -250,17 +259,17 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         }
                         throw th;
                     }
-                    throw new ApiException(message, null);
+                    throw new ServiceException(message, null);
                 }
             }
             // Reached when the action was neither "save" nor "update", or when the invoked request
             // returned null.
             if (response == null) {
-                throw new ApiException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
             // The "result" field decides the outcome. "addSuccess" is expected for a save and
             // "editSuccess" for an update.
-            String read = JsonFields.read(response, "result");
+            String read = JsonUtils.read(response, "result");
             if (action.equals("save")) {
                 expected = "addSuccess";
             } else if (action.equals("update")) {
@@ -275,10 +284,10 @@ public class PaymentClient implements PaymentApi, Parcelable {
             if (read.equalsIgnoreCase(expected)) {
                 return response;
             }
-            // Field validation errors are turned into an InvalidInputsException, not an
-            // ApiException, so callers can show them per field.
+            // Field validation errors are turned into an InvalidInputException, not an
+            // ServiceException, so callers can show them per field.
             if (read.equalsIgnoreCase("invalidInputs")) {
-                InvalidInputsException invalidInputs;
+                InvalidInputException invalidInputs;
                 // Keyed by the field names listed in "errorsByField", with one list of message
                 // strings per field.
                 Map<String, List<String>> hashMap = new HashMap<>();
@@ -302,9 +311,9 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         }
                         hashMap.put(names.getString(i), arrayList);
                     }
-                    invalidInputs = new InvalidInputsException(hashMap);
+                    invalidInputs = new InvalidInputException(hashMap);
                 } catch (JSONException e224) {
-                    // A malformed error payload is reported as an ApiException with the JSON
+                    // A malformed error payload is reported as an ServiceException with the JSON
                     // error's message and its toString as details.
                     String message;
                     String details;
@@ -318,14 +327,14 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         }
                         throw e2222;
                     }
-                    throw new ApiException(message, details);
+                    throw new ServiceException(message, details);
                 }
                 throw invalidInputs;
             }
             // Any other result is reported with the server's "errorMessage", and the whole
             // response is attached as details.
-            String read2 = JsonFields.read(response, "errorMessage");
-            throw new ApiException(read2, response.toString());
+            String read2 = JsonUtils.read(response, "errorMessage");
+            throw new ServiceException(read2, response.toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -334,12 +343,12 @@ public class PaymentClient implements PaymentApi, Parcelable {
     // Fetches the open check from the server and decodes its "check" object; returns null when the
     // server reports no success.
     @Override
-    public OpenCheck getOpenCheckDetails(android.content.Context context, String storeCode, String checkNumber)
-            throws IOException, ApiException {
+    public CheckDetails getOpenCheckDetails(android.content.Context context, String storeCode, String checkNumber)
+            throws IOException, ServiceException {
         try {
             int next = callOffset + 75;
             callSequence = next % 128;
-            // Stays null when the request fails with a RequestException, which makes the method
+            // Stays null when the request fails with a UnauthorizedException, which makes the method
             // return null.
             JSONObject response = null;
             try {
@@ -411,12 +420,12 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         }
                         throw e1;
                     }
-                } catch (RequestException e2) {
+                } catch (UnauthorizedException e2) {
                     // A request failure on the retry is not thrown. It yields a null result, just
                     // like a request failure on the first attempt.
                     response = null;
                 } catch (Exception e3) {
-                    // Any other failure on the retry is reported as an ApiException carrying only
+                    // Any other failure on the retry is reported as an ServiceException carrying only
                     // its message.
                     String message;
                     try {
@@ -428,12 +437,12 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         }
                         throw th;
                     }
-                    throw new ApiException(message, null);
+                    throw new ServiceException(message, null);
                 }
-            } catch (RequestException e) {
+            } catch (UnauthorizedException e) {
                 // Treated as no response.
             }
-            OpenCheck check = null;
+            CheckDetails check = null;
             try {
                 // A missing "result", or any value other than exactly "success" (the comparison is
                 // case-sensitive), yields null.
@@ -442,7 +451,7 @@ public class PaymentClient implements PaymentApi, Parcelable {
                 }
                 // getJSONObject throws a JSONException when "check" is missing or is not an
                 // object.
-                check = OpenCheckParser.parse(response.getJSONObject("check"));
+                check = CheckDetailsParser.parse(response.getJSONObject("check"));
             } catch (JSONException e4) {
                 // check is still null here, so a malformed response also yields null rather than
                 // an exception.
@@ -454,5 +463,32 @@ public class PaymentClient implements PaymentApi, Parcelable {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    protected PaymentClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getUrl();
+
+    public abstract String getVersion();
+
+    public abstract String getMerchantId();
+
+    public abstract String getClientId();
+
+    public abstract String getClientSecret();
+
+    public abstract String getAccessToken();
+
+    abstract void refreshToken(android.content.Context context, String cardNumber) throws Exception;
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

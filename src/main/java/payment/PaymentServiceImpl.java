@@ -4,6 +4,11 @@ import internal.ReflectionCache;
 
 import o.ServiceException;
 import app.ApiException;
+import app.SiteFactory;
+import o.CardInfoParser;
+import o.JsonUtils;
+import o.SavedCard;
+import o.Store;
 import app.TokenExpiredException;
 import android.os.Parcelable;
 import java.io.IOException;
@@ -18,7 +23,7 @@ import org.json.JSONObject;
 /**
  * Implementation of PaymentService.
  */
-public class PaymentServiceImpl implements PaymentService, Parcelable {
+public abstract class PaymentServiceImpl implements o.AccountService, Parcelable {
 
 
 	// Counters advanced along the call paths
@@ -43,7 +48,7 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 	 * reaches the caller as a ServiceException.
 	 */
 	@Override
-	public List<Location> locationsForStateProvince(
+	public List<Store> locationsForStateProvince(
 		  android.content.Context context,
 		  Long programIndex,
 		  String countryCode,
@@ -115,7 +120,7 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 
 			try {
 				JSONArray json = response.optJSONArray("locations");
-				List<Location> locations = null;
+				List<Store> locations = null;
 				// If the element doesn't exist or doesn't contain any elements, return null
 				if (json == null) {
 					return null;
@@ -126,11 +131,11 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 				if (json.length() == 0) {
 					return null;
 				} else {
-					locations = new ArrayList<Location>();
+					locations = new ArrayList<Store>();
 					// One element that is not an object throws JSONException, which fails the
 					// whole call. No partial list is returned.
 					for(int i = 0; i < json.length(); i++) {
-						locations.add(LocationFactory.create(json.getJSONObject(i)));
+						locations.add(SiteFactory.create(json.getJSONObject(i)));
 					}
 				}
 
@@ -161,7 +166,7 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 	 */
 	@Override
 	public List<SavedCard> getSavedCardDetails(android.content.Context context) throws IOException,
-			ServiceException, TokenExpiredException {
+			ServiceException, o.UnauthorizedException {
 		try {
 			stateIndex = (stateCounter + 69) % 128;
 			JSONObject response = null;
@@ -219,13 +224,13 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 				throw new ServiceException(ex.getMessage(), null);
 			}
 
-			String result = ResponseFields.read(response, "result");
+			String result = JsonUtils.read(response, "result");
 			if (result != null) {
 				stateCounter = (stateIndex + 105) % 128;
 			}
 			if (result == null || !result.equalsIgnoreCase("success")) {
 				try {
-					String errorMessage = ResponseFields.read(response,"errorMessage");
+					String errorMessage = JsonUtils.read(response,"errorMessage");
 					throw new ServiceException(errorMessage, response.toString());
 				} catch (Exception e) {
 					// The error is not propagated; parsing of saved cards continues
@@ -244,7 +249,7 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 						try {
 							// One malformed card aborts the whole list, and the response text is
 							// attached to the ServiceException.
-							list.add(SavedCardFactory.valueOf(json.getJSONObject(i)));
+							list.add(CardInfoParser.fromJson(json.getJSONObject(i)));
 						} catch (JSONException e) {
 							throw new ServiceException(e.getMessage(), response.toString());
 						}
@@ -261,4 +266,31 @@ public class PaymentServiceImpl implements PaymentService, Parcelable {
 		}
 	}
 
+
+	protected PaymentServiceImpl(String url, String version, String merchantId, String clientId, String clientSecret) {
+		this.url = url;
+		this.version = version;
+		this.merchantId = merchantId;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+	}
+
+	// The shared members of the assembled backend class.
+	public abstract String getUrl();
+
+	public abstract String getVersion();
+
+	public abstract String getMerchantId();
+
+	public abstract String getClientId();
+
+	public abstract String getClientSecret();
+
+	public abstract String getAccessToken();
+
+	abstract void refreshToken(android.content.Context context, String cardNumber) throws Exception;
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }
