@@ -645,4 +645,35 @@ public class ApiClient {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The calls of the hidden HTTP helper #2040 that app.CardAccount names through this class (the
+    // registration request and the account edit, each (context, url, version, JSON body)): they go
+    // through the hidden machinery's stand-in.
+    public static org.json.JSONObject MediaBrowserCompatSearchResultReceiver(android.content.Context context, String url,
+            String version, String body) throws java.io.IOException, o.UnauthorizedException, NetworkException {
+        return callHidden("MediaBrowserCompatSearchResultReceiver", context, url, version, body);
+    }
+
+    public static org.json.JSONObject write(android.content.Context context, String url, String version, String body)
+            throws java.io.IOException, o.UnauthorizedException, NetworkException {
+        return callHidden("write", context, url, version, body);
+    }
+
+    private static org.json.JSONObject callHidden(String name, android.content.Context context, String url,
+            String version, String body) {
+        try {
+            return (org.json.JSONObject) ((Class<?>) internal.ReflectionCache.valueOf((char) 0, 2040, 9))
+                    .getMethod(name, android.content.Context.class, String.class, String.class, String.class)
+                    .invoke(null, context, url, version, body);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw ApiClient.<RuntimeException>rethrowHidden(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowHidden(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -10,11 +10,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.InvalidInputException;
+import o.JsonUtils;
+import o.ProfileException;
+import o.RegistrationOptions;
+import o.ServiceException;
+import o.UnauthorizedException;
+import o.UserProfile;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CardAccount implements CardEditor, Parcelable {
+public abstract class CardAccount implements o.AccountService, Parcelable {
     private static int branchCounter;
     private static int branchSeed;
     private Serializable regTokenInfo;
@@ -41,7 +49,7 @@ public class CardAccount implements CardEditor, Parcelable {
             final AccountDetails accountDetails,
             final List<String> uniqueFields,
             final String cardTemplateCode
-    ) throws IOException, ApiException, ConflickException, ValidationException, TokenException {
+    ) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         // This API version comes from app resources rather than the version field that
         // createAndEdit uses.
         final String apiVersion = context.getResources().getString(R.string.default_version);
@@ -59,9 +67,9 @@ public class CardAccount implements CardEditor, Parcelable {
             params.putOpt("client_id", this.clientId);
             params.putOpt("client_secret", this.clientSecret);
             params.putOpt("merchantId", this.merchantId);
-            final JSONObject userFields = UserFieldsMapper.toJson(userDetails);
+            final JSONObject userFields = UserFieldsEncoder.encode(userDetails);
             params.putOpt("setUserFields", userFields);
-            final JSONObject accountFields = AccountFieldsMapper.toJson(accountDetails);
+            final JSONObject accountFields = AccountFieldsEncoder.encode(accountDetails);
             params.putOpt("setAccountFields", accountFields);
             final JSONObject integrationIdentifier = new JSONObject();
             integrationIdentifier.putOpt("identifier", this.clientId);
@@ -85,12 +93,12 @@ public class CardAccount implements CardEditor, Parcelable {
                         && this.tokenInfo != null) {
                     ((TokenInfo) this.tokenInfo).setUsername(userDetails.getUsername());
                 }
-            } catch (TokenException e) {
+            } catch (UnauthorizedException e) {
                 // Retry once with a refreshed access token
                 try {
                     refreshToken(context, getCardNumber());
                     // putOpt replaces the earlier access_token, so the resent body carries the
-                    // refreshed token. There is only one retry: a second TokenException propagates
+                    // refreshed token. There is only one retry: a second UnauthorizedException propagates
                     // to the caller.
                     params.putOpt("access_token", getAccessToken());
                     response = ApiClient.MediaBrowserCompatSearchResultReceiver(context, this.url, apiVersion,
@@ -98,16 +106,16 @@ public class CardAccount implements CardEditor, Parcelable {
                 } catch (NetworkException networkException) {
                     // A network failure during the retry is reported with the original token
                     // error's message.
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 }
             } catch (NetworkException networkException) {
-                throw new ApiException(networkException.getMessage(), null);
+                throw new ServiceException(networkException.getMessage(), null);
             }
 
             // A response with no "result" is reported using its "error" value plus the raw body.
-            final String result = ResponseParser.read(response, "result");
+            final String result = JsonUtils.read(response, "result");
             if (result == null) {
-                throw new ApiException(ResponseParser.read(response, "error"), response.toString());
+                throw new ServiceException(JsonUtils.read(response, "error"), response.toString());
             }
             switch (result) {
                 case "success":
@@ -120,8 +128,8 @@ public class CardAccount implements CardEditor, Parcelable {
                     return getCardNumber();
                 case "uniquenessConflict":
                     // Only the first conflicting field is reported. If "conflictingFields" is
-                    // absent, the JSONException becomes an ApiException below.
-                    throw new ConflickException(response.getJSONArray("conflictingFields").getString(0));
+                    // absent, the JSONException becomes an ServiceException below.
+                    throw new ProfileException(response.getJSONArray("conflictingFields").getString(0));
                 case "invalidInputs":
                     final Map<String, List<String>> fields = new HashMap<>();
                     final JSONObject errorsByField = response.optJSONObject("errorsByField");
@@ -137,14 +145,14 @@ public class CardAccount implements CardEditor, Parcelable {
                             messages.add(errorArray.getString(i3));
                         }
                     }
-                    throw new ValidationException(fields);
+                    throw new InvalidInputException(fields);
                 default:
-                    throw new ApiException(response.optString("responseMessage"), response.toString());
+                    throw new ServiceException(response.optString("responseMessage"), response.toString());
             }
         } catch (JSONException e) {
-            // Any malformed or missing JSON value becomes an ApiException, carrying the response
+            // Any malformed or missing JSON value becomes an ServiceException, carrying the response
             // body when one was received.
-            throw new ApiException(e.getMessage(), response == null ? null : response.toString());
+            throw new ServiceException(e.getMessage(), response == null ? null : response.toString());
         }
     }
 
@@ -154,10 +162,10 @@ public class CardAccount implements CardEditor, Parcelable {
      * returning the card number.
      */
     @Override
-    public String createAndEdit(final Context context, final UserDetails userDetails,
-                                final AccountDetails accountDetails,
+    public String createAndEdit(final Context context, final UserProfile userDetails,
+                                final RegistrationOptions accountDetails,
                                 final List<String> uniqueIdentifiers, final String cardTemplateCode)
-            throws IOException, ApiException, ConflickException, ValidationException, TokenException {
+            throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         JSONObject response = null;
         try {
             final JSONObject paramsMap = new JSONObject();
@@ -166,9 +174,9 @@ public class CardAccount implements CardEditor, Parcelable {
             paramsMap.putOpt("client_id", this.clientId);
             paramsMap.putOpt("client_secret", this.clientSecret);
             paramsMap.putOpt("merchantId", this.merchantId);
-            final JSONObject userFieldsJson = UserFieldsMapper.toJson(userDetails);
+            final JSONObject userFieldsJson = UserFieldsEncoder.encode(userDetails);
             paramsMap.putOpt("setUserFields", userFieldsJson);
-            final JSONObject accountFieldsJson = AccountFieldsMapper.toJson(accountDetails);
+            final JSONObject accountFieldsJson = AccountFieldsEncoder.encode(accountDetails);
             paramsMap.putOpt("setAccountFields", accountFieldsJson);
             final JSONObject integrationIdentifier = new JSONObject();
             integrationIdentifier.putOpt("identifier", this.clientId);
@@ -185,23 +193,23 @@ public class CardAccount implements CardEditor, Parcelable {
                 // This call is sent with the version field, not the resource default that
                 // doEditAccount uses.
                 response = ApiClient.write(context, this.url, version, paramsMap.toString());
-            } catch (TokenException e) {
+            } catch (UnauthorizedException e) {
                 // Retry once with a refreshed access token
                 try {
                     refreshToken(context, getCardNumber());
                     paramsMap.putOpt("access_token", getAccessToken());
                     response = ApiClient.write(context, this.url, version, paramsMap.toString());
                 } catch (NetworkException networkException) {
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 }
             } catch (NetworkException networkException) {
-                throw new ApiException(networkException.getMessage(), null);
+                throw new ServiceException(networkException.getMessage(), null);
             }
             // Result codes map the same way as in doEditAccount: success codes continue, and
             // everything else throws.
-            final String result = ResponseParser.read(response, "result");
+            final String result = JsonUtils.read(response, "result");
             if (result == null) {
-                throw new ApiException(ResponseParser.read(response, "error"), response.toString());
+                throw new ServiceException(JsonUtils.read(response, "error"), response.toString());
             }
             switch (result) {
                 case "success":
@@ -211,7 +219,7 @@ public class CardAccount implements CardEditor, Parcelable {
                     updateDefaultIdentity(context);
                     break;
                 case "uniquenessConflict":
-                    throw new ConflickException(response.getJSONArray("conflictingFields").getString(0));
+                    throw new ProfileException(response.getJSONArray("conflictingFields").getString(0));
                 case "invalidInputs":
                     final Map<String, List<String>> errorsMap = new HashMap<>();
                     final JSONObject errorsByField = response.optJSONObject("errorsByField");
@@ -225,15 +233,30 @@ public class CardAccount implements CardEditor, Parcelable {
                             errorString.add(errorArray.getString(i4));
                         }
                     }
-                    throw new ValidationException(errorsMap);
+                    throw new InvalidInputException(errorsMap);
                 default:
-                    throw new ApiException(response.optString("responseMessage"), response.toString());
+                    throw new ServiceException(response.optString("responseMessage"), response.toString());
             }
             // This is reached only through the success cases, because every other branch throws.
             getAccountInformation(context);
             return getCardNumber();
         } catch (JSONException e2) {
-            throw new ApiException(e2.getMessage(), response == null ? null : response.toString());
+            throw new ServiceException(e2.getMessage(), response == null ? null : response.toString());
         }
     }
+
+    protected CardAccount(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getAccessToken();
+
+    abstract void refreshToken(Context context, String cardNumber) throws IOException, UnauthorizedException, NetworkException;
+
+    abstract void updateIdentity(Context context, boolean registered);
 }

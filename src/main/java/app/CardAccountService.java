@@ -2,7 +2,13 @@ package app;
 
 import internal.ReflectionCache;
 
+import o.AddCardRequest;
+import o.JsonUtils;
+import o.PaymentCardRequest;
+import o.RechargeCardRequest;
 import o.ServiceException;
+import o.SubscribeRequest;
+import payment.PaymentException;
 import android.content.Context;
 import android.os.Parcelable;
 import android.os.SystemClock;
@@ -19,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CardAccountService implements CardAccountApi, Parcelable {
+public abstract class CardAccountService implements o.AccountService, Parcelable {
 
   /**
    * Both counters start at 0 and are only ever set to some value % 128, so they stay in 0..127.
@@ -116,7 +122,7 @@ public class CardAccountService implements CardAccountApi, Parcelable {
 
         // A response carrying an "error" field becomes a PaymentException that holds the full
         // response text.
-        String error = ResponseUtils.read(ret, "error");
+        String error = JsonUtils.read(ret, "error");
         if (error != null) {
           throw new PaymentException(error, ret.toString());
         }
@@ -139,7 +145,7 @@ public class CardAccountService implements CardAccountApi, Parcelable {
 
   @Override
   public JSONObject postDeleteAddCard(Context context,
-                                      CardRequest request)
+                                      PaymentCardRequest request)
         throws IOException, PaymentException, ServiceException {
     try {
       JSONObject ret = null;
@@ -182,7 +188,7 @@ public class CardAccountService implements CardAccountApi, Parcelable {
         }
 
         // Same check as the add call: an "error" field in the response becomes a PaymentException.
-        String error = ResponseUtils.read(ret, "error");
+        String error = JsonUtils.read(ret, "error");
         if (error != null) throw new PaymentException(error, ret.toString());
       } catch (final JSONException | NetworkException exception) {
         final String what;
@@ -247,7 +253,7 @@ public class CardAccountService implements CardAccountApi, Parcelable {
           throw throwable;
         }
 
-        String error = ResponseUtils.read(ret, "error");
+        String error = JsonUtils.read(ret, "error");
         if (error != null) throw new PaymentException(error, ret.toString());
       } catch (final JSONException | NetworkException exception) {
         final String what;
@@ -319,7 +325,7 @@ public class CardAccountService implements CardAccountApi, Parcelable {
           }
           throw throwable;
         }
-        String error = ResponseUtils.read(ret, "error");
+        String error = JsonUtils.read(ret, "error");
         if (error != null) throw new PaymentException(error, ret.toString());
       } catch (final JSONException | NetworkException exception) {
         final String what;
@@ -401,9 +407,9 @@ public class CardAccountService implements CardAccountApi, Parcelable {
   public void deleteFingerPrintData(final Context context) {
     // Each call opens its own store. close runs in finally, so the store is released even if clear
     // throws.
-    final SecureDataStore secureDataStore = new SecureDataStore(context);
+    final data.PxDatabase secureDataStore = new data.PxDatabase(context);
     try {
-      secureDataStore.clear();
+      secureDataStore.clearFingerprints();
     } finally {
       secureDataStore.close();
     }
@@ -417,13 +423,32 @@ public class CardAccountService implements CardAccountApi, Parcelable {
   @Override
   public void deleteP97Data(final Context context, final String key) {
     // The store is closed in finally, so a failing delete for this key does not leave it open.
-    final SecureDataStore secureDataStore = new SecureDataStore(context);
+    final data.PxDatabase secureDataStore = new data.PxDatabase(context);
     try {
-      secureDataStore.delete(key);
+      secureDataStore.deleteP97Identity(key);
     } finally {
       secureDataStore.close();
     }
     int step = sequenceB + 27;
     sequenceA = step % 128;
+  }
+
+  protected CardAccountService(String merchantId, String url, String version, String clientId, String clientSecret) {
+    this.merchantId = merchantId;
+    this.url = url;
+    this.version = version;
+    this.clientId = clientId;
+    this.clientSecret = clientSecret;
+  }
+
+  // The shared members of the assembled backend class.
+  public abstract String getAccessToken();
+
+  public abstract String getClientId();
+
+  public abstract String getVersion();
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -2,6 +2,8 @@ package app;
 
 import internal.ReflectionCache;
 
+import o.BillingInfo;
+import o.PaymentMethod;
 import o.ServiceException;
 
 import android.content.Context;
@@ -22,9 +24,9 @@ import org.json.JSONObject;
 /**
  * Card API client that authenticates every call with OAuth: the merchant id, client id, client
  * secret and current access token go out with each request. Each method retries exactly once after
- * a TokenExpiredException, and callers see failures as ApiException.
+ * a TokenExpiredException, and callers see failures as ServiceException.
  */
-public class OAuthCardClient implements CardApi, Parcelable {
+public abstract class OAuthCardClient implements o.AccountService, Parcelable {
     private static int flowCounter;
     private static int flowState;
     private final String merchantId;
@@ -39,8 +41,8 @@ public class OAuthCardClient implements CardApi, Parcelable {
      */
     @Override
     public JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold,
-            PaymentMethod paymentMethod, PostalAddress address, boolean withoutAddress)
-            throws ApiException {
+            PaymentMethod paymentMethod, BillingInfo address, boolean withoutAddress)
+            throws ServiceException {
         try {
             int zero = 2 % 2;
             JSONObject request = new JSONObject();
@@ -54,7 +56,7 @@ public class OAuthCardClient implements CardApi, Parcelable {
                 request.put("printedCardNumber", getCardNumber());
                 // JSONObject.put drops the key when the value is null, so a null threshold or
                 // amount is simply left out. A NaN or infinite value throws JSONException, which
-                // becomes an ApiException below.
+                // becomes an ServiceException below.
                 request.put("threshold", threshold);
                 request.put("amount", amount);
                 request.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
@@ -104,11 +106,11 @@ public class OAuthCardClient implements CardApi, Parcelable {
             } catch (JSONException e) {
                 // JSON, I/O and service failures are all reported the same way, and only the
                 // message is kept.
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (IOException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (ServiceException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (TokenExpiredException expired) {
                 // Token expired: refresh it and retry once.
                 try {
@@ -144,7 +146,7 @@ public class OAuthCardClient implements CardApi, Parcelable {
                 } catch (Exception e) {
                     // Any failure during the retry, including a second expiry, is reported with
                     // the first expiry's message, not the retry's. No further retry happens.
-                    throw new ApiException(expired.getMessage(), null);
+                    throw new ServiceException(expired.getMessage(), null);
                 }
             }
             int next = flowState + 71;
@@ -165,7 +167,7 @@ public class OAuthCardClient implements CardApi, Parcelable {
      * the same call with the new token.
      */
     @Override
-    public JSONObject getMyMessages(Context context, String cardNumber) throws ApiException {
+    public JSONObject getMyMessages(Context context, String cardNumber) throws ServiceException {
         try {
             int zero = 2 % 2;
             int next = flowState + 79;
@@ -240,12 +242,12 @@ public class OAuthCardClient implements CardApi, Parcelable {
                     }
                 } catch (Exception e) {
                     // Errors from the retry, including a second expiry, keep their own message.
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 }
             } catch (Exception e) {
-                // Any other exception from the first attempt becomes an ApiException with that
+                // Any other exception from the first attempt becomes an ServiceException with that
                 // exception's message.
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
             int end = flowState + 73;
             flowCounter = end % 128;
@@ -260,7 +262,7 @@ public class OAuthCardClient implements CardApi, Parcelable {
      * Deletes one message for the card number. It refreshes the token and retries once on expiry.
      */
     @Override
-    public JSONObject deleteMessage(Context context, String cardNumber, long messageId) throws ApiException {
+    public JSONObject deleteMessage(Context context, String cardNumber, long messageId) throws ServiceException {
         try {
             int zero = 2 % 2;
             int next = flowState + 83;
@@ -338,18 +340,18 @@ public class OAuthCardClient implements CardApi, Parcelable {
                         throw t;
                     }
                 } catch (ServiceException e) {
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (IOException e) {
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (TokenExpiredException e) {
                     // A second expiry on the retry is not retried again. It surfaces as an
-                    // ApiException.
-                    throw new ApiException(e.getMessage(), null);
+                    // ServiceException.
+                    throw new ServiceException(e.getMessage(), null);
                 }
             } catch (IOException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (ServiceException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
             int end = flowCounter + 59;
             flowState = end % 128;
@@ -358,5 +360,22 @@ public class OAuthCardClient implements CardApi, Parcelable {
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
         }
+    }
+
+    protected OAuthCardClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getAccessToken();
+
+    abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

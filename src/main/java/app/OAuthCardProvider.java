@@ -2,7 +2,10 @@ package app;
 
 import internal.ReflectionCache;
 
+import o.JsonUtils;
+import o.PaymentMethod;
 import o.ServiceException;
+import payment.PaymentException;
 
 import android.content.Context;
 import android.os.Parcelable;
@@ -16,7 +19,7 @@ import org.json.JSONObject;
  * static method found by reflection on a class from ReflectionCache.load, and the Method is cached
  * in methodCache under a fixed key per call.
  */
-public class OAuthCardProvider implements CardProvider, Parcelable {
+public abstract class OAuthCardProvider implements o.AccountService, Parcelable {
     private static int flowCounter;
     private static int flowState;
     private final String url;
@@ -26,7 +29,7 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
     private final String clientSecret;
 
     @Override
-    public JSONObject getCompletedOrders(final Context context) throws IOException, ProviderException {
+    public JSONObject getCompletedOrders(final Context context) throws IOException, ServiceException {
         try {
             JSONObject callResponse = null;
 
@@ -80,7 +83,7 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                 } catch (final ServiceException err) {
                     // no response
                 } catch (final Exception e2) {
-                    throw new ProviderException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
                 }
             } catch (final ServiceException e2) {
                 // no response
@@ -98,7 +101,7 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
     public CheckDetails getClosedCheckDetails(
             final Context context,
             final String checkNumber
-    ) throws IOException, ProviderException {
+    ) throws IOException, ServiceException {
         try {
             JSONObject callResponse = null;
 
@@ -147,7 +150,7 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                 } catch (final ServiceException err) {
                     // no response
                 } catch (final Exception e2) {
-                    throw new ProviderException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
                 }
             } catch (final ServiceException e2) {
                 // no response
@@ -162,7 +165,7 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                 checkDetails = new CheckDetails();
                 // A "failure" result returns null, which is distinct from the empty details
                 // returned when the check cannot be parsed.
-                if (JsonHelper.read(callResponse, "result").equals("failure")) {
+                if (JsonUtils.read(callResponse, "result").equals("failure")) {
                     return null;
                 } else {
                     checkDetails = CheckDetailsParser.parse(callResponse.getJSONObject("check"));
@@ -186,7 +189,7 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
             final PaymentMethod paymentMethod,
             final Double amount,
             final Double tip
-    ) throws ProviderException, PaymentException {
+    ) throws ServiceException, PaymentException {
         try {
             JSONObject params = new JSONObject();
             JSONObject callResponse = null;
@@ -202,11 +205,11 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                 params.put("shortCardNumber", shortCardNumber);
                 params.put("checkNumber", checkNumber);
                 params.put("storeCode", storeCode);
-                params.put("paymentMethod", PaymentMethodMapper.toValue(paymentMethod));
+                params.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 params.put("amount", amount);
 
                 // A zero or negative tip is left out of the request. A null tip fails on unboxing
-                // and is turned into a ProviderException by the outer catch.
+                // and is turned into a ServiceException by the outer catch.
                 if (tip > 0) {
                     params.put("tip", tip);
                 }
@@ -254,28 +257,55 @@ public class OAuthCardProvider implements CardProvider, Parcelable {
                         throw thrown;
                     }
                 } catch (final ServiceException err) {
-                    // Here service errors become ProviderException instead of an empty result, so
+                    // Here service errors become ServiceException instead of an empty result, so
                     // a failed payment is never silent.
-                    throw new ProviderException(err.getMessage(), null);
+                    throw new ServiceException(err.getMessage(), null);
                 } catch (final Exception e2) {
-                    throw new ProviderException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
                 }
             } catch (final ServiceException err) {
-                throw new ProviderException(err.getMessage(), null);
+                throw new ServiceException(err.getMessage(), null);
             } catch (final Exception e) {
-                throw new ProviderException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
 
             // A null response is an error for payments, whereas the read calls just return it.
             if (callResponse == null) {
-                throw new ProviderException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
 
-            JsonHelper.read(callResponse, "result");
+            JsonUtils.read(callResponse, "result");
 
             return callResponse;
         } catch (final Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    protected OAuthCardProvider(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getUrl();
+
+    public abstract String getVersion();
+
+    public abstract String getMerchantId();
+
+    public abstract String getClientId();
+
+    public abstract String getClientSecret();
+
+    public abstract String getAccessToken();
+
+    abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

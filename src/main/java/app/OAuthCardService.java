@@ -15,11 +15,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.AccountInfo;
+import o.InvalidInputException;
+import o.JsonUtils;
+import o.PaymentMethod;
+import payment.PaymentException;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OAuthCardService implements Callback, Parcelable {
+public abstract class OAuthCardService implements o.AccountService, Parcelable {
     private static int callCounter;
     private static int callIndex;
     private final String clientId;
@@ -30,7 +36,7 @@ public class OAuthCardService implements Callback, Parcelable {
 
     @Override
     public JSONObject savedrecharge(android.content.Context context, Double amount, PaymentMethod paymentMethod)
-            throws PaymentException, ValidationException {
+            throws PaymentException, InvalidInputException {
         try {
             int i = 2 % 2;
             JSONObject jSONObject = new JSONObject();
@@ -43,7 +49,7 @@ public class OAuthCardService implements Callback, Parcelable {
                 jSONObject.put("access_token", getAccessToken());
                 jSONObject.put("printedCardNumber", getCardNumber());
                 jSONObject.put("amount", amount);
-                jSONObject.put("paymentMethod", paymentMethodParser.toJson(paymentMethod));
+                jSONObject.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 String str = this.url;
                 String str2 = this.version;
                 String body = jSONObject.toString();
@@ -121,7 +127,7 @@ public class OAuthCardService implements Callback, Parcelable {
             if (jSONObject2 == null) {
                 throw new PaymentException("Server responded with null.", null);
             }
-            String result = JsonFields.read(jSONObject2, "result");
+            String result = JsonUtils.read(jSONObject2, "result");
             // The result is matched case-insensitively, and any value other than "success" is
             // treated as a failure.
             if (!result.equalsIgnoreCase("success")) {
@@ -134,7 +140,7 @@ public class OAuthCardService implements Callback, Parcelable {
                 // Only "invalidInputs" yields per-field errors. Every other failure reports the
                 // server's errorMessage.
                 if (!result.equalsIgnoreCase("invalidInputs")) {
-                    throw new PaymentException(JsonFields.read(jSONObject2, "errorMessage"), jSONObject2.toString());
+                    throw new PaymentException(JsonUtils.read(jSONObject2, "errorMessage"), jSONObject2.toString());
                 }
                 // Maps each field name to its messages in server order; for example
                 // {"errorsByField":{"amount":["too low"]}} gives {amount=[too low]}.
@@ -169,24 +175,24 @@ public class OAuthCardService implements Callback, Parcelable {
                 }
                 // For "invalidInputs" this is always thrown once the map is built. Nothing is
                 // returned, even if the map is empty.
-                throw new ValidationException(hashMap);
+                throw new InvalidInputException(hashMap);
             }
             // Only a "success" result returns the raw response object.
             return jSONObject2;
         } catch (Throwable undeclared) {
-            // Every throwable not turned into a PaymentException or ValidationException above
+            // Every throwable not turned into a PaymentException or InvalidInputException above
             // passes through rethrow.
             throw rethrow(undeclared);
         }
     }
 
     @Override
-    public TransferResult getAccountInformationForTransferValue(android.content.Context context, String cardNumber,
-            String value, String refreshToken) throws IOException, PaymentException, NetworkException {
+    public AccountInfo getAccountInformationForTransferValue(android.content.Context context, String cardNumber,
+            String value, String refreshToken) throws IOException, PaymentException {
         try {
             int i = 2 % 2;
             JSONObject jSONObject = null;
-            TransferResult transferResult;
+            AccountInfo transferResult;
             try {
                 // The token is derived again on each attempt from the same card number, value and
                 // refresh token.
@@ -218,7 +224,7 @@ public class OAuthCardService implements Callback, Parcelable {
                 // The response is parsed before its result field is checked. A parse error
                 // therefore becomes a PaymentException carrying the raw response, even when the
                 // server reported success.
-                transferResult = responseParser.parse(jSONObject);
+                transferResult = AccountInfoParser.parse(jSONObject);
             } catch (NetworkException e) {
                 try {
                     // A network failure gets one retry that repeats the whole sequence, including
@@ -250,7 +256,7 @@ public class OAuthCardService implements Callback, Parcelable {
                         }
                         throw e2;
                     }
-                    transferResult = responseParser.parse(jSONObject);
+                    transferResult = AccountInfoParser.parse(jSONObject);
                 } catch (ConnectionException e2) {
                     // Reports the message of the failure that triggered the retry.
                     throw new PaymentException(e.getMessage(), null);
@@ -266,7 +272,7 @@ public class OAuthCardService implements Callback, Parcelable {
             } catch (JSONException e) {
                 throw new PaymentException(e.getMessage(), jSONObject.toString());
             }
-            String read = JsonFields.read(jSONObject, "result");
+            String read = JsonUtils.read(jSONObject, "result");
             if (read != null) {
                 int i5 = callIndex + 91;
                 callCounter = i5 % 128;
@@ -283,7 +289,7 @@ public class OAuthCardService implements Callback, Parcelable {
             // Each path here ends in an exception; its message is used only when the result is missing or "failure".
             Exception failure;
             try {
-                String errorMessage = JsonFields.read(jSONObject, "errorMessage");
+                String errorMessage = JsonUtils.read(jSONObject, "errorMessage");
                 if (errorMessage == null) {
                     int i7 = callIndex + 69;
                     callCounter = i7 % 128;
@@ -312,5 +318,35 @@ public class OAuthCardService implements Callback, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    protected OAuthCardService(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getUrl();
+
+    public abstract String getVersion();
+
+    public abstract String getMerchantId();
+
+    public abstract String getClientId();
+
+    public abstract String getClientSecret();
+
+    public abstract String getAccessToken();
+
+    abstract String refreshTokenTransferValue(android.content.Context context, String cardNumber, String value,
+            String refreshToken) throws Exception;
+
+    abstract void refreshToken(android.content.Context context, String cardNumber) throws Exception;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * a static method looked up by reflection, and turns each failure into an ApiException. Any
  * Throwable still escaping goes out through rethrowUnchecked.
  */
-public class PaymentClient implements PaymentApi, Parcelable {
+public abstract class PaymentClient implements o.AccountService, Parcelable {
     /**
      * sequenceA and sequenceB start at 0 and are only ever set to (the other one + a small
      * constant) % 128, so both stay within 0..127. For example, sequenceB = 120 gives sequenceA =
@@ -43,8 +43,8 @@ public class PaymentClient implements PaymentApi, Parcelable {
      * when the response's "result" is exactly "success". A missing result, any other result, or a
      * JSON error ends in an ApiException.
      */
-    private String doRegionEvent(Context context, String accessToken, GeoPoint geoPoint, String regionEventType,
-            Session region, String printedCardNumber) throws IOException, ApiException,
+    private String doRegionEvent(Context context, String accessToken, o.Coordinates geoPoint, String regionEventType,
+            o.RegionEventData region, String printedCardNumber) throws IOException, ApiException,
             TokenExpiredException, ServerResponseException {
         // Every Throwable, including the causes unwrapped from reflective calls below, leaves this
         // method through rethrowUnchecked.
@@ -177,7 +177,7 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         }
                         // A response without a "result" value fails with the whole response text
                         // as detail.
-                        read = ResponseParser.read(jSONObject, "result");
+                        read = o.JsonUtils.read(jSONObject, "result");
                         if (read == null) {
                             String body = jSONObject.toString();
                             throw new ApiException("No Message Available", body);
@@ -211,7 +211,7 @@ public class PaymentClient implements PaymentApi, Parcelable {
                         // decodeTextSegment writes the name of the response key to return into
                         // objArr[0]. The name is interned before the lookup.
                         decodeTextSegment(code, flag, shortArg, first, second, objArr);
-                        return ResponseParser.read(jSONObject, ((String) objArr[0]).intern());
+                        return o.JsonUtils.read(jSONObject, ((String) objArr[0]).intern());
                     } catch (JSONException e) {
                         jsonError = e;
                     }
@@ -253,8 +253,8 @@ public class PaymentClient implements PaymentApi, Parcelable {
      * more.
      */
     @Override
-    public List<SiteLocation> nearbyLocations(Context context, double latitude, double longitude,
-            Double radius, Long limit, String query) throws IOException, ApiException {
+    public List<o.Store> nearbyLocations(Context context, double latitude, double longitude,
+            Double radius, Long limit, String query) throws IOException, o.ServiceException {
         try {
             int guard = 2 % 2;
             int next = sequenceB + 1;
@@ -468,12 +468,12 @@ public class PaymentClient implements PaymentApi, Parcelable {
                                     // rather than an empty list, so callers must handle null.
                                     JSONArray optJSONArray = jSONObject.optJSONArray("locations");
                                     if (optJSONArray != null && optJSONArray.length() != 0) {
-                                        List<SiteLocation> arrayList = new ArrayList<>();
+                                        List<o.Store> arrayList = new ArrayList<>();
                                         for (int index = 0; index < optJSONArray.length(); index++) {
                                             // Elements are mapped in array order. One element that
                                             // isn't a JSON object fails the whole call with the
                                             // full response as detail.
-                                            arrayList.add(LocationMapper.create(optJSONArray.getJSONObject(index)));
+                                            arrayList.add(SiteFactory.create(optJSONArray.getJSONObject(index)));
                                         }
                                         return arrayList;
                                     }
@@ -523,5 +523,27 @@ public class PaymentClient implements PaymentApi, Parcelable {
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
+    }
+
+    protected PaymentClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getAccessToken();
+
+    abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    // The hidden string decoder (the stand-in of the hidden machinery).
+    private static void decodeTextSegment(int code, byte flag, short shortArg, int first, int second, Object[] out) {
+        ReflectionCache.decodeString(code, flag, shortArg, first, second, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -430,6 +430,7 @@ public final class R
 
     public static final class string
     {
+        public static final int default_version = com.belvorix.larosa.app.R.string.default_version;
         public static final int pay_type_title = com.belvorix.larosa.app.R.string.pay_type_title;
         public static final int close_description = com.belvorix.larosa.app.R.string.close_description;
         public static final int pay_prompt_message = com.belvorix.larosa.app.R.string.pay_prompt_message;

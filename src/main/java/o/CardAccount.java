@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Account identified by a card number. It registers the card with the server and keeps check-in
  * codes in a local store, filed under that card number.
  */
-public class CardAccount implements AccountService, Parcelable {
+public abstract class CardAccount implements AccountService, Parcelable {
     private static byte[] values;
     private static int slot;
     private static int cursor;
@@ -167,7 +167,7 @@ public class CardAccount implements AccountService, Parcelable {
     }
 
     @Override
-    public String createAndRegister(Context context, UserFields userFields, AccountFields accountFields, List<String> uniqueFields, String cardTemplateCode, boolean shouldUpdateIdentity) throws IOException, ServerException, UniquenessConflictException, InvalidInputsException, TokenExpiredException {
+    public String createAndRegister(Context context, UserProfile userFields, RegistrationOptions accountFields, List<String> uniqueFields, String cardTemplateCode, boolean shouldUpdateIdentity) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         int i = 2 % 2;
         int i2 = cursor + 83;
         slot = i2 % 128;
@@ -183,7 +183,7 @@ public class CardAccount implements AccountService, Parcelable {
         return cardNumber;
     }
 
-    private String doRegister(Context context, boolean anonymous, UserFields userFields, AccountFields accountFields, List<String> uniqueFields, String cardTemplateCode, boolean shouldUpdateIdentity) throws IOException, ServerException, UniquenessConflictException, InvalidInputsException, TokenExpiredException {
+    private String doRegister(Context context, boolean anonymous, UserProfile userFields, RegistrationOptions accountFields, List<String> uniqueFields, String cardTemplateCode, boolean shouldUpdateIdentity) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         try {
             int i = 2 % 2;
             JSONObject response = null;
@@ -208,8 +208,8 @@ public class CardAccount implements AccountService, Parcelable {
                 request.putOpt("client_id", this.clientId);
                 request.putOpt("client_secret", this.clientSecret);
                 request.putOpt("merchantId", this.merchantId);
-                request.putOpt("setUserFields", UserFieldsJson.toJson(userFields));
-                request.putOpt("setAccountFields", AccountFieldsJson.toJson(accountFields));
+                request.putOpt("setUserFields", app.UserFieldsEncoder.encode(userFields));
+                request.putOpt("setAccountFields", app.AccountFieldsEncoder.encode(accountFields));
                 JSONObject integrationIdentifier = new JSONObject();
                 integrationIdentifier.putOpt("identifier", this.clientId);
                 integrationIdentifier.putOpt("secret", this.clientSecret);
@@ -304,19 +304,19 @@ public class CardAccount implements AccountService, Parcelable {
                         } catch (AuthenticationException authError) {
                             // If the refresh itself fails authentication, the error reported
                             // carries the original expiry message.
-                            throw new ServerException(expired.getMessage(), null);
+                            throw new ServiceException(expired.getMessage(), null);
                         }
                     } catch (AuthenticationException authError) {
-                        throw new ServerException(authError.getMessage(), null);
+                        throw new ServiceException(authError.getMessage(), null);
                     }
                 }
-                String result = JsonHelper.read(response, "result");
+                String result = JsonUtils.read(response, "result");
                 // A response without a result field is treated as a server error, carrying the
                 // error field and the full response text.
                 if (result == null) {
-                    String error = JsonHelper.read(response, "error");
+                    String error = JsonUtils.read(response, "error");
                     String responseText = response.toString();
-                    throw new ServerException(error, responseText);
+                    throw new ServiceException(error, responseText);
                 }
                 if (result.equals("success") || result.equals("cardCreatedSuccess")) {
                     // Old token info and stored identities are cleared before the tokens from this
@@ -337,7 +337,7 @@ public class CardAccount implements AccountService, Parcelable {
                     // Only the first conflicting field is reported. A missing conflictingFields
                     // array raises JSONException, which ends up as a ServerException below.
                     String conflictingField = response.getJSONArray("conflictingFields").getString(0);
-                    throw new UniquenessConflictException(conflictingField);
+                    throw new ProfileException(conflictingField);
                 }
                 int i10 = cursor + 47;
                 slot = i10 % 128;
@@ -348,7 +348,7 @@ public class CardAccount implements AccountService, Parcelable {
                 if (!result.equals("invalidInputs")) {
                     String responseMessage = response.optString("responseMessage");
                     String responseText = response.toString();
-                    throw new ServerException(responseMessage, responseText);
+                    throw new ServiceException(responseMessage, responseText);
                 }
                 // Each field name maps to its list of messages. For example,
                 // {"email":["taken","too long"]} becomes email mapped to [taken, too long].
@@ -364,7 +364,7 @@ public class CardAccount implements AccountService, Parcelable {
                         messages.add(fieldMessages.getString(i13));
                     }
                 }
-                throw new InvalidInputsException(errorsByField);
+                throw new InvalidInputException(errorsByField);
             } catch (JSONException e) {
                 String message = e.getMessage();
                 String responseText;
@@ -379,7 +379,7 @@ public class CardAccount implements AccountService, Parcelable {
                 } else {
                     responseText = response.toString();
                 }
-                throw new ServerException(message, responseText);
+                throw new ServiceException(message, responseText);
             }
         } catch (Throwable undeclared) {
             // Every throwable, including the checked ones declared by this method, leaves through
@@ -389,7 +389,7 @@ public class CardAccount implements AccountService, Parcelable {
     }
 
     @Override
-    public String register(Context context, UserFields userFields, AccountFields accountFields, List<String> uniqueFields, boolean shouldUpdateIdentity) throws IOException, ServerException, UniquenessConflictException, InvalidInputsException, TokenExpiredException {
+    public String register(Context context, UserProfile userFields, RegistrationOptions accountFields, List<String> uniqueFields, boolean shouldUpdateIdentity) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         int i = 2 % 2;
         int i2 = slot + 25;
         cursor = i2 % 128;
@@ -418,5 +418,25 @@ public class CardAccount implements AccountService, Parcelable {
             }
             return closingTime.compareTo(closingTime2) > 0 ? 1 : 0;
         }
+    }
+
+    protected CardAccount(String merchantId, String url, String version, String clientId, String clientSecret, String scope) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getAccessToken();
+
+    abstract void updateIdentity(Context context, boolean registered);
+
+    abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

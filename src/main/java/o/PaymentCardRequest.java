@@ -27,4 +27,15 @@ public class PaymentCardRequest implements Serializable {
     public String getTokenLastFour() {
         return tokenLastFour;
     }
+
+    private String authentication;
+    private String paymentMethodType;
+
+    public String getAuthentication() {
+        return authentication;
+    }
+
+    public String getPaymentMethodType() {
+        return paymentMethodType;
+    }
 }

@@ -760,6 +760,7 @@ public final class ResourceIds {
     }
 
     public static final class string {
+        public static final int api_key = com.belvorix.larosa.app.R.string.api_key;
         public static final int notification_title = com.belvorix.larosa.app.R.string.app_name;
         public static final int string_7f130cca = 2131954890;
         public static final int string_7f130cc6 = 2131954886;
