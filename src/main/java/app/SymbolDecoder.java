@@ -1,17 +1,26 @@
 package app;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 import java.util.Map;
 
 public final class SymbolDecoder {
 
-    private final ErrorCorrectionDecoder decoder;
+    private final ReedSolomonDecoder decoder;
 
     public SymbolDecoder() {
-        this.decoder = new ErrorCorrectionDecoder(GaloisField.SYMBOL_FIELD);
+        this.decoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
     }
 
-    public DecodeResult decode(BitGrid bits, Map<NotifyEvent, ?> hints)
-            throws InvalidFormatException, ChecksumMismatchException {
+    public DecoderResult decode(BitMatrix bits, Map<DecodeHintType, ?> hints)
+            throws FormatException, ChecksumException {
         CodewordReader bitMatrixParser = new CodewordReader(bits);
         byte[] codewords = bitMatrixParser.readCodewords();
         deinterleave(codewords, 0, 10, 10, 0);
@@ -32,7 +41,7 @@ public final class SymbolDecoder {
                 dataBlocks = new byte[78];
                 break;
             default:
-                throw InvalidFormatException.getFormatInstance();
+                throw FormatException.getFormatInstance();
         }
 
         System.arraycopy(codewords, 0, dataBlocks, 0, 10);
@@ -46,7 +55,7 @@ public final class SymbolDecoder {
             int dataCodewords,
             int ecCodewords,
             int singleBlock)
-            throws ChecksumMismatchException {
+            throws ChecksumException {
 
         // With a block index, only every second codeword belongs to that block
         int step = singleBlock == 0 ? 1 : 2;
@@ -60,9 +69,9 @@ public final class SymbolDecoder {
         }
 
         try {
-            decoder.correct(codewords, ecCodewords / step);
-        } catch (CorrectionFailedException ignored) {
-            throw ChecksumMismatchException.getChecksumInstance();
+            decoder.decode(codewords, ecCodewords / step);
+        } catch (ReedSolomonException ignored) {
+            throw ChecksumException.getChecksumInstance();
         }
 
         for (int i = 0; i < dataCodewords; i++) {

@@ -76,4 +76,32 @@ public final class BinaryPolyAllocator {
     public static int valueOf(int w, int x, int[] z, int zOff) {
         return Nat256.mul33WordAdd(w, x, z, zOff);
     }
+
+    // The forms that o.CurvePoint names (bouncycastle's Nat256 under this class's name).
+    public static int[] createWide() {
+        return org.bouncycastle.math.raw.Nat256.createExt();
+    }
+
+    public static boolean isZero(int[] x) {
+        return org.bouncycastle.math.raw.Nat256.isZero(x);
+    }
+
+    public static boolean isOne(int[] x) {
+        return org.bouncycastle.math.raw.Nat256.isOne(x);
+    }
+
+    /** The 512-bit product x * y into zz. */
+    public static void multiply(int[] x, int[] y, int[] zz) {
+        org.bouncycastle.math.raw.Nat256.mul(x, y, zz);
+    }
+
+    /** z += x + y; the carry out. */
+    public static int addBothTo(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.addBothTo(x, y, z);
+    }
+
+    /** z += x; the carry out. */
+    public static int addTo(int[] x, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.addTo(x, z);
+    }
 }

@@ -1,18 +1,21 @@
 package o;
 
+import app.Curve;
+import app.FieldElement;
+
 /**
  * Point in modified Jacobian coordinates. zs[0] is Z and zs[1] caches W = a*Z^4, so doubling can
  * use W instead of recomputing Z^4.
  */
-public class CurvePoint extends EcPoint.FieldPoint
+public class CurvePoint extends app.CurvePoint.PrimeBase
 {
     @Override
-    public EcPoint twice() {
+    public app.CurvePoint doubled() {
         if (this.isInfinity()) {
             return this;
         }
         else {
-            final EllipticCurve curve = this.getCurve();
+            final Curve curve = this.getCurve();
             // A point with Y = 0 has a vertical tangent, so doubling it gives the point at
             // infinity.
             if (this.y.isZero()) {
@@ -24,7 +27,7 @@ public class CurvePoint extends EcPoint.FieldPoint
     }
     
     @Override
-    public EcPoint negate() {
+    public app.CurvePoint negate() {
         if (this.isInfinity()) {
             return this;
         }
@@ -36,7 +39,7 @@ public class CurvePoint extends EcPoint.FieldPoint
     }
     
     @Override
-    public EcPoint add(final EcPoint other) {
+    public app.CurvePoint add(final app.CurvePoint other) {
         if (this.isInfinity()) {
             return other;
         }
@@ -46,15 +49,15 @@ public class CurvePoint extends EcPoint.FieldPoint
         // Only the same object is caught here. An equal point held in another object is found
         // below, when H and R are both zero.
         if (this == other) {
-            return this.twice();
+            return this.doubled();
         }
-        final EllipticCurve curve = this.getCurve();
-        final CurveFieldElement x1 = (CurveFieldElement)this.x;
-        final CurveFieldElement y1 = (CurveFieldElement)this.y;
-        final CurveFieldElement z1 = (CurveFieldElement)this.zs[0];
-        final CurveFieldElement x2 = (CurveFieldElement)other.getRawX();
-        final CurveFieldElement y2 = (CurveFieldElement)other.getRawY();
-        final CurveFieldElement z2 = (CurveFieldElement)other.getZCoord(0);
+        final Curve curve = this.getCurve();
+        final Curve25519FieldElement x1 = (Curve25519FieldElement)this.x;
+        final Curve25519FieldElement y1 = (Curve25519FieldElement)this.y;
+        final Curve25519FieldElement z1 = (Curve25519FieldElement)this.zs[0];
+        final Curve25519FieldElement x2 = (Curve25519FieldElement)other.getRawXCoord();
+        final Curve25519FieldElement y2 = (Curve25519FieldElement)other.getRawYCoord();
+        final Curve25519FieldElement z2 = (Curve25519FieldElement)other.getZCoord(0);
         final int[] wide = BinaryPolyAllocator.createWide();
         final int[] t1 = BinaryPolyAllocator.create();
         final int[] t2 = BinaryPolyAllocator.create();
@@ -101,7 +104,7 @@ public class CurvePoint extends EcPoint.FieldPoint
         // otherwise the sum is P + (-P), the point at infinity.
         if (BinaryPolyAllocator.isZero(h)) {
             if (BinaryPolyAllocator.isZero(t1)) {
-                return this.twice();
+                return this.doubled();
             }
             return curve.getInfinity();
         }
@@ -117,18 +120,18 @@ public class CurvePoint extends EcPoint.FieldPoint
             BinaryPolyAllocator.multiply(s1, g, wide);
             // g becomes 2*U1*H^2 - H^3, and reduceCarry folds back the carry from the additions.
             BigInt.reduceCarry(BinaryPolyAllocator.addBothTo(t2, t2, g), g);
-            final CurveFieldElement x3 = new CurveFieldElement(t3);
+            final Curve25519FieldElement x3 = new Curve25519FieldElement(t3);
             // X3 = R^2 - H^3 - 2*U1*H^2.
             BigInt.square(t1, x3.limbs);
             BigInt.subtract(x3.limbs, g, x3.limbs);
-            final CurveFieldElement y3 = new CurveFieldElement(g);
+            final Curve25519FieldElement y3 = new Curve25519FieldElement(g);
             // Y3 = R*(U1*H^2 - X3) - S1*H^3. The product is added into wide, which already holds
             // -S1*H^3, and reduced once.
             BigInt.subtract(t2, x3.limbs, y3.limbs);
             BigInt.multiplyAddTo(y3.limbs, t1, wide);
             BigInt.reduce(wide, y3.limbs);
             // Z3 = H*Z1*Z2, skipping multiplication by a Z of one.
-            final CurveFieldElement z3 = new CurveFieldElement(h);
+            final Curve25519FieldElement z3 = new Curve25519FieldElement(h);
             if (!z1IsOne) {
                 BigInt.multiply(z3.limbs, z1.limbs, z3.limbs);
             }
@@ -146,10 +149,10 @@ public class CurvePoint extends EcPoint.FieldPoint
      * filled on first use.
      */
     protected CurvePoint twiceModified(final boolean calculateW) {
-        final CurveFieldElement x1 = (CurveFieldElement)this.x;
-        final CurveFieldElement y1 = (CurveFieldElement)this.y;
-        final CurveFieldElement z1 = (CurveFieldElement)this.zs[0];
-        final CurveFieldElement w1 = this.getModifiedW();
+        final Curve25519FieldElement x1 = (Curve25519FieldElement)this.x;
+        final Curve25519FieldElement y1 = (Curve25519FieldElement)this.y;
+        final Curve25519FieldElement z1 = (Curve25519FieldElement)this.zs[0];
+        final Curve25519FieldElement w1 = this.getModifiedW();
         final int[] m = BinaryPolyAllocator.create();
         BigInt.square(x1.limbs, m);
         // M = 3*X1^2 + W1, where W1 stands for a*Z1^4, so no power of Z is taken here.
@@ -166,21 +169,21 @@ public class CurvePoint extends EcPoint.FieldPoint
         BigInt.square(twoY1Squared, eightT);
         // eightT = 2 * (2*Y1^2)^2 = 8*Y1^4.
         BigInt.twice(eightT, eightT);
-        final CurveFieldElement x3 = new CurveFieldElement(twoY1Squared);
+        final Curve25519FieldElement x3 = new Curve25519FieldElement(twoY1Squared);
         BigInt.square(m, x3.limbs);
         BigInt.subtract(x3.limbs, s, x3.limbs);
         BigInt.subtract(x3.limbs, s, x3.limbs);
-        final CurveFieldElement y3 = new CurveFieldElement(s);
+        final Curve25519FieldElement y3 = new Curve25519FieldElement(s);
         BigInt.subtract(s, x3.limbs, y3.limbs);
         BigInt.multiply(y3.limbs, m, y3.limbs);
         BigInt.subtract(y3.limbs, eightT, y3.limbs);
-        final CurveFieldElement z3 = new CurveFieldElement(twoY1);
+        final Curve25519FieldElement z3 = new Curve25519FieldElement(twoY1);
         if (!BinaryPolyAllocator.isOne(z1.limbs)) {
             BigInt.multiply(z3.limbs, z1.limbs, z3.limbs);
         }
-        CurveFieldElement w3;
+        Curve25519FieldElement w3;
         if (calculateW) {
-            w3 = new CurveFieldElement(eightT);
+            w3 = new Curve25519FieldElement(eightT);
             BigInt.multiply(w3.limbs, w1.limbs, w3.limbs);
             // W3 = 2 * 8*Y1^4 * W1 = 16*Y1^4*W1. This equals a*Z3^4 because Z3^4 = 16*Y1^4*Z1^4.
             BigInt.twice(w3.limbs, w3.limbs);
@@ -201,23 +204,23 @@ public class CurvePoint extends EcPoint.FieldPoint
     }
     
     // W is computed lazily and cached in zs[1]
-    protected CurveFieldElement getModifiedW() {
-        CurveFieldElement w;
-        if ((w = (CurveFieldElement)this.zs[1]) == null) {
-            w = this.calculateModifiedW((CurveFieldElement)this.zs[0], null);
+    protected Curve25519FieldElement getModifiedW() {
+        Curve25519FieldElement w;
+        if ((w = (Curve25519FieldElement)this.zs[1]) == null) {
+            w = this.calculateModifiedW((Curve25519FieldElement)this.zs[0], null);
             this.zs[1] = w;
         }
         return w;
     }
     
     // W = a * Z^4; zSquared may supply an already computed Z^2
-    protected CurveFieldElement calculateModifiedW(final CurveFieldElement z, final int[] zSquared) {
-        final CurveFieldElement a = (CurveFieldElement)this.getCurve().getA();
+    protected Curve25519FieldElement calculateModifiedW(final Curve25519FieldElement z, final int[] zSquared) {
+        final Curve25519FieldElement a = (Curve25519FieldElement)this.getCurve().getA();
         // With Z = 1, W equals a, and the curve's own a object is returned.
         if (z.isOne()) {
             return a;
         }
-        final CurveFieldElement w = new CurveFieldElement();
+        final Curve25519FieldElement w = new Curve25519FieldElement();
         int[] squared;
         if ((squared = zSquared) == null) {
             squared = w.limbs;
@@ -228,11 +231,11 @@ public class CurvePoint extends EcPoint.FieldPoint
         return w;
     }
     
-    CurvePoint(final EllipticCurve curve, final FieldElement x, final FieldElement y) {
+    CurvePoint(final Curve curve, final FieldElement x, final FieldElement y) {
         super(curve, x, y);
     }
     
-    CurvePoint(final EllipticCurve curve, final FieldElement x, final FieldElement y, final FieldElement[] zs) {
+    CurvePoint(final Curve curve, final FieldElement x, final FieldElement y, final FieldElement[] zs) {
         super(curve, x, y, zs);
     }
 }
