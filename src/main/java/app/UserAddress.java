@@ -40,4 +40,59 @@ public class UserAddress implements Serializable {
     public void setLabel(String label) {
         this.label = label;
     }
+
+    // The address list (o.PaymentSheetViewModelFactory) and its edit dialog read and write these.
+    private String state;
+    private String city;
+    private String country;
+    private boolean primary;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getAddress_line_2() {
+        return address_line_2;
+    }
+
+    public String getSpecial_instructions() {
+        return special_instructions;
+    }
+
+    public String getZip() {
+        return zip;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    /** The account's primary address, which can't be deleted. */
+    public boolean isPrimary() {
+        return primary;
+    }
 }

@@ -28,6 +28,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.DialogActionListener;
+import app.UserAddress;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -37,7 +40,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
     Context context;
     private boolean hideEdit;
     int height;
-    List<BillingAddress> payments;
+    List<UserAddress> payments;
     int width;
 
     @Override
@@ -50,7 +53,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
         bind((ItemHolder) holder, position);
     }
 
-    public PaymentSheetViewModelFactory(Activity activity2, Context context2, List<BillingAddress> payments2, int width2, int height2, boolean hideEdit2) {
+    public PaymentSheetViewModelFactory(Activity activity2, Context context2, List<UserAddress> payments2, int width2, int height2, boolean hideEdit2) {
         this.payments = payments2;
         this.context = context2;
         this.width = width2;
@@ -67,7 +70,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
     }
 
     public void bind(ItemHolder holder, int position) {
-        BillingAddress payment = this.payments.get(position);
+        UserAddress payment = this.payments.get(position);
         holder.addressText.setText(payment.getAddress());
         holder.cityZipText.setText(payment.getAddress_line_2() + " " + payment.getZip());
         // Primary addresses cannot be deleted. INVISIBLE (4) keeps the icon's space so rows stay
@@ -255,7 +258,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                     } else {
                         // The host receives a fresh copy rather than the list item. State and city
                         // are not copied, and country stays unset unless includeCountry is true.
-                        BillingAddress payment = new BillingAddress();
+                        UserAddress payment = new UserAddress();
                         payment.setId(PaymentSheetViewModelFactory.this.payments.get(position).getId());
                         payment.setAddress(PaymentSheetViewModelFactory.this.payments.get(position).getAddress());
                         payment.setAddress_line_2(PaymentSheetViewModelFactory.this.payments.get(position).getAddress_line_2());
@@ -307,7 +310,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                         // item after binding show up in the dialog.
                         EditAddressDialog.show(PaymentSheetViewModelFactory.this.activity, PaymentSheetViewModelFactory.this.payments.get(position).getId(), PaymentSheetViewModelFactory.this.payments.get(position).getAddress(), PaymentSheetViewModelFactory.this.payments.get(position).getAddress_line_2(), PaymentSheetViewModelFactory.this.payments.get(position).getState(), PaymentSheetViewModelFactory.this.payments.get(position).getCity(), PaymentSheetViewModelFactory.this.payments.get(position).getZip(), PaymentSheetViewModelFactory.this.payments.get(position).getSpecial_instructions(), PaymentSheetViewModelFactory.this.payments.get(position).getCountry(), new AddressEditListener() {
                             @Override
-                            public void onItemAction(int action, Dialog dialog, String billingAddressId, BillingAddress billingAddress) {
+                            public void onItemAction(int action, Dialog dialog, String billingAddressId, UserAddress billingAddress) {
                                 if (action == R.id.dialog_positive) {
                                     ((AddressListHost) PaymentSheetViewModelFactory.this.activity).updateAddress(billingAddressId, billingAddress);
                                     dialog.dismiss();

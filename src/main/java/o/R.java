@@ -79,6 +79,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int include_country = com.belvorix.larosa.app.R.bool.include_country;
         public static final int use_dynamic_messages = com.belvorix.larosa.app.R.bool.use_dynamic_messages;
         public static final int reload_on_selection = com.belvorix.larosa.app.R.bool.reload_on_selection;
         public static final int opt_in_default = com.belvorix.larosa.app.R.bool.opt_in_default;
@@ -2396,6 +2397,14 @@ public final class R {
     }
 
     public static final class id {
+        public static final int dialog_positive = com.belvorix.larosa.app.R.id.dialog_confirm_button;
+        public static final int dialog_negative = com.belvorix.larosa.app.R.id.dialog_cancel_button;
+        public static final int address_text = com.belvorix.larosa.app.R.id.address_text;
+        public static final int city_zip_text = com.belvorix.larosa.app.R.id.city_zip_text;
+        public static final int delete_button = com.belvorix.larosa.app.R.id.delete_button;
+        public static final int edit_button = com.belvorix.larosa.app.R.id.edit_button;
+        public static final int text_layout = com.belvorix.larosa.app.R.id.text_layout;
+        public static final int select_layout = com.belvorix.larosa.app.R.id.select_layout;
         public static final int negative_button = com.belvorix.larosa.app.R.id.dialog_cancel_button;
         public static final int positive_button = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int seventh_provider = com.belvorix.larosa.app.R.id.seventh_provider;
@@ -3132,6 +3141,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_address = com.belvorix.larosa.app.R.layout.item_address;
         public static final int layout_binding = com.belvorix.larosa.app.R.layout.layout_binding;
         public static final int action_panel = com.belvorix.larosa.app.R.layout.action_panel;
         public static final int provider_layout = com.belvorix.larosa.app.R.layout.provider_layout;
@@ -3444,6 +3454,19 @@ public final class R {
     }
 
     public static final class string {
+        public static final int delete_address_title = com.belvorix.larosa.app.R.string.delete_address_title;
+        public static final int delete_address_message = com.belvorix.larosa.app.R.string.delete_address_message;
+        public static final int delete_address_confirm = com.belvorix.larosa.app.R.string.delete_address_confirm;
+        public static final int action_unavailable = com.belvorix.larosa.app.R.string.action_unavailable;
+        public static final int address_incomplete = com.belvorix.larosa.app.R.string.address_incomplete;
+        public static final int save_address = com.belvorix.larosa.app.R.string.save_address;
+        public static final int address_hint = com.belvorix.larosa.app.R.string.address_hint;
+        public static final int address_line_2_hint = com.belvorix.larosa.app.R.string.address_line_2_hint;
+        public static final int state_hint = com.belvorix.larosa.app.R.string.state_hint;
+        public static final int city_hint = com.belvorix.larosa.app.R.string.city_hint;
+        public static final int zip_hint = com.belvorix.larosa.app.R.string.zip_hint;
+        public static final int instructions_hint = com.belvorix.larosa.app.R.string.instructions_hint;
+        public static final int country_hint = com.belvorix.larosa.app.R.string.country_hint;
         public static final int token_trailing = com.belvorix.larosa.app.R.string.token_trailing;
         public static final int token_default_write = com.belvorix.larosa.app.R.string.token_default_write;
         public static final int token_secondary = com.belvorix.larosa.app.R.string.token_secondary;
