@@ -57,6 +57,7 @@ public final class R
 
     public static final class bool
     {
+        public static final int SCdialog = com.belvorix.larosa.app.R.bool.SCdialog;
 
         public static final int bool_7f050003 = 2131034115;
         public static final int pap_enabled = com.belvorix.larosa.app.R.bool.pap_enabled;
@@ -430,6 +431,12 @@ public final class R
 
     public static final class string
     {
+        public static final int funding_value = com.belvorix.larosa.app.R.string.funding_value;
+        public static final int funding_key = com.belvorix.larosa.app.R.string.funding_key;
+        public static final int auth_version = com.belvorix.larosa.app.R.string.auth_version;
+        public static final int unavailable_message = com.belvorix.larosa.app.R.string.unavailable_message;
+        public static final int auth_error_message = com.belvorix.larosa.app.R.string.auth_error_message;
+        public static final int progress_message = com.belvorix.larosa.app.R.string.progress_message;
         public static final int default_version = com.belvorix.larosa.app.R.string.default_version;
         public static final int pay_type_title = com.belvorix.larosa.app.R.string.pay_type_title;
         public static final int close_description = com.belvorix.larosa.app.R.string.close_description;

@@ -97,4 +97,30 @@ public class UserAuthApi {
             errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
         }
     }
+
+    /**
+     * The P97 sign-in with user name and password (the request of app.AuthViewModel): posted as the
+     * refresh is, with the tenant and key headers; the answer's tokens go to listener.
+     */
+    public void p97Auth(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request, String xP97Tenantid, String xP97Apikey, final com.android.volley.Response.Listener<P97AuthResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
+        if (!ConnectionUtils.isNetworkAvailable(activity)) {
+            errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(R.string.no_network_message)));
+            return;
+        }
+        Map<String, String> headerParams = new HashMap<String, String>();
+        headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_24_251.toStringValue(xP97Apikey));
+        com.android.volley.Response.Listener<String> parse = body -> {
+            try {
+                listener.onResponse((P97AuthResponse) AppDatabaseCompanionMIGRATION_24_251.parseResponse(body, "", P97AuthResponse.class));
+            } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
+                errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
+            }
+        };
+        try {
+            apiHelper.execute(activity, xP97Tenantid, xP97Apikey, baseUrl, "v5/oauth/token", "POST", new ArrayList<getAlwaysShowVehicleInfoFieldsannotations>(), request, headerParams, new HashMap<String, String>(), "application/json", new String[]{}, parse, errorListener::onErrorResponse);
+        } catch (AppDatabaseCompanionMIGRATION_22_231 e) {
+            errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
+        }
+    }
 }

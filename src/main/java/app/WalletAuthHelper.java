@@ -33,10 +33,10 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-import o.FieldNamingPolicy2;
-import o.Gson4;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import o.checkValidFloatingPoint;
-import o.setPasswordVisibilityToggleTintList;
 
 public class WalletAuthHelper {
 
@@ -117,7 +117,7 @@ public class WalletAuthHelper {
         }
     }
 
-    public void authenticate(UserCredentials user, boolean SShowErrors, final ResultCallback callback) {
+    public void authenticate(UserCredentials user, boolean SShowErrors, final AuthResultCallback callback) {
 
         boolean available;
         try {
@@ -139,7 +139,7 @@ public class WalletAuthHelper {
             authRequest.setUsername(user.getUsername());
             authRequest.setPassword(user.getPassword());
             authRequest.setVersion(activity.getResources().getString(R.string.auth_version));
-            Gson4.invokeSuspend((setPasswordVisibilityToggleTintList) activity).valueOf(AuthViewModel.class).login(activity, authRequest).valueOf((FieldNamingPolicy2) activity, new checkValidFloatingPoint() {
+            new ViewModelProvider((ViewModelStoreOwner) activity).get(AuthViewModel.class).login(activity, authRequest).observe((LifecycleOwner) activity, new checkValidFloatingPoint() {
                 @Override
                 public void onChanged(Object t) {
                     try {
@@ -150,7 +150,7 @@ public class WalletAuthHelper {
                             if (response.getData().getSuccess()) {
                                 if (response.getData().getResponse() != null) {
                                     if ((response.getData().getResponse().getRefreshToken() != null && !response.getData().getResponse().getRefreshToken().equals("")) && (response.getData().getResponse().getAccessToken() != null && !response.getData().getResponse().getAccessToken().equals(""))) {
-                                        new TokenStore(activity).saveTokens(response.getData().getResponse().getAccessToken(), response.getData().getResponse().getAccessTokenExpiresOn(), response.getData().getResponse().getRefreshToken(), response.getData().getResponse().getRefreshTokenExpiresOn(), ((o.AccountService)((Class)ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - Color.blue(0), 13 - TextUtils.getOffsetAfter("", 0))).getField("setMenuPrepared").get(null)).getCardNumber());
+                                        new data.PxDatabase(activity).saveP97Identity(response.getData().getResponse().getAccessToken(), response.getData().getResponse().getAccessTokenExpiresOn(), response.getData().getResponse().getRefreshToken(), response.getData().getResponse().getRefreshTokenExpiresOn(), ((o.AccountService)((Class)ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 2027 - Color.blue(0), 13 - TextUtils.getOffsetAfter("", 0))).getField("setMenuPrepared").get(null)).getCardNumber());
                                         callback.onResult(true);
                                     } else {
                                         showError(SShowErrors, callback);
@@ -269,7 +269,7 @@ public class WalletAuthHelper {
         }
     }
 
-    private void showError(boolean SShowErrors, final ResultCallback callback){
+    private void showError(boolean SShowErrors, final AuthResultCallback callback){
         if (SShowErrors) {
             String message = activity.getResources().getString(R.string.auth_error_message);
             MessageDialogListener listener = new MessageDialogListener() {
@@ -311,7 +311,7 @@ public class WalletAuthHelper {
         }
     }
 
-    public void requestFunding(boolean Smatch, final ResultCallback callback){
+    public void requestFunding(boolean Smatch, final AuthResultCallback callback){
 
         boolean available;
         try {

@@ -24,4 +24,12 @@ public class WalletsItem {
 	public boolean isIsSupported(){
 		return isSupported;
 	}
+
+	@SerializedName("wallets")
+	private java.util.List<Wallet> wallets;
+
+	/** The provider's wallets (cards) of the user. */
+	public java.util.List<Wallet> getWallets(){
+		return wallets;
+	}
 }
