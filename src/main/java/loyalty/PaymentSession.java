@@ -2,7 +2,14 @@ package loyalty;
 
 import internal.ReflectionCache;
 
+import o.AccountInfo;
+import o.AuthenticationException;
+import o.AuthenticationMethod;
+import o.InvalidInputException;
+import o.JsonUtils;
+import o.LoginCredentials;
 import o.ServiceException;
+import o.UnauthorizedException;
 import app.ApiException;
 import android.content.Context;
 import android.graphics.Color;
@@ -34,7 +41,7 @@ import org.json.JSONObject;
  * Gateway backed by one merchant's endpoint and client credentials. The session token is held in
  * tokenInfo as a Serializable, whose concrete class is resolved at run time.
  */
-public class PaymentSession implements PaymentGateway, Parcelable {
+public abstract class PaymentSession implements o.AccountService, Parcelable {
 
     private Serializable tokenInfo;
 
@@ -52,14 +59,14 @@ public class PaymentSession implements PaymentGateway, Parcelable {
     private final String clientSecret;
 
     @Override
-    public AccountInformation getAccountInformationFTG(Context context, String accessToken, String option)
-            throws IOException, ServiceException, ConnectionException {
+    public AccountInfo getAccountInformationFTG(Context context, String accessToken, String option)
+            throws IOException, ServiceException, UnauthorizedException {
         try {
             int zero = 2 % 2;
             int flow = seqB + 119;
             seqA = flow % 128;
             int parity = flow % 2;
-            AccountInformation accountInformation;
+            AccountInfo accountInformation;
             JSONObject responseObj = null;
             try {
                 String url = getUrl();
@@ -92,8 +99,8 @@ public class PaymentSession implements PaymentGateway, Parcelable {
                     }
                     throw t;
                 }
-                accountInformation = AccountInformationParser.fromJson(responseObj);
-            } catch (ConnectionException connectionException) {
+                accountInformation = app.AccountInfoParser.parse(responseObj);
+            } catch (UnauthorizedException connectionException) {
                 // Retry once with a refreshed token
                 try {
                     // The refresh must run before the getters below are read, so that the retry
@@ -126,11 +133,11 @@ public class PaymentSession implements PaymentGateway, Parcelable {
                         }
                         throw t;
                     }
-                    accountInformation = AccountInformationParser.fromJson(responseObj);
+                    accountInformation = app.AccountInfoParser.parse(responseObj);
                 } catch (ApiException apiException) {
                     String message;
                     try {
-                        message = (String) ConnectionException.class.getMethod("getMessage", null)
+                        message = (String) UnauthorizedException.class.getMethod("getMessage", null)
                                 .invoke(connectionException, null);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
@@ -218,9 +225,9 @@ public class PaymentSession implements PaymentGateway, Parcelable {
     }
 
     @Override
-    public Serializable generateAccessToken(Context context, String templateCode, CardFieldSet fieldSet,
+    public Serializable generateAccessToken(Context context, String templateCode, LoginCredentials fieldSet,
             String clientId, String clientSecret, String scope) throws IOException, ServiceException,
-            ConnectionException, ApiException, AuthChallengeException, ValidationException {
+            UnauthorizedException, AuthenticationException, InvalidInputException {
         try {
             int zero = 2 % 2;
             JSONObject requestObj = new JSONObject();
@@ -282,14 +289,14 @@ public class PaymentSession implements PaymentGateway, Parcelable {
                     // The server needs more input. The alternatives it offers are passed on, and
                     // the list is empty when "tryMethods" is absent.
                     if (error.equals("insufficient_information_to_authenticate")) {
-                        List<TryMethod> tryMethods = new ArrayList<>();
+                        List<AuthenticationMethod> tryMethods = new ArrayList<>();
                         JSONArray array = responseObj.optJSONArray("tryMethods");
                         if (array != null) {
                             for (int index = 0; index < array.length(); index++) {
-                                tryMethods.add(TryMethodParser.fromJson(array.getJSONObject(index)));
+                                tryMethods.add(AuthenticationMethodParser.fromJson(array.getJSONObject(index)));
                             }
                         }
-                        throw new AuthChallengeException(tryMethods);
+                        throw new AuthenticationException(tryMethods);
                     }
                     // Any error other than the two handled here becomes a ServiceException
                     // carrying the raw response.
@@ -310,9 +317,9 @@ public class PaymentSession implements PaymentGateway, Parcelable {
                             messages.add(fieldMessages.getString(messageIndex));
                         }
                     }
-                    throw new ValidationException(errorsByField);
+                    throw new InvalidInputException(errorsByField);
                 }
-                return AccessTokenParser.fromJson(responseObj);
+                return app.ResponseParser.parse(responseObj);
             } catch (JSONException e) {
                 jsonException = e;
             }
@@ -348,7 +355,7 @@ public class PaymentSession implements PaymentGateway, Parcelable {
     }
 
     @Override
-    public TokenInfo getTokenIfNull(Context context) {
+    public o.AccessToken getTokenIfNull(Context context) {
         try {
             int zero = 2 % 2;
             int flow = seqA + 55;
@@ -360,8 +367,8 @@ public class PaymentSession implements PaymentGateway, Parcelable {
             if (hasSavedCard(context)) {
                 // The store is released only after all four values have been copied out of the
                 // loaded record.
-                TokenStore tokenStore = new TokenStore(context);
-                TokenInfo savedToken = tokenStore.load();
+                data.PxDatabase tokenStore = new data.PxDatabase(context);
+                data.Identity savedToken = tokenStore.getFirstIdentity();
                 Serializable serializable;
                 try {
                     // The token object is created through a no-argument constructor that is
@@ -464,7 +471,7 @@ public class PaymentSession implements PaymentGateway, Parcelable {
                 // tokenInfo is replaced only after all four setters have succeeded, so a failure
                 // partway through leaves the previous value in place.
                 tokenInfo = serializable;
-                tokenStore.release();
+                tokenStore.close();
             }
             int exitFlow = seqB + 35;
             seqA = exitFlow % 128;
@@ -477,5 +484,39 @@ public class PaymentSession implements PaymentGateway, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    protected PaymentSession(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getUrl();
+
+    public abstract String getVersion();
+
+    public abstract String getMerchantId();
+
+    public abstract String getClientId();
+
+    public abstract String getClientSecret();
+
+    public abstract String getAccessToken();
+
+    abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    abstract void updateGuestPBM(Context context, boolean isPbmGuest);
+
+    // The hidden string decoder (the stand-in of the hidden machinery).
+    private static void decryptString(int seed, byte first, short second, int key, int offset, Object[] out) {
+        ReflectionCache.decodeString(seed, first, second, key, offset, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
