@@ -14,4 +14,9 @@ public final class ByteArrays {
     public static boolean equal(byte[] x, byte[] y) {
         return MessageDigest.isEqual(x, y);
     }
+
+    /** A hash of the bytes (0 for null): equal contents hash alike. */
+    public static int hash(byte[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
 }

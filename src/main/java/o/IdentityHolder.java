@@ -29,7 +29,7 @@ public final class IdentityHolder extends SetterHolder implements PageIdOwner {
         return true;
     }
 
-    public IdentityHolder(boolean z, boolean z2, Setter<? super Owner, Unit> setter, Setter<? super Value, Unit> setter2) {
+    public IdentityHolder(boolean z, boolean z2, setBaseline<? super Owner, Unit> setter, setBaseline<? super getJson, Unit> setter2) {
         super(setter2);
         Checks.checkNotNullParameter(setter, "");
         Checks.checkNotNullParameter(setter2, "");
@@ -37,7 +37,7 @@ public final class IdentityHolder extends SetterHolder implements PageIdOwner {
         PageId pageId = new PageId();
         pageId.setFlagA(z);
         pageId.setFlagB(z2);
-        setter.accept(pageId);
+        setter.invoke(pageId);
         this.id = pageId;
     }
 
@@ -50,9 +50,9 @@ public final class IdentityHolder extends SetterHolder implements PageIdOwner {
         return counter;
     }
 
-    public IdentityHolder(boolean z, boolean z2, Setter setter, Setter setter2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public IdentityHolder(boolean z, boolean z2, setBaseline setter, setBaseline setter2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 of the mask means setter2 was omitted, and OpaqueValue.valueOf() is used instead.
-        this(z, z2, setter, (i & 8) != 0 ? OpaqueValue.valueOf() : setter2);
+        this(z, z2, setter, (i & 8) != 0 ? (setBaseline) OpaqueValue.valueOf() : setter2);
     }
 
     public static final class Companion {
