@@ -14,4 +14,10 @@ interface SourceItem {
     fun getName(): String?
 
     fun getVendorName(): String?
+
+    /** Sets the item up for a typed value, with its source's symbol and spacing (o.MapAndEmitCollector). */
+    fun applyMinusSign(value: String?, symbol: Any?, spacing: Any?)
+
+    /** Gives the item its source's settings. */
+    fun values(config: Any?)
 }

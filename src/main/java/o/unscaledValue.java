@@ -23,4 +23,12 @@ public abstract class unscaledValue extends divide {
         private MapKind() {
         }
     }
+
+    /** A list of elements of one kind (a primitive array's). */
+    public static final class ListKind extends unscaledValue {
+        public static final ListKind INSTANCE = new ListKind();
+
+        private ListKind() {
+        }
+    }
 }
