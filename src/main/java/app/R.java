@@ -127,6 +127,10 @@ public final class R
 
     public static final class drawable
     {
+        public static final int selected_indicator = com.belvorix.larosa.app.R.drawable.selected_indicator;
+        public static final int read = com.belvorix.larosa.app.R.drawable.read;
+        public static final int checked_indicator = com.belvorix.larosa.app.R.drawable.checked_indicator;
+        public static final int unchecked_indicator = com.belvorix.larosa.app.R.drawable.unchecked_indicator;
 
         public static final int drawable_7f08003f = 2131230783;
         public static final int drawable_7f08003e = 2131230782;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AsyncRequestQueue;
 import o.setMediaPlayer;
 import kotlin.Unit;
 

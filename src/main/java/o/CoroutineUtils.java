@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 public final class CoroutineUtils {
     public static final <T> void startCoroutine(setBaseline<? super Continuation<? super T>, ? extends Object> start, Continuation<? super T> completion) {
@@ -9,9 +11,8 @@ public final class CoroutineUtils {
         // The coroutine is created without interception and resumed at once with Unit, so its body
         // runs on the calling thread until its first suspension.
         Continuation continuation = Coroutines.createCoroutineUnintercepted(start, completion);
-        Result.Companion companion = Result.Companion;
-        Result<Unit> result = Result.constructor_impl(Unit.INSTANCE);
-        continuation.resumeWith(result);
+        // A successful kotlin.Result is its value itself: resumed with Unit.
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     public static final <R, T> Continuation<Unit> createCoroutine(setItemsCanFocus<? super R, ? super Continuation<? super T>, ? extends Object> start, R r, Continuation<? super T> completion) {
@@ -27,8 +28,7 @@ public final class CoroutineUtils {
         Checks.checkNotNullParameter(completion, "");
         // Starts like the single-argument form, with r passed as the receiver.
         Continuation continuation = Coroutines.createCoroutineUnintercepted(start, r, completion);
-        Result.Companion companion = Result.Companion;
-        Result<Unit> result = Result.constructor_impl(Unit.INSTANCE);
-        continuation.resumeWith(result);
+        // A successful kotlin.Result is its value itself: resumed with Unit.
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

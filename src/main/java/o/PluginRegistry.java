@@ -45,7 +45,7 @@ public class PluginRegistry {
 		// Any throwable from the load is rethrown unchanged, checked ones included, without being
 		// declared.
 		try {
-			Context env = ContextProvider.getContext();
+			Context env = core.AppContextProvider.getContext();
 
 			// The descriptors come from a method that is looked up by reflection and cached.
 			ArrayList list;

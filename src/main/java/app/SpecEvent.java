@@ -1,0 +1,5 @@
+package app;
+
+/** An event of a spec component. */
+public interface SpecEvent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Where a pipeline's work runs (o.Pipeline). */
+public interface Scheduler {
+}
