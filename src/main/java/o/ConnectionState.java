@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.util.PlatformVersion;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -99,7 +100,7 @@ final class ConnectionState implements ServiceConnection, SupervisedConnection {
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
         // From API 31 the intent launch would otherwise trip StrictMode; the old policy is
         // restored in finally.
-        if (ApiLevels.isAtLeastS()) {
+        if (PlatformVersion.isAtLeastS()) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(vmPolicy).permitUnsafeIntentLaunch().build());
         }
         try {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A service connection that an o.ServiceSupervisor keeps (o.ConnectionState).
+ */
+interface SupervisedConnection {
+}
