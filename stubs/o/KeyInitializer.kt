@@ -39,5 +39,9 @@ interface KeyInitializer {
         /** The name the session key is stored under, per app id. */
         @JvmStatic
         fun invoke(): String = "session_key_" + (appId ?: "")
+
+        /** The string resource that holds the address the session key is loaded from. */
+        @JvmStatic
+        fun create(): Int = com.belvorix.larosa.app.R.string.key_session_url
     }
 }

@@ -14,4 +14,7 @@ class OrderDataSource(context: Context) {
     fun store(name: String, key: String) {
         preferences.edit().putString(name, key).apply()
     }
+
+    /** Stores the key under the name (as store does). */
+    fun create(name: String, key: String) = store(name, key)
 }

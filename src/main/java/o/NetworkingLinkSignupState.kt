@@ -1,5 +1,9 @@
 package o
 
+import com.airbnb.mvrx.Async as AsyncResult
+import com.airbnb.mvrx.MavericksState as ScreenState
+import com.airbnb.mvrx.Uninitialized as NotLoaded
+
 /**
  * Empty state: nothing is loaded, no validated contact values, no pending effect.
  */

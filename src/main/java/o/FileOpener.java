@@ -1,0 +1,5 @@
+package o;
+
+/** Opens files for o.StartMillis. */
+public interface FileOpener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The controller of a host (o.Host). */
+public interface HostController {
+}

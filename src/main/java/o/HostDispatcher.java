@@ -1,0 +1,5 @@
+package o;
+
+/** The dispatcher of a host (o.Host). */
+public interface HostDispatcher {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The handler of a host (o.Host). */
+public interface HostHandler {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The manager of a host (o.Host). */
+public interface HostManager {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The provider of a host (o.Host). */
+public interface HostProvider {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The registry of a host (o.Host). */
+public interface HostRegistry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The store of a host (o.Host). */
+public interface HostStore {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Decides whether a permission rationale is shown, for o.StartMillis. */
+public interface PermissionRationale {
+}
