@@ -2040,6 +2040,10 @@ public final class R {
     }
 
     public static final class color {
+        public static final int item_title_default = com.belvorix.larosa.app.R.color.item_title_default;
+        public static final int item_title = com.belvorix.larosa.app.R.color.item_title;
+        public static final int selected_stroke = com.belvorix.larosa.app.R.color.selected_stroke;
+        public static final int white_swatch_stroke = com.belvorix.larosa.app.R.color.white_swatch_stroke;
         public static final int white = com.belvorix.larosa.app.R.color.white;
         public static final int text_color_primary = com.belvorix.larosa.app.R.color.text_color_primary;
         public static final int confirm_button_enabled = com.belvorix.larosa.app.R.color.confirm_button_enabled;
@@ -2250,6 +2254,9 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_action = com.belvorix.larosa.app.R.drawable.ic_action;
+        public static final int custom_color_selected = com.belvorix.larosa.app.R.drawable.custom_color_selected;
+        public static final int custom_color = com.belvorix.larosa.app.R.drawable.custom_color;
         public static final int tab_unselected = com.belvorix.larosa.app.R.drawable.tab_unselected;
         public static final int tab_selected = com.belvorix.larosa.app.R.drawable.tab_selected;
         public static final int button_enabled_background = com.belvorix.larosa.app.R.drawable.button_enabled_background;
@@ -2396,6 +2403,26 @@ public final class R {
     }
 
     public static final class id {
+        public static final int action_icon = com.belvorix.larosa.app.R.id.action_icon;
+        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
+        public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
+        public static final int child_divider = com.belvorix.larosa.app.R.id.child_divider;
+        public static final int text_child = com.belvorix.larosa.app.R.id.text_child;
+        public static final int group_divider = com.belvorix.larosa.app.R.id.group_divider;
+        public static final int indicator = com.belvorix.larosa.app.R.id.indicator;
+        public static final int text_expires_points = com.belvorix.larosa.app.R.id.text_expires_points;
+        public static final int text_header = com.belvorix.larosa.app.R.id.text_header;
+        public static final int layout_header = com.belvorix.larosa.app.R.id.layout_header;
+        public static final int divider = com.belvorix.larosa.app.R.id.divider;
+        public static final int exit_time = com.belvorix.larosa.app.R.id.exit_time;
+        public static final int entry_time = com.belvorix.larosa.app.R.id.entry_time;
+        public static final int shift_label = com.belvorix.larosa.app.R.id.shift_label;
+        public static final int date_title = com.belvorix.larosa.app.R.id.date_title;
+        public static final int times_layout = com.belvorix.larosa.app.R.id.times_layout;
+        public static final int row_container = com.belvorix.larosa.app.R.id.row_container;
+        public static final int click_target = com.belvorix.larosa.app.R.id.click_target;
+        public static final int swatch = com.belvorix.larosa.app.R.id.swatch;
+        public static final int swatch_frame = com.belvorix.larosa.app.R.id.swatch_frame;
         public static final int negative_button = com.belvorix.larosa.app.R.id.dialog_cancel_button;
         public static final int positive_button = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int seventh_provider = com.belvorix.larosa.app.R.id.seventh_provider;
@@ -3018,15 +3045,34 @@ public final class R {
         public static final int dialog_text = com.belvorix.larosa.app.R.id.dialog_text;
         public static final int dialog_confirm = com.belvorix.larosa.app.R.id.dialog_confirm;
         public static final int dialog_cancel = com.belvorix.larosa.app.R.id.dialog_cancel;
-        public static final int row_container = com.belvorix.larosa.app.R.id.row_container;
         public static final int group_title = com.belvorix.larosa.app.R.id.group_title;
         public static final int product_name = com.belvorix.larosa.app.R.id.product_name;
         public static final int product_checkbox = com.belvorix.larosa.app.R.id.product_checkbox;
-        public static final int divider = com.belvorix.larosa.app.R.id.divider;
         public static final int item_description = com.belvorix.larosa.app.R.id.item_description;
         public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
         public static final int item_subtitle = com.belvorix.larosa.app.R.id.item_subtitle;
-        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
+        public static final int check_box = com.belvorix.larosa.app.R.id.check_box;
+        public static final int check_box_label = com.belvorix.larosa.app.R.id.check_box_label;
+        public static final int check_layout = com.belvorix.larosa.app.R.id.check_layout;
+        public static final int group_container = com.belvorix.larosa.app.R.id.group_container;
+        public static final int group_hint = com.belvorix.larosa.app.R.id.group_hint;
+        public static final int group_name = com.belvorix.larosa.app.R.id.group_name;
+        public static final int group_summary = com.belvorix.larosa.app.R.id.group_summary;
+        public static final int name_text = com.belvorix.larosa.app.R.id.name_text;
+        public static final int progress_bar = com.belvorix.larosa.app.R.id.progress_bar;
+        public static final int progress_container = com.belvorix.larosa.app.R.id.progress_container;
+        public static final int progress_label = com.belvorix.larosa.app.R.id.progress_label;
+        public static final int progress_layout = com.belvorix.larosa.app.R.id.progress_layout;
+        public static final int quantity_text = com.belvorix.larosa.app.R.id.quantity_text;
+        public static final int right_layout = com.belvorix.larosa.app.R.id.right_layout;
+        public static final int side_layout = com.belvorix.larosa.app.R.id.side_layout;
+        public static final int stepper_layout = com.belvorix.larosa.app.R.id.stepper_layout;
+        public static final int total_text = com.belvorix.larosa.app.R.id.total_text;
+        public static final int zero_text = com.belvorix.larosa.app.R.id.zero_text;
+        public static final int vendor_text = com.belvorix.larosa.app.R.id.vendor_text;
+        public static final int primary_button = com.belvorix.larosa.app.R.id.primary_button;
+        public static final int favorite_icon = com.belvorix.larosa.app.R.id.favorite_icon;
+        public static final int secondary_button = com.belvorix.larosa.app.R.id.secondary_button;
     }
 
     public static final class integer {
@@ -3132,6 +3178,11 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_icon_title = com.belvorix.larosa.app.R.layout.item_icon_title;
+        public static final int item_points_child = com.belvorix.larosa.app.R.layout.item_points_child;
+        public static final int item_points_group = com.belvorix.larosa.app.R.layout.item_points_group;
+        public static final int item_day_hours = com.belvorix.larosa.app.R.layout.item_day_hours;
+        public static final int item_color = com.belvorix.larosa.app.R.layout.item_color;
         public static final int layout_binding = com.belvorix.larosa.app.R.layout.layout_binding;
         public static final int action_panel = com.belvorix.larosa.app.R.layout.action_panel;
         public static final int provider_layout = com.belvorix.larosa.app.R.layout.provider_layout;
@@ -3441,9 +3492,26 @@ public final class R {
         public static final int product_list_item = com.belvorix.larosa.app.R.layout.product_list_item;
         public static final int product_group_header = com.belvorix.larosa.app.R.layout.product_group_header;
         public static final int item_expandable_group = com.belvorix.larosa.app.R.layout.item_expandable_group;
+        public static final int option_item = com.belvorix.larosa.app.R.layout.option_item;
+        public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
+        public static final int order_row = com.belvorix.larosa.app.R.layout.order_row;
     }
 
     public static final class string {
+        public static final int merchant_map = com.belvorix.larosa.app.R.string.merchant_map;
+        public static final int client_id = com.belvorix.larosa.app.R.string.client_id;
+        public static final int title_style = com.belvorix.larosa.app.R.string.title_style;
+        public static final int check_mode = com.belvorix.larosa.app.R.string.check_mode;
+        public static final int expires_on = com.belvorix.larosa.app.R.string.expires_on;
+        public static final int hours_description = com.belvorix.larosa.app.R.string.hours_description;
+        public static final int overnight_description = com.belvorix.larosa.app.R.string.overnight_description;
+        public static final int overnight_label = com.belvorix.larosa.app.R.string.overnight_label;
+        public static final int all_day_description = com.belvorix.larosa.app.R.string.all_day_description;
+        public static final int count_label_third = com.belvorix.larosa.app.R.string.count_label_third;
+        public static final int count_label_second = com.belvorix.larosa.app.R.string.count_label_second;
+        public static final int count_label_first = com.belvorix.larosa.app.R.string.count_label_first;
+        public static final int color_message_suffix = com.belvorix.larosa.app.R.string.color_message_suffix;
+        public static final int color_message_prefix = com.belvorix.larosa.app.R.string.color_message_prefix;
         public static final int token_trailing = com.belvorix.larosa.app.R.string.token_trailing;
         public static final int token_default_write = com.belvorix.larosa.app.R.string.token_default_write;
         public static final int token_secondary = com.belvorix.larosa.app.R.string.token_secondary;
@@ -3747,6 +3815,11 @@ public final class R {
         public static final int content_description_options = com.belvorix.larosa.app.R.string.content_description_options;
         public static final int content_description_quantity = com.belvorix.larosa.app.R.string.content_description_quantity;
         public static final int content_description_selected = com.belvorix.larosa.app.R.string.content_description_selected;
+        public static final int selected_suffix = com.belvorix.larosa.app.R.string.selected_suffix;
+        public static final int selected_of = com.belvorix.larosa.app.R.string.selected_of;
+        public static final int select_min_prefix = com.belvorix.larosa.app.R.string.select_min_prefix;
+        public static final int select_max_infix = com.belvorix.larosa.app.R.string.select_max_infix;
+        public static final int secondary_button_description = com.belvorix.larosa.app.R.string.secondary_button_description;
     }
 
     public static final class style {
@@ -5608,4 +5681,8 @@ public final class R {
 			res_2131427422 = 2131427422;
 		}
 	}
+
+    public static final class menu {
+        public static final int icon_menu = com.belvorix.larosa.app.R.menu.icon_menu;
+    }
 }
