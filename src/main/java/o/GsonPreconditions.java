@@ -5,19 +5,19 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
-public abstract class GsonPreconditions extends androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatSearchResultReceiver {
+public abstract class GsonPreconditions extends androidx.recyclerview.widget.RecyclerView.OnFlingListener {
 
     private Scroller scroller;
     androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    private final androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatMediaItem scrollListener = new androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatMediaItem() {
+    private final androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener = new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
         // This is set only when a scroll actually moved, so reaching idle without movement does
         // not trigger a snap.
         boolean scrolled = false;
 
         @Override
-        public void invokeSuspend(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
-            super.invokeSuspend(recyclerView, newState);
+        public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
             // State 0 is idle. The flag is cleared before snapping; the snap's own scroll sets it
             // again, and the next idle check finds zero distance and stops.
             if (newState == 0 && scrolled) {
@@ -27,7 +27,7 @@ public abstract class GsonPreconditions extends androidx.recyclerview.widget.Rec
         }
 
         @Override
-        public void values(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
             if (dx != 0 || dy != 0) {
                 scrolled = true;
             }
@@ -35,18 +35,18 @@ public abstract class GsonPreconditions extends androidx.recyclerview.widget.Rec
     };
 
     @Override
-    public boolean create(int velocityX, int velocityY) {
+    public boolean onFling(int velocityX, int velocityY) {
         // Returning false leaves the fling to RecyclerView's own handling.
-        androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager = recyclerView.MediaBrowserCompatMediaItem();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null) {
             return false;
         }
 
-        if (recyclerView.IconCompatParcelizer() == null) {
+        if (recyclerView.getAdapter() == null) {
             return false;
         }
 
-        int minFlingVelocity = recyclerView.MediaMetadataCompat();
+        int minFlingVelocity = recyclerView.getMinFlingVelocity();
 
         // The fling is consumed only if either axis beats the minimum fling velocity and a snap
         // scroll was started.
@@ -83,21 +83,21 @@ public abstract class GsonPreconditions extends androidx.recyclerview.widget.Rec
     private void attachListeners() throws IllegalStateException {
         // The check runs before any listener is added, so a conflicting fling listener leaves the
         // scroll listener unregistered.
-        if (recyclerView.MediaBrowserCompatSearchResultReceiver() != null) {
+        if (recyclerView.getOnFlingListener() != null) {
             throw new IllegalStateException("An instance of OnFlingListener already set.");
         }
 
-        recyclerView.create(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         recyclerView.setOnFlingListener(this);
     }
 
     private void detachListeners() {
-        recyclerView.values(scrollListener);
+        recyclerView.removeOnScrollListener(scrollListener);
         recyclerView.setOnFlingListener(null);
     }
 
     public abstract int[] calculateDistanceToFinalSnap(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager,
             View targetView);
 
 
@@ -112,22 +112,22 @@ public abstract class GsonPreconditions extends androidx.recyclerview.widget.Rec
     }
 
     public abstract int findFlingPosition(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager,
             int velocityX, int velocityY);
 
     public abstract View findSnapView(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager);
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager);
 
     private boolean performFling(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager,
             int velocityX, int velocityY) {
 
         // Layout managers without this interface cannot snap by fling.
-        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.RatingCompat.valueOf)) {
+        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return false;
         }
 
-        androidx.recyclerview.widget.RecyclerView.RatingCompat smoothScroller =
+        androidx.recyclerview.widget.RecyclerView.SmoothScroller smoothScroller =
                 createSmoothScroller(layoutManager);
 
         if (smoothScroller == null) {
@@ -141,8 +141,8 @@ public abstract class GsonPreconditions extends androidx.recyclerview.widget.Rec
             return false;
         }
 
-        smoothScroller.invokeSuspend(targetPosition);
-        layoutManager.values(smoothScroller);
+        smoothScroller.setTargetPosition(targetPosition);
+        layoutManager.startSmoothScroll(smoothScroller);
 
         return true;
     }
@@ -151,7 +151,7 @@ public abstract class GsonPreconditions extends androidx.recyclerview.widget.Rec
         if (recyclerView == null) {
             return;
         }
-        androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager = recyclerView.MediaBrowserCompatMediaItem();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         if (layoutManager == null) {
             return;
@@ -168,46 +168,46 @@ public abstract class GsonPreconditions extends androidx.recyclerview.widget.Rec
         // Scrolling only on a non-zero offset avoids a needless scroll when the view is already
         // aligned.
         if (snapDistance[0] != 0 || snapDistance[1] != 0) {
-            recyclerView.MediaBrowserCompatCustomActionResultReceiver(snapDistance[0], snapDistance[1]);
+            recyclerView.smoothScrollBy(snapDistance[0], snapDistance[1]);
         }
     }
 
-    protected androidx.recyclerview.widget.RecyclerView.RatingCompat createSmoothScroller(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+    protected androidx.recyclerview.widget.RecyclerView.SmoothScroller createSmoothScroller(
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         return createDeprecatedScroller(layoutManager);
     }
 
     @Deprecated
-    protected TypeAdapter createDeprecatedScroller(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+    protected androidx.recyclerview.widget.LinearSmoothScroller createDeprecatedScroller(
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         // Returning null here makes performFling return false.
-        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.RatingCompat.valueOf))
+        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider))
             return null;
 
-        return new TypeAdapter(recyclerView.getContext()) {
+        return new androidx.recyclerview.widget.LinearSmoothScroller(recyclerView.getContext()) {
             @Override
-            protected float aHL_(DisplayMetrics displayMetrics) {
+            protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // This is a fixed 100 divided by screen density. For example, 160 dpi gives 0.625
                 // and 480 dpi gives about 0.208, so denser screens get a smaller value.
                 return (float) 100 / (float) displayMetrics.densityDpi;
             }
 
             @Override
-            public void values(View targetView, androidx.recyclerview.widget.RecyclerView.access001 state,
-                                       androidx.recyclerview.widget.RecyclerView.RatingCompat.invokeSuspend action) {
+            protected void onTargetFound(View targetView, androidx.recyclerview.widget.RecyclerView.State state,
+                                       androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
                 if (GsonPreconditions.this.recyclerView == null) {
                     return;
                 }
 
-                int[] distances = calculateDistanceToFinalSnap(GsonPreconditions.this.recyclerView.MediaBrowserCompatMediaItem(), targetView);
+                int[] distances = calculateDistanceToFinalSnap(GsonPreconditions.this.recyclerView.getLayoutManager(), targetView);
                 final int dx = distances[0];
                 final int dy = distances[1];
                 // The duration comes from the longer axis. For example, dx 30 and dy -120 use 120.
-                final int time = valueOf(Math.max(Math.abs(dx), Math.abs(dy)));
+                final int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 // A time of zero means the view is already aligned, so the action is left
                 // unchanged.
                 if (time > 0) {
-                    action.Wp_(dx, dy, time, invokeSuspend);
+                    action.update(dx, dy, time, mDecelerateInterpolator);
                 }
             }
 

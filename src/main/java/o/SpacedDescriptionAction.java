@@ -1,6 +1,9 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 final class SpacedDescriptionAction extends setNumStars implements setBaseline {
     final String description;
@@ -12,15 +15,15 @@ final class SpacedDescriptionAction extends setNumStars implements setBaseline {
 
     @Override
     public Object invoke(Object report) {
-        invoke((Report) report);
+        invoke((SemanticsPropertyReceiver) report);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Report report) {
+    public final void invoke(SemanticsPropertyReceiver report) {
         Checks.checkNotNullParameter(report, "");
-        TextPattern pattern = new TextPattern("\\d");
+        Regex pattern = new Regex("\\d");
         CharSequence text = this.description;
         // Puts a space after every digit.
-        ReportEditor.setDescription(report, pattern.replace(text, "$0 "));
+        SemanticsPropertiesKt.setContentDescription(report, pattern.replace(text, "$0 "));
     }
 }
