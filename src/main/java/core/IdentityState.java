@@ -652,4 +652,53 @@ public class IdentityState implements IdentityStore, Parcelable {
             throw rethrow(thrown);
         }
     }
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members, and the token's values, which go through the hidden token class (#2072) and stop at
+    // its stand-in.
+    public IdentityState(String url, String merchantId, String version, String clientId, String clientSecret) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private String getAccessToken() {
+        return ReflectionCache.dispatch(new Object[]{this, tokenInfo}, 2072, 0, 0);
+    }
+
+    private String getCardNumber() {
+        return ReflectionCache.dispatch(new Object[]{this, tokenInfo}, 2072, 1, 0);
+    }
+
+    private String getUsername() {
+        return ReflectionCache.dispatch(new Object[]{this, tokenInfo}, 2072, 2, 0);
+    }
+
+    private String getRefreshToken() {
+        return ReflectionCache.dispatch(new Object[]{this, tokenInfo}, 2072, 3, 0);
+    }
+
+    private Integer getExpiresIn() {
+        return ReflectionCache.dispatch(new Object[]{this, tokenInfo}, 2072, 4, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -13,4 +13,19 @@ public interface ZoneSource {
 
       ZoneSource build();
    }
+
+   /** The zone that times are reckoned in now: the device's default. */
+   static Zone get() {
+      return new Zone() {
+         @Override
+         public java.util.TimeZone timeZone() {
+            return java.util.TimeZone.getDefault();
+         }
+      };
+   }
+
+   /** A time zone as o.ZoneSource.get gives it. */
+   interface Zone {
+      java.util.TimeZone timeZone();
+   }
 }
