@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject as Injected
+
 class MinimumValueChecker @Injected constructor(private val source: TimeMapper,
                           private val processor: TimeFetcher) {
     /**
