@@ -7,7 +7,7 @@ public final class ListLookup {
     private final KeyData.Provider keyProvider;
     private final RemoteSource source;
 
-    @Injected
+    @javax.inject.Inject
     public ListLookup(RemoteSource source, KeyData.Provider keyProvider) {
         this.source = source;
         this.keyProvider = keyProvider;
@@ -18,6 +18,6 @@ public final class ListLookup {
      * converted to a list before the request.
      */
     public final Object execute(Set<String> set, String text, boolean flag, setStyleShortcutsEnabled<? super ListLookupResult> callback) {
-        return this.source.lookupList(this.keyProvider.currentKey(), text, Iterables.toList(set), flag, callback);
+        return this.source.lookupList(this.keyProvider.currentKey(), text, kotlin.collections.CollectionsKt.toList(set), flag, callback);
     }
 }

@@ -8,4 +8,6 @@ import o.setStyleShortcutsEnabled;
  */
 public interface RemoteSource {
     Object lookupPair(String key, String first, String second, setStyleShortcutsEnabled<? super PairLookupResult> callback);
+
+    Object lookupList(String key, String text, java.util.List<String> items, boolean flag, setStyleShortcutsEnabled<? super ListLookupResult> callback);
 }

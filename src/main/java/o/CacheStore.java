@@ -16,7 +16,7 @@ public interface CacheStore {
     /**
      * Returns a Listener for the stored entry.
      */
-    Listener put(@NonNull String origin, @NonNull Value<? extends Object> listener);
+    Listener put(@NonNull String origin, @NonNull kotlin.jvm.functions.Function0<? extends Object> listener);
 
     boolean contains(@Nullable Object value);
 

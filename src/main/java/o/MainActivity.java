@@ -35,4 +35,11 @@ public class MainActivity extends Activity {
     static void access$5600(MainActivity activity) {
         activity.refresh();
     }
+
+    /** The latest location the screen was told of (o.LocationUpdateCallback). */
+    private android.location.Location location;
+
+    static void access$4400(MainActivity activity, android.location.Location location) {
+        activity.location = location;
+    }
 }
