@@ -6,4 +6,16 @@
 package o;
 
 public class setOrder_type {
+    private int componentsMade;
+    private int componentsReady;
+
+    /** Counts a component made on this container (o.getOdId). */
+    public void invoke(Object component) {
+        componentsMade++;
+    }
+
+    /** Counts a component that has finished its initialization. */
+    public void MediaBrowserCompatCustomActionResultReceiver() {
+        componentsReady++;
+    }
 }

@@ -10,17 +10,17 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * sibling of ActivityResumedCall; it stood in the tree as o/CardInfo.java beside the card model).
  */
 final class ActivityStoppedCall extends VerifyOtpRequest.RemoteTask {
-   private final VerifyOtpRequest.LifecycleCallbacks owner;
+   private final VerifyOtpRequest.ActivityCallbacks owner;
    private final Activity activity;
 
-   ActivityStoppedCall(VerifyOtpRequest.LifecycleCallbacks callbacks, Activity activity) {
-      callbacks.this$0.super();
+   ActivityStoppedCall(VerifyOtpRequest.ActivityCallbacks callbacks, Activity activity) {
+      callbacks.owner.super();
       this.owner = callbacks;
       this.activity = activity;
    }
 
    @Override
    final void execute() throws RemoteException {
-      this.owner.this$0.service.onActivityStopped(ObjectWrapper.wrap(this.activity), this.timestamp);
+      this.owner.owner.service.onActivityStopped(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

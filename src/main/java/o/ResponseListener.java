@@ -26,5 +26,20 @@ public interface ResponseListener {
         public static long read() {
             return RetryPolicy.create(0xFFFFFFFFL);
         }
+
+        /** Red. */
+        public static long invoke() {
+            return RetryPolicy.create(0xFFFF0000L);
+        }
+
+        /** Dark grey. */
+        public static long invokeSuspend() {
+            return RetryPolicy.create(0xFF444444L);
+        }
+
+        /** Fully transparent. */
+        public static long MediaBrowserCompatCustomActionResultReceiver() {
+            return RetryPolicy.create(0x00000000L);
+        }
     }
 }

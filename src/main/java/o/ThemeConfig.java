@@ -9,8 +9,8 @@ public final class ThemeConfig
     private static getDecimalSeparator darkDefault;
     private static getDecimalSeparator lightDefault;
     private static setGroupingSeparatorString shapes;
-    private static setPerMillString typography;
-    private static getGroupingSeparatorString palette;
+    private static StripeTypography typography;
+    private static app.PrimaryButtonStyle palette;
     public static final int $stable = 8;
     
     private ThemeConfig() {
@@ -39,21 +39,21 @@ public final class ThemeConfig
         ThemeConfig.shapes = shapes;
     }
     
-    public final setPerMillString getTypography() {
+    public final StripeTypography getTypography() {
         return ThemeConfig.typography;
     }
     
-    public final void setTypography(final setPerMillString typography) {
+    public final void setTypography(final StripeTypography typography) {
         setIgnoreGravity.invoke(typography, "");
         ThemeConfig.typography = typography;
     }
     
-    public final void setPalette(final getGroupingSeparatorString palette) {
+    public final void setPalette(final app.PrimaryButtonStyle palette) {
         setIgnoreGravity.invoke(palette, "");
         ThemeConfig.palette = palette;
     }
     
-    public final getGroupingSeparatorString getPalette() {
+    public final app.PrimaryButtonStyle getPalette() {
         return ThemeConfig.palette;
     }
     

@@ -9,8 +9,8 @@ public final class ThemeDefaults {
     private static final getDecimalSeparator defaultLight;
     private static final getDecimalSeparator defaultDark;
     private static final setGroupingSeparatorString shapes;
-    private static final setPerMillString typography;
-    private static final getGroupingSeparatorString palette;
+    private static final StripeTypography typography;
+    private static final app.PrimaryButtonStyle palette;
     
     private ThemeDefaults() {
         super();
@@ -36,11 +36,11 @@ public final class ThemeDefaults {
         return ThemeDefaults.shapes;
     }
     
-    public final setPerMillString getTypography() {
+    public final StripeTypography getTypography() {
         return ThemeDefaults.typography;
     }
     
-    public final getGroupingSeparatorString getPalette() {
+    public final app.PrimaryButtonStyle getPalette() {
         return ThemeDefaults.palette;
     }
     
@@ -66,7 +66,7 @@ public final class ThemeDefaults {
         // Shapes and typography must be assigned before the palette step, which reads
         // shapes.create() and typography accessors.
         shapes = new setGroupingSeparatorString((float)6.0, (float)1.0, (float)2.0);
-        typography = new setPerMillString(zzas.invoke.invoke().write(), zzas.invoke.valueOf().write(),
+        typography = new StripeTypography(zzas.invoke.invoke().write(), zzas.invoke.valueOf().write(),
                 zzas.invoke.invokeSuspend().write(), (float)1, zzdv.create(9), zzdv.create(12), zzdv.create(13),
                 zzdv.create(14), zzdv.create(16), zzdv.create(20), null, null, null, null, null, null, null, null,
                 260096, null);
@@ -77,7 +77,7 @@ public final class ThemeDefaults {
         setGroupingSeparator darkPalette = new setGroupingSeparator(ThemeDefaults.INSTANCE.getDefault(true).valueOf().write(),
                 ResponseListener.invoke.read(), ResponseListener.invoke.MediaBrowserCompatCustomActionResultReceiver(), null);
         setSignificantDigit paletteShape = new setSignificantDigit(shapes.create(), (float)0);
-        getDecimalSeparatorString paletteTypography = new getDecimalSeparatorString(typography.invoke(), typography.MediaBrowserCompatItemReceiver(), null);
-        palette = new getGroupingSeparatorString(lightPalette, darkPalette, paletteShape, paletteTypography);
+        getDecimalSeparatorString paletteTypography = new getDecimalSeparatorString(typography.getFontFamily(), typography.getLargeFontSize(), null);
+        palette = new app.PrimaryButtonStyle(lightPalette, darkPalette, paletteShape, paletteTypography);
     }
 }

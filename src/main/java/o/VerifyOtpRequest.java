@@ -26,6 +26,8 @@ public class VerifyOtpRequest {
         void beginAdUnitExposure(String adUnitId, long timestamp) throws RemoteException;
 
         void endAdUnitExposure(String adUnitId, long timestamp) throws RemoteException;
+
+        void onActivityStopped(IObjectWrapper activity, long timestamp) throws RemoteException;
     }
 
     final Service service;

@@ -13,10 +13,10 @@ public final class fromInputType extends registerForActivityResult {
 
     @Override
     public Intent createIntentUntyped(Context context, Object obj) {
-        return createIntent(context, (fromInstant) obj);
+        return createIntent(context, (app.GooglePayLauncherArgs) obj);
     }
 
-    public Intent createIntent(Context context, fromInstant fromInstant) {
+    public Intent createIntent(Context context, app.GooglePayLauncherArgs fromInstant) {
         setIgnoreGravity.invoke(context, "");
         setIgnoreGravity.invoke(fromInstant, "");
         Intent putExtras = new Intent(context, fromOffsetDateTime.class).putExtras(fromInstant.toBundle());
@@ -47,7 +47,7 @@ public final class fromInputType extends registerForActivityResult {
                 Throwable error = (Throwable) created;
                 PickupConfigKt errorType = PickupConfigKt.InternalError;
                 OrderProgressStateKt failure = new OrderProgressStateKt(error, errorType);
-                flybuyPushData = (FlybuyPushData) new FlybuyPushData.valueOf(failure);
+                flybuyPushData = (FlybuyPushData) new FlybuyPushData.Failed(failure);
             }
             return flybuyPushData;
         } catch (Throwable e) {

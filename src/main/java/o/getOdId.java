@@ -10,7 +10,7 @@ abstract class getOdId extends getOdGroupName {
 
     getOdId(setOrder_type setorder_type) {
         super(setorder_type);
-        PlaybackStateCompat.invoke(this);
+        this.container.invoke(this);
     }
 
     final boolean addContentView() {
@@ -32,7 +32,7 @@ abstract class getOdId extends getOdGroupName {
         }
         // When create() returns true, the object stays uninitialized, so this call can be retried.
         if (!create()) {
-            PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+            this.container.MediaBrowserCompatCustomActionResultReceiver();
             this.initialized = true;
         }
     }
@@ -43,7 +43,7 @@ abstract class getOdId extends getOdGroupName {
         }
         // The subclass hook runs before the object is marked initialized.
         onPrepare();
-        PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        this.container.MediaBrowserCompatCustomActionResultReceiver();
         this.initialized = true;
     }
 
