@@ -16,4 +16,10 @@ public final class DeviceIdentity implements ParsedResult {
         this.sid = sid;
         this.timestamp = timestamp;
     }
+
+    /** This device's id (Android's id of the device and app signer), as o.AppInfoReporter reports it. */
+    public static String getId(android.content.Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+    }
 }

@@ -57,6 +57,6 @@ public final class PaneDestinations {
                 throw new UnmatchedBranchException();
         }
         // These panes have no navigation destination.
-        throw new UnimplementedOperationError("An operation is not implemented: " + ("Unimplemented navigation command: " + pane.getValue()));
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + ("Unimplemented navigation command: " + pane.getValue()));
     }
 }

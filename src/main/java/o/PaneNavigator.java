@@ -6,7 +6,7 @@ public final class PaneNavigator {
     private final NavigationManager navigationManager;
     private final DebugLogger logger;
 
-    @Injected
+    @javax.inject.Inject
     public PaneNavigator(NavigationManager navigationManager, DebugLogger logger) {
         Checks.checkNotNull(navigationManager, "");
         Checks.checkNotNull(logger, "");
@@ -18,7 +18,7 @@ public final class PaneNavigator {
     public static NavigationCommand navigateTo$default(PaneNavigator navigator, PaneManifest.Pane pane, Map map, int mask, Object obj) {
         // Only bit 2 matters; other mask bits and obj are ignored.
         if ((mask & 2) != 0) {
-            map = DefaultMaps.invoke();
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         return navigator.navigateTo(pane, map);
     }

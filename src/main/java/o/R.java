@@ -3498,6 +3498,11 @@ public final class R {
     }
 
     public static final class string {
+        public static final int tracker_key = com.belvorix.larosa.app.R.string.tracker_key;
+        public static final int report_app_label = com.belvorix.larosa.app.R.string.report_app_label;
+        public static final int report_version_label = com.belvorix.larosa.app.R.string.report_version_label;
+        public static final int report_os_label = com.belvorix.larosa.app.R.string.report_os_label;
+        public static final int report_os_name = com.belvorix.larosa.app.R.string.report_os_name;
         public static final int merchant_map = com.belvorix.larosa.app.R.string.merchant_map;
         public static final int client_id = com.belvorix.larosa.app.R.string.client_id;
         public static final int title_style = com.belvorix.larosa.app.R.string.title_style;

@@ -99,6 +99,7 @@ public class logedefault extends CoreActivity {
         icons[4].setOnClickListener(new RatingToggleListener(this, textSize));
         actionButton.setOnClickListener(new LogedefaultClosure2(this));
         content.findViewById(R.id.rating_account_link).setOnClickListener(new LogedefaultClosure6(this));
+        homeButton.setOnClickListener(new LogedefaultClosure(this));
     }
 
     private static ImageView[] images(View content, int... ids) {
