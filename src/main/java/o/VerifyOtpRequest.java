@@ -28,6 +28,7 @@ public class VerifyOtpRequest {
         void endAdUnitExposure(String adUnitId, long timestamp) throws RemoteException;
 
         void getGmpAppId(Callback listener) throws RemoteException;
+        void onActivityStopped(IObjectWrapper activity, long timestamp) throws RemoteException;
     }
 
     final Service service;
