@@ -6,8 +6,8 @@ package app;
 public final class ClampedColorSpace extends ColorSpaceBase
 {
     public ClampedColorSpace(final String s, final int id) {
-        Checks.checkParameterNotNull((Object)s, "");
         super(s, ColorModels.INSTANCE.defaultModel(), id, null);
+        Checks.checkParameterNotNull((Object)s, "");
     }
     
     @Override

@@ -43,4 +43,14 @@ public final class Offset {
     public String toString() {
         return "Offset(" + this.x + ", " + this.y + ')';
     }
+
+    /** A packed position as an Offset. */
+    public static Offset box(long packed) {
+        return new Offset(getX(packed), getY(packed));
+    }
+
+    /** This position packed. */
+    public final long unbox() {
+        return Offsets.of(this.x, this.y);
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.Animator;
+import kotlin.Result;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.View;
@@ -128,7 +129,7 @@ public final class AnimationHelper {
         private Token() {
         }
 
-        public /* synthetic */ Token(SyntheticMarker syntheticMarker) {
+        public /* synthetic */ Token(ConstructorMarker syntheticMarker) {
             this();
         }
     }

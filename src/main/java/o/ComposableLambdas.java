@@ -21,7 +21,7 @@ public final class ComposableLambdas {
         return new Instance(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
     }
 
-    static final class Instance implements Lambda2<Composer, Integer, Object> {
+    static final class Instance implements Lambda2<Composer, Integer, Object>, FourArgFunction<Object, Object, Object, Object, Object> {
         private final ComposableLambda lambda;
 
         Instance(ComposableLambda lambda) {
@@ -31,6 +31,11 @@ public final class ComposableLambdas {
         @Override
         public Object invoke(Composer composer, Integer changed) {
             return lambda.invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return lambda.invoke(p1, p2, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -21,4 +21,25 @@ final class ImageComposable$create implements newFuture {
                 , (setBaseline) ImageComposable$create$valueOf.INSTANCE
                 , 4, null);
     }
+
+    // The image takes its smallest constraints, which are 0 when intrinsic sizes are asked.
+    @Override
+    public int create(setErrorImageBitmap scope, List<? extends setDefaultImageResId> measurables, int height) {
+        return 0;
+    }
+
+    @Override
+    public int valueOf(setErrorImageBitmap scope, List<? extends setDefaultImageResId> measurables, int width) {
+        return 0;
+    }
+
+    @Override
+    public int invoke(setErrorImageBitmap scope, List<? extends setDefaultImageResId> measurables, int height) {
+        return 0;
+    }
+
+    @Override
+    public int values(setErrorImageBitmap scope, List<? extends setDefaultImageResId> measurables, int width) {
+        return 0;
+    }
 }

@@ -1,19 +1,9 @@
 package o;
 
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.DurationBasedAnimationSpec;
-import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
-import androidx.compose.animation.core.VectorizedSnapSpec;
-
 /**
  * Compose animation-core's snap spec (the served AnimationSpec; value is the delay in ms).
  * Equality and hash use only value.
  */
-public final class IntTypeFactory<T> implements DurationBasedAnimationSpec<T> {
-  private final int value;
-
-  public VectorizedDurationBasedAnimationSpec describe(final TwoWayConverter offset) {
 public final class IntTypeFactory<T> implements androidx.compose.animation.core.AnimationSpec<T> {
   private final int value;
 
@@ -26,10 +16,6 @@ public final class IntTypeFactory<T> implements androidx.compose.animation.core.
   }
 
   @Override
-  public <V extends AnimationVector> VectorizedDurationBasedAnimationSpec<V> vectorize(final TwoWayConverter<T, V> offset) {
-    Checks.requireNonNull(offset, "");
-    // Every non-null offset yields a constant of the same value.
-    return new VectorizedSnapSpec<>(value);
   public <V extends androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.VectorizedAnimationSpec<V> vectorize(final androidx.compose.animation.core.TwoWayConverter<T, V> offset) {
     Checks.requireNonNull(offset, "");
     // Every non-null offset yields a constant of the same value.

@@ -4,12 +4,6 @@ package o;
  * Lifecycle.coroutineScope's getter (lifecycle-runtime-ktx's, which this file copies), on the served
  * lifecycle classes.
  */
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
 public final class LifecycleScopes {
 
 
@@ -18,7 +12,6 @@ public final class LifecycleScopes {
      * stored instance.
      */
     public static final androidx.lifecycle.LifecycleCoroutineScope values(androidx.lifecycle.Lifecycle field) {
-    public static final LifecycleCoroutineScope values(Lifecycle field) {
         setIgnoreGravity.invoke(field, "");
         while (true) {
 
@@ -28,17 +21,12 @@ public final class LifecycleScopes {
             } else {
 
                 kotlin.coroutines.CoroutineContext coroutineContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-                return (LifecycleCoroutineScope) scope;
-            } else {
-
-                CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
                 scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(field, coroutineContext);
                 // Only the thread whose compareAndSet succeeds publishes and starts its scope. A
                 // losing thread drops its instance, loops, and returns the winner's scope.
                 if ((field.getInternalScopeRef().compareAndSet(null, scope))) {
                     scope.register();
                     return scope;
-                    return (LifecycleCoroutineScope) scope;
                 }
             }
         }

@@ -27,6 +27,13 @@ public abstract class MeasuredChild {
     }
 
     /**
+     * Where this child has the alignment line (a baseline): Integer.MIN_VALUE when it has none.
+     */
+    public int alignmentPosition(ImageRequest line) {
+        return Integer.MIN_VALUE;
+    }
+
+    /**
      * Called when the child is placed with its top-left corner at (x, y) in its parent.
      */
     protected void placeAt(int x, int y, float zIndex) {

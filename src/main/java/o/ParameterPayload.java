@@ -18,7 +18,7 @@ public final class ParameterPayload {
 
     private final String pathType;
 
-    private final List<PathSegment> paths;
+    private final List<com.facebook.appevents.codeless.internal.PathComponent> paths;
 
     public final String getName() {
         return this.name;
@@ -28,7 +28,7 @@ public final class ParameterPayload {
         return this.value;
     }
 
-    public final List<PathSegment> getPaths() {
+    public final List<com.facebook.appevents.codeless.internal.PathComponent> getPaths() {
         return this.paths;
     }
 
@@ -62,7 +62,7 @@ public final class ParameterPayload {
                     // otherwise, failing the whole payload.
                     JSONObject item = array.getJSONObject(i);
                     Checks.checkValue(item, "");
-                    ((Collection)list).add(new PathSegment(item));
+                    ((Collection)list).add(new com.facebook.appevents.codeless.internal.PathComponent(item));
                     ++i;
                     if (i >= length) {
                         break;

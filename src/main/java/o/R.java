@@ -3820,6 +3820,8 @@ public final class R {
         public static final int select_min_prefix = com.belvorix.larosa.app.R.string.select_min_prefix;
         public static final int select_max_infix = com.belvorix.larosa.app.R.string.select_max_infix;
         public static final int secondary_button_description = com.belvorix.larosa.app.R.string.secondary_button_description;
+        public static final int rate_link = com.belvorix.larosa.app.R.string.rate_link;
+        public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
     }
 
     public static final class style {

@@ -63,9 +63,9 @@ class RateLinkSpan extends ClickableSpan {
                         int intValue;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionRegistry.CACHE.get(transformKey);
+                            Object method = internal.ReflectionCache.CACHE.get(transformKey);
                             if (method == null) {
-                                Class c = (Class) ReflectionRegistry.resolveClass((char) (59614
+                                Class c = (Class) internal.ReflectionCache.resolveClass((char) (59614
                                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                         1631 - TextUtils.lastIndexOf("", '0', 0), 9 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte zero = (byte) 0;
@@ -73,7 +73,7 @@ class RateLinkSpan extends ClickableSpan {
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, minusOne, (byte) (minusOne + 3), name);
                                 method = c.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.CACHE.put(transformKey, method);
+                                internal.ReflectionCache.CACHE.put(transformKey, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -95,9 +95,9 @@ class RateLinkSpan extends ClickableSpan {
                         int intValue;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionRegistry.CACHE.get(transformKey);
+                            Object method = internal.ReflectionCache.CACHE.get(transformKey);
                             if (method == null) {
-                                Class c = (Class) ReflectionRegistry.resolveClass((char) (Drawable.resolveOpacity(0,
+                                Class c = (Class) internal.ReflectionCache.resolveClass((char) (Drawable.resolveOpacity(0,
                                         0) + 59614), 1632 - View.resolveSize(0, 0),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 9);
                                 byte zero = (byte) 0;
@@ -105,7 +105,7 @@ class RateLinkSpan extends ClickableSpan {
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, minusOne, (byte) (minusOne + 3), name);
                                 method = c.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.CACHE.put(transformKey, method);
+                                internal.ReflectionCache.CACHE.put(transformKey, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -137,9 +137,9 @@ class RateLinkSpan extends ClickableSpan {
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                Object method = ReflectionRegistry.CACHE.get(-1277873794);
+                                Object method = internal.ReflectionCache.CACHE.get(-1277873794);
                                 if (method == null) {
-                                    Class c = (Class) ReflectionRegistry.resolveClass((char) View.MeasureSpec.getMode(0),
+                                    Class c = (Class) internal.ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 1185,
                                             ExpandableListView.getPackedPositionChild(0L) + 18);
                                     byte zero = (byte) 0;
@@ -148,7 +148,7 @@ class RateLinkSpan extends ClickableSpan {
                                     decodeBytes(zero, minusOne, (byte) -minusOne, name);
                                     method = c.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionRegistry.CACHE.put(-1277873794, method);
+                                    internal.ReflectionCache.CACHE.put(-1277873794, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -176,9 +176,9 @@ class RateLinkSpan extends ClickableSpan {
                         output[block.position * 2 + 3] = halves[3];
                         try {
                             Object[] args = {block, block};
-                            Object method = ReflectionRegistry.CACHE.get(523186735);
+                            Object method = internal.ReflectionCache.CACHE.get(523186735);
                             if (method == null) {
-                                Class c = (Class) ReflectionRegistry.resolveClass((char) (27311
+                                Class c = (Class) internal.ReflectionCache.resolveClass((char) (27311
                                         - (ViewConfiguration.getTapTimeout() >> 16)),
                                         Gravity.getAbsoluteGravity(0, 0) + 1546, View.MeasureSpec.getMode(0) + 13);
                                 byte zero = (byte) 0;
@@ -186,7 +186,7 @@ class RateLinkSpan extends ClickableSpan {
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, minusOne, (byte) (minusOne + 1), name);
                                 method = c.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionRegistry.CACHE.put(523186735, method);
+                                internal.ReflectionCache.CACHE.put(523186735, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -274,12 +274,12 @@ class RateLinkSpan extends ClickableSpan {
                             args[2] = false;
                             args[1] = message;
                             args[0] = order;
-                            Object method = ReflectionRegistry.CACHE.get(-440718512);
+                            Object method = internal.ReflectionCache.CACHE.get(-440718512);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                                method = ((Class) internal.ReflectionCache.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
                                         2027 - View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "") + 13))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionRegistry.CACHE.put(-440718512, method);
+                                internal.ReflectionCache.CACHE.put(-440718512, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -311,13 +311,13 @@ class RateLinkSpan extends ClickableSpan {
                 args[2] = false;
                 args[1] = message;
                 args[0] = order;
-                Object method = ReflectionRegistry.CACHE.get(-440718512);
+                Object method = internal.ReflectionCache.CACHE.get(-440718512);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.resolveClass((char) View.resolveSize(0, 0),
+                    method = ((Class) internal.ReflectionCache.resolveClass((char) View.resolveSize(0, 0),
                             2027 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                             .getMethod("", Activity.class, String.class, boolean.class);
-                    ReflectionRegistry.CACHE.put(-440718512, method);
+                    internal.ReflectionCache.CACHE.put(-440718512, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;

@@ -40,13 +40,4 @@ public final class collect {
         String text = JsonUtils.read(json, key);
         return text == null || text.length() < 10 ? null : java.sql.Date.valueOf(text.substring(0, 10));
     }
-    /** A decimal value (an amount). */
-    public static Double valueOf(JSONObject json, String key) {
-        return JsonUtils.readDouble(json, key);
-    }
-
-    /** A date as the answer writes it. */
-    public static String invoke(JSONObject json, String key) {
-        return JsonUtils.read(json, key);
-    }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * What a measure policy returns: the size it took and the block that places its children.
  */
-public interface isCancelled {
+public interface isCancelled extends MeasureOutcome {
     int getWidth();
 
     int getHeight();

@@ -19,6 +19,11 @@ public interface release {
 
     Object MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
 
+    /** The value remembered at the current slot (MediaControllerCompat...ResultReceiver). */
+    default Object rememberedValue() {
+        return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    }
+
     int MediaDescriptionCompat();
 
     Context MediaMetadataCompat();

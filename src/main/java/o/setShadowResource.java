@@ -19,4 +19,12 @@ public final class setShadowResource {
             }
         };
     }
+
+    /**
+     * A local whose value is read as its default until provided (the policy, bit 1 of mask
+     * when left out, is not kept).
+     */
+    public static final <T> setTrimPathEnd<T> invoke(Object policy, setImageMatrix<? extends T> defaultFactory, int mask, Object marker) {
+        return valueOf(defaultFactory);
+    }
 }

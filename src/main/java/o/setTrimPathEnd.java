@@ -7,7 +7,7 @@ import kotlin.LazyKt;
  * A composition local: a value handed down the composition, read as its default until a caller
  * provides another. The default is made once, on first read, by the factory given here.
  */
-public abstract class setTrimPathEnd<T> {
+public abstract class setTrimPathEnd<T> extends setShadowResourceLeft<T> {
     private final Lazy<T> defaultValue;
 
     public setTrimPathEnd(setImageMatrix<? extends T> defaultFactory) {

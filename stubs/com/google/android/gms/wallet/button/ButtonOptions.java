@@ -58,4 +58,48 @@ public final class ButtonOptions implements Parcelable {
         SafeParcelWriter.writeString(parcel, 4, allowedPaymentMethods, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builds button options; invokeSuspend sets the theme that a button takes when none is set.
+     */
+    public static final class Builder {
+        private int buttonTheme;
+        private int defaultTheme;
+        private int buttonType;
+        private int cornerRadius;
+        private String allowedPaymentMethods;
+
+        public Builder setButtonTheme(int buttonTheme) {
+            this.buttonTheme = buttonTheme;
+            return this;
+        }
+
+        public Builder setButtonType(int buttonType) {
+            this.buttonType = buttonType;
+            return this;
+        }
+
+        public Builder setCornerRadius(int cornerRadius) {
+            this.cornerRadius = cornerRadius;
+            return this;
+        }
+
+        public Builder setAllowedPaymentMethods(String allowedPaymentMethods) {
+            this.allowedPaymentMethods = allowedPaymentMethods;
+            return this;
+        }
+
+        public Builder invokeSuspend(int defaultTheme) {
+            this.defaultTheme = defaultTheme;
+            return this;
+        }
+
+        public ButtonOptions build() {
+            return new ButtonOptions(buttonTheme != 0 ? buttonTheme : defaultTheme, buttonType, cornerRadius, allowedPaymentMethods);
+        }
+    }
 }

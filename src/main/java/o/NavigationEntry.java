@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry of a navigation back stack, as an animated destination's content receives it.
+ */
+public interface NavigationEntry {
+}

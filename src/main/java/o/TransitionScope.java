@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope that an animated navigation destination's content is composed in.
+ */
+public interface TransitionScope {
+}

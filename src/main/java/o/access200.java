@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope that a lazy grid item's content is composed in.
+ */
+public interface access200 {
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * The shared list state that a table's adapter reads (valueOf, the current one), with the
+ * pending callback that a later runner takes and runs once (read) and the current entry
+ * (invoke_3).
+ */
+public final class drainNormal {
+    public static drainNormal valueOf;
+    public static invokeSuspend invoke_3;
+    public static setImageMatrix<setHorizontalScrollbarOverlay> read;
+
+    /**
+     * An entry of the shared state.
+     */
+    public static final class invokeSuspend {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An HTTP message's headers.
+ */
+public interface getAttributeSourceResourceMap extends onProvideStructure {
+}

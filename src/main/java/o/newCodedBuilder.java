@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A measured item of a lazy grid's line.
+ */
+public interface newCodedBuilder {
+}

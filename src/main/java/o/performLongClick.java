@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The body of an outgoing HTTP request: its own headers (invokeSuspend) and its length in bytes
+ * (create; null when it is not known).
+ */
+public abstract class performLongClick {
+    public abstract getAttributeSourceResourceMap invokeSuspend();
+
+    public Long create() {
+        return null;
+    }
+}
