@@ -57,6 +57,7 @@ public final class R
 
     public static final class bool
     {
+        public static final int loading_dialog_enabled = com.belvorix.larosa.app.R.bool.loading_dialog_enabled;
         public static final int SCdialog = com.belvorix.larosa.app.R.bool.SCdialog;
 
         public static final int bool_7f050003 = 2131034115;
@@ -83,6 +84,7 @@ public final class R
 
     public static final class color
     {
+        public static final int subscription_card_text = com.belvorix.larosa.app.R.color.subscription_card_text;
         public static final int dialog_overlay = com.belvorix.larosa.app.R.color.dialog_overlay;
         public static final int close_icon_tint = com.belvorix.larosa.app.R.color.close_icon_tint;
         public static final int selected_color = com.belvorix.larosa.app.R.color.selected_color;
@@ -130,6 +132,13 @@ public final class R
 
     public static final class drawable
     {
+        public static final int ic_card_visa = com.belvorix.larosa.app.R.drawable.ic_card_visa;
+        public static final int ic_card_mastercard = com.belvorix.larosa.app.R.drawable.ic_card_mastercard;
+        public static final int ic_card_amex = com.belvorix.larosa.app.R.drawable.ic_card_amex;
+        public static final int ic_card_discover = com.belvorix.larosa.app.R.drawable.ic_card_discover;
+        public static final int ic_card_diners_club = com.belvorix.larosa.app.R.drawable.ic_card_diners_club;
+        public static final int ic_card_jcb = com.belvorix.larosa.app.R.drawable.ic_card_jcb;
+        public static final int bg_subscription_card = com.belvorix.larosa.app.R.drawable.bg_subscription_card;
 
         public static final int drawable_7f08003f = 2131230783;
         public static final int drawable_7f08003e = 2131230782;
@@ -194,6 +203,15 @@ public final class R
 
     public static final class id
     {
+        public static final int card_nickname = com.belvorix.larosa.app.R.id.card_nickname;
+        public static final int card_last_four = com.belvorix.larosa.app.R.id.card_last_four;
+        public static final int subscription_icon = com.belvorix.larosa.app.R.id.subscription_icon;
+        public static final int edit_card = com.belvorix.larosa.app.R.id.edit_card;
+        public static final int delete_card = com.belvorix.larosa.app.R.id.delete_card;
+        public static final int card_brand = com.belvorix.larosa.app.R.id.card_brand;
+        public static final int card_info_layout = com.belvorix.larosa.app.R.id.card_info_layout;
+        public static final int dialog_accept = com.belvorix.larosa.app.R.id.dialog_confirm_button;
+        public static final int dialog_cancel = com.belvorix.larosa.app.R.id.dialog_cancel_button;
         public static final int card_view = com.belvorix.larosa.app.R.id.card_view;
         public static final int title_text = com.belvorix.larosa.app.R.id.title_text;
         public static final int close_button = com.belvorix.larosa.app.R.id.close_button;
@@ -388,6 +406,7 @@ public final class R
 
     public static final class layout
     {
+        public static final int item_saved_card = com.belvorix.larosa.app.R.layout.item_saved_card;
         public static final int dialog_pay_types = com.belvorix.larosa.app.R.layout.dialog_pay_types;
         public static final int screen_container = com.belvorix.larosa.app.R.layout.screen_container;
         public static final int product_buttons = com.belvorix.larosa.app.R.layout.product_buttons;
@@ -431,6 +450,12 @@ public final class R
 
     public static final class string
     {
+        public static final int no_connection = com.belvorix.larosa.app.R.string.no_connection;
+        public static final int loading = com.belvorix.larosa.app.R.string.loading;
+        public static final int card_last_four_prefix = com.belvorix.larosa.app.R.string.card_last_four_prefix;
+        public static final int delete_card_message = com.belvorix.larosa.app.R.string.delete_card_message;
+        public static final int delete_card_confirm = com.belvorix.larosa.app.R.string.delete_card_confirm;
+        public static final int delete_card_cancel = com.belvorix.larosa.app.R.string.delete_card_cancel;
         public static final int funding_value = com.belvorix.larosa.app.R.string.funding_value;
         public static final int funding_key = com.belvorix.larosa.app.R.string.funding_key;
         public static final int auth_version = com.belvorix.larosa.app.R.string.auth_version;

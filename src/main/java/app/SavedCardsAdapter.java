@@ -31,6 +31,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.PaymentCardRequest;
+import o.SavedCard;
+import o.ServiceException;
+
 import org.json.JSONObject;
 
 /**
@@ -174,12 +178,12 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         protected JSONObject doInBackground(Void... voidArr) {
             try {
                 try {
-                    UpdatePaymentRequest request = new UpdatePaymentRequest();
+                    PaymentCardRequest request = new PaymentCardRequest();
                     // The code and last four digits are read from the list at the holder's current
                     // position, not from the card captured in the constructor. They can differ if
                     // the list changed after the tap.
-                    request.setSavedCardCode(cards.get(holder.write()).getSavedCardCode());
-                    request.setTokenLastFour(cards.get(holder.write()).getTokenLastFour());
+                    request.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+                    request.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
                     ArrayList<String> arrayList = new ArrayList<>();
                     // "SUBSCRIPTION" is always sent. "AUTO_RECHARGE" is kept only when the card
                     // already lists it, and a null usage list counts as having none.
@@ -192,8 +196,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         arrayList.add("SUBSCRIPTION");
                     }
                     request.setUsages(arrayList);
-                    return ((PaymentService) ((Class) ReflectionCache.resolve((char) Color.alpha(0), (ViewConfiguration.getTouchSlop() >> 8) + 2027, TextUtils.indexOf("", '0', 0) + 14)).getField("setMenuPrepared").get(null)).getUpdatePaymentInfo(mContext, request);
-                } catch (IOException | ApiException | ApiResponseException e) {
+                    return ((o.AccountService) ((Class) ReflectionCache.resolve((char) Color.alpha(0), (ViewConfiguration.getTouchSlop() >> 8) + 2027, TextUtils.indexOf("", '0', 0) + 14)).getField("setMenuPrepared").get(null)).getUpdatePaymentInfo(mContext, request);
+                } catch (IOException | ServiceException e) {
                     // A failed request yields null. The list is still reloaded in onPostExecute.
                     return null;
                 }
@@ -358,8 +362,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     public void onBindViewHolder(CardViewHolder holder, int position) {
         holder.nicknameText.setTypeface(typeFaceBold);
         holder.lastFourText.setTypeface(typeFaceBold);
-        // The card is looked up through holder.write() rather than through position.
-        SavedCard card = cards.get(holder.write());
+        // The card is looked up through holder.getAdapterPosition() rather than through position.
+        SavedCard card = cards.get(holder.getAdapterPosition());
         holder.nicknameText.setText(card.getNickname());
         holder.lastFourText.setText(mContext.getResources().getString(R.string.card_last_four_prefix) + card.getLastFour());
         // The brand is matched on exact upper-case names, and an unknown type leaves the
@@ -414,7 +418,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         }
                         throw e;
                     }
-                    ((CardEditListener) ctx).onEditCard(holder.write(), holder, cards.get(holder.write()));
+                    ((CardEditListener) ctx).onEditCard(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
                 } catch (Throwable e) {
                     throw sneakyThrow(e);
                 }
@@ -463,7 +467,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                             // strings one shared instance.
                             string = new String(bArr, StandardCharsets.UTF_8).intern();
                         }
-                        DialogHelper.showDialog(activity, "", string, SavedCardsAdapter.this.ctx.getResources().getString(R.string.delete_card_confirm), SavedCardsAdapter.this.ctx.getResources().getString(R.string.delete_card_cancel), DialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
+                        AlertDialogHelper.create(activity, "", string, SavedCardsAdapter.this.ctx.getResources().getString(R.string.delete_card_confirm), SavedCardsAdapter.this.ctx.getResources().getString(R.string.delete_card_cancel), AlertDialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
 
                             @Override
                             public void onActionSelected(int i, Dialog dialog, String str) {
@@ -473,8 +477,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                                     // The selection is read at accept time from the holder's
                                     // current position, not at the moment the delete icon was
                                     // tapped.
-                                    SavedCardsAdapter.this.selectedLastFour = cards.get(holder.write()).getLastFour();
-                                    SavedCardsAdapter.this.selectedCardCode = cards.get(holder.write()).getSavedCardCode();
+                                    SavedCardsAdapter.this.selectedLastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                    SavedCardsAdapter.this.selectedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     ((SavedCardsActivity) mContext).deleteCard(holder, cards);
                                     dialog.dismiss();
                                 } else if (i == R.id.dialog_cancel) {

@@ -38,4 +38,16 @@ public class PaymentCardRequest implements Serializable {
     public String getPaymentMethodType() {
         return paymentMethodType;
     }
+
+    public void setSavedCardCode(String savedCardCode) {
+        this.savedCardCode = savedCardCode;
+    }
+
+    public void setTokenLastFour(String tokenLastFour) {
+        this.tokenLastFour = tokenLastFour;
+    }
+
+    public void setUsages(java.util.List<String> usages) {
+        this.usages = usages;
+    }
 }

@@ -196,4 +196,25 @@ public class SavedCard implements Serializable
     public void setIntegrationDetail(String integrationDetail) {
         this.integrationDetail = integrationDetail;
     }
+
+    private String tokenLastFour;
+    private java.util.List<String> defaultUsages;
+    private boolean subscription;
+    private String subscriptioncardType;
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
+
+    public java.util.List<String> getDefaultUsages() {
+        return defaultUsages;
+    }
+
+    public boolean getSubscription() {
+        return subscription;
+    }
+
+    public String getSubscriptioncardType() {
+        return subscriptioncardType;
+    }
 }
