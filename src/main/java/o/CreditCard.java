@@ -26,4 +26,11 @@ public class CreditCard implements Serializable {
     public boolean getAutoRechargeDefault() {
         return autoRechargeDefault;
     }
+
+    private String savedCardCode;
+
+    /** The code under which the backend keeps the card. */
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import payment.PaymentException;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -154,8 +155,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         } else {
             holder1.deleteButton.setVisibility(View.VISIBLE);
             // The saved-card branch indexes by position, while this branch indexes by
-            // holder.write().
-            selectedCreditCard = creditCards.get(holder.write());
+            // holder.getAdapterPosition().
+            selectedCreditCard = creditCards.get(holder.getAdapterPosition());
             holder1.nameText.setText(selectedCreditCard.getCardHolderName());
             holder1.lastFourText.setText(context.getResources().getString(R.string.ending_in) + selectedCreditCard.getLastFour());
             cardType = selectedCreditCard.getCardType();
@@ -206,11 +207,11 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         holder1.editButton.setOnClickListener(view -> {
             callHelper(-363350525, "values", new Class<?>[]{View.class}, view);
             if (useSavedCards) {
-                ((CardClickListener) activity).onSavedCardClick(finalHolder.write(),
-                        savedCards.get(finalHolder.write()));
+                ((CardClickListener) activity).onSavedCardClick(finalHolder.getAdapterPosition(),
+                        savedCards.get(finalHolder.getAdapterPosition()));
             } else {
-                ((CardClickListener) activity).onCreditCardClick(finalHolder.write(),
-                        creditCards.get(finalHolder.write()));
+                ((CardClickListener) activity).onCreditCardClick(finalHolder.getAdapterPosition(),
+                        creditCards.get(finalHolder.getAdapterPosition()));
             }
         });
         holder1.deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -253,8 +254,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                                     // lastFour and savedCardCode are adapter fields that
                                     // DeleteCardTask reads on its background thread, so they must
                                     // be assigned before execute().
-                                    lastFour = (creditCards.get(finalHolder.write())).getLastFour();
-                                    savedCardCode = (creditCards.get(finalHolder.write())).getSavedCardCode();
+                                    lastFour = (creditCards.get(finalHolder.getAdapterPosition())).getLastFour();
+                                    savedCardCode = (creditCards.get(finalHolder.getAdapterPosition())).getSavedCardCode();
                                     new DeleteCardTask().execute();
                                     dialog.dismiss();
 
@@ -270,7 +271,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                         // The card set as the auto-recharge default cannot be deleted from here.
                         // Instead of a delete confirmation, the user gets a notice whose only
                         // action dismisses it.
-                        if ((creditCards.get(finalHolder.write())).getAutoRechargeDefault()) {
+                        if ((creditCards.get(finalHolder.getAdapterPosition())).getAutoRechargeDefault()) {
                             AlertDialogHelper.create((Activity) context, context.getString(R.string.warning_delete_title),
                                     context.getString(R.string.warning_delete_autoRecharge_card), activity.getResources().getString(R.string.ok_button), AlertDialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
 
@@ -295,8 +296,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                                 public void onActionSelected(int action, Dialog dialog, String button) {
 
                                     if (action == R.id.dialog_action_positive) {
-                                        lastFour = (creditCards.get(finalHolder.write())).getLastFour();
-                                        savedCardCode = (creditCards.get(finalHolder.write())).getSavedCardCode();
+                                        lastFour = (creditCards.get(finalHolder.getAdapterPosition())).getLastFour();
+                                        savedCardCode = (creditCards.get(finalHolder.getAdapterPosition())).getSavedCardCode();
                                         new DeleteCardTask().execute();
                                         dialog.dismiss();
 
@@ -320,8 +321,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                             public void onActionSelected(int action, Dialog dialog, String button) {
 
                                 if (action == R.id.dialog_action_positive) {
-                                    lastFour = (creditCards.get(finalHolder.write())).getLastFour();
-                                    savedCardCode = (creditCards.get(finalHolder.write())).getSavedCardCode();
+                                    lastFour = (creditCards.get(finalHolder.getAdapterPosition())).getLastFour();
+                                    savedCardCode = (creditCards.get(finalHolder.getAdapterPosition())).getSavedCardCode();
                                     new DeleteCardTask().execute();
                                     dialog.dismiss();
 
@@ -349,8 +350,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                             public void onActionSelected(int action, Dialog dialog, String button) {
 
                                 if (action == R.id.dialog_action_positive) {
-                                    lastFour = (savedCards.get(finalHolder.write())).getLastFour();
-                                    savedCardCode = (savedCards.get(finalHolder.write())).getSavedCardCode();
+                                    lastFour = (savedCards.get(finalHolder.getAdapterPosition())).getLastFour();
+                                    savedCardCode = (savedCards.get(finalHolder.getAdapterPosition())).getSavedCardCode();
                                     ((CardActions) context).selectCard(finalHolder, savedCards);
                                     dialog.dismiss();
 
@@ -636,12 +637,12 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         protected Object doInBackground(Object[] objects) {
             JSONObject jResult = null;
             try {
-                PaymentRequest payRequest = new PaymentRequest();
+                PaymentCardRequest payRequest = new PaymentCardRequest();
 
-                // The saved card is looked up by holder.write() for the code and last-four digits,
+                // The saved card is looked up by holder.getAdapterPosition() for the code and last-four digits,
                 // while the usages below come from the savedCard passed in.
-                payRequest.setSavedCardCode(savedCards.get(holder.write()).getSavedCardCode());
-                payRequest.setTokenLastFour(savedCards.get(holder.write()).getTokenLastFour());
+                payRequest.setSavedCardCode(savedCards.get(holder.getAdapterPosition()).getSavedCardCode());
+                payRequest.setTokenLastFour(savedCards.get(holder.getAdapterPosition()).getTokenLastFour());
                 // The new usage list is always AUTO_RECHARGE, plus SUBSCRIPTION if the card
                 // already had it. Any other usages the card had are not carried over.
                 usages.add("AUTO_RECHARGE");

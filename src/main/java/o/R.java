@@ -79,6 +79,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int dialogEnabled = com.belvorix.larosa.app.R.bool.loading_dialog_enabled;
         public static final int include_country = com.belvorix.larosa.app.R.bool.include_country;
         public static final int use_dynamic_messages = com.belvorix.larosa.app.R.bool.use_dynamic_messages;
         public static final int reload_on_selection = com.belvorix.larosa.app.R.bool.reload_on_selection;
@@ -2251,6 +2252,13 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int amex = com.belvorix.larosa.app.R.drawable.ic_card_amex;
+        public static final int diners = com.belvorix.larosa.app.R.drawable.ic_card_diners_club;
+        public static final int discover = com.belvorix.larosa.app.R.drawable.ic_card_discover;
+        public static final int jcb = com.belvorix.larosa.app.R.drawable.ic_card_jcb;
+        public static final int mastercard = com.belvorix.larosa.app.R.drawable.ic_card_mastercard;
+        public static final int visa = com.belvorix.larosa.app.R.drawable.ic_card_visa;
+        public static final int bg_savedcard_pressed = com.belvorix.larosa.app.R.drawable.bg_savedcard_pressed;
         public static final int tab_unselected = com.belvorix.larosa.app.R.drawable.tab_unselected;
         public static final int tab_selected = com.belvorix.larosa.app.R.drawable.tab_selected;
         public static final int button_enabled_background = com.belvorix.larosa.app.R.drawable.button_enabled_background;
@@ -2397,6 +2405,15 @@ public final class R {
     }
 
     public static final class id {
+        public static final int auto_recharge_icon = com.belvorix.larosa.app.R.id.auto_recharge_icon;
+        public static final int card_brand = com.belvorix.larosa.app.R.id.card_brand;
+        public static final int card_layout = com.belvorix.larosa.app.R.id.card_layout;
+        public static final int dialog_action_negative = com.belvorix.larosa.app.R.id.dialog_cancel_button;
+        public static final int dialog_action_ok = com.belvorix.larosa.app.R.id.dialog_confirm_button;
+        public static final int dialog_action_positive = com.belvorix.larosa.app.R.id.dialog_confirm_button;
+        public static final int row_layout = com.belvorix.larosa.app.R.id.row_layout;
+        public static final int saved_card_lastfour = com.belvorix.larosa.app.R.id.saved_card_lastfour;
+        public static final int saved_card_name = com.belvorix.larosa.app.R.id.saved_card_name;
         public static final int dialog_positive = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int dialog_negative = com.belvorix.larosa.app.R.id.dialog_cancel_button;
         public static final int address_text = com.belvorix.larosa.app.R.id.address_text;
@@ -3141,6 +3158,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int option_card_item = com.belvorix.larosa.app.R.layout.option_card_item;
         public static final int item_address = com.belvorix.larosa.app.R.layout.item_address;
         public static final int layout_binding = com.belvorix.larosa.app.R.layout.layout_binding;
         public static final int action_panel = com.belvorix.larosa.app.R.layout.action_panel;
@@ -3454,6 +3472,15 @@ public final class R {
     }
 
     public static final class string {
+        public static final int OK_ACTION = com.belvorix.larosa.app.R.string.delete_card_confirm;
+        public static final int cancel_button = com.belvorix.larosa.app.R.string.delete_card_cancel;
+        public static final int connection_error = com.belvorix.larosa.app.R.string.no_connection;
+        public static final int ending_in = com.belvorix.larosa.app.R.string.ending_in;
+        public static final int mui_wait_momment = com.belvorix.larosa.app.R.string.progress_message;
+        public static final int ok_button = com.belvorix.larosa.app.R.string.ok;
+        public static final int warning_delete = com.belvorix.larosa.app.R.string.delete_card_message;
+        public static final int warning_delete_autoRecharge_card = com.belvorix.larosa.app.R.string.warning_delete_autoRecharge_card;
+        public static final int warning_delete_title = com.belvorix.larosa.app.R.string.delete_card_title;
         public static final int delete_address_title = com.belvorix.larosa.app.R.string.delete_address_title;
         public static final int delete_address_message = com.belvorix.larosa.app.R.string.delete_address_message;
         public static final int delete_address_confirm = com.belvorix.larosa.app.R.string.delete_address_confirm;

@@ -1,0 +1,13 @@
+package o;
+
+import java.util.List;
+
+/**
+ * What the card options screen does for its list (o.OrderOptions): select the card of a row, and
+ * load the cards again once one changed.
+ */
+public interface CardActions {
+    void selectCard(OrderOptions.CardViewHolder holder, List<SavedCard> cards);
+
+    void notifyCardsChanged(boolean changed);
+}
