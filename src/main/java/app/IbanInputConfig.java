@@ -1,12 +1,20 @@
 package app;
 
-import o.CollectionUtils;
 
 import java.math.BigInteger;
 import o.ConstructorMarker;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.CharRange;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class IbanInputConfig implements InputFieldConfig {
     public static final int DEFAULT_SIZE = 8;
@@ -16,10 +24,10 @@ public final class IbanInputConfig implements InputFieldConfig {
     private final int maxLength = MaxLengthDefaults.Companion.value();
     private final int maxLengthLimit;
     private final int minLength;
-    private final MutableValueStream<PinField> pinFields;
+    private final MutableStateFlow<PinField> pinFields;
     private final ResultFactory resultFactory;
     private final String type;
-    private final ValueStream<Boolean> validity = ((ValueStream) Observables.of(false));
+    private final StateFlow<Boolean> validity = ((StateFlow) StateFlowKt.MutableStateFlow(false));
 
     static final class Defaults {
         private Defaults() {
@@ -31,8 +39,8 @@ public final class IbanInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public final ValueStream pinFieldsState() {
-        return (ValueStream) getPinFields();
+    public final StateFlow pinFieldsState() {
+        return (StateFlow) getPinFields();
     }
 
     @Override
@@ -60,12 +68,12 @@ public final class IbanInputConfig implements InputFieldConfig {
         return this.maxLengthLimit;
     }
 
-    public final MutableValueStream<PinField> getPinFields() {
+    public final MutableStateFlow<PinField> getPinFields() {
         return this.pinFields;
     }
 
     @Override
-    public final ValueStream<Boolean> validity() {
+    public final StateFlow<Boolean> validity() {
         return this.validity;
     }
 
@@ -85,18 +93,18 @@ public final class IbanInputConfig implements InputFieldConfig {
             }
         }
         String filtered = stringBuilder.toString();
-        filtered = StringOps.takeFirst(filtered, 34).toUpperCase(Locale.ROOT);
+        filtered = StringsKt.take(filtered, 34).toUpperCase(Locale.ROOT);
         return filtered;
     }
 
     @Override
     public final FieldState check(String str) {
-        if (StringOps.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return (FieldState) InputStates.Problem.Empty.INSTANCE;
         }
         // The checks run in order: digits in the country code, then fewer than two characters,
         // then an unknown ISO country, then length under 8, then the checksum.
-        String countryCode = StringOps.takeFirst(str, 2).toUpperCase(Locale.ROOT);
+        String countryCode = StringsKt.take(str, 2).toUpperCase(Locale.ROOT);
         boolean hasDigit = false;
         for (int i = 0; i < countryCode.length(); i++) {
             if (Character.isDigit(countryCode.charAt(i))) {
@@ -111,7 +119,7 @@ public final class IbanInputConfig implements InputFieldConfig {
             return (FieldState) new InputStates.Problem.Incomplete(IbanResources.Ids.incomplete);
         }
         String[] isoCountries = Locale.getISOCountries();
-        if (!ArraySearch.contains((Object[]) isoCountries, countryCode)) {
+        if (!ArraysKt.contains((Object[]) isoCountries, countryCode)) {
             return (FieldState) new InputStates.Problem.Invalid(IbanResources.Ids.invalidCountry, new String[]{countryCode});
         }
         // Eight is the shortest length this check lets through to the checksum.
@@ -127,8 +135,8 @@ public final class IbanInputConfig implements InputFieldConfig {
     private final boolean checksum(String str) {
         // For "GB82WEST12345698765432" the first four "GB82" move to the end before the letters
         // become numbers and the result is taken mod 97, which must equal 1.
-        String upperCase = (StringOps.takeLast(str, str.length() - 4) + StringOps.takeFirst(str, 4)).toUpperCase(Locale.ROOT);
-        return new BigInteger(new TextPattern("[A-Z]").replace(upperCase, IbanInputConfig$LetterValue.INSTANCE)).mod(new BigInteger("97")).equals(BigInteger.ONE);
+        String upperCase = (StringsKt.takeLast(str, str.length() - 4) + StringsKt.take(str, 4)).toUpperCase(Locale.ROOT);
+        return new BigInteger(new Regex("[A-Z]").replace(upperCase, IbanInputConfig$LetterValue.INSTANCE)).mod(new BigInteger("97")).equals(BigInteger.ONE);
     }
 
     @Override
@@ -142,7 +150,7 @@ public final class IbanInputConfig implements InputFieldConfig {
     }
 
     static {
-        ALLOWED_CHARS = CollectionUtils.append((Collection) CollectionUtils.join(new CharacterRange('0', '9'), new CharacterRange('a', 'z')), new CharacterRange('A', 'Z'));
+        ALLOWED_CHARS = CollectionsKt.plus((Collection) CollectionsKt.plus(new CharRange('0', '9'), new CharRange('a', 'z')), new CharRange('A', 'Z'));
     }
 
     public IbanInputConfig() {
@@ -151,7 +159,7 @@ public final class IbanInputConfig implements InputFieldConfig {
         this.maxLengthLimit = LengthLimitDefaults.Companion.limit();
         int i = SharedResources.Fields.pinFieldId;
         // The pin field's state is held in a stream so observers see changes.
-        this.pinFields = Observables.of(new PinField.Simple(i, null, true, null, 10, null));
+        this.pinFields = StateFlowKt.MutableStateFlow(new PinField.Simple(i, null, true, null, 10, null));
         this.resultFactory = IbanInputConfig$Spacing.INSTANCE;
     }
 }
