@@ -12,7 +12,7 @@ public class AccountGroup implements Serializable {
     /**
      * Package-visible, unlike the other fields, so same-package code can set it directly.
      */
-    List<AccountItem> accountItems;
+    List<AccountGroupItem> accountItems;
 
     private List<AccountEntry> accountsList;
 
@@ -30,11 +30,11 @@ public class AccountGroup implements Serializable {
 
     private boolean supportsolopay;
 
-    public List<AccountItem> getAccountItems() {
+    public List<AccountGroupItem> getAccountItems() {
         return this.accountItems;
     }
 
-    public void setAccountItems(List<AccountItem> list) {
+    public void setAccountItems(List<AccountGroupItem> list) {
         this.accountItems = list;
     }
 

@@ -13,18 +13,21 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.DecodeState;
+import o.AccountGroup;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class BillingSchemeParser {
-    public static List<BillingScheme> create(JSONObject data) {
+    public static List<AccountGroup> create(JSONObject data) {
         int parity = 2 % 2;
-        List<BillingScheme> paymentMethods = new ArrayList<>();
+        List<AccountGroup> paymentMethods = new ArrayList<>();
         JSONArray paymentMethodsJSONArray = data.optJSONArray("billingschemes");
         if (paymentMethodsJSONArray != null) {
             for (int position = 0; position < paymentMethodsJSONArray.length(); position++) {
                 JSONObject paymentMethod = paymentMethodsJSONArray.optJSONObject(position);
-                BillingScheme billingScheme = new BillingScheme();
+                AccountGroup billingScheme = new AccountGroup();
                 if (!paymentMethod.isNull("accounts")) {
                     int counter = sequenceB + 91;
                     sequenceA = counter % 128;
@@ -79,7 +82,7 @@ public class BillingSchemeParser {
     private static void decodeString(int[] varStart, byte[] loopFlags, boolean toggleCodeParity, Object[] outputArray) {
         try {
             int parity = 2 % 2;
-            LoopState loopVariables = new LoopState();
+            DecodeState loopVariables = new DecodeState();
             int start = varStart[0];
             int length = varStart[1];
             int shift = varStart[2];
