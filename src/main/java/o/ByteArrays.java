@@ -19,4 +19,9 @@ public final class ByteArrays {
     public static boolean areEqual(byte[] first, byte[] second) {
         return java.security.MessageDigest.isEqual(first, second);
     }
+
+    /** A hash of the bytes (0 for null): equal contents hash alike. */
+    public static int hash(byte[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
 }

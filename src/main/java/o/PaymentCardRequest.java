@@ -27,4 +27,27 @@ public class PaymentCardRequest implements Serializable {
     public String getTokenLastFour() {
         return tokenLastFour;
     }
+
+    private String authentication;
+    private String paymentMethodType;
+
+    public String getAuthentication() {
+        return authentication;
+    }
+
+    public String getPaymentMethodType() {
+        return paymentMethodType;
+    }
+
+    public void setSavedCardCode(String savedCardCode) {
+        this.savedCardCode = savedCardCode;
+    }
+
+    public void setTokenLastFour(String tokenLastFour) {
+        this.tokenLastFour = tokenLastFour;
+    }
+
+    public void setUsages(java.util.List<String> usages) {
+        this.usages = usages;
+    }
 }
