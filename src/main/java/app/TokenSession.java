@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * A card account whose token is loaded lazily: the getters read tokenInfo and call getTokenIfNull
  * with the static context when it is still empty.
  */
-public class TokenSession implements CardAccount, Parcelable {
+public class TokenSession implements TokenSessionApi, Parcelable {
     private static android.content.Context context;
     private final String clientId;
     private final String clientSecret;
@@ -541,5 +541,70 @@ public class TokenSession implements CardAccount, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members, and the token's loading, which goes through the hidden token class (#2072) and stops
+    // at its stand-in.
+    public TokenSession(String url, String merchantId, String version, String clientId, String clientSecret, String scope) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(scope);
+    }
+
+    private void getTokenIfNull(android.content.Context context) {
+        if (tokenInfo == null) {
+            tokenInfo = ReflectionCache.dispatch(new Object[]{this, context}, 2072, 6, 0);
+        }
+    }
+
+    /** The stored identity of the card number (the lookup is by card number alone). */
+    private Identity getIdentity(android.content.Context context, String cardNumber) {
+        PxDatabase store = new PxDatabase(context);
+        try {
+            return store.getIdentity(null, cardNumber);
+        } finally {
+            store.close();
+        }
+    }
+
+    /** Reads the token answer into the token info (the hidden token class #2072). */
+    private void fillTokenInfo(JSONObject tokenInfoJson) {
+        Serializable parsed = ReflectionCache.dispatch(new Object[]{tokenInfoJson}, 2072, 5, 0);
+        if (parsed != null) {
+            tokenInfo = parsed;
+            if (regTokenInfo == null) {
+                regTokenInfo = parsed;
+            }
+        }
+    }
+
+    /** Stores the identity of the held token, through the piece that keeps identities (core.IdentityState). */
+    private void updateIdentity(android.content.Context context, AccountInfo identity) {
+        core.IdentityState identities = new core.IdentityState(url, merchantId, version, clientId, clientSecret);
+        identities.fillTokenInfo(tokenInfo);
+        identities.updateIdentity(context, identity);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
