@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.ClientError;
 
 public final class ResultHelper {
     /**
@@ -10,7 +11,7 @@ public final class ResultHelper {
     public static final ClientError wrap(ClientError clientError, Object obj) {
         Checks.checkParameter(clientError, "");
         Checks.checkParameter(obj, "");
-        return clientError.combine((ClientError) new androidx.compose.ui.layout.LayoutIdModifierElement(obj));
+        return clientError.combine((ClientError) new LayoutIdElement(obj));
     }
 
     /**
