@@ -44,4 +44,11 @@ public final class Preconditions {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** Fails when a parameter that must be given is null; name is the parameter's name. */
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

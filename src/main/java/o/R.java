@@ -79,6 +79,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int include_country = com.belvorix.larosa.app.R.bool.include_country;
         public static final int use_dynamic_messages = com.belvorix.larosa.app.R.bool.use_dynamic_messages;
         public static final int reload_on_selection = com.belvorix.larosa.app.R.bool.reload_on_selection;
         public static final int opt_in_default = com.belvorix.larosa.app.R.bool.opt_in_default;
@@ -2423,6 +2424,14 @@ public final class R {
         public static final int click_target = com.belvorix.larosa.app.R.id.click_target;
         public static final int swatch = com.belvorix.larosa.app.R.id.swatch;
         public static final int swatch_frame = com.belvorix.larosa.app.R.id.swatch_frame;
+        public static final int dialog_positive = com.belvorix.larosa.app.R.id.dialog_confirm_button;
+        public static final int dialog_negative = com.belvorix.larosa.app.R.id.dialog_cancel_button;
+        public static final int address_text = com.belvorix.larosa.app.R.id.address_text;
+        public static final int city_zip_text = com.belvorix.larosa.app.R.id.city_zip_text;
+        public static final int delete_button = com.belvorix.larosa.app.R.id.delete_button;
+        public static final int edit_button = com.belvorix.larosa.app.R.id.edit_button;
+        public static final int text_layout = com.belvorix.larosa.app.R.id.text_layout;
+        public static final int select_layout = com.belvorix.larosa.app.R.id.select_layout;
         public static final int negative_button = com.belvorix.larosa.app.R.id.dialog_cancel_button;
         public static final int positive_button = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int seventh_provider = com.belvorix.larosa.app.R.id.seventh_provider;
@@ -3183,6 +3192,7 @@ public final class R {
         public static final int item_points_group = com.belvorix.larosa.app.R.layout.item_points_group;
         public static final int item_day_hours = com.belvorix.larosa.app.R.layout.item_day_hours;
         public static final int item_color = com.belvorix.larosa.app.R.layout.item_color;
+        public static final int item_address = com.belvorix.larosa.app.R.layout.item_address;
         public static final int layout_binding = com.belvorix.larosa.app.R.layout.layout_binding;
         public static final int action_panel = com.belvorix.larosa.app.R.layout.action_panel;
         public static final int provider_layout = com.belvorix.larosa.app.R.layout.provider_layout;
@@ -3498,6 +3508,11 @@ public final class R {
     }
 
     public static final class string {
+        public static final int tracker_key = com.belvorix.larosa.app.R.string.tracker_key;
+        public static final int report_app_label = com.belvorix.larosa.app.R.string.report_app_label;
+        public static final int report_version_label = com.belvorix.larosa.app.R.string.report_version_label;
+        public static final int report_os_label = com.belvorix.larosa.app.R.string.report_os_label;
+        public static final int report_os_name = com.belvorix.larosa.app.R.string.report_os_name;
         public static final int merchant_map = com.belvorix.larosa.app.R.string.merchant_map;
         public static final int client_id = com.belvorix.larosa.app.R.string.client_id;
         public static final int title_style = com.belvorix.larosa.app.R.string.title_style;
@@ -3512,6 +3527,19 @@ public final class R {
         public static final int count_label_first = com.belvorix.larosa.app.R.string.count_label_first;
         public static final int color_message_suffix = com.belvorix.larosa.app.R.string.color_message_suffix;
         public static final int color_message_prefix = com.belvorix.larosa.app.R.string.color_message_prefix;
+        public static final int delete_address_title = com.belvorix.larosa.app.R.string.delete_address_title;
+        public static final int delete_address_message = com.belvorix.larosa.app.R.string.delete_address_message;
+        public static final int delete_address_confirm = com.belvorix.larosa.app.R.string.delete_address_confirm;
+        public static final int action_unavailable = com.belvorix.larosa.app.R.string.action_unavailable;
+        public static final int address_incomplete = com.belvorix.larosa.app.R.string.address_incomplete;
+        public static final int save_address = com.belvorix.larosa.app.R.string.save_address;
+        public static final int address_hint = com.belvorix.larosa.app.R.string.address_hint;
+        public static final int address_line_2_hint = com.belvorix.larosa.app.R.string.address_line_2_hint;
+        public static final int state_hint = com.belvorix.larosa.app.R.string.state_hint;
+        public static final int city_hint = com.belvorix.larosa.app.R.string.city_hint;
+        public static final int zip_hint = com.belvorix.larosa.app.R.string.zip_hint;
+        public static final int instructions_hint = com.belvorix.larosa.app.R.string.instructions_hint;
+        public static final int country_hint = com.belvorix.larosa.app.R.string.country_hint;
         public static final int token_trailing = com.belvorix.larosa.app.R.string.token_trailing;
         public static final int token_default_write = com.belvorix.larosa.app.R.string.token_default_write;
         public static final int token_secondary = com.belvorix.larosa.app.R.string.token_secondary;
@@ -3820,6 +3848,8 @@ public final class R {
         public static final int select_min_prefix = com.belvorix.larosa.app.R.string.select_min_prefix;
         public static final int select_max_infix = com.belvorix.larosa.app.R.string.select_max_infix;
         public static final int secondary_button_description = com.belvorix.larosa.app.R.string.secondary_button_description;
+        public static final int rate_link = com.belvorix.larosa.app.R.string.rate_link;
+        public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
     }
 
     public static final class style {
