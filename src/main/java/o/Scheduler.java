@@ -2,11 +2,11 @@ package o;
 
 /** Where a pipeline's work runs (o.Pipeline). */
 public interface Scheduler {
-    /** A task that a task sink (o.TaskSink) takes to run at once. */
-    interface Task {
+    /** A piece of work to run at once (o.TaskSink.submit). */
+    interface Task extends Runnable {
     }
 
-    /** A callback that a task sink (o.TaskSink) takes to run at a given time. */
-    interface Callback {
+    /** Work to run at a set time (o.TaskSink.schedule). */
+    interface Callback extends Runnable {
     }
 }
