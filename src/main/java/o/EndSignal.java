@@ -3,5 +3,5 @@ package o;
 /**
  * Marker type with no members of its own; implementers only need to be a Signal.
  */
-public interface EndSignal extends Signal {
+public interface EndSignal extends SignalType {
 }

@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginResult;
+
 import java.lang.reflect.Method;
 
 class LoginResultCallback implements PriceLevel {
@@ -151,14 +154,14 @@ class LoginResultCallback implements PriceLevel {
                 cs[3] = (char) is[state.values + 1];
                 state.invokeSuspend = (cs[0] << 16) + cs[1];
                 state.create = (cs[2] << 16) + cs[3];
-                getInternalLogLevelcore_defaultRelease.invoke(is1);
+                ReflectionCache.prepareKeys(is1);
                 int i4 = 0;
                 while (i4 < 16) {
                     int i5 = slotB + 19;
                     slotA = i5 % 128;
                     if (i5 % 2 != 0) {
                         state.invokeSuspend ^= is1[i4];
-                        int round = getInternalLogLevelcore_defaultRelease.values(state.invokeSuspend);
+                        int round = ReflectionCache.roundFunction(state.invokeSuspend);
                         int intValue;
                         try {
                             Object[] os1 = new Object[4];
@@ -195,7 +198,7 @@ class LoginResultCallback implements PriceLevel {
                         continue;
                     }
                     state.invokeSuspend ^= is1[i4];
-                    int round = getInternalLogLevelcore_defaultRelease.values(state.invokeSuspend);
+                    int round = ReflectionCache.roundFunction(state.invokeSuspend);
                     int intValue;
                     try {
                         Object[] os1 = new Object[4];
@@ -239,7 +242,7 @@ class LoginResultCallback implements PriceLevel {
                 cs[1] = (char) state.invokeSuspend;
                 cs[2] = (char) (state.create >>> 16);
                 cs[3] = (char) state.create;
-                getInternalLogLevelcore_defaultRelease.invoke(is1);
+                ReflectionCache.prepareKeys(is1);
                 cs1[state.values * 2] = cs[0];
                 cs1[state.values * 2 + 1] = cs[1];
                 cs1[state.values * 2 + 2] = cs[2];
@@ -284,43 +287,43 @@ class LoginResultCallback implements PriceLevel {
         int i1 = stateCounter + 55;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        create((getUsername) predicate);
+        create((LoginResult) predicate);
         if (i2 == 0) {
             int i3 = 61 / 0;
         }
     }
 
-    public void create(getUsername getusername) {
+    public void create(LoginResult getusername) {
         int i = 2 % 2;
         if (getusername != null) {
             int i1 = stateCounter + 31;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
-            if (getusername.values() != null) {
+            if (getusername.getAccessToken() != null) {
                 int i3 = stateCounter + 97;
                 stateIndex = i3 % 128;
                 if (i3 % 2 == 0) {
-                    getusername.values().MediaBrowserCompatMediaItem();
+                    getusername.getAccessToken().getToken();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (getusername.values().MediaBrowserCompatMediaItem() != null) {
-                    this.owner.outer.createFullyDrawnExecutor = getusername.values().MediaBrowserCompatMediaItem();
+                if (getusername.getAccessToken().getToken() != null) {
+                    this.owner.outer.createFullyDrawnExecutor = getusername.getAccessToken().getToken();
                     int i4 = stateIndex + 111;
                     stateCounter = i4 % 128;
                     int i5 = i4 % 2;
                 }
             }
         }
-        createWifiAccessPoint values = createWifiAccessPoint.values(getusername.values(), new ProfileFetchCallback(this));
+        GraphRequest values = GraphRequest.newMeRequest(getusername.getAccessToken(), new ProfileFetchCallback(this));
         Bundle bundle = new Bundle();
         int[] is = {};
         int i1 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 6;
         Object[] os = new Object[1];
         decryptString(is, i1, os);
         bundle.putString(((String) os[0]).intern(), "id,name,email,gender,birthday,picture");
-        values.ahJ_(bundle);
-        values.read();
+        values.setParameters(bundle);
+        values.executeAsync();
         updateCustomerState.access$2300(this.owner.outer);
         updateCustomerState.access$3900(this.owner.outer);
         this.owner.outer.write.setEnabled(true);

@@ -15,9 +15,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+
 import org.json.JSONObject;
 
-class ProfileFetchCallback implements JsonRequest.Callback {
+class ProfileFetchCallback implements GraphRequest.GraphJSONObjectCallback {
 
     private static final byte[] EMPTY_BYTES = new byte[]{};
     private static final int KEY_SEED;
@@ -27,7 +30,7 @@ class ProfileFetchCallback implements JsonRequest.Callback {
     private static int sectionB;
     private static char[] charTable;
     private static long seedValue;
-    final ProfileRequestHandler outer;
+    final LoginResultCallback outer;
 
     static {
         KEY_SEED = 60;
@@ -200,17 +203,17 @@ class ProfileFetchCallback implements JsonRequest.Callback {
         }
     }
 
-    ProfileFetchCallback(ProfileRequestHandler outer) {
+    ProfileFetchCallback(LoginResultCallback outer) {
         this.outer = outer;
     }
 
     @Override
-    public void onCompleted(JSONObject msg, JsonResponse type) {
+    public void onCompleted(JSONObject msg, GraphResponse type) {
         try {
             int unused = 2 % 2;
             String email = msg.optString("email");
 
-            Context context = this.outer.owner.state.getApplicationContext();
+            Context context = this.outer.owner.outer.getApplicationContext();
 
             Throwable error;
             failed: {
@@ -238,11 +241,11 @@ class ProfileFetchCallback implements JsonRequest.Callback {
                 Object[] decodeHolder = new Object[1];
                 decodeString(maskInt5, maskChar, maskLen, decodeHolder);
                 String xd = ((String) decodeHolder[0]).intern();
-                this.outer.owner.state.userId = msg.optString(xd);
+                this.outer.owner.outer.userId = msg.optString(xd);
 
                 // Save the user ID, with the activity itself as context
                 try {
-                    Object[] args = {this.outer.owner.state, "user_ID", this.outer.owner.state.userId};
+                    Object[] args = {this.outer.owner.outer, "user_ID", this.outer.owner.outer.userId};
                     Object method = ReflectionCache.methodCache.get(1779709221);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -257,17 +260,17 @@ class ProfileFetchCallback implements JsonRequest.Callback {
                     error = e;
                     break failed;
                 }
-                this.outer.owner.state.birthday = msg.optString("birthday");
-                this.outer.owner.state.hometown = msg.optString("hometown");
-                this.outer.owner.state.address = msg.optString("address");
+                this.outer.owner.outer.birthday = msg.optString("birthday");
+                this.outer.owner.outer.hometown = msg.optString("hometown");
+                this.outer.owner.outer.address = msg.optString("address");
 
-                this.outer.owner.state.loginButton.setVisibility(View.GONE);
-                this.outer.owner.state.loginLayout.setVisibility(View.GONE);
+                this.outer.owner.outer.loginButton.setVisibility(View.GONE);
+                this.outer.owner.outer.loginLayout.setVisibility(View.GONE);
                 Object[] objArr = new Object[2];
 
-                objArr[0] = this.outer.owner.state;
-                objArr[1] = this.outer.owner.state.new ProfileTask(ProfileActivity.access$3500(this.outer.owner.state)).execute(new Void[0]);
-                AsyncTask task = (AsyncTask) ProfileActivity.create(objArr, 450831187, -450831185,
+                objArr[0] = this.outer.owner.outer;
+                objArr[1] = this.outer.owner.outer.new ProfileTask(updateCustomerState.access$3500(this.outer.owner.outer)).execute(new Void[0]);
+                AsyncTask task = (AsyncTask) updateCustomerState.create(objArr, 450831187, -450831185,
                         (int) System.currentTimeMillis());
 
                 int step = sectionA + 57;

@@ -1,6 +1,9 @@
 package o;
 
-class StateChangeListener extends setMaxStarSize {
+import com.facebook.Profile;
+import com.facebook.ProfileTracker;
+
+class StateChangeListener extends ProfileTracker {
     final updateCustomerState outer;
 
     StateChangeListener(updateCustomerState mNowPlayingBar) {
@@ -8,12 +11,12 @@ class StateChangeListener extends setMaxStarSize {
     }
 
     @Override
-    public void values(unmaskBitMatrix child, unmaskBitMatrix child2) {
+    public void onCurrentProfileChanged(Profile child, Profile child2) {
         updateCustomerState.access$3900(this.outer);
         if (child2 != null) {
-            child2.invoke();
-            child2.values();
-            child2.MediaBrowserCompatCustomActionResultReceiver();
+            child2.getId();
+            child2.getName();
+            child2.getPictureUri();
         }
         updateCustomerState.access$2300(this.outer);
     }

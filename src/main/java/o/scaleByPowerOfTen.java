@@ -13,4 +13,7 @@ public interface scaleByPowerOfTen {
     boolean decodeBoolean();
 
     double decodeDouble();
+
+    /** The index of an enum constant among the enum descriptor's elements. */
+    int decodeEnum(divideToIntegralValue enumDescriptor);
 }

@@ -31,4 +31,12 @@ public abstract class unscaledValue extends divide {
         private ListKind() {
         }
     }
+
+    /** A single object: a structure with no elements (an enum constant). */
+    public static final class ObjectKind extends unscaledValue {
+        public static final ObjectKind INSTANCE = new ObjectKind();
+
+        private ObjectKind() {
+        }
+    }
 }
