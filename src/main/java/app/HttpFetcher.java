@@ -87,7 +87,7 @@ public interface HttpFetcher {
                 } finally {
                     // The stream is closed whether writing succeeds or fails, with the earlier
                     // failure passed along.
-                    Closeables.closeFinally(closeable, failure);
+                    kotlin.io.CloseableKt.closeFinally(closeable, failure);
                 }
             }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 import java.io.IOException;
 
 /**
@@ -7,7 +9,7 @@ import java.io.IOException;
  */
 class PXTimeoutInterceptor implements ValueSink {
     private boolean flag = false;
-    private FieldKey name;
+    private FieldDescriptor name;
     private final ObjectSink encoder;
     private boolean valueSet = false;
 
@@ -18,7 +20,7 @@ class PXTimeoutInterceptor implements ValueSink {
     /**
      * Clears the written mark; the boolean is passed to the encoder with the value.
      */
-    void reset(FieldKey name, boolean root) {
+    void reset(FieldDescriptor name, boolean root) {
         this.valueSet = false;
         this.name = name;
         this.flag = root;

@@ -1,5 +1,9 @@
 package o;
 
+import net.minidev.json.JSONValue;
+import net.minidev.json.parser.ParseException;
+import net.minidev.json.writer.JsonReaderI;
+
 class StringJsonParser extends MemoryJsonParser {
     private String input;
 
@@ -7,15 +11,15 @@ class StringJsonParser extends MemoryJsonParser {
         super(spaceNeeded);
     }
 
-    public Object parse(String input2) throws JsonParseException {
-        return parse(input2, MapperRegistry.DEFAULT.defaultMapper);
+    public Object parse(String input2) throws ParseException {
+        return parse(input2, JSONValue.defaultReader.DEFAULT);
     }
 
     /**
      * The whole input is held in memory; the mapper's reader is adopted before parsing starts.
      */
-    public <T> T parse(String input2, ValueMapper<T> mapper) throws JsonParseException {
-        this.reader = mapper.reader;
+    public <T> T parse(String input2, JsonReaderI<T> mapper) throws ParseException {
+        this.reader = mapper.base;
         this.input = input2;
         this.length = input2.length();
         return readValue(mapper);
@@ -69,14 +73,14 @@ class StringJsonParser extends MemoryJsonParser {
     }
 
     @Override // app.MemoryJsonParser
-    protected void advanceOrThrow() throws JsonParseException {
+    protected void advanceOrThrow() throws ParseException {
         // Unlike advance, running past the end here is an error; the reported position is that of
         // the last character read.
         int i = this.pos + 1;
         this.pos = i;
         if (i >= this.length) {
             this.current = 26;
-            throw new JsonParseException(this.pos - 1, 3, "EOF");
+            throw new ParseException(this.pos - 1, 3, "EOF");
         }
         this.current = this.input.charAt(i);
     }

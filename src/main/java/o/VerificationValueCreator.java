@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.Feature;
 
 public final class VerificationValueCreator implements Parcelable.Creator {
     /**
@@ -42,9 +43,9 @@ public final class VerificationValueCreator implements Parcelable.Creator {
         // Absent fields keep these defaults: empty arrays, an empty Bundle, zero, false or null.
         Scope[] scopes = ServiceRequestParcel.EMPTY_SCOPES;
         Bundle bundle = new Bundle();
-        ApiFeature[] defaultFeatures = ServiceRequestParcel.EMPTY_FEATURES;
+        Feature[] defaultFeatures = ServiceRequestParcel.EMPTY_FEATURES;
         // Both feature arrays start as the same empty array.
-        ApiFeature[] apiFeatures = defaultFeatures;
+        Feature[] apiFeatures = defaultFeatures;
         int version = 0;
         int serviceVersion = 0;
         int clientVersion = 0;
@@ -83,10 +84,10 @@ public final class VerificationValueCreator implements Parcelable.Creator {
                     account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    defaultFeatures = ParcelReader.readTypedArray(parcel, header, ApiFeature.CREATOR);
+                    defaultFeatures = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 11:
-                    apiFeatures = ParcelReader.readTypedArray(parcel, header, ApiFeature.CREATOR);
+                    apiFeatures = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 12:
                     supportsConnectionInfo = ParcelReader.readBoolean(parcel, header);

@@ -21,4 +21,12 @@ public final class setIsTaxable {
     public final void values(setErrorCode event) {
         Log.i("DeviceEvents", String.valueOf(event.invokeSuspend()));
     }
+
+    /**
+     * Records an activity's lifecycle event (o.ActivityLifecycleTracker): 1 created, 2 started,
+     * 3 resumed, 4 paused, 5 stopped, 6 state saved, 7 destroyed; it goes to the log.
+     */
+    public final void onLifecycleEvent(int event, android.app.Activity activity, android.os.Bundle state) {
+        Log.i("DeviceEvents", "lifecycle " + event + " " + activity.getClass().getName() + (state != null ? " with state" : ""));
+    }
 }
