@@ -16,7 +16,7 @@ public final class getOctaneRating extends setExternalStoreNumber {
 
     getOctaneRating(com.google.android.gms.location.LocationRequest locationRequest, List<getPayByMobileDefault> list, boolean z, boolean z2, String str, boolean z3, boolean z4, String str2, long j) {
         WorkSource workSource;
-        com.google.android.gms.location.LocationRequest.create create = new com.google.android.gms.location.LocationRequest.create(locationRequest);
+        LocationRequestBuilder create = new LocationRequestBuilder(locationRequest);
         // A null list leaves the work source untouched, while an empty list sets it to null.
         if (list != null) {
             if (list.isEmpty()) {

@@ -59,4 +59,19 @@ public final class isP97FuelPriceCalled {
     public static void avC_(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** The same start of an object, under the name o.getOctaneRating calls. */
+    public static int beginHeader(Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** Writes a parcelable as field id; a null one is skipped unless writeNull is set. */
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    /** The same end of an object, under the name o.getOctaneRating calls. */
+    public static void finishHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
 }
