@@ -1,5 +1,11 @@
 package o
 
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
+
 internal class FetchStatusAction(
     private val webStatus: Async<String>,
     private val bound: ApiViewModel) {
