@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Bugsnag Android SDK's error type (crash reporting, an outside service that no
+ * registry serves): o.ErrorInfo's errors carry one. No file names any of its kinds, so none is
+ * listed here.
+ */
+package com.bugsnag.android;
+
+public enum ErrorType {
+}
