@@ -7,15 +7,15 @@ import org.json.JSONObject;
  * Records a device property that a collector read (core.DrmInfoCollector) by its spec: a spec can
  * turn its property off ("collect": false); a value read at a security level goes under that level.
  */
-final class PropertyRecorder {
+public final class PropertyRecorder {
     private PropertyRecorder() {
     }
 
-    static boolean shouldCollect(JSONObject spec) {
+    public static boolean shouldCollect(JSONObject spec) {
         return spec.optBoolean("collect", true);
     }
 
-    static void record(String name, Object value, String type, String level, JSONObject spec, JSONObject out) {
+    public static void record(String name, Object value, String type, String level, JSONObject spec, JSONObject out) {
         try {
             if (level == null) {
                 out.put(name, value);

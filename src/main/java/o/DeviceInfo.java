@@ -54,4 +54,16 @@ public class DeviceInfo {
     private static String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
+
+    /** The device-info collectors' configuration (o.SystemFeatures), kept by name when it arrives. */
+    private static final Map<String, FeatureInfo[]> FEATURES = new java.util.HashMap<>();
+
+    public static synchronized void storeFeatures(String name, FeatureInfo[] entries) {
+        FEATURES.put(name, entries);
+    }
+
+    /** The configuration kept under the name, or null before it has arrived. */
+    public static synchronized FeatureInfo[] readFeatures(String name) {
+        return FEATURES.get(name);
+    }
 }

@@ -80,4 +80,14 @@ public final class JsonUtils {
     public static long readLong(JSONObject json, String key) {
         return json.optLong(key);
     }
+
+    /** The list held by the entry named name (o.SystemFeatures' "features"); null when none holds one. */
+    public static org.json.JSONArray toJsonArray(FeatureInfo[] entries, String name) {
+        for (FeatureInfo entry : entries) {
+            if (entry != null && name.equals(entry.name) && entry.value instanceof org.json.JSONArray) {
+                return (org.json.JSONArray) entry.value;
+            }
+        }
+        return null;
+    }
 }

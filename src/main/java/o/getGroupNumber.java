@@ -8,7 +8,7 @@ public class getGroupNumber implements Runnable {
     @Override
     public void run() {
         try {
-            getSeat event = new getSeat(System.currentTimeMillis());
+            NetstatEvent event = new NetstatEvent(System.currentTimeMillis());
             android.content.Context context = this.context;
             // When no records come back, no event is published.
             setIin[] records = setLongitude.create("app/netstat");
@@ -16,7 +16,7 @@ public class getGroupNumber implements Runnable {
                 try {
                     JSONObject payload = setCardType.valueOf(records, "lps");
                     if (payload != null) {
-                        event.invokeSuspend.put("lps", getLongname.valueOf(context, payload));
+                        event.payload.put("lps", getLongname.valueOf(context, payload));
                     }
                 } catch (Throwable th) {
                     setIsTaxable logger = setIsTaxable.values;
