@@ -57,6 +57,7 @@ public final class R
 
     public static final class bool
     {
+        public static final int SCdialog = com.belvorix.larosa.app.R.bool.SCdialog;
 
         public static final int bool_7f050003 = 2131034115;
         public static final int pap_enabled = com.belvorix.larosa.app.R.bool.pap_enabled;
@@ -82,6 +83,8 @@ public final class R
 
     public static final class color
     {
+        public static final int dialog_overlay = com.belvorix.larosa.app.R.color.dialog_overlay;
+        public static final int close_icon_tint = com.belvorix.larosa.app.R.color.close_icon_tint;
         public static final int selected_color = com.belvorix.larosa.app.R.color.selected_color;
         public static final int fingerprint_overlay = com.belvorix.larosa.app.R.color.fingerprint_overlay;
 
@@ -195,6 +198,10 @@ public final class R
 
     public static final class id
     {
+        public static final int title = com.belvorix.larosa.app.R.id.title;
+        public static final int card_view = com.belvorix.larosa.app.R.id.card_view;
+        public static final int title_text = com.belvorix.larosa.app.R.id.title_text;
+        public static final int close_button = com.belvorix.larosa.app.R.id.close_button;
         public static final int frame_layout = com.belvorix.larosa.app.R.id.frame_layout;
         public static final int third_view = com.belvorix.larosa.app.R.id.third_view;
         public static final int second_view = com.belvorix.larosa.app.R.id.second_view;
@@ -365,7 +372,6 @@ public final class R
         public static final int bottom_bar = com.belvorix.larosa.app.R.id.bottom_bar;
         public static final int map_fragment = com.belvorix.larosa.app.R.id.map_fragment;
         public static final int divider = com.belvorix.larosa.app.R.id.divider;
-        public static final int title = com.belvorix.larosa.app.R.id.title;
         public static final int subtitle = com.belvorix.larosa.app.R.id.subtitle;
         public static final int icon = com.belvorix.larosa.app.R.id.icon;
         public static final int container = com.belvorix.larosa.app.R.id.container;
@@ -386,6 +392,8 @@ public final class R
 
     public static final class layout
     {
+        public static final int header_item = com.belvorix.larosa.app.R.layout.header_item;
+        public static final int dialog_pay_types = com.belvorix.larosa.app.R.layout.dialog_pay_types;
         public static final int screen_container = com.belvorix.larosa.app.R.layout.screen_container;
         public static final int product_buttons = com.belvorix.larosa.app.R.layout.product_buttons;
         public static final int text_row = com.belvorix.larosa.app.R.layout.text_row;
@@ -428,6 +436,29 @@ public final class R
 
     public static final class string
     {
+        public static final int label_with_value_message = com.belvorix.larosa.app.R.string.label_with_value_message;
+        public static final int label_only_message = com.belvorix.larosa.app.R.string.label_only_message;
+        public static final int confirm_dialog_title = com.belvorix.larosa.app.R.string.confirm_dialog_title;
+        public static final int action_label = com.belvorix.larosa.app.R.string.action_label;
+        public static final int header_label = com.belvorix.larosa.app.R.string.header_label;
+        public static final int funding_value = com.belvorix.larosa.app.R.string.funding_value;
+        public static final int funding_key = com.belvorix.larosa.app.R.string.funding_key;
+        public static final int auth_version = com.belvorix.larosa.app.R.string.auth_version;
+        public static final int unavailable_message = com.belvorix.larosa.app.R.string.unavailable_message;
+        public static final int auth_error_message = com.belvorix.larosa.app.R.string.auth_error_message;
+        public static final int progress_message = com.belvorix.larosa.app.R.string.progress_message;
+        public static final int default_version = com.belvorix.larosa.app.R.string.default_version;
+        public static final int pay_type_title = com.belvorix.larosa.app.R.string.pay_type_title;
+        public static final int close_description = com.belvorix.larosa.app.R.string.close_description;
+        public static final int pay_prompt_message = com.belvorix.larosa.app.R.string.pay_prompt_message;
+        public static final int dialog_ok = com.belvorix.larosa.app.R.string.ok;
+        public static final int store_list_url = com.belvorix.larosa.app.R.string.store_list_url;
+        public static final int store_list_path = com.belvorix.larosa.app.R.string.store_list_path;
+        public static final int store_list_param_name = com.belvorix.larosa.app.R.string.store_list_param_name;
+        public static final int store_list_param_value = com.belvorix.larosa.app.R.string.store_list_param_value;
+        public static final int payment_not_available = com.belvorix.larosa.app.R.string.payment_not_available;
+        public static final int store_not_found = com.belvorix.larosa.app.R.string.p97_store_not_found;
+        public static final int generic_error_message = com.belvorix.larosa.app.R.string.generic_error_message;
         public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;
         public static final int cancel_label = com.belvorix.larosa.app.R.string.cancel_label;
         public static final int select_prefix = com.belvorix.larosa.app.R.string.select_prefix;
@@ -508,6 +539,8 @@ public final class R
 
     public static final class style
     {
+        public static final int ConfirmDialogTheme = com.belvorix.larosa.app.R.style.ConfirmDialogTheme;
+        public static final int DialogStyle = com.belvorix.larosa.app.R.style.DialogStyle;
         public static final int FingerprintDialog = com.belvorix.larosa.app.R.style.FingerprintDialog;
 
         public static final int style_7f1402bc = 2132017852;

@@ -79,6 +79,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int include_country = com.belvorix.larosa.app.R.bool.include_country;
         public static final int use_dynamic_messages = com.belvorix.larosa.app.R.bool.use_dynamic_messages;
         public static final int reload_on_selection = com.belvorix.larosa.app.R.bool.reload_on_selection;
         public static final int opt_in_default = com.belvorix.larosa.app.R.bool.opt_in_default;
@@ -2040,6 +2041,10 @@ public final class R {
     }
 
     public static final class color {
+        public static final int item_title_default = com.belvorix.larosa.app.R.color.item_title_default;
+        public static final int item_title = com.belvorix.larosa.app.R.color.item_title;
+        public static final int selected_stroke = com.belvorix.larosa.app.R.color.selected_stroke;
+        public static final int white_swatch_stroke = com.belvorix.larosa.app.R.color.white_swatch_stroke;
         public static final int white = com.belvorix.larosa.app.R.color.white;
         public static final int text_color_primary = com.belvorix.larosa.app.R.color.text_color_primary;
         public static final int confirm_button_enabled = com.belvorix.larosa.app.R.color.confirm_button_enabled;
@@ -2250,6 +2255,9 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_action = com.belvorix.larosa.app.R.drawable.ic_action;
+        public static final int custom_color_selected = com.belvorix.larosa.app.R.drawable.custom_color_selected;
+        public static final int custom_color = com.belvorix.larosa.app.R.drawable.custom_color;
         public static final int tab_unselected = com.belvorix.larosa.app.R.drawable.tab_unselected;
         public static final int tab_selected = com.belvorix.larosa.app.R.drawable.tab_selected;
         public static final int button_enabled_background = com.belvorix.larosa.app.R.drawable.button_enabled_background;
@@ -2396,6 +2404,34 @@ public final class R {
     }
 
     public static final class id {
+        public static final int action_icon = com.belvorix.larosa.app.R.id.action_icon;
+        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
+        public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
+        public static final int child_divider = com.belvorix.larosa.app.R.id.child_divider;
+        public static final int text_child = com.belvorix.larosa.app.R.id.text_child;
+        public static final int group_divider = com.belvorix.larosa.app.R.id.group_divider;
+        public static final int indicator = com.belvorix.larosa.app.R.id.indicator;
+        public static final int text_expires_points = com.belvorix.larosa.app.R.id.text_expires_points;
+        public static final int text_header = com.belvorix.larosa.app.R.id.text_header;
+        public static final int layout_header = com.belvorix.larosa.app.R.id.layout_header;
+        public static final int divider = com.belvorix.larosa.app.R.id.divider;
+        public static final int exit_time = com.belvorix.larosa.app.R.id.exit_time;
+        public static final int entry_time = com.belvorix.larosa.app.R.id.entry_time;
+        public static final int shift_label = com.belvorix.larosa.app.R.id.shift_label;
+        public static final int date_title = com.belvorix.larosa.app.R.id.date_title;
+        public static final int times_layout = com.belvorix.larosa.app.R.id.times_layout;
+        public static final int row_container = com.belvorix.larosa.app.R.id.row_container;
+        public static final int click_target = com.belvorix.larosa.app.R.id.click_target;
+        public static final int swatch = com.belvorix.larosa.app.R.id.swatch;
+        public static final int swatch_frame = com.belvorix.larosa.app.R.id.swatch_frame;
+        public static final int dialog_positive = com.belvorix.larosa.app.R.id.dialog_confirm_button;
+        public static final int dialog_negative = com.belvorix.larosa.app.R.id.dialog_cancel_button;
+        public static final int address_text = com.belvorix.larosa.app.R.id.address_text;
+        public static final int city_zip_text = com.belvorix.larosa.app.R.id.city_zip_text;
+        public static final int delete_button = com.belvorix.larosa.app.R.id.delete_button;
+        public static final int edit_button = com.belvorix.larosa.app.R.id.edit_button;
+        public static final int text_layout = com.belvorix.larosa.app.R.id.text_layout;
+        public static final int select_layout = com.belvorix.larosa.app.R.id.select_layout;
         public static final int negative_button = com.belvorix.larosa.app.R.id.dialog_cancel_button;
         public static final int positive_button = com.belvorix.larosa.app.R.id.dialog_confirm_button;
         public static final int seventh_provider = com.belvorix.larosa.app.R.id.seventh_provider;
@@ -3018,15 +3054,34 @@ public final class R {
         public static final int dialog_text = com.belvorix.larosa.app.R.id.dialog_text;
         public static final int dialog_confirm = com.belvorix.larosa.app.R.id.dialog_confirm;
         public static final int dialog_cancel = com.belvorix.larosa.app.R.id.dialog_cancel;
-        public static final int row_container = com.belvorix.larosa.app.R.id.row_container;
         public static final int group_title = com.belvorix.larosa.app.R.id.group_title;
         public static final int product_name = com.belvorix.larosa.app.R.id.product_name;
         public static final int product_checkbox = com.belvorix.larosa.app.R.id.product_checkbox;
-        public static final int divider = com.belvorix.larosa.app.R.id.divider;
         public static final int item_description = com.belvorix.larosa.app.R.id.item_description;
         public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
         public static final int item_subtitle = com.belvorix.larosa.app.R.id.item_subtitle;
-        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
+        public static final int check_box = com.belvorix.larosa.app.R.id.check_box;
+        public static final int check_box_label = com.belvorix.larosa.app.R.id.check_box_label;
+        public static final int check_layout = com.belvorix.larosa.app.R.id.check_layout;
+        public static final int group_container = com.belvorix.larosa.app.R.id.group_container;
+        public static final int group_hint = com.belvorix.larosa.app.R.id.group_hint;
+        public static final int group_name = com.belvorix.larosa.app.R.id.group_name;
+        public static final int group_summary = com.belvorix.larosa.app.R.id.group_summary;
+        public static final int name_text = com.belvorix.larosa.app.R.id.name_text;
+        public static final int progress_bar = com.belvorix.larosa.app.R.id.progress_bar;
+        public static final int progress_container = com.belvorix.larosa.app.R.id.progress_container;
+        public static final int progress_label = com.belvorix.larosa.app.R.id.progress_label;
+        public static final int progress_layout = com.belvorix.larosa.app.R.id.progress_layout;
+        public static final int quantity_text = com.belvorix.larosa.app.R.id.quantity_text;
+        public static final int right_layout = com.belvorix.larosa.app.R.id.right_layout;
+        public static final int side_layout = com.belvorix.larosa.app.R.id.side_layout;
+        public static final int stepper_layout = com.belvorix.larosa.app.R.id.stepper_layout;
+        public static final int total_text = com.belvorix.larosa.app.R.id.total_text;
+        public static final int zero_text = com.belvorix.larosa.app.R.id.zero_text;
+        public static final int vendor_text = com.belvorix.larosa.app.R.id.vendor_text;
+        public static final int primary_button = com.belvorix.larosa.app.R.id.primary_button;
+        public static final int favorite_icon = com.belvorix.larosa.app.R.id.favorite_icon;
+        public static final int secondary_button = com.belvorix.larosa.app.R.id.secondary_button;
     }
 
     public static final class integer {
@@ -3132,6 +3187,12 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_icon_title = com.belvorix.larosa.app.R.layout.item_icon_title;
+        public static final int item_points_child = com.belvorix.larosa.app.R.layout.item_points_child;
+        public static final int item_points_group = com.belvorix.larosa.app.R.layout.item_points_group;
+        public static final int item_day_hours = com.belvorix.larosa.app.R.layout.item_day_hours;
+        public static final int item_color = com.belvorix.larosa.app.R.layout.item_color;
+        public static final int item_address = com.belvorix.larosa.app.R.layout.item_address;
         public static final int layout_binding = com.belvorix.larosa.app.R.layout.layout_binding;
         public static final int action_panel = com.belvorix.larosa.app.R.layout.action_panel;
         public static final int provider_layout = com.belvorix.larosa.app.R.layout.provider_layout;
@@ -3441,9 +3502,44 @@ public final class R {
         public static final int product_list_item = com.belvorix.larosa.app.R.layout.product_list_item;
         public static final int product_group_header = com.belvorix.larosa.app.R.layout.product_group_header;
         public static final int item_expandable_group = com.belvorix.larosa.app.R.layout.item_expandable_group;
+        public static final int option_item = com.belvorix.larosa.app.R.layout.option_item;
+        public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
+        public static final int order_row = com.belvorix.larosa.app.R.layout.order_row;
     }
 
     public static final class string {
+        public static final int tracker_key = com.belvorix.larosa.app.R.string.tracker_key;
+        public static final int report_app_label = com.belvorix.larosa.app.R.string.report_app_label;
+        public static final int report_version_label = com.belvorix.larosa.app.R.string.report_version_label;
+        public static final int report_os_label = com.belvorix.larosa.app.R.string.report_os_label;
+        public static final int report_os_name = com.belvorix.larosa.app.R.string.report_os_name;
+        public static final int merchant_map = com.belvorix.larosa.app.R.string.merchant_map;
+        public static final int client_id = com.belvorix.larosa.app.R.string.client_id;
+        public static final int title_style = com.belvorix.larosa.app.R.string.title_style;
+        public static final int check_mode = com.belvorix.larosa.app.R.string.check_mode;
+        public static final int expires_on = com.belvorix.larosa.app.R.string.expires_on;
+        public static final int hours_description = com.belvorix.larosa.app.R.string.hours_description;
+        public static final int overnight_description = com.belvorix.larosa.app.R.string.overnight_description;
+        public static final int overnight_label = com.belvorix.larosa.app.R.string.overnight_label;
+        public static final int all_day_description = com.belvorix.larosa.app.R.string.all_day_description;
+        public static final int count_label_third = com.belvorix.larosa.app.R.string.count_label_third;
+        public static final int count_label_second = com.belvorix.larosa.app.R.string.count_label_second;
+        public static final int count_label_first = com.belvorix.larosa.app.R.string.count_label_first;
+        public static final int color_message_suffix = com.belvorix.larosa.app.R.string.color_message_suffix;
+        public static final int color_message_prefix = com.belvorix.larosa.app.R.string.color_message_prefix;
+        public static final int delete_address_title = com.belvorix.larosa.app.R.string.delete_address_title;
+        public static final int delete_address_message = com.belvorix.larosa.app.R.string.delete_address_message;
+        public static final int delete_address_confirm = com.belvorix.larosa.app.R.string.delete_address_confirm;
+        public static final int action_unavailable = com.belvorix.larosa.app.R.string.action_unavailable;
+        public static final int address_incomplete = com.belvorix.larosa.app.R.string.address_incomplete;
+        public static final int save_address = com.belvorix.larosa.app.R.string.save_address;
+        public static final int address_hint = com.belvorix.larosa.app.R.string.address_hint;
+        public static final int address_line_2_hint = com.belvorix.larosa.app.R.string.address_line_2_hint;
+        public static final int state_hint = com.belvorix.larosa.app.R.string.state_hint;
+        public static final int city_hint = com.belvorix.larosa.app.R.string.city_hint;
+        public static final int zip_hint = com.belvorix.larosa.app.R.string.zip_hint;
+        public static final int instructions_hint = com.belvorix.larosa.app.R.string.instructions_hint;
+        public static final int country_hint = com.belvorix.larosa.app.R.string.country_hint;
         public static final int token_trailing = com.belvorix.larosa.app.R.string.token_trailing;
         public static final int token_default_write = com.belvorix.larosa.app.R.string.token_default_write;
         public static final int token_secondary = com.belvorix.larosa.app.R.string.token_secondary;
@@ -3747,6 +3843,13 @@ public final class R {
         public static final int content_description_options = com.belvorix.larosa.app.R.string.content_description_options;
         public static final int content_description_quantity = com.belvorix.larosa.app.R.string.content_description_quantity;
         public static final int content_description_selected = com.belvorix.larosa.app.R.string.content_description_selected;
+        public static final int selected_suffix = com.belvorix.larosa.app.R.string.selected_suffix;
+        public static final int selected_of = com.belvorix.larosa.app.R.string.selected_of;
+        public static final int select_min_prefix = com.belvorix.larosa.app.R.string.select_min_prefix;
+        public static final int select_max_infix = com.belvorix.larosa.app.R.string.select_max_infix;
+        public static final int secondary_button_description = com.belvorix.larosa.app.R.string.secondary_button_description;
+        public static final int rate_link = com.belvorix.larosa.app.R.string.rate_link;
+        public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
     }
 
     public static final class style {
@@ -5608,4 +5711,8 @@ public final class R {
 			res_2131427422 = 2131427422;
 		}
 	}
+
+    public static final class menu {
+        public static final int icon_menu = com.belvorix.larosa.app.R.menu.icon_menu;
+    }
 }

@@ -17,9 +17,29 @@ public interface ResponseListener {
         private invoke() {
         }
 
+        /** Opaque black. */
+        public static long values() {
+            return RetryPolicy.create(0xFF000000L);
+        }
+
         /** Opaque white. */
         public static long read() {
             return RetryPolicy.create(0xFFFFFFFFL);
+        }
+
+        /** Red. */
+        public static long invoke() {
+            return RetryPolicy.create(0xFFFF0000L);
+        }
+
+        /** Dark grey. */
+        public static long invokeSuspend() {
+            return RetryPolicy.create(0xFF444444L);
+        }
+
+        /** Fully transparent. */
+        public static long MediaBrowserCompatCustomActionResultReceiver() {
+            return RetryPolicy.create(0x00000000L);
         }
     }
 }

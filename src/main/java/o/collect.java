@@ -30,13 +30,14 @@ public final class collect {
         return json.isNull(key) ? null : json.optInt(key);
     }
 
-    /** A decimal value (an amount). */
-    public static Double valueOf(JSONObject json, String key) {
-        return JsonUtils.readDouble(json, key);
+    /** An amount, kept as its text. */
+    public static String valueOf(JSONObject json, String key) {
+        return JsonUtils.read(json, key);
     }
 
-    /** A date as the answer writes it. */
-    public static String invoke(JSONObject json, String key) {
-        return JsonUtils.read(json, key);
+    /** A calendar date (yyyy-mm-dd, any time part after it dropped). */
+    public static java.sql.Date invoke(JSONObject json, String key) {
+        String text = JsonUtils.read(json, key);
+        return text == null || text.length() < 10 ? null : java.sql.Date.valueOf(text.substring(0, 10));
     }
 }
