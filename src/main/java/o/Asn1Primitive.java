@@ -15,6 +15,16 @@ public abstract class Asn1Primitive {
 
     abstract boolean isConstructed();
 
+    /** Its DER form (itself, unless a subclass has another). */
+    Asn1Primitive toDerForm() {
+        return this;
+    }
+
+    /** Its DL form (itself, unless a subclass has another). */
+    Asn1Primitive toDlForm() {
+        return this;
+    }
+
     @Override
     public abstract int hashCode();
 

@@ -20,7 +20,33 @@ public class Asn1Writer {
         out.write(contents);
     }
 
-    private void writeLength(int length) throws IOException {
+    /** A tag of that class and form (flags) and number, when withTag. */
+    void writeTag(boolean withTag, int flags, int tagNo) throws IOException {
+        if (!withTag) {
+            return;
+        }
+        if (tagNo < 31) {
+            out.write(flags | tagNo);
+            return;
+        }
+        out.write(flags | 0x1F);
+        int size = EncodedSizes.tagFieldSize(tagNo) - 1;
+        for (int shift = (size - 1) * 7; shift > 0; shift -= 7) {
+            out.write(0x80 | ((tagNo >>> shift) & 0x7F));
+        }
+        out.write(tagNo & 0x7F);
+    }
+
+    /** The writer of a value's contents: the same stream. */
+    Asn1Writer subWriter() {
+        return this;
+    }
+
+    OutputStream stream() {
+        return out;
+    }
+
+    void writeLength(int length) throws IOException {
         if (length < 128) {
             out.write(length);
             return;

@@ -16,4 +16,16 @@ public final class EncodedSizes {
         }
         return size;
     }
+
+    /** The octets that a tag of that number takes: one below 31, else one more than its base-128 digits. */
+    public static int tagFieldSize(int tagNo) {
+        if (tagNo < 31) {
+            return 1;
+        }
+        int size = 1;
+        for (int value = tagNo; value != 0; value >>>= 7) {
+            size++;
+        }
+        return size;
+    }
 }
