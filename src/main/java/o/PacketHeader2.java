@@ -1,9 +1,19 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
 /**
- * Sequence of six fields in fixed order: type, flags, key, value, tag, extension.
+ * Sequence of six fields in fixed order: type, flags, key, value, tag, extension (on Bouncy
+ * Castle's encoding classes, served).
  */
-public class PacketHeader2 extends EncodableObject {
+public class PacketHeader2 extends ASN1Object {
     private int flags;
     private byte[] keyData;
     private Extension key_manager_version_extension;
@@ -12,17 +22,17 @@ public class PacketHeader2 extends EncodableObject {
     private byte[] valueData;
 
     @Override // app.EncodableObject
-    public Primitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // This order must match the indices read by the Sequence constructor, or values land in
         // the wrong fields.
-        EncodableList v = new EncodableList();
-        v.create(new IntegerValue(this.type));
-        v.create(new IntegerValue(this.flags));
-        v.create(new OctetValue(this.keyData));
-        v.create(new OctetValue(this.valueData));
-        v.create(new OctetValue(this.tagData));
-        v.create(this.key_manager_version_extension);
-        return new SequenceValue(v);
+        ASN1EncodableVector v = new ASN1EncodableVector();
+        v.add(new ASN1Integer(this.type));
+        v.add(new ASN1Integer(this.flags));
+        v.add(new DEROctetString(this.keyData));
+        v.add(new DEROctetString(this.valueData));
+        v.add(new DEROctetString(this.tagData));
+        v.add(this.key_manager_version_extension);
+        return new DERSequence(v);
     }
 
     /**
@@ -62,19 +72,19 @@ public class PacketHeader2 extends EncodableObject {
             return (PacketHeader2) o;
         }
         if (o != null) {
-            return new PacketHeader2(Sequence.invokeSuspend(o));
+            return new PacketHeader2(ASN1Sequence.getInstance(o));
         }
         return null;
     }
 
-    private PacketHeader2(Sequence seq) {
+    private PacketHeader2(ASN1Sequence seq) {
         // An element of the wrong type fails here with ClassCastException.
-        this.type = ((IntegerValue) seq.invokeSuspend(0)).invoke();
-        this.flags = ((IntegerValue) seq.invokeSuspend(1)).invoke();
-        this.keyData = ((OctetData) seq.invokeSuspend(2)).valueOf();
-        this.valueData = ((OctetData) seq.invokeSuspend(3)).valueOf();
-        this.tagData = ((OctetData) seq.invokeSuspend(4)).valueOf();
-        this.key_manager_version_extension = Extension.create(seq.invokeSuspend(5));
+        this.type = ((ASN1Integer) seq.getObjectAt(0)).intValueExact();
+        this.flags = ((ASN1Integer) seq.getObjectAt(1)).intValueExact();
+        this.keyData = ((ASN1OctetString) seq.getObjectAt(2)).getOctets();
+        this.valueData = ((ASN1OctetString) seq.getObjectAt(3)).getOctets();
+        this.tagData = ((ASN1OctetString) seq.getObjectAt(4)).getOctets();
+        this.key_manager_version_extension = Extension.create(seq.getObjectAt(5));
     }
 
     public PacketHeader2(int type, int flags, KeyData keyData, ValueData valueData, TagData tagData, Extension extension) {

@@ -1,20 +1,30 @@
 package o;
 
-public class RangeHolder extends EncodableObject
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
+/**
+ * An ASN.1 structure (start, count, range) on Bouncy Castle's encoding classes (served).
+ */
+public class RangeHolder extends ASN1Object
 {
-    private final IntegerValue start;
+    private final ASN1Integer start;
     private final int count;
     private final RangeValue range;
     
     @Override
-    public PrimitiveValue toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Encodes as the sequence (start, count, range). The sequence constructor reads indexes 0,
         // 1 and 2 in this same order.
-        final EncodableVector vector = new EncodableVector();
+        final ASN1EncodableVector vector = new ASN1EncodableVector();
         vector.add(this.start);
-        vector.add(new IntegerValue(this.count));
+        vector.add(new ASN1Integer(this.count));
         vector.add(this.range);
-        return new SequenceValue(vector);
+        return new DERSequence(vector);
     }
     
     public RangeValue range() {
@@ -34,21 +44,21 @@ public class RangeHolder extends EncodableObject
             return RangeHolder.class.cast(o);
         }
         if (o != null) {
-            return new RangeHolder(EncodedSequence.from(o));
+            return new RangeHolder(ASN1Sequence.getInstance(o));
         }
         return null;
     }
     
-    private RangeHolder(final EncodedSequence sequence) {
-        this.start = IntegerValue.from(sequence.get(0));
+    private RangeHolder(final ASN1Sequence sequence) {
+        this.start = ASN1Integer.getInstance(sequence.getObjectAt(0));
         // The count is narrowed to int.
-        this.count = IntegerValue.from(sequence.get(1)).intValue();
-        this.range = RangeValue.create(sequence.get(2));
+        this.count = ASN1Integer.getInstance(sequence.getObjectAt(1)).intValueExact();
+        this.range = RangeValue.create(sequence.getObjectAt(2));
     }
     
     public RangeHolder(final int count, final RangeValue range) {
         // Holders built directly always start at 0.
-        this.start = new IntegerValue(0L);
+        this.start = new ASN1Integer(0L);
         this.count = count;
         this.range = range;
     }
