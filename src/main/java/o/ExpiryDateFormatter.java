@@ -4,7 +4,7 @@ import java.util.Calendar;
 
 public final class ExpiryDateFormatter implements getDateTimeFormat {
     public static final int DEFAULT_LENGTH = 8;
-    private final int inputId = zzA.invoke.invoke();
+    private final int inputId = InputOption.invoke.invoke();
     private final String type = "date";
     private final int minLength;
     private final int maxLength;
@@ -123,7 +123,7 @@ public final class ExpiryDateFormatter implements getDateTimeFormat {
         // Field layout stays fixed; every accessor returns these values unchanged after
         // construction.
         this.minLength = setDecimalSeparatorString.invokeSuspend.addMenuProvider;
-        this.maxLength = zzG.invoke.invoke();
+        this.maxLength = KeyboardKind.invoke.invoke();
         this.helper = new setExponentMultiplicationSign();
         this.validators = (getBytes)compareToIgnoreCase.valueOf((Object)null);
         this.enabled = (getBytes)compareToIgnoreCase.valueOf((Object)false);

@@ -26,4 +26,29 @@ public final class renameTo {
     public static boolean invoke(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The text as an int, or null when it is not one. */
+    public static Integer values(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The first n characters of the text (all of it when shorter). */
+    public static String invokeSuspend(String text, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    /** The last n characters of the text (all of it when shorter). */
+    public static String RemoteActionCompatParcelizer(String text, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(text.length() - Math.min(n, text.length()));
+    }
 }
