@@ -22,6 +22,9 @@ class PayloadViewModel(initialState: FetchState = FetchState()) {
 
     val logger = Logger()
 
+    /** Reports an event through the event tracker (app.PayloadWriter.write's name). */
+    suspend fun reportEvent(event: PayloadEvent) = eventTracker.emitPayloadEvent(event)
+
     fun updateState(reducer: (FetchState) -> FetchState) {
         state = reducer(state)
     }
@@ -50,6 +53,9 @@ class PayloadViewModel(initialState: FetchState = FetchState()) {
 
     companion object {
         val pane = Navigation.Pane.NETWORKING_LINK_VERIFICATION
+
+        /** A fresh id for an event. */
+        fun newId(): String = java.util.UUID.randomUUID().toString()
     }
 }
 
@@ -62,6 +68,11 @@ sealed class PayloadEvent {
     }
 
     data class Failed(val pane: Navigation.Pane, val error: Throwable) : PayloadEvent()
+
+    /** The outcome of a payload write, under an event id. */
+    data class WriteResult(val id: String, val status: Status) : PayloadEvent() {
+        enum class Status { SUCCEEDED, FAILED }
+    }
 }
 
 object Navigation {

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 import internal.ReflectionCache;
 
-public class AddressDialogFragment extends DialogFragment implements android.view.View.OnClickListener {
+public class AddressDialogFragment extends o.AddressForm implements android.view.View.OnClickListener {
     private static final byte[] nameBytes = {};
     private static final int keyBase = 227;
     private static int decodeCounter = 0;
@@ -151,7 +151,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                 char c = (char) (TextUtils.indexOf("", '0') + 1);
                 int i6 = 2027 - (ViewConfiguration.getTouchSlop() >> 8);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (((AccountState) ((Class) ReflectionCache.resolve(c, i6,
+                if (((o.UserSession) ((Class) ReflectionCache.resolve(c, i6,
                         14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getField("setMenuPrepared")
                         .get(null)).isSignedIn()) {
                     int i7 = flowCounter + 73;
@@ -350,7 +350,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
         int i = 2 % 2;
         int id = view.getId();
         int saveId = R.id.btn_save;
-        Address address = null;
+        UserAddress address = null;
         if (id == saveId) {
             int i1 = flowValue + 93;
             flowCounter = i1 % 128;
@@ -359,7 +359,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                 throw null;
             }
             if (AddressDialogFragment.saveListener != null && validateInput()) {
-                Address address1 = new Address();
+                UserAddress address1 = new UserAddress();
                 address1.setAddress(this.addressInput.getText().toString());
                 address1.setAddress_line_2(this.addressLine2Input.getText().toString());
                 address1.setCity(this.cityInput.getText().toString());
@@ -382,7 +382,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                 } else if (AddressDialogFragment.saveListener == null) {
                     break check;
                 }
-                address = new Address();
+                address = new UserAddress();
             }
             if (AddressDialogFragment.saveListener != null) {
                 AddressDialogFragment.saveListener.saveAddress(view.getId(), getDialog(), this.entityId, address);
@@ -645,15 +645,15 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
         try {
             AddressDialogFragment fragment = (AddressDialogFragment) objArr[0];
             int i = 2 % 2;
-            fragment.addressInput.setOnTouchListener(new AddressDialogFragment$2(fragment));
-            fragment.addressLine2Input.setOnTouchListener(new AddressDialogFragment$8(fragment));
-            fragment.cityInput.setOnTouchListener(new AddressDialogFragment$6(fragment));
-            fragment.specialInstructionsInput.setOnTouchListener(new AddressDialogFragment$10(fragment));
-            fragment.addressInput.setOnFocusChangeListener(new AddressDialogFragment$14(fragment));
-            fragment.addressLine2Input.setOnFocusChangeListener(new AddressDialogFragment$13(fragment));
-            fragment.cityInput.setOnFocusChangeListener(new AddressDialogFragment$11(fragment));
-            fragment.zipInput.setOnFocusChangeListener(new AddressDialogFragment$12(fragment));
-            fragment.specialInstructionsInput.setOnFocusChangeListener(new AddressDialogFragment$15(fragment));
+            fragment.addressInput.setOnTouchListener(addressTouchListener(fragment));
+            fragment.addressLine2Input.setOnTouchListener(addressLine2TouchListener(fragment));
+            fragment.cityInput.setOnTouchListener(cityTouchListener(fragment));
+            fragment.specialInstructionsInput.setOnTouchListener(specialInstructionsTouchListener(fragment));
+            fragment.addressInput.setOnFocusChangeListener(addressFocusListener(fragment));
+            fragment.addressLine2Input.setOnFocusChangeListener(addressLine2FocusListener(fragment));
+            fragment.cityInput.setOnFocusChangeListener(cityFocusListener(fragment));
+            fragment.zipInput.setOnFocusChangeListener(zipFocusListener(fragment));
+            fragment.specialInstructionsInput.setOnFocusChangeListener(specialInstructionsFocusListener(fragment));
             fragment.statePending = true;
             TypedArray obtainTypedArray = fragment.getResources().obtainTypedArray(R.array.states);
             ArrayList stateLabels = new ArrayList<>();
@@ -676,13 +676,13 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                 i1++;
             }
             obtainTypedArray.recycle();
-            fragment.stateLayout.setOnClickListener(new AddressDialogFragment$4(fragment, stateLabels, stateCodes));
+            fragment.stateLayout.setOnClickListener(stateClickListener(fragment, stateLabels, stateCodes));
             fragment.countryPending = true;
             HashMap hashMap = new HashMap<>();
             ArrayList countryLabels = new ArrayList<>();
             ArrayList countryCodes = new ArrayList<>();
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            if (((AccountState) ((Class) ReflectionCache.resolve((char) (1
+            if (((o.UserSession) ((Class) ReflectionCache.resolve((char) (1
                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                     2026 - TextUtils.lastIndexOf("", '0', 0, 0), 12 - TextUtils.indexOf("", '0', 0, 0)))
                     .getField("setMenuPrepared").get(null)).isSignedIn()) {
@@ -756,7 +756,7 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
                     fragment.country = (String) entry.getValue();
                 }
                 fragment.countryText.setText(fragment.country);
-                fragment.countryLayout.setOnClickListener(new AddressDialogFragment$1(fragment, countryLabels, countryCodes));
+                fragment.countryLayout.setOnClickListener(countryClickListener(fragment, countryLabels, countryCodes));
                 int i6 = flowCounter + 37;
                 flowValue = i6 % 128;
                 int i7 = i6 % 2;
@@ -864,6 +864,15 @@ public class AddressDialogFragment extends DialogFragment implements android.vie
         int i8 = i7 % 2;
         z4 = z;
         return z4;
+    }
+
+    @Override
+    protected void showPicker(View view, TextView textView, String str, List list, List list1) {
+        if (str.equalsIgnoreCase("State")) {
+            access$2300(this, view, textView, str, list, list1);
+        } else {
+            access$2500(this, view, textView, str, list, list1);
+        }
     }
 
     final void showStatePopup(View view, TextView textView, String str, List<String> list, List<String> list2) {

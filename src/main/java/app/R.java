@@ -57,6 +57,7 @@ public final class R
 
     public static final class bool
     {
+        public static final int show_country = com.belvorix.larosa.app.R.bool.show_country;
 
         public static final int bool_7f050003 = 2131034115;
         public static final int pap_enabled = com.belvorix.larosa.app.R.bool.pap_enabled;
@@ -77,11 +78,15 @@ public final class R
 
     public static final class integer
     {
+        public static final int country_count = com.belvorix.larosa.app.R.integer.country_count;
         public static final int max_txn_attempts = com.belvorix.larosa.app.R.integer.max_txn_attempts;
     }
 
     public static final class color
     {
+        public static final int accent = com.belvorix.larosa.app.R.color.accent;
+        public static final int text_primary = com.belvorix.larosa.app.R.color.text_primary;
+        public static final int text_hint = com.belvorix.larosa.app.R.color.text_hint;
         public static final int dialog_overlay = com.belvorix.larosa.app.R.color.dialog_overlay;
         public static final int close_icon_tint = com.belvorix.larosa.app.R.color.close_icon_tint;
         public static final int selected_color = com.belvorix.larosa.app.R.color.selected_color;
@@ -193,6 +198,32 @@ public final class R
 
     public static final class id
     {
+        public static final int btn_save = com.belvorix.larosa.app.R.id.btn_save;
+        public static final int btn_cancel = com.belvorix.larosa.app.R.id.btn_cancel;
+        public static final int tv_title = com.belvorix.larosa.app.R.id.tv_title;
+        public static final int et_address = com.belvorix.larosa.app.R.id.et_address;
+        public static final int et_address_line_2 = com.belvorix.larosa.app.R.id.et_address_line_2;
+        public static final int et_city = com.belvorix.larosa.app.R.id.et_city;
+        public static final int tv_state = com.belvorix.larosa.app.R.id.tv_state;
+        public static final int rl_state = com.belvorix.larosa.app.R.id.rl_state;
+        public static final int iv_state_arrow = com.belvorix.larosa.app.R.id.iv_state_arrow;
+        public static final int et_zip = com.belvorix.larosa.app.R.id.et_zip;
+        public static final int et_special_instructions = com.belvorix.larosa.app.R.id.et_special_instructions;
+        public static final int ll_container = com.belvorix.larosa.app.R.id.ll_container;
+        public static final int tv_title_label = com.belvorix.larosa.app.R.id.tv_title_label;
+        public static final int tv_address_label = com.belvorix.larosa.app.R.id.tv_address_label;
+        public static final int tv_city_label = com.belvorix.larosa.app.R.id.tv_city_label;
+        public static final int tv_zip_label = com.belvorix.larosa.app.R.id.tv_zip_label;
+        public static final int tv_special_label = com.belvorix.larosa.app.R.id.tv_special_label;
+        public static final int tv_line_2_label = com.belvorix.larosa.app.R.id.tv_line_2_label;
+        public static final int tv_hidden_label_a = com.belvorix.larosa.app.R.id.tv_hidden_label_a;
+        public static final int tv_hidden_label_b = com.belvorix.larosa.app.R.id.tv_hidden_label_b;
+        public static final int rl_country = com.belvorix.larosa.app.R.id.rl_country;
+        public static final int iv_country_arrow = com.belvorix.larosa.app.R.id.iv_country_arrow;
+        public static final int tv_country_label = com.belvorix.larosa.app.R.id.tv_country_label;
+        public static final int tv_country = com.belvorix.larosa.app.R.id.tv_country;
+        public static final int tv_country_hint = com.belvorix.larosa.app.R.id.tv_country_hint;
+        public static final int lv_popup = com.belvorix.larosa.app.R.id.lv_popup;
         public static final int title = com.belvorix.larosa.app.R.id.title;
         public static final int card_view = com.belvorix.larosa.app.R.id.card_view;
         public static final int title_text = com.belvorix.larosa.app.R.id.title_text;
@@ -387,6 +418,9 @@ public final class R
 
     public static final class layout
     {
+        public static final int dialog_address = com.belvorix.larosa.app.R.layout.dialog_address;
+        public static final int popup_list = com.belvorix.larosa.app.R.layout.popup_list;
+        public static final int popup_list_item = com.belvorix.larosa.app.R.layout.popup_list_item;
         public static final int header_item = com.belvorix.larosa.app.R.layout.header_item;
         public static final int dialog_pay_types = com.belvorix.larosa.app.R.layout.dialog_pay_types;
         public static final int screen_container = com.belvorix.larosa.app.R.layout.screen_container;
@@ -431,6 +465,9 @@ public final class R
 
     public static final class string
     {
+        public static final int select_state = com.belvorix.larosa.app.R.string.select_state;
+        public static final int select_country = com.belvorix.larosa.app.R.string.select_country;
+        public static final int font_list_item = com.belvorix.larosa.app.R.string.font_list_item;
         public static final int label_with_value_message = com.belvorix.larosa.app.R.string.label_with_value_message;
         public static final int label_only_message = com.belvorix.larosa.app.R.string.label_only_message;
         public static final int confirm_dialog_title = com.belvorix.larosa.app.R.string.confirm_dialog_title;
@@ -851,6 +888,10 @@ public final class R
 
     public static final class array
     {
+        public static final int states = com.belvorix.larosa.app.R.array.states;
+        public static final int required_field_ids = com.belvorix.larosa.app.R.array.required_field_ids;
+        public static final int error_field_ids = com.belvorix.larosa.app.R.array.error_field_ids;
+        public static final int error_messages = com.belvorix.larosa.app.R.array.error_messages;
         public static final int preference_options = com.belvorix.larosa.app.R.array.preference_options;
         public static final int preference_results = com.belvorix.larosa.app.R.array.preference_results;
     }

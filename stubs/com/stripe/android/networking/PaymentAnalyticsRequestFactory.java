@@ -56,4 +56,24 @@ public final class PaymentAnalyticsRequestFactory {
         params.put("app_name", context.getPackageName());
         return params;
     }
+
+    /** The request for the event (o.AnalyticsEventCallback's name for createRequest). */
+    public Map<String, Object> values(PaymentAnalyticsEvent event) {
+        return createRequest(event);
+    }
+
+    /** The request reporting a payment intent's confirmation, with its payment method type if known. */
+    public Map<String, Object> create(String paymentMethodType) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("event", "stripe_android.payment_intent_confirmation");
+        params.put("publishable_key", publishableKeyProvider.get());
+        if (!productUsageTokens.isEmpty()) {
+            params.put("product_usage", String.join(",", productUsageTokens));
+        }
+        params.put("app_name", context.getPackageName());
+        if (paymentMethodType != null) {
+            params.put("source_type", paymentMethodType);
+        }
+        return params;
+    }
 }
