@@ -2,6 +2,9 @@ package app;
 
 import android.content.SharedPreferences;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
@@ -12,7 +15,7 @@ public class SessionStateStore {
 
     private static final AtomicReference<WeakReference<SessionStateStore>> instanceRef =
             new AtomicReference<>(new WeakReference<>(null));
-    private EncryptedPrefs securePrefs = null;
+    private EncryptedSharedPreferences securePrefs = null;
 
     private android.content.Context context;
     private String prefsKey;
@@ -22,12 +25,12 @@ public class SessionStateStore {
         context = ctx;
         prefsKey = key;
         try {
-            securePrefs = (EncryptedPrefs) EncryptedPrefs.create(
+            securePrefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create(
                     "secret_shared_prefs_file",
-                    MasterKeyHelper.getOrCreateKeyAlias(MasterKeyHelper.defaultSpec),
+                    MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                     context,
-                    EncryptedPrefs.KeyScheme.AES256_SIV,
-                    EncryptedPrefs.ValueScheme.AES256_GCM
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
         } catch (Exception ignore) {}
 
