@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 
 public class MessageBar extends BaseTransientBottomBar<MessageBar> {
 
@@ -28,20 +29,20 @@ public class MessageBar extends BaseTransientBottomBar<MessageBar> {
     private boolean hasControls;
 
     private MessageBar(Context context, ViewGroup viewGroup, View view,
-            BarContentCallback contentViewCallback) {
+            com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
         super(context, viewGroup, view, contentViewCallback);
         this.accessibilityManager = (AccessibilityManager) viewGroup.getContext()
                 .getSystemService("accessibility");
     }
 
     @Override
-    public void MediaBrowserCompatItemReceiver() {
-        super.MediaBrowserCompatItemReceiver();
+    public void show() {
+        super.show();
     }
 
     @Override
-    public void invokeSuspend() {
-        super.invokeSuspend();
+    public void dismiss() {
+        super.dismiss();
     }
 
     public static MessageBar make(
@@ -68,8 +69,8 @@ public class MessageBar extends BaseTransientBottomBar<MessageBar> {
         }
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        final BarContentLayout content =
-                (BarContentLayout)
+        final SnackbarContentLayout content =
+                (SnackbarContentLayout)
                         inflater.inflate(
                                 hasStyledContent(context)
                                         ? R.layout.bar_content_styled : R.layout.bar_content,
@@ -78,7 +79,7 @@ public class MessageBar extends BaseTransientBottomBar<MessageBar> {
 
         MessageBar messageBar = new MessageBar(context, parent, content, content);
         messageBar.setText(text);
-        messageBar.create(duration);
+        messageBar.setDuration(duration);
         return messageBar;
     }
 
@@ -128,8 +129,8 @@ public class MessageBar extends BaseTransientBottomBar<MessageBar> {
     }
 
     @Override
-    public int invoke() {
-        int userSetDuration = super.invoke();
+    public int getDuration() {
+        int userSetDuration = super.getDuration();
         if (userSetDuration == LENGTH_INDEFINITE) {
             return LENGTH_INDEFINITE;
         }
@@ -151,11 +152,11 @@ public class MessageBar extends BaseTransientBottomBar<MessageBar> {
         return getContentLayout().getMessageView();
     }
 
-    private BarContentLayout getContentLayout() {
-        return  (BarContentLayout) create.getChildAt(0);
+    private SnackbarContentLayout getContentLayout() {
+        return  (SnackbarContentLayout) view.getChildAt(0);
     }
 
-    public static final class MessageBarLayout extends BaseTransientBottomBar.values {
+    public static final class MessageBarLayout extends BaseTransientBottomBar.SnackbarBaseLayout {
 
         public MessageBarLayout(Context context) {
             super(context);

@@ -4,6 +4,9 @@ public final class R
 {
     public static final class attr
     {
+        // app.MessageBar's content styles: the served material library's snackbar button and text styles
+        public static final int barPrimaryStyle = com.google.android.material.R.attr.snackbarButtonStyle;
+        public static final int barSecondaryStyle = com.google.android.material.R.attr.snackbarTextViewStyle;
         public static final int attr_7f04001b = 2130968603;
         public static final int attr_7f04000c = 2130968588;
         public static final int attr_7f04002c = 2130968620;
@@ -418,6 +421,9 @@ public final class R
 
     public static final class layout
     {
+        // app.MessageBar's content: the served material library's snackbar content layouts
+        public static final int bar_content = com.google.android.material.R.layout.design_layout_snackbar_include;
+        public static final int bar_content_styled = com.google.android.material.R.layout.mtrl_layout_snackbar_include;
         public static final int dialog_address = com.belvorix.larosa.app.R.layout.dialog_address;
         public static final int popup_list = com.belvorix.larosa.app.R.layout.popup_list;
         public static final int popup_list_item = com.belvorix.larosa.app.R.layout.popup_list_item;
