@@ -48,4 +48,6 @@ public class DecodeState {
     }
     // the char a pair cipher step carries to the next one (o.ProductParser)
     public char prev;
+    // the round a block cipher's decoding loop is at (app.ResourceIdLoader)
+    public int round;
 }

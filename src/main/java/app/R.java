@@ -471,6 +471,12 @@ public final class R
 
     public static final class string
     {
+        public static final int value_one_part = com.belvorix.larosa.app.R.string.value_one_part;
+        public static final int value_one_part_alt = com.belvorix.larosa.app.R.string.value_one_part_alt;
+        public static final int value_two_parts = com.belvorix.larosa.app.R.string.value_two_parts;
+        public static final int value_two_parts_alt = com.belvorix.larosa.app.R.string.value_two_parts_alt;
+        public static final int title_default = com.belvorix.larosa.app.R.string.title_default;
+        public static final int title_prefix = com.belvorix.larosa.app.R.string.title_prefix;
         public static final int select_state = com.belvorix.larosa.app.R.string.select_state;
         public static final int select_country = com.belvorix.larosa.app.R.string.select_country;
         public static final int font_list_item = com.belvorix.larosa.app.R.string.font_list_item;

@@ -19,7 +19,13 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
-public class ResourceIdLoader<Data> implements Callback {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+
+public class ResourceIdLoader<Data> implements ModelLoader {
     private static short[] shortData;
     private static final byte[] encodedBytes = {};
     private static final int seed = 143;
@@ -28,7 +34,7 @@ public class ResourceIdLoader<Data> implements Callback {
     private static int keyC;
     private static byte[] byteData;
     private final Resources resources;
-    private final Callback<Uri, Data> delegate;
+    private final ModelLoader<Uri, Data> delegate;
 
     static {
         keyA = -368907370;
@@ -38,23 +44,23 @@ public class ResourceIdLoader<Data> implements Callback {
     }
 
     @Override
-    public Callback.Result invoke(Object model, int width, int height, Options options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         return invoke((Integer) model, width, height, options);
     }
 
     @Override
-    public boolean invoke(Object model) {
+    public boolean handles(Object model) {
         return isAvailable((Integer) model);
     }
 
-    public ResourceIdLoader(Resources resources, Callback<Uri, Data> delegate) {
+    public ResourceIdLoader(Resources resources, ModelLoader<Uri, Data> delegate) {
         this.resources = resources;
         this.delegate = delegate;
     }
 
-    public Callback.Result<Data> invoke(Integer resourceId, int width, int height, Options options) {
+    public ModelLoader.LoadData<Data> invoke(Integer resourceId, int width, int height, Options options) {
         Uri resourceUri = resourceToUri(resourceId);
-        return resourceUri == null ? null : this.delegate.invoke(resourceUri, width, height, options);
+        return resourceUri == null ? null : this.delegate.buildLoadData(resourceUri, width, height, options);
     }
 
     private Uri resourceToUri(Integer num) {
@@ -301,7 +307,7 @@ public class ResourceIdLoader<Data> implements Callback {
         throw (T) thrown;
     }
 
-    public static final class AssetFileDescriptorFactory implements Factory<Integer, AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<Integer, AssetFileDescriptor> {
         private static final byte[] encodedBytes = {};
         private static final int seed = 167;
         private static long longKey;
@@ -314,8 +320,8 @@ public class ResourceIdLoader<Data> implements Callback {
         // Decrypts an obfuscated string and stores it in out[0].
         private static void decryptString(char[] encoded, int keyOffset, Object[] out) {
             try {
-                ArrayState arrayState = new ArrayState();
-                char[] prepare = ArrayState.prepare(longKey ^ 0x1d7452f445a758eaL, encoded, keyOffset);
+                o.ConfigOptions arrayState = new o.ConfigOptions();
+                char[] prepare = o.ConfigOptions.prepare(longKey ^ 0x1d7452f445a758eaL, encoded, keyOffset);
                 arrayState.index = 4;
                 while (arrayState.index < prepare.length) {
                     arrayState.delta = arrayState.index - 4;
@@ -389,14 +395,18 @@ public class ResourceIdLoader<Data> implements Callback {
         }
 
         @Override
-        public Callback<Integer, AssetFileDescriptor> values(Registry registry) {
+        public void teardown() {
+        }
+
+        @Override
+        public ModelLoader<Integer, AssetFileDescriptor> build(MultiModelLoaderFactory registry) {
             try {
                 Resources resources = this.resources;
                 char[] encoded = {};
                 int keyOffset = android.os.Process.myPid() >> 22;
                 Object[] className = new Object[1];
                 decryptString(encoded, keyOffset, className);
-                Callback callback = registry.values(Class.forName((String) className[0]), AssetFileDescriptor.class);
+                ModelLoader callback = registry.build(Class.forName((String) className[0]), AssetFileDescriptor.class);
                 return new ResourceIdLoader<>(resources, callback);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -439,7 +449,7 @@ public class ResourceIdLoader<Data> implements Callback {
         }
     }
 
-    public static class ParcelFileDescriptorFactory implements Factory<Integer, ParcelFileDescriptor> {
+    public static class ParcelFileDescriptorFactory implements ModelLoaderFactory<Integer, ParcelFileDescriptor> {
         private static short[] shortData;
         private static final byte[] encodedBytes = {};
         private static final int seed = 78;
@@ -461,7 +471,11 @@ public class ResourceIdLoader<Data> implements Callback {
         }
 
         @Override
-        public Callback<Integer, ParcelFileDescriptor> values(Registry registry) {
+        public void teardown() {
+        }
+
+        @Override
+        public ModelLoader<Integer, ParcelFileDescriptor> build(MultiModelLoaderFactory registry) {
             try {
                 Resources resources = this.resources;
                 int mixKey = AndroidCharacter.getMirror('0') - 225994005;
@@ -471,7 +485,7 @@ public class ResourceIdLoader<Data> implements Callback {
                 int startIndex = View.resolveSize(0, 0) + 671359605;
                 Object[] className = new Object[1];
                 intern(mixKey, xorMask, lengthKey, offset, startIndex, className);
-                Callback callback = registry.values(Class.forName((String) className[0]), ParcelFileDescriptor.class);
+                ModelLoader callback = registry.build(Class.forName((String) className[0]), ParcelFileDescriptor.class);
                 return new ResourceIdLoader<>(resources, callback);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -681,7 +695,7 @@ public class ResourceIdLoader<Data> implements Callback {
         }
     }
 
-    public static class InputStreamFactory implements Factory<Integer, InputStream> {
+    public static class InputStreamFactory implements ModelLoaderFactory<Integer, InputStream> {
         private static final byte[] encodedBytes = {};
         private static final int seed = 100;
         private static int[] intData;
@@ -696,14 +710,18 @@ public class ResourceIdLoader<Data> implements Callback {
         }
 
         @Override
-        public Callback<Integer, InputStream> values(Registry registry) {
+        public void teardown() {
+        }
+
+        @Override
+        public ModelLoader<Integer, InputStream> build(MultiModelLoaderFactory registry) {
             try {
                 Resources resources = this.resources;
                 int[] encoded = {};
                 int length = 15 - View.resolveSize(0, 0);
                 Object[] className = new Object[1];
                 decryptString(encoded, length, className);
-                Callback callback = registry.values(Class.forName((String) className[0]), InputStream.class);
+                ModelLoader callback = registry.build(Class.forName((String) className[0]), InputStream.class);
                 return new ResourceIdLoader<>(resources, callback);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -795,10 +813,10 @@ public class ResourceIdLoader<Data> implements Callback {
                             block[3] = (char) encoded[cipherState.round + 1];
                             cipherState.left = (block[0] << 16) + block[1];
                             cipherState.right = (block[2] << 16) + block[3];
-                            DecodeState.expandKey(key);
+                            DecodeState.invoke(key);
                             for (int i = 0; i < 16; i++) {
                                 cipherState.left ^= key[i];
-                                int mixed = DecodeState.mix(cipherState.left);
+                                int mixed = DecodeState.values(cipherState.left);
                                 int next;
                                 try {
                                     Object[] args = new Object[4];
@@ -842,7 +860,7 @@ public class ResourceIdLoader<Data> implements Callback {
                             block[1] = (char) cipherState.left;
                             block[2] = (char) (cipherState.right >>> 16);
                             block[3] = (char) cipherState.right;
-                            DecodeState.expandKey(key);
+                            DecodeState.invoke(key);
                             chars[cipherState.round * 2] = block[0];
                             chars[cipherState.round * 2 + 1] = block[1];
                             chars[cipherState.round * 2 + 2] = block[2];
@@ -914,7 +932,7 @@ public class ResourceIdLoader<Data> implements Callback {
         }
     }
 
-    public static class UriFactory implements Factory<Integer, Uri> {
+    public static class UriFactory implements ModelLoaderFactory<Integer, Uri> {
         private final Resources resources;
 
         public UriFactory(Resources resources) {
@@ -922,8 +940,12 @@ public class ResourceIdLoader<Data> implements Callback {
         }
 
         @Override
-        public Callback<Integer, Uri> values(Registry registry) {
-            return new ResourceIdLoader<>(this.resources, ResourceUris.values());
+        public void teardown() {
+        }
+
+        @Override
+        public ModelLoader<Integer, Uri> build(MultiModelLoaderFactory registry) {
+            return new ResourceIdLoader<>(this.resources, UnitModelLoader.<Uri>getInstance());
         }
     }
 }

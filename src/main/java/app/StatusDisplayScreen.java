@@ -484,4 +484,35 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
             invoke(num);
         }
     }
+
+    /** Keeps the value that the labels show now. */
+    void valueOf(Integer num) {
+        if (num != null) {
+            this.state = num;
+        }
+    }
+
+    /** Shows the icon only while the value is the target value. */
+    void values(Integer num) {
+        this.iconView.setVisibility(num != null && num.intValue() == this.targetValue ? View.VISIBLE : View.GONE);
+    }
+
+    /** Hides both labels and the icon, so no later update rewrites them. */
+    void values() {
+        this.statusText.setVisibility(View.GONE);
+        this.titleText.setVisibility(View.GONE);
+        this.iconView.setVisibility(View.GONE);
+    }
+
+    /** A click shows the labels again for the value kept. */
+    @Override
+    public void onClick(View view) {
+        this.statusText.setVisibility(View.VISIBLE);
+        this.titleText.setVisibility(View.VISIBLE);
+        valueOf(false, this.state);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

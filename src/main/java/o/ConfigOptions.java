@@ -15,6 +15,8 @@ public class ConfigOptions {
     public int outputIndex;
     public int position;
     public int values;
+    // how far a loop is past its key block (app.ResourceIdLoader)
+    public int delta;
 
     public static char[] decode(long key, char[] input, int length) {
         return (char[]) ReflectionCache.load(key, input, length);
