@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import internal.ReflectionCache;
 
-public class ReflectiveInvoker extends BaseScreen implements View.OnClickListener, ActionCallback {
+public class ReflectiveInvoker extends app.BaseScreen implements View.OnClickListener, ActionCallback {
     private static int lastSlot;
     private static int counter;
 
@@ -333,11 +333,11 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
                     Object[] decoded = new Object[1];
                     decodeShifted(chars, offset, count, true, shift, decoded);
                     String resolved = focus.resolve(((String) decoded[0]).intern());
-                    String cardNumber = ((CardSession) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 13)).getField("setMenuPrepared").get(null)).getCardNumber();
+                    String cardNumber = ((UserSession) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 2027 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 13)).getField("setMenuPrepared").get(null)).getCardNumber();
                     char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Serializable serializable = ((CardSession) ((Class) ReflectionCache.valueOf(c, 2027 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getField("setMenuPrepared").get(null)).getTokenInfo();
+                    Serializable serializable = ((UserSession) ((Class) ReflectionCache.valueOf(c, 2027 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getField("setMenuPrepared").get(null)).getTokenInfo();
                     try {
                         Object tokenMethod = ReflectionCache.methodCache.get(-1172808799);
                         if (tokenMethod == null) {
@@ -371,5 +371,47 @@ public class ReflectiveInvoker extends BaseScreen implements View.OnClickListene
         } catch (Throwable failure) {
             throw rethrow$(failure);
         }
+    }
+
+    /** A click redraws the list, when the screen has one. */
+    @Override
+    public void onClick(View view) {
+        if (this.factory != null) {
+            this.factory.notifyDataSetChanged();
+        }
+    }
+
+    /** The screen is no longer waiting for a response. */
+    void write() {
+        this.loading = false;
+    }
+
+    /** Takes the adapter's items as the screen's list. */
+    void refreshList() {
+        this.listeners = new ArrayList<>(this.factory.create());
+    }
+
+    /** Notes when the screen's state last changed. */
+    void updateState() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    boolean loading;
+
+    // The screen's hidden-string decoders: hidden machinery, handed on to its stand-in.
+    private static void decodeText(int key, int length, byte flag, int base, short extra, Object[] out) {
+        ReflectionCache.decodeString(key, length, flag, base, extra, out);
+    }
+
+    private static void decodeShifted(char[] chars, int offset, int count, boolean flag, int shift, Object[] out) {
+        ReflectionCache.decodeString(chars, offset, count, flag, shift, out);
+    }
+
+    private static void decodeChars(char[] chars, int offset, Object[] out) {
+        ReflectionCache.decodeString(chars, offset, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

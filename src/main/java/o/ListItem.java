@@ -1,0 +1,5 @@
+package o;
+
+/** One row of a screen's list (o.ReflectiveInvoker's items). */
+public class ListItem {
+}
