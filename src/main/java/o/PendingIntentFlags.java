@@ -13,4 +13,7 @@ public final class PendingIntentFlags {
             MUTABLE_FLAG = 0;
         }
     }
+
+    // PendingIntent.FLAG_IMMUTABLE (API 23 and later), as o.PlayServicesAvailability sets it
+    public static final int IMMUTABLE = Build.VERSION.SDK_INT >= 23 ? 67108864 : 0;
 }

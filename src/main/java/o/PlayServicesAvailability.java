@@ -15,6 +15,18 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.ErrorDialogFragment;
+import com.google.android.gms.common.SupportErrorDialogFragment;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import java.nio.charset.StandardCharsets;
@@ -103,12 +115,12 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
     public final void showDialog(Activity activity, Dialog dialog, String str, DialogInterface.OnCancelListener onCancelListener) {
         // A support activity gets the support fragment variant; any other activity uses the
         // platform fragment manager.
-        if (activity instanceof SupportActivity) {
-            SupportFragmentManager supportFragmentManager = ((SupportActivity) activity).getSupportFragmentManager();
-            SupportErrorDialog.newInstance(dialog, onCancelListener).show(supportFragmentManager, str);
+        if (activity instanceof FragmentActivity) {
+            FragmentManager supportFragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+            SupportErrorDialogFragment.newInstance(dialog, onCancelListener).show(supportFragmentManager, str);
             return;
         }
-        ErrorDialog.newInstance(dialog, onCancelListener).show(activity.getFragmentManager(), str);
+        ErrorDialogFragment.newInstance(dialog, onCancelListener).show(activity.getFragmentManager(), str);
     }
 
     public final boolean showErrorDialogWithRewards(Activity activity, LifecycleHost host, int i, int i2, DialogInterface.OnCancelListener onCancelListener) {
@@ -146,7 +158,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
         PackageAddedReceiver receiver = new PackageAddedReceiver(callback);
-        Receivers.register(context, receiver, intentFilter);
+        ContextCompat.registerReceiver(context, receiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
         receiver.attach(context);
         if (!isPackageUpdating(context, "com.google.android.gms")) {
             callback.cancel();
@@ -170,7 +182,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         return super.isUserResolvableError(i);
     }
 
-    public final boolean showResolutionNotification(android.content.Context context, ConnectionStatus connectionStatus, int i) {
+    public final boolean showResolutionNotification(android.content.Context context, ConnectionResult connectionStatus, int i) {
         // No notification is shown for instant apps; the method returns false.
         if (InstantApps.isInstantApp(context)) {
             return false;
@@ -180,7 +192,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
             // The pending intent is immutable, with FLAG_UPDATE_CURRENT (0x8000000) added.
             showNotification(context, connectionStatus.getErrorCode(), null,
                     PendingIntent.getActivity(context, 0,
-                    com.google.android.gms.common.api.GoogleApiActivity.atA_(context, pendingIntent, i, true),
+                    com.google.android.gms.common.api.GoogleApiActivity.zaa(context, pendingIntent, i, true),
                     PendingIntentFlags.IMMUTABLE | 0x8000000));
             return true;
         }
@@ -191,7 +203,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         return createDialog(activity, i, DialogRedirect.forActivity(activity, getErrorResolutionIntent(activity, i, "d"), i2), onCancelListener);
     }
 
-    public PendingIntent getResolutionIntent(android.content.Context context, ConnectionStatus connectionStatus) {
+    public PendingIntent getResolutionIntent(android.content.Context context, ConnectionResult connectionStatus) {
         if (connectionStatus.hasResolution()) {
             return connectionStatus.getResolution();
         }
@@ -249,15 +261,15 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
             String title = ErrorStrings.getNotificationTitle(context, i);
             String text = ErrorStrings.getNotificationText(context, i);
             Resources resources = context.getResources();
-            NotificationManager notificationManager = (NotificationManager) Require.notNull(context.getSystemService("notification"));
-            Notifications.Builder builder = new Notifications.Builder(context).setLocalOnly(true).setAutoCancel(true)
-                    .setContentTitle(title).setStyle(new Notifications.BigTextStyle().bigText(text));
+            NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setLocalOnly(true).setAutoCancel(true)
+                    .setContentTitle(title).setStyle(new NotificationCompat.BigTextStyle().bigText(text));
             // On wearables the pending intent is attached as an action when there is no store, and
             // as the content intent otherwise.
-            if (DeviceChecks.isWearable(context)) {
-                Require.state(SdkLevels.isAtLeastWatch());
+            if (DeviceProperties.isWearable(context)) {
+                Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
                 builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
-                if (DeviceChecks.isWearableWithoutStore(context)) {
+                if (DeviceProperties.isWearableWithoutPlayStore(context)) {
                     int icon = R.drawable.open_on_phone;
                     String string = resources.getString(R.string.open_on_phone);
                     // Strings with this four-character prefix are stored encoded and are decoded
@@ -273,7 +285,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
                     builder.setContentIntent(pendingIntent);
                 }
             } else {
-                Notifications.Builder warningBuilder = builder.setSmallIcon(17301642);
+                NotificationCompat.Builder warningBuilder = builder.setSmallIcon(17301642);
                 String string = resources.getString(R.string.notification_ticker);
                 if (string.startsWith("!.$&")) {
                     String substring = string.substring(4);
@@ -285,8 +297,8 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
             }
             // On Android O and later a channel is required. It is created if missing, and renamed
             // when the localized name has changed.
-            if (SdkLevels.isAtLeastO()) {
-                Require.state(SdkLevels.isAtLeastO());
+            if (PlatformVersion.isAtLeastO()) {
+                Preconditions.checkState(PlatformVersion.isAtLeastO());
                 String channelId;
                 // The cached channel id is read under the lock; in the code shown it is never
                 // assigned, so every call checks the channel again.

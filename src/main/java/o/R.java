@@ -2254,6 +2254,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int open_on_phone = com.google.android.gms.base.R.drawable.common_full_open_on_phone;
         public static final int ic_action = com.belvorix.larosa.app.R.drawable.ic_action;
         public static final int custom_color_selected = com.belvorix.larosa.app.R.drawable.custom_color_selected;
         public static final int custom_color = com.belvorix.larosa.app.R.drawable.custom_color;
@@ -3498,6 +3499,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int open_on_phone = com.google.android.gms.base.R.string.common_open_on_phone;
+        public static final int notification_ticker = com.google.android.gms.base.R.string.common_google_play_services_notification_ticker;
         public static final int tracker_key = com.belvorix.larosa.app.R.string.tracker_key;
         public static final int report_app_label = com.belvorix.larosa.app.R.string.report_app_label;
         public static final int report_version_label = com.belvorix.larosa.app.R.string.report_version_label;
