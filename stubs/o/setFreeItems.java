@@ -15,4 +15,9 @@ public final class setFreeItems {
     public static Object values(Object[] args, int key, int mask, int salt) {
         return ReflectionCache.values(args, key, mask, salt);
     }
+
+    /** Whether two values are equal (both null counts as equal). */
+    public static boolean values(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

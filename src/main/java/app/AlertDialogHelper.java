@@ -15,6 +15,7 @@ import com.belvorix.larosa.app.R;
 public final class AlertDialogHelper {
     public enum DialogType {
         ALERTDELETE,
+        ALERTCONFIRMATION,
         ALERTTITLE,
         ALERT
     }
@@ -36,6 +37,18 @@ public final class AlertDialogHelper {
 
     /** The form with a confirm button alone (the location-settings rationale). */
     public static Dialog create(Context context, String title, String message, String confirm, DialogType type,
+            DialogActionListener listener) {
+        return create(context, title, message, confirm, null, type, listener);
+    }
+
+    /** The confirm-or-cancel form (app.ComboItemAdapter's replace-the-choice question). */
+    public static Dialog showConfirmation(Context context, String title, String message, String confirm, String cancel,
+            DialogType type, DialogActionListener listener) {
+        return create(context, title, message, confirm, cancel, type, listener);
+    }
+
+    /** The one-button alert form; its button is the confirm button. */
+    public static Dialog showAlert(Context context, String title, String message, String confirm, DialogType type,
             DialogActionListener listener) {
         return create(context, title, message, confirm, null, type, listener);
     }

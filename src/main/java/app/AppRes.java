@@ -70,6 +70,9 @@ public final class AppRes {
         public static final int backgroundLocationDeny = R.string.background_location_deny;
         public static final int loadingMessage = R.string.location_loading_message;
         public static final int offlineMessage = R.string.location_offline_message;
+        public static final int count_prefix = com.belvorix.larosa.app.R.string.count_prefix;
+        public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;
+        public static final int label_suffix = com.belvorix.larosa.app.R.string.label_suffix;
     }
 
     public static final class style {

@@ -370,4 +370,16 @@ public class ChoiceGroup implements Parcelable, Serializable {
     public void setMultiSelect(boolean isMultiSelect) {
         this.isMultiSelect = isMultiSelect;
     }
+
+    /** The options as a combo's rows show them (o.ComboExpandableAdapter), or null without options. */
+    public List<o.ComboOption> getComboOption() {
+        if (options == null) {
+            return null;
+        }
+        List<o.ComboOption> list = new java.util.ArrayList<>();
+        for (MenuOption option : options) {
+            list.add(new o.ComboOption(option));
+        }
+        return list;
+    }
 }

@@ -34,6 +34,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 
+import o.ProductOption;
+import o.setCardNumberTextWatcher;
+
 import org.json.JSONObject;
 
 /**
@@ -64,7 +67,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
     }
 
     private Activity activity;
-    private List<ComboItem> items;
+    private List<setCardNumberTextWatcher> items;
     double price;
     private int baseWidth;
     private int baseHeight;
@@ -91,7 +94,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
      * baseHeight. ViewHolder instances read the computed sizes, so this must finish before any
      * holder is inflated.
      */
-    public ComboItemAdapter(Activity activity, List<ComboItem> modelOptions, double price, int baseWidth, int baseHeight, PreferenceStore store, boolean useLabel, String title) {
+    public ComboItemAdapter(Activity activity, List<setCardNumberTextWatcher> modelOptions, double price, int baseWidth, int baseHeight, PreferenceStore store, boolean useLabel, String title) {
         try {
             this.activity = activity;
             this.items = modelOptions;
@@ -176,7 +179,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
      */
     public void bindItem(final ViewHolder holder, final int position) {
         try {
-            List<ComboItem> list = items;
+            List<setCardNumberTextWatcher> list = items;
             // With a null list nothing is bound, and the row keeps whatever its layout or an
             // earlier bind left in it.
             if (list != null) {
@@ -214,7 +217,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                     } else {
                         isIncomplete = false;
                         desc = "";
-                        for (ComboOption modelOption : items.get(position).getComboProduct().getArrayList()) {
+                        for (ProductOption modelOption : items.get(position).getComboProduct().getArrayList()) {
                             if (modelOption.getPrice() > 0) {
                                 if (modelOption.getName() != null && !TextUtils.isEmpty(modelOption.getName()) && String.valueOf(modelOption.getPrice()) != null && !TextUtils.isEmpty(String.valueOf(modelOption.getPrice()))) {
                                     // The separator goes in only between entries, so the first
@@ -592,12 +595,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                                                     }
                                                 }
                                                 // Another item of this group is already selected: ask before replacing it.
-                                                DialogHelper.showConfirmation(activity,
+                                                AlertDialogHelper.showConfirmation(activity,
                                                         activity.getResources().getString(R.string.alert),
                                                         activity.getResources().getString(R.string.selec_but_diffrent_catagory_itme),
                                                         activity.getResources().getString(R.string.ok_button),
                                                         activity.getResources().getString(R.string.cancel_button),
-                                                        DialogHelper.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
+                                                        AlertDialogHelper.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
                                                             @Override
                                                             public void onActionSelected(int which, Dialog dialog, String dialogId) {
                                                                 if (which == DialogRes.id.button_positive) {
@@ -654,12 +657,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                                                     }
                                                 }
                                                 // Another item of this group is already selected: ask before replacing it.
-                                                DialogHelper.showConfirmation(activity,
+                                                AlertDialogHelper.showConfirmation(activity,
                                                         activity.getResources().getString(R.string.alert),
                                                         activity.getResources().getString(R.string.selec_but_diffrent_catagory_itme),
                                                         activity.getResources().getString(R.string.ok_button),
                                                         activity.getResources().getString(R.string.cancel_button),
-                                                        DialogHelper.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
+                                                        AlertDialogHelper.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
                                                             @Override
                                                             public void onActionSelected(int which, Dialog dialog, String dialogId) {
                                                                 if (which == DialogRes.id.button_positive) {
@@ -911,12 +914,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
             }
         }
 
-        DialogHelper.showAlert(
+        AlertDialogHelper.showAlert(
                 activity,
                 title,
                 message,
                 alertString,
-                DialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
+                AlertDialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
                     @Override
                     public void onActionSelected(int which, Dialog dialog, String dialogId) {
                         // Only the OK button dismisses the dialog. Other action ids leave it open.

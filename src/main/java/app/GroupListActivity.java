@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 public class GroupListActivity extends BaseActivity implements
-        View.OnClickListener, ActivityContract {
+        View.OnClickListener, ResponseListener {
     Boolean ready = false;
     TextResolver textResolver;
 
@@ -161,7 +161,7 @@ public class GroupListActivity extends BaseActivity implements
                         prepareClient();
                         Object client = this.apiClient;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Serializable tokenInfo = ((TokenSource) ((Class) ReflectionCache.loadClass((char) (1
+                        Serializable tokenInfo = ((o.AccountService) ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 android.os.Process.getGidForName("") + 2028, Drawable.resolveOpacity(0, 0) + 13))
                                 .getField("setMenuPrepared").get(null)).getTokenInfo();
@@ -348,5 +348,67 @@ public class GroupListActivity extends BaseActivity implements
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // What the class lacks of its own, added for it:
+
+    /** The icon leaves the screen; the action button loads the list again. */
+    @Override
+    public void onClick(View view) {
+        if (view == icon) {
+            finish();
+        } else if (view == actionButton) {
+            loadItems();
+        }
+    }
+
+    @Override
+    public <T> void onResponse(T response, String requestTag) {
+        isLoaded = true;
+        refreshList();
+    }
+
+    @Override
+    public void onError(Object error, String requestTag) {
+        isLoaded = false;
+        emptyView.setVisibility(View.VISIBLE);
+    }
+
+    /** Makes this screen's order-ahead client (the hidden class #1978), once. */
+    private void prepareClient() throws Throwable {
+        if (apiClient == null) {
+            apiClient = ((Class<?>) ReflectionCache.loadClass((char) 0, 1978, 10))
+                    .getDeclaredConstructor(android.content.Context.class, ResponseListener.class, String.class)
+                    .newInstance(this, this, getClass().getSimpleName());
+        }
+    }
+
+    /** Redraws the list from items. */
+    private void refreshList() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** The token the list request is sent with: the one decoded on the enabled path, empty before. */
+    private String currentToken() {
+        return decodedValue;
+    }
+
+    // The hidden-string decoders (hidden machinery: handed on to its stand-in, which fails).
+    private static void decode0(int length, int key, byte step, int seed, short shift, Object[] out) {
+        ReflectionCache.decodeString(length, key, step, seed, shift, out);
+    }
+
+    private static void decode1(char[] encoded, int key, Object[] out) {
+        ReflectionCache.decodeString(encoded, key, out);
+    }
+
+    private static void decodeKey(char[] encoded, int length, int start, boolean reverse, int shift, Object[] out) {
+        ReflectionCache.decodeString(encoded, length, start, reverse, shift, out);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

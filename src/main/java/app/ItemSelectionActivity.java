@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import menu.ItemAdapter;
+
 // Screen with a horizontally scrolling list of selectable items: it holds the view fields,
 // builds the initial views and refreshes the item list and selection.
 public class ItemSelectionActivity extends BaseActivity implements View.OnClickListener {
@@ -25,7 +27,7 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
     ItemAdapter adapter;
     private static int checkCounter;
     private static int checkSeed;
-    ItemSnapHelper resolver;
+    androidx.recyclerview.widget.LinearSnapHelper resolver;
     int selectedIndex = 0;
     int counter = 1;
     int step = 1;
@@ -230,29 +232,29 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                 // The selection index is kept across refreshes. It is not clamped to the new size
                 // here.
                 indicatorAdapter.create(selectedIndex, items.size());
-                firstList.create(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                firstList.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
                         try {
                             super.onScrolled(recyclerView, dx, dy);
                             androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
-                            final int first = layoutManager.read();
+                            final int first = layoutManager.findFirstVisibleItemPosition();
                             // Keeps the list looping by jumping back once the position wraps past the item count.
                             if (first != 1 && first % items.size() == 1) {
-                                layoutManager.invokeSuspend(1);
+                                layoutManager.scrollToPosition(1);
                             } else if (first != 1 && first > items.size() && first % items.size() > 1) {
-                                layoutManager.invokeSuspend(first % items.size());
+                                layoutManager.scrollToPosition(first % items.size());
                                 int size = first % items.size();
                             } else if (first == 0) {
-                                layoutManager.invokeSuspend(items.size(), -recyclerView.computeHorizontalScrollOffset());
+                                layoutManager.scrollToPositionWithOffset(items.size(), -recyclerView.computeHorizontalScrollOffset());
                                 recyclerView.computeHorizontalScrollOffset();
                             }
                             // The view the snap helper settles on decides the selection, not the
                             // first visible position.
-                            View snapView = resolver.valueOf(ItemSelectionActivity.this.layoutManager);
+                            View snapView = resolver.findSnapView(ItemSelectionActivity.this.layoutManager);
                             // This maps the snapped view back to its adapter position, which can
                             // exceed the item count while looping.
-                            selectedIndex = ItemSelectionActivity.this.layoutManager.MediaBrowserCompatSearchResultReceiver(snapView);
+                            selectedIndex = ItemSelectionActivity.this.layoutManager.getPosition(snapView);
                             int total = items.size();
                             // This wraps the position into range. For example, position 7 with 5
                             // items selects 2.
@@ -336,5 +338,27 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                 });
             }
         }
+    }
+
+    // What the class lacks of its own, added for it:
+
+    /** No view of this screen is given this activity as its click listener: a click does nothing. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** A new item is selected: its count starts over at one. */
+    void create(SelectableItem item) {
+        counter = 1;
+        countView.setText(String.valueOf(counter));
+    }
+
+    /** The hidden-string decoder (hidden machinery: handed on to its stand-in, which fails). */
+    private static void decryptChars(int[] encoded, int key, Object[] out) {
+        internal.ReflectionCache.decodeString(encoded, key, out);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

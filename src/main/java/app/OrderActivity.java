@@ -470,4 +470,67 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
     }
+
+    // What the class lacks of its own, added for it: the order views that refreshOrder fills, the
+    // map the site is shown on, and the steps it calls.
+
+    TextView carType;
+    View carImage;
+    TextView carDesc;
+    View btnInfo;
+    String extraCustomerInfo = "";
+    boolean refreshPlasma;
+    TitleTextView titleTextView;
+    View layout;
+    com.google.android.gms.maps.GoogleMap map;
+
+    /** The info button shows the info dialog; the action button reloads the order. */
+    @Override
+    public void onClick(View view) {
+        if (view == btnInfo && infoDialog != null) {
+            infoDialog.show();
+        } else if (view == carType) {
+            refreshOrder();
+        }
+    }
+
+    /** The order has been shown: later loads refresh it in place. */
+    private void onOrderLoaded() {
+        created = true;
+    }
+
+    /** Lists the customer's vehicle (colour, type and licence plate) in the info layout. */
+    private void addVehicleInfoViews() {
+        if (infoLayout == null || order == null || order.getCustomer() == null) {
+            return;
+        }
+        infoLayout.removeAllViews();
+        com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo customer = order.getCustomer();
+        for (String line : new String[]{customer.getCarColor() + " " + customer.getCarType(), customer.getLicensePlate()}) {
+            if (!TextUtils.isEmpty(line.trim())) {
+                TextView row = new TextView(this);
+                row.setText(line.trim());
+                infoLayout.addView(row);
+            }
+        }
+    }
+
+    /** Centres the map on the order's site. */
+    private void moveMapToSite() {
+        com.radiusnetworks.flybuy.sdk.data.room.domain.Site site = order.getSite();
+        if (map == null || site == null || site.getLatitude() == null || site.getLongitude() == null) {
+            return;
+        }
+        LatLng position = new LatLng(Double.parseDouble(site.getLatitude()), Double.parseDouble(site.getLongitude()));
+        map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(position));
+    }
+
+    /** The class's own obfuscated dispatcher: it hands on to the hidden machinery. */
+    private static Object forEachActionableView(Object[] args, int key, int mask, int salt) {
+        return ReflectionCache.dispatch(args, key, mask, salt);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 public class OrderItemActivity extends BaseOrderView implements View.OnClickListener {
     private static int callIndex;
     private static int callSeed;
-    DetectedCard detectedCard;
+    CardPanel detectedCard;
     boolean dialogEnabled;
     Dialog dialog;
     int startIndex;
@@ -573,6 +573,44 @@ public class OrderItemActivity extends BaseOrderView implements View.OnClickList
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
+        }
+    }
+
+    // What the class lacks of its own, added for it:
+
+    /** The customer whose items are shown changed: the first of the order's items for them is bound. */
+    void showCustomer(CustomerInfo customerInfo) {
+        bindOrderItems(new Object[]{this, customerInfo});
+    }
+
+    /** Marks the option at the index as the chosen one (none for null). */
+    private void selectOption(Integer index) {
+        currentItem.setSelectedIndex(index);
+    }
+
+    /**
+     * Shows the chosen option: cleared (no amount, no option) or the option at the index; the
+     * checked mark follows whether one is chosen.
+     */
+    private void refreshSelection(boolean cleared, Integer index) {
+        if (!cleared && index != null) {
+            currentItem.setSelectedIndex(index);
+        }
+        checkedView.setVisibility(cleared || index == null || index < 0 ? View.GONE : View.VISIBLE);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == titleView) {
+            refreshSelection(false, Integer.valueOf(startIndex));
+        } else if (view == middleView) {
+            refreshSelection(false, Integer.valueOf(middleIndex));
+        } else if (view == footerView) {
+            refreshSelection(false, Integer.valueOf(endIndex));
         }
     }
 }

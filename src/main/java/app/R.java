@@ -73,6 +73,11 @@ public final class R
         public static final int show_raw_value = com.belvorix.larosa.app.R.bool.show_raw_value;
         public static final int show_flagged_arrow = com.belvorix.larosa.app.R.bool.show_flagged_arrow;
         public static final int show_arrow_without_children = com.belvorix.larosa.app.R.bool.show_arrow_without_children;
+        public static final int is_tablet = com.belvorix.larosa.app.R.bool.is_tablet;
+        public static final int config_flag = com.belvorix.larosa.app.R.bool.config_flag;
+        public static final int hide_favorite_icon = com.belvorix.larosa.app.R.bool.hide_favorite_icon;
+        public static final int phone_enabled = com.belvorix.larosa.app.R.bool.phone_enabled;
+        public static final int use_toast_messages = com.belvorix.larosa.app.R.bool.use_toast_messages;
     }
 
     public static final class integer
@@ -103,6 +108,10 @@ public final class R
         public static final int icon_tint = com.belvorix.larosa.app.R.color.icon_tint;
         public static final int text_secondary = com.belvorix.larosa.app.R.color.text_secondary;
         public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
+        public static final int option_name_color = com.belvorix.larosa.app.R.color.option_name_color;
+        public static final int option_price_color = com.belvorix.larosa.app.R.color.option_price_color;
+        public static final int label_text = com.belvorix.larosa.app.R.color.label_text;
+        public static final int price_text = com.belvorix.larosa.app.R.color.price_text;
     }
 
     public static final class dimen
@@ -123,6 +132,7 @@ public final class R
         public dimen()
         {
         }
+        public static final int option_text_size = com.belvorix.larosa.app.R.dimen.option_text_size;
     }
 
     public static final class drawable
@@ -187,6 +197,7 @@ public final class R
         public static final int arrow_right = com.belvorix.larosa.app.R.drawable.arrow_right;
         public static final int collapsed_background = com.belvorix.larosa.app.R.drawable.collapsed_background;
         public static final int expanded_background = com.belvorix.larosa.app.R.drawable.expanded_background;
+        public static final int placeholder = com.belvorix.larosa.app.R.drawable.placeholder;
     }
 
     public static final class id
@@ -378,6 +389,40 @@ public final class R
         public static final int group_background = com.belvorix.larosa.app.R.id.group_background;
         public static final int group_main = com.belvorix.larosa.app.R.id.group_main;
         public static final int group_arrow = com.belvorix.larosa.app.R.id.group_arrow;
+        public static final int base_line_layout = com.belvorix.larosa.app.R.id.base_line_layout;
+        public static final int content_layout = com.belvorix.larosa.app.R.id.content_layout;
+        public static final int item_detail = com.belvorix.larosa.app.R.id.item_detail;
+        public static final int item_image = com.belvorix.larosa.app.R.id.item_image;
+        public static final int item_name = com.belvorix.larosa.app.R.id.item_name;
+        public static final int item_options = com.belvorix.larosa.app.R.id.item_options;
+        public static final int main_layout = com.belvorix.larosa.app.R.id.main_layout;
+        public static final int outer_layout = com.belvorix.larosa.app.R.id.outer_layout;
+        public static final int price_icon = com.belvorix.larosa.app.R.id.price_icon;
+        public static final int sold_out_text = com.belvorix.larosa.app.R.id.sold_out_text;
+        public static final int special_handy_image = com.belvorix.larosa.app.R.id.special_handy_image;
+        public static final int up_charge_text = com.belvorix.larosa.app.R.id.up_charge_text;
+        public static final int alert_button_ok = com.belvorix.larosa.app.R.id.dialog_confirm_button;
+        public static final int delivery_date = com.belvorix.larosa.app.R.id.delivery_date;
+        public static final int details_container = com.belvorix.larosa.app.R.id.details_container;
+        public static final int discount = com.belvorix.larosa.app.R.id.discount;
+        public static final int image_frame = com.belvorix.larosa.app.R.id.image_frame;
+        public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
+        public static final int negative_button = com.belvorix.larosa.app.R.id.negative_button;
+        public static final int positive_button = com.belvorix.larosa.app.R.id.positive_button;
+        public static final int price = com.belvorix.larosa.app.R.id.price;
+        public static final int receiver_name = com.belvorix.larosa.app.R.id.receiver_name;
+        public static final int favorite_icon = com.belvorix.larosa.app.R.id.favorite_icon;
+        public static final int name_container = com.belvorix.larosa.app.R.id.name_container;
+        public static final int store_action = com.belvorix.larosa.app.R.id.store_action;
+        public static final int store_address = com.belvorix.larosa.app.R.id.store_address;
+        public static final int store_details = com.belvorix.larosa.app.R.id.store_details;
+        public static final int store_distance = com.belvorix.larosa.app.R.id.store_distance;
+        public static final int store_map = com.belvorix.larosa.app.R.id.store_map;
+        public static final int store_name = com.belvorix.larosa.app.R.id.store_name;
+        public static final int store_phone = com.belvorix.larosa.app.R.id.store_phone;
+        public static final int store_root = com.belvorix.larosa.app.R.id.store_root;
+        public static final int store_row = com.belvorix.larosa.app.R.id.store_row;
+        public static final int store_status = com.belvorix.larosa.app.R.id.store_status;
     }
 
     public static final class layout
@@ -421,6 +466,9 @@ public final class R
         public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
         public static final int child_item = com.belvorix.larosa.app.R.layout.child_item;
         public static final int group_item = com.belvorix.larosa.app.R.layout.group_item;
+        public static final int list_combo = com.belvorix.larosa.app.R.layout.list_combo;
+        public static final int item_sale = com.belvorix.larosa.app.R.layout.item_sale;
+        public static final int item_store = com.belvorix.larosa.app.R.layout.item_store;
     }
 
     public static final class string
@@ -506,6 +554,37 @@ public final class R
         public static final int closed_label = com.belvorix.larosa.app.R.string.closed_label;
         public static final int font_path = com.belvorix.larosa.app.R.string.font_path;
         public static final int arrow_group_type = com.belvorix.larosa.app.R.string.arrow_group_type;
+        public static final int alert = com.belvorix.larosa.app.R.string.alert;
+        public static final int alert_button_text = com.belvorix.larosa.app.R.string.alert_button_text;
+        public static final int cancel_button = com.belvorix.larosa.app.R.string.cancel_button;
+        public static final int label_extra = com.belvorix.larosa.app.R.string.label_extra;
+        public static final int label_price = com.belvorix.larosa.app.R.string.label_price;
+        public static final int ok_button = com.belvorix.larosa.app.R.string.ok_button;
+        public static final int order_detail_item_price = com.belvorix.larosa.app.R.string.order_detail_item_price;
+        public static final int selec_but_diffrent_catagory_itme = com.belvorix.larosa.app.R.string.selec_but_diffrent_catagory_itme;
+        public static final int sold_out = com.belvorix.larosa.app.R.string.sold_out;
+        public static final int sold_out_message = com.belvorix.larosa.app.R.string.sold_out_message;
+        public static final int sold_out_title = com.belvorix.larosa.app.R.string.sold_out_title;
+        public static final int action_description_suffix = com.belvorix.larosa.app.R.string.action_description_suffix;
+        public static final int delivery_date_label = com.belvorix.larosa.app.R.string.delivery_date_label;
+        public static final int description_separator = com.belvorix.larosa.app.R.string.description_separator;
+        public static final int discount_amount_suffix = com.belvorix.larosa.app.R.string.discount_amount_suffix;
+        public static final int image_description_suffix = com.belvorix.larosa.app.R.string.image_description_suffix;
+        public static final int negative_action_prefix = com.belvorix.larosa.app.R.string.negative_action_prefix;
+        public static final int positive_action_prefix = com.belvorix.larosa.app.R.string.positive_action_prefix;
+        public static final int price_description_prefix = com.belvorix.larosa.app.R.string.price_description_prefix;
+        public static final int price_separator = com.belvorix.larosa.app.R.string.price_separator;
+        public static final int receiver_description_prefix = com.belvorix.larosa.app.R.string.receiver_description_prefix;
+        public static final int login_required_message = com.belvorix.larosa.app.R.string.login_required_message;
+        public static final int phone_description = com.belvorix.larosa.app.R.string.phone_description;
+        public static final int role_button = com.belvorix.larosa.app.R.string.role_button;
+        public static final int store_action_prefix = com.belvorix.larosa.app.R.string.store_action_prefix;
+        public static final int store_action_suffix = com.belvorix.larosa.app.R.string.store_action_suffix;
+        public static final int loading_title = com.belvorix.larosa.app.R.string.loading_title;
+        public static final int order_title = com.belvorix.larosa.app.R.string.order_title;
+        public static final int order_action_initial = com.belvorix.larosa.app.R.string.order_action_initial;
+        public static final int order_action_waiting = com.belvorix.larosa.app.R.string.order_action_waiting;
+        public static final int order_action_default = com.belvorix.larosa.app.R.string.order_action_default;
     }
 
     public static final class style

@@ -86,6 +86,8 @@ public final class ResourceIds {
      * String.
      */
     public static final class Strings {
+        // app.GroupListActivity: the toast when its availability check fails
+        public static final int checkFailedMessage = com.belvorix.larosa.app.R.string.group_list_check_failed;
 
         public static final int string_7f130d81 = 2131955073;
         public static final int string_7f130d82 = 2131955074;
@@ -156,5 +158,11 @@ public final class ResourceIds {
     public static final class Bools {
 
         public static final int activityFlag = com.belvorix.larosa.app.R.bool.activityFlag;
+    }
+
+    /** app.OrderItemActivity's texts: the summary format (first value, second value) and its dialog's title. */
+    public static final class ids {
+        public static final int formatResId = com.belvorix.larosa.app.R.string.order_item_summary_format;
+        public static final int titleResId = com.belvorix.larosa.app.R.string.order_item_loading_title;
     }
 }

@@ -1,6 +1,9 @@
 package app;
 
 import o.CustomTypefaceSpan;
+import o.insertOrUpdate;
+import o.updateAll;
+import o.updateCustomerRating;
 import internal.ReflectionCache;
 
 import android.app.Activity;
@@ -48,15 +51,15 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
     Activity activity;
     int itemWidth;
     int itemHeight;
-    List<SaleGroup> saleGroups;
-    List<ExtraItem> extraItems;
+    List<insertOrUpdate> saleGroups;
+    List<updateCustomerRating> extraItems;
     Integer extraItemCount;
     public Typeface labelTypeface;
     public Typeface priceTypeface;
     boolean hideActions;
 
-    public SaleItemAdapter(Activity activity, int itemWidth, int itemHeight, List<SaleGroup> saleGroups,
-            List<ExtraItem> extraItems, Integer extraItemCount, Typeface labelTypeface, Typeface priceTypeface,
+    public SaleItemAdapter(Activity activity, int itemWidth, int itemHeight, List<insertOrUpdate> saleGroups,
+            List<updateCustomerRating> extraItems, Integer extraItemCount, Typeface labelTypeface, Typeface priceTypeface,
             boolean hideActions) {
         try {
             this.activity = activity;
@@ -244,11 +247,11 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                 }
                 // group is captured by the click listeners below, so each click reports the group
                 // bound at the time of this bind.
-                final SaleGroup group = saleGroups.get(position);
+                final insertOrUpdate group = saleGroups.get(position);
                 if (group.getSaleItems() != null) {
                     // Only the first sale item of a group is shown. An empty list throws
                     // IndexOutOfBoundsException, and a null list leaves the row unbound.
-                    SaleItem item = (SaleItem) group.getSaleItems().get(0);
+                    updateAll item = (updateAll) group.getSaleItems().get(0);
                     if (item != null) {
                         int quantity = Math.round(Float.parseFloat(item.getQuantity()));
                         String quantityText = quantity + " X ";

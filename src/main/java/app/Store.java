@@ -20,6 +20,7 @@ public class Store implements Serializable {
     private boolean isPayByMobileActive;
     private StoreMetadataList storeMetaData;
     private String externalStoreNumber;
+    private boolean faveStore;
 
     public String getName() {
         return name;
@@ -87,5 +88,14 @@ public class Store implements Serializable {
 
     public void setExternalStoreNumber(String externalStoreNumber) {
         this.externalStoreNumber = externalStoreNumber;
+    }
+
+    /** Whether the user marked this store a favourite (the store list shows its icon). */
+    public boolean isFaveStore() {
+        return faveStore;
+    }
+
+    public void setFaveStore(boolean faveStore) {
+        this.faveStore = faveStore;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import internal.CharCipherState;
+import o.UserSession;
 import internal.ReflectionCache;
 
 import android.app.Activity;
@@ -51,7 +53,7 @@ public class StoreListAdapter
     private int mapVerticalMargin = 0;
     private int rowSpacing = 0;
 
-    private Preferences preferences;
+    private PreferenceStore preferences;
 
     private long createdAt = System.currentTimeMillis();
 
@@ -78,7 +80,7 @@ public class StoreListAdapter
         this.stores = allStore;
         this.screenHeight = height;
         this.screenWidth = Width;
-        preferences = new Preferences(activity);
+        preferences = new PreferenceStore(activity);
         inflater = (LayoutInflater) this.activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -764,7 +766,7 @@ public class StoreListAdapter
                                                     isUserloggedIn = ((StoreSelectionListener) StoreListAdapter.this.activity)
                                                             .isUserLoggedIn();
                                                 }
-                                                Preferences storePreferences = StoreListAdapter.this.preferences;
+                                                PreferenceStore storePreferences = StoreListAdapter.this.preferences;
                                                 int[] spec = {};
                                                 byte[] mask = {1, 1, 1, 1, 0, 0, 0, 1};
                                                 Object[] key = new Object[1];
@@ -844,7 +846,7 @@ public class StoreListAdapter
 
                     // Decodes an obfuscated string into out[0].
                     private static void decodeString(boolean reverse, int rotation, int offset, int length, char[] encoded, Object[] out) throws Throwable {
-                        CharCipherCursor cursor = new CharCipherCursor();
+                        DecodeState cursor = new DecodeState();
                         char[] result = new char[length];
                         cursor.index = 0;
                         while (cursor.index < length) {

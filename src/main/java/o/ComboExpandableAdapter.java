@@ -28,6 +28,8 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.ChoiceGroup;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +41,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 		
 	}
 
-	private ArrayList<ComboGroup> groups;
+	private ArrayList<ItemSlot> groups;
 	private Context context;
 	private int baseWidth, baseHeight, horizontalPadding, verticalPadding, buttonWidthBase, buttonHeight;
 
@@ -49,7 +51,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 	 * device rather than using fixed pixels. Any failure, including from the reflected call, is
 	 * rethrown unchecked through sneakyThrow.
 	 */
-	public ComboExpandableAdapter(Context context, ArrayList<ComboGroup> groups, int screenWidth, int screenHeight, boolean enableCVV) {
+	public ComboExpandableAdapter(Context context, ArrayList<ItemSlot> groups, int screenWidth, int screenHeight, boolean enableCVV) {
 		try {
 			// evaluated while baseWidth is still 0
 			this.textWidthCopy=this.textWidth= (int) (baseWidth * 0.0864);
@@ -711,15 +713,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 			// Only the first option group of the product is read, and get(0) requires the group
 			// list to be non-empty.
 			if(item.getComboProduct() != null && item.getComboProduct().getOptiongroup() != null
-					&& ((OptionGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption() != null
-					&& ((OptionGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
+					&& ((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption() != null
+					&& ((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
 				optionList.clear();
-				optionList.addAll(((OptionGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption());
+				optionList.addAll(((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption());
 				if(!optionList.isEmpty()){
 					int varGet;
-					if (((OptionGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0) > -1){
+					if (((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0) > -1){
 						//Get default option value
-						varGet=((OptionGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0);
+						varGet=((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0);
 					} else{
 						item.setOptionLevelDefaultPos(-1);
 						varGet=-1;
@@ -804,8 +806,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 			}
 
 			if (item.getComboProduct() != null && item.getComboProduct().getOptiongroup() != null
-					&& ((OptionGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption() != null
-					&& ((OptionGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
+					&& ((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption() != null
+					&& ((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
 				optionlyt.setVisibility(View.VISIBLE);
 				// The arrow map and click position are static and shared by all groups and rows;
 				// with no arrow clicked yet, every row starts at option 0 and resets the shared
@@ -1102,7 +1104,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 	@Override
 	public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup parent) {
 		try {
-			ComboGroup group = (ComboGroup) getGroup(groupPosition);
+			ItemSlot group = (ItemSlot) getGroup(groupPosition);
 			// Unlike child rows, group rows reuse the passed-in view when there is one and inflate
 			// only when it is null.
 			if (view == null) {

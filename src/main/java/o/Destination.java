@@ -135,4 +135,10 @@ public abstract class Destination {
             return this.target.hashCode();
         }
     }
+
+    /** The panes of the payment SDK's account-linking flow that its view models name and go to. */
+    public enum Pane {
+        INSTITUTION_PICKER,
+        NETWORKING_LINK_VERIFICATION
+    }
 }

@@ -63,4 +63,27 @@ public class LinkCommonModule extends CoreActivity {
     static void access$4400(LinkCommonModule module, boolean firstSelected) {
         module.firstSelected = firstSelected;
     }
+
+    // The payment-option members that o.ModuleValueListener uses: the payment options listed, the
+    // list's adapter, and whether the readiness it hears of was given.
+    java.util.List<PaymentOption> paymentOptions = new java.util.ArrayList<>();
+    PaymentOptionsAdapter paymentOptionsAdapter;
+    private boolean paymentReady;
+
+    /** The adapter of the payment options list: selects the option at a position. */
+    interface PaymentOptionsAdapter {
+        void values(int position);
+    }
+
+    static void access$5700(LinkCommonModule module, boolean paymentReady) {
+        module.paymentReady = paymentReady;
+    }
+
+    static boolean access$5400(LinkCommonModule module) {
+        return module.paymentReady;
+    }
+
+    static java.util.List<PaymentOption> access$4300(LinkCommonModule module) {
+        return module.paymentOptions;
+    }
 }

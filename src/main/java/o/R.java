@@ -2037,6 +2037,7 @@ public final class R {
         public static final int apply_theme = com.belvorix.larosa.app.R.bool.scan_apply_theme;
         public static final int use_content_view = com.belvorix.larosa.app.R.bool.scan_use_content_view;
         public static final int currency_setting = com.belvorix.larosa.app.R.bool.currency_setting;
+        public static final int isTablet = com.belvorix.larosa.app.R.bool.isTablet;
     }
 
     public static final class color {
@@ -2196,6 +2197,7 @@ public final class R {
         public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
         public static final int price_text = com.belvorix.larosa.app.R.color.price_text;
         public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
+        public static final int groupTitleColor = com.belvorix.larosa.app.R.color.groupTitleColor;
     }
 
     public static final class dimen {
@@ -2399,6 +2401,8 @@ public final class R {
         public static final int rounded_background_gradient = com.belvorix.larosa.app.R.drawable.rounded_background_gradient;
         public static final int checkbox_background = com.belvorix.larosa.app.R.drawable.checkbox_background;
         public static final int ic_configurable_item = com.belvorix.larosa.app.R.drawable.ic_configurable_item;
+        public static final int ic_collapse = com.belvorix.larosa.app.R.drawable.ic_collapse;
+        public static final int ic_expand = com.belvorix.larosa.app.R.drawable.ic_expand;
     }
 
     public static final class id {
@@ -3071,6 +3075,30 @@ public final class R {
         public static final int primary_button = com.belvorix.larosa.app.R.id.primary_button;
         public static final int favorite_icon = com.belvorix.larosa.app.R.id.favorite_icon;
         public static final int secondary_button = com.belvorix.larosa.app.R.id.secondary_button;
+        public static final int clickOption = com.belvorix.larosa.app.R.id.clickOption;
+        public static final int cloutnextinstruction = com.belvorix.larosa.app.R.id.cloutnextinstruction;
+        public static final int imageCheck = com.belvorix.larosa.app.R.id.imageCheck;
+        public static final int imageMinus = com.belvorix.larosa.app.R.id.imageMinus;
+        public static final int imageMinusgp = com.belvorix.larosa.app.R.id.imageMinusgp;
+        public static final int imagePlus = com.belvorix.larosa.app.R.id.imagePlus;
+        public static final int imagePlusgp = com.belvorix.larosa.app.R.id.imagePlusgp;
+        public static final int lyoutCvc = com.belvorix.larosa.app.R.id.lyoutCvc;
+        public static final int optionGrid = com.belvorix.larosa.app.R.id.optionGrid;
+        public static final int optioncombo = com.belvorix.larosa.app.R.id.optioncombo;
+        public static final int optionlyt = com.belvorix.larosa.app.R.id.optionlyt;
+        public static final int optionprice = com.belvorix.larosa.app.R.id.optionprice;
+        public static final int pricetxtgp = com.belvorix.larosa.app.R.id.pricetxtgp;
+        public static final int radioItemCheckBox = com.belvorix.larosa.app.R.id.radioItemCheckBox;
+        public static final int separator = com.belvorix.larosa.app.R.id.separator;
+        public static final int specialInstTv = com.belvorix.larosa.app.R.id.specialInstTv;
+        public static final int textSearch = com.belvorix.larosa.app.R.id.textSearch;
+        public static final int textgp = com.belvorix.larosa.app.R.id.textgp;
+        public static final int txtDealMessage = com.belvorix.larosa.app.R.id.txtDealMessage;
+        public static final int txtDealName = com.belvorix.larosa.app.R.id.txtDealName;
+        public static final int txtDealPrice = com.belvorix.larosa.app.R.id.txtDealPrice;
+        public static final int txtOptionName = com.belvorix.larosa.app.R.id.txtOptionName;
+        public static final int txtProductName = com.belvorix.larosa.app.R.id.txtProductName;
+        public static final int txtProductPrice = com.belvorix.larosa.app.R.id.txtProductPrice;
     }
 
     public static final class integer {
@@ -3493,6 +3521,9 @@ public final class R {
         public static final int option_item = com.belvorix.larosa.app.R.layout.option_item;
         public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
         public static final int order_row = com.belvorix.larosa.app.R.layout.order_row;
+        public static final int layout_combo_child = com.belvorix.larosa.app.R.layout.layout_combo_child;
+        public static final int layout_combo_group = com.belvorix.larosa.app.R.layout.layout_combo_group;
+        public static final int layout_spcl_ins = com.belvorix.larosa.app.R.layout.layout_spcl_ins;
     }
 
     public static final class string {
@@ -3818,6 +3849,11 @@ public final class R {
         public static final int select_min_prefix = com.belvorix.larosa.app.R.string.select_min_prefix;
         public static final int select_max_infix = com.belvorix.larosa.app.R.string.select_max_infix;
         public static final int secondary_button_description = com.belvorix.larosa.app.R.string.secondary_button_description;
+        public static final int childDetailsTv = com.belvorix.larosa.app.R.string.childDetailsTv;
+        public static final int comboTop = com.belvorix.larosa.app.R.string.comboTop;
+        public static final int onDetailsTv = com.belvorix.larosa.app.R.string.onDetailsTv;
+        public static final int optionArrowDescription = com.belvorix.larosa.app.R.string.optionArrowDescription;
+        public static final int optional = com.belvorix.larosa.app.R.string.optional;
     }
 
     public static final class style {

@@ -1,0 +1,6 @@
+package app;
+
+/** Gives the text that a key stands for (app.GroupListActivity's list request). */
+public interface TextResolver {
+    String resolve(String key);
+}
