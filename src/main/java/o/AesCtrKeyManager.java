@@ -1,25 +1,38 @@
 package o;
 
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.AesCtrKey;
+import com.google.crypto.tink.proto.AesCtrKeyFormat;
+import com.google.crypto.tink.proto.AesCtrParams;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.subtle.AesCtrJceCipher;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
+
 import java.security.GeneralSecurityException;
 
 /**
  * Key manager for the type URL returned by invokeSuspend(); the key version and the IV size are
  * checked on both stored keys and key formats.
  */
-public class AesCtrKeyManager extends setSupportedCountries<getSeletedItemkey> {
+public class AesCtrKeyManager extends setSupportedCountries<AesCtrKey> {
 
     AesCtrKeyManager() {
-        super(getSeletedItemkey.class, new setSupportsDriveThru<setThirdPartySSOToken, getSeletedItemkey>(setThirdPartySSOToken.class) {
+        super(AesCtrKey.class, new PrimitiveFactory<IndCpaCipher, AesCtrKey>(IndCpaCipher.class) {
             @Override
-            public setThirdPartySSOToken values(getSeletedItemkey aesCtrKey) throws GeneralSecurityException {
-                return new setClosingTime(aesCtrKey.valueOf().toByteArray(), aesCtrKey.invoke().create());
+            public IndCpaCipher getPrimitive(AesCtrKey aesCtrKey) throws GeneralSecurityException {
+                return new AesCtrJceCipher(aesCtrKey.getKeyValue().toByteArray(), aesCtrKey.getParams().getIvSize());
             }
         });
     }
 
     @Override
-    public getDisallowBackEnd.invokeSuspend invoke() {
-        return getDisallowBackEnd.invokeSuspend.SYMMETRIC;
+    public KeyData.KeyMaterialType invoke() {
+        return KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     public int getVersion() {
@@ -27,46 +40,46 @@ public class AesCtrKeyManager extends setSupportedCountries<getSeletedItemkey> {
     }
 
     @Override
-    public void valueOf(getSeletedItemkey aesCtrKey) throws GeneralSecurityException {
+    public void valueOf(AesCtrKey aesCtrKey) throws GeneralSecurityException {
         // Rejects a stored key whose version does not fit getVersion(), which is 0.
-        setMessageCode.valueOf(aesCtrKey.IconCompatParcelizer(), getVersion());
-        setMessageCode.invokeSuspend(aesCtrKey.valueOf().size());
-        validateParams(aesCtrKey.invoke());
+        Validators.validateVersion(aesCtrKey.getVersion(), getVersion());
+        Validators.validateAesKeySize(aesCtrKey.getKeyValue().size());
+        validateParams(aesCtrKey.getParams());
     }
 
     @Override
-    public getSeletedItemkey valueOf(getCard byteString) throws setOrder_date {
-        return getSeletedItemkey.create(byteString, getDeliveryStreetaddress2.values());
+    public AesCtrKey valueOf(ByteString byteString) throws InvalidProtocolBufferException {
+        return AesCtrKey.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public setSupportedCountries.create<getRewardId, getSeletedItemkey> values() {
-        return new setSupportedCountries.create<getRewardId, getSeletedItemkey>(getRewardId.class) {
+    public setSupportedCountries.create<AesCtrKeyFormat, AesCtrKey> values() {
+        return new setSupportedCountries.create<AesCtrKeyFormat, AesCtrKey>(AesCtrKeyFormat.class) {
             @Override
-            public void invokeSuspend(getRewardId keyFormat) throws GeneralSecurityException {
-                setMessageCode.invokeSuspend(keyFormat.values());
+            public void invokeSuspend(AesCtrKeyFormat keyFormat) throws GeneralSecurityException {
+                Validators.validateAesKeySize(keyFormat.getKeySize());
                 // Same IV-size rule as for stored keys, so a bad format fails before any key is
                 // built.
-                AesCtrKeyManager.this.validateParams(keyFormat.invoke());
+                AesCtrKeyManager.this.validateParams(keyFormat.getParams());
             }
 
             @Override
-            public getRewardId values(getCard byteString) throws setOrder_date {
-                return getRewardId.invokeSuspend(byteString, getDeliveryStreetaddress2.values());
+            public AesCtrKeyFormat values(ByteString byteString) throws InvalidProtocolBufferException {
+                return AesCtrKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
             }
 
             @Override
-            public getSeletedItemkey values(getRewardId keyFormat) throws GeneralSecurityException {
+            public AesCtrKey values(AesCtrKeyFormat keyFormat) throws GeneralSecurityException {
                 // Sets the version from getVersion(), so a key built here passes the version check
                 // in valueOf.
-                return getSeletedItemkey.values().invoke(keyFormat.invoke()).values(getCard.copyFrom(setShortCardNum.create(keyFormat.values()))).invokeSuspend(AesCtrKeyManager.this.getVersion()).invokeSuspend();
+                return AesCtrKey.newBuilder().setParams(keyFormat.getParams()).setKeyValue(ByteString.copyFrom(Random.randBytes(keyFormat.getKeySize()))).setVersion(AesCtrKeyManager.this.getVersion()).build();
             }
         };
     }
 
-    private void validateParams(isApplied params) throws GeneralSecurityException {
+    private void validateParams(AesCtrParams params) throws GeneralSecurityException {
         // Sizes 12 through 16 inclusive pass; 11 or 17 throws.
-        if (params.create() < 12 || params.create() > 16) {
+        if (params.getIvSize() < 12 || params.getIvSize() > 16) {
             throw new GeneralSecurityException("invalid IV size");
         }
     }

@@ -16,10 +16,10 @@ final class OrderTask implements Runnable {
     private final String name;
     private final boolean flag;
     private final String filter;
-    private final ItemLevel level;
-    private final Session session;
+    private final AppInfo level;
+    private final MeasurementServiceClient session;
 
-    OrderTask(Session secondaryNetworkService, AtomicReference realTimeData, String str, String str2, String str3, boolean z, ItemLevel eventBundle) {
+    OrderTask(MeasurementServiceClient secondaryNetworkService, AtomicReference realTimeData, String str, String str2, String str3, boolean z, AppInfo eventBundle) {
         this.session = secondaryNetworkService;
         this.result = realTimeData;
         this.id = str;
@@ -35,26 +35,26 @@ final class OrderTask implements Runnable {
         // result. notify also requires that this monitor is held.
         synchronized (this.result) {
             try {
-                Category userAttributeFlushQueue = this.session.service;
+                MeasurementService userAttributeFlushQueue = this.session.service;
                 // With no service bound, the result becomes an empty list rather than null, so the
                 // waiter always receives a list.
                 if (userAttributeFlushQueue == null) {
-                    this.session.getLogger().error().log("Failed to get user properties", OrderDiscount.wrap(this.id), this.name, this.filter);
+                    this.session.getLogger().error().log("Failed to get user properties", LogValue.of(this.id), this.name, this.filter);
                     this.result.set(Collections.emptyList());
                     return;
                 }
                 // An empty or null id means no specific target, so the level-scoped query is used.
                 // Otherwise the query is made for that id, and the level is ignored.
                 if (TextUtils.isEmpty(this.id)) {
-                    this.result.set(userAttributeFlushQueue.getUserProperties(this.name, this.filter, this.flag, this.level));
+                    this.result.set(userAttributeFlushQueue.queryUserAttributes(this.name, this.filter, this.flag, this.level));
                 } else {
-                    this.result.set(userAttributeFlushQueue.getUserPropertiesFor(this.id, this.name, this.filter, this.flag));
+                    this.result.set(userAttributeFlushQueue.queryUserAttributesForApp(this.id, this.name, this.filter, this.flag));
                 }
                 // Only reached after a successful call. The error paths return or throw before
                 // this line.
-                this.session.afterServiceCall();
+                this.session.onServiceResponse();
             } catch (RemoteException e) {
-                this.session.getLogger().error().log("Failed to get user properties", OrderDiscount.wrap(this.id), this.name, e);
+                this.session.getLogger().error().log("Failed to get user properties", LogValue.of(this.id), this.name, e);
                 this.result.set(Collections.emptyList());
             } finally {
                 // Wake the thread waiting on the result.

@@ -3099,6 +3099,14 @@ public final class R {
         public static final int txtOptionName = com.belvorix.larosa.app.R.id.txtOptionName;
         public static final int txtProductName = com.belvorix.larosa.app.R.id.txtProductName;
         public static final int txtProductPrice = com.belvorix.larosa.app.R.id.txtProductPrice;
+        public static final int selectInputTitle = com.belvorix.larosa.app.R.id.selectInputTitle;
+        public static final int select_option = com.belvorix.larosa.app.R.id.select_option;
+        public static final int textAreaInput = com.belvorix.larosa.app.R.id.textAreaInput;
+        public static final int textAreaInputTitle = com.belvorix.larosa.app.R.id.textAreaInputTitle;
+        public static final int textFieldContainer = com.belvorix.larosa.app.R.id.textFieldContainer;
+        public static final int textHelpView = com.belvorix.larosa.app.R.id.textHelpView;
+        public static final int textInput = com.belvorix.larosa.app.R.id.textInput;
+        public static final int textInputTitle = com.belvorix.larosa.app.R.id.textInputTitle;
     }
 
     public static final class integer {
@@ -3524,6 +3532,9 @@ public final class R {
         public static final int layout_combo_child = com.belvorix.larosa.app.R.layout.layout_combo_child;
         public static final int layout_combo_group = com.belvorix.larosa.app.R.layout.layout_combo_group;
         public static final int layout_spcl_ins = com.belvorix.larosa.app.R.layout.layout_spcl_ins;
+        public static final int select_field = com.belvorix.larosa.app.R.layout.select_field;
+        public static final int text_area_field = com.belvorix.larosa.app.R.layout.text_area_field;
+        public static final int text_field = com.belvorix.larosa.app.R.layout.text_field;
     }
 
     public static final class string {
@@ -3854,6 +3865,9 @@ public final class R {
         public static final int onDetailsTv = com.belvorix.larosa.app.R.string.onDetailsTv;
         public static final int optionArrowDescription = com.belvorix.larosa.app.R.string.optionArrowDescription;
         public static final int optional = com.belvorix.larosa.app.R.string.optional;
+        public static final int cancelText = com.belvorix.larosa.app.R.string.cancelText;
+        public static final int pleaseSelectText = com.belvorix.larosa.app.R.string.pleaseSelectText;
+        public static final int sendText = com.belvorix.larosa.app.R.string.sendText;
     }
 
     public static final class style {
