@@ -1,5 +1,6 @@
 package app;
 
+import o.ServiceException;
 import internal.ReflectionCache;
 
 import android.graphics.Color;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
 
 /**
  * Store lookup client that fetches store data through a request method found by reflection, turns
- * the JSON reply into Store objects, and reports every failure as a StoreLocatorException.
+ * the JSON reply into Store objects, and reports every failure as an ApiException.
  */
 public class StoreLocatorClient implements StoreLocator, Parcelable {
     /**
@@ -58,7 +59,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
 
     @Override
     public List<Store> getStoresByStoreGroup(android.content.Context context, String storeGroupCode)
-            throws StoreLocatorException {
+            throws ApiException {
         try {
             int step = branchSeed + 89;
             branchState = step % 128;
@@ -110,10 +111,10 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                     if (step % 2 == 0) {
                         // getJSONObject throws JSONException for an element that is not an object,
                         // which fails the whole lookup instead of skipping that entry.
-                        list.add(StoreParser.create(optJSONArray.getJSONObject(index)));
+                        list.add(StoreParser.parse(optJSONArray.getJSONObject(index)));
                         index += 66;
                     } else {
-                        list.add(StoreParser.create(optJSONArray.getJSONObject(index)));
+                        list.add(StoreParser.parse(optJSONArray.getJSONObject(index)));
                         index++;
                     }
                 }
@@ -130,7 +131,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 // only attached when the failure happens after a reply arrived, such as during
                 // parsing.
                 String responseText = jSONObject != null ? jSONObject.toString() : null;
-                throw new StoreLocatorException(message, responseText);
+                throw new ApiException(message, responseText);
             } catch (IOException e2) {
                 String message2 = e2.getMessage();
                 String responseText = null;
@@ -143,11 +144,11 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 } else {
                     responseText = jSONObject.toString();
                 }
-                throw new StoreLocatorException(message2, responseText);
+                throw new ApiException(message2, responseText);
             } catch (FetchException e3) {
                 String message3 = e3.getMessage();
                 String responseText = jSONObject != null ? jSONObject.toString() : null;
-                throw new StoreLocatorException(message3, responseText);
+                throw new ApiException(message3, responseText);
             } catch (ServiceException e4) {
                 String message4 = e4.getMessage();
                 String responseText = null;
@@ -161,10 +162,10 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 } else {
                     responseText = jSONObject.toString();
                 }
-                throw new StoreLocatorException(message4, responseText);
+                throw new ApiException(message4, responseText);
             }
         } catch (Throwable thrown) {
-            // Every failure, including the StoreLocatorException built above, leaves this method
+            // Every failure, including the ApiException built above, leaves this method
             // through sneakyRethrow.
             throw sneakyRethrow(thrown);
         }
@@ -172,7 +173,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
 
     @Override
     public Store getStoresByStoreExternalNumber(android.content.Context context, String storeNumber)
-            throws StoreLocatorException {
+            throws ApiException {
         try {
             int step;
             JSONObject jSONObject = null;
@@ -210,7 +211,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                     branchState = step % 128;
                     // When parsing throws JSONException, data keeps its empty Store, but the
                     // handler below throws instead of returning it.
-                    data = StoreParser.create(jSONObject);
+                    data = StoreParser.parse(jSONObject);
                     if (step % 2 != 0) {
                         // Throws ArithmeticException on this branch
                         int trap = 60 / 0;
@@ -229,7 +230,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                     step = branchState + 37;
                     branchSeed = step % 128;
                 }
-                throw new StoreLocatorException(message, responseText);
+                throw new ApiException(message, responseText);
             } catch (IOException e6) {
                 String message2 = e6.getMessage();
                 String responseText = null;
@@ -243,7 +244,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 } else {
                     responseText = jSONObject.toString();
                 }
-                throw new StoreLocatorException(message2, responseText);
+                throw new ApiException(message2, responseText);
             } catch (FetchException e7) {
                 String message3 = e7.getMessage();
                 String responseText = null;
@@ -253,17 +254,48 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 } else {
                     responseText = jSONObject.toString();
                 }
-                throw new StoreLocatorException(message3, responseText);
+                throw new ApiException(message3, responseText);
             } catch (ServiceException e8) {
                 step = branchSeed + 15;
                 branchState = step % 128;
                 String message4 = e8.getMessage();
                 String responseText = jSONObject != null ? jSONObject.toString() : null;
-                throw new StoreLocatorException(message4, responseText);
+                throw new ApiException(message4, responseText);
             }
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
     }
 
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members and the token load, which goes through the hidden token class (#2072) and stops at
+    // its stand-in.
+    public StoreLocatorClient(String url, String merchantId, String version) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(version);
+    }
+
+    private void getTokenIfNull(android.content.Context context) {
+        if (this.tokenInfo == null) {
+            this.tokenInfo = ReflectionCache.dispatch(new Object[]{this, context}, 2072, 2, 0);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

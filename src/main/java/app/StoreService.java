@@ -20,6 +20,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import o.LocaleProvider;
+import o.ServiceException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -60,7 +63,7 @@ public class StoreService implements StoreApi, Parcelable {
                 if (object != null && object.optString("result").equalsIgnoreCase("success")) {
                     int next = counterOne + 95;
                     counterTwo = next % 128;
-                    store = StoreParser.create(object);
+                    store = StoreParser.parse(object);
                 } else if (object != null && !object.optString("errorMessage").isEmpty()) {
                     String errorMessage = object.optString("errorMessage").toString();
                     int next = counterTwo + 67;
@@ -176,7 +179,7 @@ public class StoreService implements StoreApi, Parcelable {
                 }
                 Store store = new Store();
                 if (object != null && object.optString("result").equalsIgnoreCase("success")) {
-                    store = StoreParser.create(object);
+                    store = StoreParser.parse(object);
                 } else if (object != null && !object.optString("errorMessage").isEmpty()) {
                     String errorMessage = object.optString("errorMessage").toString();
                     Throwable error;
@@ -194,7 +197,7 @@ public class StoreService implements StoreApi, Parcelable {
                     throw error;
                 }
                 if (store != null && cacheValue != null) {
-                    StoreCache cache = new StoreCache(context);
+                    CardCache cache = new CardCache(context);
                     Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                     calendar.setTime(new Date());
                     calendar.add(12, 30);
@@ -412,5 +415,38 @@ public class StoreService implements StoreApi, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members, the card number (through the hidden token class #2072) and its hidden-string
+    // decoder, which stop at their stand-in.
+    public StoreService(String url, String merchantId, String version) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(version);
+    }
+
+    private String getCardNumber() {
+        return ReflectionCache.dispatch(new Object[]{this}, 2072, 1, 0);
+    }
+
+    private static void decodeString(char[] encoded, int key, Object[] out) {
+        ReflectionCache.decodeString(encoded, key, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,6 +2,15 @@ package o;
 
 import java.io.Serializable;
 
-/** Part of a Store (Store is Serializable, so this is too); the code reads no member of it. */
+/** Part of a Store (Store is Serializable, so this is too): whether curbside pickup is available. */
 public class CurbsideOd implements Serializable {
+    private boolean available;
+
+    public boolean isAvailable() {
+        return available;
+    }
+
+    public void setAvailable(boolean available) {
+        this.available = available;
+    }
 }

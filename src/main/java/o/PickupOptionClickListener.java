@@ -29,7 +29,7 @@ class PickupOptionClickListener implements View.OnClickListener {
     private static char keyChar;
 
     final OrderModeActivity capturedCache;
-    final StoreLocation capturedValues;
+    final CardIONativeLibsConfig capturedValues;
     final Dialog capturedDialog;
 
     static {
@@ -180,7 +180,7 @@ class PickupOptionClickListener implements View.OnClickListener {
         }
     }
 
-    PickupOptionClickListener(OrderModeActivity activity, StoreLocation storeLocation, Dialog dialog) {
+    PickupOptionClickListener(OrderModeActivity activity, CardIONativeLibsConfig storeLocation, Dialog dialog) {
         this.capturedCache = activity;
         this.capturedValues = storeLocation;
         this.capturedDialog = dialog;
@@ -223,7 +223,7 @@ class PickupOptionClickListener implements View.OnClickListener {
                 if (OrderModeActivity.access$5700(this.capturedCache)) {
                     Object[] dispatchArgs = new Object[2];
                     OrderModeActivity activity = this.capturedCache;
-                    StoreInfo storeInfo = activity.storeInfo;
+                    Store storeInfo = activity.storeInfo;
                     dispatchArgs[0] = activity;
                     dispatchArgs[1] = storeInfo.getCanDeliver().booleanValue();
                     ((Boolean) OrderModeActivity.dispatch(dispatchArgs, -266241922, 266241930,
@@ -237,7 +237,7 @@ class PickupOptionClickListener implements View.OnClickListener {
                             int counter = clickCounterA + 9;
                             clickCounterB = counter % 128;
                             if (counter % 2 == 0) {
-                                CurbsideOption curbsideOD = this.capturedCache.storeInfo.getCurbsideOD();
+                                CurbsideOd curbsideOD = this.capturedCache.storeInfo.getCurbsideOD();
                                 int unused = 30 / 0;
                                 if (curbsideOD == null) {
                                     curbsideAvailable = false;

@@ -3209,6 +3209,7 @@ public final class R {
 			res_2131558601 = 2131558601;
 			res_2131558602 = 2131558602;
 		}
+        public static final int order_mode_count = com.belvorix.larosa.app.R.integer.order_mode_count;
     }
 
     public static final class layout {
@@ -5729,4 +5730,8 @@ public final class R {
 			res_2131427422 = 2131427422;
 		}
 	}
+
+    public static final class array {
+        public static final int order_modes = com.belvorix.larosa.app.R.array.order_modes;
+    }
 }
