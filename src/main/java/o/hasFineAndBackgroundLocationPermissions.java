@@ -15,10 +15,29 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int setOnMenuItemClickListener = com.belvorix.larosa.app.R.layout.set_on_menu_item_click_listener;
         public static final int getDefaultViewModelProviderFactory = com.belvorix.larosa.app.R.layout.activity_payment_option;
         public static final int getFullyDrawnReporter = com.belvorix.larosa.app.R.layout.activity_place_order;
+        public static final int removeOnConfigurationChangedListener = com.belvorix.larosa.app.R.layout.catering_cart_item;
+        public static final int registerForActivityResult = com.belvorix.larosa.app.R.layout.catering_cart_header;
+        public static final int setActionBarVisibilityCallback = com.belvorix.larosa.app.R.layout.menu_item_card;
     }
 
     public static final class RemoteActionCompatParcelizer {
         public static final int getItemOffset = com.belvorix.larosa.app.R.id.getItemOffset;
+        public static final int setVisibility = com.belvorix.larosa.app.R.id.catering_header_price;
+        public static final int setStackedBackground = com.belvorix.larosa.app.R.id.catering_header_description;
+        public static final int getInvalidationTracker = com.belvorix.larosa.app.R.id.catering_item_name;
+        public static final int getOpenHelper = com.belvorix.larosa.app.R.id.catering_item_description;
+        public static final int getRequiredTypeConverters = com.belvorix.larosa.app.R.id.catering_item_price;
+        public static final int onResume = com.belvorix.larosa.app.R.id.catering_item_image;
+        public static final int createQuery = com.belvorix.larosa.app.R.id.menu_card_item;
+        public static final int invoke3p2s80s = com.belvorix.larosa.app.R.id.menu_card_root;
+        public static final int onStop = com.belvorix.larosa.app.R.id.menu_card_price_row;
+        public static final int setEnterSharedElementCallback = com.belvorix.larosa.app.R.id.menu_card_name;
+        public static final int setExpandedActionViewsExclusive = com.belvorix.larosa.app.R.id.menu_card_calories;
+        public static final int supportPostponeEnterTransition = com.belvorix.larosa.app.R.id.menu_card_price;
+        public static final int onResumeFragments = com.belvorix.larosa.app.R.id.menu_card_image;
+        public static final int onDestroy = com.belvorix.larosa.app.R.id.menu_card_layout;
+        public static final int getBody = com.belvorix.larosa.app.R.id.menu_card_thumbnail;
+        public static final int setLayoutTransition = com.belvorix.larosa.app.R.id.menu_card_sold_out;
     }
 
     public static final class valueOf {
@@ -33,6 +52,7 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int createFullyDrawnExecutor = com.belvorix.larosa.app.R.drawable.cvv_eye_open;
         /** The CVV eye, closed (the code masked). */
         public static final int PlaybackStateCompatCustomAction = com.belvorix.larosa.app.R.drawable.cvv_eye_closed;
+        public static final int invalidateMenu = com.belvorix.larosa.app.R.drawable.menu_item_placeholder;
     }
 
     public static final class read {
@@ -45,5 +65,21 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int shouldDumpInternalState = com.belvorix.larosa.app.R.string.slider_unit_first;
         public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = com.belvorix.larosa.app.R.string.slider_range_label;
         public static final int IconCompat = com.belvorix.larosa.app.R.string.slider_adjustable_prefix;
+        public static final int write = com.belvorix.larosa.app.R.string.catering_quantity_label;
+        public static final int PlaybackStateCompat = com.belvorix.larosa.app.R.string.menu_card_item_prefix;
+        public static final int createFullyDrawnExecutor = com.belvorix.larosa.app.R.string.menu_card_calories_suffix;
+        public static final int MediaBrowserCompatSearchResultReceiver = com.belvorix.larosa.app.R.string.menu_card_item_suffix;
+        public static final int invalidateMenu = com.belvorix.larosa.app.R.string.menu_card_sold_out_infix;
+        public static final int onMultiWindowModeChanged = com.belvorix.larosa.app.R.string.menu_card_sold_out_suffix;
+        public static final int lambdanew2androidxactivityComponentActivity = com.belvorix.larosa.app.R.string.menu_card_price_infix;
+        public static final int setEmptyVisibility = com.belvorix.larosa.app.R.string.menu_card_calories;
+    }
+
+    public static final class invoke {
+        public static final int ParcelableVolumeInfo = com.belvorix.larosa.app.R.bool.is_tablet;
+        public static final int initViewTreeOwners = com.belvorix.larosa.app.R.bool.menu_card_describe_calories;
+        public static final int getDefaultViewModelCreationExtras = com.belvorix.larosa.app.R.bool.menu_card_alt_display;
+        public static final int ensureViewModelStore = com.belvorix.larosa.app.R.bool.menu_card_use_display_price;
+        public static final int onBackPressed = com.belvorix.larosa.app.R.bool.menu_card_show_sold_out;
     }
 }
