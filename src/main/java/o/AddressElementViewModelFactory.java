@@ -4,6 +4,7 @@ import internal.ReflectionCache;
 import app.DecodeState;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -38,7 +40,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
     private LinearLayout itemLayout;
     private List<OrderActivity.MenuOption> items;
     LayoutInflater inflater;
-    private DialogHelper.Builder helper;
+    private AlertDialog.Builder helper;
     int iconHeight;
     int iconWidth;
     int padding;
@@ -52,7 +54,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
         this.containerWidth = width;
         this.containerHeight = height;
         this.items = items;
-        this.helper = new DialogHelper.Builder(new ThemedContext(this.activity, R.style.helper_theme));
+        this.helper = new AlertDialog.Builder(new ContextThemeWrapper(this.activity, R.style.helper_theme));
         this.inflater = this.activity.getLayoutInflater();
         this.computeDimensions();
         Resources resources = this.activity.getResources();

@@ -2038,6 +2038,7 @@ public final class R {
         public static final int use_content_view = com.belvorix.larosa.app.R.bool.scan_use_content_view;
         public static final int currency_setting = com.belvorix.larosa.app.R.bool.currency_setting;
         public static final int isTablet = com.belvorix.larosa.app.R.bool.isTablet;
+        public static final int is_wide = com.belvorix.larosa.app.R.bool.is_wide;
     }
 
     public static final class color {
@@ -3536,6 +3537,7 @@ public final class R {
         public static final int select_field = com.belvorix.larosa.app.R.layout.select_field;
         public static final int text_area_field = com.belvorix.larosa.app.R.layout.text_area_field;
         public static final int text_field = com.belvorix.larosa.app.R.layout.text_field;
+        public static final int menu_item = com.belvorix.larosa.app.R.layout.menu_item;
     }
 
     public static final class string {
@@ -3869,6 +3871,8 @@ public final class R {
         public static final int cancelText = com.belvorix.larosa.app.R.string.cancelText;
         public static final int pleaseSelectText = com.belvorix.larosa.app.R.string.pleaseSelectText;
         public static final int sendText = com.belvorix.larosa.app.R.string.sendText;
+        public static final int details_unavailable = com.belvorix.larosa.app.R.string.details_unavailable;
+        public static final int store_url = com.belvorix.larosa.app.R.string.store_url;
     }
 
     public static final class style {
