@@ -11,4 +11,11 @@ public final class innerComplete {
     public void invoke(drainLoop entry) {
         this.current = entry;
     }
+
+    /** The registry's named images. */
+    public final TableImages create = new TableImages();
+
+    /** The root of the registry's item tree, and which of its nodes are expanded (o.TableFragment lists them). */
+    public final runFinally MediaBrowserCompatCustomActionResultReceiver_2 = new runFinally();
+    public final openComplete values = new openComplete();
 }
