@@ -1,0 +1,22 @@
+package app;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Gives the curbside value of app.HolidayHoursComponentImpl's graph, made from the values it is
+ * given (no file shows more of it): those values, in order.
+ */
+final class CurbsideOdFactory implements Source<List<Object>> {
+    private final Source<?> extRef;
+
+    CurbsideOdFactory(Source<?> extRef) {
+        this.extRef = extRef;
+    }
+
+    @Override
+    public List<Object> get() {
+        return Collections.unmodifiableList(Arrays.asList(extRef.get()));
+    }
+}
