@@ -14,5 +14,12 @@ public final class drainNormal {
      * An entry of the shared state.
      */
     public static final class invokeSuspend {
+/** How o.TableFragment's rows are drawn: the indent of each depth level, in pixels. */
+public final class drainNormal {
+    public static final drainNormal valueOf = new drainNormal();
+
+    public int indentPerLevel = 32;
+
+    private drainNormal() {
     }
 }
