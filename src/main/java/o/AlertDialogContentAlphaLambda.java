@@ -14,7 +14,7 @@ final class AlertDialogContentAlphaLambda extends setNumStars
     @Override
     public Object invoke(Object value, Object value2) {
         invoke((Composer) value, ((Number) value2).intValue());
-        return Unit.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

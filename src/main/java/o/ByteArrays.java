@@ -18,6 +18,8 @@ public final class ByteArrays {
     /** Whether the two arrays hold the same bytes, compared in a time that does not show where. */
     public static boolean areEqual(byte[] first, byte[] second) {
         return java.security.MessageDigest.isEqual(first, second);
+    }
+
     /** A hash of the bytes (0 for null): equal contents hash alike. */
     public static int hash(byte[] data) {
         return java.util.Arrays.hashCode(data);

@@ -16,4 +16,8 @@ public interface ComposeContext extends UiComposer {
     default void finishGroup() {
         endReplaceableGroup();
     }
+
+    default Object consume(LocalKey<?> key) {
+        return consume(key.getLocal());
+    }
 }

@@ -2,6 +2,7 @@ package o;
 
 public final class DiskBasedCacheCountingInputStream {
     public static final Companion Companion = new Companion(null);
+    public static final Companion valueOf = Companion;
     /**
      * The three kinds are the plain ints 0, 1 and 2; create(int) returns its argument unchanged.
      */

@@ -29,8 +29,8 @@ public final class FocusPropertiesElement {
         final View view;
 
         IsInScrollableContainer(View view) {
-            this.view = view;
             super(0);
+            this.view = view;
         }
 
         @Override

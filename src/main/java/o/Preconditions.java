@@ -42,6 +42,9 @@ public final class Preconditions {
     public static void checkNotNullValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     /** Fails when a parameter that must be given is null; name is the parameter's name. */
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {

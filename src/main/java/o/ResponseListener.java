@@ -10,6 +10,19 @@ public interface ResponseListener {
     void onError(Object response, String tag);
 
     /**
+     * A copy of a packed colour with the given alpha, red, green and blue (0 to 1); a bit of mask
+     * keeps that component as it was (1 alpha, 2 red, 4 green, 8 blue).
+     */
+    static long create(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
+        int argb = (int) (color >>> 32);
+        int a = (mask & 1) != 0 ? (argb >>> 24) & 0xFF : Math.round(alpha * 255.0f);
+        int r = (mask & 2) != 0 ? (argb >>> 16) & 0xFF : Math.round(red * 255.0f);
+        int g = (mask & 4) != 0 ? (argb >>> 8) & 0xFF : Math.round(green * 255.0f);
+        int b = (mask & 8) != 0 ? argb & 0xFF : Math.round(blue * 255.0f);
+        return RetryPolicy.create(((long) a << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    /**
      * The colour companion that the Compose-style files read under this name: packed colours
      * (the ARGB value in the upper 32 bits, as RetryPolicy.create packs it).
      */

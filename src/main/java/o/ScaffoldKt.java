@@ -1,6 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
     public static final void FinancialConnectionsScaffold(setItemsCanFocus<? super Composer, ? super Integer, Unit> topBar, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {

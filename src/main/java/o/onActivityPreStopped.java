@@ -61,4 +61,19 @@ public final class onActivityPreStopped {
     public final boolean MediaBrowserCompatMediaItem() {
         return this.isLight;
     }
+
+    /** Whether this is a light set. */
+    public final boolean isLight() {
+        return this.isLight;
+    }
+
+    /** The colour drawn on the surface. */
+    public final long getOnSurface() {
+        return this.onSurface;
+    }
+
+    /** The error colour. */
+    public final long values() {
+        return this.error;
+    }
 }

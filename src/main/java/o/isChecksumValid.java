@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The view configuration of a composition (its touch and timing settings), as layouts hand it on.
+ */
+public interface isChecksumValid {
+}
