@@ -2038,6 +2038,7 @@ public final class R {
         public static final int apply_theme = com.belvorix.larosa.app.R.bool.scan_apply_theme;
         public static final int use_content_view = com.belvorix.larosa.app.R.bool.scan_use_content_view;
         public static final int currency_setting = com.belvorix.larosa.app.R.bool.currency_setting;
+        public static final int show_od_question_title = com.belvorix.larosa.app.R.bool.show_od_question_title;
     }
 
     public static final class color {
@@ -2197,6 +2198,8 @@ public final class R {
         public static final int action_bar_background = com.belvorix.larosa.app.R.color.action_bar_background;
         public static final int price_text = com.belvorix.larosa.app.R.color.price_text;
         public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
+        public static final int wheel_shadow = com.belvorix.larosa.app.R.color.wheel_shadow;
+        public static final int wheel_title_highlight = com.belvorix.larosa.app.R.color.wheel_title_highlight;
     }
 
     public static final class dimen {
@@ -3082,6 +3085,14 @@ public final class R {
         public static final int primary_button = com.belvorix.larosa.app.R.id.primary_button;
         public static final int favorite_icon = com.belvorix.larosa.app.R.id.favorite_icon;
         public static final int secondary_button = com.belvorix.larosa.app.R.id.secondary_button;
+        public static final int wheel = com.belvorix.larosa.app.R.id.wheel;
+        public static final int wheel_title = com.belvorix.larosa.app.R.id.wheel_title;
+        public static final int wheel_close = com.belvorix.larosa.app.R.id.wheel_close;
+        public static final int wheel_detail = com.belvorix.larosa.app.R.id.wheel_detail;
+        public static final int wheel_confirm = com.belvorix.larosa.app.R.id.wheel_confirm;
+        public static final int year = com.belvorix.larosa.app.R.id.year;
+        public static final int month = com.belvorix.larosa.app.R.id.month;
+        public static final int day = com.belvorix.larosa.app.R.id.day;
     }
 
     public static final class integer {
@@ -3505,6 +3516,7 @@ public final class R {
         public static final int option_item = com.belvorix.larosa.app.R.layout.option_item;
         public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
         public static final int order_row = com.belvorix.larosa.app.R.layout.order_row;
+        public static final int dialog_wheel = com.belvorix.larosa.app.R.layout.dialog_wheel;
     }
 
     public static final class string {
@@ -3850,6 +3862,21 @@ public final class R {
         public static final int secondary_button_description = com.belvorix.larosa.app.R.string.secondary_button_description;
         public static final int rate_link = com.belvorix.larosa.app.R.string.rate_link;
         public static final int no_handler_message = com.belvorix.larosa.app.R.string.no_handler_message;
+        public static final int wheel_font_path = com.belvorix.larosa.app.R.string.wheel_font_path;
+        public static final int wheel_detail_prefix = com.belvorix.larosa.app.R.string.wheel_detail_prefix;
+        public static final int title_salutation = com.belvorix.larosa.app.R.string.title_salutation;
+        public static final int title_od_custom_questions = com.belvorix.larosa.app.R.string.title_od_custom_questions;
+        public static final int wheel_title_font_path = com.belvorix.larosa.app.R.string.wheel_title_font_path;
+        public static final int title_state = com.belvorix.larosa.app.R.string.title_state;
+        public static final int title_country = com.belvorix.larosa.app.R.string.title_country;
+        public static final int title_favourite_store = com.belvorix.larosa.app.R.string.title_favourite_store;
+        public static final int favourite_store_image_primary = com.belvorix.larosa.app.R.string.favourite_store_image_primary;
+        public static final int favourite_store_image_secondary = com.belvorix.larosa.app.R.string.favourite_store_image_secondary;
+        public static final int title_custom_question = com.belvorix.larosa.app.R.string.title_custom_question;
+        public static final int title_hint_question = com.belvorix.larosa.app.R.string.title_hint_question;
+        public static final int title_month = com.belvorix.larosa.app.R.string.title_month;
+        public static final int title_pickup_time = com.belvorix.larosa.app.R.string.title_pickup_time;
+        public static final int title_delivery_time = com.belvorix.larosa.app.R.string.title_delivery_time;
     }
 
     public static final class style {

@@ -101,18 +101,18 @@ public class WheelDialogBuilder {
             Object[] args = {detailView, detailText};
             // Cache key is fixed per call site; the resolved Method is stored so the lookup
             // arguments are computed only on the first dialog.
-            Object method = MethodLookup.methodCache.get(490550745);
+            Object method = internal.ReflectionCache.methodCache.get(490550745);
             if (method == null) {
                 // With all-zero arguments this evaluates to 0, and the next two expressions
                 // contribute -1 from a positive scroll friction and 13, so the lookup runs with
                 // constant arguments.
                 char c = (char) View.resolveSizeAndState(0, 0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                method = ((Class) MethodLookup.resolveClass(c,
+                method = ((Class) internal.ReflectionCache.resolveClass(c,
                         2028 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         View.combineMeasuredStates(0, 0) + 13))
                         .getMethod("invokeSuspend", View.class, String.class);
-                MethodLookup.methodCache.put(490550745, method);
+                internal.ReflectionCache.methodCache.put(490550745, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -181,16 +181,16 @@ public class WheelDialogBuilder {
                 // Helper method is looked up reflectively once and cached
                 try {
                     Object[] args = {imageView2, string, string2, false};
-                    Object method = MethodLookup.methodCache.get(790294605);
+                    Object method = internal.ReflectionCache.methodCache.get(790294605);
                     if (method == null) {
                         // With input 0 this evaluates to 0, and the next two arguments are 2027
                         // and 13, so the lookup arguments are constant.
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) MethodLookup.resolveClass((char) (convertQuartSecToDecDegrees
+                        method = ((Class) internal.ReflectionCache.resolveClass((char) (convertQuartSecToDecDegrees
                                 > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 TextUtils.getOffsetAfter("", 0) + 2027, Color.blue(0) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        MethodLookup.methodCache.put(790294605, method);
+                        internal.ReflectionCache.methodCache.put(790294605, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
