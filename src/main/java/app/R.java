@@ -122,6 +122,7 @@ public final class R
         public static final int dimen_7f070029 = 2131165225;
         public static final int dimen_7f07000a = 2131165194;
         public static final int dimen_7f07003c = 2131165244;
+        public static final int size = com.belvorix.larosa.app.R.dimen.size;
 
         public dimen()
         {
@@ -194,6 +195,7 @@ public final class R
         public static final int arrow_right = com.belvorix.larosa.app.R.drawable.arrow_right;
         public static final int collapsed_background = com.belvorix.larosa.app.R.drawable.collapsed_background;
         public static final int expanded_background = com.belvorix.larosa.app.R.drawable.expanded_background;
+        public static final int background = com.belvorix.larosa.app.R.drawable.background;
     }
 
     public static final class id
@@ -865,5 +867,11 @@ public final class R
     {
         public static final int preference_options = com.belvorix.larosa.app.R.array.preference_options;
         public static final int preference_results = com.belvorix.larosa.app.R.array.preference_results;
+    }
+
+    public static final class anim
+    {
+        public static final int show = com.belvorix.larosa.app.R.anim.show;
+        public static final int hide = com.belvorix.larosa.app.R.anim.hide;
     }
 }

@@ -6,6 +6,8 @@ package o;
  */
 public class getOffsetToAdd extends IntentMethodInfo {
     public final MediaBrowserCompatSearchResultReceiver MediaSessionCompatQueueItem;
+    /** The payment method's id (null until it is known). */
+    public String MediaBrowserCompatMediaItem_2;
 
     public getOffsetToAdd(MediaBrowserCompatSearchResultReceiver type) {
         super(type != null ? type.code : null);

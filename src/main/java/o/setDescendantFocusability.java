@@ -18,6 +18,22 @@ public final class setDescendantFocusability<T> implements Serializable {
         return value;
     }
 
+    private Object boxed;
+
+    private setDescendantFocusability(Object boxed) {
+        this.boxed = boxed;
+    }
+
+    /** The result boxed, to be kept where an object of this class is wanted. */
+    public static <T> setDescendantFocusability<T> box_impl(Object result) {
+        return new setDescendantFocusability<>(result);
+    }
+
+    /** The unboxed result that this box holds. */
+    public final Object unbox_impl() {
+        return this.boxed;
+    }
+
     /** The exception of a failed result, or null when it holds a value. */
     public static Throwable exceptionOrNull_impl(Object result) {
         return result instanceof invokeSuspend ? ((invokeSuspend) result).exception : null;

@@ -82,4 +82,16 @@ public final class setSmoothScrollbarEnabled {
         Collections.addAll(list, elements);
         return list;
     }
+
+    /** The elements that are not null, in order. */
+    @SafeVarargs
+    public static <T> List<T> valueOf(T... elements) {
+        List<T> list = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }
