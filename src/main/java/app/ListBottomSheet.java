@@ -81,9 +81,9 @@ public class ListBottomSheet {
             // "long" mode passes jumpSmall * 140 and any other mode passes jumpSmall * 80. With
             // jumpSmall 20, that is 2800 or 1600. The mode must not be null, or equals throws.
             if (this.mode.equals("long"))
-                BottomSheetBehavior.from((View) view.getParent()).invokeSuspend(jumpSmall  * 140);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(jumpSmall  * 140);
             else
-                BottomSheetBehavior.from((View) view.getParent()).invokeSuspend(jumpSmall  * 80);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(jumpSmall  * 80);
             // The sheet can only be closed through the close button below.
             showOnBonding.setCancelable(false);
             showOnBonding.setCanceledOnTouchOutside(false);
@@ -107,12 +107,12 @@ public class ListBottomSheet {
     // Calls a static method of the class resolved by ClassLookup; the Method is cached under the given key.
     private static Object invokeStatic(int key, String name, Class<?>[] types, Object... args) throws Throwable {
         try {
-            Object method = ClassLookup.cache.get(key);
+            Object method = internal.ReflectionCache.cache.get(key);
             if (method == null) {
                 // The Method is looked up only on a cache miss, so every call with the same key
                 // must pass the same name and parameter types.
-                method = ((Class<?>) ClassLookup.loadClass((char) 0, 2027, 13)).getMethod(name, types);
-                ClassLookup.cache.put(key, method);
+                method = ((Class<?>) internal.ReflectionCache.loadClass((char) 0, 2027, 13)).getMethod(name, types);
+                internal.ReflectionCache.cache.put(key, method);
             }
             return ((Method) method).invoke(null, args);
         } catch (Throwable e) {

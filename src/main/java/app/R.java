@@ -390,6 +390,10 @@ public final class R
         public static final int group_background = com.belvorix.larosa.app.R.id.group_background;
         public static final int group_main = com.belvorix.larosa.app.R.id.group_main;
         public static final int group_arrow = com.belvorix.larosa.app.R.id.group_arrow;
+        public static final int item_container = com.belvorix.larosa.app.R.id.item_container;
+        public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
+        public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
+        public static final int item_text = com.belvorix.larosa.app.R.id.item_text;
     }
 
     public static final class layout
@@ -434,6 +438,8 @@ public final class R
         public static final int option_group_header = com.belvorix.larosa.app.R.layout.option_group_header;
         public static final int child_item = com.belvorix.larosa.app.R.layout.child_item;
         public static final int group_item = com.belvorix.larosa.app.R.layout.group_item;
+        public static final int list_sheet = com.belvorix.larosa.app.R.layout.list_sheet;
+        public static final int list_sheet_item = com.belvorix.larosa.app.R.layout.list_sheet_item;
     }
 
     public static final class string
@@ -537,6 +543,8 @@ public final class R
         public static final int closed_label = com.belvorix.larosa.app.R.string.closed_label;
         public static final int font_path = com.belvorix.larosa.app.R.string.font_path;
         public static final int arrow_group_type = com.belvorix.larosa.app.R.string.arrow_group_type;
+        public static final int close_text = com.belvorix.larosa.app.R.string.close_text;
+        public static final int language = com.belvorix.larosa.app.R.string.language;
     }
 
     public static final class style
