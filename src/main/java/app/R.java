@@ -141,6 +141,7 @@ public final class R
         public static final int dimen_7f070029 = 2131165225;
         public static final int dimen_7f07000a = 2131165194;
         public static final int dimen_7f07003c = 2131165244;
+        public static final int size = com.belvorix.larosa.app.R.dimen.size;
 
         public dimen()
         {
@@ -222,6 +223,7 @@ public final class R
         public static final int collapsed_background = com.belvorix.larosa.app.R.drawable.collapsed_background;
         public static final int expanded_background = com.belvorix.larosa.app.R.drawable.expanded_background;
         public static final int placeholder = com.belvorix.larosa.app.R.drawable.placeholder;
+        public static final int background = com.belvorix.larosa.app.R.drawable.background;
     }
 
     public static final class id
@@ -485,6 +487,10 @@ public final class R
         public static final int store_root = com.belvorix.larosa.app.R.id.store_root;
         public static final int store_row = com.belvorix.larosa.app.R.id.store_row;
         public static final int store_status = com.belvorix.larosa.app.R.id.store_status;
+        public static final int item_container = com.belvorix.larosa.app.R.id.item_container;
+        public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
+        public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
+        public static final int item_text = com.belvorix.larosa.app.R.id.item_text;
     }
 
     public static final class layout
@@ -539,6 +545,8 @@ public final class R
         public static final int list_combo = com.belvorix.larosa.app.R.layout.list_combo;
         public static final int item_sale = com.belvorix.larosa.app.R.layout.item_sale;
         public static final int item_store = com.belvorix.larosa.app.R.layout.item_store;
+        public static final int list_sheet = com.belvorix.larosa.app.R.layout.list_sheet;
+        public static final int list_sheet_item = com.belvorix.larosa.app.R.layout.list_sheet_item;
     }
 
     public static final class string
@@ -688,6 +696,8 @@ public final class R
         public static final int order_action_initial = com.belvorix.larosa.app.R.string.order_action_initial;
         public static final int order_action_waiting = com.belvorix.larosa.app.R.string.order_action_waiting;
         public static final int order_action_default = com.belvorix.larosa.app.R.string.order_action_default;
+        public static final int close_text = com.belvorix.larosa.app.R.string.close_text;
+        public static final int language = com.belvorix.larosa.app.R.string.language;
     }
 
     public static final class style
@@ -1022,5 +1032,11 @@ public final class R
         public static final int error_messages = com.belvorix.larosa.app.R.array.error_messages;
         public static final int preference_options = com.belvorix.larosa.app.R.array.preference_options;
         public static final int preference_results = com.belvorix.larosa.app.R.array.preference_results;
+    }
+
+    public static final class anim
+    {
+        public static final int show = com.belvorix.larosa.app.R.anim.show;
+        public static final int hide = com.belvorix.larosa.app.R.anim.hide;
     }
 }

@@ -2041,6 +2041,7 @@ public final class R {
         public static final int currency_setting = com.belvorix.larosa.app.R.bool.currency_setting;
         public static final int isTablet = com.belvorix.larosa.app.R.bool.isTablet;
         public static final int is_wide = com.belvorix.larosa.app.R.bool.is_wide;
+        public static final int show_od_question_title = com.belvorix.larosa.app.R.bool.show_od_question_title;
     }
 
     public static final class color {
@@ -2201,6 +2202,8 @@ public final class R {
         public static final int price_text = com.belvorix.larosa.app.R.color.price_text;
         public static final int group_title = com.belvorix.larosa.app.R.color.group_title;
         public static final int groupTitleColor = com.belvorix.larosa.app.R.color.groupTitleColor;
+        public static final int wheel_shadow = com.belvorix.larosa.app.R.color.wheel_shadow;
+        public static final int wheel_title_highlight = com.belvorix.larosa.app.R.color.wheel_title_highlight;
     }
 
     public static final class dimen {
@@ -3137,6 +3140,14 @@ public final class R {
         public static final int textHelpView = com.belvorix.larosa.app.R.id.textHelpView;
         public static final int textInput = com.belvorix.larosa.app.R.id.textInput;
         public static final int textInputTitle = com.belvorix.larosa.app.R.id.textInputTitle;
+        public static final int wheel = com.belvorix.larosa.app.R.id.wheel;
+        public static final int wheel_title = com.belvorix.larosa.app.R.id.wheel_title;
+        public static final int wheel_close = com.belvorix.larosa.app.R.id.wheel_close;
+        public static final int wheel_detail = com.belvorix.larosa.app.R.id.wheel_detail;
+        public static final int wheel_confirm = com.belvorix.larosa.app.R.id.wheel_confirm;
+        public static final int year = com.belvorix.larosa.app.R.id.year;
+        public static final int month = com.belvorix.larosa.app.R.id.month;
+        public static final int day = com.belvorix.larosa.app.R.id.day;
     }
 
     public static final class integer {
@@ -3569,6 +3580,7 @@ public final class R {
         public static final int text_area_field = com.belvorix.larosa.app.R.layout.text_area_field;
         public static final int text_field = com.belvorix.larosa.app.R.layout.text_field;
         public static final int menu_item = com.belvorix.larosa.app.R.layout.menu_item;
+        public static final int dialog_wheel = com.belvorix.larosa.app.R.layout.dialog_wheel;
     }
 
     public static final class string {
@@ -3935,6 +3947,21 @@ public final class R {
         public static final int sendText = com.belvorix.larosa.app.R.string.sendText;
         public static final int details_unavailable = com.belvorix.larosa.app.R.string.details_unavailable;
         public static final int store_url = com.belvorix.larosa.app.R.string.store_url;
+        public static final int wheel_font_path = com.belvorix.larosa.app.R.string.wheel_font_path;
+        public static final int wheel_detail_prefix = com.belvorix.larosa.app.R.string.wheel_detail_prefix;
+        public static final int title_salutation = com.belvorix.larosa.app.R.string.title_salutation;
+        public static final int title_od_custom_questions = com.belvorix.larosa.app.R.string.title_od_custom_questions;
+        public static final int wheel_title_font_path = com.belvorix.larosa.app.R.string.wheel_title_font_path;
+        public static final int title_state = com.belvorix.larosa.app.R.string.title_state;
+        public static final int title_country = com.belvorix.larosa.app.R.string.title_country;
+        public static final int title_favourite_store = com.belvorix.larosa.app.R.string.title_favourite_store;
+        public static final int favourite_store_image_primary = com.belvorix.larosa.app.R.string.favourite_store_image_primary;
+        public static final int favourite_store_image_secondary = com.belvorix.larosa.app.R.string.favourite_store_image_secondary;
+        public static final int title_custom_question = com.belvorix.larosa.app.R.string.title_custom_question;
+        public static final int title_hint_question = com.belvorix.larosa.app.R.string.title_hint_question;
+        public static final int title_month = com.belvorix.larosa.app.R.string.title_month;
+        public static final int title_pickup_time = com.belvorix.larosa.app.R.string.title_pickup_time;
+        public static final int title_delivery_time = com.belvorix.larosa.app.R.string.title_delivery_time;
     }
 
     public static final class style {
