@@ -95,21 +95,4 @@ public class UserAddress implements Serializable {
     public boolean isPrimary() {
         return primary;
     }
-
-    // the city, state and country that the address dialog (AddressDialogFragment) also enters
-    private String city;
-    private String state;
-    private String country;
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public void setState(String state) {
-        this.state = state;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
-    }
 }
