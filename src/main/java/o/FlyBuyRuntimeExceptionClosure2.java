@@ -9,6 +9,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import app.AlertDialogHelper;
+import app.DialogActionListener;
+
 class FlyBuyRuntimeExceptionClosure2 implements View.OnClickListener {
     final FlyBuyRuntimeException activity;
 
@@ -46,9 +49,9 @@ class FlyBuyRuntimeExceptionClosure2 implements View.OnClickListener {
             // Message is the subscription text, a space, the text of the shown view, then a
             // period.
             String string = (this.activity.getResources().getString(R.string.subscription_message) + " " + this.activity.PlaybackStateCompatCustomAction.getText().toString()) + ".";
-            DialogHelper.showDialog(this.activity, this.activity.getResources().getString(R.string.subscription_title), string, this.activity.getResources().getString(R.string.subscription_confirm), this.activity.getResources().getString(R.string.subscription_cancel), "subscription", DialogHelper.DialogType.ALERTCONFIRMATION, new DialogCallback() {
+            AlertDialogHelper.showConfirmation(this.activity, this.activity.getResources().getString(R.string.subscription_title), string, this.activity.getResources().getString(R.string.subscription_confirm), this.activity.getResources().getString(R.string.subscription_cancel), AlertDialogHelper.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
                 @Override
-                public void onResult(int i, Dialog dialog, String str) {
+                public void onActionSelected(int i, Dialog dialog, String str) {
                     if (i == R.id.dialog_positive) {
                         dialog.dismiss();
                         // One branch builds the request from the value returned by access$2500 and
@@ -56,13 +59,13 @@ class FlyBuyRuntimeExceptionClosure2 implements View.OnClickListener {
                         // source is null, no request is sent.
                         if (FlyBuyRuntimeExceptionClosure2.this.activity.IconCompatParcelizer) {
                             if (FlyBuyRuntimeException.access$2500(FlyBuyRuntimeExceptionClosure2.this.activity) != null) {
-                                SubscriptionRequest request = FlyBuyRuntimeException.access$3000(FlyBuyRuntimeExceptionClosure2.this.activity, FlyBuyRuntimeException.access$2500(FlyBuyRuntimeExceptionClosure2.this.activity), null);
+                                UnsubscribeRequest request = FlyBuyRuntimeException.access$3000(FlyBuyRuntimeExceptionClosure2.this.activity, FlyBuyRuntimeException.access$2500(FlyBuyRuntimeExceptionClosure2.this.activity), null);
                                 // The started task is kept on the activity so it can be referred
                                 // to later.
                                 FlyBuyRuntimeExceptionClosure2.this.activity.MediaBrowserCompatItemReceiver = FlyBuyRuntimeExceptionClosure2.this.activity.new valueOf(request).execute(new Void[0]);
                             }
                         } else if (FlyBuyRuntimeExceptionClosure2.this.activity.MediaSessionCompatResultReceiverWrapper != null) {
-                            SubscriptionRequest request = FlyBuyRuntimeException.access$3000(FlyBuyRuntimeExceptionClosure2.this.activity, null, FlyBuyRuntimeExceptionClosure2.this.activity.MediaSessionCompatResultReceiverWrapper);
+                            UnsubscribeRequest request = FlyBuyRuntimeException.access$3000(FlyBuyRuntimeExceptionClosure2.this.activity, null, FlyBuyRuntimeExceptionClosure2.this.activity.MediaSessionCompatResultReceiverWrapper);
                             FlyBuyRuntimeExceptionClosure2.this.activity.MediaBrowserCompatItemReceiver = FlyBuyRuntimeExceptionClosure2.this.activity.new valueOf(request).execute(new Void[0]);
                         }
                     } else if (i == R.id.dialog_negative) {

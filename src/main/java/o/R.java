@@ -3584,6 +3584,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int subscription_title = com.belvorix.larosa.app.R.string.subscription_title;
+        public static final int subscription_message = com.belvorix.larosa.app.R.string.subscription_message;
+        public static final int subscription_confirm = com.belvorix.larosa.app.R.string.subscription_confirm;
+        public static final int subscription_cancel = com.belvorix.larosa.app.R.string.subscription_cancel;
         public static final int open_on_phone = com.google.android.gms.base.R.string.common_open_on_phone;
         public static final int notification_ticker = com.google.android.gms.base.R.string.common_google_play_services_notification_ticker;
         public static final int tracker_key = com.belvorix.larosa.app.R.string.tracker_key;

@@ -10,4 +10,8 @@ public class UnsubscribeRequest implements Serializable {
     public String getStrSubscriptionCode() {
         return strSubscriptionCode;
     }
+
+    public void setStrSubscriptionCode(String strSubscriptionCode) {
+        this.strSubscriptionCode = strSubscriptionCode;
+    }
 }
