@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.material.ModalBottomSheetValue as SheetStateValue
+import o.NavDestination as Destination
+
 internal class ClientPickerRouteCheck(
     private val picker: ClientPicker,
 ) : (SheetStateValue) -> Boolean {

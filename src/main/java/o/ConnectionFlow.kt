@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import androidx.annotation.Keep
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
 @Keep

@@ -12,4 +12,12 @@ public class Controller extends Fragment {
     static void access$3000(Controller controller, String itemName) {
         controller.itemName = itemName;
     }
+
+    /** Runs the screen's step before it is created (o.InvokeThenCreate calls it first); none here. */
+    public void invoke() {
+    }
+
+    /** Creates the screen's content after invoke (o.InvokeThenCreate); none here. */
+    public void create() {
+    }
 }

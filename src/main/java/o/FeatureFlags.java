@@ -11,4 +11,20 @@ public interface FeatureFlags {
     boolean primaryFlag();
 
     boolean secondaryFlag();
+
+    /** The switch of the app's auth-token fetch (o.AuthTokenManager reads it); no file turns it on. */
+    Switch current = new Switch(false);
+
+    /** One feature switch, on or off. */
+    final class Switch {
+        private final boolean enabled;
+
+        public Switch(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
 }

@@ -11,7 +11,7 @@ package o
  */
 internal class InvokeThenCreate(
     private val controller: Controller,
-) : Action {
+) : Action<Unit> {
     /**
      * The order matters: invoke runs on the controller before create, never after.
      */

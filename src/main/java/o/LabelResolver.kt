@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import body.LabelProvider
+import o.ButtonAvailability as Availability
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 

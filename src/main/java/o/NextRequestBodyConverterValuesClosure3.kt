@@ -17,6 +17,6 @@ internal class NextRequestBodyConverterValuesClosure3(
         picker.selectClient(client)
         // Hiding the sheet suspends, so it runs in the coroutine scope instead of blocking this
         // callback.
-        coroutineScope.launch(block = NextRequestBodyConverterValuesClosure3x5(modalBottomSheetState, picker))
+        coroutineScope.launch(block = NextRequestBodyConverterValuesClosure4(modalBottomSheetState, picker))
     }
 }

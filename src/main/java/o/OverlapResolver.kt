@@ -1,5 +1,8 @@
 package o
 
+import javax.inject.Inject as Injected
+import o.MessageSender as Writer
+
 class OverlapResolver @Injected constructor(private val loader: Loader, private val handler: Writer) {
     // Loads the entry for the key; if it is available, sends its text by e-mail or SMS and reports each outcome to the callbacks.
     suspend fun deliver(key: String, address: String, channel: DeliveryChannel, onUnavailable: suspend () -> Unit,
