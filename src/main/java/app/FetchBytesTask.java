@@ -3,11 +3,11 @@ package app;
 import java.util.concurrent.Callable;
 
 final class FetchBytesTask implements Callable<byte[]> {
-    private final DataProvider items;
+    private final ByteStoreClient items;
     private final Query cost;
     private final String key;
 
-    FetchBytesTask(DataProvider items, Query cost, String key) {
+    FetchBytesTask(ByteStoreClient items, Query cost, String key) {
         this.items = items;
         this.cost = cost;
         this.key = key;

@@ -31,4 +31,7 @@ final class PendingState extends zzbs {
     @Override
     public final void zzd() {
     }
+
+    /** The value this state settled on (app.StateDispatchTask reads it). */
+    final StateResult result = new StateResult();
 }

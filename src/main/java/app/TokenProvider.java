@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import o.Callback;
 
 public interface TokenProvider
 {

@@ -2,6 +2,9 @@ package app;
 
 import java.util.concurrent.TimeUnit;
 import o.ConstructorMarker;
+import o.Defaults;
+import o.Preconditions;
+import o.Source;
 
 public final class TokenRefresher
 {
@@ -51,6 +54,10 @@ public final class TokenRefresher
     }
     
     public interface Config
+    {
+    }
+
+    interface Action
     {
     }
     

@@ -1,6 +1,9 @@
 package app;
 
 import o.Checks;
+import o.StateViewModel;
+import o.ViewModelContext;
+import o.ViewModelNotFoundException;
 
 /**
  * Factory for the view model source that builds a state view model of the configured class with a

@@ -16,6 +16,9 @@ import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 import java.lang.reflect.Method
+import javax.inject.Inject as InjectConstructor
+import javax.inject.Named as NamedValue
+import javax.inject.Singleton as SingleInstance
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 

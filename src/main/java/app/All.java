@@ -1,0 +1,5 @@
+package app;
+
+/** A token provider's whole state at one moment (app.TokenProvider.snapshot()). */
+public final class All {
+}

@@ -1,0 +1,7 @@
+package app;
+
+import androidx.lifecycle.ViewModel;
+
+/** The view models that a ViewModelSource.Factory builds. */
+public abstract class BaseViewModel extends ViewModel {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Where app.TokenRefresher keeps a refreshed token. */
+public final class Cache {
+}
