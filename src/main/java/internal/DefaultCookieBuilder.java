@@ -364,7 +364,7 @@ public final class DefaultCookieBuilder implements CookieBuilder {
             String[] values = new String[2];
             values[0] = first.get(key);
             values[1] = second.get(key);
-            merged.put(key, setSmoothScrollbarEnabled.create(setSmoothScrollbarEnabled.IconCompatParcelizer(setListSelection.invoke((Object[]) values)), null, null, null, 0, null, null, 63, null));
+            merged.put(key, setSmoothScrollbarEnabled.create(setSmoothScrollbarEnabled.MediaSessionCompatResultReceiverWrapper(setListSelection.invoke((Object[]) values)), null, null, null, 0, null, null, 63, null));
         }
         return merged;
     }

@@ -51,4 +51,17 @@ public final class renameTo {
         }
         return text.substring(text.length() - Math.min(n, text.length()));
     }
+
+    /**
+     * The text with every {@code oldValue} replaced by {@code newValue}; bit 4 of mask selects the
+     * default of {@code ignoreCase}, false.
+     */
+    public static String create(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.replace(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** The longest common suffix of both texts; bit 2 of mask selects the default of {@code ignoreCase}, false. */
+    public static String create(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.commonSuffixWith(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
 }

@@ -1,0 +1,6 @@
+package app;
+
+/** The mode that the bot-defence manager runs in. */
+public enum DefenseMode {
+    BOT_DEFENDER
+}

@@ -1,0 +1,14 @@
+package internal;
+
+/**
+ * The SDK's hidden string table of the header names; its text is hidden from the reader, and
+ * each lookup goes to the hidden-string machinery (internal.ReflectionCache), which fails here.
+ */
+public final class HeaderNames {
+    private HeaderNames() {
+    }
+
+    public static String get(int index) {
+        return (String) ReflectionCache.decodeString(HeaderNames.class, index);
+    }
+}
