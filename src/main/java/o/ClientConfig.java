@@ -16,4 +16,19 @@ public class ClientConfig {
     public final int getMaxRetries() {
         return this.maxRetries;
     }
+
+    RetryPlugin.Config retryConfig;
+    final java.util.List<setBaseline> engineBlocks = new java.util.ArrayList<>();
+
+    /** Installs the plugin as the block sets it up (o.PinnedClientHolder: the retry plugin). */
+    public final void install(RetryPlugin plugin, setBaseline block) {
+        RetryPlugin.Config config = new RetryPlugin.Config();
+        block.invoke(config);
+        this.retryConfig = config;
+    }
+
+    /** Adds a block that sets up the engine (o.EnginePinnerBlock sets its pinner). */
+    public final void engine(setBaseline block) {
+        this.engineBlocks.add(block);
+    }
 }

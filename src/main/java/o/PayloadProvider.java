@@ -5,9 +5,9 @@ final class PayloadProvider extends setNumStars<Payload> implements Function0<Pa
    final TransportRequest this$0;
 
    PayloadProvider(Payload payload, TransportRequest outer) {
+      super(0);
       this.$payload = payload;
       this.this$0 = outer;
-      super(0);
    }
 
    @Override

@@ -1,8 +1,10 @@
 package o;
 
+import app.Phase;
 import java.util.ArrayList;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class PhaseHandlers<TSubject, Call> {
     public static final Companion Companion = new Companion(null);
@@ -45,7 +47,7 @@ public final class PhaseHandlers<TSubject, Call> {
 
     public PhaseHandlers(Phase phase, PhasePlacement structure) {
         // The shared empty list is adopted as-is; the shared flag makes the first add copy it.
-        this(phase, structure, ListCasts.asMutableList(sharedEmptyList));
+        this(phase, structure, TypeIntrinsics.asMutableList(sharedEmptyList));
         Checks.checkParameter(phase, "");
         Checks.checkParameter(structure, "");
         Checks.checkExpression(sharedEmptyList, "");
@@ -71,7 +73,7 @@ public final class PhaseHandlers<TSubject, Call> {
         if (this.shared) {
             snapshot();
         }
-        this.handlers.add(handler);
+        this.handlers.add((Interceptor) handler);
     }
 
     public final void addHandlersTo(List<Interceptor<Chain<TSubject, Call>, TSubject, Completion<? super Unit>, Object>> destination) {

@@ -50,7 +50,7 @@ public final class RequestBuilder {
                 return Requirement.REQUIRED;
             default:
                 // Reached only if Visibility gains a constant this switch does not handle.
-                throw new NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -1,11 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class TransportRequest extends TransportBase {
    public TransportRequest(Transport transport) {
-      Checks.checkNotNullParameter(transport, "");
       super(transport);
+      Checks.checkNotNullParameter(transport, "");
    }
 
    public final Object send(Payload payload, Continuation<? super Unit> $completion) {
