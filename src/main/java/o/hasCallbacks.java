@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class hasCallbacks {
     private static final String clientName = "Ktor client";
-    private static final Set<String> multiValueHeaders = setListSelection.invoke(new String[]{getHorizontalFadingEdgeLength.create.IconCompatParcelizer(), getHorizontalFadingEdgeLength.create.RemoteActionCompatParcelizer(), getHorizontalFadingEdgeLength.create.MediaBrowserCompatSearchResultReceiver(), getHorizontalFadingEdgeLength.create.write(), getHorizontalFadingEdgeLength.create.MediaBrowserCompatMediaItem()});
+    private static final Set<String> multiValueHeaders = kotlin.collections.SetsKt.setOf(new String[]{getHorizontalFadingEdgeLength.create.IconCompatParcelizer(), getHorizontalFadingEdgeLength.create.RemoteActionCompatParcelizer(), getHorizontalFadingEdgeLength.create.MediaBrowserCompatSearchResultReceiver(), getHorizontalFadingEdgeLength.create.write(), getHorizontalFadingEdgeLength.create.MediaBrowserCompatMediaItem()});
 
     public static final Set<String> getMultiValueHeaders() {
         return multiValueHeaders;

@@ -10,4 +10,9 @@ public abstract class performLongClick {
     public Long create() {
         return null;
     }
+
+    /** The body's media type; null when it is not known. */
+    public setChildSurfacePackage valueOf() {
+        return null;
+    }
 }

@@ -1,17 +1,20 @@
 package o;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.unit.VelocityKt;
+
 /**
  * Tracks two counters fed from each recorded position. lastUpdate starts from
  * setShouldCache.invoke.values().
  */
 public final class putBitmap {
     private long lastUpdate;
-    private final access502 reads;
-    private final access502 writes;
+    private final VelocityTracker1D reads;
+    private final VelocityTracker1D writes;
 
     public putBitmap() {
-        this.writes = new access502(false, null, 3, null);
-        this.reads = new access502(false, null, 3, null);
+        this.writes = new VelocityTracker1D();
+        this.reads = new VelocityTracker1D();
         this.lastUpdate = setShouldCache.invoke.values();
     }
 
@@ -28,19 +31,19 @@ public final class putBitmap {
      * same time.
      */
     public final void record(long time, long position) {
-        this.writes.invoke(time, setShouldCache.write(position));
-        this.reads.invoke(time, setShouldCache.read(position));
+        this.writes.addDataPoint(time, setShouldCache.write(position));
+        this.reads.addDataPoint(time, setShouldCache.read(position));
     }
 
     public final long total() {
-        return zzdw.invokeSuspend(this.writes.create(), this.reads.create());
+        return VelocityKt.Velocity(this.writes.calculateVelocity(), this.reads.calculateVelocity());
     }
 
     /**
      * Resets both counters but leaves lastUpdate unchanged.
      */
     public final void clear() {
-        this.writes.invoke();
-        this.reads.invoke();
+        this.writes.resetTracking();
+        this.reads.resetTracking();
     }
 }

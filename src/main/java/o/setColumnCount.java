@@ -26,4 +26,10 @@ public abstract class setColumnCount implements setStyleShortcutsEnabled<Object>
             completion.resumeWith(outcome);
         }
     }
+
+    /** The context of the call that this one completes. */
+    @Override
+    public Context getContext() {
+        return completion != null ? completion.getContext() : EmptyContext.INSTANCE;
+    }
 }

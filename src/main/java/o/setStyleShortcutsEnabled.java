@@ -6,4 +6,9 @@ package o;
  */
 public interface setStyleShortcutsEnabled<T> {
     void resumeWith(Object result);
+
+    /** The coroutine context that the call resumes in; none of its own by default. */
+    default Context getContext() {
+        return EmptyContext.INSTANCE;
+    }
 }
