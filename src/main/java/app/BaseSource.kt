@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
-public abstract class BaseSource(private val sourceConfig: Config) : Source {
+public abstract class BaseSource(private val sourceConfig: Config) : ConfigSource {
     override val config: Config get() = sourceConfig
 
     public override operator fun invoke(): Entry {
@@ -33,7 +33,7 @@ public abstract class BaseSource(private val sourceConfig: Config) : Source {
         )
     }
 
-    public abstract fun store(): Store
+    public abstract fun store(): FieldStore
 
     // Wraps every item of the store into a single-element list pairing it with the owner's config.
     public class PairFlow(private val flow: Flow<Item>, private val owner: BaseSource) :

@@ -9,10 +9,10 @@ public final class DeferredScope implements Density {
      * Starts from Defaults.INSTANCE so that size, direction and density queries work before
      * setSource. setSource rejects null to keep that true.
      */
-    private Source source = (Source) Defaults.INSTANCE;
+    private CacheParams source = (CacheParams) Defaults.INSTANCE;
     private Deferred deferred;
 
-    public final void setSource(Source source) {
+    public final void setSource(CacheParams source) {
         Checks.checkNotNull(source, "");
         this.source = source;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NamedValueList implements EntrySource<NamedValue> {
+public final class NamedValueList implements EntryIterable<NamedValue> {
     private final List<NamedValue> items = new ArrayList();
 
     @Override

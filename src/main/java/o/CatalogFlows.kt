@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flattenConcat
  * Each public flow is rebuilt from items, so every collector restarts the whole chain from
  * store.source().
  */
-class CatalogFlows @dispatchPointerCaptureChanged constructor(store: Store, mapper: ItemMapper) {
+class CatalogFlows @dispatchPointerCaptureChanged constructor(store: CatalogStore, mapper: ItemMapper) {
 
     val items = compareToIgnoreCase.valueOf(mapper(store.source())) as getBytes<List<Item>>
 
@@ -37,5 +37,5 @@ class CatalogFlows @dispatchPointerCaptureChanged constructor(store: Store, mapp
             .flattenConcat()
 
     @FlowPreview
-    val locales: Flow<Language> = combine(languages, localeLists, CreateCombiner())
+    val locales: Flow<Language> = combine(languages, localeLists, LocaleCombiner())
 }

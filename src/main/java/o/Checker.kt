@@ -14,7 +14,7 @@ class Checker(
     map: Map<Key, String>,
     set: Set<Key> = setListSelection.invoke(),
     private val flag: Boolean = false,
-    private val source: Source = Source(context, map, (set.contains(Key.primary())), flag)
+    private val source: SourceFields = SourceFields(context, map, (set.contains(Key.primary())), flag)
 ): Base(locale) {
 
     /**

@@ -9,6 +9,7 @@ data class Key(val name: String) {
         private val MONTH = Key("month")
         private val DERIVED = Key("derived")
         private val ALTERNATE = Key("alternate")
+        private val PRIMARY = Key("primary")
 
         /** The key of the month field. */
         @JvmStatic
@@ -21,5 +22,9 @@ data class Key(val name: String) {
         /** The key of the alternate form of a field. */
         @JvmStatic
         fun alternate(): Key = ALTERNATE
+
+        /** The key of the primary field. */
+        @JvmStatic
+        fun primary(): Key = PRIMARY
     }
 }

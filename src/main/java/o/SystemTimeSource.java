@@ -1,6 +1,6 @@
 package o;
 
-public class SystemTimeSource implements TimeSource {
+public class SystemTimeSource implements MillisClock {
     @Override
     public long values() {
         // Wall-clock milliseconds since the epoch, so it can jump backwards or forwards if the

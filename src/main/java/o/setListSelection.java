@@ -14,4 +14,9 @@ public final class setListSelection {
     public static <T> List<T> invoke(T... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
+
+    /** The shared empty set. */
+    public static <T> java.util.Set<T> invoke() {
+        return Collections.emptySet();
+    }
 }

@@ -94,4 +94,14 @@ public final class setSmoothScrollbarEnabled {
         }
         return list;
     }
+
+    /** A new, empty mutable list. */
+    public static <T> ArrayList<T> invoke() {
+        return new ArrayList<>();
+    }
+
+    /** The elements that are not null, in their order, as a new list. */
+    public static <T> List<T> valueOf(Iterable<? extends T> elements) {
+        return MediaSessionCompatResultReceiverWrapper(elements);
+    }
 }

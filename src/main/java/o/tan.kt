@@ -1,6 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Combines flows.
@@ -17,4 +19,8 @@ object tan {
                 combine(first, second, transform).collect(collector)
             }
         }
+
+    /** The flow's values, each one only when it differs from the one before. */
+    @JvmStatic
+    fun <T> create(source: Flow<T>): Flow<T> = source.distinctUntilChanged()
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Tells the current time in milliseconds (o.SystemTimeSource reads the wall clock).
+ */
+public interface MillisClock {
+    long values();
+}

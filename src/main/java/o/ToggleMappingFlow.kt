@@ -1,0 +1,4 @@
+package o
+
+/** The toggle maps of each item list: one inner flow per list, as o.ArrayMappingFlow makes them. */
+typealias ToggleMappingFlow = ArrayMappingFlow
