@@ -1,6 +1,12 @@
 package o;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -98,7 +104,7 @@ final class AwaitAll<T> {
     }
 
     final class AwaitAllNode extends JobNode {
-        private static final AtomicReferenceFieldUpdater disposerUpdater = AtomicReferenceFieldUpdater.newUpdater(AwaitAllNode.class, Object.class, "_disposer");
+        private static final AtomicReferenceFieldUpdater disposerUpdater = AtomicReferenceFieldUpdater.newUpdater(AwaitAll.AwaitAllNode.class, Object.class, "_disposer");
         private final CancellableContinuation<List<? extends T>> continuation;
         private volatile Object _disposer;
         public DisposableHandle handle;
@@ -163,7 +169,7 @@ final class AwaitAll<T> {
                     results.add(deferred.getCompleted());
                 }
                 Result.Companion companion = Result.Companion;
-                cancellableContinuation.resumeWith(Result.constructor_impl((List) results));
+                cancellableContinuation.resumeWith((List) results);
             }
         }
     }

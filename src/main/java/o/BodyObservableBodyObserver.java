@@ -2,7 +2,7 @@ package o;
 
 import android.app.Application;
 
-public final class BodyObservableBodyObserver extends lambdagetComponents0 {
+public final class BodyObservableBodyObserver extends androidx.lifecycle.AndroidViewModel {
     private static final create values = new create(null);
     private isChild create;
     private makeSingle.valueOf invokeSuspend;
@@ -19,12 +19,12 @@ public final class BodyObservableBodyObserver extends lambdagetComponents0 {
     }
 
     /**
-     * The arguments are checked before the superclass constructor runs, so a null fails fast.
+     * The arguments are checked as soon as the superclass constructor has run, so a null fails fast.
      */
     public BodyObservableBodyObserver(Application application, getDelegateAdapter stateHandle) {
+        super(application);
         setIgnoreGravity.invoke(application, "");
         setIgnoreGravity.invoke(stateHandle, "");
-        super(application);
         this.invoke = stateHandle;
         // The component is built once per instance, with the instance passed in to receive its
         // dependencies.

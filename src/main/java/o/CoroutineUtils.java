@@ -31,4 +31,14 @@ public final class CoroutineUtils {
         // A successful kotlin.Result is its value itself: resumed with Unit.
         continuation.resumeWith(Unit.INSTANCE);
     }
+
+    /** The continuation as its dispatcher resumes it. */
+    public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The marker a suspending function returns when it suspended. */
+    public static Object getCOROUTINE_SUSPENDED() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -1,6 +1,12 @@
 package o
 
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.charsets.decode
+import io.ktor.utils.io.core.ByteReadPacket
 import java.nio.charset.Charset
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 

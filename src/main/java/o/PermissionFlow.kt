@@ -11,6 +11,6 @@ class PermissionFlow(
     override suspend fun create(collector: sin<setTouchscreenBlocksFocus<out Locale, out RepeatedWallTimeOption>>) {
         // The wrapper, not the caller's collector, receives upstream values, so every value passes
         // through the permission-bound closure.
-        upstream.create(CheckSelfPermissionValuesClosure(collector, permission))
+        upstream.create(PermissionValuesClosure(collector, permission))
     }
 }

@@ -1,6 +1,8 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * The scope that a sheet's lambdas run in.
+ * The scope that a sheet's lambdas run in: a coroutine scope.
  */
-interface isDefined
+interface isDefined : CoroutineScope

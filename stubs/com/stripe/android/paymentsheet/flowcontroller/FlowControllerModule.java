@@ -5,7 +5,11 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.CoroutineContext;
+import o.BodyObservableBodyObserver;
 import o.getMaximum;
+import o.isDefined;
 
 /**
  * Stand-in for the Stripe Android SDK's flow-controller module (the SDK is not served): the values
@@ -25,5 +29,11 @@ public final class FlowControllerModule {
     /** The context-bound helper of a sheet, on the application context. */
     public getMaximum invokeSuspend(Context context) {
         return new getMaximum(context.getApplicationContext());
+    }
+
+    /** The scope that a flow controller's lambdas run in: its view model's scope. */
+    public isDefined invokeSuspend(BodyObservableBodyObserver viewModel) {
+        CoroutineContext context = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
+        return () -> context;
     }
 }

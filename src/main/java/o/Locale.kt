@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The locale half of the pairs that an o.PermissionFlow hands on.
+ */
+interface Locale

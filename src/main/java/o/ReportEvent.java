@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event of the device-events report, which o.DispatchTask hands to the result dispatcher.
+ */
+public interface ReportEvent {
+}

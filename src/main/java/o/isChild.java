@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The payment option that a payment flow controller has selected (o.BodyObservableBodyObserver).
+ */
+public interface isChild {
+}
