@@ -23,4 +23,9 @@ public final class setListSelection {
         }
         return result;
     }
+
+    /** The shared empty set. */
+    public static <T> java.util.Set<T> invoke() {
+        return Collections.emptySet();
+    }
 }

@@ -99,4 +99,14 @@ public final class setSmoothScrollbarEnabled {
     public static int invoke(Iterable<?> elements, int defaultSize) {
         return elements instanceof Collection ? ((Collection<?>) elements).size() : defaultSize;
     }
+
+    /** A new, empty mutable list. */
+    public static <T> ArrayList<T> invoke() {
+        return new ArrayList<>();
+    }
+
+    /** The elements that are not null, in their order, as a new list. */
+    public static <T> List<T> valueOf(Iterable<? extends T> elements) {
+        return MediaSessionCompatResultReceiverWrapper(elements);
+    }
 }
