@@ -19,8 +19,8 @@ public final class PersistentHashMap<K, V> extends AbstractPersistentMap<K, V> i
     private final int size;
 
     public PersistentHashMap(TrieNode<K, V> trieNode, int i) {
-        Checks.checkNotNull(trieNode, "");
         super();
+        Checks.checkNotNull(trieNode, "");
         this.node = trieNode;
         this.size = i;
     }

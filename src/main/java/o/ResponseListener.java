@@ -55,4 +55,14 @@ public interface ResponseListener {
             return RetryPolicy.create(0x00000000L);
         }
     }
+
+    /** The colour companion's default: the packed colour not given (colour space 16, no colour). */
+    final class Companion {
+        private Companion() {
+        }
+
+        public static long defaultValue() {
+            return 16L;
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The background value that a ParamsBuilder carries into its Params (fixed at construction, no setter); the files read nothing of it.
+ */
+public final class ParamBackground {
+}
