@@ -64,5 +64,10 @@ public interface ResponseListener {
         public static long defaultValue() {
             return 16L;
         }
+
+        /** The value that a holder's version starts from: the one not given. */
+        public static long initialVersion() {
+            return defaultValue();
+        }
     }
 }

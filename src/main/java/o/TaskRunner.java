@@ -21,4 +21,17 @@ final class TaskRunner implements TaskCallback {
     public final void reportError(Throwable error, LoadCallback callback) {
         callback.onLoadFailed(error);
     }
+
+    /** The runner of the SDK features' background work, with a handle that does nothing. */
+    public static final TaskRunner INSTANCE = new TaskRunner(() -> { });
+
+    /** The SDK's shared executor. */
+    public final java.util.concurrent.Executor getExecutor() {
+        return com.facebook.FacebookSdk.getExecutor();
+    }
+
+    /** The app id that the SDK works for. */
+    public static String getContext() {
+        return com.facebook.FacebookSdk.getApplicationId();
+    }
 }

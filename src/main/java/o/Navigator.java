@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The navigator that a SharedElementHolder is given and hands back.
+ */
+public interface Navigator {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The listener that a SharedElementHolder is given and hands back.
+ */
+public interface SharedId {
+}
