@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Result
 import android.graphics.Bitmap
 
 /**

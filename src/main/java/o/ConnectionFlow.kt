@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Result
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 

@@ -21,4 +21,19 @@ public final class Lists {
     public static <T> List<T> listOf(T... elements) {
         return Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
+
+    /** Sorts list in place by comparator. */
+    public static <T> void sort(List<T> list, java.util.Comparator<? super T> comparator) {
+        if (list.size() > 1) {
+            Collections.sort(list, comparator);
+        }
+    }
+
+    /** The least element of a list sorted ascending: its first; an empty list has none. */
+    public static <T> T min(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

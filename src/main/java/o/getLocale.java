@@ -38,5 +38,10 @@ public final class getLocale {
         public final getLocale create(String value) {
             return new getLocale(value);
         }
+
+        /** The first line of an address. */
+        public final getLocale IconCompatParcelizer() {
+            return create("billing_details[address][line1]");
+        }
     }
 }
