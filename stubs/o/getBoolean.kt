@@ -11,4 +11,9 @@ import kotlinx.coroutines.launch
 object getBoolean {
     @JvmStatic
     fun invoke(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** kotlinx's runBlocking: runs block on this thread and waits for its result. */
+    @JvmStatic
+    fun valueOf(context: Context, block: setItemsCanFocus<in isDefined, in setStyleShortcutsEnabled<in Any?>, out Any?>): Any? =
+        nullWriter.invoke(context, block)
 }

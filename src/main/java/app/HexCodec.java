@@ -10,4 +10,9 @@ public final class HexCodec {
     public static byte[] decode(String hex) {
         return org.bouncycastle.util.encoders.Hex.decode(hex);
     }
+
+    /** The same as decode. */
+    public static byte[] invoke(String hex) {
+        return decode(hex);
+    }
 }

@@ -15,4 +15,9 @@ public final class IntArrays {
     public static int[] create(int length) {
         return new int[length];
     }
+
+    /** The same as create: length words. */
+    public static int[] valueOf(int length) {
+        return create(length);
+    }
 }

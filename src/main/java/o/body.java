@@ -136,4 +136,8 @@ public final class body {
         public void writeToParcel(Parcel parcel, int flags) {
         }
     }
+
+    /** The state of the payment sheet's primary button, which the sheet's button builder takes. */
+    public interface MediaBrowserCompatCustomActionResultReceiver {
+    }
 }

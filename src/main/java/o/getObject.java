@@ -1,5 +1,7 @@
 package o;
 
+import app.HexCodec;
+import app.IntArrays;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 

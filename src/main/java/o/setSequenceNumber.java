@@ -1,5 +1,6 @@
 package o;
 
+import app.HexCodec;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -50,7 +51,7 @@ public class setSequenceNumber extends timedWait.PrimeCurve {
         this.values = valueOf(current.CURVE_A);
         this.invokeSuspend = valueOf(BigInteger.valueOf(5));
         // Group order is read as an unsigned hex magnitude.
-        this.order = new BigInteger(1, HexDecoder.invoke("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
+        this.order = new BigInteger(1, HexCodec.decode("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
         // Cofactor is 1, and invoke holds coordinate system 2.
         this.create = BigInteger.valueOf(1);
         this.invoke = 2;

@@ -1,6 +1,13 @@
 package o
 
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.startCoroutine
 
 /**
  * Combines flows.
@@ -17,4 +24,20 @@ object tan {
                 combine(first, second, transform).collect(collector)
             }
         }
+
+    /**
+     * The first value of [flow], handed to [continuation]: suspends (the suspended marker) until
+     * it has come.
+     */
+    @JvmStatic
+    fun <T> valueOf(flow: acos<T>, continuation: setStyleShortcutsEnabled<in T>): Any? {
+        suspend { flow.first() }.startCoroutine(object : Continuation<T> {
+            override val context: CoroutineContext get() = EmptyCoroutineContext
+
+            override fun resumeWith(result: Result<T>) {
+                continuation.resumeWith(result.fold({ it }, { setDescendantFocusability.invokeSuspend(it) }))
+            }
+        })
+        return COROUTINE_SUSPENDED
+    }
 }
