@@ -55,4 +55,19 @@ public interface ResponseListener {
             return RetryPolicy.create(0x00000000L);
         }
     }
+
+    /** The colour companion's default: the packed colour not given (colour space 16, no colour). */
+    final class Companion {
+        private Companion() {
+        }
+
+        public static long defaultValue() {
+            return 16L;
+        }
+
+        /** The value that a holder's version starts from: the one not given. */
+        public static long initialVersion() {
+            return defaultValue();
+        }
+    }
 }
