@@ -119,4 +119,29 @@ public interface ClientError {
         public void MediaBrowserCompatSearchResultReceiver() {
         }
     }
+
+    /**
+     * A modifier node of a layout node's chain (androidx.compose.ui.focus.FocusTargetModifierNode
+     * is one): getParentNode() is the next node towards the chain's head, invoke() the mask of the
+     * kinds of this node and those after it.
+     */
+    abstract class Node extends ModifierNodes.Node implements shared.DelegatableNode, NodeHolder {
+        public final Node getParentNode() {
+            return (Node) getParent();
+        }
+
+        public final int invoke() {
+            return getAggregateChildMask();
+        }
+
+        @Override
+        public final Node read() {
+            return this;
+        }
+
+        @Override
+        public final ModifierNodes.Node getNode() {
+            return this;
+        }
+    }
 }

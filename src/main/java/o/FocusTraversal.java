@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import shared.FocusStatusImpl;
 
 public final class FocusTraversal {
     // Returns the state of the first focus target found below the given node, or Inactive.
@@ -20,7 +21,7 @@ public final class FocusTraversal {
         }
         int focusMask = NodeFlags.mask(1024);
         while (vector.isNotEmpty()) {
-            ModifierNodes.Node node = vector.get(vector.size() - 1);
+            ModifierNodes.Node node = vector.removeAt(vector.size() - 1);
             // Nodes lacking the focus kind bit are expanded, not inspected.
             if ((node.getKindSet() & focusMask) == 0) {
                 NodeStacks.push(vector, node);
@@ -31,7 +32,7 @@ public final class FocusTraversal {
                 // examined.
                 if ((node.getAggregateChildMask() & focusMask) != 0) {
                     if (node instanceof FocusTargetModifierNode) {
-                        FocusStateKind focusState = ((FocusTargetModifierNode) node)
+                        FocusStatusImpl focusState = ((FocusTargetModifierNode) node)
                                 .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         // Only Active, ActiveParent and Captured stop the search; other states
                         // keep looking.
@@ -48,7 +49,7 @@ public final class FocusTraversal {
                 }
             }
         }
-        return (FocusStateValue) FocusStateKind.Inactive;
+        return (FocusStateValue) FocusStatusImpl.Inactive;
     }
 
     // Walks up from the target and passes the current focus state to each focus event node until a focus target is reached.

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The focus state of a focus target (shared.FocusStatusImpl holds the states).
+ */
+public interface FocusStateValue {
+}
