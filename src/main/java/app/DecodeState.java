@@ -50,4 +50,7 @@ public class DecodeState {
     public char prev;
     // the round a block cipher's decoding loop is at (app.ResourceIdLoader)
     public int round;
+    // the seed and the position of a decoding loop (o.AssetFileFetcher)
+    public int valueOf;
+    public int invokeSuspend;
 }

@@ -34,7 +34,7 @@ class AssetFileFetcher extends RequestLoader {
     }
 
     @Override
-    public boolean invokeSuspend(ImageRequest clientRequest) {
+    public boolean invokeSuspend(RequestLoader.Request clientRequest) {
         try {
             Uri uri = clientRequest.uri;
             Object scheme;
@@ -97,12 +97,12 @@ class AssetFileFetcher extends RequestLoader {
     }
 
     @Override // o.RequestLoader
-    public RequestLoader.LoadResult valueOf(ImageRequest clientRequest, int i) throws IOException {
+    public RequestLoader.LoadResult valueOf(RequestLoader.Request clientRequest, int i) throws IOException {
         InputStream stream = this.assets.open(extractPath(clientRequest));
         return new RequestLoader.LoadResult(stream, ImageLoader.Source.DISK);
     }
 
-    static String extractPath(ImageRequest clientRequest) {
+    static String extractPath(RequestLoader.Request clientRequest) {
         try {
             Uri uri = clientRequest.uri;
             String path;
@@ -139,19 +139,19 @@ class AssetFileFetcher extends RequestLoader {
                 long value;
                 try {
                     Object[] args = {(int) c, state, state};
-                    Object method = ReflectiveLoader.methodCache.get(1154935006);
+                    Object method = internal.ReflectionCache.methodCache.get(1154935006);
                     if (method == null) {
                         char loaderKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                         int loaderOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 537;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) ReflectiveLoader.valueOf(loaderKey, loaderOffset,
+                        Class cls = (Class) internal.ReflectionCache.valueOf(loaderKey, loaderOffset,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11);
                         byte b = (byte) 0;
                         byte b2 = b;
                         Object[] methodName = new Object[1];
                         decodeBytes(b, b2, b2, methodName);
                         method = cls.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                        ReflectiveLoader.methodCache.put(1154935006, method);
+                        internal.ReflectionCache.methodCache.put(1154935006, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -164,15 +164,15 @@ class AssetFileFetcher extends RequestLoader {
                 decoded[index] = value ^ (KEY ^ 0x3e466f01a4676301L);
                 try {
                     Object[] args = {state, state};
-                    Object advance = ReflectiveLoader.methodCache.get(1810227544);
+                    Object advance = internal.ReflectionCache.methodCache.get(1810227544);
                     if (advance == null) {
                         char loaderKey = (char) (3305 - TextUtils.indexOf("", "", 0, 0));
                         int loaderOffset = 1689 - (android.os.Process.myTid() >> 22);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        advance = ((Class) ReflectiveLoader.valueOf(loaderKey, loaderOffset,
+                        advance = ((Class) internal.ReflectionCache.valueOf(loaderKey, loaderOffset,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 9))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectiveLoader.methodCache.put(1810227544, advance);
+                        internal.ReflectionCache.methodCache.put(1810227544, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable e) {
@@ -189,17 +189,17 @@ class AssetFileFetcher extends RequestLoader {
                 chars[state.invokeSuspend] = (char) decoded[state.invokeSuspend];
                 try {
                     Object[] args = {state, state};
-                    Object advance = ReflectiveLoader.methodCache.get(1810227544);
+                    Object advance = internal.ReflectionCache.methodCache.get(1810227544);
                     if (advance == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         char loaderKey = (char) (3304
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         int loaderOffset = ExpandableListView.getPackedPositionGroup(0L) + 1689;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        advance = ((Class) ReflectiveLoader.valueOf(loaderKey, loaderOffset,
+                        advance = ((Class) internal.ReflectionCache.valueOf(loaderKey, loaderOffset,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 9))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectiveLoader.methodCache.put(1810227544, advance);
+                        internal.ReflectionCache.methodCache.put(1810227544, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable e) {

@@ -68,7 +68,7 @@ class LocationPermissionCallback implements PermissionResultCallback {
             // check that GPS is enabled and fine location is permitted
             if (locationManager == null ||
                     !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
-                    setFabAlignmentModeAndReplaceMenu.valueOf(token,
+                    androidx.core.content.ContextCompat.checkSelfPermission(token,
                             Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
                 // If the location manager is missing, GPS is off, or fine location isn't granted,

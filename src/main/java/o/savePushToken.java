@@ -93,4 +93,39 @@ public class savePushToken extends FragmentActivity {
                     .create();
         }
     }
+
+    /** Whether the location permission was granted (o.LocationPermissionCallback sets it). */
+    boolean onCreate;
+
+    /** Whether the location settings prompt was shown. */
+    static boolean locationPromptShown;
+
+    /** The title and message of the location settings prompt. */
+    static String locationPromptTitle = "Location services are off";
+    static String addMenuProvider = "Turn on location services to continue.";
+
+    static void access$4400(boolean shown) {
+        locationPromptShown = shown;
+    }
+
+    static void access$5000(savePushToken activity, String savedTokenId, String customerToken, String savedTokenFingerprint, String customerEmail, String customerFingerprint, String[] tagData) {
+        activity.finishWithToken(savedTokenId, customerToken, savedTokenFingerprint, customerEmail, customerFingerprint, tagData);
+    }
+
+    /**
+     * Hands the saved card token and the customer's details back to the screen that opened this
+     * one, and closes it.
+     */
+    private void finishWithToken(String savedTokenId, String customerToken, String savedTokenFingerprint, String customerEmail, String customerFingerprint, String[] tagData) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra("savedTokenId", savedTokenId)
+                .putExtra("customerToken", customerToken)
+                .putExtra("savedTokenFingerprint", savedTokenFingerprint)
+                .putExtra("customerEmail", customerEmail)
+                .putExtra("customerFingerprint", customerFingerprint)
+                .putExtra("tagData", tagData)
+                .putExtra("locationGranted", this.onCreate);
+        setResult(RESULT_OK, data);
+        finish();
+    }
 }

@@ -10,4 +10,9 @@ public final class zzdr {
     public static long values(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** The size in pixels (packed as o.PxSizes reads it) of a size in whole pixels. */
+    public static long create(long size) {
+        return PxSizeFactory.of((float) zzds.create(size), (float) zzds.valueOf(size));
+    }
 }
