@@ -25,7 +25,7 @@ public final class getPreferKeepClearRects {
     // With no data available, values(2) is called and addOnUnhandledKeyEventListener is thrown.
     if (current == null) {
       getHandwritingDelegatorCallback.values(2);
-      throw new addOnUnhandledKeyEventListener();
+      throw new kotlin.KotlinNothingValueException();
     } else {
       short result = setSystemGestureExclusionRects.valueOf((dispatchWindowInsetsAnimationStart) current);
       getLocationInSurface.values(buffer, current);

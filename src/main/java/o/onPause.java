@@ -7,9 +7,9 @@ public final class onPause {
      * Returns false at once when the check on RemoteActionCompatParcelizer passes. Otherwise it
      * returns true only if every argument equals the matching value stored in the state. The
      * write(j) part of j is always compared. The other two parts are compared only when z is true
-     * or i2 equals zzdf.create.invoke().
+     * or i2 equals TextOverflow.ELLIPSIS.
      */
-    public static final boolean create(setShowAnimation animation, fromEgressInterface egress, setShadowColorResource colorResource, List<fromEgressInterface.invoke<setColorPressedResId>> list, int i, boolean z, int i2, zzde density, zzdt layoutDirection, zan.invokeSuspend options, long j) {
+    public static final boolean create(setShowAnimation animation, TextContent egress, setShadowColorResource colorResource, List<TextContent.Span<Placeholder>> list, int i, boolean z, int i2, zzde density, zzdt layoutDirection, FontFamily.Resolver options, long j) {
         setIgnoreGravity.invoke(animation, "");
         setIgnoreGravity.invoke(egress, "");
         setIgnoreGravity.invoke(colorResource, "");
@@ -21,6 +21,6 @@ public final class onPause {
         if (animation.RemoteActionCompatParcelizer().invokeSuspend().invokeSuspend()) {
             return false;
         }
-        return setIgnoreGravity.valueOf(state.MediaBrowserCompatCustomActionResultReceiver(), egress) && state.write().values(colorResource) && setIgnoreGravity.valueOf(state.read(), list) && state.create() == i && state.IconCompatParcelizer() == z && zzdf.values(state.RemoteActionCompatParcelizer(), i2) && setIgnoreGravity.valueOf(state.invokeSuspend(), density) && state.values() == layoutDirection && setIgnoreGravity.valueOf(state.valueOf(), options) && zzdc.write(j) == zzdc.write(state.invoke()) && ((!z && !zzdf.values(i2, zzdf.create.invoke())) || (zzdc.IconCompatParcelizer(j) == zzdc.IconCompatParcelizer(state.invoke()) && zzdc.read(j) == zzdc.read(state.invoke())));
+        return setIgnoreGravity.valueOf(state.MediaBrowserCompatCustomActionResultReceiver(), egress) && state.write().values(colorResource) && setIgnoreGravity.valueOf(state.read(), list) && state.create() == i && state.IconCompatParcelizer() == z && TextOverflow.isEqual(state.RemoteActionCompatParcelizer(), i2) && setIgnoreGravity.valueOf(state.invokeSuspend(), density) && state.values() == layoutDirection && setIgnoreGravity.valueOf(state.valueOf(), options) && zzdc.write(j) == zzdc.write(state.invoke()) && ((!z && !TextOverflow.isEqual(i2, TextOverflow.ELLIPSIS)) || (zzdc.IconCompatParcelizer(j) == zzdc.IconCompatParcelizer(state.invoke()) && zzdc.read(j) == zzdc.read(state.invoke())));
     }
 }

@@ -16,4 +16,9 @@ public final class setShadowColorResource {
             return DEFAULT;
         }
     }
+
+    /** Whether the other style lays text out the same; a style here holds no layout attribute. */
+    public final boolean values(setShadowColorResource other) {
+        return other != null;
+    }
 }

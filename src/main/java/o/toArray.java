@@ -1,26 +1,31 @@
 package o;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+
 /**
  * Measures its own padding plus, when it holds at least one child, the first child's size, and
  * never reports less than its minimum width or height.
  */
-public class toArray extends addAll {
+public class toArray extends VirtualLayout {
     @Override
-    public void invoke(int widthMode, int widthSize, int heightMode, int heightSize) {
-        int left = read();
-        int right = write();
-        int top = onPreparePanel();
-        int bottom = valueOf();
+    public void measure(int widthMode, int widthSize, int heightMode, int heightSize) {
+        int left = getPaddingLeft();
+        int right = getPaddingRight();
+        int top = getPaddingTop();
+        int bottom = getPaddingBottom();
         int width = left + right;
         int height = top + bottom;
-        int count = this.startActivityForResult;
+        int count = this.mWidgetsCount;
         // Only the first child counts; any further children add nothing to the measured size.
         if (count > 0) {
-            width += ComponentActivity3[0].getFullyDrawnReporter();
-            height += ComponentActivity3[0].MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            width += mWidgets[0].getWidth();
+            height += mWidgets[0].getHeight();
         }
-        int maxWidth = Math.max(addContentView(), width);
-        int maxHeight = Math.max(addMenuProvider(), height);
+        int maxWidth = Math.max(getMinWidth(), width);
+        int maxHeight = Math.max(getMinHeight(), height);
         // 1073741824 is the exact mode, Integer.MIN_VALUE the at-most mode, 0 unbounded
         if (widthMode != 1073741824) {
             if (widthMode == Integer.MIN_VALUE) {
@@ -40,25 +45,25 @@ public class toArray extends addAll {
                 heightSize = heightMode == 0 ? maxHeight : 0;
             }
         }
-        write(widthSize, heightSize);
-        ParcelableVolumeInfo(widthSize);
-        MediaBrowserCompatItemReceiver(heightSize);
+        setMeasure(widthSize, heightSize);
+        setWidth(widthSize);
+        setHeight(heightSize);
         // The flag passed here is true only when there is at least one child.
-        MediaBrowserCompatCustomActionResultReceiver(this.startActivityForResult > 0);
+        needsCallbackFromSolver(this.mWidgetsCount > 0);
     }
 
     @Override
-    public void invoke(zzfb zzfb, boolean z) {
-        super.invoke(zzfb, z);
+    public void addToSolver(LinearSystem zzfb, boolean z) {
+        super.addToSolver(zzfb, z);
         // With a child, its four edges are tied to the matching edges of this container, so the
         // child fills it.
-        if (this.startActivityForResult > 0) {
-            zzxw widget = ComponentActivity3[0];
-            widget.onConfigurationChanged();
-            widget.invokeSuspend(zzuj.valueOf.LEFT, this, zzuj.valueOf.LEFT);
-            widget.invokeSuspend(zzuj.valueOf.RIGHT, this, zzuj.valueOf.RIGHT);
-            widget.invokeSuspend(zzuj.valueOf.TOP, this, zzuj.valueOf.TOP);
-            widget.invokeSuspend(zzuj.valueOf.BOTTOM, this, zzuj.valueOf.BOTTOM);
+        if (this.mWidgetsCount > 0) {
+            ConstraintWidget widget = mWidgets[0];
+            widget.resetAllConstraints();
+            widget.connect(ConstraintAnchor.Type.LEFT, this, ConstraintAnchor.Type.LEFT);
+            widget.connect(ConstraintAnchor.Type.RIGHT, this, ConstraintAnchor.Type.RIGHT);
+            widget.connect(ConstraintAnchor.Type.TOP, this, ConstraintAnchor.Type.TOP);
+            widget.connect(ConstraintAnchor.Type.BOTTOM, this, ConstraintAnchor.Type.BOTTOM);
         }
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The options that a request (getParentActivityIntent.valueOf) is answered with. */
+public interface clearAbortBroadcast {
+}

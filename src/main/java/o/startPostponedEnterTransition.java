@@ -1,0 +1,5 @@
+package o;
+
+/** The answer to a request (getParentActivityIntent.valueOf). */
+public interface startPostponedEnterTransition {
+}
