@@ -19,7 +19,7 @@ final class FutureBuilder extends setNumStars implements setMediaPlayer {
         long minSize = this.$minSizeState.create();
         // The width and height from minSize are each combined with two bounds of constraints
         // before measuring. The child is then measured under constraints derived from both.
-        disableAnrReporting measured = measurable.create(IntDimensions.invokeSuspend(constraints, setSearchResultHighlights.invokeSuspend(PackedSize.create(minSize), IntDimensions.write(constraints), IntDimensions.IconCompatParcelizer(constraints)), 0, setSearchResultHighlights.invokeSuspend(PackedSize.valueOf(minSize), IntDimensions.RemoteActionCompatParcelizer(constraints), IntDimensions.read(constraints)), 0, 10, null));
+        disableAnrReporting measured = measurable.create(IntDimensions.invokeSuspend(constraints, setSearchResultHighlights.invokeSuspend(PackedSize.widthOf(minSize), IntDimensions.write(constraints), IntDimensions.IconCompatParcelizer(constraints)), 0, setSearchResultHighlights.invokeSuspend(PackedSize.heightOf(minSize), IntDimensions.RemoteActionCompatParcelizer(constraints), IntDimensions.read(constraints)), 0, 10, null));
         // The layout takes exactly the measured width and height, and placement is deferred to
         // MeasuredUpdater.
         return RequestFuture.values(scope, measured.MediaDescriptionCompat(), measured.height(), null, new MeasuredUpdater(measured), 4, null);

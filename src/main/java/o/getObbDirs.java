@@ -16,14 +16,14 @@ public final class getObbDirs {
     private static int counter;
     private static int index = 1;
     public static final valueOf invokeSuspend;
-    private final setPasswordVisibilityToggleTintList host;
+    private final androidx.fragment.app.FragmentActivity host;
 
     static {
         create();
         invokeSuspend = new valueOf(null);
     }
 
-    public getObbDirs(setPasswordVisibilityToggleTintList host) {
+    public getObbDirs(androidx.fragment.app.FragmentActivity host) {
         this.host = host;
     }
 
@@ -32,8 +32,8 @@ public final class getObbDirs {
      * action bar.
      */
     public final getExternalCacheDir create(getPreferences bridgeContent, finishAndRemoveTask closeCallback) {
-        setContentView bridgeWebView;
-        removeMenuProvider actionBar;
+        androidx.appcompat.app.AppCompatActivity bridgeWebView;
+        androidx.appcompat.app.ActionBar actionBar;
         // This counter bookkeeping never changes what the method returns.
         int i = 2 % 2;
         int i1 = counter + 69;
@@ -45,21 +45,21 @@ public final class getObbDirs {
             throw null;
         }
         // Only a host of this type can supply an action bar.
-        if (this.host instanceof setContentView) {
-            bridgeWebView = (setContentView) this.host;
+        if (this.host instanceof androidx.appcompat.app.AppCompatActivity) {
+            bridgeWebView = (androidx.appcompat.app.AppCompatActivity) this.host;
         } else {
             bridgeWebView = null;
         }
-        if (bridgeWebView != null && (actionBar = bridgeWebView.create()) != null) {
-            setTitle settitle = new setTitle((android.content.Context) this.host, getMenuInflater.RemoteActionCompatParcelizer.values);
+        if (bridgeWebView != null && (actionBar = bridgeWebView.getSupportActionBar()) != null) {
+            android.view.ContextThemeWrapper settitle = new android.view.ContextThemeWrapper((android.content.Context) this.host, getMenuInflater.RemoteActionCompatParcelizer.values);
             getExternalCacheDir bridgeActionBarStickyBanner = new getExternalCacheDir((android.content.Context) settitle, null, 0, 6, null);
             bridgeActionBarStickyBanner.setBackgroundTintList(ColorStateList.valueOf(0));
             bridgeActionBarStickyBanner.setButtonCustomization(closeCallback);
             // The banner wraps its content and is gravity-aligned to the end and vertically
             // centred.
-            removeMenuProvider.invoke invokeVar = new removeMenuProvider.invoke(-2, -2, 8388629);
-            actionBar.invokeSuspend(bridgeActionBarStickyBanner, invokeVar);
-            actionBar.invoke(true);
+            androidx.appcompat.app.ActionBar.LayoutParams invokeVar = new androidx.appcompat.app.ActionBar.LayoutParams(-2, -2, 8388629);
+            actionBar.setCustomView(bridgeActionBarStickyBanner, invokeVar);
+            actionBar.setDisplayShowCustomEnabled(true);
             if (bridgeContent != null) {
                 CharSequence charSequence = (CharSequence) bridgeContent.create();
                 boolean isBlank;
@@ -117,10 +117,10 @@ public final class getObbDirs {
                     int i4 = i3 % 2;
                     title = this.host.getString(getMenuInflater.MediaBrowserCompatCustomActionResultReceiver.write);
                 }
-                actionBar.create((CharSequence) setOrderedHint.invokeSuspend.buildTitle((android.content.Context) this.host, title, (releaseInstance) bridgeContent));
+                actionBar.setTitle((CharSequence) setOrderedHint.invokeSuspend.buildTitle((android.content.Context) this.host, title, (releaseInstance) bridgeContent));
             } else {
                 // With no content, only the default title and label are set.
-                actionBar.valueOf(getMenuInflater.MediaBrowserCompatCustomActionResultReceiver.write);
+                actionBar.setTitle(getMenuInflater.MediaBrowserCompatCustomActionResultReceiver.write);
                 int i3 = getMenuInflater.MediaBrowserCompatCustomActionResultReceiver.read;
                 android.content.Context context2 = bridgeActionBarStickyBanner.getContext();
                 String string3 = context2.getString(i3);
@@ -166,7 +166,7 @@ public final class getObbDirs {
          * A colour from IconCompatParcelizer is used as is and takes priority; otherwise the one
          * from valueOf is first converted by create.
          */
-        public final void valueOf(setContentView bridgeLayout, getPreferences bridgeButtons) {
+        public final void valueOf(androidx.appcompat.app.AppCompatActivity bridgeLayout, getPreferences bridgeButtons) {
             if (bridgeButtons.IconCompatParcelizer() != null) {
                 setOrderedHint.invokeSuspend.invoke(bridgeLayout, Color.parseColor(bridgeButtons.IconCompatParcelizer()));
                 return;

@@ -54,14 +54,14 @@ public final class onOptionsMenuClosed extends FrameLayout {
         setIgnoreGravity.values(allowedPaymentMethods, "");
         com.google.android.gms.wallet.button.ButtonOptions.Builder builder = com.google.android.gms.wallet.button.ButtonOptions.newBuilder();
         // The theme flag picks the value: true gives 2, false gives 1.
-        builder.values(!themeFlag ? 1 : 2);
-        builder.invokeSuspend(6);
+        builder.setButtonTheme(!themeFlag ? 1 : 2);
+        builder.setButtonType(6);
         builder.setAllowedPaymentMethods(allowedPaymentMethods);
         // Values of zero or less become 1. For example, -3 or 0 gives 1, and 8 stays 8.
-        builder.valueOf(i > 0 ? i : 1);
+        builder.setCornerRadius(i > 0 ? i : 1);
         com.google.android.gms.wallet.button.ButtonOptions options = builder.build();
         setIgnoreGravity.values(options, "");
-        this.binding.valueOf_4.create(options);
+        this.binding.valueOf_4.applyOptions(options);
     }
 
     private final void configureViews() {
@@ -80,7 +80,7 @@ public final class onOptionsMenuClosed extends FrameLayout {
         startSearch button = this.binding.create;
         setIgnoreGravity.values(button, "");
         button.setVisibility(8);
-        setEarliestReadyTime payButton = this.binding.valueOf_4;
+        GoogleButtonView payButton = this.binding.valueOf_4;
         setIgnoreGravity.values(payButton, "");
         payButton.setVisibility(0);
     }
@@ -95,7 +95,7 @@ public final class onOptionsMenuClosed extends FrameLayout {
         startSearch button = this.binding.create;
         setIgnoreGravity.values(button, "");
         button.setVisibility(0);
-        setEarliestReadyTime payButton = this.binding.valueOf_4;
+        GoogleButtonView payButton = this.binding.valueOf_4;
         setIgnoreGravity.values(payButton, "");
         payButton.setVisibility(8);
     }
@@ -104,7 +104,7 @@ public final class onOptionsMenuClosed extends FrameLayout {
         startSearch button = this.binding.create;
         setIgnoreGravity.values(button, "");
         button.setVisibility(0);
-        setEarliestReadyTime payButton = this.binding.valueOf_4;
+        GoogleButtonView payButton = this.binding.valueOf_4;
         setIgnoreGravity.values(payButton, "");
         payButton.setVisibility(8);
     }

@@ -26,7 +26,7 @@ public final class onPostResume {
                             "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
                 }
                 Density density = (Density) composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.values());
-                TypefaceFamily.invokeSuspend resolver = (TypefaceFamily.invokeSuspend) composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.RemoteActionCompatParcelizer());
+                TypefaceFamily.Resolver resolver = (TypefaceFamily.Resolver) composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.RemoteActionCompatParcelizer());
                 LayoutContext layoutContext = (LayoutContext) composer.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
                 setShadowColorResource currentStyle = $style;
                 composer.create(511388516);
@@ -59,7 +59,7 @@ public final class onPostResume {
                     int addressValue = address != null ? address.values() : UserAddress.valueOf.invoke();
                     ModuleDescriptor descriptor = resolvedStyle.MediaMetadataCompat();
                     typefaceState = resolver.create(family, weightOrDefault, addressValue,
-                            descriptor != null ? descriptor.values() : ModuleDescriptor.create.invoke());
+                            descriptor != null ? descriptor.getValue() : ModuleDescriptor.Companion.all());
                     composer.create(typefaceState);
                 }
                 composer.write();

@@ -21,4 +21,24 @@ public final class setShadowColorResource {
     public final boolean values(setShadowColorResource other) {
         return other != null;
     }
+
+    /** The font family; unset (null) here. */
+    public final TypefaceFamily write() {
+        return null;
+    }
+
+    /** The font weight; unset (null) here. */
+    public final TypefaceWeight MediaBrowserCompatMediaItem() {
+        return null;
+    }
+
+    /** The font style (o.UserAddress); unset (null) here. */
+    public final UserAddress MediaBrowserCompatSearchResultReceiver() {
+        return null;
+    }
+
+    /** The font synthesis (o.ModuleDescriptor); unset (null) here. */
+    public final ModuleDescriptor MediaMetadataCompat() {
+        return null;
+    }
 }

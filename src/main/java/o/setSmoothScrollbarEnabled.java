@@ -94,4 +94,9 @@ public final class setSmoothScrollbarEnabled {
         }
         return list;
     }
+
+    /** The size of the elements when they are a collection, else the default (collectionSizeOrDefault). */
+    public static int invoke(Iterable<?> elements, int defaultSize) {
+        return elements instanceof Collection ? ((Collection<?>) elements).size() : defaultSize;
+    }
 }
