@@ -46,6 +46,16 @@ public class DecodeState {
     public static int values(int value) {
         return internal.ReflectionCache.roundFunction(value);
     }
+
+    /** The key schedule under the name that o.ImageSliderAdapter uses (handed on to the stand-in). */
+    public static void swapKeys(int[] keys) {
+        internal.ReflectionCache.prepareKeys(keys);
+    }
+
+    /** The round function under the name that o.ImageSliderAdapter uses (handed on to the stand-in). */
+    public static int mix(int value) {
+        return internal.ReflectionCache.roundFunction(value);
+    }
     // the char a pair cipher step carries to the next one (o.ProductParser)
     public char prev;
     // the round a block cipher's decoding loop is at (app.ResourceIdLoader)

@@ -11,10 +11,35 @@ public final class InputStates {
     }
 
     public abstract static class Problem implements FieldState {
+        @Override
+        public boolean isValid() {
+            return false;
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return false;
+        }
+
         public static final class Empty extends Problem {
             public static final Empty INSTANCE = new Empty();
 
             private Empty() {
+            }
+
+            @Override
+            public boolean isErrorVisible(boolean focused) {
+                return false;
+            }
+
+            @Override
+            public FieldError error() {
+                return null;
+            }
+
+            @Override
+            public boolean isEmpty() {
+                return true;
             }
         }
 
@@ -31,6 +56,16 @@ public final class InputStates {
             public Invalid(int messageId, String[] arguments, int mask, ConstructorMarker marker) {
                 this(messageId, (mask & 2) != 0 ? null : arguments);
             }
+
+            @Override
+            public boolean isErrorVisible(boolean focused) {
+                return true;
+            }
+
+            @Override
+            public FieldError error() {
+                return new FieldError(this.messageId, this.arguments);
+            }
         }
 
         public static final class Incomplete extends Problem {
@@ -39,10 +74,41 @@ public final class InputStates {
             public Incomplete(int messageId) {
                 this.messageId = messageId;
             }
+
+            /** Shown once the field loses the focus. */
+            @Override
+            public boolean isErrorVisible(boolean focused) {
+                return !focused;
+            }
+
+            @Override
+            public FieldError error() {
+                return new FieldError(this.messageId, null);
+            }
         }
     }
 
     public abstract static class Accepted implements FieldState {
+        @Override
+        public boolean isErrorVisible(boolean focused) {
+            return false;
+        }
+
+        @Override
+        public FieldError error() {
+            return null;
+        }
+
+        @Override
+        public boolean isValid() {
+            return true;
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return false;
+        }
+
         public static final class Complete extends Accepted {
             public static final Complete INSTANCE = new Complete();
 

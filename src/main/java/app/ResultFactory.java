@@ -6,4 +6,9 @@ package app;
  */
 public interface ResultFactory {
     FormatResult create(StyledText input);
+
+    /** The factory that shows text as typed. */
+    static ResultFactory fallback() {
+        return input -> new FormatResult(input, IntMapper.Companion.getDefault());
+    }
 }

@@ -57,7 +57,7 @@ class TextInputController(
     /**
      * Starts as empty-incomplete until the first value change.
      */
-    private val fieldStateHolder = MutableStateFlow<FieldState>(FieldStates.Incomplete.Empty)
+    private val fieldStateHolder = MutableStateFlow<FieldState>(InputStates.Problem.Empty.INSTANCE)
 
     private val fieldStateFlow: Flow<FieldState> = fieldStateHolder
 

@@ -13,7 +13,7 @@ class FieldGroupElement(
     key: FieldKey,
     private val fields: List<FieldElement>,
     override val controller: GroupController
-) : FormItem(key) {
+) : FormPart(key) {
 
     // Combines the value flows of all fields into one flattened list.
     override fun valueFlow(): Flow<List<setTouchscreenBlocksFocus<FieldKey, FieldInput>>> =
@@ -29,5 +29,5 @@ class FieldGroupElement(
     }
 
     override fun keysFlow(): Flow<List<FieldKey>> =
-        setSmoothScrollbarEnabled.MediaBrowserCompatItemReceiver(fields.map { it.keysFlow() })
+        combine(fields.map { it.keysFlow() }) { keys -> keys.toList().flatten() }
 }

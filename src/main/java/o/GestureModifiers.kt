@@ -33,7 +33,7 @@ public fun UiModifier.trackGestures(
 ): UiModifier {
     return if (enabled) {
         // Built on the companion modifier, not on the receiver.
-        UiModifier.handlePointer(observer) {
+        (UiModifier.Companion as UiModifier).handlePointer(observer) {
             reportGestures(observer)
         }
     } else {

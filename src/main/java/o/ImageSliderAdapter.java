@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Resources;
 import app.DecodeState;
+import internal.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -17,7 +18,7 @@ import android.widget.RelativeLayout;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class ImageSliderAdapter extends BasePagerAdapter {
+public class ImageSliderAdapter extends androidx.viewpager.widget.PagerAdapter {
     private final android.content.Context context;
     private final ArrayList<SlideItem> items;
     int horizontalMargin;
@@ -55,14 +56,14 @@ public class ImageSliderAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public Object createItemView(final ViewGroup viewGroup, int i) {
+    public Object instantiateItem(final ViewGroup viewGroup, int i) {
         try {
             int i2 = hashCodeA + 21;
             hashCodeB = i2 % 128;
             this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
             View view = this.inflater.inflate(R.layout.slide_item, (ViewGroup) null);
             final ImageView imageView = (ImageView) view.findViewById(R.id.slide_image);
-            DescriptionView description = (DescriptionView) view.findViewById(R.id.slide_description);
+            android.widget.TextView description = (android.widget.TextView) view.findViewById(R.id.slide_description);
             if (useLocalImages) {
                 Resources res = context.getResources();
                 String localImageName = items.get(i).getImage().getLocalimagename();
@@ -75,11 +76,11 @@ public class ImageSliderAdapter extends BasePagerAdapter {
                     @Override
                     public void run() {
                         int width = (int) imageView.getLayoutParams().height;
-                        ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.Glide.with(contextOf(ImageSliderAdapter.this)
+                        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(contextOf(ImageSliderAdapter.this)
                                 .getApplicationContext()).load(Integer.valueOf(resourceId))
-                                .placeholder(SharedR.drawable.placeholder)).applyDefaults()).option(RequestOption.DEFAULT))
-                                .fallback(ResourceDrawables.get(contextOf(ImageSliderAdapter.this),
-                                        SharedR.drawable.placeholder))).into(imageView);
+                                .placeholder(R.drawable.placeholder_image)).centerCrop()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
+                                .error(DrawableHelper.getDrawable(contextOf(ImageSliderAdapter.this),
+                                        R.drawable.placeholder_image))).into(imageView);
                     }
                 });
             } else {
@@ -111,10 +112,10 @@ public class ImageSliderAdapter extends BasePagerAdapter {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) viewGroup.getLayoutParams();
             layoutParams.setMargins(0, this.verticalMargin, 0, this.verticalMargin);
             viewGroup.setLayoutParams(layoutParams);
-            ContentLayout.LayoutParams descriptionParams = (ContentLayout.LayoutParams) description.getLayoutParams();
+            RelativeLayout.LayoutParams descriptionParams = (RelativeLayout.LayoutParams) description.getLayoutParams();
             descriptionParams.setMargins(this.horizontalMargin, 0, this.horizontalMargin, 0);
             description.setLayoutParams(descriptionParams);
-            ((SliderPager) viewGroup).addView(view, 0);
+            ((androidx.viewpager.widget.ViewPager) viewGroup).addView(view, 0);
             int i4 = hashCodeB + 93;
             hashCodeA = i4 % 128;
             if (i4 % 2 != 0) {
@@ -132,10 +133,10 @@ public class ImageSliderAdapter extends BasePagerAdapter {
         int i2 = hashCodeA + 9;
         hashCodeB = i2 % 128;
         if (i2 % 2 == 0) {
-            ((SliderPager) viewGroup).removeView((View) obj);
+            ((androidx.viewpager.widget.ViewPager) viewGroup).removeView((View) obj);
             int i3 = 95 / 0;
         } else {
-            ((SliderPager) viewGroup).removeView((View) obj);
+            ((androidx.viewpager.widget.ViewPager) viewGroup).removeView((View) obj);
         }
     }
 

@@ -1,7 +1,7 @@
 package o
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.math.max
 
 /**
@@ -53,24 +53,14 @@ public fun rememberLazyNearestItemsRangeState(
     // reach it through the block below.
     val range = remember(firstVisibleItemIndex, slidingWindowSize, extraItemCount) {
         // The initial values are read without being observed.
-        val snapshot = build.create.values()
-        try {
-            val previous = snapshot.PlaybackStateCompat()
-            try {
-                setAlpha.create(
-                    nearestItemsRange(
-                        firstVisibleItemIndex = firstVisibleItemIndex(),
-                        slidingWindowSize = slidingWindowSize(),
-                        extraItemCount = extraItemCount(),
-                    ),
-                )
-            } finally {
-                // Runs even when the computation throws, so the previous value is restored before
-                // the outer finally.
-                snapshot.IconCompatParcelizer(previous)
-            }
-        } finally {
-            snapshot.values()
+        Snapshot.withoutReadObservation {
+            setAlpha.create(
+                nearestItemsRange(
+                    firstVisibleItemIndex = firstVisibleItemIndex(),
+                    slidingWindowSize = slidingWindowSize(),
+                    extraItemCount = extraItemCount(),
+                ),
+            )
         }
     }
     setBackgroundColorRes.values(range) {

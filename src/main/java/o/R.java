@@ -3148,6 +3148,8 @@ public final class R {
         public static final int year = com.belvorix.larosa.app.R.id.year;
         public static final int month = com.belvorix.larosa.app.R.id.month;
         public static final int day = com.belvorix.larosa.app.R.id.day;
+        public static final int slide_image = com.belvorix.larosa.app.R.id.slide_image;
+        public static final int slide_description = com.belvorix.larosa.app.R.id.slide_description;
     }
 
     public static final class integer {
@@ -3581,6 +3583,7 @@ public final class R {
         public static final int text_field = com.belvorix.larosa.app.R.layout.text_field;
         public static final int menu_item = com.belvorix.larosa.app.R.layout.menu_item;
         public static final int dialog_wheel = com.belvorix.larosa.app.R.layout.dialog_wheel;
+        public static final int slide_item = com.belvorix.larosa.app.R.layout.slide_item;
     }
 
     public static final class string {

@@ -14,7 +14,7 @@ public final class getPreviousAnimation {
   /**
    * startTimeOffset and endTimeOffset are passed on as delay and duration.
    */
-  public static final invokeozmzZPI createSpec(invokeBjo55l4 vector, float startTimeOffset,
+  public static final invokeozmzZPI createSpec(FloatVector vector, float startTimeOffset,
                                float endTimeOffset) {
     return buildSpec(vector, startTimeOffset, endTimeOffset);
   }
@@ -22,7 +22,7 @@ public final class getPreviousAnimation {
   /**
    * 250 ms is passed as 250,000,000 ns. A playTime above about 9.2e12 ms overflows the long.
    */
-  public static final <V extends invokeBjo55l4> V evaluate(invoke_orMbw<V> animation, long playTime,
+  public static final <V extends FloatVector> V evaluate(VectorAnimationSpec<V> animation, long playTime,
                                                         V initialValue, V targetValue, V initialVelocity) {
     setIgnoreGravity.invoke(animation, "");
     setIgnoreGravity.invoke(initialValue, "");
@@ -40,23 +40,23 @@ public final class getPreviousAnimation {
     return setSearchResultHighlights.invokeSuspend(playTime - animation.valueOf(), 0L, animation.invokeSuspend());
   }
 
-  private static final <V extends invokeBjo55l4> invokeozmzZPI buildSpec(V vector, float delay,
+  private static final <V extends FloatVector> invokeozmzZPI buildSpec(V vector, float delay,
                                                                          float duration) {
 
     // A null vector yields one shared item with value 0.0F, returned for every index.
     return vector == null ? (invokeozmzZPI) (new invokeozmzZPI() {
-      private final accessinvokeemitExit item = new accessinvokeemitExit(delay, duration, 0.0F, 4, null);
+      private final SpringSpec item = new SpringSpec(delay, duration, 0.0F, 4, null);
 
       @Override
-      public accessinvokelambda9 invoke(int index) {
-        return (accessinvokelambda9) this.get(index);
+      public FloatSpec invoke(int index) {
+        return (FloatSpec) this.get(index);
       }
 
-      public accessinvokeemitExit get(int index) {
+      public SpringSpec get(int index) {
         return this.item;
       }
     }) : (invokeozmzZPI) (new invokeozmzZPI() {
-      private final List<accessinvokeemitExit> items;
+      private final List<SpringSpec> items;
 
       {
         // One item per index, each built from that index's vector component. get() outside this
@@ -67,19 +67,19 @@ public final class getPreviousAnimation {
 
         while (iterator.hasNext()) {
           int index = ((setTickMarkTintMode) iterator).valueOf();
-          destination.add(new accessinvokeemitExit(delay, duration, vector.invokeSuspend(index)));
+          destination.add(new SpringSpec(delay, duration, vector.invokeSuspend(index)));
         }
 
         this.items = (List) destination;
       }
 
       @Override
-      public accessinvokelambda9 invoke(int index) {
-        return (accessinvokelambda9) this.get(index);
+      public FloatSpec invoke(int index) {
+        return (FloatSpec) this.get(index);
       }
 
-      public accessinvokeemitExit get(int index) {
-        return (accessinvokeemitExit) this.items.get(index);
+      public SpringSpec get(int index) {
+        return (SpringSpec) this.items.get(index);
       }
     });
   }

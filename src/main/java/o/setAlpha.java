@@ -23,6 +23,16 @@ public final class setAlpha {
         return create(value, policy, 0, null);
     }
 
+    /** A state starting at value, under the default change rule. */
+    public static <T> getTrimPathOffset<T> create(T value) {
+        return create(value, null, 2, null);
+    }
+
+    /** The values that block gives, as a flow: one when collected, and one each time the states it read change. */
+    public static <T> acos<T> create(setImageMatrix<T> block) {
+        return SnapshotFlows.of(block);
+    }
+
     static final class Holder<T> implements getTrimPathOffset<T> {
         private volatile T value;
 

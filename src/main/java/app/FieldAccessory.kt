@@ -1,0 +1,4 @@
+package app
+
+/** What a field shows at its end (an icon, a dropdown ...). */
+interface FieldAccessory

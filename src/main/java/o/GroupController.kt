@@ -1,0 +1,4 @@
+package o
+
+/** Drives a group of form fields (o.FieldGroupElement). */
+interface GroupController
