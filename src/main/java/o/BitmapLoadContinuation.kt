@@ -8,6 +8,9 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import app.DecodeState
+import app.DecodeState as DecodeLinks
+import internal.ReflectionCache as MethodCache
 import java.lang.reflect.Method
 
 @Suppress("UNUSED_VARIABLE", "DIVISION_BY_ZERO", "USELESS_CAST")
@@ -31,6 +34,11 @@ class BitmapLoadContinuation(
     }
 
     companion object {
+        // The class's own hidden-name decoder, which no file holds: handed on to the stand-in.
+        private fun decodeName(seed: Int, start: Short, length: Short, out: Array<Any?>) {
+            MethodCache.decodeString(seed, start, length, out)
+        }
+
         private val nameBytes: ByteArray = byteArrayOf()
         private val nameShift: Int = 36
 

@@ -12,4 +12,8 @@ public class ImageLoader {
     public ImageLoader(Context context) {
         this.context = context;
     }
+
+    public final Context getContext() {
+        return context;
+    }
 }

@@ -2042,6 +2042,7 @@ public final class R {
         public static final int isTablet = com.belvorix.larosa.app.R.bool.isTablet;
         public static final int is_wide = com.belvorix.larosa.app.R.bool.is_wide;
         public static final int show_od_question_title = com.belvorix.larosa.app.R.bool.show_od_question_title;
+        public static final int limit_sheet_width = com.belvorix.larosa.app.R.bool.limit_sheet_width;
     }
 
     public static final class color {
