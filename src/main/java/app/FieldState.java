@@ -10,4 +10,15 @@ public interface FieldState {
     default ActionTarget getActionTarget() {
         return null;
     }
+    /** Whether the field shows its error, given whether it has the focus. */
+    boolean isErrorVisible(boolean focused);
+
+    /** The error to show, or null. */
+    FieldError error();
+
+    /** Whether the text is accepted. */
+    boolean isValid();
+
+    /** Whether nothing is typed. */
+    boolean isEmpty();
 }

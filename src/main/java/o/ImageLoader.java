@@ -21,4 +21,8 @@ public class ImageLoader {
         DISK,
         NETWORK
     }
+
+    public final Context getContext() {
+        return context;
+    }
 }
