@@ -35,4 +35,55 @@ public class CardCache {
         }
         preferences.edit().putString("store_" + cardNumber, entry.toString()).apply();
     }
+
+    private SharedPreferences.Editor pending;
+
+    private SharedPreferences.Editor editor() {
+        if (pending == null) {
+            pending = preferences.edit();
+        }
+        return pending;
+    }
+
+    private static String checkInKey(String cardNumber, String storeCode) {
+        return "checkin_" + cardNumber + "_" + storeCode;
+    }
+
+    /** Keeps a card's check-in at a store until commit is called. */
+    public void save(String cardNumber, String storeCode, String shortCardNum, Date expiry) {
+        JSONObject entry = new JSONObject();
+        try {
+            entry.put("shortCardNum", shortCardNum);
+            entry.put("expiry", expiry == null ? 0L : expiry.getTime());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        editor().putString(checkInKey(cardNumber, storeCode), entry.toString());
+    }
+
+    /** The check-in kept for the card at the store, or null. */
+    public CachedEntry find(String cardNumber, String storeCode) {
+        String value = preferences.getString(checkInKey(cardNumber, storeCode), null);
+        if (value == null) {
+            return null;
+        }
+        try {
+            JSONObject entry = new JSONObject(value);
+            return new CachedEntry(entry.isNull("shortCardNum") ? null : entry.optString("shortCardNum"),
+                    new Date(entry.optLong("expiry")));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    public void remove(String cardNumber, String storeCode) {
+        editor().remove(checkInKey(cardNumber, storeCode));
+    }
+
+    public void commit() {
+        if (pending != null) {
+            pending.commit();
+            pending = null;
+        }
+    }
 }

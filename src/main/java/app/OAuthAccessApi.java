@@ -2,6 +2,7 @@ package app;
 
 import internal.ReflectionCache;
 
+import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import java.io.IOException;
@@ -10,6 +11,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import o.CardInfoParser;
+import o.CheckInResult;
+import o.EnglishLocaleProvider;
+import o.JsonUtils;
+import o.SavedCard;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,7 +25,7 @@ import org.json.JSONObject;
  * and the current access token. If the server answers with AuthException, the token is refreshed
  * and the call is repeated once. A second AuthException is not caught here.
  */
-public class OAuthAccessApi implements AccessApi, Parcelable {
+public abstract class OAuthAccessApi implements AccessApi, Parcelable {
     private static int sequenceA;
     private static int sequenceB;
     private final String clientId;
@@ -61,7 +68,7 @@ public class OAuthAccessApi implements AccessApi, Parcelable {
     }
 
     @Override // app.AccessApi
-    public CustomerDao checkIn(android.content.Context context, Store store, boolean flag) throws IOException, ApiException, CardConflictException, AuthException {
+    public CheckInResult checkIn(android.content.Context context, Store store, boolean flag) throws IOException, ApiException, CardConflictException, AuthException {
         try {
             JSONObject jSONObject = null;
             JSONException jsonException;
@@ -80,7 +87,7 @@ public class OAuthAccessApi implements AccessApi, Parcelable {
                 jSONObject2.putOpt("printedCardNumber", getCardNumber());
                 // checkinTime is the device clock, formatted with a numeric zone offset such as
                 // +0100.
-                jSONObject2.putOpt("checkinTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleSource.instance().locale()).format(new Date()));
+                jSONObject2.putOpt("checkinTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", EnglishLocaleProvider.getInstance().getLocale()).format(new Date()));
                 JSONObject jSONObject3 = new JSONObject();
                 jSONObject3.putOpt("printedCardNumber", getCardNumber());
                 // The card number is sent both at the top level and nested under "account".
@@ -135,13 +142,13 @@ public class OAuthAccessApi implements AccessApi, Parcelable {
                 // The comparison with "success" is case-sensitive here, unlike in
                 // getsavecarddetails.
                 if (JsonUtils.read(jSONObject, "result").equals("success")) {
-                    CustomerDao parse = CustomerParser.parse(jSONObject);
+                    CheckInResult parse = CustomerParser.parse(jSONObject);
                     // The result is cached only when the response carries a short card number or
                     // no store was given. A store check-in without a short number is returned but
                     // not cached.
                     if (parse.getShortCardNumber() != null || store == null) {
                         CardCache cardCache4 = new CardCache(context);
-                        Calendar instance = Calendar.getInstance(LocaleSource.instance().locale());
+                        Calendar instance = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
                         instance.setTime(new Date());
                         // Calendar field 12 is MINUTE, so the default expiry is 30 minutes from
                         // now, e.g. a check-in at 10:00 expires at 10:30. It is kept only when the
@@ -151,7 +158,7 @@ public class OAuthAccessApi implements AccessApi, Parcelable {
                         try {
                             // The parse pattern is the same as the one used for checkinTime,
                             // including the numeric zone offset.
-                            time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleSource.instance().locale()).parse(parse.getExpirationTime());
+                            time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", EnglishLocaleProvider.getInstance().getLocale()).parse(parse.getExpirationTime());
                         } catch (ParseException unused) {
                         }
                         cardCache4.save(getCardNumber(), parse.getStoreCode(), parse.getShortCardNumber(), time);
@@ -293,7 +300,7 @@ public class OAuthAccessApi implements AccessApi, Parcelable {
                 }
                 // Parsing sits inside the same try block, so a missing "savedCard" object becomes
                 // an ApiException with the raw response attached.
-                savedCard = SavedCardParser.parse(jSONObject.getJSONObject("savedCard"));
+                savedCard = CardInfoParser.fromJson(jSONObject.getJSONObject("savedCard"));
             } catch (AuthException e) {
                 authException = e;
                 // The response is cleared so that only the retry's response is used below.
@@ -324,7 +331,7 @@ public class OAuthAccessApi implements AccessApi, Parcelable {
                         }
                         throw th;
                     }
-                    savedCard = SavedCardParser.parse(jSONObject.getJSONObject("savedCard"));
+                    savedCard = CardInfoParser.fromJson(jSONObject.getJSONObject("savedCard"));
                 } catch (NetworkException e4) {
                     // A network failure on the retry is reported with the message of the original
                     // AuthException.
@@ -352,5 +359,46 @@ public class OAuthAccessApi implements AccessApi, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    protected OAuthAccessApi(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private String getUrl() {
+        return url;
+    }
+
+    private String getVersion() {
+        return version;
+    }
+
+    private String getMerchantId() {
+        return merchantId;
+    }
+
+    private String getClientId() {
+        return clientId;
+    }
+
+    private String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getAccessToken();
+
+    public abstract String getCardNumber();
+
+    public abstract String getUsername();
+
+    abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -10,6 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.BillingInfo;
+import o.InvalidInputException;
+import o.PaymentMethod;
+import o.ServiceException;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +23,7 @@ import org.json.JSONObject;
  * Implementation of the API that authenticates its requests with the OAuth
  * client credentials and an access token.
  */
-public class OAuthApi implements Callback, Parcelable {
+public abstract class OAuthApi implements o.AccountService, Parcelable {
     private static final String KEY_AUTHENTICATION = "authentication";
     private static final String AUTHENTICATION_OAUTH = "oauth";
     private static final String KEY_MERCHANT_ID = "merchantId";
@@ -38,12 +43,12 @@ public class OAuthApi implements Callback, Parcelable {
 
     /**
      * Sends a referral request for the current card and returns the server response when its
-     * result is "success". Input errors come back as FieldErrorsException; everything else becomes
-     * ApiException.
+     * result is "success". Input errors come back as InvalidInputException; everything else becomes
+     * ServiceException.
      */
     @Override
     public JSONObject referral(Context context)
-            throws ApiException, FieldErrorsException {
+            throws ServiceException, InvalidInputException {
         try {
             // Request body: fixed authentication type, merchant and client credentials, current
             // access token and printed card number.
@@ -114,27 +119,27 @@ public class OAuthApi implements Callback, Parcelable {
                         throw t;
                     }
                 } catch (ConnectionException retryError) {
-                    throw new ApiException(retryError.getMessage(), null);
+                    throw new ServiceException(retryError.getMessage(), null);
                 } catch (Exception retryError) {
                     String message = retryError.getMessage();
                     int counter = sequenceA + 117;
                     sequenceB = counter % 128;
-                    throw new ApiException(message, null);
+                    throw new ServiceException(message, null);
                 }
             } catch (ConnectionException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (Exception e) {
                 String message = e.getMessage();
                 int counter = sequenceB + 27;
                 sequenceA = counter % 128;
-                throw new ApiException(message, null);
+                throw new ServiceException(message, null);
             }
 
             // A null response is treated as an error rather than as an empty success.
             if (response == null) {
-                throw new ApiException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
-            String result = JsonUtil.read(response, "result");
+            String result = o.JsonUtils.read(response, "result");
             // The result is compared case-insensitively, and on success the whole response object
             // is returned to the caller.
             if (result.equalsIgnoreCase("success")) {
@@ -172,9 +177,9 @@ public class OAuthApi implements Callback, Parcelable {
                                     j += 1;
                                 }
                             } catch (JSONException e) {
-                                // Malformed error entries are reported as ApiException, with the
+                                // Malformed error entries are reported as ServiceException, with the
                                 // parser exception text as the debug message.
-                                throw new ApiException(e.getMessage(), e.toString());
+                                throw new ServiceException(e.getMessage(), e.toString());
                             }
                         } while (true);
                         errorsByField.put(names.getString(i), errorMessages);
@@ -182,22 +187,22 @@ public class OAuthApi implements Callback, Parcelable {
                         int next = sequenceA + 99;
                         sequenceB = next % 128;
                     } catch (JSONException e) {
-                        throw new ApiException(e.getMessage(), e.toString());
+                        throw new ServiceException(e.getMessage(), e.toString());
                     }
                 } while (true);
                 // Reached only after every field name has been read; the exception carries the
                 // whole map.
-                throw new FieldErrorsException(errorsByField);
+                throw new InvalidInputException(errorsByField);
             } else {
                 // For any other result, the server's errorMessage becomes the message and the full
                 // response JSON the debug text.
-                String errorMessage = JsonUtil.read(response, "errorMessage");
+                String errorMessage = o.JsonUtils.read(response, "errorMessage");
                 String debugMessage = response.toString();
-                throw new ApiException(errorMessage, debugMessage);
+                throw new ServiceException(errorMessage, debugMessage);
             }
         } catch (Throwable t) {
-            // Every throwable from this method goes through rethrow, including the ApiException
-            // and FieldErrorsException thrown above.
+            // Every throwable from this method goes through rethrow, including the ServiceException
+            // and InvalidInputException thrown above.
             throw rethrow(t);
         }
     }
@@ -207,8 +212,8 @@ public class OAuthApi implements Callback, Parcelable {
      * and the single token retry the same way as referral.
      */
     @Override
-    public JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, Address address, boolean camera)
-            throws ApiException, FieldErrorsException {
+    public JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, BillingInfo address, boolean camera)
+            throws ServiceException, InvalidInputException {
         try {
             JSONObject request = new JSONObject();
             JSONObject response;
@@ -278,33 +283,33 @@ public class OAuthApi implements Callback, Parcelable {
                         throw t;
                     }
                 } catch (ConnectionException retryError) {
-                    throw new ApiException(retryError.getMessage(), null);
+                    throw new ServiceException(retryError.getMessage(), null);
                 } catch (Exception retryError) {
-                    throw new ApiException(retryError.getMessage(), null);
+                    throw new ServiceException(retryError.getMessage(), null);
                 }
             } catch (ConnectionException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (Exception e) {
                 // Request-building errors and any unexpected failure of the send end here as
-                // ApiException without debug text.
-                throw new ApiException(e.getMessage(), null);
+                // ServiceException without debug text.
+                throw new ServiceException(e.getMessage(), null);
             }
 
             if (response == null) {
-                throw new ApiException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
             int counter = sequenceB + 55;
             sequenceA = counter % 128;
             if (counter % 2 == 0) {
-                JsonUtil.read(response, "result").equalsIgnoreCase("success");
+                o.JsonUtils.read(response, "result").equalsIgnoreCase("success");
                 throw new NullPointerException();
             }
-            String result = JsonUtil.read(response, "result");
+            String result = o.JsonUtils.read(response, "result");
             if (result.equalsIgnoreCase("success")) {
                 return response;
             } else if (result.equalsIgnoreCase("invalidInputs")) {
                 // Same field-error collection as in referral: one list per field name, thrown as
-                // FieldErrorsException once all names are read.
+                // InvalidInputException once all names are read.
                 Map<String, List<String>> errorsByField = new HashMap<String, List<String>>();
                 JSONObject errorsJsonByField = response.optJSONObject("errorsByField");
 
@@ -331,7 +336,7 @@ public class OAuthApi implements Callback, Parcelable {
                                 String message = e.getMessage();
                                 int next = sequenceB + 87;
                                 sequenceA = next % 128;
-                                throw new ApiException(message, e.toString());
+                                throw new ServiceException(message, e.toString());
                             }
                         } while (true);
                         errorsByField.put(names.getString(i), errorMessages);
@@ -340,16 +345,16 @@ public class OAuthApi implements Callback, Parcelable {
                         String message = e.getMessage();
                         int next = sequenceB + 87;
                         sequenceA = next % 128;
-                        throw new ApiException(message, e.toString());
+                        throw new ServiceException(message, e.toString());
                     }
                 } while (true);
-                throw new FieldErrorsException(errorsByField);
+                throw new InvalidInputException(errorsByField);
             } else {
                 // Unrecognised results keep the raw response as the debug message so the server's
                 // full reply is still available.
-                String errorMessage = JsonUtil.read(response, "errorMessage");
+                String errorMessage = o.JsonUtils.read(response, "errorMessage");
                 String debugMessage = response.toString();
-                throw new ApiException(errorMessage, debugMessage);
+                throw new ServiceException(errorMessage, debugMessage);
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -362,4 +367,21 @@ public class OAuthApi implements Callback, Parcelable {
      * Both counters are static, so every instance and every call updates the same pair of values.
      */
     private static int sequenceA;
+
+    protected OAuthApi(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The shared members of the assembled backend class.
+    public abstract String getAccessToken();
+
+    abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

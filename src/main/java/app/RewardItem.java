@@ -91,4 +91,30 @@ public class RewardItem implements Serializable {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
+
+    private long membershipId;
+
+    public void setReference(long reference) {
+        this.reference = reference;
+    }
+
+    public long getMembershipId() {
+        return membershipId;
+    }
+
+    public void setMembershipId(long membershipId) {
+        this.membershipId = membershipId;
+    }
+
+    public void setQuantityRedeemed(String quantityRedeemed) {
+        this.quantityRedeemed = quantityRedeemed;
+    }
+
+    public void setExpirationDate(String expirationDate) {
+        this.expirationDate = expirationDate;
+    }
+
+    public long getRewardId() {
+        return rewardId;
+    }
 }

@@ -17,22 +17,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import o.setSubmitButton;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RewardsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
+public abstract class RewardsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
 
     // State for the opaque branch checks spread through the class
     private static int flowState;
     private static int flowSeed;
 
     long membershipId;
-    ArrayList<Reward> rewardItems;
+    ArrayList<RewardItem> rewardItems;
     TextView hintView;
-    RewardsAdapter adapter;
-    ArrayList<LoyaltyScheme> schemes;
-    private RewardCalculator calculator;
+    RewardListAdapter adapter;
+    ArrayList<WalletOffer> schemes;
+    private Order calculator;
     private RelativeLayout contentLayout;
     LinearLayout rewardsLayout;
     Button applyButton;
@@ -57,18 +59,18 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                         flowSeed = (flowState + 77) % 128;
                         for (int i = 0; i < optJSONArray.length(); i++) {
                             JSONObject optJSONObject = optJSONArray.optJSONObject(i);
-                            LoyaltyScheme scheme = LoyaltySchemeParser.valueOf(optJSONObject);
+                            WalletOffer scheme = setSubmitButton.valueOf(optJSONObject);
                             this.schemes.add(scheme);
                             // Each scheme must carry a "membership" object with a "rewards" array.
                             // If it is missing, the exception ends the whole loop.
                             JSONArray optJSONArray2 = optJSONObject.optJSONObject("membership").optJSONArray("rewards");
-                            List<Reward> arrayList = new ArrayList<>();
+                            List<RewardItem> arrayList = new ArrayList<>();
                             if (optJSONArray2.length() > 0) {
-                                // Reward items are cleared only for a scheme that has rewards, so
+                                // RewardItem items are cleared only for a scheme that has rewards, so
                                 // the last such scheme decides what the list shows.
                                 this.rewardItems.clear();
                                 for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
-                                    Reward reward = RewardParser.fromJson(optJSONArray2.optJSONObject(i2));
+                                    RewardItem reward = RewardParser.fromJson(optJSONArray2.optJSONObject(i2));
                                     // Rewards with no quantity left are dropped. A quantity of 0.0
                                     // is excluded.
                                     if (reward.getQuantityAvailable() > 0.0d) {
@@ -86,7 +88,7 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                                 // kept, and it always comes first. It is marked applied exactly
                                 // when no loaded reward is.
                                 if (!arrayList.isEmpty()) {
-                                    Reward noneItem = new Reward();
+                                    RewardItem noneItem = new RewardItem();
                                     noneItem.setLabel(getString(R.string.no_reward));
                                     noneItem.setReference(-1L);
                                     noneItem.setApplied(!hasAppliedReward(arrayList));
@@ -120,7 +122,7 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                 try {
                     JSONArray jSONArray = new JSONArray(obj.toString());
                     if (jSONArray.length() > 0) {
-                        List<Reward> arrayList = new ArrayList<>();
+                        List<RewardItem> arrayList = new ArrayList<>();
                         for (int i2 = 0; i2 < jSONArray.length(); i2++) {
                             arrayList.add(RewardParser.fromJson(jSONArray.optJSONObject(i2)));
                         }
@@ -147,8 +149,8 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                                     // Keys are compared ignoring case. Only the first loaded
                                     // reward matching each applied key is marked, so duplicates
                                     // stay unchecked.
-                                    for (Reward reward : arrayList) {
-                                        if (reward.getKey().equalsIgnoreCase(((Reward) this.calculator.getAppliedRewards().get(i5)).getKey())) {
+                                    for (RewardItem reward : arrayList) {
+                                        if (reward.getKey().equalsIgnoreCase(((RewardItem) this.calculator.getAppliedRewards().get(i5)).getKey())) {
                                             flowState = (flowSeed + 13) % 128;
                                             reward.setApplied(true);
                                             reward.setChecked(true);
@@ -161,7 +163,7 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                         // Same ordering rule as for schemes: the sentinel with reference -1 and
                         // key "None" goes first, then the loaded rewards.
                         if (!arrayList.isEmpty()) {
-                            Reward noneItem = new Reward();
+                            RewardItem noneItem = new RewardItem();
                             noneItem.setLabel(getString(R.string.no_reward));
                             noneItem.setReference(-1L);
                             noneItem.setApplied(!hasAppliedReward(arrayList));
@@ -181,10 +183,10 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
     /**
      * Returns true on the first applied reward. An empty list gives false.
      */
-    private boolean hasAppliedReward(List<Reward> list) {
+    private boolean hasAppliedReward(List<RewardItem> list) {
         int i = 2 % 2;
         flowSeed = (flowState + 61) % 128;
-        Iterator<Reward> it = list.iterator();
+        Iterator<RewardItem> it = list.iterator();
         flowState = (flowSeed + 45) % 128;
         while (it.hasNext()) {
             int i2 = flowSeed + 39;
@@ -378,10 +380,22 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
      * Returns the field itself, so callers see later parses and any change they make reaches the
      * adapter's data.
      */
-    public List<Reward> getRewardItems() {
+    public List<RewardItem> getRewardItems() {
         flowState = (((2 % 2) + flowSeed) + 1) % 128;
-        ArrayList<Reward> arrayList = this.rewardItems;
+        ArrayList<RewardItem> arrayList = this.rewardItems;
         flowState = (flowSeed + 45) % 128;
         return arrayList;
+    }
+
+    // What the screen lacks of its own: the list's refresh, the check's preparation before the
+    // checkup request and that request's path.
+    abstract void refreshRewards();
+
+    abstract void prepareCheckup();
+
+    abstract String getRequestPath();
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -40,6 +40,9 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int onDestroy = com.belvorix.larosa.app.R.id.menu_card_layout;
         public static final int getBody = com.belvorix.larosa.app.R.id.menu_card_thumbnail;
         public static final int setLayoutTransition = com.belvorix.larosa.app.R.id.menu_card_sold_out;
+        /** The rewards screens' back image and apply button (o.getPrimaryButtonStartIconResourceId). */
+        public static final int CronetHttpStack1 = com.belvorix.larosa.app.R.id.rewards_back;
+        public static final int removeOnTrimMemoryListener = com.belvorix.larosa.app.R.id.rewards_apply;
     }
 
     public static final class valueOf {
@@ -75,6 +78,10 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int onMultiWindowModeChanged = com.belvorix.larosa.app.R.string.menu_card_sold_out_suffix;
         public static final int lambdanew2androidxactivityComponentActivity = com.belvorix.larosa.app.R.string.menu_card_price_infix;
         public static final int setEmptyVisibility = com.belvorix.larosa.app.R.string.menu_card_calories;
+        public static final int consumeDisplayCutout = com.belvorix.larosa.app.R.string.no_network_message;
+        public static final int setDebugMode = com.belvorix.larosa.app.R.string.please_wait;
+        public static final int setDelayedApplicationOfInitialState = com.belvorix.larosa.app.R.string.loading;
+        public static final int OnKeyEventElement = com.belvorix.larosa.app.R.string.no_reward;
     }
 
     public static final class invoke {
@@ -83,5 +90,6 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int getDefaultViewModelCreationExtras = com.belvorix.larosa.app.R.bool.menu_card_alt_display;
         public static final int ensureViewModelStore = com.belvorix.larosa.app.R.bool.menu_card_use_display_price;
         public static final int onBackPressed = com.belvorix.larosa.app.R.bool.menu_card_show_sold_out;
+        public static final int addMenuProvider = com.belvorix.larosa.app.R.bool.stretchText;
     }
 }
