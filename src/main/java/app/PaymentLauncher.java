@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import java.lang.reflect.Method;
 
@@ -32,6 +33,33 @@ public class PaymentLauncher {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
+    }
+
+    // The payment step after the vehicle details (app.VehicleDetailsActivity): whether the new flow
+    // (app.NewPaymentLauncher) opens it, and its two starts, by the total or by the totals with the
+    // coupon, both on the payment summary screen with the basket and the store.
+    public static boolean useNewPaymentFlow;
+
+    public static void launch(Activity activity, String total, boolean showCoupon, Order basket, o.StoreInfo store) {
+        Intent intent = new Intent(activity, PaymentSummaryActivity.class);
+        intent.putExtra("total", total);
+        intent.putExtra("showCouponLayout", showCoupon);
+        intent.putExtra("basket", basket);
+        intent.putExtra("Store", store);
+        activity.startActivity(intent);
+    }
+
+    public static void launchWithTotals(Activity activity, boolean showCoupon, boolean mayWeSuggest, String payableTotal,
+            String couponDiscount, String balancePayable, o.StoreInfo store, Order basket) {
+        Intent intent = new Intent(activity, PaymentSummaryActivity.class);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("couponDiscountt", couponDiscount);
+        intent.putExtra("balancePayable", balancePayable);
+        intent.putExtra("showCouponLayout", showCoupon);
+        intent.putExtra("isMayWeSuggest", mayWeSuggest);
+        intent.putExtra("Store", store);
+        intent.putExtra("basket", basket);
+        activity.startActivity(intent);
     }
 
     @SuppressWarnings("unchecked")

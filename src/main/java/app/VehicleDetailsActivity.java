@@ -4,6 +4,10 @@ import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
 import o.AccountService;
+import o.ColorItem;
+import o.CustomField;
+import o.PollingViewModelModule;
+import o.StoreInfo;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -51,7 +55,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class VehicleDetailsActivity extends BaseActivity implements View.OnClickListener, RequestCallback, ColorOptionAdapter.OnColorSelectedListener {
+public class VehicleDetailsActivity extends BaseActivity implements View.OnClickListener, RequestCallback, PollingViewModelModule.OnRowClickListener {
     private static final byte[] lookupDataD;
     private static int stateCounter;
     private static int stateCounterAlt;
@@ -89,7 +93,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private TextView bottomLabel;
     PreferenceStore prefs;
-    Basket basket;
+    Order basket;
     ArrayList<CustomField> customFields;
     String makeValue;
     String modelValue;
@@ -105,8 +109,8 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     boolean modelRequired;
     boolean colorRequired;
     String currentStep;
-    ColorOptionAdapter listAdapter;
-    ArrayList<VehicleColor> colorOptions;
+    PollingViewModelModule listAdapter;
+    ArrayList<ColorItem> colorOptions;
     String totalAmount;
     Dialog dialog;
     private ProgressDialog loadingDialog;
@@ -336,7 +340,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    public static Intent newPaymentIntent(Context context, String value, boolean showCoupon, Basket fileHeader, StoreInfo site) {
+    public static Intent newPaymentIntent(Context context, String value, boolean showCoupon, Order fileHeader, StoreInfo site) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, VehicleDetailsActivity.class);
         int offset = TextUtils.indexOf("", "") + 11;
@@ -355,7 +359,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             int parity = step % 2;
         }
         intent.putExtra("balancePayable", fileHeader.getTotal());
-        intent.putExtra("couponDiscountt", fileHeader.getCouponDiscount());
+        intent.putExtra("couponDiscountt", fileHeader.getDiscount());
         intent.putExtra("total", fileHeader.getTotal());
         intent.putExtra("showCouponLayout", showCoupon);
         intent.putExtra("Store", site);
@@ -367,7 +371,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
         return intent;
     }
 
-    public static Intent newPaymentIntentWithCoupon(Context context, boolean showCoupon, boolean mayWeSuggest, String payableTotal, String couponDiscount, String balancePayable, StoreInfo site, Basket fileHeader) {
+    public static Intent newPaymentIntentWithCoupon(Context context, boolean showCoupon, boolean mayWeSuggest, String payableTotal, String couponDiscount, String balancePayable, StoreInfo site, Order fileHeader) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, VehicleDetailsActivity.class);
         intent.putExtra("payableTotal", payableTotal);
@@ -1040,9 +1044,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     Object[] out = new Object[1];
                     decodeString(offset, key, length, out);
                     intent.getStringExtra(((String) out[0]).intern());
-                    this.basket = (Basket) intent.getSerializableExtra("basket");
+                    this.basket = (Order) intent.getSerializableExtra("basket");
                 }
-                Basket currentBasket = this.basket;
+                Order currentBasket = this.basket;
                 l2: {
                     if (currentBasket != null) {
                         int basketStep = guardIndexNext + 93;
@@ -1125,9 +1129,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     break l1;
                 }
                 if (flyBuyEnabled) {
-                    SiteConfig siteConfig = getSiteConfig();
+                    o.Store siteConfig = getStoreConfig();
                     if (siteConfig != null) {
-                        FlyBuyCore.sites.fetchByPartnerIdentifier(siteConfig.getExtRef(), "live", new SiteCallback() {
+                        FlyBuyCore.sites.fetchByPartnerIdentifier(siteConfig.getExtRef(), "live", new kotlin.jvm.functions.Function2() {
                             @Override
                             public Object invoke(Object site, Object sdkError) {
                                 return handleSite((com.radiusnetworks.flybuy.sdk.data.room.domain.Site) site,
@@ -1147,7 +1151,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         });
                     }
                 }
-                listAdapter = new ColorOptionAdapter(this, colorOptions, layoutUnitA, layoutUnitB, this);
+                listAdapter = new PollingViewModelModule(this, colorOptions, layoutUnitA, layoutUnitB, this);
                 androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this,
                         0, false);
                 recyclerView.setLayoutManager(layoutManager);
@@ -1167,7 +1171,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     "array", getPackageName()));
                             String name = colorArray.getString(0);
                             String code = colorArray.getString(1);
-                            VehicleColor option = new VehicleColor();
+                            ColorItem option = new ColorItem();
                             option.setName(name);
                             option.setColorCode(code);
                             if (!name.equalsIgnoreCase(colorValue)) {
@@ -1180,7 +1184,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         } catch (Exception ignored) {
                         }
                     }
-                    VehicleColor othersOption = new VehicleColor();
+                    ColorItem othersOption = new ColorItem();
                     othersOption.setName("others");
                     othersOption.setColorCode("");
                     othersOption.setSelected(false);
@@ -1190,7 +1194,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 }
                 if (selectedCount > 0) {
                     colorField.setVisibility(8);
-                    listAdapter.refresh();
+                    listAdapter.notifyDataSetChanged();
                 } else if (colorOptions.size() > 0) {
                     int listStep = guardIndex + 33;
                     guardIndexNext = listStep % 128;
@@ -1200,7 +1204,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     }
                     if (selectedCount == 0) {
                         colorField.setVisibility(8);
-                        listAdapter.refresh();
+                        listAdapter.notifyDataSetChanged();
                     } else {
                         colorField.setVisibility(0);
                     }
@@ -1303,7 +1307,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 int step = guardIndex + 75;
                 guardIndexNext = step % 128;
                 if (step % 2 == 0) {
-                    trackClick(getResources().getString(TrackingRes.string.start),
+                    trackClick(getResources().getString(R.string.track_start),
                             actionButton.getText().toString());
                     dispatch(new Object[]{this}, 5811732, -5811731,
                             ((Context) Class.forName("android.app.ActivityThread")
@@ -1312,7 +1316,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             .codePointAt(2) - 1939002830);
                     int trap = 27 / 0;
                 } else {
-                    trackClick(getResources().getString(TrackingRes.string.start),
+                    trackClick(getResources().getString(R.string.track_start),
                             actionButton.getText().toString());
                     dispatch(new Object[]{this}, 5811732, -5811731,
                             ((Context) Class.forName("android.app.ActivityThread")
@@ -1799,7 +1803,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             guardIndex = startStep % 128;
             int startParity = startStep % 2;
             boolean totalIsZero = activity.prefs.getBoolean("estimated_total_zero");
-            SiteConfig siteConfig = activity.getSiteConfig();
+            o.Store siteConfig = activity.getStoreConfig();
             boolean requiresPhone;
             if (siteConfig != null) {
                 int configStep = guardIndexNext + 19;
@@ -2035,7 +2039,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onColorSelected(int position, View view) {
+    public void onRowClick(int position, View view) {
         int zero = 2 % 2;
         l1: {
             l2: {
@@ -2066,8 +2070,8 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         }
                         for (; index < previous.size(); index++) {
                             try {
-                                VehicleColor source = (VehicleColor) previous.get(index);
-                                VehicleColor copy = new VehicleColor();
+                                ColorItem source = (ColorItem) previous.get(index);
+                                ColorItem copy = new ColorItem();
                                 copy.setName(source.getName());
                                 copy.setColorCode(source.getColorCode());
                                 if (index == position) {
@@ -2082,11 +2086,11 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         if (position == previous.size() - 1) {
                             break l3;
                         }
-                        VehicleColor othersOption = new VehicleColor();
+                        ColorItem othersOption = new ColorItem();
                         othersOption.setName("others");
                         othersOption.setColorCode("");
                         othersOption.setSelected(false);
-                        selectedName = ((VehicleColor) previous.get(position)).getName();
+                        selectedName = ((ColorItem) previous.get(position)).getName();
                         colorField.setVisibility(8);
                         colorField.setText(selectedName);
                         manager = this.accessibilityManager;
@@ -2120,7 +2124,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 int othersParity = othersStep % 2;
                 try {
                     if (colorField.getVisibility() == 8) {
-                        VehicleColor othersOption = new VehicleColor();
+                        ColorItem othersOption = new ColorItem();
                         othersOption.setName("others");
                         othersOption.setColorCode("");
                         othersOption.setSelected(true);
@@ -2134,7 +2138,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 }
             }
         }
-        listAdapter.refresh();
+        listAdapter.notifyDataSetChanged();
     }
 
     // Integrity check run when the base context is attached.
@@ -2302,7 +2306,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             error = caught;
                             break l1;
                         }
-                        firstCheck = SecurityChecker.check(hash, 512, seedHolder, 1602093844);
+                        firstCheck = ReflectionCache.check(hash, 512, seedHolder, 1602093844);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         Class holder = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0

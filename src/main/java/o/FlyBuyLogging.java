@@ -1,5 +1,7 @@
 package o;
 
+import app.SsoLoginActivity;
+import app.SsoProvider;
 import internal.ReflectionCache;
 
 import android.app.Activity;
@@ -144,15 +146,15 @@ public class FlyBuyLogging extends Activity {
                 throw null;
             }
             super.onCreate(bundle);
-            if (bundle != null && bundle.containsKey(MonthDayDateFormatterCompanion.values)) {
+            if (bundle != null && bundle.containsKey(MonthDayDateFormatterCompanion.API_PACKAGE)) {
                 int restored = flowState + 121;
                 flowIndex = restored % 128;
                 if (restored % 2 == 0) {
-                    accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) bundle.getSerializable(MonthDayDateFormatterCompanion.values);
+                    AccountService messageApi = (AccountService) bundle.getSerializable(MonthDayDateFormatterCompanion.API_PACKAGE);
                     ((Class) ReflectionCache.valueOf((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (android.os.Process.myTid() >> 22) + 2027, 13 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setMenuPrepared").set(null, messageApi);
                     throw null;
                 }
-                accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) bundle.getSerializable(MonthDayDateFormatterCompanion.values);
+                AccountService messageApi = (AccountService) bundle.getSerializable(MonthDayDateFormatterCompanion.API_PACKAGE);
                 ((Class) ReflectionCache.valueOf((char) ExpandableListView.getPackedPositionType(0L), (android.os.Process.myPid() >> 22) + 2027, ImageFormat.getBitsPerPixel(0) + 14)).getField("setMenuPrepared").set(null, messageApi);
                 int after = flowState + 17;
                 flowIndex = after % 128;
@@ -232,11 +234,11 @@ public class FlyBuyLogging extends Activity {
                                 }
                                 throw error;
                             }
-                            hexAsByteArray entry = HexUtilKtasHexLower1.invokeSuspend().invoke(position);
+                            SsoProvider entry = SsoProviders.getInstance().getProvider(position);
                             FlyBuyLogging logging = FlyBuyLogging.this;
                             boolean ssoEnabled = logging.getResources().getBoolean(getIdString.create.removeOnPictureInPictureModeChangedListener);
-                            String first = entry.valueOf();
-                            String second = entry.invoke();
+                            String first = entry.getIdentifier();
+                            String second = entry.getKey();
                             boolean allowed;
                             try {
                                 Object[] args = new Object[5];
@@ -261,8 +263,8 @@ public class FlyBuyLogging extends Activity {
                                 }
                                 throw error;
                             }
-                            if (allowed && !TextUtils.isEmpty(entry.create())) {
-                                Intent intent = new Intent(FlyBuyLogging.this, logidefault.class);
+                            if (allowed && !TextUtils.isEmpty(entry.getLabel())) {
+                                Intent intent = new Intent(FlyBuyLogging.this, SsoLoginActivity.class);
                                 intent.setPackage(FlyBuyLogging.this.getApplication().getPackageName());
                                 intent.addFlags(1346371584);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
@@ -327,7 +329,7 @@ public class FlyBuyLogging extends Activity {
                                         throw error;
                                     }
                                     if (allowed) {
-                                        Intent intent = new Intent(FlyBuyLogging.this, logidefault.class);
+                                        Intent intent = new Intent(FlyBuyLogging.this, SsoLoginActivity.class);
                                         intent.setPackage(FlyBuyLogging.this.getApplication().getPackageName());
                                         FlyBuyLogging.this.startActivity(intent.addFlags(131072));
                                     }
@@ -372,7 +374,7 @@ public class FlyBuyLogging extends Activity {
                         try {
                             while (i < selected.size()) {
                                 if (selected.get(i).booleanValue()) {
-                                    ids.add(Long.valueOf(((OrderDao_Impl6) FlyBuyLogging.getMessageAdapter(FlyBuyLogging.this).getItem(i)).getCode()));
+                                    ids.add(Long.valueOf(((SurveyMessage) FlyBuyLogging.getMessageAdapter(FlyBuyLogging.this).getItem(i)).getCode()));
                                 }
                                 i++;
                             }
@@ -714,7 +716,7 @@ public class FlyBuyLogging extends Activity {
             }
             super.onActivityResult(i, i2, intent);
             if (i2 == -1) {
-                accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) intent.getExtras().getSerializable(MonthDayDateFormatterCompanion.values);
+                AccountService messageApi = (AccountService) intent.getExtras().getSerializable(MonthDayDateFormatterCompanion.API_PACKAGE);
                 float minVolume = AudioTrack.getMinVolume();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 ((Class) ReflectionCache.valueOf((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2026, TextUtils.indexOf("", "") + 13)).getField("setMenuPrepared").set(null, messageApi);
@@ -735,12 +737,12 @@ public class FlyBuyLogging extends Activity {
             flowState = next % 128;
             if (next % 2 != 0) {
                 super.onSaveInstanceState(bundle);
-                bundle.putSerializable(MonthDayDateFormatterCompanion.values, (Serializable) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getLongPressTimeout() >> 16) + 2027, 13 - TextUtils.indexOf("", "", 0))).getField("setMenuPrepared").get(null));
+                bundle.putSerializable(MonthDayDateFormatterCompanion.API_PACKAGE, (Serializable) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getLongPressTimeout() >> 16) + 2027, 13 - TextUtils.indexOf("", "", 0))).getField("setMenuPrepared").get(null));
                 ((Object) null).hashCode();
                 throw null;
             }
             super.onSaveInstanceState(bundle);
-            bundle.putSerializable(MonthDayDateFormatterCompanion.values, (Serializable) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 2026 - ImageFormat.getBitsPerPixel(0), ExpandableListView.getPackedPositionChild(0L) + 14)).getField("setMenuPrepared").get(null));
+            bundle.putSerializable(MonthDayDateFormatterCompanion.API_PACKAGE, (Serializable) ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 2026 - ImageFormat.getBitsPerPixel(0), ExpandableListView.getPackedPositionChild(0L) + 14)).getField("setMenuPrepared").get(null));
             int after = flowIndex + 117;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -1177,7 +1179,7 @@ public class FlyBuyLogging extends Activity {
                         }
                         throw error;
                     }
-                    renewed = PickupStates.invokeSuspend$3ef2def3(checksum, 512, key, -215979530);
+                    renewed = ReflectionCache.invokeSuspend$3ef2def3(checksum, 512, key, -215979530);
                     Class holder = (Class) ReflectionCache.valueOf((char) (ImageFormat.getBitsPerPixel(0) + 1), 537 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
                     byte[] bytes = keyNameBytes;
                     byte first = (byte) (bytes[16] - 1);
@@ -1472,11 +1474,11 @@ public class FlyBuyLogging extends Activity {
                         jSONObject = null;
                         while (it.hasNext()) {
                             long longValue = it.next().longValue();
-                            accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) View.resolveSize(0, 0), 2027 - (ViewConfiguration.getEdgeSlop() >> 16), 12 - MotionEvent.axisFromString(""))).getField("setMenuPrepared").get(null);
+                            AccountService messageApi = (AccountService) ((Class) ReflectionCache.valueOf((char) View.resolveSize(0, 0), 2027 - (ViewConfiguration.getEdgeSlop() >> 16), 12 - MotionEvent.axisFromString(""))).getField("setMenuPrepared").get(null);
                             FlyBuyLogging logging = FlyBuyLogging.this;
                             jSONObject = messageApi.deleteMessage(logging, FlyBuyLogging.getLoginEmail(logging), longValue);
                             if (jSONObject == null) {
-                                throw new getMIGRATION_19_20("Null response returned", null);
+                                throw new ServiceException("Null response returned", null);
                             }
                             if (!jSONObject.getString("result").equals("success")) {
                                 return jSONObject;
@@ -1485,16 +1487,16 @@ public class FlyBuyLogging extends Activity {
                         return true;
                     }
                     return false;
-                } catch (getMIGRATION_19_20 e) {
+                } catch (ServiceException e) {
                     return e;
                 } catch (JSONException e2) {
                     String str = e2.getMessage();
                     String response = jSONObject != null ? jSONObject.toString() : null;
-                    return new getMIGRATION_19_20(str, response);
+                    return new ServiceException(str, response);
                 } catch (Exception e3) {
                     String str = e3.getMessage();
                     String response = jSONObject != null ? jSONObject.toString() : null;
-                    return new getMIGRATION_19_20(str, response);
+                    return new ServiceException(str, response);
                 }
             } catch (Throwable t) {
                 throw rethrow(t);
@@ -1541,9 +1543,9 @@ public class FlyBuyLogging extends Activity {
                 }
                 if (obj instanceof Boolean && (Boolean) obj) {
                     FlyBuyLogging.setTask(FlyBuyLogging.this, new LoadTask().execute(new AppDatabaseCompanionMIGRATION_19_201[]{FlyBuyLogging.getMessageAdapter(FlyBuyLogging.this)}));
-                } else if (obj instanceof getMIGRATION_19_20) {
+                } else if (obj instanceof ServiceException) {
                     FlyBuyLogging logging = FlyBuyLogging.this;
-                    String message = ((getMIGRATION_19_20) obj).getMessage();
+                    String message = ((ServiceException) obj).getMessage();
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -1695,11 +1697,11 @@ public class FlyBuyLogging extends Activity {
         protected Object doInBackground(AppDatabaseCompanionMIGRATION_19_201... adapters) {
             try {
                 this.adapter = adapters[0];
-                List<OrderDao_Impl6> arrayList = new ArrayList<>();
+                List<SurveyMessage> arrayList = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        accessgetMIGRATION_15_16cp messageApi = (accessgetMIGRATION_15_16cp) ((Class) ReflectionCache.valueOf((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13)).getField("setMenuPrepared").get(null);
+                        AccountService messageApi = (AccountService) ((Class) ReflectionCache.valueOf((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 2027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13)).getField("setMenuPrepared").get(null);
                         FlyBuyLogging logging = FlyBuyLogging.this;
                         JSONObject myMessages = messageApi.getMyMessages(logging, FlyBuyLogging.getLoginEmail(logging));
                         if (myMessages != null) {
@@ -1709,7 +1711,7 @@ public class FlyBuyLogging extends Activity {
                             }
                         }
                     }
-                } catch (getMIGRATION_19_20 e) {
+                } catch (ServiceException e) {
                     return e;
                 } catch (JSONException e) {
                     return e;
@@ -1733,9 +1735,9 @@ public class FlyBuyLogging extends Activity {
                     this.dialog.dismiss();
                     this.dialog = null;
                 }
-                if (obj instanceof getMIGRATION_19_20) {
+                if (obj instanceof ServiceException) {
                     FlyBuyLogging logging = FlyBuyLogging.this;
-                    String message = ((getMIGRATION_19_20) obj).getMessage();
+                    String message = ((ServiceException) obj).getMessage();
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;

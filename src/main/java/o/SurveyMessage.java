@@ -12,4 +12,8 @@ public class SurveyMessage implements Serializable {
     public String getCode() {
         return code;
     }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 }

@@ -39,7 +39,7 @@ import java.util.List;
 import org.json.JSONArray;
 import android.widget.RelativeLayout;
 
-public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned implements View.OnClickListener, setWhyInfo {
+public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned implements View.OnClickListener, setWhyInfo, PaymentSheetCore {
     public static boolean invoke_4;
     // Opaque counters that steer the obfuscated control flow.
     private static int getViewModelStore;
@@ -2175,5 +2175,17 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The adapter's host (PaymentSheetCore, which PaymentSheetViewModelModule casts this screen to):
+    // the live list and its change notice.
+    @Override
+    public List<RewardItem> getItems() {
+        return values();
+    }
+
+    @Override
+    public void onItemsChanged() {
+        create();
     }
 }
