@@ -18,6 +18,8 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int removeOnConfigurationChangedListener = com.belvorix.larosa.app.R.layout.catering_cart_item;
         public static final int registerForActivityResult = com.belvorix.larosa.app.R.layout.catering_cart_header;
         public static final int setActionBarVisibilityCallback = com.belvorix.larosa.app.R.layout.menu_item_card;
+        /** The apply-rewards-to-basket screen (o.getBackUpAt). */
+        public static final int setSupportBackgroundTintList = com.belvorix.larosa.app.R.layout.apply_rewards_basket;
     }
 
     public static final class RemoteActionCompatParcelizer {
@@ -43,6 +45,18 @@ public final class hasFineAndBackgroundLocationPermissions {
         /** The rewards screens' back image and apply button (o.getPrimaryButtonStartIconResourceId). */
         public static final int CronetHttpStack1 = com.belvorix.larosa.app.R.id.rewards_back;
         public static final int removeOnTrimMemoryListener = com.belvorix.larosa.app.R.id.rewards_apply;
+        /** The apply-rewards-to-basket screen's views (o.getBackUpAt). */
+        public static final int onSucceeded = com.belvorix.larosa.app.R.id.rewards_header;
+        public static final int onFailed = com.belvorix.larosa.app.R.id.rewards_logo;
+        public static final int onRedirectReceived = com.belvorix.larosa.app.R.id.rewards_title;
+        public static final int NetworkError = com.belvorix.larosa.app.R.id.rewards_empty_image;
+        public static final int Network = com.belvorix.larosa.app.R.id.rewards_empty_text;
+        public static final int findFragmentById = com.belvorix.larosa.app.R.id.rewards_list;
+        public static final int isOpen = com.belvorix.larosa.app.R.id.rewards_detail_image;
+        public static final int MediaMetadataCompat = com.belvorix.larosa.app.R.id.rewards_empty;
+        public static final int setItemInvoker = com.belvorix.larosa.app.R.id.rewards_options;
+        public static final int getStmt = com.belvorix.larosa.app.R.id.rewards_detail;
+        public static final int compareTo = com.belvorix.larosa.app.R.id.rewards_content;
     }
 
     public static final class valueOf {
@@ -82,6 +96,11 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int setDebugMode = com.belvorix.larosa.app.R.string.please_wait;
         public static final int setDelayedApplicationOfInitialState = com.belvorix.larosa.app.R.string.loading;
         public static final int OnKeyEventElement = com.belvorix.larosa.app.R.string.no_reward;
+        /** The apply-rewards-to-basket screen's title, back button, button role and empty text (o.getBackUpAt). */
+        public static final int supportFinishAfterTransition = com.belvorix.larosa.app.R.string.apply_rewards_title;
+        public static final int setActionBarHideOffset = com.belvorix.larosa.app.R.string.back;
+        public static final int setCardElevation = com.belvorix.larosa.app.R.string.role_button;
+        public static final int startActivityFromFragment = com.belvorix.larosa.app.R.string.no_rewards_available;
     }
 
     public static final class invoke {
@@ -91,5 +110,6 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int ensureViewModelStore = com.belvorix.larosa.app.R.bool.menu_card_use_display_price;
         public static final int onBackPressed = com.belvorix.larosa.app.R.bool.menu_card_show_sold_out;
         public static final int addMenuProvider = com.belvorix.larosa.app.R.bool.stretchText;
+        public static final int createFullyDrawnExecutor = com.belvorix.larosa.app.R.bool.use_custom_loader;
     }
 }
