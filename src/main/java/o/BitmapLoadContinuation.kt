@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock

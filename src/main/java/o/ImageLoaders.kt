@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers

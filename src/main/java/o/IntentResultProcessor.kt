@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 

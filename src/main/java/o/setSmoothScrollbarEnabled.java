@@ -109,9 +109,4 @@ public final class setSmoothScrollbarEnabled {
     public static <T> List<T> valueOf(Iterable<? extends T> elements) {
         return MediaSessionCompatResultReceiverWrapper(elements);
     }
-
-    /** The size of the elements when they are a collection, else the default (collectionSizeOrDefault). */
-    public static int invoke(Iterable<?> elements, int defaultSize) {
-        return elements instanceof Collection ? ((Collection<?>) elements).size() : defaultSize;
-    }
 }
