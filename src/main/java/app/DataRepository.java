@@ -13,7 +13,7 @@ public class DataRepository {
     private static int sequence = 1;
     private static int sequenceSaved;
     private Activity activity;
-    private DataProvider dataEntry;
+    private ActivityDataProvider dataEntry;
     private ResultLiveData<ArrayList<Entry>> listSource;
     private ResultLiveData<Summary> dataSource;
     private ResultLiveData<String> stringSource;
@@ -28,7 +28,7 @@ public class DataRepository {
 
     public DataRepository(Activity activity) {
         this.activity = activity;
-        this.dataEntry = new DataProvider(activity);
+        this.dataEntry = new ActivityDataProvider(activity);
     }
 
     public LiveData<ArrayList<Entry>> loadEntries(String first, String second, String third, boolean flag) {
@@ -39,7 +39,7 @@ public class DataRepository {
         int mixed = (seq ^ 0x2b) + ((seq & 0x2b) << 1);
         sequenceSaved = mixed % 128;
         int mixedParity = mixed % 2;
-        DataProvider provider = this.dataEntry;
+        ActivityDataProvider provider = this.dataEntry;
         Activity host = this.activity;
         int stepped = seq + 115;
         // This overwrites the value stored at the mix above; only this stepped value reaches the
@@ -210,7 +210,7 @@ public class DataRepository {
         int mixed = (saved & 0xd) + (saved | 0xd);
         sequence = mixed % 128;
         int mixedParity = mixed % 2;
-        DataProvider provider = this.dataEntry;
+        ActivityDataProvider provider = this.dataEntry;
         ResultLiveData<String> result;
         // Both branches make the same fetchValue call; only the counter path differs.
         if (mixedParity == 0) {
@@ -281,7 +281,7 @@ public class DataRepository {
             sequence = cleared % 128;
             int clearedParity = cleared % 2;
         }
-        DataProvider provider = this.dataEntry;
+        ActivityDataProvider provider = this.dataEntry;
         // fetchRetry receives third boxed as a Double, while first and second stay primitive.
         Double boxedThird = third;
         int current = sequence;

@@ -6,6 +6,7 @@ import o.AccountInfo;
 import o.Coordinates;
 import o.JsonUtils;
 import o.RegionEventData;
+import o.RegionGroup;
 import o.fromFuture;
 import o.ServiceException;
 import android.content.Context;
@@ -152,11 +153,11 @@ public class ServiceClient implements AccountService, Parcelable {
     }
 
     @Override
-    public RegionDefinitions getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException {
+    public RegionGroup getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException {
         try {
             counterState = (counterSeed + 45) % 128;
             JSONObject jObj = null;
-            RegionDefinitions regions;
+            RegionGroup regions;
             try {
                 String url = getUrl();
                 String version = getVersion();
@@ -242,5 +243,79 @@ public class ServiceClient implements AccountService, Parcelable {
         String result = doRegionEvent(context, buttonId, button, cardNumber, data, regionBody);
         counterState = (counterSeed + 19) % 128;
         return result;
+    }
+
+    // What this piece of the backend class lacks of its own: its constructor, its Parcelable
+    // members, its credentials, the guest flag that it stores for the card, and the token's values,
+    // its refresh and the region event, which go through the hidden token class (#2072) and the
+    // hidden HTTP helper (#2040) and stop at their stand-in.
+    public ServiceClient(String url, String merchantId, String version, String clientId, String clientSecret) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private String getUrl() {
+        return url;
+    }
+
+    private String getVersion() {
+        return version;
+    }
+
+    private String getMerchantId() {
+        return merchantId;
+    }
+
+    private String getClientId() {
+        return clientId;
+    }
+
+    private String getClientSecret() {
+        return clientSecret;
+    }
+
+    private String getAccessToken() {
+        return ReflectionCache.dispatch(new Object[]{this}, 2072, 0, 0);
+    }
+
+    private String getCardNumber() {
+        return ReflectionCache.dispatch(new Object[]{this}, 2072, 1, 0);
+    }
+
+    private void refreshToken(Context context, String cardNumber) throws IOException, TokenException {
+        ReflectionCache.dispatch(new Object[]{this, context, cardNumber}, 2040, 0, 0);
+    }
+
+    /** Stores whether the current card is a guest's, as the other pieces do. */
+    private void updateGuestPBM(Context context, boolean isPbmGuest) {
+        data.PxDatabase store = new data.PxDatabase(context);
+        store.setGuestPbm(getCardNumber(), isPbmGuest);
+        store.close();
+    }
+
+    private String doRegionEvent(Context context, String regionId, Coordinates region, String cardNumber,
+            RegionEventData eventData, String storeId) throws IOException, ServiceException, UnauthorizedException, TokenException {
+        return ReflectionCache.dispatch(new Object[]{this, context, regionId, region, cardNumber, eventData, storeId}, 2040, 1, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

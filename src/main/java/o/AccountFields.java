@@ -13,4 +13,8 @@ public class AccountFields implements Serializable {
     public String getEmail() {
         return this.email;
     }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import app.BalanceInfoParser;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -25,7 +26,7 @@ public class fromFuture {
     private static long keyLong = -8698104200356030491L; private static int keyInt = 900340767; private static char charKey = 7199;
 
 
-    public static toEnum fromJson(JSONObject loginResult) throws JSONException {
+    public static AccountInfo fromJson(JSONObject loginResult) throws JSONException {
         int unusedMod = 2 % 2;
         // Counter check: an even value aborts with a NullPointerException.
         int entryCounter = stateA + 31;
@@ -35,7 +36,7 @@ public class fromFuture {
             throw null;
         }
         if (loginResult == null) {return null;}
-        toEnum account = new toEnum();
+        AccountInfo account = new AccountInfo();
         account.setUsername(collect.read(loginResult, "username"));
         account.setUsernameGuestPBM(collect.read(loginResult, "accountId"));
         account.setRegistered(loginResult.optBoolean("isRegistered"));
@@ -55,34 +56,34 @@ public class fromFuture {
         account.setPrimaryCard(rangeLong.invoke(loginResult.optJSONObject("primaryCard")));
         JSONArray additionalCards = loginResult.optJSONArray("additionalCards");
         if (additionalCards != null) {
-            List<AccountCard> list = new ArrayList<>();
+            List<LoyaltyCard> list = new ArrayList<>();
             account.setAdditionalCards(list);
             for (int i = 0; i < additionalCards.length(); i++) {
                 list.add(rangeLong.invoke(additionalCards.optJSONObject(i)));
             }
         }
-        account.setStoredValueBalance(just.values(loginResult.optJSONObject("storedValueBalance")));
-        account.setChargeBalance(just.values(loginResult.optJSONObject("chargeBalance")));
+        account.setStoredValueBalance(BalanceInfoParser.parse(loginResult.optJSONObject("storedValueBalance")));
+        account.setChargeBalance(BalanceInfoParser.parse(loginResult.optJSONObject("chargeBalance")));
         JSONArray rewardBalances = loginResult.optJSONArray("rewardBalances");
         if (rewardBalances != null) {
-            List<insertAll> list = new ArrayList<>();
+            List<BalanceInfo> list = new ArrayList<>();
             account.setRewardBalances(list);
             for (int i = 0; i < rewardBalances.length(); i++) {
                 int loopCounter = stateB + 75;
                 stateA = loopCounter % 128;
                 int loopParity = loopCounter % 2;
-                list.add(just.values(rewardBalances.optJSONObject(i)));
+                list.add(BalanceInfoParser.parse(rewardBalances.optJSONObject(i)));
             }
         }
         JSONArray pointBalances = loginResult.optJSONArray("pointBalances");
         if (pointBalances != null) {
-            List<insertAll> list = new ArrayList<>();
+            List<BalanceInfo> list = new ArrayList<>();
             account.setPointBalances(list);
             for (int i = 0; i < pointBalances.length(); i++) {
                 int loopCounter = stateB + 97;
                 stateA = loopCounter % 128;
                 int loopParity = loopCounter % 2;
-                list.add(just.values(pointBalances.optJSONObject(i)));
+                list.add(BalanceInfoParser.parse(pointBalances.optJSONObject(i)));
             }
         }
         account.setErrorMessage(collect.read(loginResult, "errorMessage"));

@@ -1,0 +1,5 @@
+package app;
+
+/** One item of the list that app.DataRepository loads. */
+public interface ListItem {
+}

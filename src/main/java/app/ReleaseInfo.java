@@ -1,0 +1,5 @@
+package app;
+
+/** The release that app.DataRepository loads a value for. */
+public interface ReleaseInfo {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A summary that app.DataRepository loads. */
+public interface Summary {
+}
