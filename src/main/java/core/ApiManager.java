@@ -6,7 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.collection.ArraySet;
+
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,8 +72,8 @@ public class ApiManager implements Handler.Callback {
         // Initial capacity 5, load factor 0.75, concurrency level 1.
         connections = new ConcurrentHashMap<>(5, 0.75F, 1);
         registry = null;
-        registeredKeys = new SmallSet();
-        signInKeys = new SmallSet();
+        registeredKeys = new ArraySet();
+        signInKeys = new ArraySet();
         fullFeatures = true;
         this.context = context;
         handler = new CallbackHandler(looper, this);
@@ -153,7 +161,7 @@ public class ApiManager implements Handler.Callback {
      * If no error notification was shown, message 5 fails the connection whose instance id
      * matches.
      */
-    public final void handleConnectionFailure(ConnectOutcome outcome, int id) {
+    public final void handleConnectionFailure(ConnectionResult outcome, int id) {
         if (!showErrorNotification(outcome, id)) {
             Handler handler = this.handler;
             handler.sendMessage(handler.obtainMessage(5, id, 0, outcome));
@@ -210,14 +218,14 @@ public class ApiManager implements Handler.Callback {
                     ApiConnection connection = (ApiConnection) connections
                             .get(requestKey);
                     if (connection == null) {
-                        request.setResult(requestKey, new ConnectOutcome(13), null);
+                        request.setResult(requestKey, new ConnectionResult(13), null);
                         break;
                     }
                     if (connection.isConnected()) {
-                        request.setResult(requestKey, ConnectOutcome.SUCCESS, connection.getClient().getDescriptor());
+                        request.setResult(requestKey, ConnectionResult.RESULT_SUCCESS, connection.getClient().getDescriptor());
                         continue;
                     }
-                    ConnectOutcome outcome = connection.getLastError();
+                    ConnectionResult outcome = connection.getLastError();
                     if (outcome != null) {
                         request.setResult(requestKey, outcome, null);
                         continue;
@@ -277,7 +285,7 @@ public class ApiManager implements Handler.Callback {
             // cancellation message, and any other code becomes the unavailable-API status.
             case 5:
                 int id = msg.arg1;
-                ConnectOutcome failure = (ConnectOutcome) msg.obj;
+                ConnectionResult failure = (ConnectionResult) msg.obj;
                 for (Iterator<ApiConnection> all = connections
                         .values().iterator(); all
                         .hasNext();) {
@@ -306,10 +314,10 @@ public class ApiManager implements Handler.Callback {
             // of 10 s.
             case 6:
                 if (context.getApplicationContext() instanceof Application) {
-                    AppStateMonitor.init((Application)
+                    BackgroundDetector.initialize((Application)
                             context.getApplicationContext());
-                    AppStateMonitor.getInstance().addListener(new AppStateListener(this));
-                    if (!AppStateMonitor.getInstance().readState(true))
+                    BackgroundDetector.getInstance().addListener(new AppStateListener(this));
+                    if (!BackgroundDetector.getInstance().readCurrentStateIfPossible(true))
                         idleCheckDelayMillis = 300000L;
                 }
                 break;
@@ -449,8 +457,8 @@ public class ApiManager implements Handler.Callback {
         if (sendingBlocked) {
             return false;
         }
-        RemoteConfig config = RemoteConfigStore.getInstance().getConfig();
-        if (config != null && !config.isEnabled()) {
+        RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
+        if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
             return false;
         }
         int availabilityCode = availabilityCache.getAvailability(context, 203400000);
@@ -493,7 +501,7 @@ public class ApiManager implements Handler.Callback {
                 new QueuedCall(executeCall, generation.get(), client)));
     }
 
-    final boolean showErrorNotification(ConnectOutcome outcome, int id) {
+    final boolean showErrorNotification(ConnectionResult outcome, int id) {
         return availability.showErrorNotification(context, outcome, id);
     }
 
@@ -507,7 +515,7 @@ public class ApiManager implements Handler.Callback {
      * call.
      */
     public final PendingResult unregisterListener(ApiClient client,
-                                      ListenerRef.Key listenerKey, int methodKey) {
+                                      ListenerHolder.ListenerKey listenerKey, int methodKey) {
         ResultSource source = new ResultSource();
         attachCallListener(source, methodKey, client);
         UnregisterCall unregisterCall = new UnregisterCall(listenerKey, source);
@@ -521,7 +529,7 @@ public class ApiManager implements Handler.Callback {
      * Unlike execute, no call listener is attached here.
      */
     public final void enqueueCall(ApiClient client, int i,
-            ApiRequests.Request request) {
+            BaseImplementation.ApiMethodImpl request) {
         RequestCall requestCall = new RequestCall(i, request);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(4,
@@ -545,7 +553,7 @@ public class ApiManager implements Handler.Callback {
      * The status keeps the outcome and names the API that failed. The builder size is only a
      * capacity hint.
      */
-    static Status unavailableStatus(ApiKey key, ConnectOutcome outcome) {
+    static Status unavailableStatus(ApiKey key, ConnectionResult outcome) {
         String apiName = key.getApiName();
         String outcomeText = String.valueOf(outcome);
         return new Status(outcome,

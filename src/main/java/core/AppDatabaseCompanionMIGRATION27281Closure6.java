@@ -1,6 +1,7 @@
 package core;
 
 import internal.ReflectionCache;
+import o.AppResources;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -2,6 +2,8 @@ package core;
 
 import android.graphics.Color;
 import app.DecodeState;
+import app.TrackedEvent;
+import internal.ReflectionCache;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -91,7 +93,7 @@ public class NetworkManager {
                 accountId = JSONObject.NULL;
             }
             json.put("accountID", accountId);
-            json.put("timestamp", Long.toString(event.getTimestamp()));
+            json.put("timestamp", Long.toString(event.timestamp()));
             json.put("sentTS", Long.toString(System.currentTimeMillis()));
         } catch (JSONException unused) {
         }
@@ -282,9 +284,9 @@ public class NetworkManager {
                     char decoded;
                     try {
                         Object[] args = {(int) table[i]};
-                        Object method = DynamicClasses.methodCache.get(cacheKey);
+                        Object method = ReflectionCache.methodCache.get(cacheKey);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) DynamicClasses.loadClass((char) (54882
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass((char) (54882
                                     - Gravity.getAbsoluteGravity(0, 0)), (android.os.Process.myPid() >> 22) + 666,
                                     44 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte first = (byte) (keyBytes[2] + 1);
@@ -292,7 +294,7 @@ public class NetworkManager {
                             Object[] methodName = new Object[1];
                             buildKeyString(first, second, (byte) second, methodName);
                             method = cls.getMethod((String) methodName[0], int.class);
-                            DynamicClasses.methodCache.put(cacheKey, method);
+                            ReflectionCache.methodCache.put(cacheKey, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -309,9 +311,9 @@ public class NetworkManager {
             char size;
             try {
                 Object[] args = {(int) keyChar};
-                Object method = DynamicClasses.methodCache.get(cacheKey);
+                Object method = ReflectionCache.methodCache.get(cacheKey);
                 if (method == null) {
-                    Class<?> cls = (Class<?>) DynamicClasses.loadClass((char) (54882
+                    Class<?> cls = (Class<?>) ReflectionCache.loadClass((char) (54882
                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                             TextUtils.indexOf("", '0', 0) + 667, ExpandableListView.getPackedPositionGroup(0L) + 44);
                     byte first = (byte) (keyBytes[2] + 1);
@@ -319,7 +321,7 @@ public class NetworkManager {
                     Object[] methodName = new Object[1];
                     buildKeyString(first, second, (byte) second, methodName);
                     method = cls.getMethod((String) methodName[0], int.class);
-                    DynamicClasses.methodCache.put(cacheKey, method);
+                    ReflectionCache.methodCache.put(cacheKey, method);
                 }
                 size = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -350,16 +352,16 @@ public class NetworkManager {
                         try {
                             Object[] args = {state, state, (int) size, state, state, (int) size, state, state,
                                     (int) size, state, state, (int) size, state};
-                            Object method = DynamicClasses.methodCache.get(334298799);
+                            Object method = ReflectionCache.methodCache.get(334298799);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class<?>) DynamicClasses.loadClass((char) ((scrollFriction > 0.0f ? 1
+                                method = ((Class<?>) ReflectionCache.loadClass((char) ((scrollFriction > 0.0f ? 1
                                         : scrollFriction == 0.0f ? 0 : -1) + 34207),
                                         190 - TextUtils.indexOf("", "", 0), 18 - View.MeasureSpec.getMode(0)))
                                         .getMethod("", Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                DynamicClasses.methodCache.put(334298799, method);
+                                ReflectionCache.methodCache.put(334298799, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -374,9 +376,9 @@ public class NetworkManager {
                             try {
                                 Object[] args = {state, state, (int) size, (int) size, state, state, (int) size,
                                         (int) size, state, (int) size, state};
-                                Object method = DynamicClasses.methodCache.get(-217339156);
+                                Object method = ReflectionCache.methodCache.get(-217339156);
                                 if (method == null) {
-                                    Class<?> cls = (Class<?>) DynamicClasses.loadClass((char) ((ViewConfiguration
+                                    Class<?> cls = (Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration
                                             .getPressedStateDuration() >> 16) + 32277),
                                             1532 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             14 - View.resolveSizeAndState(0, 0, 0));
@@ -387,7 +389,7 @@ public class NetworkManager {
                                     method = cls.getMethod((String) methodName[0], Object.class, Object.class,
                                             int.class, int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    DynamicClasses.methodCache.put(-217339156, method);
+                                    ReflectionCache.methodCache.put(-217339156, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {

@@ -3,7 +3,7 @@ package o;
 abstract class AbstractResultCall
     extends ApiCalls.ResultCallBase {
 
-  public AbstractResultCall(ApiCallback callback) {
+  public AbstractResultCall(ApiClientBase callback) {
     super(Registry.CHANNEL, callback);
   }
 

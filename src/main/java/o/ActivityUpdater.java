@@ -2,11 +2,22 @@ package o;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.util.ArrayUtils;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Times one call and submits a status report when it completes.
  */
-final class ActivityUpdater implements UpdateListener {
-	private final AuthConfig authConfig;
+final class ActivityUpdater implements OnCompleteListener {
+	private final ApiKey authConfig;
 	private final int interval;
 	private final RequestManager manager;
 	private final long startElapsed;
@@ -16,31 +27,31 @@ final class ActivityUpdater implements UpdateListener {
 	 * Returns null when telemetry or the policy is disabled, when the client is not a Response, or
 	 * when the retry rules refuse this interval.
 	 */
-	static ActivityUpdater create(RequestManager requestManager, int interval, AuthConfig authConfig) {
+	static ActivityUpdater create(RequestManager requestManager, int interval, ApiKey authConfig) {
 		if (!requestManager.isTelemetryEnabled()) {
 			return null;
 		}
 		boolean timingEnabled = true;
-		RetryPolicy policy = ConfigProvider.getInstance().getPolicy();
+		RootTelemetryConfiguration policy = RootTelemetryConfigManager.getInstance().getConfig();
 		if (policy != null) {
-			if (!policy.isEnabled()) {
+			if (!policy.getMethodInvocationTelemetryEnabled()) {
 				return null;
 			}
-			timingEnabled = policy.isTimingEnabled();
+			timingEnabled = policy.getMethodTimingTelemetryEnabled();
 			RequestState requestState = requestManager.getRequestState(authConfig);
 			if (requestState != null) {
-				if (!(requestState.getClient() instanceof Response)) {
+				if (!(requestState.getClient() instanceof BaseGmsClient)) {
 					return null;
 				}
-				Response response = (Response) requestState.getClient();
-				if (response.hasTelemetryConfig() && !response.isConnecting()) {
-					RetryState retryState = pickRetry(requestState, response, interval);
+				BaseGmsClient response = (BaseGmsClient) requestState.getClient();
+				if (response.hasConnectionInfo() && !response.isConnecting()) {
+					ConnectionTelemetryConfiguration retryState = pickRetry(requestState, response, interval);
 					if (retryState == null) {
 						return null;
 					}
 					// Counts this call toward the maximum that pickRetry checks.
 					requestState.incrementCallCount();
-					timingEnabled = retryState.isTimingEnabled();
+					timingEnabled = retryState.getMethodTimingTelemetryEnabled();
 				}
 			}
 		}
@@ -50,33 +61,33 @@ final class ActivityUpdater implements UpdateListener {
 	}
 
 	@Override // o.UpdateListener
-	public final void onComplete(TaskResult result) {
+	public final void onComplete(Task result) {
 		if (this.manager.isTelemetryEnabled()) {
-			RetryPolicy policy = ConfigProvider.getInstance().getPolicy();
-			if (policy == null || policy.isEnabled()) {
+			RootTelemetryConfiguration policy = RootTelemetryConfigManager.getInstance().getConfig();
+			if (policy == null || policy.getMethodInvocationTelemetryEnabled()) {
 				RequestState requestState = this.manager.getRequestState(this.authConfig);
-				if (requestState != null && (requestState.getClient() instanceof Response)) {
-					Response response = (Response) requestState.getClient();
+				if (requestState != null && (requestState.getClient() instanceof BaseGmsClient)) {
+					BaseGmsClient response = (BaseGmsClient) requestState.getClient();
 					// Starts with the timing decision that was made at creation.
 					boolean timingEnabled = this.startTime > 0;
-					int serviceId = response.getServiceId();
+					int serviceId = response.getGCoreServiceId();
 					// defaults used when no policy is configured
 					int maxBatchSize = 100;
 					int batchPeriod = 5000;
 					int version = 0;
 					if (policy != null) {
-						timingEnabled &= policy.isTimingEnabled();
-						batchPeriod = policy.getBatchPeriod();
-						maxBatchSize = policy.getMaxBatchSize();
+						timingEnabled &= policy.getMethodTimingTelemetryEnabled();
+						batchPeriod = policy.getBatchPeriodMillis();
+						maxBatchSize = policy.getMaxMethodInvocationsInBatch();
 						version = policy.getVersion();
 						// Re-checks the retry rules; a null result drops the report.
-						if (response.hasTelemetryConfig() && !response.isConnecting()) {
-							RetryState retryState = pickRetry(requestState, response, this.interval);
+						if (response.hasConnectionInfo() && !response.isConnecting()) {
+							ConnectionTelemetryConfiguration retryState = pickRetry(requestState, response, this.interval);
 							if (retryState == null) {
 								return;
 							}
-							timingEnabled = retryState.isTimingEnabled() && this.startTime > 0;
-							maxBatchSize = retryState.getMaxCalls();
+							timingEnabled = retryState.getMethodTimingTelemetryEnabled() && this.startTime > 0;
+							maxBatchSize = retryState.getMaxMethodInvocationsLogged();
 						}
 					}
 					RequestManager requestManager = this.manager;
@@ -95,7 +106,7 @@ final class ActivityUpdater implements UpdateListener {
 						if (exception instanceof StatusException) {
 							com.google.android.gms.common.api.Status status = ((StatusException) exception).getStatus();
 							statusCode = status.getStatusCode();
-							Account account = status.getConnectionResult();
+							ConnectionResult account = status.getConnectionResult();
 							if (account == null) {
 								errorCode = -1;
 							} else {
@@ -110,7 +121,7 @@ final class ActivityUpdater implements UpdateListener {
 					long currentTimeMillis = timingEnabled ? System.currentTimeMillis() : 0;
 					// The duration is -1 when timing is off, otherwise the elapsed realtime in
 					// milliseconds.
-					requestManager.submitReport(new StatusReport(this.interval, statusCode, errorCode, start, currentTimeMillis, null, null, serviceId, !timingEnabled ? -1 : (int) (SystemClock.elapsedRealtime() - this.startElapsed)), version, batchPeriod, maxBatchSize);
+					requestManager.submitReport(new MethodInvocation(this.interval, statusCode, errorCode, start, currentTimeMillis, null, null, serviceId, !timingEnabled ? -1 : (int) (SystemClock.elapsedRealtime() - this.startElapsed)), version, batchPeriod, maxBatchSize);
 				}
 			}
 		}
@@ -120,28 +131,28 @@ final class ActivityUpdater implements UpdateListener {
 	 * Returns the retry state only if it is enabled, the interval passes the lists and the call
 	 * count is under the maximum.
 	 */
-	private static RetryState pickRetry(RequestState requestState, Response response, int interval) {
-		RetryState retryState = response.getTelemetryConfig();
-		if (retryState == null || !retryState.isEnabled()) {
+	private static ConnectionTelemetryConfiguration pickRetry(RequestState requestState, BaseGmsClient response, int interval) {
+		ConnectionTelemetryConfiguration retryState = response.getTelemetryConfiguration();
+		if (retryState == null || !retryState.getMethodInvocationTelemetryEnabled()) {
 			return null;
 		}
-		int[] allowList = retryState.getAllowList();
+		int[] allowList = retryState.getMethodInvocationMethodKeyAllowlist();
 		// When an allow list is present it decides alone, and the deny list is then ignored.
 		if (allowList == null) {
-			int[] denyList = retryState.getDenyList();
-			if (denyList != null && IntArrays.contains(denyList, interval)) {
+			int[] denyList = retryState.getMethodInvocationMethodKeyDisallowlist();
+			if (denyList != null && ArrayUtils.contains(denyList, interval)) {
 				return null;
 			}
-		} else if (!IntArrays.contains(allowList, interval)) {
+		} else if (!ArrayUtils.contains(allowList, interval)) {
 			return null;
 		}
-		if (requestState.getCallCount() < retryState.getMaxCalls()) {
+		if (requestState.getCallCount() < retryState.getMaxMethodInvocationsLogged()) {
 			return retryState;
 		}
 		return null;
 	}
 
-	ActivityUpdater(RequestManager requestManager, int interval, AuthConfig authConfig, long startTime, long startElapsed, String label, String description) {
+	ActivityUpdater(RequestManager requestManager, int interval, ApiKey authConfig, long startTime, long startElapsed, String label, String description) {
 		this.manager = requestManager;
 		this.interval = interval;
 		this.authConfig = authConfig;

@@ -4,6 +4,13 @@ import android.accounts.Account;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api.ApiOptions.NotRequiredOptions;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Collections;
@@ -23,8 +30,8 @@ public final class Api<O extends Api.ApiOptions> {
     * The builder and key must not be null, but the name is stored without a check and may be null.
     */
    public <C extends Client> Api(String name, ClientBuilder<C, O> clientBuilder, ClientKey<C> clientKey) {
-      Validators.checkNotNull(clientBuilder, "Cannot construct an Api with a null ClientBuilder");
-      Validators.checkNotNull(clientKey, "Cannot construct an Api with a null ClientKey");
+      Preconditions.checkNotNull(clientBuilder, "Cannot construct an Api with a null ClientBuilder");
+      Preconditions.checkNotNull(clientKey, "Cannot construct an Api with a null ClientKey");
       this.name = name;
       this.clientBuilder = clientBuilder;
       this.clientKey = clientKey;
@@ -66,12 +73,12 @@ public final class Api<O extends Api.ApiOptions> {
 
    public abstract static class ClientBuilder<T extends Client, O> extends AbstractClientBuilder<T, O> {
       @Deprecated
-      public T buildClientLegacy(android.content.Context context, Looper looper, ClientSettings clientSettings, O options, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.OnConnectionFailedListener connectionFailedListener) {
+      public T buildClientLegacy(android.content.Context context, Looper looper, ClientSettings clientSettings, O options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
          // Forwards to buildClient, so overriding buildClient also covers legacy callers.
          return this.buildClient(context, looper, clientSettings, options, connectionCallbacks, connectionFailedListener);
       }
 
-      public T buildClient(android.content.Context context, Looper looper, ClientSettings clientSettings, O options, BaseConnectionCallbacks connectionCallbacks, BaseConnectionFailedListener connectionFailedListener) {
+      public T buildClient(android.content.Context context, Looper looper, ClientSettings clientSettings, O options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
          // Subclasses must override this, because the base version always throws.
          throw new UnsupportedOperationException("buildClient must be implemented");
       }
@@ -88,7 +95,7 @@ public final class Api<O extends Api.ApiOptions> {
    }
 
    public interface Client extends AnyClient {
-      void disconnect(BaseClient.Disconnect callbacks);
+      void disconnect(BaseGmsClient.SignOutCallbacks callbacks);
 
       Feature[] getAvailableFeatures();
 
@@ -114,13 +121,15 @@ public final class Api<O extends Api.ApiOptions> {
 
       boolean requiresSignIn();
 
-      void connect(BaseClient.Connect callbacks);
+      void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
 
       void connect();
 
       boolean isConnecting();
 
       Intent getSignInIntent();
+
+      boolean isGoogleSignInApi();
    }
 
    public interface AnyClient {

@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -24,7 +27,7 @@ import java.util.concurrent.locks.Lock;
  * lock.
  */
 public final class ApiClientImpl extends ApiClientBase implements ClientCallbacks {
-  PendingRequest pendingRequest;
+  ServicesUpdateRequest pendingRequest;
   volatile boolean resuming;
   private final int explicitMode;
   final Api.ClientBuilder clientBuilder;
@@ -388,7 +391,7 @@ public final class ApiClientImpl extends ApiClientBase implements ClientCallback
         while (!pendingCalls.isEmpty()) {
           final ApiCalls.ApiCall call = (ApiCalls.ApiCall) pendingCalls.remove();
           pendingResults.remove(call);
-          call.setFailure(com.google.android.gms.common.api.Status.valueOf);
+          call.setFailure(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
         }
         return t;
       }

@@ -17,6 +17,10 @@ public final class CapitalizationMode {
         private invoke() {
         }
 
+        public static int none() {
+            return 0; // none
+        }
+
         public static int create() {
             return 1; // characters
         }

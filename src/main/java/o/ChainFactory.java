@@ -1,5 +1,6 @@
 package o;
 
+import app.ExecutionContext;
 import java.util.List;
 import kotlin.Unit;
 

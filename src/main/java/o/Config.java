@@ -229,4 +229,8 @@ public class Config {
     public int getBufferMaxEvents() {
         return this.settings.getInt(ConfigKey.BUFFER_MAX_EVENTS);
     }
+
+    /** The options of a payment method that a confirmation carries with it (o.MinYearFactory). */
+    public static final class Entry {
+    }
 }

@@ -1,20 +1,29 @@
 package o;
 
-public final class DefaultResponse extends Response {
+import app.ClientCall;
+import app.ClientResponse;
+import app.ContentChannel;
+import app.ExecutionContext;
+import app.HeaderMap;
+import app.ProtocolVersion;
+import app.ResponseStatus;
+import app.Timestamp;
+
+public final class DefaultResponse extends ClientResponse {
     private final Timestamp responseTime;
     private final ContentChannel content;
-    private final Headers headers;
+    private final HeaderMap headers;
     private final Timestamp requestTime;
-    private final Request request;
+    private final ClientCall request;
     private final ProtocolVersion version;
-    private final CallContext callContext;
-    private final StatusCode status;
+    private final ExecutionContext callContext;
+    private final ResponseStatus status;
 
     /**
      * Snapshots every field of the response data once, so later changes to that data do not show
      * through the getters.
      */
-    public DefaultResponse(Request originalRequest, ResponseData response) {
+    public DefaultResponse(ClientCall originalRequest, ResponseData response) {
         Checks.checkNotNullParameter(originalRequest, "");
         Checks.checkNotNullParameter(response, "");
         this.request = originalRequest;
@@ -31,43 +40,43 @@ public final class DefaultResponse extends Response {
         this.headers = response.getHeaders();
     }
 
-    @Override // o.Response
-    public Request getRequest() {
+    @Override // app.ClientResponse
+    public ClientCall getCall() {
         return this.request;
     }
 
-    @Override // o.Response
-    public CallContext getCallContext() {
+    @Override // app.ClientResponse
+    public ExecutionContext getContext() {
         return this.callContext;
     }
 
-    @Override // o.Response
-    public StatusCode getStatus() {
+    @Override // app.ClientResponse
+    public ResponseStatus getStatus() {
         return this.status;
     }
 
-    @Override // o.Response
+    @Override // app.ClientResponse
     public ProtocolVersion getVersion() {
         return this.version;
     }
 
-    @Override // o.Response
+    @Override // app.ClientResponse
     public Timestamp getRequestTime() {
         return this.requestTime;
     }
 
-    @Override // o.Response
+    @Override // app.ClientResponse
     public Timestamp getResponseTime() {
         return this.responseTime;
     }
 
-    @Override // o.Response
+    @Override // app.ClientResponse
     public ContentChannel getContent() {
         return this.content;
     }
 
-    @Override // o.Response
-    public Headers getHeaders() {
+    @Override // app.ClientResponse
+    public HeaderMap getHeaders() {
         return this.headers;
     }
 }

@@ -1,14 +1,22 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.FieldState;
+import app.InputStates;
+
 import java.util.regex.Pattern;
+
+import kotlin.text.Regex;
 
 public final class EmailFieldConfig implements InputFieldConfig {
     private final String key = "email";
     private final int labelRes = FormR.string.email;
-    private final int capitalization = Capitalization.Companion.defaultMode();
-    private final int keyboard = InputKind.Companion.email();
+    private final int capitalization = CapitalizationMode.invoke.none();
+    private final int keyboard = KeyboardKind.invoke.create();
     private final MutableState<FieldAccessory> accessoryState = States.of(null);
-    private final ReadableState<Boolean> progressState = (ReadableState) States.of(false);
+    private final State<Boolean> progressState = (State) States.of(false);
     private ResultFactory resultFactory;
     /**
      * Local part 1–256 chars, domain label 1–65 chars, then at least one dot-led label of 1–26
@@ -48,7 +56,7 @@ public final class EmailFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public ReadableState<Boolean> getProgressState() {
+    public State<Boolean> getProgressState() {
         return this.progressState;
     }
 
@@ -56,17 +64,17 @@ public final class EmailFieldConfig implements InputFieldConfig {
     public FieldState validate(String str) {
         Checks.checkParameter((Object) str, "");
         if (str.length() == 0) {
-            return FieldStates.Error.Blank.INSTANCE;
+            return InputStates.Problem.Empty.INSTANCE;
         }
         // A non-matching input that already has an @ and a later dot, or has more than one @, is
         // Invalid. Otherwise it is treated as Incomplete, still being typed.
-        return EMAIL_PATTERN.matcher(str).matches() ? FieldStates.Valid.Full.INSTANCE : (hasEmailShape(str) || hasMultipleAtSigns(str)) ? new FieldStates.Error.Invalid(FormR.string.invalid_email, null, 2, null) : new FieldStates.Error.Incomplete(FormR.string.invalid_email);
+        return EMAIL_PATTERN.matcher(str).matches() ? InputStates.Accepted.Complete.INSTANCE : (hasEmailShape(str) || hasMultipleAtSigns(str)) ? new InputStates.Problem.Invalid(FormR.string.invalid_email, null, 2, null) : new InputStates.Problem.Incomplete(FormR.string.invalid_email);
     }
 
     private final boolean hasEmailShape(String str) {
-        if (StringChecks.contains((CharSequence) str, (CharSequence) "@", false, 2, (Object) null)) {
+        if (renameTo.invokeSuspend((CharSequence) str, (CharSequence) "@", false, 2, (Object) null)) {
             // Requires an @ followed somewhere by a dot with at least one character after it.
-            return new RegexPattern(".*@.*\\..+").matches(str);
+            return new Regex(".*@.*\\..+").matches(str);
         }
         return false;
     }
@@ -133,7 +141,7 @@ public final class EmailFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public ReadableState getAccessory() {
-        return (ReadableState) getAccessoryState();
+    public State getAccessory() {
+        return (State) getAccessoryState();
     }
 }

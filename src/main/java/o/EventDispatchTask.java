@@ -7,12 +7,12 @@ import android.os.RemoteException;
  * on success, null otherwise.
  */
 final class EventDispatchTask implements Runnable {
-    private final ServiceClient owner;
+    private final BundleServiceClient owner;
     private final EventData event;
     private final String eventName;
     private final BundleCallback callback;
 
-    EventDispatchTask(ServiceClient owner, EventData event, String eventName, BundleCallback callback) {
+    EventDispatchTask(BundleServiceClient owner, EventData event, String eventName, BundleCallback callback) {
         this.owner = owner;
         this.event = event;
         this.eventName = eventName;

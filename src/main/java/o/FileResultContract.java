@@ -2,6 +2,8 @@ package o;
 
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /** Activity result contract that starts {@link FileActivity} for a {@link FileRequest}. */
 public final class FileResultContract extends ActivityResultContract {
 
@@ -20,12 +22,12 @@ public final class FileResultContract extends ActivityResultContract {
   /** Creates the intent that starts {@link FileActivity} with the request's extras. */
   public Intent buildIntent(android.content.Context context, FileRequest request) {
     // Context and request must be present before the intent is built.
-    Validations.checkNotNull(context, "");
-    Validations.checkNotNull(request, "");
+    Checks.checkNotNull(context, "");
+    Checks.checkNotNull(request, "");
 
     // All request fields travel as extras from the request's bundle; FileActivity reads them back.
     Intent intent = new Intent(context, FileActivity.class).putExtras(request.toBundle());
-    Validations.checkValid(intent, "");
+    Checks.checkNotNullExpressionValue(intent, "");
     return intent;
   }
 

@@ -1,10 +1,17 @@
 package o;
 
+import app.FieldState;
+import app.InputStates;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LetterFilterFormat implements InputField {
 
     public static final Companion Companion = new Companion(null);
 
-    private final ObservableValue<Boolean> flag;
+    private final StateFlow<Boolean> flag;
 
     private final String name;
 
@@ -12,7 +19,7 @@ public final class LetterFilterFormat implements InputField {
 
     private ResultFactory resultFactory;
     private final int resultCode;
-    private final MutableValue<FieldError> pinFields;
+    private final MutableStateFlow<FieldError> pinFields;
     private final int sourceVersion;
     public static final int MAX_LENGTH;
     public LetterFilterFormat() {
@@ -21,14 +28,14 @@ public final class LetterFilterFormat implements InputField {
         this.name = "name";
         this.count = Counts.Companion.initial();
         // The error holder starts empty, so a new field shows no error until one is set.
-        this.pinFields = ValueHolders.mutableOf(null);
+        this.pinFields = StateFlowKt.MutableStateFlow(null);
         // The flag starts false.
-        this.flag = (ObservableValue)ValueHolders.mutableOf(false);
+        this.flag = (StateFlow)StateFlowKt.MutableStateFlow(false);
     }
 
     @Override
-    public ObservableValue getError() {
-        return (ObservableValue)this.getPinFields();
+    public StateFlow getError() {
+        return (StateFlow)this.getPinFields();
     }
 
     @Override
@@ -61,22 +68,22 @@ public final class LetterFilterFormat implements InputField {
         return this.resultFactory;
     }
 
-    public MutableValue<FieldError> getPinFields() {
+    public MutableStateFlow<FieldError> getPinFields() {
         return this.pinFields;
     }
 
     @Override
-    public ObservableValue<Boolean> getFlag() {
+    public StateFlow<Boolean> getFlag() {
         return this.flag;
     }
 
     @Override
-    public ValidationResult validate(String text) {
+    public FieldState validate(String text) {
         Checks.checkParameter((Object)text, "");
         // Blank means empty or only whitespace; such input reports Empty rather than Valid.
         return TextChecks.isBlank((CharSequence)text) ?
-                (ValidationResult)FieldValidation.Empty.instance.result :
-                (ValidationResult)FieldValidation.Valid.instance.result;
+                (FieldState)InputStates.Problem.Empty.INSTANCE :
+                (FieldState)InputStates.Accepted.Open.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
-public final class LinkedSegments {
-    private static final Marker CLOSED;
+import kotlinx.coroutines.internal.Symbol;
 
-    public static final Marker closed() {
+public final class LinkedSegments {
+    private static final Symbol CLOSED;
+
+    public static final Symbol closed() {
         return CLOSED;
     }
 
@@ -66,6 +68,6 @@ public final class LinkedSegments {
     }
 
     static {
-        CLOSED = new Marker("CLOSED");
+        CLOSED = new Symbol("CLOSED");
     }
 }

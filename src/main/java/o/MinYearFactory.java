@@ -10,7 +10,7 @@ public final class MinYearFactory extends BaseParamsFactory {
     }
 
     @Override
-    public ConfirmParams fromRequest(Request request) {
+    public ConfirmParams fromRequest(PaymentMethodRequest request) {
         return (ConfirmParams) createFromAdd(request);
     }
 
@@ -21,7 +21,7 @@ public final class MinYearFactory extends BaseParamsFactory {
         this.name = name;
     }
 
-    public IntentParams createFromAdd(Request params) {
+    public IntentParams createFromAdd(PaymentMethodRequest params) {
         Checks.checkParameter((Object) params, "");
         IntentParams.Factory factory = IntentParams.FACTORY;
         String identifier = params.identifier;
@@ -29,7 +29,7 @@ public final class MinYearFactory extends BaseParamsFactory {
         if (identifier == null) {
             identifier = "";
         }
-        Request.Options options = params.options;
+        PaymentMethodRequest.Options options = params.options;
         MandateOptions mandateOptions;
         if (options != null) {
             // This value is read but never used, and any non-null options produce the default

@@ -24,4 +24,8 @@ public class Registry<T> {
     public synchronized RegistryEntry get(int id) {
         return entries.get(id);
     }
+
+    /** The API whose calls o.AbstractResultCall makes; its clients come from the API's own builder. */
+    public static final Api<Api.ApiOptions> CHANNEL = new Api<>("CHANNEL", new Api.ClientBuilder<Api.Client, Api.ApiOptions>() {
+    }, new Api.ClientKey<>());
 }

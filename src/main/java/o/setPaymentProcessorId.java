@@ -30,4 +30,41 @@ public abstract class setPaymentProcessorId implements PayAtPumpSuccessResponse 
             return new int[]{valueOf, create, values, write, RemoteActionCompatParcelizer, invoke, invokeSuspend};
         }
     }
+
+    /** The descriptor of an extension field: its number. */
+    public static final class create {
+        public final int number;
+
+        public create(int number) {
+            this.number = number;
+        }
+    }
+
+    /** A message that can carry extensions: its extension fields (zzc). */
+    public abstract static class invoke extends setPaymentProcessorId {
+        public getSpecialNotes<create> zzc = new getSpecialNotes<>();
+
+        /** Its extension fields, as a mutable copy when they were made immutable. */
+        final getSpecialNotes<create> invokeSuspend() {
+            if (zzc.isImmutable()) {
+                getSpecialNotes<create> copy = new getSpecialNotes<>();
+                copy.fields.putAll(zzc.fields);
+                zzc = copy;
+            }
+            return zzc;
+        }
+    }
+
+    /** An extension of a message type: the message it extends, its default value and its descriptor. */
+    public static final class write {
+        public final PayAtPumpSuccessResponse containingType;
+        public final Object defaultValue;
+        public final create descriptor;
+
+        public write(PayAtPumpSuccessResponse containingType, Object defaultValue, create descriptor) {
+            this.containingType = containingType;
+            this.defaultValue = defaultValue;
+            this.descriptor = descriptor;
+        }
+    }
 }

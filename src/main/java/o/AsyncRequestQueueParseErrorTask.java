@@ -1,0 +1,5 @@
+package o;
+
+/** A state object whose changes a snapshot (o.build) records. */
+public interface AsyncRequestQueueParseErrorTask {
+}

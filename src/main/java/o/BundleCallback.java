@@ -1,0 +1,6 @@
+package o;
+
+/** Told of a bundled event: its bytes, or null when it could not be bundled. */
+public interface BundleCallback {
+    void onBundled(byte[] bytes);
+}
