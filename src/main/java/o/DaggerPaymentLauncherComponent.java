@@ -200,11 +200,11 @@ public final class DaggerPaymentLauncherComponent {
 
     private ScopedProvider<ApiRepository> apiRepositoryProvider;
 
-    private ScopedProvider<ApiClient> apiClientProvider;
+    private ScopedProvider<PaymentResultProcessor> apiClientProvider;
 
     private ScopedProvider<Provider<String>> stripeAccountIdProvider;
 
-    private ScopedProvider<PaymentController> paymentControllerProvider;
+    private ScopedProvider<SetupResultProcessor> paymentControllerProvider;
 
     private ScopedProvider<SavedStateHolder> savedStateHolderProvider;
 

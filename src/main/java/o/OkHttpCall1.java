@@ -94,7 +94,7 @@ public final class OkHttpCall1 {
     }
 
     /**
-     * Holds the provider graph. Providers wrapped by CachingProviders.cached yield one object per
+     * Holds the provider graph. Providers wrapped by DependencyProviders.cached yield one object per
      * Component. The other providers and the private helpers below build a new object on each use.
      */
     static final class Component implements ParameterHandlerBody {
@@ -117,7 +117,7 @@ public final class OkHttpCall1 {
         private DependencyProvider<Boolean> contextFlagProvider;
         private DependencyProvider<Boolean> isLiveModeProvider;
         private DependencyProvider<ParameterHandlerHeaderMap.Builder> viewModelBuilderProvider;
-        private DependencyProvider<AnalyticsExecutor> analyticsExecutorProvider;
+        private DependencyProvider<AnalyticsRequestExecutor> analyticsExecutorProvider;
         private DependencyProvider<ReturnUrl> returnUrlProvider;
         private DependencyProvider<WorkContext> ioContextProvider;
         private DependencyProvider<android.content.Context> contextProvider;
@@ -169,8 +169,8 @@ public final class OkHttpCall1 {
         /**
          * Reuses the cached logger and IO context but returns a new executor on each call.
          */
-        private AnalyticsExecutor analyticsExecutor() {
-            return new AnalyticsExecutor(
+        private AnalyticsRequestExecutor analyticsExecutor() {
+            return new AnalyticsRequestExecutor(
                     loggerProvider.get(),
                     ioContextProvider.get()
             );
@@ -223,11 +223,11 @@ public final class OkHttpCall1 {
             // that factory captures null. The IO context is cached, so the logger, repository and
             // processors share one instance.
             this.ioContextProvider =
-                    CachingProviders.cached(IoContextFactory.create(coroutineContextModule));
+                    DependencyProviders.cached(IoContextProvider.create(coroutineContextModule));
             // isLiveModeProvider is assigned inside this call, ahead of
             // callAdapterFactoryProvider, which reads it below.
             this.loggerProvider =
-                    CachingProviders.cached(
+                    DependencyProviders.cached(
                             AppLoggerFactory.create(
                                     coreCommonModule,
                                     isLiveModeProvider = Instances.create(isLiveMode)
@@ -237,7 +237,7 @@ public final class OkHttpCall1 {
                     Instances.create(publishableKey);
             // The cast relies on Instances.create returning a ValueFactory. The same object is
             // also stored as productUsageTokensProvider.
-            ValueFactory productUsageTokensFactory = (ValueFactory) (this.productUsageTokensProvider = Instances.create(productUsageTokens));
+            InstanceValue productUsageTokensFactory = (InstanceValue) (this.productUsageTokensProvider = Instances.create(productUsageTokens));
             this.analyticsRequestFactoryProvider =
                     AnalyticsRequestFactoryProvider.create(
                             contextProvider,
@@ -257,10 +257,10 @@ public final class OkHttpCall1 {
                             (DependencyProvider) analyticsExecutorProvider,
                             loggerProvider);
             this.uiContextProvider =
-                    CachingProviders.cached(
+                    DependencyProviders.cached(
                             UiContextFactory.create(coroutineContextModule));
             this.fieldMapProvider =
-                    CachingProviders.cached(
+                    DependencyProviders.cached(
                             ParameterHandlerFieldMap.create(
                                     paymentLauncherModule));
             // Same pattern: the provider is stored, and its ContextFlagFactory view is passed to
@@ -272,7 +272,7 @@ public final class OkHttpCall1 {
             // Cached, so every view model from this Component receives the same
             // DefaultCallAdapterFactory1. It depends on almost every earlier provider, hence its
             // place after them.
-            this.callAdapterFactoryProvider = CachingProviders.cached(
+            this.callAdapterFactoryProvider = DependencyProviders.cached(
                     ParameterHandler1.create(
                             paymentLauncherModule,
                             contextProvider,
@@ -287,20 +287,20 @@ public final class OkHttpCall1 {
                             productUsageTokensProvider,
                             contextFlagFactory)
             );
-            this.returnUrlProvider = CachingProviders.cached(ParameterHandler.create(paymentLauncherModule, contextProvider));
+            this.returnUrlProvider = DependencyProviders.cached(ParameterHandler.create(paymentLauncherModule, contextProvider));
             // Assigned before any ViewModelFactory can read it through stripeAccountIdProviderOf,
             // since those are only created after construction.
             this.stripeAccountIdProvider = Instances.create(stripeAccountId);
             // Both result processors are cached and share the repository provider. The view model
-            // receives them behind CachingProviders.lazy.
-            this.paymentResultProcessorProvider = CachingProviders.cached(PaymentResultProcessorFactory.create(
+            // receives them behind DependencyProviders.lazy.
+            this.paymentResultProcessorProvider = DependencyProviders.cached(PaymentResultProcessorFactory.create(
                     contextProvider,
                     publishableKeyProvider,
                     (DependencyProvider) apiRepositoryProvider,
                     loggerProvider,
                     ioContextProvider
             ));
-            this.setupResultProcessorProvider = CachingProviders.cached(SetupResultProcessorFactory.create(
+            this.setupResultProcessorProvider = DependencyProviders.cached(SetupResultProcessorFactory.create(
                     contextProvider,
                     publishableKeyProvider,
                     (DependencyProvider) apiRepositoryProvider,
@@ -318,7 +318,7 @@ public final class OkHttpCall1 {
         }
 
         private com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel.Factory injectFactory(com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel.Factory instance) {
-            FactoryInjector
+            LauncherFactoryInjector
                     .inject(instance, viewModelBuilderProvider);
             return instance;
         }
@@ -373,7 +373,7 @@ public final class OkHttpCall1 {
         private final Component component;
         private final Boolean enableLogging;
         private final StarterArgs starterArgs;
-        private DependencyProvider<RequestConfig.Options> requestOptionsProvider;
+        private DependencyProvider<RequestOptions> requestOptionsProvider;
 
         private ViewModelFactory(
                 Component component,
@@ -411,8 +411,8 @@ public final class OkHttpCall1 {
                     (ReturnUrl) Component.returnUrlProviderOf(component).get(),
                     requestOptionsProvider,
                     (Map) Component.fieldMapProviderOf(component).get(),
-                    CachingProviders.lazy(Component.paymentResultProcessorProviderOf(component)),
-                    CachingProviders.lazy(Component.setupResultProcessorProviderOf(component)),
+                    DependencyProviders.lazy(Component.paymentResultProcessorProviderOf(component)),
+                    DependencyProviders.lazy(Component.setupResultProcessorProviderOf(component)),
                     component.analyticsExecutor(),
                     component.analyticsRequestFactory(),
                     (WorkContext) Component.uiContextProviderOf(component).get(),

@@ -1,0 +1,16 @@
+package o;
+
+import com.stripe.android.payments.core.injection.PaymentLauncherModule;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The provider of the payment launcher's map of return URLs by intent (a new, empty one each time). */
+public final class MapModule_ProvideMapFactory {
+    private MapModule_ProvideMapFactory() {
+    }
+
+    public static ScopedProvider<Map<String, String>> create(PaymentLauncherModule module) {
+        return HashMap::new;
+    }
+}
