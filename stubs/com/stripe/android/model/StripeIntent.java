@@ -48,10 +48,14 @@ public interface StripeIntent {
     Status RatingCompat();
 
     /** The id of the intent ("pi_..." for a payment, "seti_..." for a setup), or null. */
-    String getId();
+    default String getId() {
+        return null;
+    }
 
     /** The client secret of the intent, or null. */
-    String getClientSecret();
+    default String getClientSecret() {
+        return null;
+    }
 
     /** The next action the intent asks for, or null: the same as MediaBrowserCompatItemReceiver(). */
     default values getNextActionData() {
