@@ -1,5 +1,7 @@
 package o;
 
+import app.AddressFieldSchema;
+
 public final class CountryAddressSchema {
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT;
@@ -73,7 +75,7 @@ public final class CountryAddressSchema {
             if (sequential) {
                 type = structure.decodeNullableElement(descriptor, 0, (ValueDeserializer) AddressFieldType.Companion.serializer(), null);
                 required = structure.decodeBooleanElement(descriptor, 1);
-                schema = structure.decodeNullableElement(descriptor, 2, (ValueDeserializer) AddressFieldSchema.Serializer.INSTANCE, null);
+                schema = structure.decodeNullableElement(descriptor, 2, (ValueDeserializer) AddressFieldSchema.SchemaCodec.INSTANCE, null);
                 seenFields = 7;
             } else {
                 schema = null;
@@ -92,7 +94,7 @@ public final class CountryAddressSchema {
                                 }
                                 // The value read so far is passed back in, so a repeated element
                                 // is decoded with the earlier result as its previous value.
-                                schema = structure.decodeNullableElement(descriptor, 2, (ValueDeserializer) AddressFieldSchema.Serializer.INSTANCE, schema);
+                                schema = structure.decodeNullableElement(descriptor, 2, (ValueDeserializer) AddressFieldSchema.SchemaCodec.INSTANCE, schema);
                                 seenFields |= 4;
                                 continue;
                             }
@@ -130,7 +132,7 @@ public final class CountryAddressSchema {
         public ValueSerializer<?>[] childSerializers() {
             // Entries must stay in descriptor element order: type, required, schema.
             return new ValueSerializer[]{Serializers.nullable(AddressFieldType.Companion.serializer()), (ValueSerializer) BooleanValueSerializer.INSTANCE,
-                    Serializers.nullable((ValueSerializer) AddressFieldSchema.Serializer.INSTANCE)};
+                    Serializers.nullable((ValueSerializer) AddressFieldSchema.SchemaCodec.INSTANCE)};
         }
     }
 

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Marks the constructor that a codec calls with the fields it decoded (never made: callers pass
+ * null).
+ */
+public final class SerialMarker {
+    private SerialMarker() {
+    }
+}
