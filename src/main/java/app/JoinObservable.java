@@ -13,14 +13,14 @@ public final class JoinObservable<TLeft, TRight, TLeftEnd, TRightEnd, R> extends
    final EventSource<? extends TRight> rightSource;
    final Mapper<? super TLeft, ? extends EventSource<TLeftEnd>> leftEnd;
    final Mapper<? super TRight, ? extends EventSource<TRightEnd>> rightEnd;
-   final Combiner<? super TLeft, ? super TRight, ? extends R> resultSelector;
+   final PairCombiner<? super TLeft, ? super TRight, ? extends R> resultSelector;
 
    public JoinObservable(
       EventSource<TLeft> source,
       EventSource<? extends TRight> other,
       Mapper<? super TLeft, ? extends EventSource<TLeftEnd>> leftEnd,
       Mapper<? super TRight, ? extends EventSource<TRightEnd>> rightEnd,
-      Combiner<? super TLeft, ? super TRight, ? extends R> resultSelector
+      PairCombiner<? super TLeft, ? super TRight, ? extends R> resultSelector
    ) {
       super(source);
       this.rightSource = other;
@@ -41,7 +41,7 @@ public final class JoinObservable<TLeft, TRight, TLeftEnd, TRightEnd, R> extends
       parent.disposables.values(left);
       GroupJoin.SideObserver right = new GroupJoin.SideObserver(parent, false);
       parent.disposables.values(right);
-      this.valueOf.subscribe(left);
+      this.source.subscribe(left);
       this.rightSource.subscribe(right);
    }
 
@@ -61,7 +61,7 @@ public final class JoinObservable<TLeft, TRight, TLeftEnd, TRightEnd, R> extends
       final AtomicReference<Throwable> error;
       final Mapper<? super TLeft, ? extends EventSource<TLeftEnd>> leftEnd;
       final Mapper<? super TRight, ? extends EventSource<TRightEnd>> rightEnd;
-      final Combiner<? super TLeft, ? super TRight, ? extends R> resultSelector;
+      final PairCombiner<? super TLeft, ? super TRight, ? extends R> resultSelector;
       /**
        * Starts at 2, one for each main source. It reaches 0 only after both have terminated.
        */
@@ -81,7 +81,7 @@ public final class JoinObservable<TLeft, TRight, TLeftEnd, TRightEnd, R> extends
          EventObserver<? super R> actual,
          Mapper<? super TLeft, ? extends EventSource<TLeftEnd>> leftEnd,
          Mapper<? super TRight, ? extends EventSource<TRightEnd>> rightEnd,
-         Combiner<? super TLeft, ? super TRight, ? extends R> resultSelector
+         PairCombiner<? super TLeft, ? super TRight, ? extends R> resultSelector
       ) {
          this.downstream = actual;
          this.disposables = new DisposableSet();

@@ -59,4 +59,9 @@ public abstract class ObservableBase<T> implements EventSource<T> {
             observer.onComplete();
         }
     }
+
+    /** The number of items an operator buffers at a time. */
+    public static int bufferSize() {
+        return 128;
+    }
 }

@@ -99,13 +99,13 @@ public final class ConsentPaneBody implements Parcelable {
       }
 
       @Override
-      public TypeDescriptor getDescriptor() {
-         return (TypeDescriptor)descriptor;
+      public Descriptor getDescriptor() {
+         return (Descriptor)descriptor;
       }
 
       public ConsentPaneBody deserializeBody(ValueDecoder decoder) {
          Checks.checkNotNull(decoder, "");
-         TypeDescriptor serialDescriptor = this.getDescriptor();
+         Descriptor serialDescriptor = this.getDescriptor();
          StructureDecoder structure = decoder.beginStructure(serialDescriptor);
          // A sequential decoder yields element 0 directly, so flags stays 1 and the presence check
          // in the constructor passes.

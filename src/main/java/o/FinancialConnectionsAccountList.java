@@ -205,7 +205,7 @@ public final class FinancialConnectionsAccountList implements ApiModel, Parcelab
         }
 
         @Override
-        public TypeDescriptor getDescriptor() {
+        public Descriptor getDescriptor() {
             return descriptor;
         }
 
@@ -218,7 +218,7 @@ public final class FinancialConnectionsAccountList implements ApiModel, Parcelab
             Object totalCount;
             int seenFields;
             Checks.checkNotNull(decoder, "");
-            TypeDescriptor typeDescriptor = getDescriptor();
+            Descriptor typeDescriptor = getDescriptor();
             StructureDecoder structure = decoder.beginStructure(typeDescriptor);
             // When decoding sequentially, all five elements are read in index order and all are
             // counted as seen.

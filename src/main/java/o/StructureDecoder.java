@@ -19,6 +19,11 @@ public final class StructureDecoder {
         return decoder.decodeSequentially();
     }
 
+    /** decodeSequentially, as the consent models name it. */
+    public boolean decodesSequentially() {
+        return decodeSequentially();
+    }
+
     public int decodeElementIndex(SerialDescriptor descriptor) {
         return decoder.decodeElementIndex(descriptor);
     }
@@ -31,6 +36,17 @@ public final class StructureDecoder {
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index,
             DeserializationStrategy<?> deserializer, Object previousValue) {
         return decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previousValue);
+    }
+
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    /** An element that may be null. */
+    @SuppressWarnings("unchecked")
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
+            DeserializationStrategy<?> deserializer, Object previousValue) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previousValue);
     }
 
     /** An element that may be null. */

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A model that the financial connections API returns.
+ */
+public interface ApiModel {
+}
