@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A step that the financial connections sheet's screens run (the financial connections sheet's
+ * graph (o.ComponentFactory) makes it): the sheet's service, the key and the application id.
+ */
+public final class getAsShortText {
+    private final setHourOfDay service;
+    private final getKeyData.invoke keyData;
+    private final String applicationId;
+
+    public getAsShortText(setHourOfDay service, getKeyData.invoke keyData, String applicationId) {
+        this.service = service;
+        this.keyData = keyData;
+        this.applicationId = applicationId;
+    }
+}

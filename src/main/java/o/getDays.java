@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The component of one screen of the financial connections sheet (the financial connections sheet's
+ * graph (o.ComponentFactory)): it builds the screen's view model from the state the screen starts
+ * from.
+ */
+public interface getDays {
+    standardDaysIn valueOf();
+
+    /**
+     * Builds the component from the state its screen starts from (getFieldType).
+     */
+    interface valueOf {
+        getDays invoke();
+
+        valueOf valueOf(getFieldType state);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * A step that the financial connections sheet's screens run (the financial connections sheet's
+ * graph (o.ComponentFactory) makes it): the institutions repository and the key.
+ */
+public final class getDifference {
+    private final setDayOfMonth repository;
+    private final getKeyData.invoke keyData;
+
+    public getDifference(setDayOfMonth repository, getKeyData.invoke keyData) {
+        this.repository = repository;
+        this.keyData = keyData;
+    }
+}

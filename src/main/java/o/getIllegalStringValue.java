@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The component of one screen of the financial connections sheet (the financial connections sheet's
+ * graph (o.ComponentFactory)): it builds the screen's view model from the state the screen starts
+ * from.
+ */
+public interface getIllegalStringValue {
+    getLowerBound values();
+
+    /**
+     * Builds the component from the state its screen starts from (getIllegalNumberValue).
+     */
+    interface invoke {
+        getIllegalStringValue create();
+
+        invoke create(getIllegalNumberValue state);
+    }
+}
