@@ -31,4 +31,12 @@ public abstract class getInvocationHandler extends divide {
         private DoubleKind() {
         }
     }
+
+    /** A string. */
+    public static final class StringKind extends getInvocationHandler {
+        public static final StringKind INSTANCE = new StringKind();
+
+        private StringKind() {
+        }
+    }
 }

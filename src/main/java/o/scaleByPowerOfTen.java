@@ -16,4 +16,9 @@ public interface scaleByPowerOfTen {
 
     /** The index of an enum constant among the enum descriptor's elements. */
     int decodeEnum(divideToIntegralValue enumDescriptor);
+
+    /** Begins reading a structure of descriptor: its elements are read from the answer. */
+    precision values(divideToIntegralValue descriptor);
+
+    String decodeString();
 }

@@ -24,4 +24,12 @@ public final class setDouble {
     public static setBoolean<Double> create(DoubleCompanionObject type) {
         return DOUBLE;
     }
+
+    /**
+     * The serializer of the values of serializer or null: a null element is read by the
+     * structure's nullable element read, so a value here is read by serializer.
+     */
+    public static <T> setBoolean<T> invokeSuspend(setBoolean<T> serializer) {
+        return serializer;
+    }
 }
