@@ -1,5 +1,6 @@
 package o;
 
+import o.SitesOperation.Callback;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Makes a value when asked (a function of no arguments).
+ */
+public interface Supplier<T> {
+    T invoke();
+}
