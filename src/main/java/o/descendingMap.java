@@ -1,9 +1,5 @@
 package o;
 
-/**
- * An octet string of an encoded (DER) stream: the bytes it holds.
- */
-public class descendingMap implements lookupTag {
 import java.io.IOException;
 
 /**
