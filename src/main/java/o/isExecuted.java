@@ -112,7 +112,7 @@ public final class isExecuted {
         }
 
         private PaymentAnalyticsRequestFactory createPaymentAnalyticsRequestFactory() {
-            return new PaymentAnalyticsRequestFactory(getContext(), getStringSource(), Call.values());
+            return new PaymentAnalyticsRequestFactory(getContext(), getStringSource(), Call.loadItems());
         }
 
         private addAlgorithm createAddAlgorithm() {
@@ -124,7 +124,7 @@ public final class isExecuted {
          * CallAdapter each get their own instance.
          */
         private openNativeFileDescriptor createOpenNativeFileDescriptor() {
-            return new openNativeFileDescriptor(getContext(), getStringSource(), this.moduleProvider.create(), Call.values(), createPaymentAnalyticsRequestFactory(), createAddAlgorithm(), this.commonProvider.create());
+            return new openNativeFileDescriptor(getContext(), getStringSource(), this.moduleProvider.create(), Call.loadItems(), createPaymentAnalyticsRequestFactory(), createAddAlgorithm(), this.commonProvider.create());
         }
 
         private responseType createResponseType() {
@@ -144,7 +144,7 @@ public final class isExecuted {
          */
         private void init(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application2, tanh<CompletableFutureCallAdapterFactoryBodyCallAdapter> tanh, getDelegateAdapter getdelegateadapter, adapt.invoke invoke) {
             this.moduleProvider = releaseSecureStops.invoke(toAsciiLowercase.create(coroutineContextModule));
-            this.commonProvider = releaseSecureStops.invoke(internalArrayokio.create(coreCommonModule, BuiltInConvertersVoidResponseBodyConverter.valueOf()));
+            this.commonProvider = releaseSecureStops.invoke(internalArrayokio.create(coreCommonModule, BuiltInConvertersVoidResponseBodyConverter.getInstance()));
         }
 
         /**
