@@ -12,4 +12,13 @@ public class ImageLoader {
     public ImageLoader(Context context) {
         this.context = context;
     }
+
+    /**
+     * Where a loaded image came from.
+     */
+    public enum Source {
+        MEMORY,
+        DISK,
+        NETWORK
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import internal.ReflectionCache;
 import app.DecodeState;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -83,7 +84,7 @@ class ResourceBitmapLoader extends ImageRequestHandler {
     @Override
     public ImageRequestHandler.Result load(MessageBase messageBase, int flags) throws IOException {
         Resources resources = ResourceUtils.getResources(this.context, messageBase);
-        return new ImageRequestHandler.Result(loadBitmap(resources, ResourceUtils.getResourceId(resources, messageBase), messageBase), ImageLoader.LoadedFrom.DISK);
+        return new ImageRequestHandler.Result(loadBitmap(resources, ResourceUtils.getResourceId(resources, messageBase), messageBase), ImageLoader.Source.DISK);
     }
 
     private static Bitmap loadBitmap(Resources resources, int resourceId, MessageBase messageBase) {
@@ -108,19 +109,19 @@ class ResourceBitmapLoader extends ImageRequestHandler {
                     Object[] args = new Object[2];
                     args[1] = delta;
                     args[0] = flag;
-                    Object method = RuntimeClasses.methodCache.get(1100905184);
+                    Object method = ReflectionCache.methodCache.get(1100905184);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int classOffset = Color.argb(0, 0, 0, 0) + 255;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class helperClass = (Class) RuntimeClasses.loadClass(classKey, classOffset,
+                        Class helperClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11);
                         byte nameSeed = (byte) 1;
                         byte nameOffset = (byte) -nameSeed;
                         Object[] name = new Object[1];
                         decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), name);
                         method = helperClass.getMethod((String) name[0], int.class, int.class);
-                        RuntimeClasses.methodCache.put(1100905184, method);
+                        ReflectionCache.methodCache.put(1100905184, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -143,9 +144,9 @@ class ResourceBitmapLoader extends ImageRequestHandler {
                             byte value;
                             try {
                                 Object[] args = {(int) key};
-                                Object method = RuntimeClasses.methodCache.get(-2000435580);
+                                Object method = ReflectionCache.methodCache.get(-2000435580);
                                 if (method == null) {
-                                    Class helperClass = (Class) RuntimeClasses.loadClass((char) TextUtils.indexOf("", "",
+                                    Class helperClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "",
                                             0, 0), TextUtils.getOffsetBefore("", 0) + 255,
                                             KeyEvent.getDeadChar(0, 0) + 11);
                                     byte nameSeed = (byte) 0;
@@ -153,7 +154,7 @@ class ResourceBitmapLoader extends ImageRequestHandler {
                                     Object[] name = new Object[1];
                                     decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), name);
                                     method = helperClass.getMethod((String) name[0], int.class);
-                                    RuntimeClasses.methodCache.put(-2000435580, method);
+                                    ReflectionCache.methodCache.put(-2000435580, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -172,11 +173,11 @@ class ResourceBitmapLoader extends ImageRequestHandler {
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = start;
-                            Object method = RuntimeClasses.methodCache.get(1100905184);
+                            Object method = ReflectionCache.methodCache.get(1100905184);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class helperClass = (Class) RuntimeClasses.loadClass(classKey,
+                                Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 254,
                                         11 - TextUtils.getOffsetBefore("", 0));
                                 byte nameSeed = (byte) 1;
@@ -184,7 +185,7 @@ class ResourceBitmapLoader extends ImageRequestHandler {
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), name);
                                 method = helperClass.getMethod((String) name[0], int.class, int.class);
-                                RuntimeClasses.methodCache.put(1100905184, method);
+                                ReflectionCache.methodCache.put(1100905184, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -208,13 +209,13 @@ class ResourceBitmapLoader extends ImageRequestHandler {
                         args[2] = seed;
                         args[1] = code;
                         args[0] = state;
-                        Object method = RuntimeClasses.methodCache.get(2035477221);
+                        Object method = ReflectionCache.methodCache.get(2035477221);
                         if (method == null) {
-                            method = ((Class) RuntimeClasses.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 208,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 29))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            RuntimeClasses.methodCache.put(2035477221, method);
+                            ReflectionCache.methodCache.put(2035477221, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

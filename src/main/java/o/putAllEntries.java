@@ -1,6 +1,14 @@
 package o;
 
 import java.io.IOException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import java.util.Map;
 import java.util.Set;
 
@@ -33,25 +41,25 @@ public final class putAllEntries {
     /**
      * Returns the response together with the JSON message, or with null when no message was built.
      */
-    public final setTouchscreenBlocksFocus<toHours, String> process(withNanos req, ofHours.valueOf call) throws IOException {
-        withNanos.create requestBuilder = req.RemoteActionCompatParcelizer();
+    public final setTouchscreenBlocksFocus<Response, String> process(Request req, Interceptor.Chain call) throws IOException {
+        Request.Builder requestBuilder = req.newBuilder();
         putRehash hasher = rehasher;
         Map headers;
         if (hasher != null) {
-            headers = hasher.invokeSuspend(req.MediaBrowserCompatCustomActionResultReceiver().MediaSessionCompatResultReceiverWrapper());
+            headers = hasher.invokeSuspend(req.url().toString());
         } else {
             headers = null;
         }
         if (headers != null) {
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                requestBuilder.invoke((String) entry.getKey(), (String) entry.getValue());
+                requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
             }
         }
-        toHours response = call.create(requestBuilder.create());
-        ofNanos px = req.MediaBrowserCompatCustomActionResultReceiver();
+        Response response = call.proceed(requestBuilder.build());
+        HttpUrl px = req.url();
         // When write() is true, the original response and a null message are returned without
         // touching the body.
-        if (response.write()) {
+        if (response.isSuccessful()) {
             return new setTouchscreenBlocksFocus<>(response, null);
         }
         String rehashBody = null;
@@ -59,7 +67,7 @@ public final class putAllEntries {
         // Any failure while reading the body or running the challenge falls back to passing the
         // body text through.
         try {
-            minusNanos body = response.values();
+            ResponseBody body = response.body();
             if (body == null) {
                 buildResponse = null;
             } else {
@@ -68,14 +76,14 @@ public final class putAllEntries {
                 putRehash bodyHasher = rehasher;
                 timestamp timestamp;
                 if (bodyHasher != null) {
-                    timestamp = bodyHasher.invoke(px.MediaSessionCompatResultReceiverWrapper(), rehashBody);
+                    timestamp = bodyHasher.invoke(px.toString(), rehashBody);
                 } else {
                     timestamp = null;
                 }
                 if (timestamp != null) {
-                    setShrinkAllColumns.create holder = new setShrinkAllColumns.create<>();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     // Waits for the challenge result and stores it in the holder.
-                    getBoolean.invoke(null, new findValue(holder, px, timestamp, null), 1, null);
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new findValue(holder, px, timestamp, null));
                     buildResponse = INSTANCE.buildResponse((Boolean) holder.element);
                 } else {
                     buildResponse = null;
@@ -86,14 +94,14 @@ public final class putAllEntries {
         }
         // Body order: challenge JSON first, then the text read above, then an empty body. The
         // returned response never carries the consumed original.
-        minusNanos newBody = buildResponse != null ? minusNanos.invoke.values(minusNanos.Companion, buildResponse.toString(), null, 1, null) : null;
+        ResponseBody newBody = buildResponse != null ? ResponseBody.create(buildResponse.toString(), null) : null;
         if (newBody == null) {
-            newBody = rehashBody != null ? minusNanos.invoke.values(minusNanos.Companion, rehashBody, null, 1, null) : null;
+            newBody = rehashBody != null ? ResponseBody.create(rehashBody, null) : null;
             if (newBody == null) {
-                newBody = minusNanos.invoke.values(minusNanos.Companion, new String(), null, 1, null);
+                newBody = ResponseBody.create(new String(), null);
             }
         }
         setIgnoreGravity.create(newBody);
-        return new setTouchscreenBlocksFocus<>(response.MediaMetadataCompat().invoke(newBody).create(), buildResponse != null ? buildResponse.toString() : null);
+        return new setTouchscreenBlocksFocus<>(response.newBuilder().body(newBody).build(), buildResponse != null ? buildResponse.toString() : null);
     }
 }

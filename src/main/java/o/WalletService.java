@@ -1,0 +1,5 @@
+package o;
+
+/** The wallet service (o.WalletApi.SERVICE). */
+public final class WalletService {
+}
