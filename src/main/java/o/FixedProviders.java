@@ -1,11 +1,11 @@
 package o;
 
-/** Providers of a value that a graph's builder was given (o.OptionalConverterFactoryOptionalConverter): o.InstanceProviders under this graph's name. */
+/** Providers of a value that a graph's builder was given (o.OptionalConverterFactoryOptionalConverter): o.ValueFactory's. */
 public final class FixedProviders {
     private FixedProviders() {
     }
 
-    public static <T> removeSecureStop<T> of(T instance) {
-        return InstanceProviders.of(instance);
+    public static <T> ValueFactory<T> of(T instance) {
+        return ValueFactory.of(instance);
     }
 }

@@ -110,14 +110,14 @@ public final class PollingComponent {
     }
 
     private PaymentConfigurationHolder paymentConfiguration() {
-      return new PaymentConfigurationHolder(ioContextProvider.get(), dispatcherProvider.get());
+      return new PaymentConfigurationHolder(ioContextProvider.create(), dispatcherProvider.create());
     }
 
     private ViewModelDependencies viewModelDependencies() {
       // Every call builds a new dependency set, and context(), the publishable key supplier and
       // the analytics factory are rebuilt each time; only the dispatcher and IO context are
       // shared.
-      return new ViewModelDependencies(context(), publishableKeyProvider(), dispatcherProvider.get(), AnalyticsDefaultsFactory.provide(), analyticsRequestFactory(), paymentConfiguration(), ioContextProvider.get());
+      return new ViewModelDependencies(context(), publishableKeyProvider(), dispatcherProvider.create(), AnalyticsDefaultsFactory.provide(), analyticsRequestFactory(), paymentConfiguration(), ioContextProvider.create());
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -135,7 +135,7 @@ public final class PollingComponent {
       // gets its own adapter and dependency while sharing this component's providers.
       this.subcomponentBuilderProvider = new setOnCapturedPointerListener<PollingViewModelGraph.Builder>() {
         @Override
-        public PollingViewModelGraph.Builder get() {
+        public PollingViewModelGraph.Builder create() {
           return new ViewModelBuilder(self);
         }
       };

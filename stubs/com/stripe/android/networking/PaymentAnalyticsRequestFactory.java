@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * Stand-in for the Stripe Android SDK's payment analytics request factory (outside code that no
  * registry serves). The app's components build it from the application context, a source of the
  * publishable key (under each of the app's names for a source: o.setImageMatrix, o.ValueSource,
- * app.ValueSource) and the product-usage tags.
+ * o.ValueSupplier, app.ValueSource) and the product-usage tags.
  */
 public final class PaymentAnalyticsRequestFactory {
     private final Context context;
@@ -33,6 +33,11 @@ public final class PaymentAnalyticsRequestFactory {
     }
 
     public PaymentAnalyticsRequestFactory(Context context, o.ValueSource<String> publishableKeyProvider,
+            Set<String> productUsageTokens) {
+        this(context, (Supplier<String>) publishableKeyProvider::get, productUsageTokens);
+    }
+
+    public PaymentAnalyticsRequestFactory(Context context, o.ValueSupplier<String> publishableKeyProvider,
             Set<String> productUsageTokens) {
         this(context, (Supplier<String>) publishableKeyProvider::get, productUsageTokens);
     }
