@@ -1,6 +1,7 @@
 package core;
 
 import internal.ReflectionCache;
+import o.AppResources;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -16,9 +17,9 @@ import java.lang.reflect.Method;
  * Error listener for a wallet preference request. It always runs the owner's step first, then
  * shows one message to the user on the owner's activity.
  */
-class AppDatabaseCompanionMIGRATION27281Closure6 implements com.android.volley.Response.ErrorListener{
+public class AppDatabaseCompanionMIGRATION27281Closure6 implements com.android.volley.Response.ErrorListener{
 
-    final WalletPreferenceController owner;AppDatabaseCompanionMIGRATION27281Closure6(WalletPreferenceController owner){
+    final WalletPreferenceController owner;public AppDatabaseCompanionMIGRATION27281Closure6(WalletPreferenceController owner){
         this.owner=owner;
 
     }

@@ -1,6 +1,7 @@
 package core;
 
 import internal.ReflectionCache;
+import o.AppResources;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -20,10 +21,10 @@ import java.util.List;
  * Success listener for loading the wallet preference. It marks the preferred wallet among the
  * given wallets, or falls back to the first one.
  */
-class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.volley.Response.Listener{
+public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.volley.Response.Listener{
     final WalletPreferenceController owner;
     final List wallets;
-    AppDatabaseCompanionMIGRATION27281Closure8(WalletPreferenceController owner,List wallets){
+    public AppDatabaseCompanionMIGRATION27281Closure8(WalletPreferenceController owner,List wallets){
         this.owner=owner;
         this.wallets=wallets;
     }

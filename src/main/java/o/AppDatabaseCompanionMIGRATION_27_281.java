@@ -14,11 +14,19 @@ import android.widget.ExpandableListView;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 
+import app.StoreConfigType;
+import core.AppDatabaseCompanionMIGRATION27281Closure6;
+import core.AppDatabaseCompanionMIGRATION27281Closure8;
+import core.MessageCallback;
+import core.WalletListener;
+import core.WalletPreferenceController;
+import core.WalletPreferencesApi;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppDatabaseCompanionMIGRATION_27_281 {
+public class AppDatabaseCompanionMIGRATION_27_281 extends WalletPreferenceController {
 
     // Counters that drive the obfuscated control flow.
     static int flowCounter;
@@ -36,7 +44,7 @@ public class AppDatabaseCompanionMIGRATION_27_281 {
      * Maps the two flags to a store config: both set gives COMBO, card only gives CARDONLY, PDI
      * only gives PDIONLY, and neither gives NA.
      */
-    final AppDatabaseExtensionsKt getStoreConfig() {
+    final StoreConfigType getStoreConfig() {
         int i = 2 % 2;
         int counter = flowCounter;
         int next = counter + 43;
@@ -45,21 +53,21 @@ public class AppDatabaseCompanionMIGRATION_27_281 {
         flowCounterNext = next % 128;
         int parity = next % 2;
         if (cardEnabled && pdiEnabled) {
-            return AppDatabaseExtensionsKt.COMBO_STORECONFIG;
+            return StoreConfigType.COMBO_STORECONFIG;
         } else if (cardEnabled && !pdiEnabled) {
             counter += 45;
             flowCounterNext = counter % 128;
             parity = counter % 2;
-            return AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG;
+            return StoreConfigType.CARDONLY_MOBILECONFIG;
         } else if (!cardEnabled && pdiEnabled) {
             counter += 71;
             flowCounterNext = counter % 128;
             parity = counter % 2;
-            return AppDatabaseExtensionsKt.PDIONLY_MOBILECONFIG;
+            return StoreConfigType.PDIONLY_MOBILECONFIG;
         } else if (!cardEnabled && !pdiEnabled){
-            return AppDatabaseExtensionsKt.NA_STORECONFIG;
+            return StoreConfigType.NA_STORECONFIG;
         } else {
-            AppDatabaseExtensionsKt config = AppDatabaseExtensionsKt.NA_STORECONFIG;
+            StoreConfigType config = StoreConfigType.NA_STORECONFIG;
             int fallback = flowCounter + 71;
             flowCounterNext = fallback % 128;
             parity = fallback % 2;
@@ -120,8 +128,8 @@ public class AppDatabaseCompanionMIGRATION_27_281 {
             if (available) {
                 dispatch(new Object[]{self}, 645423302, -645423298, System.identityHashCode(self));
                 new FundingRequest().setStoreId("");
-                AppDatabaseCompanionMIGRATION_30_311 appDatabaseCompanion = new AppDatabaseCompanionMIGRATION_30_311();
-                appDatabaseCompanion.previouslyOpen(
+                WalletPreferencesApi appDatabaseCompanion = new WalletPreferencesApi();
+                appDatabaseCompanion.valueOf(
                     activity, self.storeId, self.storeName,
                     AppDatabaseCompanionMIGRATION_20_211.forActivity(activity),
                     new AppDatabaseCompanionMIGRATION27281Closure8(self, list),
@@ -169,4 +177,68 @@ public class AppDatabaseCompanionMIGRATION_27_281 {
         }
     }
 
+    private final WalletListener walletListener;
+
+    public AppDatabaseCompanionMIGRATION_27_281(Activity activity, String storeId, String storeName, WalletListener walletListener) {
+        this.activity = activity;
+        this.storeId = storeId;
+        this.storeName = storeName;
+        this.walletListener = walletListener;
+    }
+
+    @Override
+    protected Activity getActivity() {
+        return this.activity;
+    }
+
+    /** The request runs with nothing shown for it, so nothing is left to end. */
+    @Override
+    protected void finishRequest() {
+    }
+
+    @Override
+    protected Wallet getSelectedWallet() {
+        return this.selectedWallet;
+    }
+
+    @Override
+    protected void setSelectedWallet(Wallet wallet) {
+        this.selectedWallet = wallet;
+    }
+
+    @Override
+    protected WalletListener getWalletListener() {
+        return this.walletListener;
+    }
+
+    @Override
+    protected List<Wallet> getWallets() {
+        return this.wallets;
+    }
+
+    @Override
+    protected String getStoreId() {
+        return this.storeId;
+    }
+
+    @Override
+    protected String getStoreName() {
+        return this.storeName;
+    }
+
+    /** Keeps the wallet chosen for the store. */
+    @Override
+    protected void useWallet(Wallet wallet, String storeId, String storeName) {
+        this.selectedWallet = wallet;
+    }
+
+    /** The class's own hidden dispatcher (the stand-in of the hidden machinery). */
+    static Object dispatch(Object[] args, int key, int mask, int salt) {
+        return ReflectionCache.dispatch(args, key, mask, salt);
+    }
+
+    /** Rethrows any throwable, checked or not, without wrapping it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -41,6 +41,8 @@ public final class AppResources {
         public static final int noConnection = com.belvorix.larosa.app.R.string.no_network_connection;
         public static final int shipping_info_title = com.belvorix.larosa.app.R.string.shipping_info_title;
         public static final int shipping_method_title = com.belvorix.larosa.app.R.string.shipping_method_title;
+        public static final int genericError = com.belvorix.larosa.app.R.string.something_went_wrong;
+        public static final int preferenceError = com.belvorix.larosa.app.R.string.wallet_preference_error;
     }
 
     public static final class Icons {

@@ -777,6 +777,7 @@ public final class ResourceIds {
         public static final int confirm_button_label = com.belvorix.larosa.app.R.string.confirm_button_label;
         public static final int primary_font_path = com.belvorix.larosa.app.R.string.primary_font_path;
         public static final int secondary_font_path = com.belvorix.larosa.app.R.string.secondary_font_path;
+        public static final int error_message = com.belvorix.larosa.app.R.string.generic_error_message;
     }
 
     public static final class style {

@@ -165,7 +165,7 @@ public final class SignupComponents {
         private InlineSignupViewModel inlineSignupViewModel() {
             // A new view model on each call, sharing the cached account manager, event reporter
             // and log sink.
-            return new InlineSignupViewModel(this.createParam, this.mediaMetadata.get(), this.eventReporter.get(), this.innerBinder.get());
+            return new InlineSignupViewModel(this.createParam, this.mediaMetadata.create(), this.eventReporter.create(), this.innerBinder.create());
         }
 
         // Builds the provider graph; the order follows the dependencies between the providers.
@@ -199,7 +199,7 @@ public final class SignupComponents {
 
         @Override // o.SignupComponent
         public SignupAccountManager accountManager() {
-            return this.mediaMetadata.get();
+            return this.mediaMetadata.create();
         }
 
         @Override // o.SignupComponent

@@ -1,0 +1,11 @@
+package o
+
+/**
+ * Sends the payment flow's analytics events (o.WebAuthenticator). No analytics server is reachable
+ * here, so each event is written to the SDK log by its name.
+ */
+class AnalyticsExecutor(private val logger: AppLogger) {
+    fun execute(request: Map<String, Any?>) {
+        logger.debug("analytics event: ${request["event"]}")
+    }
+}
