@@ -25,4 +25,8 @@ public final class ApiRepository {
         this.productUsageTokens = productUsageTokens;
         this.analyticsRequestFactory = analyticsRequestFactory;
     }
+
+    public ApiRepository(Context context, ValueSource<String> publishableKey, WorkContext workContext, Set<String> productUsageTokens, PaymentAnalyticsRequestFactory analyticsRequestFactory, AnalyticsExecutor analyticsExecutor, AppLogger logger) {
+        this(context, productUsageTokens, analyticsRequestFactory);
+    }
 }

@@ -3,14 +3,14 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class NotifyRunnable implements Runnable {
-    private final ServiceClient owner;
+    private final MeasurementFrontend owner;
     private final String firstValue;
     private final boolean flag;
     private final String secondValue;
     private final String thirdValue;
     private final AtomicReference result;
 
-    NotifyRunnable(ServiceClient owner, AtomicReference result, String firstValue, String secondValue, String thirdValue,
+    NotifyRunnable(MeasurementFrontend owner, AtomicReference result, String firstValue, String secondValue, String thirdValue,
                           boolean flag) {
         this.owner = owner;
         this.result = result;

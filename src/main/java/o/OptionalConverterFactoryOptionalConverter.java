@@ -100,7 +100,7 @@ public final class OptionalConverterFactoryOptionalConverter {
                 private final ComponentImpl componentImpl = this;
                 private setOnCapturedPointerListener<Set<String>> productUsageProvider;
                 private final android.content.Context context;
-                private setOnCapturedPointerListener<LogWriter> logWriterProvider;
+                private setOnCapturedPointerListener<AppLogger> logWriterProvider;
                 private final ValueSource<String> publishableKey;
                 private final Boolean appInfo;
 
@@ -144,7 +144,7 @@ public final class OptionalConverterFactoryOptionalConverter {
                 }
 
                 private AnalyticsExecutor analyticsExecutor() {
-                        return new AnalyticsExecutor(this.logWriterProvider.get(), this.workContextProvider.get());
+                        return new AnalyticsExecutor(this.logWriterProvider.create(), this.workContextProvider.create());
                 }
 
                 /**
@@ -152,7 +152,7 @@ public final class OptionalConverterFactoryOptionalConverter {
                  * shared with other callers.
                  */
                 private ApiRepository apiRepository() {
-                        return new ApiRepository(this.context, this.publishableKey, this.workContextProvider.get(), this.productUsage, paymentAnalyticsRequestFactory(), analyticsExecutor(), this.logWriterProvider.get());
+                        return new ApiRepository(this.context, this.publishableKey, this.workContextProvider.create(), this.productUsage, paymentAnalyticsRequestFactory(), analyticsExecutor(), this.logWriterProvider.create());
                 }
 
                 @Override
@@ -234,14 +234,14 @@ public final class OptionalConverterFactoryOptionalConverter {
                  * Built anew on each call, but with the work context shared from the parent graph.
                  */
                 private ChallengeRepository challengeRepository() {
-                        return ParameterHandlerPart.create(this.module, this.application, this.args, this.componentImpl.workContextProvider.get());
+                        return ParameterHandlerPart.create(this.module, this.application, this.args, this.componentImpl.workContextProvider.create());
                 }
 
                 @Override
                 public TransactionViewModel createViewModel() {
                         // Scoped parent objects are reused here, while the repository, executor
                         // and analytics factory are fresh for each view model.
-                        return new TransactionViewModel(this.args, this.componentImpl.apiRepository(), this.componentImpl.analyticsExecutor(), this.componentImpl.paymentAnalyticsRequestFactory(), this.componentImpl.challengeServiceProvider.get(), this.componentImpl.versionRegistryProvider.get(), this.componentImpl.resultProcessorProvider.get(), challengeRepository(), this.componentImpl.workContextProvider.get(), this.stateHandle, this.componentImpl.appInfo);
+                        return new TransactionViewModel(this.args, this.componentImpl.apiRepository(), this.componentImpl.analyticsExecutor(), this.componentImpl.paymentAnalyticsRequestFactory(), this.componentImpl.challengeServiceProvider.create(), this.componentImpl.versionRegistryProvider.create(), this.componentImpl.resultProcessorProvider.create(), challengeRepository(), this.componentImpl.workContextProvider.create(), this.stateHandle, this.componentImpl.appInfo);
                 }
         }
 }
