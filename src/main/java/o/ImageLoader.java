@@ -25,4 +25,13 @@ public class ImageLoader {
     public final Context getContext() {
         return context;
     }
+
+    /**
+     * Where a loaded image came from.
+     */
+    public enum Source {
+        MEMORY,
+        DISK,
+        NETWORK
+    }
 }
