@@ -42,7 +42,6 @@ public final class AppResources {
         public static final int shipping_info_title = com.belvorix.larosa.app.R.string.shipping_info_title;
         public static final int shipping_method_title = com.belvorix.larosa.app.R.string.shipping_method_title;
         public static final int genericError = com.belvorix.larosa.app.R.string.something_went_wrong;
-        public static final int genericError = com.belvorix.larosa.app.R.string.something_went_wrong;
         public static final int preferenceError = com.belvorix.larosa.app.R.string.wallet_preference_error;
     }
 

@@ -25,13 +25,4 @@ public class ImageLoader {
     public final Context getContext() {
         return context;
     }
-
-    /**
-     * Where a loaded image came from.
-     */
-    public enum Source {
-        MEMORY,
-        DISK,
-        NETWORK
-    }
 }
