@@ -8,6 +8,9 @@ public interface FeatureFlags {
     /** Whether a scheduler thread with no work left gives its permit back at once. */
     String IDLE_THREAD_RELEASE_FLAG = "idle_thread_release";
 
+    /** Whether the app-measurement service stores that the app went to the background (o.ResumePauseController). */
+    String BACKGROUND_STATE_FLAG = "background_state";
+
     boolean primaryFlag();
 
     boolean secondaryFlag();

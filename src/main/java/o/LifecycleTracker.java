@@ -14,13 +14,13 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
     public static Timer timer;
     public static boolean registered;
     public static final LifecycleTracker INSTANCE;
-    public static StateHolder state;
-    public static final AsyncMutex defaultLock;
+    public static TouchStateHolder state;
+    public static final kotlinx.coroutines.sync.Mutex defaultLock;
     static {
         LifecycleTracker instance = new LifecycleTracker();
         INSTANCE = instance;
-        state = new StateHolder();
-        defaultLock = AsyncMutexes.newMutex(false, 1, null);
+        state = new TouchStateHolder();
+        defaultLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     public final void register(Application application) {
@@ -89,7 +89,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
             Checks.checkNotNull(newTimer);
             IdleTimerTask task = new IdleTimerTask();
             // Reads the shared marker instance before scheduling.
-            ScheduleMarker marker = ScheduleMarker.INSTANCE;
+            kotlin.Unit marker = kotlin.Unit.INSTANCE;
             newTimer.scheduleAtFixedRate(task, 30000, 30000);
         } catch (Exception ignored) {
             timer = null;
@@ -131,7 +131,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
                 new Handler(Looper.getMainLooper())
                         .post(() -> LifecycleTracker.notifyForeground(LifecycleTracker.this));
             }
-            StateHolder holder = state;
+            TouchStateHolder holder = state;
             Checks.checkParameterNotNull(newState, "");
             holder.current = newState;
         }

@@ -10,10 +10,10 @@ import android.os.Build;
  * has changed.
  */
 public final class OutlineState {
-    private Destination destination;
+    private ShapeOutline destination;
     private boolean outlineValid;
     private ShapeCache cachedShape = null;
-    private RequestManager cachedRequest = null;
+    private WaitingRequestManager cachedRequest = null;
     private final Outline outline = new Outline();
     private long requestedSize = PackedSize.ZERO.empty();
     private ShapeDefinition shape = ShapeFactory.defaultShape();
@@ -24,10 +24,10 @@ public final class OutlineState {
     private LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
     private Density density;
     private boolean dirty;
-    private RequestManager roundRectRequest = null;
-    private RequestManager pathRequest = null;
-    private RequestManager innerRequest = null;
-    private RequestManager outerRequest = null;
+    private WaitingRequestManager roundRectRequest = null;
+    private WaitingRequestManager pathRequest = null;
+    private WaitingRequestManager innerRequest = null;
+    private WaitingRequestManager outerRequest = null;
     private boolean clipEmpty = false;
 
     public OutlineState(Density density) {
@@ -39,7 +39,7 @@ public final class OutlineState {
         this.outline.setAlpha(1.0f);
     }
 
-    public final RequestManager getPathRequest() {
+    public final WaitingRequestManager getPathRequest() {
         refresh();
         return this.pathRequest;
     }
@@ -75,14 +75,14 @@ public final class OutlineState {
                 return;
             }
             this.outlineValid = true;
-            Destination shape = this.shape.toDestination(this.requestedSize, this.layoutDirection, this.density);
+            ShapeOutline shape = this.shape.toDestination(this.requestedSize, this.layoutDirection, this.density);
             this.destination = shape;
-            if (shape instanceof Destination.Rect) {
-                applyParams(((Destination.Rect) shape).params());
-            } else if (shape instanceof Destination.RoundRect) {
-                applyCache(((Destination.RoundRect) shape).cache());
-            } else if (shape instanceof Destination.PathShape) {
-                applyPath(((Destination.PathShape) shape).manager());
+            if (shape instanceof ShapeOutline.Rect) {
+                applyParams(((ShapeOutline.Rect) shape).params());
+            } else if (shape instanceof ShapeOutline.RoundRect) {
+                applyCache(((ShapeOutline.RoundRect) shape).cache());
+            } else if (shape instanceof ShapeOutline.PathShape) {
+                applyPath(((ShapeOutline.PathShape) shape).manager());
             }
         }
     }
@@ -106,9 +106,9 @@ public final class OutlineState {
             this.radius = scaleOf;
         } else {
             // Reused across rebuilds instead of obtaining a new request each time.
-            RequestManager requestManager = this.roundRectRequest;
+            WaitingRequestManager requestManager = this.roundRectRequest;
             if (requestManager == null) {
-                requestManager = RequestManagers.obtain();
+                requestManager = RequestQueueRequestEvent.invoke();
                 this.roundRectRequest = requestManager;
             }
             requestManager.reset();
@@ -117,7 +117,7 @@ public final class OutlineState {
         }
     }
 
-    private final void applyPath(RequestManager requestManager) {
+    private final void applyPath(WaitingRequestManager requestManager) {
         // From API 29 setConvexPath accepts any path. Earlier, the path is used only when
         // isValid() holds. Otherwise the outline is empty and invalid, so getOutline() returns
         // null.
@@ -172,7 +172,7 @@ public final class OutlineState {
         if (!this.clip) {
             return true;
         }
-        Destination destination = this.destination;
+        ShapeOutline destination = this.destination;
         if (destination == null) {
             return true;
         }
@@ -192,20 +192,20 @@ public final class OutlineState {
         Checks.checkNotNull(drawScope, "");
         // Draw order: path first, then a cached round rect when the radius is positive, else a
         // plain rect.
-        RequestManager pathRequest = getPathRequest();
+        WaitingRequestManager pathRequest = getPathRequest();
         if (pathRequest != null) {
             DrawScope.drawPath$default(drawScope, pathRequest, 0, 2, null);
             return;
         }
         if (this.radius > 0.0f) {
-            RequestManager requestManager = this.cachedRequest;
+            WaitingRequestManager requestManager = this.cachedRequest;
             ShapeCache shapeCache2 = this.cachedShape;
             // The round-rect cache is rebuilt only when the bounds or radius differ, and its
             // request is reused.
             if (requestManager == null || !matchesCache(shapeCache2, this.offset, this.size, this.radius)) {
                 ShapeCache create = ShapeCacheFactory.create(PackedOffsets.x(this.offset), PackedOffsets.y(this.offset), PackedOffsets.x(this.offset) + PackedSize.width(this.size), PackedOffsets.y(this.offset) + PackedSize.height(this.size), CornerRadius.clamp$default(this.radius, 0.0f, 2, null));
                 if (requestManager == null) {
-                    requestManager = RequestManagers.obtain();
+                    requestManager = RequestQueueRequestEvent.invoke();
                 } else {
                     requestManager.reset();
                 }

@@ -62,4 +62,16 @@ public final class PackedSize {
     public static float height(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** ZERO.empty() is the empty size. */
+    public static final Zero ZERO = new Zero();
+
+    public static final class Zero {
+        private Zero() {
+        }
+
+        public long empty() {
+            return 0L;
+        }
+    }
 }

@@ -37,14 +37,14 @@ public class RecyclerAccessibilityDelegate extends ViewAccessibilityDelegate {
         if (shouldIgnore() || this.recyclerView.getLayoutManager() == null) {
             return false;
         }
-        return this.recyclerView.getLayoutManager().performAccessibilityAction(i, bundle);
+        return androidx.recyclerview.widget.LayoutManagerAccess.performAccessibilityAction(this.recyclerView.getLayoutManager(), i, bundle);
     }
 
     @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoWrapper info) {
         super.onInitializeAccessibilityNodeInfo(view, info);
         if (!shouldIgnore() && this.recyclerView.getLayoutManager() != null) {
-            this.recyclerView.getLayoutManager().onInitializeAccessibilityNodeInfo(info);
+            androidx.recyclerview.widget.LayoutManagerAccess.onInitializeAccessibilityNodeInfo(this.recyclerView.getLayoutManager(), info);
         }
     }
 
@@ -88,7 +88,7 @@ public class RecyclerAccessibilityDelegate extends ViewAccessibilityDelegate {
                 super.onInitializeAccessibilityNodeInfo(view, info);
                 return;
             }
-            this.parent.recyclerView.getLayoutManager().onInitializeAccessibilityNodeInfoForItem(view, info);
+            androidx.recyclerview.widget.LayoutManagerAccess.onInitializeAccessibilityNodeInfoForItem(this.parent.recyclerView.getLayoutManager(), view, info);
             ViewAccessibilityDelegate delegate = viewDelegates.get(view);
             if (delegate != null) {
                 delegate.onInitializeAccessibilityNodeInfo(view, info);
@@ -110,7 +110,7 @@ public class RecyclerAccessibilityDelegate extends ViewAccessibilityDelegate {
             } else if (super.performAccessibilityAction(view, i, bundle)) {
                 return true;
             }
-            return this.parent.recyclerView.getLayoutManager().performAccessibilityActionForItem(view, i, bundle);
+            return androidx.recyclerview.widget.LayoutManagerAccess.performAccessibilityActionForItem(this.parent.recyclerView.getLayoutManager(), view, i, bundle);
         }
 
         @Override // o.ViewAccessibilityDelegate

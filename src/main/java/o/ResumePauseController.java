@@ -6,12 +6,12 @@ import android.os.Looper;
 public final class ResumePauseController extends ServiceComponent {
    protected SessionTracker resumeDelegate = new SessionTracker(this);
    protected StateTracker stateDelegate = new StateTracker(this);
-   private LifecycleTracker lifecycleDelegate;
+   private BackgroundCheck lifecycleDelegate;
    Handler mainHandler;
 
    ResumePauseController(ServiceHub scheduler) {
       super(scheduler);
-      this.lifecycleDelegate = new LifecycleTracker(this);
+      this.lifecycleDelegate = new BackgroundCheck(this);
    }
 
    public final boolean checkState(boolean primary, boolean secondary) {

@@ -30,4 +30,69 @@ public abstract class ShapeOutline {
             return this.rect.hashCode();
         }
     }
+
+    /**
+     * A rectangle given by its edges.
+     */
+    public static final class Rect extends ShapeOutline {
+        private final ShapeParams params;
+
+        public Rect(ShapeParams params) {
+            this.params = params;
+        }
+
+        public final ShapeParams params() {
+            return this.params;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return (other instanceof Rect) && ((Rect) other).params.equals(this.params);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.params.hashCode();
+        }
+    }
+
+    /**
+     * A rectangle with rounded corners.
+     */
+    public static final class RoundRect extends ShapeOutline {
+        private final ShapeCache cache;
+
+        public RoundRect(ShapeCache cache) {
+            this.cache = cache;
+        }
+
+        public final ShapeCache cache() {
+            return this.cache;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return (other instanceof RoundRect) && ((RoundRect) other).cache.equals(this.cache);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.cache.hashCode();
+        }
+    }
+
+    /**
+     * Any other shape, as a path.
+     */
+    public static final class PathShape extends ShapeOutline {
+        private final WaitingRequestManager manager;
+
+        public PathShape(WaitingRequestManager manager) {
+            this.manager = manager;
+        }
+
+        public final WaitingRequestManager manager() {
+            return this.manager;
+        }
+    }
 }

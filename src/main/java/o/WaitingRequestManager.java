@@ -40,4 +40,37 @@ public interface WaitingRequestManager {
         }
         path.create(source, offset);
     }
+
+    /** Empties the path (as RemoteActionCompatParcelizer() does). */
+    default void reset() {
+        RemoteActionCompatParcelizer();
+    }
+
+    /**
+     * Adds the rounded rectangle as a closed contour, each corner an elliptic arc drawn as a
+     * cubic curve.
+     */
+    default void setCache(ShapeCache rect) {
+        final float k = 0.5522848F;
+        float tlx = PackedOffsets.x(rect.direction()), tly = PackedOffsets.y(rect.direction());
+        float trx = PackedOffsets.x(rect.topRight()), tr_y = PackedOffsets.y(rect.topRight());
+        float brx = PackedOffsets.x(rect.bottomRight()), bry = PackedOffsets.y(rect.bottomRight());
+        float blx = PackedOffsets.x(rect.bottomLeft()), bly = PackedOffsets.y(rect.bottomLeft());
+        float l = rect.left(), t = rect.top(), r = rect.right(), b = rect.bottom();
+        moveTo(l + tlx, t);
+        lineTo(r - trx, t);
+        cubicTo(r - trx + trx * k, t, r, t + tr_y - tr_y * k, r, t + tr_y);
+        lineTo(r, b - bry);
+        cubicTo(r, b - bry + bry * k, r - brx + brx * k, b, r - brx, b);
+        lineTo(l + blx, b);
+        cubicTo(l + blx - blx * k, b, l, b - bly + bly * k, l, b - bly);
+        lineTo(l, t + tly);
+        cubicTo(l, t + tly - tly * k, l + tlx - tlx * k, t, l + tlx, t);
+        close();
+    }
+
+    /** Whether the path can be an outline on every platform version (it is convex). */
+    default boolean isValid() {
+        return false;
+    }
 }

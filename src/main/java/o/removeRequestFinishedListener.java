@@ -6,7 +6,7 @@ import android.graphics.Path;
  * The path of the vector nodes over an android.graphics.Path (qp_() hands it to the platform, as
  * {@link PathMeasureAdapter} does).
  */
-public final class removeRequestFinishedListener implements WaitingRequestManager {
+public final class removeRequestFinishedListener implements WaitingRequestManager, PathRequestManager {
     private final Path internalPath;
 
     public removeRequestFinishedListener(Path internalPath) {
@@ -61,5 +61,15 @@ public final class removeRequestFinishedListener implements WaitingRequestManage
     @Override
     public void close() {
         this.internalPath.close();
+    }
+
+    @Override
+    public Path getPath() {
+        return this.internalPath;
+    }
+
+    @Override
+    public boolean isValid() {
+        return this.internalPath.isConvex();
     }
 }
