@@ -23,7 +23,7 @@ public class setPasswordVisibilityToggleDrawable extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return bPP_(inflater, container, savedInstanceState);
     }
 

@@ -6,14 +6,7 @@ package o;
  */
 public interface DrawScope extends success {
     default void drawPath(WaitingRequestManager path, int clipOp) {
-        if (!(path instanceof PathRequestManager)) {
-            throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
-        }
-        if (clipOp == 0) {
-            getCanvas().clipOutPath(((PathRequestManager) path).getPath());
-        } else {
-            getCanvas().clipPath(((PathRequestManager) path).getPath());
-        }
+        values(path, clipOp);
     }
 
     default void drawRect(float left, float top, float right, float bottom, int clipOp) {

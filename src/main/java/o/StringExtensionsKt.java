@@ -128,16 +128,16 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
         try {
             int i = 2 % 2;
             this.onPreparePanel.setAdapter(this.onMenuItemSelected);
-            this.onPreparePanel.values(new onEdgeUpdate(MediaDescriptionCompat(), hasFineAndBackgroundLocationPermissions.IconCompatParcelizer.invokeSuspend) {
+            this.onPreparePanel.addItemDecoration(new onEdgeUpdate(MediaDescriptionCompat(), hasFineAndBackgroundLocationPermissions.IconCompatParcelizer.invokeSuspend) {
                 @Override
-                public void bAU_(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.access001 state) {
+                public void bAU_(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.State state) {
                     int paddingLeft = recyclerView.getPaddingLeft();
                     int width = recyclerView.getWidth() - recyclerView.getPaddingRight();
                     int childCount = recyclerView.getChildCount();
                     // Draws a divider below every child except the last one.
                     for (int index = 0; index <= childCount - 2; index++) {
                         View childAt = recyclerView.getChildAt(index);
-                        androidx.recyclerview.widget.RecyclerView.RemoteActionCompatParcelizer layoutParams = (androidx.recyclerview.widget.RecyclerView.RemoteActionCompatParcelizer) childAt.getLayoutParams();
+                        androidx.recyclerview.widget.RecyclerView.LayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) childAt.getLayoutParams();
                         int bottom = layoutParams.bottomMargin + childAt.getBottom();
                         // The divider starts at the child's bottom margin edge and is as tall as
                         // the drawable's intrinsic height, spanning the padded width.
@@ -146,7 +146,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
                     }
                 }
             });
-            this.onPreparePanel.values(new afterTextChanged(MediaDescriptionCompat(), this.onPreparePanel, new afterTextChanged.create() {
+            this.onPreparePanel.addOnItemTouchListener(new afterTextChanged(MediaDescriptionCompat(), this.onPreparePanel, new afterTextChanged.create() {
                 @Override
                 public void invokeSuspend(View view, int position) {
                     // Ignores taps while a previous selection is still being processed.
@@ -156,14 +156,14 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
                     // Only the first two rows do anything; taps on other positions are ignored.
                     if (position == 0) {
                         StringExtensionsKt.this.onMultiWindowModeChanged = true;
-                        ((UrlExtensionKt) StringExtensionsKt.this.MediaDescriptionCompat()).valueOf(snakeCaseToTitleCaseUS.invoke(), snakeCaseToTitleCaseUS.lambdanew2androidxactivityComponentActivity, true);
+                        ((FeedbackActivity) StringExtensionsKt.this.MediaDescriptionCompat()).showFragment(FeedbackHappyFragment.newInstance(), FeedbackHappyFragment.TAG);
                         invokeSuspend(StringExtensionsKt.this.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setOnHierarchyChangeListener), "Happy");
                         // The flag is cleared only on normal return; an exception from either call
                         // leaves later taps blocked.
                         StringExtensionsKt.this.onMultiWindowModeChanged = false;
                     } else if (position == 1) {
                         StringExtensionsKt.this.onMultiWindowModeChanged = true;
-                        ((UrlExtensionKt) StringExtensionsKt.this.MediaDescriptionCompat()).valueOf(UrlExtensionKtgetRedirectUrl1.values(), UrlExtensionKtgetRedirectUrl1.lambdanew2androidxactivityComponentActivity, true);
+                        ((FeedbackActivity) StringExtensionsKt.this.MediaDescriptionCompat()).showFragment(FeedbackSadFragment.newInstance(), FeedbackSadFragment.TAG);
                         invokeSuspend(StringExtensionsKt.this.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.getTransactionExecutor), "Sad");
                         StringExtensionsKt.this.onMultiWindowModeChanged = false;
                     }
@@ -171,7 +171,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
 
                 public void invokeSuspend(String action, String label) {
                     try {
-                        setPasswordVisibilityToggleTintList activity = StringExtensionsKt.this.MediaDescriptionCompat();
+                        androidx.fragment.app.FragmentActivity activity = StringExtensionsKt.this.MediaDescriptionCompat();
                         // Null action or label arguments are replaced by fixed defaults before the
                         // reflective call.
                         String actionText = action == null ? "clicked" : action;
@@ -221,7 +221,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
             // Row texts come from a string array resource; the adapter reports its size, so this
             // fills the list.
             this.onRequestPermissionsResult.addAll(Arrays.asList(getResources().getStringArray(hasFineAndBackgroundLocationPermissions.create.invoke)));
-            setPasswordVisibilityToggleTintList activity = MediaDescriptionCompat();
+            androidx.fragment.app.FragmentActivity activity = MediaDescriptionCompat();
             char c = (char) (TextUtils.indexOf("", '0') + 1);
             int offset = 2016 - (ViewConfiguration.getPressedStateDuration() >> 16);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -269,7 +269,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
     /**
      * Adapter whose row sizes are fixed as fractions of the screen size when it is constructed.
      */
-    class create extends androidx.recyclerview.widget.RecyclerView.create {
+    class create extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
         private int IconCompatParcelizer;
         private int textMarginLeft;
         private int invoke;
@@ -278,7 +278,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
         private int iconWidth;
 
         @Override
-        public androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             return createHolder(viewGroup, i);
         }
 
@@ -305,7 +305,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
         }
 
         @Override
-        public int values() {
+        public int getItemCount() {
             return StringExtensionsKt.this.onRequestPermissionsResult.size();
         }
 
@@ -322,7 +322,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
             this.textMarginLeft = (int) (StringExtensionsKt.this.onConfigurationChanged * 0.0493d);
         }
 
-        public class values extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat {
+        public class values extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
             private RelativeLayout MediaSessionCompatResultReceiverWrapper;
             private ImageView PlaybackStateCompatCustomAction;
             private TextView RatingCompat;
@@ -355,7 +355,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
                         layoutParams4.setMargins(create.this.textMarginLeft, 0, 0, 0);
                         this.RatingCompat.setLayoutParams(layoutParams4);
                     }
-                    setPasswordVisibilityToggleTintList activity = StringExtensionsKt.this.MediaDescriptionCompat();
+                    androidx.fragment.app.FragmentActivity activity = StringExtensionsKt.this.MediaDescriptionCompat();
                     Object fieldValue = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), Gravity.getAbsoluteGravity(0, 0) + 2016, (KeyEvent.getMaxKeyCode() >> 16) + 11))
                             .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
@@ -393,7 +393,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
         }
 
         @Override
-        public void create(androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat holder, int i) {
+        public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
             invokeSuspend((values) holder, i);
         }
     }

@@ -108,13 +108,13 @@ class UpdateViewRunnable implements Runnable {
                 int i7 = i6 % 2;
             }
             statusText.setText(text);
-            holder.statusIconView().setImageDrawable(setFabAlignmentModeAndReplaceMenu.getDrawable(this.cache, drawableId));
+            holder.statusIconView().setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.cache, drawableId));
             holder.statusLayout().setVisibility(0);
             holder.checkinLayout().setVisibility(8);
         } else {
             int drawableId = this.cache.access001[1];
             holder.statusTextView().setText(item != null ? item.create() : text);
-            holder.statusIconView().setImageDrawable(setFabAlignmentModeAndReplaceMenu.getDrawable(this.cache, drawableId));
+            holder.statusIconView().setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.cache, drawableId));
             holder.statusLayout().setVisibility(0);
             holder.checkinLayout().setVisibility(8);
         }

@@ -18,6 +18,9 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int removeOnConfigurationChangedListener = com.belvorix.larosa.app.R.layout.catering_cart_item;
         public static final int registerForActivityResult = com.belvorix.larosa.app.R.layout.catering_cart_header;
         public static final int setActionBarVisibilityCallback = com.belvorix.larosa.app.R.layout.menu_item_card;
+        /** o.StringExtensionsKt's page and its rows. */
+        public static final int setProgress = com.belvorix.larosa.app.R.layout.feedback_choice_fragment;
+        public static final int ImmLeaksCleaner = com.belvorix.larosa.app.R.layout.feedback_choice_row;
     }
 
     public static final class RemoteActionCompatParcelizer {
@@ -40,6 +43,13 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int onDestroy = com.belvorix.larosa.app.R.id.menu_card_layout;
         public static final int getBody = com.belvorix.larosa.app.R.id.menu_card_thumbnail;
         public static final int setLayoutTransition = com.belvorix.larosa.app.R.id.menu_card_sold_out;
+        /** o.StringExtensionsKt's title, list, and a row's icon, text, arrow and root. */
+        public static final int access400 = com.belvorix.larosa.app.R.id.access400;
+        public static final int getDisplayCutout = com.belvorix.larosa.app.R.id.getDisplayCutout;
+        public static final int consumeSystemWindowInsets = com.belvorix.larosa.app.R.id.consumeSystemWindowInsets;
+        public static final int copyWindowDataInto = com.belvorix.larosa.app.R.id.copyWindowDataInto;
+        public static final int getInsets = com.belvorix.larosa.app.R.id.getInsets;
+        public static final int superDispatchKeyEvent = com.belvorix.larosa.app.R.id.superDispatchKeyEvent;
     }
 
     public static final class valueOf {
@@ -55,6 +65,10 @@ public final class hasFineAndBackgroundLocationPermissions {
         /** The CVV eye, closed (the code masked). */
         public static final int PlaybackStateCompatCustomAction = com.belvorix.larosa.app.R.drawable.cvv_eye_closed;
         public static final int invalidateMenu = com.belvorix.larosa.app.R.drawable.menu_item_placeholder;
+        /** o.StringExtensionsKt's happy and unhappy icons and its row divider. */
+        public static final int PlaybackStateCompat = com.belvorix.larosa.app.R.drawable.feedback_happy;
+        public static final int ParcelableVolumeInfo = com.belvorix.larosa.app.R.drawable.feedback_sad;
+        public static final int invokeSuspend = com.belvorix.larosa.app.R.drawable.feedback_divider;
     }
 
     public static final class read {
@@ -75,6 +89,8 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int onMultiWindowModeChanged = com.belvorix.larosa.app.R.string.menu_card_sold_out_suffix;
         public static final int lambdanew2androidxactivityComponentActivity = com.belvorix.larosa.app.R.string.menu_card_price_infix;
         public static final int setEmptyVisibility = com.belvorix.larosa.app.R.string.menu_card_calories;
+        /** The start of a pickup order's check-in detail (o.UpdateViewRunnable). */
+        public static final int setTestTag = com.belvorix.larosa.app.R.string.checkin_detail_prefix;
     }
 
     public static final class invoke {
@@ -83,5 +99,10 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int getDefaultViewModelCreationExtras = com.belvorix.larosa.app.R.bool.menu_card_alt_display;
         public static final int ensureViewModelStore = com.belvorix.larosa.app.R.bool.menu_card_use_display_price;
         public static final int onBackPressed = com.belvorix.larosa.app.R.bool.menu_card_show_sold_out;
+    }
+
+    /** Arrays: o.StringExtensionsKt's choices. */
+    public static final class create {
+        public static final int invoke = com.belvorix.larosa.app.R.array.feedback_choices;
     }
 }

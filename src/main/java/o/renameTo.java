@@ -51,4 +51,9 @@ public final class renameTo {
         }
         return text.substring(text.length() - Math.min(n, text.length()));
     }
+
+    /** Whether the two texts are equal, ignoring case when asked (either may be null). */
+    public static boolean invokeSuspend(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

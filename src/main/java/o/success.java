@@ -22,4 +22,21 @@ public interface success {
     default void invokeSuspend(setShouldRetryServerErrors bounds, VolleyLogMarkerLogMarker paint) {
         getCanvas().saveLayer(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), paint.getPaint());
     }
+
+    /** Confines what is drawn next to the path (op 1) or to what lies outside it (op 0). */
+    default void values(WaitingRequestManager path, int clipOp) {
+        if (!(path instanceof PathRequestManager)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+        }
+        if (clipOp == 0) {
+            getCanvas().clipOutPath(((PathRequestManager) path).getPath());
+        } else {
+            getCanvas().clipPath(((PathRequestManager) path).getPath());
+        }
+    }
+
+    /** values(path, op) with its default: bit 2 of mask gives op 1. */
+    static void values(success canvas, WaitingRequestManager path, int clipOp, int mask, Object marker) {
+        canvas.values(path, (mask & 2) != 0 ? 1 : clipOp);
+    }
 }

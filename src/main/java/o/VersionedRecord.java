@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A record of a state's value (o.TrackedObject).
+ */
+public abstract class VersionedRecord {
+}
