@@ -9,4 +9,9 @@ public class getCertificates {
     public final void create(boolean value) {
         this.option = value;
     }
+
+    /** The option as set. */
+    public final boolean getOption() {
+        return this.option;
+    }
 }

@@ -25,4 +25,14 @@ public final class getImageMatrix {
             in.close();
         }
     }
+
+    /** All the text the reader gives, read to its end. */
+    public static String invoke(java.io.Reader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int count = reader.read(buffer); count >= 0; count = reader.read(buffer)) {
+            text.append(buffer, 0, count);
+        }
+        return text.toString();
+    }
 }

@@ -38,5 +38,20 @@ public final class getLocale {
         public final getLocale create(String value) {
             return new getLocale(value);
         }
+
+        /** The first line of an address. */
+        public final getLocale IconCompatParcelizer() {
+            return create("billing_details[address][line1]");
+        }
+
+        /** The city of an address. */
+        public final getLocale MediaDescriptionCompat() {
+            return create("billing_details[address][city]");
+        }
+
+        /** The postal code of an address. */
+        public final getLocale read() {
+            return create("billing_details[address][postal_code]");
+        }
     }
 }

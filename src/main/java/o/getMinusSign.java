@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 public final class getMinusSign {
-    private static final getRef values;
+    private static final SchemaJson values;
 
     public static final List<setPercentString> values(InputStream source) throws IOException {
         String content = invoke(source);
@@ -170,7 +170,7 @@ public final class getMinusSign {
     }
 
     private static final int invokeSuspend(getDigit digit) {
-        return digit != null && digit.invoke() ? zzG.invoke.invoke() : zzG.invoke.write();
+        return digit != null && digit.invoke() ? KeyboardKind.invoke.invoke() : KeyboardKind.invoke.write();
     }
 
     static {

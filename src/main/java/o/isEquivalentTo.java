@@ -118,4 +118,17 @@ public class isEquivalentTo implements getDateTimeFormat {
     public isEquivalentTo(Integer integer, int minLength, int maxLength, sinh pinFields, setProgressTintBlendMode marker) {
         this(integer, minLength, maxLength, pinFields);
     }
+
+    /** The trailing icon as a sink: emit shows the given icon, or none for null. */
+    public final IconSink write() {
+        return (icon, continuation) -> {
+            this.pinFields.invoke((pinField) icon);
+            return setHorizontalScrollbarOverlay.valueOf;
+        };
+    }
+
+    /** Where a field's trailing icon is emitted. */
+    public interface IconSink {
+        Object emit(Object icon, setStyleShortcutsEnabled<?> continuation);
+    }
 }

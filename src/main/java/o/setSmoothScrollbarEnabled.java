@@ -94,4 +94,43 @@ public final class setSmoothScrollbarEnabled {
         }
         return list;
     }
+
+    /** The size of the elements when they are a collection, else the default (collectionSizeOrDefault). */
+    public static int invoke(Iterable<?> elements, int defaultSize) {
+        return elements instanceof Collection ? ((Collection<?>) elements).size() : defaultSize;
+    }
+
+    /** A new, empty mutable list. */
+    public static <T> ArrayList<T> invoke() {
+        return new ArrayList<>();
+    }
+
+    /** The elements that are not null, in their order, as a new list. */
+    public static <T> List<T> valueOf(Iterable<? extends T> elements) {
+        return MediaSessionCompatResultReceiverWrapper(elements);
+    }
+
+    /** The elements that are not null, in order. */
+    public static <T> List<T> IconCompatParcelizer(Iterable<? extends T> elements) {
+        List<T> list = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** The last element, or null for an empty list. */
+    public static <T> T MediaMetadataCompat(List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** A new list of the elements followed by the element. */
+    public static <T> List<T> invoke(Collection<? extends T> elements, T element) {
+        List<T> list = new java.util.ArrayList<>(elements.size() + 1);
+        list.addAll(elements);
+        list.add(element);
+        return list;
+    }
 }

@@ -1,0 +1,121 @@
+package o;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * Reads JSON text into values through their serializers (o.setChar): create(serializer, text)
+ * parses the text and hands the serializer a decoder over the parsed tree (TreeDecoder). Made by
+ * o.checkGuard; ignoreUnknownKeys lets objects carry keys that their serializer does not read.
+ */
+public final class SchemaJson {
+    private final boolean ignoreUnknownKeys;
+
+    SchemaJson(boolean ignoreUnknownKeys) {
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+    }
+
+    public boolean getIgnoreUnknownKeys() {
+        return this.ignoreUnknownKeys;
+    }
+
+    public <T> T create(setChar<T> deserializer, String text) {
+        Object tree;
+        try {
+            tree = new JSONTokener(text).nextValue();
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Malformed JSON: " + e.getMessage(), e);
+        }
+        return deserializer.invokeSuspend(new TreeDecoder(this, tree));
+    }
+
+    /**
+     * A decoder over one element of a parsed JSON tree (a JSONObject, a JSONArray, a string, a
+     * number, a boolean or JSONObject.NULL); element() gives it to the serializers that read
+     * structures.
+     */
+    public static final class TreeDecoder implements scaleByPowerOfTen {
+        private final SchemaJson json;
+        private final Object element;
+
+        public TreeDecoder(SchemaJson json, Object element) {
+            this.json = json;
+            this.element = element;
+        }
+
+        public SchemaJson getJson() {
+            return this.json;
+        }
+
+        public Object element() {
+            return this.element;
+        }
+
+        /** The decoder of a member of this object, or of an element of this array. */
+        public TreeDecoder child(Object element) {
+            return new TreeDecoder(this.json, element);
+        }
+
+        public JSONObject object() {
+            if (!(this.element instanceof JSONObject)) {
+                throw new IllegalArgumentException("Expected a JSON object, found " + this.element);
+            }
+            return (JSONObject) this.element;
+        }
+
+        public JSONArray array() {
+            if (!(this.element instanceof JSONArray)) {
+                throw new IllegalArgumentException("Expected a JSON array, found " + this.element);
+            }
+            return (JSONArray) this.element;
+        }
+
+        public boolean isNull() {
+            return this.element == null || this.element == JSONObject.NULL;
+        }
+
+        @Override
+        public scaleByPowerOfTen invokeSuspend(divideToIntegralValue inlineDescriptor) {
+            return this;
+        }
+
+        @Override
+        public long read() {
+            if (this.element instanceof Number) {
+                return ((Number) this.element).longValue();
+            }
+            return Long.parseLong(String.valueOf(this.element));
+        }
+
+        @Override
+        public boolean decodeBoolean() {
+            if (this.element instanceof Boolean) {
+                return (Boolean) this.element;
+            }
+            String text = String.valueOf(this.element);
+            if ("true".equals(text) || "false".equals(text)) {
+                return Boolean.parseBoolean(text);
+            }
+            throw new IllegalArgumentException("Expected a boolean, found " + this.element);
+        }
+
+        @Override
+        public double decodeDouble() {
+            if (this.element instanceof Number) {
+                return ((Number) this.element).doubleValue();
+            }
+            return Double.parseDouble(String.valueOf(this.element));
+        }
+
+        @Override
+        public int decodeEnum(divideToIntegralValue enumDescriptor) {
+            int index = enumDescriptor.valueOf(String.valueOf(this.element));
+            if (index < 0) {
+                throw new IllegalArgumentException(enumDescriptor.valueOf() + " does not contain element with name '" + this.element + '\'');
+            }
+            return index;
+        }
+    }
+}
