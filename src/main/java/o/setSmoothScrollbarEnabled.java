@@ -133,4 +133,9 @@ public final class setSmoothScrollbarEnabled {
         list.add(element);
         return list;
     }
+
+    /** A list of the one element. */
+    public static <T> List<T> invoke(T element) {
+        return Collections.singletonList(element);
+    }
 }
