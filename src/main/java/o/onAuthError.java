@@ -20,26 +20,44 @@ public interface onAuthError {
         scope.invoke(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? AsyncHttpStackResponse.FILL : style, (mask & 16) != 0 ? null : colorFilter, (mask & 32) != 0 ? 3 : blendMode);
     }
 
-    /** The layout direction the scope draws in. */
-    zzdt invokeSuspend();
+    /** The layout direction the scope draws in (left to right unless the scope says otherwise). */
+    default zzdt invokeSuspend() {
+        return zzdt.Ltr;
+    }
 
-    /** The size of the scope's drawing area (packed as o.PxSizes reads it). */
-    long RemoteActionCompatParcelizer();
+    /** The size of the scope's drawing area (packed as o.PxSizes reads it); none unless the scope has one. */
+    default long RemoteActionCompatParcelizer() {
+        return PxSizeFactory.of(0.0f, 0.0f);
+    }
 
-    /** The scope's canvas and transform. */
-    DrawContext create();
+    /** The scope's canvas and transform; a scope that only draws paths has none. */
+    default DrawContext create() {
+        throw new UnsupportedOperationException("This drawing scope has no canvas");
+    }
 
     /**
      * Draws a rectangle of the colour (packed, as RetryPolicy.create packs it) at topLeft (x and y
-     * packed in a long) with the given size.
+     * packed in a long) with the given size (as a path, unless the scope draws it itself).
      */
-    void valueOf(long color, long topLeft, long size, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode);
+    default void valueOf(long color, long topLeft, long size, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode) {
+        float left = Float.intBitsToFloat((int) (topLeft >>> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        WaitingRequestManager rect = RequestQueueRequestEvent.invoke();
+        rect.moveTo(left, top);
+        rect.lineTo(left + PxSizes.width(size), top);
+        rect.lineTo(left + PxSizes.width(size), top + PxSizes.height(size));
+        rect.lineTo(left, top + PxSizes.height(size));
+        rect.close();
+        invoke(rect, new onFailed(color, null), alpha, style, colorFilter, blendMode);
+    }
 
     /**
      * Draws the part of image at srcOffset with srcSize into the area at dstOffset with dstSize
      * (offsets and sizes in whole pixels, packed as o.zzds reads them).
      */
-    void create(VolleyLog image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int filterQuality);
+    default void create(VolleyLog image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int filterQuality) {
+        throw new UnsupportedOperationException("This drawing scope draws no images");
+    }
 
     /**
      * valueOf(color, ...) with its defaults: bits 2, 4, 8, 16, 32 and 64 of mask give the origin,
