@@ -39,4 +39,16 @@ public final class Locks {
             return this.state.getValue();
         }
     }
+
+    private static final Object SNAPSHOT_LOCK = new Object();
+
+    /** The lock that guards the records of the snapshot maps (o.BackingMap). */
+    public static Object valueOf() {
+        return SNAPSHOT_LOCK;
+    }
+
+    /** Fails: the operation is not supported (adding to a map's values view). */
+    public static void invokeSuspend() {
+        throw new UnsupportedOperationException();
+    }
 }

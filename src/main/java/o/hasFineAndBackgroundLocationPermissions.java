@@ -20,6 +20,9 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int setActionBarVisibilityCallback = com.belvorix.larosa.app.R.layout.menu_item_card;
         /** The apply-rewards-to-basket screen (o.getBackUpAt). */
         public static final int setSupportBackgroundTintList = com.belvorix.larosa.app.R.layout.apply_rewards_basket;
+        /** o.StringExtensionsKt's page and its rows. */
+        public static final int setProgress = com.belvorix.larosa.app.R.layout.feedback_choice_fragment;
+        public static final int ImmLeaksCleaner = com.belvorix.larosa.app.R.layout.feedback_choice_row;
     }
 
     public static final class RemoteActionCompatParcelizer {
@@ -57,6 +60,13 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int setItemInvoker = com.belvorix.larosa.app.R.id.rewards_options;
         public static final int getStmt = com.belvorix.larosa.app.R.id.rewards_detail;
         public static final int compareTo = com.belvorix.larosa.app.R.id.rewards_content;
+        /** o.StringExtensionsKt's title, list, and a row's icon, text, arrow and root. */
+        public static final int access400 = com.belvorix.larosa.app.R.id.access400;
+        public static final int getDisplayCutout = com.belvorix.larosa.app.R.id.getDisplayCutout;
+        public static final int consumeSystemWindowInsets = com.belvorix.larosa.app.R.id.consumeSystemWindowInsets;
+        public static final int copyWindowDataInto = com.belvorix.larosa.app.R.id.copyWindowDataInto;
+        public static final int getInsets = com.belvorix.larosa.app.R.id.getInsets;
+        public static final int superDispatchKeyEvent = com.belvorix.larosa.app.R.id.superDispatchKeyEvent;
     }
 
     public static final class valueOf {
@@ -72,6 +82,10 @@ public final class hasFineAndBackgroundLocationPermissions {
         /** The CVV eye, closed (the code masked). */
         public static final int PlaybackStateCompatCustomAction = com.belvorix.larosa.app.R.drawable.cvv_eye_closed;
         public static final int invalidateMenu = com.belvorix.larosa.app.R.drawable.menu_item_placeholder;
+        /** o.StringExtensionsKt's happy and unhappy icons and its row divider. */
+        public static final int PlaybackStateCompat = com.belvorix.larosa.app.R.drawable.feedback_happy;
+        public static final int ParcelableVolumeInfo = com.belvorix.larosa.app.R.drawable.feedback_sad;
+        public static final int invokeSuspend = com.belvorix.larosa.app.R.drawable.feedback_divider;
     }
 
     public static final class read {
@@ -101,6 +115,8 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int setActionBarHideOffset = com.belvorix.larosa.app.R.string.back;
         public static final int setCardElevation = com.belvorix.larosa.app.R.string.role_button;
         public static final int startActivityFromFragment = com.belvorix.larosa.app.R.string.no_rewards_available;
+        /** The start of a pickup order's check-in detail (o.UpdateViewRunnable). */
+        public static final int setTestTag = com.belvorix.larosa.app.R.string.checkin_detail_prefix;
     }
 
     public static final class invoke {
@@ -111,5 +127,10 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int onBackPressed = com.belvorix.larosa.app.R.bool.menu_card_show_sold_out;
         public static final int addMenuProvider = com.belvorix.larosa.app.R.bool.stretchText;
         public static final int createFullyDrawnExecutor = com.belvorix.larosa.app.R.bool.use_custom_loader;
+    }
+
+    /** Arrays: o.StringExtensionsKt's choices. */
+    public static final class create {
+        public static final int invoke = com.belvorix.larosa.app.R.array.feedback_choices;
     }
 }

@@ -64,4 +64,9 @@ public final class renameTo {
     public static String create(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.commonSuffixWith(text, other, (mask & 2) != 0 ? false : ignoreCase);
     }
+
+    /** Whether the two texts are equal, ignoring case when asked (either may be null). */
+    public static boolean invokeSuspend(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }
