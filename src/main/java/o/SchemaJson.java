@@ -117,5 +117,64 @@ public final class SchemaJson {
             }
             return index;
         }
+
+        @Override
+        public String decodeString() {
+            return String.valueOf(this.element);
+        }
+
+        /** Reads this object's members (or this array's elements) in order, by the descriptor's names. */
+        @Override
+        public precision values(final divideToIntegralValue descriptor) {
+            return new precision() {
+                private int next;
+
+                private TreeDecoder member(divideToIntegralValue d, int index) {
+                    return element instanceof JSONArray ? child(array().opt(index)) : child(object().opt(d.valueOf(index)));
+                }
+
+                @Override
+                public boolean create(divideToIntegralValue d, int index) {
+                    return member(d, index).decodeBoolean();
+                }
+
+                @Override
+                public double valueOf(divideToIntegralValue d, int index) {
+                    return member(d, index).decodeDouble();
+                }
+
+                @Override
+                public boolean write() {
+                    return false;
+                }
+
+                @Override
+                public int MediaBrowserCompatCustomActionResultReceiver(divideToIntegralValue d) {
+                    int count = element instanceof JSONArray ? array().length() : d.invokeSuspend();
+                    while (next < count) {
+                        int index = next++;
+                        if (element instanceof JSONArray || (element instanceof JSONObject && object().has(d.valueOf(index)))) {
+                            return index;
+                        }
+                    }
+                    return -1;
+                }
+
+                @Override
+                public <T> T invokeSuspend(divideToIntegralValue d, int index, setChar<T> deserializer, T previous) {
+                    TreeDecoder value = member(d, index);
+                    return value.isNull() ? null : deserializer.invokeSuspend(value);
+                }
+
+                @Override
+                public <T> T valueOf(divideToIntegralValue d, int index, setChar<T> deserializer, T previous) {
+                    return deserializer.invokeSuspend(member(d, index));
+                }
+
+                @Override
+                public void invoke(divideToIntegralValue d) {
+                }
+            };
+        }
     }
 }

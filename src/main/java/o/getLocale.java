@@ -44,11 +44,6 @@ public final class getLocale {
             return create("billing_details[address][line1]");
         }
 
-        /** The first line of an address. */
-        public final getLocale IconCompatParcelizer() {
-            return create("billing_details[address][line1]");
-        }
-
         /** The city of an address. */
         public final getLocale MediaDescriptionCompat() {
             return create("billing_details[address][city]");

@@ -110,21 +110,6 @@ public final class setSmoothScrollbarEnabled {
         return MediaSessionCompatResultReceiverWrapper(elements);
     }
 
-    /** The size of the elements when they are a collection, else the default (collectionSizeOrDefault). */
-    public static int invoke(Iterable<?> elements, int defaultSize) {
-        return elements instanceof Collection ? ((Collection<?>) elements).size() : defaultSize;
-    }
-
-    /** A new, empty mutable list. */
-    public static <T> ArrayList<T> invoke() {
-        return new ArrayList<>();
-    }
-
-    /** The elements that are not null, in their order, as a new list. */
-    public static <T> List<T> valueOf(Iterable<? extends T> elements) {
-        return MediaSessionCompatResultReceiverWrapper(elements);
-    }
-
     /** The elements that are not null, in order. */
     public static <T> List<T> IconCompatParcelizer(Iterable<? extends T> elements) {
         List<T> list = new java.util.ArrayList<>();
