@@ -62,4 +62,32 @@ public class Item {
     public kotlinx.coroutines.flow.Flow<java.util.List<Language>> locales() {
         return locales;
     }
+
+    /** The kinds of row that a list of payment options shows (o.ItemListBuilder$ItemContent tags rows by it). */
+    public enum Type {
+        AddCard,
+        GooglePay,
+        Link,
+        SavedPaymentMethod
+    }
+
+    private Type type = Type.SavedPaymentMethod;
+    private boolean editable;
+
+    public Type getType() {
+        return type;
+    }
+
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+    /** Whether the row stays enabled while the list is edited. */
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
 }
