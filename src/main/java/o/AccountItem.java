@@ -173,7 +173,7 @@ public final class AccountItem {
         columnContent.invoke(setPivotY.invokeSuspend(setPivotY.create(composer2)), composer2, 0);
         composer2.create(2058660585);
         setVerticalGap columnScope = (setVerticalGap) setInterpolatedProgress.create;
-        int overflow = TextOverflowType.create.invoke();
+        int overflow = TextOverflow.ELLIPSIS;
         long titleColor;
         // Each branch opens its own group and closes it before the title is drawn, so the two
         // paths stay separate.

@@ -64,8 +64,8 @@ public final class AddressElementLayout {
                 getKeywordValuesForLocale.invoke(enabled, (internalGet) field, null, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, $composer2, $changed & 14 | 4096 | ($changed << 3 & 57344), 100);
                 if (index != setSmoothScrollbarEnabled.invokeSuspend(visibleFields)) {
                     long color = getPercentString.values(setItemAnimator.values, $composer2, setItemAnimator.valueOf).create();
-                    float thickness = zzdi.invoke(getPercentString.valueOf(setItemAnimator.values, $composer2, setItemAnimator.valueOf).invoke());
-                    r8lambdaS8rYz5PdxQ_qmpQw5Wg04g8YyYI.invokeSuspend(setMaxHeight.create((ClientError) ClientError.invokeSuspend_4, zzdi.invoke(getPercentString.valueOf(setItemAnimator.values, $composer2, setItemAnimator.valueOf).invoke()), 0.0f, 2, null), color, thickness, 0.0f, $composer2, 0, 8);
+                    float thickness = DimenResolver.invoke(getPercentString.valueOf(setItemAnimator.values, $composer2, setItemAnimator.valueOf).invoke());
+                    r8lambdaS8rYz5PdxQ_qmpQw5Wg04g8YyYI.invokeSuspend(setMaxHeight.create((ClientError) ClientError.invokeSuspend_4, DimenResolver.invoke(getPercentString.valueOf(setItemAnimator.values, $composer2, setItemAnimator.valueOf).invoke()), 0.0f, 2, null), color, thickness, 0.0f, $composer2, 0, 8);
                 }
                 index++;
             }

@@ -6,6 +6,9 @@ public interface NativeInterface
      * All callers share this one instance and so read the same static callbacks.
      */
     public static final Companion COMPANION = Companion.INSTANCE;
+
+    /** The companion under the name that the layout composables use (o.AddressElementLayout). */
+    Companion create_3 = Companion.INSTANCE;
     
     void onChecksumStatus(final ChecksumStatus checksumStatus);
     
@@ -76,6 +79,49 @@ public interface NativeInterface
         
         public final setItemsCanFocus<NativeInterface, ChecksumStatus, setHorizontalScrollbarOverlay> getON_CHECKSUM_STATUS() {
             return Companion.ON_CHECKSUM_STATUS;
+        }
+    
+        // The layout composables (o.AccountItem, o.AddressElementLayout, o.StringUtils) take
+        // NativeInterface as their layout node: create makes one (o.UiLayoutNode), and the
+        // setters put its measure policy (invoke), density (valueOf), layout direction (values),
+        // view configuration (read) and modifier.
+        public static setImageMatrix<NativeInterface> create() {
+            return UiLayoutNode::new;
+        }
+
+        public static setItemsCanFocus<NativeInterface, Object, setHorizontalScrollbarOverlay> invoke() {
+            return (node, value) -> {
+                ((UiLayoutNode) node).measurePolicy = value;
+                return setHorizontalScrollbarOverlay.valueOf;
+            };
+        }
+
+        public static setItemsCanFocus<NativeInterface, Object, setHorizontalScrollbarOverlay> valueOf() {
+            return (node, value) -> {
+                ((UiLayoutNode) node).density = value;
+                return setHorizontalScrollbarOverlay.valueOf;
+            };
+        }
+
+        public static setItemsCanFocus<NativeInterface, Object, setHorizontalScrollbarOverlay> values() {
+            return (node, value) -> {
+                ((UiLayoutNode) node).layoutDirection = value;
+                return setHorizontalScrollbarOverlay.valueOf;
+            };
+        }
+
+        public static setItemsCanFocus<NativeInterface, Object, setHorizontalScrollbarOverlay> read() {
+            return (node, value) -> {
+                ((UiLayoutNode) node).viewConfiguration = value;
+                return setHorizontalScrollbarOverlay.valueOf;
+            };
+        }
+
+        public static setItemsCanFocus<NativeInterface, Object, setHorizontalScrollbarOverlay> modifierSetter() {
+            return (node, value) -> {
+                ((UiLayoutNode) node).modifier = value;
+                return setHorizontalScrollbarOverlay.valueOf;
+            };
         }
     }
 }

@@ -8,4 +8,39 @@ public interface refreshNeeded {
     interface invoke {
         int align(int size, int space);
     }
+
+    /** The alignments that layouts start from. */
+    final class values {
+        private values() {
+        }
+
+        /** Start, across a column: at the start (the right in a right-to-left layout). */
+        public static Alignment.Horizontal IconCompatParcelizer() {
+            return (size, space, layoutDirection) -> layoutDirection == zzdt.Rtl ? space - size : 0;
+        }
+
+        /** TopStart, in a box: in the top corner at the start. */
+        public static refreshNeeded MediaBrowserCompatMediaItem() {
+            return TopStart.INSTANCE;
+        }
+
+        /** CenterVertically, across a row: in the middle. */
+        public static refreshNeeded.invoke read() {
+            return (size, space) -> (space - size) / 2;
+        }
+    }
+
+    /** The top corner at the start, as an o.Alignment too (offsets packed as zzdn reads them). */
+    final class TopStart implements refreshNeeded, Alignment {
+        static final TopStart INSTANCE = new TopStart();
+
+        private TopStart() {
+        }
+
+        @Override
+        public long invoke(long size, long space, zzdt layoutDirection) {
+            int x = layoutDirection == zzdt.Rtl ? (int) (space >> 32) - (int) (size >> 32) : 0;
+            return ((long) x) << 32;
+        }
+    }
 }

@@ -33,6 +33,15 @@ public final class setAlpha {
         return SnapshotFlows.of(block);
     }
 
+    /**
+     * A flow's value as a state of the composition: a state flow's current value, else initial
+     * (bit 2 of defaults leaves the context out; the composer of this package collects nothing later).
+     */
+    public static <T> getChangingConfigurations<T> valueOf(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, Object context, release composer, int changed, int defaults) {
+        T value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<? extends T>) flow).getValue() : initial;
+        return create(value);
+    }
+
     static final class Holder<T> implements getTrimPathOffset<T> {
         private volatile T value;
 

@@ -35,6 +35,11 @@ public final class setSmoothScrollbarEnabled {
         return changed;
     }
 
+    /** The last index of the list (-1 when it is empty). */
+    public static int invokeSuspend(List<?> list) {
+        return list.size() - 1;
+    }
+
     /** The elements as a sequence, read from the iterable as they are asked for. */
     public static <T> kotlin.sequences.Sequence<T> create(final Iterable<? extends T> elements) {
         return () -> (java.util.Iterator<T>) elements.iterator();
