@@ -14,6 +14,11 @@ public abstract class setTrimPathEnd<T> extends setShadowResourceLeft<T> {
         this.defaultValue = LazyKt.lazy(defaultFactory::invoke);
     }
 
+    /** The value read where no caller provides one. */
+    public final T getDefault() {
+        return defaultValue.getValue();
+    }
+
     /**
      * The state that carries value where this local is provided.
      */
