@@ -101,7 +101,7 @@ public final class CheckboxElementUI {
                     ? UiCoreStrings.values.checked_description
                     : UiCoreStrings.values.unchecked_description, scopeComposer, 0);
             float spacing = 4;
-            ClientError paddedModifier = PaddingModifiers.create(currentModifier, 0.0F, DpUnit.invoke(spacing), 1, null);
+            ClientError paddedModifier = setMaxHeight.create(currentModifier, 0.0F, DimenResolver.invoke(spacing), 1, null);
             scopeComposer.create(511388516);
             // Non-short-circuit | makes both comparisons run, so the composer records each key
             // even when the tag already differs.
@@ -138,21 +138,21 @@ public final class CheckboxElementUI {
                 scopeComposer.create(semanticsBlock);
             }
             scopeComposer.write();
-            ClientError rowModifier = SizeModifiers.values(ToggleModifiers.valueOf(SemanticsModifiers.create(paddedModifier,
+            ClientError rowModifier = setContentId.values(ToggleModifiers.valueOf(setResetMessengerState.create(paddedModifier,
                     false, (UnaryCallback) semanticsBlock, 1, null), isChecked, isEnabled,
                     RoleValue.create(RoleValue.invoke.values()), onValueChange), 0.0F, 1, null);
             // Lay out the checkbox and the optional label in a row
-            Alignments.Vertical verticalAlignment = Alignments.values.read();
+            refreshNeeded.invoke verticalAlignment = refreshNeeded.values.read();
             scopeComposer.create(693286680);
-            LayoutMeasurePolicy measurePolicy = CoordinatorLayout.values(Arrangements.invokeSuspend.read(),
+            newFuture measurePolicy = CoordinatorLayout.values(setPaddingBottom.invokeSuspend.read(),
                     verticalAlignment, scopeComposer, 48);
             scopeComposer.create(-1323940314);
-            DensityValue density = (DensityValue) scopeComposer.invokeSuspend((CompositionLocalKey) CompositionLocals.values());
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) scopeComposer.invokeSuspend((CompositionLocalKey) CompositionLocals.write());
-            ViewConfigValue viewConfiguration = (ViewConfigValue) scopeComposer.invokeSuspend((CompositionLocalKey) CompositionLocals.viewConfigurationLocal());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) scopeComposer.invokeSuspend((CompositionLocalKey) CompositionLocals.values());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) scopeComposer.invokeSuspend((CompositionLocalKey) CompositionLocals.write());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) scopeComposer.invokeSuspend((CompositionLocalKey) CompositionLocals.viewConfigurationLocal());
             Producer<NativeInterface> nodeFactory = NativeInterface.create_3.create();
-            TernaryCallback<SkipUpdater<NativeInterface>, UiComposer, Integer, UnitValue> content = LayoutMaterializer.invoke(rowModifier);
-            if (!(scopeComposer.applier() instanceof NodeApplier)) {
+            setMediaPlayer<setPivotY<NativeInterface>, UiComposer, Integer, setHorizontalScrollbarOverlay> content = attemptRetryOnException.invoke(rowModifier);
+            if (!(scopeComposer.applier() instanceof createNewStatement)) {
                 SavedStateRegistryExternalSyntheticLambda0.create();
             }
             scopeComposer.startReusableNode();
@@ -164,13 +164,13 @@ public final class CheckboxElementUI {
                 scopeComposer.useNode();
             }
             scopeComposer.create();
-            UiComposer updater = NodeUpdater.values(scopeComposer);
-            NodeUpdater.invokeSuspend(updater, measurePolicy, NativeInterface.create_3.invoke());
-            NodeUpdater.invokeSuspend(updater, density, NativeInterface.create_3.valueOf());
-            NodeUpdater.invokeSuspend(updater, layoutDirection, NativeInterface.create_3.values());
-            NodeUpdater.invokeSuspend(updater, viewConfiguration, NativeInterface.create_3.read());
+            UiComposer updater = setPageMargin.values(scopeComposer);
+            setPageMargin.invokeSuspend(updater, measurePolicy, NativeInterface.create_3.invoke());
+            setPageMargin.invokeSuspend(updater, density, NativeInterface.create_3.valueOf());
+            setPageMargin.invokeSuspend(updater, layoutDirection, NativeInterface.create_3.values());
+            setPageMargin.invokeSuspend(updater, viewConfiguration, NativeInterface.create_3.read());
             scopeComposer.valueOf();
-            content.invoke(SkipUpdater.invokeSuspend(SkipUpdater.create(scopeComposer)), scopeComposer, 0);
+            content.invoke(setPivotY.invokeSuspend(setPivotY.create(scopeComposer)), scopeComposer, 0);
             scopeComposer.create(2058660585);
             RowContentScope rowScope = (RowContentScope) RowContentScopeInstance.values;
             // Moves isChecked's slot (bits 7-9) down to bits 1-3 and isEnabled's slot (bits 13-15)
@@ -181,8 +181,8 @@ public final class CheckboxElementUI {
             // hands the label's slot (bits 10-12) to the text as bits 1-3.
             if (currentLabel != null) {
                 TextLabel.invokeSuspend(currentLabel,
-                        rowScope.values(PaddingModifiers.create((ClientError) ClientError.invokeSuspend_4,
-                        DpUnit.invoke(spacing), 0.0F, 0.0F, 0.0F, 14, null), Alignments.values.read()),
+                        rowScope.values(setMaxHeight.create((ClientError) ClientError.invokeSuspend_4,
+                        DimenResolver.invoke(spacing), 0.0F, 0.0F, 0.0F, 14, null), refreshNeeded.values.read()),
                         scopeComposer, dirty >> 9 & 0xe, 0);
             }
             // These close the groups and the node opened above, innermost first. The count must
@@ -194,7 +194,7 @@ public final class CheckboxElementUI {
             CompositionTrace.isTraceInProgress();
         }
         // A restart block is registered only when a scope is returned.
-        RestartScope scope = scopeComposer.endRestartGroup();
+        RestartScope scope = RestartScope.of(scopeComposer.endRestartGroup());
         if (scope != null) {
             // Recomposes this element with the same arguments
             final class RestartBlock extends setNumStars implements BinaryCallback {
@@ -211,7 +211,7 @@ public final class CheckboxElementUI {
                     // Replays the call with the captured arguments and bit 0 set on the change
                     // flags.
                     CheckboxElementUI.invoke($modifier, $automationTestTag, $isChecked, $label, $isEnabled,
-                            $onValueChange, restartComposer, ChangedFlags.invokeSuspend($$changed | 1), $$default);
+                            $onValueChange, restartComposer, getPivotX.invokeSuspend($$changed | 1), $$default);
                 }
 
                 @Override

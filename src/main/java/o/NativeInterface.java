@@ -81,12 +81,18 @@ public interface NativeInterface
             return Companion.ON_CHECKSUM_STATUS;
         }
     
-        // The layout composables (o.AccountItem, o.AddressElementLayout, o.StringUtils) take
+        // The layout composables (o.AccountItem, o.AddressElementLayout, o.StringUtils,
+        // o.CheckboxElementUI) take
         // NativeInterface as their layout node: create makes one (o.UiLayoutNode), and the
         // setters put its measure policy (invoke), density (valueOf), layout direction (values),
         // view configuration (read) and modifier.
-        public static setImageMatrix<NativeInterface> create() {
-            return UiLayoutNode::new;
+        public static Producer<NativeInterface> create() {
+            return new Producer<NativeInterface>() {
+                @Override
+                public NativeInterface invoke() {
+                    return new UiLayoutNode();
+                }
+            };
         }
 
         public static setItemsCanFocus<NativeInterface, Object, setHorizontalScrollbarOverlay> invoke() {

@@ -25,6 +25,19 @@ public final class UiLeaf {
         composer.MediaBrowserCompatCustomActionResultReceiver();
     }
 
+    /** The same, on a composer of Compose's runtime. */
+    public static void emit(UiComposer composer, ClientError modifier, newFuture policy) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.invokeSuspend(NativeInterface.Companion.create());
+        } else {
+            composer.useNode();
+        }
+        setPageMargin.invokeSuspend(composer, policy, NativeInterface.Companion.invoke());
+        setPageMargin.invokeSuspend(composer, modifier, NativeInterface.Companion.modifierSetter());
+        composer.endNode();
+    }
+
     /** A leaf of a fixed size in pixels, within the constraints. */
     public static newFuture fixed(int width, int height) {
         return new Fixed(width, height);

@@ -17,8 +17,8 @@ public final class attemptRetryOnException {
                 releaseComposer.create(509942095);
                 setPageMargin.invokeSuspend(releaseComposer, modifier, NativeInterface.Companion.modifierSetter());
                 releaseComposer.write();
-            } else if (target instanceof Composer) {
-                Composer uiComposer = (Composer) target;
+            } else if (target instanceof UiComposer) {
+                UiComposer uiComposer = (UiComposer) target;
                 uiComposer.create(509942095);
                 setPageMargin.invokeSuspend(uiComposer, modifier, NativeInterface.Companion.modifierSetter());
                 uiComposer.write();

@@ -20,7 +20,7 @@ public final class setPageMargin {
         }
     }
 
-    public static <T> void invokeSuspend(Composer composer, T value, setItemsCanFocus<? super NativeInterface, ? super T, ?> setter) {
+    public static <T> void invokeSuspend(UiComposer composer, T value, setItemsCanFocus<? super NativeInterface, ? super T, ?> setter) {
         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (node, v) -> {

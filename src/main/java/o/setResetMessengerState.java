@@ -15,6 +15,12 @@ public final class setResetMessengerState {
         return modifier.create(new Semantics((mask & 1) == 0 && mergeDescendants, properties));
     }
 
+    /** The same, with the properties block as an o.UnaryCallback. */
+    public static ClientError create(ClientError modifier, boolean mergeDescendants, UnaryCallback properties, int mask, Object marker) {
+        setIgnoreGravity.invoke(properties, "");
+        return create(modifier, mergeDescendants, (setBaseline) properties::invoke, mask, marker);
+    }
+
     /** The element: the properties block and the merge flag. */
     public static final class Semantics implements ClientError.valueOf {
         private final boolean mergeDescendants;
