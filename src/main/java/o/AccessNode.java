@@ -287,7 +287,7 @@ public final class AccessNode {
             // The session-based bridge is used only when nodeInfo.invoke() is true and it is not
             // null; else the node's own bridge.
             NodeInfoSource bridge = this.nodeInfo.invoke() ? childBridge : null;
-            return NodeLookup.invoke((HostedNode)(bridge == null ? this.bridge : bridge), NodeFlags.valueOf(8));
+            return NodeLookup.invoke((HostedNode)(bridge == null ? this.bridge : bridge), 8);
         }
     }
 
@@ -324,7 +324,7 @@ public final class AccessNode {
      * Virtual nodes get accessibility off and this node as cached parent, so findParent and
      * getFrameAddress resolve through it. Role nodes take their id from NodeTree.create.
      */
-    private final AccessNode createNode(NodeRole behavior, setBaseline<? super InfoReceiver, NoValue> setup) {
+    private final AccessNode createNode(NodeRole behavior, setBaseline<? super InfoReceiver, setHorizontalScrollbarOverlay> setup) {
         NodeInfoSource bridge = (NodeInfoSource)(new AccessNode$NodeInfoHolder(setup));
         int sessionId = behavior != null ? NodeTree.create(this) : NodeTree.valueOf(this);
         AccessNode node = new AccessNode(bridge, false, new LayoutElement(true, sessionId));

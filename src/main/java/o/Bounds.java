@@ -20,4 +20,18 @@ public class Bounds {
     public int height() {
         return this.bottom - this.top;
     }
+
+    /** Holds the empty bounds (invoke.invokeSuspend()). */
+    public static final Zero invoke = new Zero();
+
+    public static final class Zero {
+        private final Bounds zero = new Bounds();
+
+        private Zero() {
+        }
+
+        public Bounds invokeSuspend() {
+            return zero;
+        }
+    }
 }
