@@ -122,7 +122,7 @@ public abstract class BasicNetwork {
         // undone below.
         if (alpha > 0.0f && onNoUsableResponseReceived.invokeSuspend(size) > 0.0f && onNoUsableResponseReceived.invoke(size) > 0.0f) {
             if (this.RemoteActionCompatParcelizer) {
-                setShouldRetryServerErrors area = Request1.invokeSuspend(setShouldCache.invoke.values(), RequestMethod.create(onNoUsableResponseReceived.invokeSuspend(size), onNoUsableResponseReceived.invoke(size)));
+                setShouldRetryServerErrors area = Request1.invokeSuspend(setShouldCache.invoke.values(), PxSizeFactory.of(onNoUsableResponseReceived.invokeSuspend(size), onNoUsableResponseReceived.invoke(size)));
                 success drawTarget = target.create().values();
                 VolleyLogMarkerLogMarker marker = values();
                 try {

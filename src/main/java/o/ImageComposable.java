@@ -94,19 +94,19 @@ public final class ImageComposable {
 
                     @Override
                     public Object invoke(Object arg) {
-                        invoke((report) arg);
+                        invoke((SemanticsReceiver) arg);
                         return setHorizontalScrollbarOverlay.valueOf;
                     }
 
-                    public final void invoke(report $this$semantics) {
+                    public final void invoke(SemanticsReceiver $this$semantics) {
                         setIgnoreGravity.invoke($this$semantics, "");
-                        setToolTipStyle.values($this$semantics, $contentDescription);
-                        setToolTipStyle.valueOf($this$semantics, setLoginBehavior.invoke.invoke());
+                        InfoSetters.values($this$semantics, $contentDescription);
+                        InfoSetters.valueOf($this$semantics, setLoginBehavior.invoke.invoke());
                     }
 
                     _invoke(String description) {
-                        $contentDescription = description;
                         super(1);
+                        $contentDescription = description;
                     }
                 }
                 value$iv = (setBaseline)new _invoke(contentDescription);
@@ -142,8 +142,8 @@ public final class ImageComposable {
 
         $composer2.create(-1323940314);
 
-        final DensityInfo density = (DensityInfo) $composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.values());
-        final DirectionInfo direction = (DirectionInfo) $composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
+        final Density density = (Density) $composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.values());
+        final app.LayoutDirectionValue direction = (app.LayoutDirectionValue) $composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.write());
         final isChecksumValid layoutDirection = (isChecksumValid) $composer2.invokeSuspend((setShadowResourceLeft) updateIsLaunching.MediaDescriptionCompat());
         final setImageMatrix<NativeInterface> constructor = NativeInterface.Companion.create();
         final setMediaPlayer<setPivotY<NativeInterface>, release, Integer, setHorizontalScrollbarOverlay> content = attemptRetryOnException.invoke(modifier4);
@@ -216,7 +216,7 @@ public final class ImageComposable {
                     , onErrorResponse $colorFilter
                     , int $$changed
                     , int $$default) {
-
+                super(2);
                 this.$painter = $painter;
                 this.$contentDescription = $contentDescription;
                 this.$modifier = $modifier;
@@ -226,7 +226,6 @@ public final class ImageComposable {
                 this.$colorFilter = $colorFilter;
                 this.$$changed = $$changed;
                 this.$$default = $$default;
-                super(2);
             }
         }
         // The captured values are already resolved, but the original $$default is passed too, so a

@@ -7,6 +7,12 @@ public final class NetworkDispatcher {
     private NetworkDispatcher() {
     }
 
+    /** Clips to the node's bounds. */
+    public static ClientError create(ClientError modifier) {
+        return invoke(modifier, (size, direction, density) -> new ShapeOutline.Rectangle(
+                new app.Bounds(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size))));
+    }
+
     public static ClientError invoke(ClientError modifier, ClipShape shape) {
         return modifier.create(new Clip(shape));
     }

@@ -18,11 +18,11 @@ class StreetViewPanoramaOptions extends listIterator {
     public void values(int i) {
         // Runs at most once: after the first call the flag stays set, so later values are ignored
         // and dependents are not notified again.
-        if (this.IconCompatParcelizer) {
+        if (this.resolved) {
             return;
         }
-        this.IconCompatParcelizer = true;
-        this.MediaMetadataCompat = i;
+        this.resolved = true;
+        this.value = i;
         // Each dependent is handed itself, so the callback can look back at the node that changed.
         for (contains dependent : this.values) {
             dependent.values(dependent);

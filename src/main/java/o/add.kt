@@ -2,11 +2,8 @@ package o
 
 import android.graphics.Bitmap
 
-/** Readies a loaded bitmap for drawing (o.onRequestFailed draws it). */
+/** Takes a loaded bitmap as the image that painters draw (o.onRequestFailed paints it). */
 object add {
     @JvmStatic
-    fun pM_(bitmap: Bitmap): Bitmap {
-        bitmap.prepareToDraw()
-        return bitmap
-    }
+    fun pM_(bitmap: Bitmap): VolleyLog = BitmapConversions.wrap(bitmap)
 }

@@ -24,6 +24,11 @@ public interface refreshNeeded {
             return TopStart.INSTANCE;
         }
 
+        /** Center, in a box: in the middle both ways. */
+        public static refreshNeeded valueOf() {
+            return Center.INSTANCE;
+        }
+
         /** CenterVertically, across a row: in the middle. */
         public static refreshNeeded.invoke read() {
             return (size, space) -> (space - size) / 2;
@@ -41,6 +46,21 @@ public interface refreshNeeded {
         public long invoke(long size, long space, zzdt layoutDirection) {
             int x = layoutDirection == zzdt.Rtl ? (int) (space >> 32) - (int) (size >> 32) : 0;
             return ((long) x) << 32;
+        }
+    }
+
+    /** The middle both ways, as an o.Alignment too. */
+    final class Center implements refreshNeeded, Alignment {
+        static final Center INSTANCE = new Center();
+
+        private Center() {
+        }
+
+        @Override
+        public long invoke(long size, long space, zzdt layoutDirection) {
+            int x = ((int) (space >> 32) - (int) (size >> 32)) / 2;
+            int y = ((int) space - (int) size) / 2;
+            return (((long) x) << 32) | (y & 0xFFFFFFFFL);
         }
     }
 }

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Makes the paint of a drawing layer.
+ */
+public final class getSequenceNumber {
+    private getSequenceNumber() {
+    }
+
+    public static VolleyLogMarkerLogMarker invokeSuspend() {
+        return new VolleyLogMarkerLogMarker();
+    }
+}
