@@ -5,6 +5,7 @@ package o;
  * values(scope) draws into it.
  */
 public interface onAuthError {
+
     /** The defaults of drawing (Companion.invoke(): the filter quality images are drawn with, 1: low). */
     Companion Companion = new Companion();
 
@@ -16,7 +17,6 @@ public interface onAuthError {
             return 1;
         }
     }
-
 
     /**
      * Draws path with brush at alpha, filled or stroked as style says, through the colour filter
@@ -70,79 +70,6 @@ public interface onAuthError {
     default void create(VolleyLog image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int filterQuality) {
         throw new UnsupportedOperationException("This drawing scope draws no images");
     }
-
-    /**
-     * valueOf(color, ...) with its defaults: bits 2, 4, 8, 16, 32 and 64 of mask give the origin,
-     * the rest of the scope's size, alpha 1, a fill, no colour filter and blend mode 3.
-     */
-    static void valueOf(onAuthError scope, long color, long topLeft, long size, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int mask, Object marker) {
-        if ((mask & 2) != 0) {
-            topLeft = 0L;
-        }
-        if ((mask & 4) != 0) {
-            long scopeSize = scope.RemoteActionCompatParcelizer();
-            size = PxSizeFactory.of(PxSizes.width(scopeSize) - Float.intBitsToFloat((int) (topLeft >>> 32)), PxSizes.height(scopeSize) - Float.intBitsToFloat((int) topLeft));
-        }
-        scope.valueOf(color, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? AsyncHttpStackResponse.FILL : style, (mask & 32) != 0 ? null : colorFilter, (mask & 64) != 0 ? 3 : blendMode);
-    }
-
-    /**
-     * create(image, ...) with its defaults: bits 2, 4, 8, 16, 32, 64, 128, 256 and 512 of mask
-     * give the origin, the whole image, the origin, the source size, alpha 1, a fill, no colour
-     * filter, blend mode 3 and filtering.
-     */
-    static void create(onAuthError scope, VolleyLog image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int filterQuality, int mask, Object marker) {
-        if ((mask & 2) != 0) {
-            srcOffset = 0L;
-        }
-        if ((mask & 4) != 0) {
-            srcSize = zzdr.values(image.invokeSuspend(), image.values());
-        }
-        if ((mask & 8) != 0) {
-            dstOffset = 0L;
-        }
-        if ((mask & 16) != 0) {
-            dstSize = srcSize;
-        }
-        scope.create(image, srcOffset, srcSize, dstOffset, dstSize, (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? AsyncHttpStackResponse.FILL : style, (mask & 128) != 0 ? null : colorFilter, (mask & 256) != 0 ? 3 : blendMode, (mask & 512) != 0 ? 1 : filterQuality);
-    }
-
-    /**
-     * A scope's canvas (values()) and transform (valueOf()).
-     */
-    interface DrawContext {
-        success values();
-
-        Transform valueOf();
-    }
-
-    /**
-     * Changes where a scope draws: values(left, top, right, bottom) insets its area.
-     */
-    interface Transform {
-        void values(float left, float top, float right, float bottom);
-    }
-
-    /** The layout direction the scope draws in. */
-    zzdt invokeSuspend();
-
-    /** The size of the scope's drawing area (packed as o.PxSizes reads it). */
-    long RemoteActionCompatParcelizer();
-
-    /** The scope's canvas and transform. */
-    DrawContext create();
-
-    /**
-     * Draws a rectangle of the colour (packed, as RetryPolicy.create packs it) at topLeft (x and y
-     * packed in a long) with the given size.
-     */
-    void valueOf(long color, long topLeft, long size, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode);
-
-    /**
-     * Draws the part of image at srcOffset with srcSize into the area at dstOffset with dstSize
-     * (offsets and sizes in whole pixels, packed as o.zzds reads them).
-     */
-    void create(VolleyLog image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int filterQuality);
 
     /**
      * valueOf(color, ...) with its defaults: bits 2, 4, 8, 16, 32 and 64 of mask give the origin,

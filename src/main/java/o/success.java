@@ -39,19 +39,4 @@ public interface success {
     static void values(success canvas, WaitingRequestManager path, int clipOp, int mask, Object marker) {
         canvas.values(path, (mask & 2) != 0 ? 1 : clipOp);
     }
-
-    /** Saves the canvas state (its transform and clip). */
-    default void invoke() {
-        getCanvas().save();
-    }
-
-    /** Restores the canvas state saved last. */
-    default void create() {
-        getCanvas().restore();
-    }
-
-    /** Saves the canvas state and draws into a layer of the given bounds, composited with paint when restored. */
-    default void invokeSuspend(setShouldRetryServerErrors bounds, VolleyLogMarkerLogMarker paint) {
-        getCanvas().saveLayer(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), paint.getPaint());
-    }
 }
