@@ -41,7 +41,18 @@ public class VectorPathNodeTest {
 
     private static List<Drawn> draw(ByteArrayPool node) {
         List<Drawn> drawn = new ArrayList<>();
-        node.values((onAuthError) (path, brush, alpha, style, colorFilter, blendMode) -> drawn.add(new Drawn(path, brush, alpha, style)));
+        node.values(new onAuthError() {
+            @Override
+            public void invoke(WaitingRequestManager path, RequestQueueRequestFilter brush, float alpha, AsyncHttpStackResponse style, Object colorFilter, int blendMode) {
+                drawn.add(new Drawn(path, brush, alpha, style));
+            }
+
+            @Override public zzdt invokeSuspend() { throw new AssertionError(); }
+            @Override public long RemoteActionCompatParcelizer() { throw new AssertionError(); }
+            @Override public DrawContext create() { throw new AssertionError(); }
+            @Override public void valueOf(long color, long topLeft, long size, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode) { throw new AssertionError(); }
+            @Override public void create(VolleyLog image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int filterQuality) { throw new AssertionError(); }
+        });
         return drawn;
     }
 
