@@ -71,11 +71,6 @@ public class VectorPathNodeTest {
             public void create(VolleyLog image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int filterQuality) {
                 throw new UnsupportedOperationException();
             }
-            @Override public zzdt invokeSuspend() { throw new AssertionError(); }
-            @Override public long RemoteActionCompatParcelizer() { throw new AssertionError(); }
-            @Override public DrawContext create() { throw new AssertionError(); }
-            @Override public void valueOf(long color, long topLeft, long size, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode) { throw new AssertionError(); }
-            @Override public void create(VolleyLog image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, AsyncHttpStackResponse style, onErrorResponse colorFilter, int blendMode, int filterQuality) { throw new AssertionError(); }
         });
         return drawn;
     }
