@@ -676,4 +676,26 @@ public class ApiClient {
     private static <T extends Throwable> RuntimeException rethrowHidden(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The remote-orders client (app.RemoteOrdersEventRequest): posts a JSON payload to its base URL
+    // and reads the JSON answer; an error status is thrown as its app.HttpError.
+    private String remoteBaseUrl;
+
+    public ApiClient(android.content.Context context, String baseUrl) {
+        appContext = context;
+        remoteBaseUrl = baseUrl;
+    }
+
+    public org.json.JSONObject send(org.json.JSONObject payload) throws java.io.IOException, org.json.JSONException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(remoteBaseUrl)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), payload.toString()))
+                .build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            String body = response.body() != null ? response.body().string() : "";
+            if (!response.isSuccessful()) {
+                throw HttpError.of(response.code(), body);
+            }
+            return new org.json.JSONObject(body);
+        }
+    }
 }

@@ -20,6 +20,14 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import o.CheckInException;
+import o.CheckInResult;
+import o.CheckWithRewards;
+import o.CheckinCode;
+import o.CheckinCodeStore;
+import o.EnglishLocaleProvider;
+import o.JsonUtils;
+import o.ServiceException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,7 +35,7 @@ import org.json.JSONObject;
  * Client for the check-in, receipt and open-check requests. Each request is sent through a method
  * resolved at runtime, and an auth failure triggers one token refresh and one resend.
  */
-public class CheckInClient implements CheckInApi, Parcelable {
+public abstract class CheckInClient implements CheckInApi, Parcelable {
 	// State of the control-flow checks spread over the class
 	private static int flowCounter;
 	private static int flowParity;
@@ -39,7 +47,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
 	private final String version;
 
 	@Override
-	public CustomerDao storeCheckIn(Context context, Store store) throws IOException, CheckInException, AlreadyCheckedInException, AuthException {
+	public CheckInResult storeCheckIn(Context context, Store store) throws IOException, CheckInException, AlreadyCheckedInException, AuthException {
 		try {
 			JSONObject response = null;
 			try {
@@ -54,7 +62,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
 				}
 				jsonObject.putOpt("username", getUsername());
 				jsonObject.putOpt("printedCardNumber", getCardNumber());
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleSource.current().locale());
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", EnglishLocaleProvider.getInstance().getLocale());
 				jsonObject.putOpt("checkinTime", sdf.format(new Date()));
 				JSONObject account = new JSONObject();
 				account.putOpt("printedCardNumber", getCardNumber());
@@ -123,17 +131,17 @@ public class CheckInClient implements CheckInApi, Parcelable {
 					throw new CheckInException(exception.getMessage(), null);
 				}
 
-				if (JsonFields.read(response, "result").equals("success")) {
-					CustomerDao customerDao = CustomerParser.parse(response);
+				if (JsonUtils.read(response, "result").equals("success")) {
+					CheckInResult customerDao = CustomerParser.parse(response);
 					// Remember the store where the customer checked in
 					if (customerDao.getShortCardNumber() != null) {
-						CheckInRecorder recorder = new CheckInRecorder(context);
+						CheckinCodeStore recorder = new CheckinCodeStore(context);
 						// Fall back to 30 minutes from now when the expiration time cannot be parsed
-						Calendar cal = Calendar.getInstance(LocaleSource.current().locale());
+						Calendar cal = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
 						cal.setTime(new Date());
 						cal.add(Calendar.MINUTE, 30);
 						Date expiry = cal.getTime();
-						SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleSource.current().locale());
+						SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", EnglishLocaleProvider.getInstance().getLocale());
 						try {
 							// The expiration text must match the same pattern used for
 							// checkinTime, including a numeric zone offset. If it does not parse,
@@ -145,7 +153,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
 						// remember pay by mobile status
 						recorder.record(getCardNumber(), customerDao.getStoreCode(), customerDao.getStoreName(),
 										customerDao.getShortCardNumber(), expiry, Boolean.valueOf(store.getIsPayByMobileActive()));
-						recorder.save();
+						recorder.close();
 						int step = flowCounter + 23;
 						flowParity = step % 128;
 					}
@@ -156,22 +164,22 @@ public class CheckInClient implements CheckInApi, Parcelable {
 					}
 					return customerDao;
 				} else {
-					String errorCode = JsonFields.read(response, "errorCode");
-					String error = JsonFields.read(response, "errorMessage");
+					String errorCode = JsonUtils.read(response, "errorCode");
+					String error = JsonUtils.read(response, "errorMessage");
 					// Only this error code becomes an AlreadyCheckedInException. Any other failure
 					// becomes a CheckInException that carries the full response text.
 					if (errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
 						// find when and where the customer checked in
 						String shortCardNumber = null;
 						Date expiry = null;
-						CheckInRecorder recorder = new CheckInRecorder(context);
-						CheckInRecord record = null;
+						CheckinCodeStore recorder = new CheckinCodeStore(context);
+						CheckinCode record = null;
 						// Without a store there is no store code to look up, so the exception gets
 						// null for both the card number and the expiry.
 						if (store != null) {
-							record = recorder.findRecord(getCardNumber(), store.getCode());
+							record = recorder.findCheckinCode(getCardNumber(), store.getCode());
 						}
-						recorder.save();
+						recorder.close();
 						if (record != null) {
 							// is it expired or not?
 							if (record.getClosingTime().before(new Date()) == false) {
@@ -282,10 +290,10 @@ public class CheckInClient implements CheckInApi, Parcelable {
 	}
 
 	@Override
-	public RewardsResult getOpenCheckWithAvailableRewards(Context context, String merchantId, String cardNumber) throws IOException, CheckInException {
+	public CheckWithRewards getOpenCheckWithAvailableRewards(Context context, String merchantId, String cardNumber) throws IOException, CheckInException {
 		try {
 			JSONObject response = null;
-			RewardsResult result = null;
+			CheckWithRewards result = null;
 
 			try {
 				// The merchantId and cardNumber parameters hide the fields of the same name, so
@@ -428,5 +436,46 @@ public class CheckInClient implements CheckInApi, Parcelable {
 		} catch (Throwable undeclared) {
 			throw sneakyThrow(undeclared);
 		}
+	}
+
+	protected CheckInClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+		this.url = url;
+		this.version = version;
+		this.merchantId = merchantId;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+	}
+
+	private String getUrl() {
+		return url;
+	}
+
+	private String getVersion() {
+		return version;
+	}
+
+	private String getMerchantId() {
+		return merchantId;
+	}
+
+	private String getClientId() {
+		return clientId;
+	}
+
+	private String getClientSecret() {
+		return clientSecret;
+	}
+
+	// The shared members of the assembled backend class.
+	public abstract String getAccessToken();
+
+	public abstract String getCardNumber();
+
+	public abstract String getUsername();
+
+	abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

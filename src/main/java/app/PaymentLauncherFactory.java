@@ -1,6 +1,8 @@
 package app;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncher;
+import o.AppLogger;
 
 import java.util.Set;
 
@@ -25,7 +27,7 @@ public final class PaymentLauncherFactory {
         this.betas = betas;
     }
 
-    public PaymentLauncher get(ValueSupplier<String> productUsage, ValueSupplier<String> expectedFacing, ResultLauncher<PaymentContract.Args> networkType) {
+    public PaymentLauncher get(ValueSupplier<String> productUsage, ValueSupplier<String> expectedFacing, androidx.activity.result.ActivityResultLauncher<PaymentContract.Args> networkType) {
         // Each provider is asked for a fresh value on every call, so a launcher sees the values
         // current at creation time. The Boolean provider is unboxed and must not yield null.
         return newInstance(productUsage, expectedFacing, networkType, this.context.create(), this.enabled.create().booleanValue(), this.firstContext.create(), this.secondContext.create(), this.logger.create(), this.factory.create(), this.betas.create());
@@ -42,7 +44,7 @@ public final class PaymentLauncherFactory {
      * Argument order must match the PaymentLauncher constructor exactly; several parameters share
      * a type, so a swap still compiles.
      */
-    public static PaymentLauncher newInstance(ValueSupplier<String> productUsage, ValueSupplier<String> expectedFacing, ResultLauncher<PaymentContract.Args> networkType, android.content.Context applicationContext, boolean isAesGcmSupported, ExecutionContext workContext, ExecutionContext uiContext, AppLogger enableLogging, PaymentAnalyticsRequestFactory publishableKeyProvider, Set<String> betas) {
+    public static PaymentLauncher newInstance(ValueSupplier<String> productUsage, ValueSupplier<String> expectedFacing, androidx.activity.result.ActivityResultLauncher<PaymentContract.Args> networkType, android.content.Context applicationContext, boolean isAesGcmSupported, ExecutionContext workContext, ExecutionContext uiContext, AppLogger enableLogging, PaymentAnalyticsRequestFactory publishableKeyProvider, Set<String> betas) {
         return new PaymentLauncher(productUsage, expectedFacing, networkType, applicationContext, isAesGcmSupported, workContext, uiContext, enableLogging, publishableKeyProvider, betas);
     }
 }

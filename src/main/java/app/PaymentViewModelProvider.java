@@ -15,7 +15,7 @@ public interface PaymentViewModelProvider {
     interface Builder {
         Builder withModule(PaymentSheetViewModelModule module);
 
-        Builder withDelegateAdapter(DelegateAdapter adapter);
+        Builder withDelegateAdapter(o.getDelegateAdapter adapter);
 
         PaymentViewModelProvider build();
     }

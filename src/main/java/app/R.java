@@ -587,6 +587,12 @@ public final class R
         public static final int store_list_param_name = com.belvorix.larosa.app.R.string.store_list_param_name;
         public static final int store_list_param_value = com.belvorix.larosa.app.R.string.store_list_param_value;
         public static final int payment_not_available = com.belvorix.larosa.app.R.string.payment_not_available;
+        public static final int request_unavailable_message = com.belvorix.larosa.app.R.string.request_unavailable_message;
+        public static final int request_failed_message = com.belvorix.larosa.app.R.string.request_failed_message;
+        public static final int remote_orders_url = com.belvorix.larosa.app.R.string.remote_orders_url;
+        public static final int generic_error = com.belvorix.larosa.app.R.string.generic_error;
+        public static final int unsupported_error = com.belvorix.larosa.app.R.string.unsupported_error;
+        public static final int unexpected_error = com.belvorix.larosa.app.R.string.unexpected_error;
         public static final int store_not_found = com.belvorix.larosa.app.R.string.p97_store_not_found;
         public static final int generic_error_message = com.belvorix.larosa.app.R.string.generic_error_message;
         public static final int date_prefix = com.belvorix.larosa.app.R.string.date_prefix;

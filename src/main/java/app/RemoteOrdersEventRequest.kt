@@ -20,7 +20,7 @@ class RemoteOrdersEventRequest {
         }
     }
 
-    fun execute(context: Context, params: RemoteOrdersRepository?, callback: ResultCallback<in EventResult>) {
+    fun execute(context: Context, params: RemoteOrdersRepository?, callback: EventCallback<in EventResult>) {
         CoroutineScope(isWhitespace.invokeSuspend() as CoroutineContext).launch {
             try {
                 val response = request(context, params, true)
@@ -97,15 +97,6 @@ class RemoteOrdersEventRequest {
         }
     }
 
-    // Encoded strings are Base64 of the reversed, XOR-ed UTF-8 bytes.
-    private fun decode(encoded: String): String {
-        val bytes = Base64.decode(encoded, 0)
-        val decoded = ByteArray(bytes.size)
-        for (i in bytes.indices) {
-            // Reads bytes from the end, so output index i takes input index size - 1 - i, XOR-ed
-            // with STRING_KEY.
-            decoded[i] = (bytes[bytes.size - i - 1].toInt() xor STRING_KEY.toInt()).toByte()
-        }
-        return String(decoded, StandardCharsets.UTF_8)
-    }
+    // Encoded strings are the hidden machinery's: its stand-in (internal.ReflectionCache) decodes none.
+    private fun decode(encoded: String): String = internal.ReflectionCache.decodeString(encoded) as String
 }

@@ -21,4 +21,10 @@ public class ServerException extends Exception {
     public String getResponse() {
         return response;
     }
+
+    /** The server failed a remote-orders event request (app.RemoteOrdersEventRequest). */
+    public ServerException(Throwable cause) {
+        super(cause);
+        this.response = null;
+    }
 }

@@ -22,6 +22,10 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 
+import core.PaymentCategory;
+import core.PaymentSupportType;
+import internal.ReflectionCache;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,22 +73,22 @@ public class StorePaymentManager {
             try {
                 // Each reflective method is resolved once and kept in the cache.
                 Object[] args = {activity};
-                // Reflective lookups are keyed by a fixed int in ReflectCache.methods. The first
+                // Reflective lookups are keyed by a fixed int in ReflectionCache.methods. The first
                 // successful lookup is stored and reused after that. Changing a key, or the class
                 // arguments next to it, makes a later call find a different cached Method or none
                 // at all.
-                Object method = ReflectCache.methods.get(-56380590);
+                Object method = ReflectionCache.methods.get(-56380590);
                 if (method == null) {
                     char key = (char) Color.blue(0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    // The three arguments select a class through ReflectCache.valueOf and are
+                    // The three arguments select a class through ReflectionCache.valueOf and are
                     // built from platform calls. They must stay as written, because the resolved
                     // method is cached under the key above.
-                    method = ((Class) ReflectCache.valueOf(key,
+                    method = ((Class) ReflectionCache.valueOf(key,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2027,
                             (ViewConfiguration.getTapTimeout() >> 16) + 13))
                             .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                    ReflectCache.methods.put(-56380590, method);
+                    ReflectionCache.methods.put(-56380590, method);
                 }
                 // Method.invoke wraps exceptions thrown by the target. The catch below unwraps the
                 // cause so callers see the original exception rather than the reflection wrapper.
@@ -106,10 +110,10 @@ public class StorePaymentManager {
                 // separate arguments, together with headers built from the same activity.
                 FundingRequest request = new FundingRequest();
                 request.setStoreId(storeId);
-                FundingApi fundingApi = new FundingApi();
+                FundingService fundingApi = new FundingService();
                 Activity requestActivity = this.hostActivity;
-                fundingApi.invoke(requestActivity, request, paymentType, paymentOption,
-                        RequestHeaders.valueOf(requestActivity),
+                fundingApi.fetchFunding(requestActivity, request, paymentType, paymentOption,
+                        RequestContext.fromActivity(requestActivity),
                         new Response.Listener<FundingResponse>() {
                     @Override
                     public void onResponse(FundingResponse fundingResponse) {
@@ -206,22 +210,22 @@ public class StorePaymentManager {
                                                         }
                                                     }
                                                     // After all providers are read, the activity and
-                                                    // support type decide a PaymentMethodState through a
+                                                    // support type decide a PaymentCategory through a
                                                     // cached reflective call. The checks below branch on
                                                     // that state in a fixed order.
                                                     Activity activity = StorePaymentManager.access$3000(StorePaymentManager.this);
-                                                    StorePaymentSupportType supportType = StorePaymentManager.access$4900(StorePaymentManager.this);
+                                                    PaymentSupportType supportType = StorePaymentManager.access$4900(StorePaymentManager.this);
                                                     Object paymentState;
                                                     try {
                                                         Object[] args = {activity, supportType};
-                                                        Object method = ReflectCache.methods.get(1178757059);
+                                                        Object method = ReflectionCache.methods.get(1178757059);
                                                         if (method == null) {
-                                                            method = ((Class) ReflectCache.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                                            method = ((Class) ReflectionCache.valueOf((char) (ViewConfiguration.getKeyRepeatTimeout()
                                                                     >> 16), View.getDefaultSize(0, 0) + 2027,
                                                                     (ViewConfiguration.getEdgeSlop() >> 16) + 13))
                                                                     .getMethod("valueOf", Activity.class,
-                                                                    StorePaymentSupportType.class);
-                                                            ReflectCache.methods.put(1178757059,
+                                                                    PaymentSupportType.class);
+                                                            ReflectionCache.methods.put(1178757059,
                                                                     method);
                                                         }
                                                         // The returned state is compared below through
@@ -233,13 +237,13 @@ public class StorePaymentManager {
                                                         failure = thrown;
                                                         break failed;
                                                     }
-                                                    PaymentMethodState other = PaymentMethodState.Other;
+                                                    PaymentCategory other = PaymentCategory.Other;
                                                     Throwable checkFailure;
                                                     stateCheck: {
                                                         boolean isOther;
                                                         try {
                                                             Object[] args = {other};
-                                                            isOther = (Boolean) PaymentMethodState.class
+                                                            isOther = (Boolean) PaymentCategory.class
                                                                     .getMethod("equals", Object.class).invoke(paymentState, args);
                                                         } catch (Throwable thrown) {
                                                             checkFailure = thrown;
@@ -264,21 +268,21 @@ public class StorePaymentManager {
                                                                 Boolean flagOn = true;
                                                                 try {
                                                                     Object[] args = {dialogActivity, flagOff, flagOn};
-                                                                    Object method = ReflectCache.methods.get(322172569);
+                                                                    Object method = ReflectionCache.methods.get(322172569);
                                                                     if (method == null) {
                                                                         char key = (char) KeyEvent.keyCodeFromString("");
                                                                         int classKey = 2027
                                                                                 - (ViewConfiguration.getMaximumDrawingCacheSize()
                                                                                 >> 24);
                                                                         float maxVolume = AudioTrack.getMaxVolume();
-                                                                        method = ((Class) ReflectCache.valueOf(key,
+                                                                        method = ((Class) ReflectionCache.valueOf(key,
                                                                                 classKey,
                                                                                 (maxVolume > 0.0F ? 1
                                                                                 : maxVolume == 0.0F ? 0 : -1) + 12))
                                                                                 .getMethod("invokeSuspend",
                                                                                 Activity.class, Boolean.class,
                                                                                 Boolean.class);
-                                                                        ReflectCache.methods.put(322172569,
+                                                                        ReflectionCache.methods.put(322172569,
                                                                                 method);
                                                                     }
                                                                     ((Method) method).invoke(null, args);
@@ -290,11 +294,11 @@ public class StorePaymentManager {
                                                             // Nothing after this point runs for the Other state.
                                                             return;
                                                         }
-                                                        PaymentMethodState combo = PaymentMethodState.CardZiplineACHComboEnabled;
+                                                        PaymentCategory combo = PaymentCategory.CardZiplineACHComboEnabled;
                                                         boolean isCombo;
                                                         try {
                                                             Object[] args = {combo};
-                                                            isCombo = (Boolean) PaymentMethodState.class
+                                                            isCombo = (Boolean) PaymentCategory.class
                                                                     .getMethod("equals", Object.class).invoke(paymentState, args);
                                                         } catch (Throwable thrown) {
                                                             checkFailure = thrown;
@@ -306,11 +310,11 @@ public class StorePaymentManager {
                                                             // collected p97token wallet, or control moves on to
                                                             // the zip_line checks.
                                                             if (!isCombo) {
-                                                                PaymentMethodState cardOnly = PaymentMethodState.PayByCardEnabled;
+                                                                PaymentCategory cardOnly = PaymentCategory.PayByCardEnabled;
                                                                 boolean isCardOnly;
                                                                 try {
                                                                     Object[] args = {cardOnly};
-                                                                    isCardOnly = (Boolean) PaymentMethodState.class
+                                                                    isCardOnly = (Boolean) PaymentCategory.class
                                                                             .getMethod("equals", Object.class)
                                                                             .invoke(paymentState, args);
                                                                 } catch (Throwable thrown) {
@@ -336,11 +340,11 @@ public class StorePaymentManager {
                                                         // Combo is tested a second time. When it matched
                                                         // above but no card wallets were collected, the
                                                         // zip_line route is tried next.
-                                                        PaymentMethodState comboAgain = PaymentMethodState.CardZiplineACHComboEnabled;
+                                                        PaymentCategory comboAgain = PaymentCategory.CardZiplineACHComboEnabled;
                                                         boolean isComboAgain;
                                                         try {
                                                             Object[] args = {comboAgain};
-                                                            isComboAgain = (Boolean) PaymentMethodState.class
+                                                            isComboAgain = (Boolean) PaymentCategory.class
                                                                     .getMethod("equals", Object.class).invoke(paymentState, args);
                                                         } catch (Throwable thrown) {
                                                             checkFailure = thrown;
@@ -348,11 +352,11 @@ public class StorePaymentManager {
                                                         }
                                                         ziplineCheck: {
                                                             if (!isComboAgain) {
-                                                                PaymentMethodState ziplineOnly = PaymentMethodState.PayByZiplineACHEnabled;
+                                                                PaymentCategory ziplineOnly = PaymentCategory.PayByZiplineACHEnabled;
                                                                 boolean isZiplineOnly;
                                                                 try {
                                                                     Object[] args = {ziplineOnly};
-                                                                    isZiplineOnly = (Boolean) PaymentMethodState.class
+                                                                    isZiplineOnly = (Boolean) PaymentCategory.class
                                                                             .getMethod("equals", Object.class)
                                                                             .invoke(paymentState, args);
                                                                 } catch (Throwable thrown) {
@@ -405,16 +409,16 @@ public class StorePaymentManager {
                                                         String selectedPosition = PaymentKeys.selectedPosition;
                                                         try {
                                                             Object[] args = {eventActivity, selectedPosition, "p97payment"};
-                                                            Object method = ReflectCache.methods.get(1779709221);
+                                                            Object method = ReflectionCache.methods.get(1779709221);
                                                             if (method == null) {
-                                                                method = ((Class) ReflectCache.valueOf((char) (-1
+                                                                method = ((Class) ReflectionCache.valueOf((char) (-1
                                                                         - TextUtils.indexOf("", '0', 0, 0)),
                                                                         2027 - TextUtils.indexOf("", "", 0),
                                                                         View.resolveSize(0, 0) + 13))
                                                                         .getMethod("invokeSuspend",
                                                                         Context.class, String.class,
                                                                         String.class);
-                                                                ReflectCache.methods.put(1779709221,
+                                                                ReflectionCache.methods.put(1779709221,
                                                                         method);
                                                             }
                                                             ((Method) method).invoke(null, args);
@@ -448,12 +452,12 @@ public class StorePaymentManager {
                                                             // activity starts. This runs on every default-path
                                                             // launch.
                                                             Object[] args = {flagActivity, "IS_BUFFERRED", flagOff};
-                                                            Object method = ReflectCache.methods.get(307793196);
+                                                            Object method = ReflectionCache.methods.get(307793196);
                                                             if (method == null) {
                                                                 char key = (char) KeyEvent.getDeadChar(0, 0);
                                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                                method = ((Class) ReflectCache.valueOf(key,
+                                                                method = ((Class) ReflectionCache.valueOf(key,
                                                                         2027 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                                         14 - (elapsedCpuTime < 0L ? -1
@@ -461,7 +465,7 @@ public class StorePaymentManager {
                                                                         .getMethod("values",
                                                                         Context.class, String.class,
                                                                         Boolean.class);
-                                                                ReflectCache.methods.put(307793196,
+                                                                ReflectionCache.methods.put(307793196,
                                                                         method);
                                                             }
                                                             ((Method) method).invoke(null, args);
@@ -516,16 +520,16 @@ public class StorePaymentManager {
                                             // The dialog listener is passed as null, so the dialog
                                             // is shown with no callback.
                                             Object[] args = {activity, partnerApiMessage, null};
-                                            Object method = ReflectCache.methods.get(1337295335);
+                                            Object method = ReflectionCache.methods.get(1337295335);
                                             if (method == null) {
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                method = ((Class) ReflectCache.valueOf((char) (minVolume > 0.0F
+                                                method = ((Class) ReflectionCache.valueOf((char) (minVolume > 0.0F
                                                         ? 1 : minVolume == 0.0F ? 0 : -1),
                                                         2026 - TextUtils.lastIndexOf("", '0'),
                                                         13 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                                         .getMethod("invoke", Activity.class, String.class,
-                                                        DialogListener.class);
-                                                ReflectCache.methods.put(1337295335,
+                                                        MessageDialogListener.class);
+                                                ReflectionCache.methods.put(1337295335,
                                                         method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -605,18 +609,18 @@ public class StorePaymentManager {
                                                 }
                                                 try {
                                                     Object[] args = {activity, shownMessage, null};
-                                                    Object method = ReflectCache.methods.get(dialogKey);
+                                                    Object method = ReflectionCache.methods.get(dialogKey);
                                                     if (method == null) {
                                                         float minVolume = AudioTrack.getMinVolume();
                                                         char key = (char) (minVolume > 0.0F ? 1
                                                                 : minVolume == 0.0F ? 0 : -1);
                                                         int classKey = KeyEvent.keyCodeFromString("") + 2027;
                                                         float length = PointF.length(0.0F, 0.0F);
-                                                        method = ((Class) ReflectCache.valueOf(key, classKey,
+                                                        method = ((Class) ReflectionCache.valueOf(key, classKey,
                                                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13))
                                                                 .getMethod("invoke", Activity.class, String.class,
-                                                                DialogListener.class);
-                                                        ReflectCache.methods.put(dialogKey,
+                                                                MessageDialogListener.class);
+                                                        ReflectionCache.methods.put(dialogKey,
                                                                 method);
                                                     }
                                                     ((Method) method).invoke(null, args);
@@ -643,18 +647,18 @@ public class StorePaymentManager {
                                         }
                                         try {
                                             Object[] args = {activity, description, null};
-                                            Object method = ReflectCache.methods.get(dialogKey);
+                                            Object method = ReflectionCache.methods.get(dialogKey);
                                             if (method == null) {
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                                 char key = (char) (1
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                                 int classKey = KeyEvent.keyCodeFromString("") + 2027;
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                method = ((Class) ReflectCache.valueOf(key, classKey,
+                                                method = ((Class) ReflectionCache.valueOf(key, classKey,
                                                         14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                                         .getMethod("invoke", Activity.class, String.class,
-                                                        DialogListener.class);
-                                                ReflectCache.methods.put(dialogKey,
+                                                        MessageDialogListener.class);
+                                                ReflectionCache.methods.put(dialogKey,
                                                         method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -680,17 +684,17 @@ public class StorePaymentManager {
                                         .getString(R.string.request_failed_message);
                                 try {
                                     Object[] args = {activity, message, null};
-                                    Object method = ReflectCache.methods.get(dialogKey);
+                                    Object method = ReflectionCache.methods.get(dialogKey);
                                     if (method == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ReflectCache.valueOf((char) (1
+                                        method = ((Class) ReflectionCache.valueOf((char) (1
                                                 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                                 2027 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 12 - (byte) KeyEvent.getModifierMetaStateMask()))
                                                 .getMethod("invoke", Activity.class, String.class,
-                                                DialogListener.class);
-                                        ReflectCache.methods.put(dialogKey, method);
+                                                MessageDialogListener.class);
+                                        ReflectionCache.methods.put(dialogKey, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -722,15 +726,15 @@ public class StorePaymentManager {
                         .getString(R.string.request_unavailable_message);
                 try {
                     Object[] args = {dialogActivity, message, null};
-                    Object method = ReflectCache.methods.get(1337295335);
+                    Object method = ReflectionCache.methods.get(1337295335);
                     if (method == null) {
                         char key = (char) TextUtils.indexOf("", "");
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ReflectCache.valueOf(key,
+                        method = ((Class) ReflectionCache.valueOf(key,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2028,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 13))
-                                .getMethod("invoke", Activity.class, String.class, DialogListener.class);
-                        ReflectCache.methods.put(1337295335, method);
+                                .getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
+                        ReflectionCache.methods.put(1337295335, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -749,6 +753,115 @@ public class StorePaymentManager {
         } catch (Throwable undeclared$) {
             // Any Throwable, checked or not, leaves this method unchanged through rethrow$.
             throw rethrow$(undeclared$);
+        }
+    }
+
+    // The members that the flow above reads and sets through its accessors, the constructor of its
+    // final fields, and its dispatcher.
+    private final List<Wallet> ziplineWallets = new ArrayList<>();
+    private boolean cardSupported;
+    private boolean ziplineSupported;
+    private Wallet cardWallet;
+    private support.PendingRequest pendingRequest;
+    private PaymentSupportType supportType;
+    private FeatureModel featureModel;
+
+    public StorePaymentManager(Activity hostActivity, String paymentType, String paymentOption) {
+        this.hostActivity = hostActivity;
+        this.paymentType = paymentType;
+        this.paymentOption = paymentOption;
+    }
+
+    static Activity access$3000(StorePaymentManager manager) {
+        return manager.hostActivity;
+    }
+
+    static List<Wallet> access$3100(StorePaymentManager manager) {
+        return manager.ziplineWallets;
+    }
+
+    static boolean access$3200(StorePaymentManager manager) {
+        return manager.ziplineSupported;
+    }
+
+    static List<Wallet> access$3300(StorePaymentManager manager) {
+        return manager.walletList;
+    }
+
+    static Wallet access$3400(StorePaymentManager manager) {
+        return manager.selectedWallet;
+    }
+
+    static DataItem access$3500(StorePaymentManager manager) {
+        return manager.selectedItem;
+    }
+
+    static void access$3700(StorePaymentManager manager, boolean supported) {
+        manager.cardSupported = supported;
+    }
+
+    static Wallet access$3800(StorePaymentManager manager) {
+        return manager.cardWallet;
+    }
+
+    /**
+     * Opens the P97 payment screen with the preferred wallet and the zip_line wallet: in the store
+     * or at the pump, as the support type says (core.StorePaymentFlow's two screens).
+     */
+    static void access$4000(StorePaymentManager manager, Wallet preferredWallet, Wallet ziplineWallet, PaymentSupportType supportType) {
+        Activity activity = manager.hostActivity;
+        Intent intent = new Intent(activity.getPackageName()
+                + (supportType == PaymentSupportType.AT_PUMP ? ".P97PumpNumberActivity" : ".P97PayInStoreActivity"));
+        intent.putExtra("store_payment_support_type", supportType);
+        intent.putExtra("P97StoreData", manager.selectedItem);
+        intent.putExtra("P97PreferredWallet", preferredWallet);
+        intent.putExtra("zip_line", ziplineWallet);
+        activity.startActivity(intent);
+    }
+
+    /** The funding request is over: nothing is pending any more. */
+    static void access$4100(StorePaymentManager manager) {
+        manager.pendingCount = 0;
+    }
+
+    /** Pays with the first of the card wallets, beside the zip_line wallet if one was chosen. */
+    static void access$4400(StorePaymentManager manager, List<Wallet> cardWallets) {
+        manager.cardWallet = cardWallets.get(0);
+        access$4000(manager, manager.cardWallet, manager.selectedWallet, manager.supportType);
+    }
+
+    static void access$4500(StorePaymentManager manager, boolean supported) {
+        manager.ziplineSupported = supported;
+    }
+
+    static support.PendingRequest access$4700(StorePaymentManager manager) {
+        return manager.pendingRequest;
+    }
+
+    static PaymentSupportType access$4900(StorePaymentManager manager) {
+        return manager.supportType;
+    }
+
+    static FeatureModel access$5000(StorePaymentManager manager) {
+        return manager.featureModel;
+    }
+
+    /** The class's own obfuscated dispatcher: the hidden machinery (its stand-in fails). */
+    static Object create(Object[] args, int key, int mask, int seed) {
+        return ReflectionCache.dispatch(args, key, mask, seed);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The P97 feature that the wallet screen is opened for: the page it is opened from. */
+    static final class FeatureModel implements java.io.Serializable {
+        private static final long serialVersionUID = 1L;
+        private String fromPage;
+
+        String invokeSuspend() {
+            return fromPage;
         }
     }
 }

@@ -5,5 +5,8 @@ package core;
  * request (or the start) instead of a store's payment screen.
  */
 public enum PaymentCategory {
-    Other
+    Other,
+    CardZiplineACHComboEnabled,
+    PayByCardEnabled,
+    PayByZiplineACHEnabled
 }

@@ -8,6 +8,20 @@ public class CheckinCode implements Serializable {
     private static final long serialVersionUID = 1L;
     private String code;
     private Date closingTime;
+    private String storeName;
+    private String shortCardNumber;
+    private Boolean payByMobileActive;
+
+    public CheckinCode() {
+    }
+
+    public CheckinCode(String code, String storeName, String shortCardNumber, Date closingTime, Boolean payByMobileActive) {
+        this.code = code;
+        this.storeName = storeName;
+        this.shortCardNumber = shortCardNumber;
+        this.closingTime = closingTime;
+        this.payByMobileActive = payByMobileActive;
+    }
 
     /** The code itself. */
     public String getCode() {
@@ -16,5 +30,10 @@ public class CheckinCode implements Serializable {
 
     public Date getClosingTime() {
         return closingTime;
+    }
+
+    /** The short card number that the check-in was given. */
+    public String getShortCardNumber() {
+        return shortCardNumber;
     }
 }

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
@@ -50,6 +51,22 @@ public class CheckinCodeStore {
                 it.remove();
             }
         }
+        preferences.edit().putString(String.valueOf(cardNumber), gson.toJson(codes)).apply();
+    }
+
+    /**
+     * Keeps a check-in at a store (its code) for the card, in place of an earlier one at that store:
+     * its store name, short card number, closing time and whether the store takes mobile payment.
+     */
+    public void record(String cardNumber, String code, String storeName, String shortCardNumber, Date closingTime,
+            Boolean payByMobileActive) {
+        List<CheckinCode> codes = getCheckinCodes(cardNumber);
+        for (Iterator<CheckinCode> it = codes.iterator(); it.hasNext(); ) {
+            if (code != null && code.equals(it.next().getCode())) {
+                it.remove();
+            }
+        }
+        codes.add(new CheckinCode(code, storeName, shortCardNumber, closingTime, payByMobileActive));
         preferences.edit().putString(String.valueOf(cardNumber), gson.toJson(codes)).apply();
     }
 

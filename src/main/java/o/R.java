@@ -79,6 +79,8 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int use_scaled_text = com.belvorix.larosa.app.R.bool.use_scaled_text;
+        public static final int option_flag = com.belvorix.larosa.app.R.bool.option_flag;
         public static final int dialogEnabled = com.belvorix.larosa.app.R.bool.loading_dialog_enabled;
         public static final int include_country = com.belvorix.larosa.app.R.bool.include_country;
         public static final int use_dynamic_messages = com.belvorix.larosa.app.R.bool.use_dynamic_messages;
@@ -2208,6 +2210,10 @@ public final class R {
     }
 
     public static final class dimen {
+        public static final int option_text_size_payment = com.belvorix.larosa.app.R.dimen.option_text_size_payment;
+        public static final int option_text_size_checkout = com.belvorix.larosa.app.R.dimen.option_text_size_checkout;
+        public static final int option_text_size_order = com.belvorix.larosa.app.R.dimen.option_text_size_order;
+        public static final int option_text_size_payment_form = com.belvorix.larosa.app.R.dimen.option_text_size_payment_form;
         public static final int dimen_044f;
         public static final int dimen_0450;
         public static final int dimen_0435;
@@ -2422,6 +2428,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int layout_option_container = com.belvorix.larosa.app.R.id.layout_option_container;
+        public static final int tv_option_title = com.belvorix.larosa.app.R.id.tv_option_title;
+        public static final int tv_option_amount = com.belvorix.larosa.app.R.id.tv_option_amount;
+        public static final int tv_option_extra = com.belvorix.larosa.app.R.id.tv_option_extra;
         public static final int action_icon = com.belvorix.larosa.app.R.id.action_icon;
         public static final int item_title = com.belvorix.larosa.app.R.id.item_title;
         public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
@@ -3257,6 +3267,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_payment_option = com.belvorix.larosa.app.R.layout.item_payment_option;
         public static final int item_icon_title = com.belvorix.larosa.app.R.layout.item_icon_title;
         public static final int item_points_child = com.belvorix.larosa.app.R.layout.item_points_child;
         public static final int item_points_group = com.belvorix.larosa.app.R.layout.item_points_group;

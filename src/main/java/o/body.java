@@ -140,4 +140,8 @@ public final class body {
     /** The state of the payment sheet's primary button, which the sheet's button builder takes. */
     public interface MediaBrowserCompatCustomActionResultReceiver {
     }
+
+    /** The input of the payment sheet's function (o.PaymentSheetFunctionFactory). */
+    public static final class FunctionInput {
+    }
 }

@@ -1,0 +1,10 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * The payment form screen that hosts the payment options rows (o.PaymentOptionsViewModelFactory), whose text size
+ * is chosen by the screen they are shown on.
+ */
+public class PaymentFormActivity extends Activity {
+}
