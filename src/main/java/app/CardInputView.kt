@@ -6,6 +6,7 @@ import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
+import o.FormLayout
 
 public class CardInputView @JvmOverloads public constructor(
     context: Context,
@@ -55,7 +56,7 @@ public class CardInputView @JvmOverloads public constructor(
         View.inflate(context, R.layout.card_input_view, this)
         setupCardInput()
         bindViews()
-        findCardInputView = findViewById(R.id.card_input_error)
+        findCardInputView = requireViewById(R.id.card_input_error)
         // The default CVV hint is set before applyAttributes so that a cvvHint attribute, when
         // present, overrides it.
         setHintText(CardField.Cvv, context.getString(R.string.card_input_cvv_hint))
@@ -415,7 +416,7 @@ public class CardInputView @JvmOverloads public constructor(
     }
 
     private fun setupCardInput() {
-        cardInput = findViewById(R.id.card_input)
+        cardInput = requireViewById(R.id.card_input)
         // Postal and ZIP codes are never required by the card input here; whether postal code is
         // shown is controlled separately by postalCodeEnabled.
         cardInput.setPostalCodeRequired(false)

@@ -228,6 +228,14 @@ public final class R
 
     public static final class id
     {
+        public static final int card_input = com.belvorix.larosa.app.R.id.card_input;
+        public static final int card_input_error = com.belvorix.larosa.app.R.id.card_input_error;
+        public static final int card_input_container = com.belvorix.larosa.app.R.id.card_input_container;
+        public static final int card_number_edit_text = com.belvorix.larosa.app.R.id.card_number_edit_text;
+        public static final int expiry_date_edit_text = com.belvorix.larosa.app.R.id.expiry_date_edit_text;
+        public static final int cvc_edit_text = com.belvorix.larosa.app.R.id.cvc_edit_text;
+        public static final int postal_code_edit_text = com.belvorix.larosa.app.R.id.postal_code_edit_text;
+        public static final int card_brand_icon = com.belvorix.larosa.app.R.id.card_brand_icon;
         public static final int btn_save = com.belvorix.larosa.app.R.id.btn_save;
         public static final int btn_cancel = com.belvorix.larosa.app.R.id.btn_cancel;
         public static final int tv_title = com.belvorix.larosa.app.R.id.tv_title;
@@ -495,6 +503,7 @@ public final class R
 
     public static final class layout
     {
+        public static final int card_input_view = com.belvorix.larosa.app.R.layout.card_input_view;
         // app.MessageBar's content: the served material library's snackbar content layouts
         public static final int bar_content = com.google.android.material.R.layout.design_layout_snackbar_include;
         public static final int bar_content_styled = com.google.android.material.R.layout.mtrl_layout_snackbar_include;
@@ -551,6 +560,11 @@ public final class R
 
     public static final class string
     {
+        public static final int card_input_cvv_hint = com.belvorix.larosa.app.R.string.card_input_cvv_hint;
+        public static final int card_input_invalid_number = com.belvorix.larosa.app.R.string.card_input_invalid_number;
+        public static final int card_input_invalid_expiry = com.belvorix.larosa.app.R.string.card_input_invalid_expiry;
+        public static final int card_input_invalid_cvv = com.belvorix.larosa.app.R.string.card_input_invalid_cvv;
+        public static final int card_input_invalid_postal = com.belvorix.larosa.app.R.string.card_input_invalid_postal;
         public static final int value_one_part = com.belvorix.larosa.app.R.string.value_one_part;
         public static final int value_one_part_alt = com.belvorix.larosa.app.R.string.value_one_part_alt;
         public static final int value_two_parts = com.belvorix.larosa.app.R.string.value_two_parts;
@@ -725,6 +739,13 @@ public final class R
 
     public static final class styleable
     {
+        public static final int[] CardInputView = com.belvorix.larosa.app.R.styleable.CardInputView;
+        public static final int CardInputView_postalCodeEnabled = com.belvorix.larosa.app.R.styleable.CardInputView_postalCodeEnabled;
+        public static final int CardInputView_displayErrors = com.belvorix.larosa.app.R.styleable.CardInputView_displayErrors;
+        public static final int CardInputView_cardNumberHint = com.belvorix.larosa.app.R.styleable.CardInputView_cardNumberHint;
+        public static final int CardInputView_expirationHint = com.belvorix.larosa.app.R.styleable.CardInputView_expirationHint;
+        public static final int CardInputView_cvvHint = com.belvorix.larosa.app.R.styleable.CardInputView_cvvHint;
+        public static final int CardInputView_postalCodeHint = com.belvorix.larosa.app.R.styleable.CardInputView_postalCodeHint;
 
         // Attribute positions inside the styleable arrays below
         public static final int index120_1 = 120;
