@@ -26,7 +26,7 @@ import com.belvorix.larosa.app.R;
  * The shell is built in onCreate and shown in onPostCreate unless the screen set its own content
  * view (screens may still request window features after super.onCreate).
  */
-public abstract class CoreActivity extends FragmentActivity {
+public abstract class CoreActivity extends HostActivity {
     protected static final String BOTTOM_NAVIGATION_CLICKED = "bottom_navigation_clicked";
 
     protected DrawerLayout mDrawerLayout;

@@ -12,4 +12,9 @@ public class EventSettings {
         this.status = status;
         this.excludedProperties = excludedProperties != null ? excludedProperties : Collections.<String>emptySet();
     }
+
+    /** True when the settings switch the event off (StatusChecks). */
+    public boolean isDisabled() {
+        return !StatusChecks.isEnabled(this.status);
+    }
 }

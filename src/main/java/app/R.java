@@ -125,6 +125,7 @@ public final class R
         public static final int option_price_color = com.belvorix.larosa.app.R.color.option_price_color;
         public static final int label_text = com.belvorix.larosa.app.R.color.label_text;
         public static final int price_text = com.belvorix.larosa.app.R.color.price_text;
+        public static final int calendar_title_color = com.belvorix.larosa.app.R.color.calendar_title_color;
     }
 
     public static final class dimen
@@ -491,6 +492,11 @@ public final class R
         public static final int item_divider = com.belvorix.larosa.app.R.id.item_divider;
         public static final int item_icon = com.belvorix.larosa.app.R.id.item_icon;
         public static final int item_text = com.belvorix.larosa.app.R.id.item_text;
+        public static final int confirm_text = com.belvorix.larosa.app.R.id.confirm_text;
+        public static final int calendar_picker = com.belvorix.larosa.app.R.id.calendar_picker;
+        public static final int calendar_container = com.belvorix.larosa.app.R.id.calendar_container;
+        public static final int wheel_date_picker = com.belvorix.larosa.app.R.id.wheel_date_picker;
+        public static final int confirm_button = com.belvorix.larosa.app.R.id.confirm_button;
     }
 
     public static final class layout
@@ -547,6 +553,7 @@ public final class R
         public static final int item_store = com.belvorix.larosa.app.R.layout.item_store;
         public static final int list_sheet = com.belvorix.larosa.app.R.layout.list_sheet;
         public static final int list_sheet_item = com.belvorix.larosa.app.R.layout.list_sheet_item;
+        public static final int date_bottom_sheet = com.belvorix.larosa.app.R.layout.date_bottom_sheet;
     }
 
     public static final class string
@@ -698,6 +705,13 @@ public final class R
         public static final int order_action_default = com.belvorix.larosa.app.R.string.order_action_default;
         public static final int close_text = com.belvorix.larosa.app.R.string.close_text;
         public static final int language = com.belvorix.larosa.app.R.string.language;
+        public static final int date_error_title = com.belvorix.larosa.app.R.string.date_error_title;
+        public static final int date_error_message = com.belvorix.larosa.app.R.string.date_error_message;
+        public static final int ok = com.belvorix.larosa.app.R.string.ok;
+        public static final int title_font = com.belvorix.larosa.app.R.string.title_font;
+        public static final int calendar_title_font = com.belvorix.larosa.app.R.string.calendar_title_font;
+        public static final int close_button_text = com.belvorix.larosa.app.R.string.close_button_text;
+        public static final int confirm_text_prefix = com.belvorix.larosa.app.R.string.confirm_text_prefix;
     }
 
     public static final class style

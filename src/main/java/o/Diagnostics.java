@@ -19,4 +19,14 @@ public final class Diagnostics {
     public static boolean isEnabled(Diagnostics diagnostics) {
         return diagnostics.enabled;
     }
+
+    /** Records an event: the device-events recorder (o.setIsTaxable) takes it. */
+    public void record(setErrorCode event) {
+        setIsTaxable.values.values(event);
+    }
+
+    /** Logs an error of the recorder with its detail (o.setIsTaxable). */
+    public void logError(String message, String detail) {
+        setIsTaxable.values.valueOf(message, detail);
+    }
 }

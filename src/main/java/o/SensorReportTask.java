@@ -20,7 +20,7 @@ public class SensorReportTask
         EventPayload eventpayload = new EventPayload(System.currentTimeMillis());
         try
         {
-            Session session = Sessions.get("app/sensors");
+            app.EventSettings session = Sessions.get("app/sensors");
             SessionFilter sessionfilter = new SessionFilter(session);
             // A missing session counts as enabled; only a session that exists and is disabled
             // skips every key.

@@ -8,4 +8,18 @@ public final class makeSingle {
     /** A request that configured a flow controller. */
     public static final class valueOf {
     }
+
+    private final dispatchTouchEvent loader;
+    private final Context context;
+    private final com.stripe.android.paymentsheet.analytics.EventReporter reporter;
+    private final BodyObservableBodyObserver viewModel;
+    private final CallExecuteObservableCallDisposable selectionUpdater;
+
+    public makeSingle(dispatchTouchEvent loader, Context context, com.stripe.android.paymentsheet.analytics.EventReporter reporter, BodyObservableBodyObserver viewModel, CallExecuteObservableCallDisposable selectionUpdater) {
+        this.loader = loader;
+        this.context = context;
+        this.reporter = reporter;
+        this.viewModel = viewModel;
+        this.selectionUpdater = selectionUpdater;
+    }
 }

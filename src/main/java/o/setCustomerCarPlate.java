@@ -31,4 +31,9 @@ public class setCustomerCarPlate {
         }
         return null;
     }
+
+    /** How many numbers there are (as invokeSuspend()). */
+    public int getItemCount() {
+        return invokeSuspend();
+    }
 }
