@@ -14,7 +14,7 @@ public final class DirectoryFactory {
         this.context = context;
     }
 
-    public final StreamConfig invokeSuspend(Request request, Response response) {
+    public final StreamConfig invokeSuspend(ChallengeData request, ChallengeCustomization response) {
         Checks.invoke(request, "");
         Checks.invoke(response, "");
         StreamConfig streamConfig = new StreamConfig(this.context, null, 0, 6, null);
@@ -23,18 +23,18 @@ public final class DirectoryFactory {
         return streamConfig;
     }
 
-    public final DirConfig valueOf(Request request, Response response) {
+    public final DirConfig valueOf(ChallengeData request, ChallengeCustomization response) {
         Checks.invoke(request, "");
         Checks.invoke(response, "");
         // The boolean argument is true only for SelectionMode.SingleSelect. Every other selection
         // mode passes false.
         DirConfig dirConfig = new DirConfig(this.context, null, 0, request.selectionMode() == SelectionMode.SingleSelect, 6, null);
         dirConfig.setTextEntryLabel(request.write(), response.values());
-        dirConfig.setChallengeSelectOptions(request.challengeSelectOptions(), response.invoke(Response.Kind.SELECT));
+        dirConfig.setChallengeSelectOptions(request.challengeSelectOptions(), response.invoke(ChallengeCustomization.Kind.SELECT));
         return dirConfig;
     }
 
-    public final NoBackupConfig valueOf(Request request) {
+    public final NoBackupConfig valueOf(ChallengeData request) {
         Checks.invoke(request, "");
         NoBackupConfig noBackupConfig = new NoBackupConfig(this.context, null, 0, 6, null);
         noBackupConfig.create(request.values());
