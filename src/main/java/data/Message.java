@@ -14,4 +14,13 @@ public class Message {
     public void setState(int state) {
         this.state = state;
     }
+
+    public String getMessageCode() {
+        return messageCode;
+    }
+
+    /** The read state: 0 unread. */
+    public int getReadState() {
+        return state;
+    }
 }

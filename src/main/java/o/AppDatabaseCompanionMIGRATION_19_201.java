@@ -15,14 +15,14 @@ import java.util.List;
  */
 public class AppDatabaseCompanionMIGRATION_19_201 extends BaseAdapter {
     private final Context context;
-    private final List<SurveyMessage> messages = new ArrayList<>();
+    private final List<app.InboxMessage> messages = new ArrayList<>();
     private final List<Boolean> checked = new ArrayList<>();
 
     public AppDatabaseCompanionMIGRATION_19_201(Context context) {
         this.context = context;
     }
 
-    public void valueOf(List<SurveyMessage> list) {
+    public void valueOf(List<app.InboxMessage> list) {
         messages.clear();
         checked.clear();
         messages.addAll(list);
@@ -54,7 +54,7 @@ public class AppDatabaseCompanionMIGRATION_19_201 extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         CheckBox row = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(context);
         row.setOnCheckedChangeListener(null);
-        row.setText(messages.get(position).getCode());
+        row.setText(messages.get(position).getMessage());
         row.setChecked(checked.get(position));
         row.setOnCheckedChangeListener((button, isChecked) -> checked.set(position, isChecked));
         return row;

@@ -374,7 +374,7 @@ public class FlyBuyLogging extends Activity {
                         try {
                             while (i < selected.size()) {
                                 if (selected.get(i).booleanValue()) {
-                                    ids.add(Long.valueOf(((SurveyMessage) FlyBuyLogging.getMessageAdapter(FlyBuyLogging.this).getItem(i)).getCode()));
+                                    ids.add(Long.valueOf(((app.InboxMessage) FlyBuyLogging.getMessageAdapter(FlyBuyLogging.this).getItem(i)).getCode()));
                                 }
                                 i++;
                             }
@@ -1697,7 +1697,7 @@ public class FlyBuyLogging extends Activity {
         protected Object doInBackground(AppDatabaseCompanionMIGRATION_19_201... adapters) {
             try {
                 this.adapter = adapters[0];
-                List<SurveyMessage> arrayList = new ArrayList<>();
+                List<app.InboxMessage> arrayList = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

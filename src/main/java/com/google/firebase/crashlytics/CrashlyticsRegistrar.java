@@ -8,21 +8,21 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import o.NotifyCampaignContent;
-import o.component4;
-import o.getEnrollDate;
 import o.getImagesList;
-import o.getPostCheckIn;
-import o.setAccount;
 import o.setAppUpgradeUrl;
-import o.setCheckinTime;
-import o.setCustomerApiToken;
 import o.set_ref;
 import internal.ReflectionCache;
 
@@ -40,18 +40,18 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
 
 
     @Override
-    public List<setAccount<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int value = 2 % 2;
         final CrashlyticsRegistrar registrarRef = this;
         String emptyStr = "";
 
-        setAccount<set_ref> sessionComponent = setAccount.invokeSuspend(set_ref.class)
-                .invokeSuspend(emptyStr)
-                .values(getPostCheckIn.invokeSuspend(FirebaseApp.class))
-                .values(getPostCheckIn.invokeSuspend(component4.class))
-                .values(getPostCheckIn.invoke(getImagesList.class))
-                .values(getPostCheckIn.invoke(getEnrollDate.class))
-                .create(setCheckinTime -> {
+        Component<set_ref> sessionComponent = Component.builder(set_ref.class)
+                .name(emptyStr)
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.required(FirebaseInstallationsApi.class))
+                .add(Dependency.deferred(getImagesList.class))
+                .add(Dependency.deferred(AnalyticsConnector.class))
+                .factory(setCheckinTime -> {
                     int flag = 2 % 2;
                     int before = stateB + 57;
                     stateA = before % 128;
@@ -61,7 +61,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                     stateB = tmp % 128;
                     int check = tmp % 2;
                     return sess;
-                }).values().invokeSuspend();
+                }).eagerInDefaultApp().build();
 
         Object[] results = new Object[1];
         String searchText = "";
@@ -70,9 +70,9 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                 (char) ((minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 52914),
                 new char[]{}, new char[]{}, results);
 
-        setAccount<?> lib = NotifyCampaignContent.invoke(emptyStr, ((String) results[0]).intern());
+        Component<?> lib = LibraryVersionComponent.create(emptyStr, ((String) results[0]).intern());
 
-        List<setAccount<?>> list = Arrays.asList(sessionComponent, lib);
+        List<Component<?>> list = Arrays.asList(sessionComponent, lib);
 
         int extra = stateB + 117;
         stateA = extra % 128;
@@ -80,16 +80,16 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
         return list;
     }
 
-    private set_ref createSetRef(setCheckinTime container) {
+    private set_ref createSetRef(ComponentContainer container) {
         int check = 2 % 2;
         int mod = stateB + 89;
         stateA = mod % 128;
         int rem = mod % 2;
 
-        FirebaseApp fb = container.create(FirebaseApp.class);
-        setCustomerApiToken installations = container.invokeSuspend(getImagesList.class);
-        setCustomerApiToken transport = container.invokeSuspend(getEnrollDate.class);
-        component4 sessionComp = container.create(component4.class);
+        FirebaseApp fb = container.get(FirebaseApp.class);
+        Deferred<getImagesList> installations = container.getDeferred(getImagesList.class);
+        Deferred<AnalyticsConnector> transport = container.getDeferred(AnalyticsConnector.class);
+        FirebaseInstallationsApi sessionComp = container.get(FirebaseInstallationsApi.class);
 
         set_ref result = set_ref.invoke(fb, sessionComp, installations, transport);
 
