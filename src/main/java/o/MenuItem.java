@@ -693,4 +693,9 @@ public class MenuItem implements Serializable
     public void setDisplayPrice(String displayPrice) {
         this.displayPrice = displayPrice;
     }
+
+    /** The option groups (getOptiongroup) under the name the cross-sell sheet reads them by. */
+    public List<app.ChoiceGroup> getOptionGroup() {
+        return optiongroup;
+    }
 }

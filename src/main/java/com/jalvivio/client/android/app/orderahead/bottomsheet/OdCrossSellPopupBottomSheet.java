@@ -50,38 +50,36 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import common.AppPreferences;
-import common.Availability;
+import app.ChoiceGroup;
+import app.SheetDialog;
+import androidx.core.graphics.drawable.DrawableCompat;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import o.Availability;
+import o.MenuItem;
+import o.MenuOption;
+import o.PaymentMethod;
+import o.PreferenceHelper;
 import common.BaseActivity;
 import common.CartActivity;
-import common.CompletionAction;
-import common.DisposableBag;
-import common.DrawableTints;
-import common.DynamicClasses;
-import common.FilterPredicate;
 import common.ItemQuantityAdapter;
-import common.ItemStream;
-import common.MainThreadSchedulers;
-import common.MapFunction;
 import common.MenuActivity;
 import common.ModifierActivity;
-import common.Modifiers;
-import common.Option;
-import common.OptionCondition;
-import common.OptionGroup;
-import common.Product;
 import common.R;
-import common.SheetDialog;
-import common.Subscription;
-import common.ValueConsumer;
-import common.WorkerSchedulers;
 
 public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.OnClickListener {
     private static final String TAG= "OrderApp";
     public static ArrayList<String> odOptionSelectedList;
 
     private SheetDialog bottomSheetDialog = null;
-    private DisposableBag compositeDisposable = null;
+    private CompositeDisposable compositeDisposable = null;
 
     Activity activity;
     private TextView crossSellOrderTextView;
@@ -101,21 +99,21 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     boolean isCaloriesEnabled;
     boolean isSpecialInsEnabled;
     boolean isItemNameEnabled;
-    ArrayList<OptionGroup> data;
-    Product product;
+    ArrayList<ChoiceGroup> data;
+    MenuItem product;
 
-    AppPreferences myPref;
-    Modifiers modifiers;
+    PreferenceHelper myPref;
+    MenuItem modifiers;
     private CountDownLatch countDownLatch;
 
     private List<String> selectedIds;
     BottomSheetBehavior bottomSheetBehavior;
-    private ArrayList<OptionGroup> optionList;
-    private ArrayList<OptionGroup> odOptionList;
-    private List<OptionGroup> updatedOptionList;
+    private ArrayList<ChoiceGroup> optionList;
+    private ArrayList<ChoiceGroup> odOptionList;
+    private List<ChoiceGroup> updatedOptionList;
     private ExpandableListView itemQuantityRecyclerView;
-    private ConcurrentHashMap<String, List<OptionGroup>> sizesOptionMap;
-    private List<OptionGroup> optionConditionsItemList;
+    private ConcurrentHashMap<String, List<ChoiceGroup>> sizesOptionMap;
+    private List<ChoiceGroup> optionConditionsItemList;
     private Handler uiHandler;
     ItemQuantityAdapter addItemQuantityAdapter;
 
@@ -147,10 +145,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private TextView crossSellInstructionNameTextView;
     private EditText crossSellInstructionNameEditText;
 
-    public SheetDialog createCrossSellBottomSheet(Activity activity,Product product, Modifiers modifiers,ArrayList<OptionGroup> data,boolean isCaloriesEnabled ,boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled){
+    public SheetDialog createCrossSellBottomSheet(Activity activity,MenuItem product, MenuItem modifiers,ArrayList<ChoiceGroup> data,boolean isCaloriesEnabled ,boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled){
         return createCrossSellBottomSheetObject(activity,product,data,modifiers,isCaloriesEnabled,isItemNameEnabled,isSpecialInsEnabled,specialInsMaxLenght,isHeaderEnabled);
     }
-    private  SheetDialog createCrossSellBottomSheetObject(Activity activity, Product product, ArrayList<OptionGroup> data, Modifiers modifiers,boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
+    private  SheetDialog createCrossSellBottomSheetObject(Activity activity, MenuItem product, ArrayList<ChoiceGroup> data, MenuItem modifiers,boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
         try {
             this.activity= activity;
             this.data= data;
@@ -165,7 +163,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
             bottomSheetDialog= new SheetDialog(this.activity);
 
-            myPref = new AppPreferences(this.activity);
+            myPref = new PreferenceHelper(this.activity);
 
             screenWidth = myPref.getInt("ScreenWidth");
             screenHeight = myPref.getInt("ScreenHeight");
@@ -627,8 +625,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             bottomSheetDialog.setContentView(view);
             ((View) view.getParent()).setBackgroundColor(this.activity.getResources().getColor(R.color.sheet_background));
             bottomSheetBehavior = BottomSheetBehavior.from((View) view.getParent());
-            bottomSheetBehavior.write(BottomSheetBehavior.STATE_COLLAPSED);
-            bottomSheetBehavior.invokeSuspend(95*leftAndRightMargin);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            bottomSheetBehavior.setPeekHeight(95*leftAndRightMargin);
 
             if (this.activity.getResources().getBoolean(R.bool.restricted_customization)) {
                 addItemQuantityAdapter.setOnItemSelectedListener(onItemSelectedListener);
@@ -809,8 +807,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     private void setCloseIconBackgroundColor(ImageView crossSellPopupItemAddedCloseImageView, int color) {
         if (null != crossSellPopupItemAddedCloseImageView) {
-            Drawable drawable = DrawableTints.wrap(crossSellPopupItemAddedCloseImageView.getBackground());
-            DrawableTints.setTint(drawable, activity.getResources().getColor(color));
+            Drawable drawable = DrawableCompat.wrap(crossSellPopupItemAddedCloseImageView.getBackground());
+            DrawableCompat.setTint(drawable, activity.getResources().getColor(color));
             crossSellPopupItemAddedCloseImageView.setBackground(drawable);
         }
     }
@@ -874,7 +872,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
     private void functionality(){
         itemQuantityRecyclerView.setOnScrollListener(new ScrollListener());
-        compositeDisposable= new DisposableBag();
+        compositeDisposable= new CompositeDisposable();
         sizesOptionMap = new ConcurrentHashMap<>();
         createUIHandler();
         addItemQuantityAdapter.setUiHandler(uiHandler);
@@ -890,7 +888,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         itemQuantityRecyclerView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
 
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-                List<OptionGroup> optionList = new ArrayList<OptionGroup>();
+                List<ChoiceGroup> optionList = new ArrayList<ChoiceGroup>();
 
                 boolean isExpanded = parent.isGroupExpanded(groupPosition);
                 if (!isExpanded) {
@@ -995,7 +993,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     case 263:
                         if (msg.obj != null) {
                             optionConditionsItemList.clear();
-                            optionConditionsItemList.addAll((List<OptionGroup>) msg.obj);
+                            optionConditionsItemList.addAll((List<ChoiceGroup>) msg.obj);
                         }
                         addItemQuantityAdapter.setOptionConditionsItemList(optionConditionsItemList);
                         break;
@@ -1022,37 +1020,37 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
     public void storeSizesOptionGroupData() {
-        List<Option> sizeList = data.get(0).getOptions();
-        List<Option> newList = new ArrayList<>();
-        for (Option size : sizeList) {
-            newList.add(new Option(size));
+        List<MenuOption> sizeList = data.get(0).getOptions();
+        List<MenuOption> newList = new ArrayList<>();
+        for (MenuOption size : sizeList) {
+            newList.add(new MenuOption(size));
         }
         // Add "size" key to retrieve all options after completing all operations
-        Option size = new Option();
+        MenuOption size = new MenuOption();
         size.setAvailability(new Availability());
         size.setName("size");
         newList.add(size);
         countDownLatch = new CountDownLatch(newList.size());
-        compositeDisposable.add(ItemStream.fromIterable(newList)
-                .subscribeOn(WorkerSchedulers.background())
-                .doOnSubscribe(new ValueConsumer<Subscription>() {
+        compositeDisposable.add(Observable.fromIterable(newList)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(Subscription disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         optionConditionsItemList.addAll(cloneOptionGroup());
                         filterOptionConditionsItemList(optionConditionsItemList);
                         Message.obtain(uiHandler, 263).sendToTarget();
                     }
                 })
-                .map(new MapFunction<Option, Option>() {
+                .map(new Function<MenuOption, MenuOption>() {
                     @Override
-                    public Option apply(Option option) throws Exception {
-                        List<OptionGroup> data = cloneOptionGroup();
+                    public MenuOption apply(MenuOption option) throws Exception {
+                        List<ChoiceGroup> data = cloneOptionGroup();
                         Message.obtain(uiHandler, 257,
                                 new OptionGroupData(option.getName(), data)).sendToTarget();
                         return option;
                     }
                 })
-                .doOnComplete(new CompletionAction() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         try {
@@ -1062,24 +1060,24 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Message.obtain(uiHandler, 259).sendToTarget();
                     }
                 })
-                .observeOn(WorkerSchedulers.background())
+                .observeOn(Schedulers.io())
                 .subscribe());
     }
-    private void filterOptionConditionsItemList(List<OptionGroup> data) {
-        List<OptionGroup> optionGroup= new ArrayList<OptionGroup>();
-        compositeDisposable.add(ItemStream.fromIterable(data)
-                .filter(new FilterPredicate<OptionGroup>() {
+    private void filterOptionConditionsItemList(List<ChoiceGroup> data) {
+        List<ChoiceGroup> optionGroup= new ArrayList<ChoiceGroup>();
+        compositeDisposable.add(Observable.fromIterable(data)
+                .filter(new Predicate<ChoiceGroup>() {
                     @Override
-                    public boolean test(OptionGroup group) throws Exception {
+                    public boolean test(ChoiceGroup group) throws Exception {
                         return group.getOptionConditionsItemList()!=null && !group.getOptionConditionsItemList().isEmpty() ;
                     }
                 })
-                .subscribeOn(WorkerSchedulers.background())
-                .map(new MapFunction<OptionGroup,OptionGroup>() {
+                .subscribeOn(Schedulers.io())
+                .map(new Function<ChoiceGroup,ChoiceGroup>() {
                     @Override
-                    public OptionGroup apply(OptionGroup group) throws Exception {
-                        for (List<OptionCondition> option: group.getOptionConditionsItemList()) {
-                            for (OptionCondition conditionItem : option) {
+                    public ChoiceGroup apply(ChoiceGroup group) throws Exception {
+                        for (List<PaymentMethod> option: group.getOptionConditionsItemList()) {
+                            for (PaymentMethod conditionItem : option) {
                                 group.setOptionGroup(conditionItem.getOptionGroup());
                                 group.setOptionGroup(conditionItem.getOptionValue());
                             }
@@ -1088,7 +1086,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         return group;
                     }
                 })
-                .doOnComplete(new CompletionAction() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         Message.obtain(uiHandler, 263,optionGroup).sendToTarget();
@@ -1097,15 +1095,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 .subscribe());
     }
 
-    private ArrayList<OptionGroup> cloneOptionGroup(){
+    private ArrayList<ChoiceGroup> cloneOptionGroup(){
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        ArrayList<OptionGroup> temp = null;
+        ArrayList<ChoiceGroup> temp = null;
         try {
             ObjectOutputStream oos = new ObjectOutputStream( bos);
             oos.writeObject( updatedOptionList);
             ByteArrayInputStream bais = new ByteArrayInputStream(bos.toByteArray());
             ObjectInputStream ois = new ObjectInputStream(bais);
-            temp = (ArrayList<OptionGroup>) ois.readObject();
+            temp = (ArrayList<ChoiceGroup>) ois.readObject();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
@@ -1121,7 +1119,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
 
-    public void updateAdapterUI(List<OptionGroup> list) {
+    public void updateAdapterUI(List<ChoiceGroup> list) {
         if (list == null) {
             return;
         }
@@ -1140,35 +1138,35 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         updatedOptionList.addAll(data);
     }
 
-    private void filterOptionGroupAndUpdateUI(final String optionGroupName, List<OptionGroup> option) {
-        List<OptionGroup> optionGroup= new ArrayList<OptionGroup>();
-        compositeDisposable.add(ItemStream.fromIterable(option)
-                .filter(new FilterPredicate<OptionGroup>() {
+    private void filterOptionGroupAndUpdateUI(final String optionGroupName, List<ChoiceGroup> option) {
+        List<ChoiceGroup> optionGroup= new ArrayList<ChoiceGroup>();
+        compositeDisposable.add(Observable.fromIterable(option)
+                .filter(new Predicate<ChoiceGroup>() {
                     @Override
-                    public boolean test(OptionGroup group) throws Exception {
+                    public boolean test(ChoiceGroup group) throws Exception {
                         return group.getOptions()!=null && !group.getOptions().isEmpty() ;
                     }
                 })
-                .map(new MapFunction<OptionGroup,OptionGroup>() {
+                .map(new Function<ChoiceGroup,ChoiceGroup>() {
                     @Override
-                    public OptionGroup apply(OptionGroup group) throws Exception {
-                        List<Option> priceList=group.getOptions();
-                        List<OptionGroup> modifiers= new ArrayList<>();
+                    public ChoiceGroup apply(ChoiceGroup group) throws Exception {
+                        List<MenuOption> priceList=group.getOptions();
+                        List<ChoiceGroup> modifiers= new ArrayList<>();
                         return group;
                     }
                 })
-                .filter(new FilterPredicate<OptionGroup>() {
+                .filter(new Predicate<ChoiceGroup>() {
                     @Override
-                    public boolean test(OptionGroup group) throws Exception {
+                    public boolean test(ChoiceGroup group) throws Exception {
                         return group.getOptions()!=null && !group.getOptions().isEmpty()&& ((group.getOptionConditionsItemList()==null || group.getOptionConditionsItemList().isEmpty()));
                     }
                 })
-                .subscribeOn(WorkerSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .toList()
-                .subscribe(new ValueConsumer<List<OptionGroup>>() {
+                .subscribe(new Consumer<List<ChoiceGroup>>() {
                     @Override
-                    public void accept(List<OptionGroup> list) throws Exception {
+                    public void accept(List<ChoiceGroup> list) throws Exception {
                         optionGroup.addAll(list);
                         Message.obtain(uiHandler, 258,
                                 new OptionGroupData(optionGroupName, list)).sendToTarget();
@@ -1192,8 +1190,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
             } else if (view.getId() == R.id.crossSellOrderTextView) {
 
-                OptionGroup item= inValidMiniSelectionProductName();
-                OptionGroup quantityItem= invalidMaxSelectionProductName();
+                ChoiceGroup item= inValidMiniSelectionProductName();
+                ChoiceGroup quantityItem= invalidMaxSelectionProductName();
                 if(item==null){
                     if(quantityItem==null){
                         if(activity instanceof MenuActivity){
@@ -1263,11 +1261,11 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         }
     }
 
-    private  OptionGroup invalidMaxSelectionProductName() {
+    private  ChoiceGroup invalidMaxSelectionProductName() {
         try {
             for (int index = 0; index < optionList.size(); index++) {
 
-                OptionGroup optionGroup = optionList.get(index);
+                ChoiceGroup optionGroup = optionList.get(index);
                 boolean isRestrictedCustomizationEnabled = false;
                 if (activity.getResources().getBoolean(R.bool.restricted_customization)) {
 
@@ -1299,7 +1297,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             throw e;
                         }
                         int totalItems = 0;
-                        for (Option childOption:optionGroup.getOptions()) {
+                        for (MenuOption childOption:optionGroup.getOptions()) {
                             if(childOption.getCurrentQuantity()>0){
                                 totalItems=totalItems+childOption.getCurrentQuantity();
                             }
@@ -1346,7 +1344,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     }
 
-    public  OptionGroup inValidMiniSelectionProductName() {
+    public  ChoiceGroup inValidMiniSelectionProductName() {
         try {
             String selectedSize="";
             boolean shouldSizeConditionApply= false;
@@ -1354,8 +1352,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             while(found<optionList.size()){
                 if(optionList.get(found).getDescription().equals("Size")){
                     if(optionList.get(found).getOptions()!=null && optionList.get(found).getOptions().size()>0){
-                        List<Option> templist=optionList.get(found).getOptions();
-                        for(Option sizeOption:templist){
+                        List<MenuOption> templist=optionList.get(found).getOptions();
+                        for(MenuOption sizeOption:templist){
                             if(sizeOption.getChecked().equalsIgnoreCase("true")){
                                 selectedSize=sizeOption.getName();
                                 shouldSizeConditionApply=true;
@@ -1375,7 +1373,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
             for (int index = 0; index < optionList.size(); index++) {
 
-                OptionGroup optionGroup = optionList.get(index);
+                ChoiceGroup optionGroup = optionList.get(index);
 
                 int minSelection= 0;
                 if(!TextUtils.isEmpty(optionGroup.getMinSelects()) && !optionGroup.getMinSelects().equalsIgnoreCase("null")){
@@ -1408,14 +1406,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 if (minSelection1 > -1) {
                                     int totalItems = 0;
                                     if (optionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-                                        for (Option childOption : optionGroup.getOptions()) {
+                                        for (MenuOption childOption : optionGroup.getOptions()) {
                                             if (childOption.getCurrentQuantity() > 0) {
                                                 totalItems = totalItems + childOption.getCurrentQuantity();
                                             }
                                         }
 
                                     } else {
-                                        List<Option> options = optionGroup.getOptions();
+                                        List<MenuOption> options = optionGroup.getOptions();
                                         try {
                                             Object[] args = {activity, options};
                                             Object cached = ReflectionCache.cache.get(84983609);
@@ -1467,7 +1465,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         if (minSelection1 > -1) {
                             int totalItems = 0;
                             if (optionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-                                for (Option childOption : optionGroup.getOptions()) {
+                                for (MenuOption childOption : optionGroup.getOptions()) {
                                     if (childOption.getCurrentQuantity() > 0) {
                                         totalItems = totalItems + childOption.getCurrentQuantity();
                                     } else if (childOption.isDefault() && childOption.isSelected() == null) {
@@ -1478,7 +1476,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                     return optionGroup;
                                 }
                             } else {
-                                List<Option> options = optionGroup.getOptions();
+                                List<MenuOption> options = optionGroup.getOptions();
                                 try {
                                     Object[] args = {activity, options};
                                     Object cached = ReflectionCache.cache.get(84983609);
@@ -1516,18 +1514,18 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
     private boolean isValidForMandatoryFields(){
-        List<OptionGroup> tempList= new ArrayList<>();
+        List<ChoiceGroup> tempList= new ArrayList<>();
         tempList.addAll(optionList);
 
-        List<OptionGroup> tempList1 = new ArrayList<>(updatedOptionList);
+        List<ChoiceGroup> tempList1 = new ArrayList<>(updatedOptionList);
         for (int i = 0; i<tempList.size();i++) {
 
-            OptionGroup optionGroup = tempList.get(i);
+            ChoiceGroup optionGroup = tempList.get(i);
             if(tempList1.size()>i){
-                OptionGroup updatedOptionGroup=tempList1.get(i);
+                ChoiceGroup updatedOptionGroup=tempList1.get(i);
                 if(optionGroup.getDescription().equals(updatedOptionGroup.getDescription())){
-                    List<Option> modifierList= optionGroup.getOptions();
-                    List<Option> updatedlist= updatedOptionGroup.getOptions();
+                    List<MenuOption> modifierList= optionGroup.getOptions();
+                    List<MenuOption> updatedlist= updatedOptionGroup.getOptions();
                     int index = 0;
                     while(index < modifierList.size()){
                         modifierList.get(index).setModifiers(updatedlist.get(index).getModifiers()!=null ? updatedlist.get(index).getModifiers():new ArrayList<>());
@@ -1540,11 +1538,11 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         updatedOptionList.addAll(tempList);
         return isValidForMandatoryFields(activity,updatedOptionList);
     }
-    private boolean isValidForMandatoryFields(Activity activity, List<OptionGroup> options){
+    private boolean isValidForMandatoryFields(Activity activity, List<ChoiceGroup> options){
         try {
             boolean isValid = true;
             for (int i = 0; i<options.size();i++){
-                OptionGroup option= options.get(i);
+                ChoiceGroup option= options.get(i);
                 boolean valid;
                 try {
                     Object[] args = new Object[3];
@@ -1559,7 +1557,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2016,
                                 android.os.Process.getGidForName("") + 12))
-                                .getMethod("valueOf", Context.class, OptionGroup.class, long.class);
+                                .getMethod("valueOf", Context.class, ChoiceGroup.class, long.class);
                         ReflectionCache.cache.put(1649655514, cached);
                     }
                     valid = (Boolean) ((Method) cached).invoke(null, args);
@@ -1575,7 +1573,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 }
             }
             for (int i = 0; i<options.size();i++){
-                OptionGroup option= options.get(i);
+                ChoiceGroup option= options.get(i);
                 boolean valid;
                 try {
                     Object[] args = new Object[3];
@@ -1589,7 +1587,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         cached = ((Class) ReflectionCache.load(classKey, classId,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
-                                .getMethod("invoke", Context.class, OptionGroup.class, long.class);
+                                .getMethod("invoke", Context.class, ChoiceGroup.class, long.class);
                         ReflectionCache.cache.put(-1858059486, cached);
                     }
                     valid = (Boolean) ((Method) cached).invoke(null, args);
@@ -1610,35 +1608,35 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         }
     }
 
-    private Modifiers preSelectQuantityEnabledSubModifiers(Modifiers modifiersdata){
+    private MenuItem preSelectQuantityEnabledSubModifiers(MenuItem modifiersdata){
         List<String> optionValues= new ArrayList<>();
         for (int index = 0 ;  index < modifiersdata.getOptionGroup().size(); index++) {
-            if(((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList()== null && ((OptionGroup) modifiersdata.getOptionGroup().get(index)).isQuantities()){
-                for (int subIndex = 0 ; subIndex < ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().size(); subIndex++) {
-                    int min= getMinselection((OptionGroup) modifiersdata.getOptionGroup().get(index));
-                    if(((Option) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).isDefault()){
-                        ((Option) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).setSelected(true);
-                        if(((Option) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).getCurrentQuantity()==0 && min>0){
-                            ((Option) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).setCurrentQuantity(1);
+            if(((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList()== null && ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).isQuantities()){
+                for (int subIndex = 0 ; subIndex < ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().size(); subIndex++) {
+                    int min= getMinselection((ChoiceGroup) modifiersdata.getOptionGroup().get(index));
+                    if(((MenuOption) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).isDefault()){
+                        ((MenuOption) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).setSelected(true);
+                        if(((MenuOption) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).getCurrentQuantity()==0 && min>0){
+                            ((MenuOption) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).setCurrentQuantity(1);
                         }
-                        optionValues.add(((OptionGroup) modifiersdata.getOptionGroup().get(index)).getDescription()+":"+((Option) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).getName());
+                        optionValues.add(((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getDescription()+":"+((MenuOption) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).getName());
                     }
                 }
             }
         }
 
         for (int index = 0 ;  index < modifiersdata.getOptionGroup().size(); index++) {
-            if(((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList()!= null) {
-                for (int subIndex = 0; subIndex < ((List) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList().get(0)).size(); subIndex++){
-                    int min= getMinselection((OptionGroup) modifiersdata.getOptionGroup().get(index));
-                    if(((Option) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).isDefault()){
-                        if(((Option) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).getCurrentQuantity()==0 && min>0){
-                            ((Option) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).setCurrentQuantity(1);
+            if(((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList()!= null) {
+                for (int subIndex = 0; subIndex < ((List) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList().get(0)).size(); subIndex++){
+                    int min= getMinselection((ChoiceGroup) modifiersdata.getOptionGroup().get(index));
+                    if(((MenuOption) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).isDefault()){
+                        if(((MenuOption) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).getCurrentQuantity()==0 && min>0){
+                            ((MenuOption) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptions().get(subIndex)).setCurrentQuantity(1);
                         }
                     }
-                    String optionValue= ((OptionCondition) ((List) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList().get(0)).get(subIndex)).getOptionGroup() + ":" + ((OptionCondition) ((List) ((OptionGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList().get(0)).get(subIndex)).getOptionValue();
+                    String optionValue= ((PaymentMethod) ((List) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList().get(0)).get(subIndex)).getOptionGroup() + ":" + ((PaymentMethod) ((List) ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).getOptionConditionsItemList().get(0)).get(subIndex)).getOptionValue();
                     if(optionValues.contains(optionValue)){
-                        ((OptionGroup) modifiersdata.getOptionGroup().get(index)).setSelected(true);
+                        ((ChoiceGroup) modifiersdata.getOptionGroup().get(index)).setSelected(true);
                         addItemQuantityAdapter.addPreselectedOption(optionValue);
                     }
                 }
@@ -1647,7 +1645,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         return modifiersdata;
     }
 
-    private int getMinselection(OptionGroup optionGroup){
+    private int getMinselection(ChoiceGroup optionGroup){
         try {
             if(!TextUtils.isEmpty(optionGroup.getMinSelects()) && !optionGroup.getMinSelects().equalsIgnoreCase("null")) {
                 return Integer.valueOf(optionGroup.getMinSelects());
@@ -1682,10 +1680,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     class OptionGroupData {
         String name;
-        List<OptionGroup> options;
+        List<ChoiceGroup> options;
 
 
-        private OptionGroupData(String name, List<OptionGroup> options) {
+        private OptionGroupData(String name, List<ChoiceGroup> options) {
             this.name = name;
             this.options = options;
         }
@@ -1837,4 +1835,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
     private Stripe3dsListenerPlaceholder unusedPlaceholder;
+
+    // With restricted customization, each choice in the option groups checks the order button again.
+    private final ItemQuantityAdapter.OnItemSelectedListener onItemSelectedListener = (groupPosition, childPosition, selected) -> buttonValidation();
+
+    // The hidden-name decoder of the helper lookups: the hidden machinery's stand-in.
+    private static void decodeTable(byte base, byte start, byte next, Object[] out) {
+        ReflectionCache.decodeString(base, start, next, out);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

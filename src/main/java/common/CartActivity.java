@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * The base of the cart screen when it hosts the cross-sell sheet (OdCrossSellPopupBottomSheet): crossSellOrdered
+ * is set when the sheet's item is ordered; the screen is told when the sheet is closed and when its
+ * item is ordered, with the special instructions, and whether the item's mandatory option groups are filled.
+ */
+public abstract class CartActivity extends BaseActivity {
+    public static boolean crossSellOrdered;
+
+    public abstract void onCrossSellClosed();
+
+    public abstract void onCrossSellOrdered(String specialInstructions, boolean mandatoryFieldsValid);
+}
