@@ -22,4 +22,14 @@ public class ListHolder {
     public void clear() {
         values.clear();
     }
+
+    /** Puts a value under a new key, which it gives. */
+    public int put(Object value) {
+        int key = values.size() + 1;
+        while (values.containsKey(key)) {
+            key++;
+        }
+        values.put(key, value);
+        return key;
+    }
 }

@@ -6,6 +6,7 @@ import internal.ReflectionCache;
 public class DecodeOptions {
     public int index;
     public int shift;
+    public int start;
 
     public static char[] prepareChars(long key, char[] input, int length) {
         return (char[]) ReflectionCache.load(key, input, length);

@@ -2,6 +2,9 @@ package o;
 
 import internal.ReflectionCache;
 
+import app.ChoiceGroup;
+import app.ListHolder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -10,9 +13,12 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,10 +31,10 @@ public class BankAccountType extends BaseExpandableListAdapter {
     private static int flowCounter;
     private static int flowState;
 
-    private List<OptionGroup> groups;
+    private List<ChoiceGroup> groups;
 
-    private List<SelectionEntry> choices;
-    private List<OptionGroup> selectedGroups ;
+    private List<app.SelectedItem> choices;
+    private List<ChoiceGroup> selectedGroups ;
     int limit;
     int threshold;
     private int width;
@@ -55,7 +61,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
 
     private static String prefixSign = "+", prefixSignSpaced = "+ ";
 
-    public BankAccountType(android.content.Context context, ArrayList<OptionGroup> groups, boolean multiSelect,
+    public BankAccountType(android.content.Context context, ArrayList<ChoiceGroup> groups, boolean multiSelect,
                            boolean initViewTreeOwners, boolean addOnConfigurationChangedListener, int width, int baseCount) {
         try {
             String spacedPrefix = "";
@@ -234,8 +240,8 @@ public class BankAccountType extends BaseExpandableListAdapter {
         int step = flowState + 97;
         flowCounter = step % 128;
         // The click is reported before any state changes, using the checkbox text as the label.
-        this.invokeSuspend(context.getResources().getString(StringResources.MediaBrowserCompatSearchResultReceiver.writeReplace), checkBox.getText().toString());
-        List<OptionGroup> modifiers = this.values(groupPosition, childPosition).getModifiers();
+        this.invokeSuspend(context.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.writeReplace), checkBox.getText().toString());
+        List<ChoiceGroup> modifiers = this.values(groupPosition, childPosition).getModifiers();
         if (step % 2 != 0) {
             // always throws ArithmeticException
             int trap = 94 / 0;
@@ -267,13 +273,13 @@ public class BankAccountType extends BaseExpandableListAdapter {
                         throw null;
                     }
                 }
-                Intent intent = new Intent(context, OptionsActivity.class);
-                intent.putExtra("OptionsGroup", ModelSerializer.invoke().values(this.values(groupPosition, childPosition).getModifiers()));
+                Intent intent = new Intent(context, app.ItemOptionsActivity.class);
+                intent.putExtra("OptionsGroup", ListHolder.getInstance().put(this.values(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
                 // The full option list comes from valueOf with the adapter and both positions; the
                 // two integer constants are passed through as given.
-                intent.putExtra("OptionsGroupFullList", ModelSerializer.invoke().values((List) valueOf(new Object[]{this, Integer.valueOf(groupPosition), Integer.valueOf(childPosition)}, -1452979876, 1452979878, groupPosition)));
+                intent.putExtra("OptionsGroupFullList", ListHolder.getInstance().put((List) valueOf(new Object[]{this, Integer.valueOf(groupPosition), Integer.valueOf(childPosition)}, -1452979876, 1452979878, groupPosition)));
                 intent.putExtra("MenuName", this.values(groupPosition, childPosition).getName());
                 intent.putExtra("isMultiSelectionEnable", multiSelection);
                 intent.putExtra("SelectedGroupID", invokeSuspend(groupPosition).getId());
@@ -312,13 +318,13 @@ public class BankAccountType extends BaseExpandableListAdapter {
      */
     public void invoke() {
         checkedStates.clear();
-        List<OptionGroup> localGroups = new ArrayList<>(groups);
+        List<ChoiceGroup> localGroups = new ArrayList<>(groups);
         for (int i = 0; i < localGroups.size(); i++) {
             int pass = flowCounter + 9;
             flowState = pass % 128;
 
-            OptionGroup localGroup = localGroups.get(i);
-            List<GroupOption> localChildren = localGroup.getOptions();
+            ChoiceGroup localGroup = localGroups.get(i);
+            List<MenuOption> localChildren = localGroup.getOptions();
             // on an even pass the first option is skipped
             for (int j = pass % 2 == 0 ? 1 : 0; j < localChildren.size(); j++) {
                 // containsKey is checked first because unboxing the result of get for a missing
@@ -328,7 +334,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                     flowState = check % 128;
                     // Linked groups are looked up by option name and group description;
                     // invokeSuspend is called only when that list is non-empty.
-                    List<OptionGroup> localLinks = valueOf(localChildren.get(j).getName(), localGroup.getDescription());
+                    List<ChoiceGroup> localLinks = valueOf(localChildren.get(j).getName(), localGroup.getDescription());
                     if (check % 2 == 0) {
                         throw null;
                     }
@@ -346,7 +352,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
         for (int i = 0; i < groups.size(); i++) {
             int pass = flowState + 61;
             flowCounter = pass % 128;
-            List<GroupOption> options = groups.get(i).getOptions();
+            List<MenuOption> options = groups.get(i).getOptions();
             if (options != null && !options.isEmpty()) {
                 boolean[] tmp = new boolean[options.size()];
                 Arrays.fill(tmp, false);
@@ -386,7 +392,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
     /**
      * Stores the caller's list reference itself, so later changes to that list are seen here.
      */
-    public void values(List<OptionGroup> selectedGroups) {
+    public void values(List<ChoiceGroup> selectedGroups) {
         int counter = flowCounter;
         int step = counter + 97;
         flowState = step % 128;
@@ -435,10 +441,10 @@ public class BankAccountType extends BaseExpandableListAdapter {
         return size;
     }
 
-    public OptionGroup invokeSuspend(int groupPosition) {
+    public ChoiceGroup invokeSuspend(int groupPosition) {
         int step = flowState + 123;
         flowCounter = step % 128;
-        OptionGroup group = groups.get(groupPosition);
+        ChoiceGroup group = groups.get(groupPosition);
         // This branch always throws ArithmeticException on odd steps, before any null check.
         if (step % 2 != 0) {
             // always throws ArithmeticException
@@ -452,14 +458,161 @@ public class BankAccountType extends BaseExpandableListAdapter {
         return group;
     }
 
-    public GroupOption values(int groupPosition, int childPosition) {
+    public MenuOption values(int groupPosition, int childPosition) {
         int step = flowState + 123;
         flowCounter = step % 128;
         // Both positions must be in range for their lists, or get throws
         // IndexOutOfBoundsException.
-        GroupOption option = groups.get(groupPosition).getOptions().get(childPosition);
+        MenuOption option = groups.get(groupPosition).getOptions().get(childPosition);
         int next = flowState + 49;
         flowCounter = next % 128;
         return option;
+    }
+
+    // What the adapter lacks of its own: the rest of the expandable list adapter, the choices that
+    // its check handler makes, the dependent groups (those whose option conditions name a chosen
+    // option) and its dispatcher.
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    /** The group's description, with its chosen options when it has some. */
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView header = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+        ChoiceGroup group = groups.get(groupPosition);
+        String chosen = group.getSelectedOption();
+        header.setText(TextUtils.isEmpty(chosen) ? group.getDescription() : group.getDescription() + " (" + chosen + ")");
+        return header;
+    }
+
+    /**
+     * A check box an option. The row's tag is false while the option has options of its own that
+     * are still to be chosen, so a tap opens them first.
+     */
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        final LinearLayout row = new LinearLayout(context);
+        final CheckBox box = new CheckBox(context);
+        MenuOption option = groups.get(groupPosition).getOptions().get(childPosition);
+        boolean[] states = checkedStates.get(groupPosition);
+        boolean checked = states != null && childPosition < states.length && states[childPosition];
+        box.setText(option.getName());
+        box.setChecked(checked);
+        row.setTag(checked || option.getModifiers() == null || option.getModifiers().isEmpty());
+        row.addView(box);
+        box.setOnClickListener(view -> onChildCheckChanged(row, box, groupPosition, childPosition, multiSelect));
+        return row;
+    }
+
+    private boolean[] statesOf(int groupPosition) {
+        boolean[] states = checkedStates.get(groupPosition);
+        int size = groups.get(groupPosition).getOptions().size();
+        if (states == null || states.length != size) {
+            states = new boolean[size];
+            checkedStates.put(groupPosition, states);
+        }
+        return states;
+    }
+
+    private void setChecked(int groupPosition, int childPosition, boolean checked) {
+        ChoiceGroup group = groups.get(groupPosition);
+        MenuOption option = group.getOptions().get(childPosition);
+        statesOf(groupPosition)[childPosition] = checked;
+        checkedMap.put(group.getDescription() + separator + option.getName(), checked);
+        invokeSuspend(groupPosition, option.getName(), checked, group.getDescription());
+    }
+
+    /**
+     * Turns the option over (taken is true when it can be taken as it is); without multiple
+     * selection the group's other options are cleared.
+     */
+    public void create(int groupPosition, int childPosition, boolean taken, boolean multiSelection) {
+        boolean[] states = statesOf(groupPosition);
+        boolean checked = taken && !states[childPosition];
+        if (!multiSelection) {
+            for (int i = 0; i < states.length; i++) {
+                if (i != childPosition && states[i]) {
+                    setChecked(groupPosition, i, false);
+                }
+            }
+        }
+        setChecked(groupPosition, childPosition, checked);
+        notifyDataSetChanged();
+    }
+
+    /** Clears the group's options other than this one, before this one's own options are chosen. */
+    public void invoke(int groupPosition, int childPosition) {
+        boolean[] states = statesOf(groupPosition);
+        for (int i = 0; i < states.length; i++) {
+            if (i != childPosition && states[i]) {
+                setChecked(groupPosition, i, false);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /** The groups whose option conditions name this option of this group. */
+    public List<ChoiceGroup> valueOf(String optionName, String groupDescription) {
+        List<ChoiceGroup> linked = new ArrayList<>();
+        for (ChoiceGroup group : groups) {
+            List<List<PaymentMethod>> conditions = group.getOptionConditionsItemList();
+            if (conditions == null) {
+                continue;
+            }
+            search:
+            for (List<PaymentMethod> list : conditions) {
+                for (PaymentMethod condition : list) {
+                    if (groupDescription.equals(condition.getOptionGroup()) && optionName.equals(condition.getOptionValue())) {
+                        linked.add(group);
+                        break search;
+                    }
+                }
+            }
+        }
+        return linked;
+    }
+
+    /** Shows (chosen) or hides the groups that depend on this option of the group at index. */
+    public void invokeSuspend(int index, String optionName, boolean chosen, String groupDescription) {
+        for (ChoiceGroup linked : valueOf(optionName, groupDescription)) {
+            linked.setSelected(chosen);
+        }
+    }
+
+    /** The class's own obfuscated dispatcher: it hands on to the hidden machinery. */
+    private static Object valueOf(Object[] args, int key, int mask, int salt) {
+        return ReflectionCache.dispatch(args, key, mask, salt);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -79,6 +79,9 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int altLayout = com.belvorix.larosa.app.R.bool.altLayout;
+        public static final int showOverlay = com.belvorix.larosa.app.R.bool.showOverlay;
+        public static final int checkFlag = com.belvorix.larosa.app.R.bool.checkFlag;
         public static final int dialogEnabled = com.belvorix.larosa.app.R.bool.loading_dialog_enabled;
         public static final int include_country = com.belvorix.larosa.app.R.bool.include_country;
         public static final int use_dynamic_messages = com.belvorix.larosa.app.R.bool.use_dynamic_messages;

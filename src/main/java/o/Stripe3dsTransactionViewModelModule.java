@@ -12,8 +12,10 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -70,7 +72,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
     private boolean hasAltLayout;
     private HashMap<String, Boolean> checkedMap;
     private List<GroupItem> pendingGroups;
-    private List<EntryItem> pendingItems;
+    private List<ChildItem> pendingItems;
 
     static {
         encodedLength = 87;
@@ -487,5 +489,139 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // What the adapter lacks of its own: the rest of the expandable list adapter over its groups'
+    // entries, the accessor thunks and members that its synthetic accessors reach, its hidden-name
+    // decoder and its rethrow.
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return groups.get(groupPosition).getGroupItems().size();
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return selectable;
+    }
+
+    public GroupItem create(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    public ChildItem values(int groupPosition, int childPosition) {
+        return new ChildItem(groups.get(groupPosition).getGroupItems().get(childPosition));
+    }
+
+    private boolean[] flagsOf(int groupPosition) {
+        boolean[] flags = flagsByIndex.get(groupPosition);
+        int size = getChildrenCount(groupPosition);
+        if (flags == null || flags.length != size) {
+            flags = new boolean[size];
+            flagsByIndex.put(groupPosition, flags);
+        }
+        return flags;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView header = convertView instanceof TextView ? (TextView) convertView : new TextView(activity);
+        header.setText(String.valueOf(create(groupPosition).getGroupItems().size()));
+        return header;
+    }
+
+    /** A check box an entry; a tap marks it (onOptionClicked). */
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        LinearLayout row = new LinearLayout(activity);
+        final CheckBox box = new CheckBox(activity);
+        box.setText(values(groupPosition, childPosition).getName());
+        box.setChecked(flagsOf(groupPosition)[childPosition]);
+        box.setOnClickListener(view -> onOptionClicked(view, box, groupPosition, childPosition, box.isChecked()));
+        row.addView(box);
+        return row;
+    }
+
+    /** Marks the entry checked or not (only it, without multiple selection) and tells the callback. */
+    private void onOptionClicked(View view, CheckBox box, int groupPosition, int childPosition, boolean checked) {
+        boolean[] flags = flagsOf(groupPosition);
+        if (!multiSelect) {
+            java.util.Arrays.fill(flags, false);
+        }
+        flags[childPosition] = checked;
+        values(groupPosition, values(groupPosition, childPosition).getName(), checked, String.valueOf(groupPosition));
+        notifyDataSetChanged();
+        if (callback != null) {
+            callback.create();
+        }
+    }
+
+    /** Records whether the entry of that name in the group is chosen. */
+    private void values(int position, String name, boolean checked, String group) {
+        checkedMap.put(group + ":" + name, checked);
+    }
+
+    /** Marks the chosen entry of the group (only it). */
+    private void values(int groupPosition, int childPosition, ChildItem item, int position, GroupItem group) {
+        boolean[] flags = flagsOf(groupPosition);
+        java.util.Arrays.fill(flags, false);
+        flags[childPosition] = true;
+        notifyDataSetChanged();
+    }
+
+    /** The group's entries, with the entry marked. */
+    private List invoke(int groupPosition, int childPosition) {
+        flagsOf(groupPosition)[childPosition] = true;
+        return groups.get(groupPosition).getGroupItems();
+    }
+
+    /** Moves the entry a level down (leftKey) or up (rightKey) and shows the level. */
+    private void moveLevel(TextView view, String direction, ChildItem item) {
+        item.setLevel(item.getLevel() + (leftKey.equals(direction) ? -1 : rightKey.equals(direction) ? 1 : 0));
+        view.setText(String.valueOf(item.getLevel()));
+    }
+
+    /** Accessor thunk (module, position, box, layout): the layout shows while the box is checked. */
+    private static Object invoke(Object[] args) {
+        CheckBox box = (CheckBox) args[2];
+        RelativeLayout layout = (RelativeLayout) args[3];
+        layout.setVisibility(box.isChecked() ? View.VISIBLE : View.GONE);
+        return null;
+    }
+
+    /** Accessor thunk (module, position, entries, group): the group takes the entries. */
+    private static Object values(Object[] args) {
+        Stripe3dsTransactionViewModelModule module = (Stripe3dsTransactionViewModelModule) args[0];
+        ((GroupItem) args[3]).setGroupItems((List) args[2]);
+        module.notifyDataSetChanged();
+        return null;
+    }
+
+    private static void decodeString(byte seed, byte step, byte length, Object[] out) {
+        ReflectionCache.decodeString(seed, step, length, out);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
