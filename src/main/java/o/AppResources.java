@@ -61,4 +61,12 @@ public final class AppResources {
         public static final int buttonPositive = com.belvorix.larosa.app.R.id.dialog_positive_button;
         public static final int buttonNegative = com.belvorix.larosa.app.R.id.dialog_negative_button;
     }
+
+    public static final class drawable {
+        public static final int scan_card_icon = com.belvorix.larosa.app.R.drawable.scan_card_icon;
+    }
+
+    public static final class string {
+        public static final int scan_card_label = com.belvorix.larosa.app.R.string.scan_card_label;
+    }
 }

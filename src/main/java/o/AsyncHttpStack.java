@@ -92,7 +92,7 @@ public final class AsyncHttpStack implements onAuthError {
         return paint;
     }
 
-    private static PorterDuff.Mode porterDuffMode(int blendMode) {
+    static PorterDuff.Mode porterDuffMode(int blendMode) {
         switch (blendMode) {
             case 0:
                 return PorterDuff.Mode.CLEAR;

@@ -12,6 +12,14 @@ public final class FocusEventElement {
         return modifier.create(new Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick));
     }
 
+    /**
+     * The same, in the form that also takes an interaction source and an indication (neither is
+     * drawn here): bit 4 of mask keeps it enabled, bit 8 leaves the label out, bit 16 the role.
+     */
+    public static ClientError clickable(ClientError modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, setImageMatrix onClick, int mask, Object marker) {
+        return create(modifier, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, onClick, 0, null);
+    }
+
     /** The element: whether it is enabled, its label and role, and what a tap runs. */
     public static final class Clickable implements ClientError.valueOf {
         private final boolean enabled;

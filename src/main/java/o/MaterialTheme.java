@@ -20,11 +20,11 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public onActivityPreStopped getColors(Composer composer, int changed) {
-        return (onActivityPreStopped) composer.consume(this.localColors);
+    public onActivityPreStopped getColors(UiComposer composer, int changed) {
+        return composer.consume(this.localColors.getLocal());
     }
 
-    public onActivityPreStopped create(Composer composer, int changed) {
+    public onActivityPreStopped create(UiComposer composer, int changed) {
         return getColors(composer, changed);
     }
 

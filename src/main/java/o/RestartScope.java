@@ -9,6 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public interface RestartScope {
     void values(BinaryCallback block);
 
+    /** The same, for a block in the o.setItemsCanFocus form. */
+    default void updateScope(setItemsCanFocus block) {
+        values(block::invoke);
+    }
+
     /** The runtime's scope under this name (null stays null). */
     static RestartScope of(ScopeUpdateScope scope) {
         if (scope == null) {

@@ -3,6 +3,17 @@ package o;
 import android.content.Context;
 import kotlin.Unit;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.CardScanHostActivity;
 
 public final class ScanCardButtonKt {
     /**
@@ -12,7 +23,7 @@ public final class ScanCardButtonKt {
     public static final void ScanCardButton(boolean enabled, setBaseline<? super Intent, Unit> onResult, UiComposer composer, final int changed) {
         int dirty;
         Checks.checkNotNull(onResult, "");
-        composer = composer.startRestartGroup(1242685780);
+        composer = (UiComposer) composer.startRestartGroup(1242685780);
         // Bits 1-3 of changed hold the caller's stability info for enabled; when they are 0 the
         // composer is asked, and the result is 4 (changed) or 2 (same).
         if ((changed & 14) == 0) {
@@ -30,12 +41,12 @@ public final class ScanCardButtonKt {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
             }
-            Context context = (Context) composer.consume((LocalValueKey) AndroidLocals.getLocalContext());
-            ResultContract contract = (ResultContract) new ResultContracts.LaunchForResult();
+            Context context = (Context) composer.consume((CompositionLocal) AmbientKeys.create().getLocal());
+            ActivityResultContract contract = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceableGroup(1157296644);
             // The forwarder is rebuilt whenever onResult changes, so a stale callback is never
             // kept across recompositions.
-            boolean callbackChanged = composer.changedObject(onResult);
+            boolean callbackChanged = composer.changed(onResult);
             Object resultCallback = composer.rememberedValue();
             // Empty marks the first composition, when nothing has been remembered in this slot
             // yet.
@@ -50,13 +61,13 @@ public final class ScanCardButtonKt {
 
                     @Override
                     public Object invoke(Object result) {
-                        invoke((ActivityResultData) result);
+                        invoke((ActivityResult) result);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(ActivityResultData result) {
+                    public final void invoke(ActivityResult result) {
                         Checks.checkNotNull(result, "");
-                        Intent data = result.getResultIntent();
+                        Intent data = result.getData();
                         // A canceled or empty activity result carries no Intent, and it is dropped
                         // here rather than passed to onResult.
                         if (data != null) {
@@ -70,23 +81,23 @@ public final class ScanCardButtonKt {
             composer.endReplaceableGroup();
             // The launcher is remembered by the composer, so the same registration survives
             // recomposition and receives results after the scanner returns.
-            ResultLauncher launcher = ResultLauncherFactory.rememberLauncher(contract, (setBaseline) resultCallback, composer, 8);
-            Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
-            UiModifier modifier = (UiModifier) UiModifier.Companion;
+            onPictureInPictureModeChanged launcher = ResultLauncherFactory.rememberLauncher(contract, (setBaseline) resultCallback, composer, 8);
+            refreshNeeded.invoke verticalAlignment = refreshNeeded.values.read();
+            ClientError modifier = (ClientError) ClientError.Companion;
             composer.startReplaceableGroup(-492369756);
             Object interactionTracker = composer.rememberedValue();
             // The interaction tracker is made once and then reused, so click and press state
             // persist across recompositions.
             if (interactionTracker == UiComposer.Companion.getEmpty()) {
-                interactionTracker = InteractionTrackers.create();
+                interactionTracker = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionTracker);
             }
             composer.endReplaceableGroup();
             final class ScanLauncher extends setNumStars implements setImageMatrix {
-                final ResultLauncher<Intent, ActivityResultData> $cardScanLauncher;
+                final onPictureInPictureModeChanged<Intent, ActivityResult> $cardScanLauncher;
                 final Context $context;
 
-                ScanLauncher(ResultLauncher<Intent, ActivityResultData> cardScanLauncher, Context context) {
+                ScanLauncher(onPictureInPictureModeChanged<Intent, ActivityResult> cardScanLauncher, Context context) {
                     super(0);
                     $cardScanLauncher = cardScanLauncher;
                     $context = context;
@@ -99,56 +110,56 @@ public final class ScanCardButtonKt {
                 }
 
                 public final void launchScan() {
-                    ResultLauncher<Intent, ActivityResultData> cardScanLauncher = $cardScanLauncher;
+                    onPictureInPictureModeChanged<Intent, ActivityResult> cardScanLauncher = $cardScanLauncher;
                     Context context = $context;
-                    cardScanLauncher.launch(new Intent(context, CardScannerActivity.class));
+                    cardScanLauncher.launch(new Intent(context, CardScanHostActivity.class));
                 }
             }
             // The enabled flag gates the click; while it is false, no scan is launched.
-            modifier = ClickableModifiers.clickable(modifier, (InteractionTracker) interactionTracker, null, enabled, null, null, (setImageMatrix) new ScanLauncher(launcher, context), 24, null);
+            modifier = FocusEventElement.clickable(modifier, (MutableInteractionSource) interactionTracker, null, enabled, null, null, (setImageMatrix) new ScanLauncher(launcher, context), 24, null);
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.start(), verticalAlignment, composer, 48);
+            newFuture measurePolicy = CoordinatorLayout.values(setPaddingBottom.invokeSuspend.read(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume((LocalValueKey) UiLocals.getLocalDensity());
-            LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) composer.consume((LocalValueKey) UiLocals.getLocalLayoutDirection());
-            ViewConfigInfo viewConfiguration = (ViewConfigInfo) composer.consume((LocalValueKey) UiLocals.getLocalViewConfiguration());
-            setImageMatrix<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.getConstructor();
-            setMediaPlayer<SkippableNodeUpdater<LayoutNodeOps>, UiComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(modifier);
+            Density density = (Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
+            setImageMatrix<NativeInterface> nodeFactory = NativeInterface.Companion.create();
+            setMediaPlayer<setPivotY<NativeInterface>, UiComposer, Integer, setHorizontalScrollbarOverlay> content = attemptRetryOnException.invoke(modifier);
             // Layout nodes can only be emitted by a NodeApplier; any other applier is an error
             // raised before the node is touched.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposerErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof createNewStatement)) {
+                SavedStateRegistryExternalSyntheticLambda0.create();
             }
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node at this position
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+                composer.createNode(nodeFactory::invoke);
             } else {
                 composer.useNode();
             }
             // Reusing is switched off while the node properties are written, then switched back
             // on.
             composer.disableReusing();
-            UiComposer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, LayoutNodeOps.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, density, LayoutNodeOps.Companion.getSetDensity());
-            NodeUpdater.set(updater, layoutDirection, LayoutNodeOps.Companion.getSetLayoutDirection());
-            NodeUpdater.set(updater, viewConfiguration, LayoutNodeOps.Companion.getSetViewConfiguration());
+            UiComposer updater = setPageMargin.values(composer);
+            setPageMargin.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.invoke());
+            setPageMargin.invokeSuspend(updater, density, NativeInterface.Companion.valueOf());
+            setPageMargin.invokeSuspend(updater, layoutDirection, NativeInterface.Companion.values());
+            setPageMargin.invokeSuspend(updater, viewConfiguration, NativeInterface.Companion.read());
             composer.enableReusing();
-            content.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.of(composer)), composer, Integer.valueOf(0));
+            content.invoke(setPivotY.invokeSuspend(setPivotY.create(composer)), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
-            RowContentScope rowScope = (RowContentScope) RowContentScopes.INSTANCE;
+            RowContentScope rowScope = (RowContentScope) RowContentScopeInstance.values;
             // The icon and the text both use the theme accent color, so they stay visually
             // matched.
-            IconPainter painter = PainterResources.painterResource(AppResources.drawable.scan_card_icon, composer, 0);
-            String label = StringResources.stringResource(AppResources.string.scan_card_label, composer, 0);
-            TintFilter tint = TintFilter.Factory.tintDefault(TintFilter.FACTORY, ThemeAccess.INSTANCE.getColors(composer, ThemeAccess.STABLE).getAccentColor(), 0, 2, null);
-            UiModifier iconModifier = SizeModifiers.width(SizeModifiers.height((UiModifier) UiModifier.Companion, DpUnits.toDp(18)), DpUnits.toDp(18));
+            BasicNetwork painter = PainterResources.painterResource(AppResources.drawable.scan_card_icon, composer, 0);
+            String label = StringResources.values(AppResources.string.scan_card_label, composer, 0);
+            onErrorResponse tint = onErrorResponse.Factory.tintDefault(onErrorResponse.FACTORY, MaterialTheme.INSTANCE.getColors(composer, 6).write(), 0, 2, null);
+            ClientError iconModifier = setContentId.MediaBrowserCompatCustomActionResultReceiver(setContentId.height((ClientError) ClientError.Companion, DpUnits.toDp(18)), DpUnits.toDp(18));
             // Passing the label as the image description lets accessibility services read the
             // icon.
-            ImageComposable.image(painter, label, iconModifier, null, null, 0.0f, tint, composer, 392, 56);
-            TextComposable.text(StringResources.stringResource(AppResources.string.scan_card_label, composer, 0), PaddingModifiers.paddingWithDefaults((UiModifier) UiModifier.Companion, DpUnits.toDp(4), 0.0f, 0.0f, 0.0f, 14, null), ThemeAccess.INSTANCE.getColors(composer, ThemeAccess.STABLE).getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.INSTANCE.getTypography(composer, ThemeAccess.STABLE).getLabelStyle(), composer, 48, 0, 65528);
+            ImageComposable.create(painter, label, iconModifier, null, null, 0.0f, tint, (release) composer, 392, 56);
+            getCloseLockroom_runtime_release.values(StringResources.values(AppResources.string.scan_card_label, composer, 0), setMaxHeight.create((ClientError) ClientError.Companion, DpUnits.toDp(4), 0.0f, 0.0f, 0.0f, 14, null), MaterialTheme.INSTANCE.getColors(composer, 6).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.invoke(composer, 6).textStyle(), (release) composer, 48, 0, 65528);
             composer.endReplaceableGroup();
             // The end calls must mirror the start calls above in reverse order, or the group
             // structure of the composer is broken.
@@ -159,7 +170,7 @@ public final class ScanCardButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeUpdater scopeUpdater = composer.endRestartGroup();
+        RestartScope scopeUpdater = RestartScope.of(composer.endRestartGroup());
         // Null means nothing read here can trigger recomposition, so no restart callback is
         // needed.
         if (scopeUpdater != null) {
@@ -177,7 +188,7 @@ public final class ScanCardButtonKt {
 
                 public final void invoke(UiComposer composer, int changedFlags) {
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                    ScanCardButtonKt.ScanCardButton($enabled, $onResult, composer, ChangedFlags.update($$changed | 1));
+                    ScanCardButtonKt.ScanCardButton($enabled, $onResult, composer, getPivotX.invokeSuspend($$changed | 1));
                 }
 
                 @Override

@@ -2,7 +2,8 @@ package o;
 
 /**
  * The size modifiers: a minimum size used where the incoming constraints leave it open (valueOf),
- * a share of the largest width (values) and a fixed width (MediaBrowserCompatCustomActionResultReceiver).
+ * a share of the largest width (values), a fixed width (MediaBrowserCompatCustomActionResultReceiver)
+ * and a fixed height.
  * Sizes are in dp; NaN leaves a bound unset.
  */
 public final class setContentId {
@@ -22,6 +23,11 @@ public final class setContentId {
     /** Exactly this width. */
     public static ClientError MediaBrowserCompatCustomActionResultReceiver(ClientError modifier, float width) {
         return modifier.create(new Bounds(width, Float.NaN, width, Float.NaN));
+    }
+
+    /** Exactly this height. */
+    public static ClientError height(ClientError modifier, float height) {
+        return modifier.create(new Bounds(Float.NaN, height, Float.NaN, height));
     }
 
     /** The element of the bounds in dp: smallest and largest width and height. */
