@@ -19,43 +19,43 @@ public final class ExceptionMapper {
             return factory;
         }
         final Constructor<?>[] constructors = cls.getConstructors();
-        Collection<ValuePair> candidates = new ArrayList(constructors.length);
+        Collection<setTouchscreenBlocksFocus> candidates = new ArrayList(constructors.length);
         int length = constructors.length;
         int i = 0;
         while (i < length) {
             Constructor<?> constructor = constructors[i];
             Class[] parameterTypes = constructor.getParameterTypes();
-            ValuePair candidate;
+            setTouchscreenBlocksFocus candidate;
             switch (parameterTypes.length) {
                 case 0:
-                    candidate = new ValuePair(wrapFactory(new NoArgFactory(constructor)),
+                    candidate = new setTouchscreenBlocksFocus(wrapFactory(new NoArgFactory(constructor)),
                             Integer.valueOf(0));
                     break;
                 case 1:
                     if (!Checks.equal(parameterTypes[0], String.class)) {
                         if (!Checks.equal(parameterTypes[0], Throwable.class)) {
-                            candidate = new ValuePair(null, Integer.valueOf(-1));
+                            candidate = new setTouchscreenBlocksFocus(null, Integer.valueOf(-1));
                             break;
                         }
-                        candidate = new ValuePair(wrapFactory(new CauseFactory(constructor)),
+                        candidate = new setTouchscreenBlocksFocus(wrapFactory(new CauseFactory(constructor)),
                                 Integer.valueOf(1));
                         break;
                     }
-                    candidate = new ValuePair(wrapFactory(new MessageFactory(constructor)),
+                    candidate = new setTouchscreenBlocksFocus(wrapFactory(new MessageFactory(constructor)),
                             Integer.valueOf(2));
                     break;
                 case 2:
                     if (!Checks.equal(parameterTypes[0], String.class) || !Checks
                             .equal(parameterTypes[1], Throwable.class)) {
-                        candidate = new ValuePair(null, Integer.valueOf(-1));
+                        candidate = new setTouchscreenBlocksFocus(null, Integer.valueOf(-1));
                         break;
                     }
-                    candidate = new ValuePair(wrapFactory(new MessageAndCauseFactory(
+                    candidate = new setTouchscreenBlocksFocus(wrapFactory(new MessageAndCauseFactory(
                                     constructor)),
                             Integer.valueOf(3));
                     break;
                 default:
-                    candidate = new ValuePair(null, Integer.valueOf(-1));
+                    candidate = new setTouchscreenBlocksFocus(null, Integer.valueOf(-1));
                     break;
             }
             candidates.add(candidate);
@@ -67,11 +67,11 @@ public final class ExceptionMapper {
         if (it.hasNext()) {
             best = it.next();
             if (it.hasNext()) {
-                int intValue = ((Number) ((ValuePair) best).getSecond())
+                int intValue = ((Number) ((setTouchscreenBlocksFocus) best).getSecond())
                         .intValue();
                 do {
                     Object next = it.next();
-                    int nextValue = ((Number) ((ValuePair) next).getSecond())
+                    int nextValue = ((Number) ((setTouchscreenBlocksFocus) next).getSecond())
                             .intValue();
                     if (intValue < nextValue) {
                         best = next;
@@ -80,7 +80,7 @@ public final class ExceptionMapper {
                 } while (it.hasNext());
             }
         }
-        ValuePair bestPair = (ValuePair) best;
+        setTouchscreenBlocksFocus bestPair = (setTouchscreenBlocksFocus) best;
         if (bestPair != null) {
             setBaseline first = (setBaseline) bestPair.getFirst();
             if (first != null) {

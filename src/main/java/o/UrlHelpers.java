@@ -75,13 +75,13 @@ public final class UrlHelpers {
             List list;
             // A key with no values still appears, as the bare key without "=".
             if (values.isEmpty()) {
-                list = setSmoothScrollbarEnabled.invoke(new ValuePair<String, String>(key, null));
+                list = setSmoothScrollbarEnabled.invoke(setLayoutAnimation.values(key, null));
             } else {
                 Collection mapped = new ArrayList(setSmoothScrollbarEnabled.invoke((Iterable) values, 10));
                 for (String value : values) {
                     // Each value becomes its own pair, so key a with values 1 and 2 gives
                     // "a=1&a=2".
-                    mapped.add(new ValuePair<>(key, value));
+                    mapped.add(setLayoutAnimation.values(key, value));
                 }
                 list = (List) mapped;
             }

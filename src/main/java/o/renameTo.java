@@ -17,6 +17,14 @@ public final class renameTo {
         return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
     }
 
+    /**
+     * Whether {@code text} starts with {@code prefix} (the String form, which String arguments
+     * take); bit 1 of mask selects the default of {@code ignoreCase}, false.
+     */
+    public static boolean invokeSuspend(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
     /** The text as a boolean when it is exactly "true" or "false", else null. */
     public static Boolean RemoteActionCompatParcelizer(String text) {
         return StringsKt.toBooleanStrictOrNull(text);

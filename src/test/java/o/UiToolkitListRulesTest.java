@@ -147,8 +147,8 @@ public class UiToolkitListRulesTest {
 
     @Test
     public void queryPairIsWrittenAsKeyEqualsValueOrAsTheBareKey() {
-        assertEquals("page=2", QueryPairFormatter.INSTANCE.invoke((Object) new ValuePair<>("page", "2")).toString());
-        assertEquals("q=", QueryPairFormatter.INSTANCE.invoke((Object) new ValuePair<>("q", "")).toString());
-        assertEquals("flag", QueryPairFormatter.INSTANCE.invoke((Object) new ValuePair<>("flag", null)).toString());
+        assertEquals("page=2", QueryPairFormatter.INSTANCE.invoke((Object) new setTouchscreenBlocksFocus<>("page", "2")).toString());
+        assertEquals("q=", QueryPairFormatter.INSTANCE.invoke((Object) new setTouchscreenBlocksFocus<>("q", "")).toString());
+        assertEquals("flag", QueryPairFormatter.INSTANCE.invoke((Object) new setTouchscreenBlocksFocus<>("flag", null)).toString());
     }
 }
