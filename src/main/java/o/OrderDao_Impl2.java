@@ -17,6 +17,10 @@ public class OrderDao_Impl2 implements Parcelable {
     private String senderName;
     private String message;
     private Integer number;
+    // the quantity, the delivery date (yyyy-MM-dd) and the amount that o.toFormattedString sets
+    private int quantity;
+    private String date;
+    private Double amount;
 
     public OrderDao_Impl2() {
     }
@@ -29,6 +33,9 @@ public class OrderDao_Impl2 implements Parcelable {
         this.senderName = in.readString();
         this.message = in.readString();
         this.number = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.quantity = in.readInt();
+        this.date = in.readString();
+        this.amount = (Double) in.readValue(Double.class.getClassLoader());
     }
 
     public static final Creator<OrderDao_Impl2> CREATOR = new Creator<OrderDao_Impl2>() {
@@ -86,5 +93,20 @@ public class OrderDao_Impl2 implements Parcelable {
         dest.writeString(senderName);
         dest.writeString(message);
         dest.writeValue(number);
+        dest.writeInt(quantity);
+        dest.writeString(date);
+        dest.writeValue(amount);
+    }
+
+    public void create(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public void invoke(String date) {
+        this.date = date;
+    }
+
+    public void invokeSuspend(Double amount) {
+        this.amount = amount;
     }
 }

@@ -12,4 +12,8 @@ public final class setFabAlignmentModeAndReplaceMenu {
     public static int invoke(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }
+
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** A field type of o.toFormattedString that no file of the first commit holds; nothing calls it. */
+public class SitesManagerfetchByPartnerIdentifier1fetchAllCallback1 {
+}
