@@ -18,4 +18,19 @@ final class ExecutorStatement implements SqlStatement {
         this.executor = executor;
         this.config = config;
     }
+
+    @Override
+    public void bindNull(int index) {
+        delegate.bindNull(index);
+    }
+
+    @Override
+    public void bindValue(int index, Object value) {
+        delegate.bindValue(index, value);
+    }
+
+    @Override
+    public void execute() {
+        delegate.execute();
+    }
 }

@@ -98,4 +98,16 @@ public final class SqlQuery implements DatabaseQuery {
       this();
     }
   }
+
+  public static SqlQuery acquire(String sql, int argCount) {
+    return new SqlQuery(sql, new Object[argCount]);
+  }
+
+  public void bind(int index, long value) {
+    args[index - 1] = value;
+  }
+
+  /** The query holds no pooled resource: nothing to give back. */
+  public void release() {
+  }
 }

@@ -66,7 +66,8 @@ public class OrderListDialogTest {
 
     private static Order order(int id, String partnerIdentifier) {
         return new Order(id, null, null, null, null, null, "created", "created", null, null, null,
-                partnerIdentifier, null, null, "R" + id, null, null, null, null, null, null, null, null, true);
+                partnerIdentifier, null, null, "R" + id, null, null, null, null, null, null, null, null,
+                false, false, false, false, null, null, true, null, null, null, false, null, false, false, 0.0, null, null, null);
     }
 
     private static void assertStopsAtHiddenMachinery(Runnable step) {

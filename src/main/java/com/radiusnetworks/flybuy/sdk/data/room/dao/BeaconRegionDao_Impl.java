@@ -44,7 +44,6 @@ import o.Database;
 import o.DbUtil;
 import o.DeletionAdapter;
 import o.InsertionAdapter;
-import o.KotlinUnit;
 import o.QueryBuilder;
 import o.Reflect;
 import o.RelationLoader;
@@ -1061,7 +1060,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     if (_map.size() > 999) {
       RelationLoader.create(_map, true, (map) -> {
         __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(map);
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       });
       return;
     }

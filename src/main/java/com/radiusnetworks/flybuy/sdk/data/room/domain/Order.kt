@@ -3,6 +3,7 @@ package com.radiusnetworks.flybuy.sdk.data.room.domain
 import com.radiusnetworks.flybuy.api.model.GetOrdersResponse
 import com.radiusnetworks.flybuy.api.model.OrderData
 import com.radiusnetworks.flybuy.api.model.OrderResponse
+import com.radiusnetworks.flybuy.sdk.data.common.InputType
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
 import java.time.Instant
 import java.util.UUID
@@ -35,7 +36,24 @@ data class Order(
     val customerRatingValue: Int?,
     val customerRatingComments: String?,
     val pushToken: String?,
-    val locationTrackingEnabled: Boolean = true
+    val isAlwaysShowVehicleInfoFields: Boolean = false,
+    val isCustomerNameEditingEnabled: Boolean = false,
+    val isPickupTypeSelectionEnabled: Boolean = false,
+    val isRequireVehicleInfoIfVisible: Boolean = false,
+    val curbsideLocalizedString: String? = null,
+    val pickupLocalizedString: String? = null,
+    val locationTrackingEnabled: Boolean = true,
+    val projectAccentColor: String? = null,
+    val projectAccentTextColor: String? = null,
+    val spotIdentifier: String? = null,
+    val isSpotIdentifierEntryEnabled: Boolean = false,
+    val spotIdentifierInputType: InputType? = null,
+    val isWrongSiteDetectionEnabled: Boolean = false,
+    val isDistanceFilteringDisabled: Boolean = false,
+    val wrongSiteSearchRadius: Double = 0.0,
+    val wrongSiteId: Int? = null,
+    val handoffVehicleLocation: String? = null,
+    val estimatedReadyAt: Instant? = null
 ) {
     /** Whether the customer still has to come for it. */
     fun isOpen(): Boolean = state != "completed" && state != "cancelled" && customerState != "completed"
