@@ -193,7 +193,7 @@ public abstract class SourceResult {
          * Uses the same "extra_args" key that fromIntent reads, so the bundle round-trips.
          */
         public final Bundle toBundle() {
-            return BundleHelper.bundleOf(PairHelper.of("extra_args", this));
+            return BundleUtils.bundleOf(PairHelper.of("extra_args", this));
         }
 
         /**
