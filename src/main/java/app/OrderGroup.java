@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.SiteDao_Impl;
+
 public class OrderGroup
 {
 
@@ -49,7 +51,7 @@ public class OrderGroup
     /**
      * Returns the live list; additions go straight into the JSON output.
      */
-    public List<GroupOrderItem> getOrderItems()
+    public List<SiteDao_Impl> getOrderItems()
     {
         return orderItems;
     }
@@ -57,7 +59,7 @@ public class OrderGroup
     /**
      * Null is accepted and then makes getOrderItems return null.
      */
-    public void setOrderItems(List<GroupOrderItem> list)
+    public void setOrderItems(List<SiteDao_Impl> list)
     {
         orderItems = list;
     }
@@ -78,7 +80,7 @@ public class OrderGroup
     private Integer groupNumber;
     @Expose
     @SerializedName("orderItems")
-    private List<GroupOrderItem> orderItems;
+    private List<SiteDao_Impl> orderItems;
     @Expose
     @SerializedName("personalizedFrom")
     private String personalizedFrom;

@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.OrderGroup;
+
 /**
  * Request payload; toString yields its JSON form, not a debug dump.
  */
@@ -24,7 +26,7 @@ public class BeaconRegionDao_ImplExternalSyntheticLambda0 {
     private String values;
     @Expose
     @SerializedName("orderItemGroups")
-    private List<OrderDao_Impl9> invokeSuspend = new ArrayList<>();
+    private List<OrderGroup> invokeSuspend = new ArrayList<>();
 
     public void valueOf(String str) {
         this.values = str;
@@ -42,7 +44,7 @@ public class BeaconRegionDao_ImplExternalSyntheticLambda0 {
         this.invoke = str;
     }
 
-    public void invokeSuspend(List<OrderDao_Impl9> list) {
+    public void invokeSuspend(List<OrderGroup> list) {
         this.invokeSuspend = list;
     }
 
