@@ -856,7 +856,7 @@ public class StorePaymentManager {
     }
 
     /** The P97 feature that the wallet screen is opened for: the page it is opened from. */
-    static final class FeatureModel implements java.io.Serializable {
+    public static final class FeatureModel implements java.io.Serializable {
         private static final long serialVersionUID = 1L;
         private String fromPage;
 
