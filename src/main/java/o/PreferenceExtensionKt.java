@@ -10,6 +10,8 @@ package o;
 public abstract class PreferenceExtensionKt extends app.BaseActivity {
     public static boolean invokeSuspend;
     public static boolean values;
+    /** The descriptions of the option groups that the list never hides when their conditions fail. */
+    public static final java.util.List<String> retainedGroupDescriptions = new java.util.ArrayList<>();
 
     protected String savedCount;
     protected String savedName;
