@@ -10,7 +10,7 @@ package o;
 public abstract class PreferenceExtensionKt extends app.BaseActivity {
     public static boolean invokeSuspend;
     public static boolean values;
-    /** The descriptions of the groups that an option's dependent groups never clear. */
+    /** The descriptions of the option groups that the option lists never hide or clear when their conditions fail. */
     public static final java.util.List<String> retainedGroupDescriptions = new java.util.ArrayList<>();
 
     protected String savedCount;

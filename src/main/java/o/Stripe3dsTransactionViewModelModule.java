@@ -937,7 +937,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
 
                     // Dependent groups that do not match are deselected when none of their
                     // conditions appear in names ("group:value"). Groups listed in
-                    // MediaBrowserCompatMediaItem are never deselected here.
+                    // retainedGroupDescriptions are never deselected here.
                     if (!group.getDescription().equals(matchingGroup.getDescription())) {
                         if (!PreferenceExtensionKt.retainedGroupDescriptions.contains(group.getDescription())
                                 && group != null) {
