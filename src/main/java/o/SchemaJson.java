@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -7,7 +11,8 @@ import org.json.JSONTokener;
 
 /**
  * Reads JSON text into values through their serializers (o.setChar): create(serializer, text)
- * parses the text and hands the serializer a decoder over the parsed tree (TreeDecoder). Made by
+ * parses the text and hands the serializer a decoder over the parsed tree (TreeDecoder); a
+ * kotlinx.serialization deserializer reads it through kotlinx's JSON format. Made by
  * o.checkGuard; ignoreUnknownKeys lets objects carry keys that their serializer does not read.
  */
 public final class SchemaJson {
@@ -29,6 +34,18 @@ public final class SchemaJson {
             throw new IllegalArgumentException("Malformed JSON: " + e.getMessage(), e);
         }
         return deserializer.invokeSuspend(new TreeDecoder(this, tree));
+    }
+
+    /** Reads the text with a kotlinx.serialization deserializer (a model's own serializer), under the same options. */
+    public <T> T create(DeserializationStrategy<T> deserializer, String text) {
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(this.ignoreUnknownKeys);
+            // An unknown key is then skipped at once: the lookup of alternative names would read the
+            // element descriptors, which the models' descriptors (o.GeneratedDescriptor) do not keep.
+            builder.setUseAlternativeNames(false);
+            return Unit.INSTANCE;
+        });
+        return json.decodeFromString(deserializer, text);
     }
 
     /**

@@ -5,14 +5,13 @@ final class getMinusSign$invoke extends setNumStars implements setBaseline {
 
     @Override
     public Object invoke(Object arg) {
-        this.invoke((getCertificates) arg);
+        this.invoke((JsonBuilder) arg);
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    public final void invoke(getCertificates builder) {
+    public final void invoke(JsonBuilder builder) {
         setIgnoreGravity.invoke(builder, "");
-        // Sets the single boolean option of the parser configuration to true.
-        builder.create(true);
+        builder.setIgnoreUnknownKeys(true);
     }
 
     getMinusSign$invoke() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.AddressFieldSchema;
+import app.NameType;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
@@ -10,46 +12,47 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class getMinusSign {
     private static final SchemaJson values;
 
-    public static final List<setPercentString> values(InputStream source) throws IOException {
+    public static final List<CountryAddressSchema> values(InputStream source) throws IOException {
         String content = invoke(source);
-        return content != null ? (List) values.create((setChar) setDouble.create(setPercentString.Companion.invoke()), content) : null;
+        return content != null ? values.create(BuiltinSerializersKt.ListSerializer(CountryAddressSchema.Companion.serializer()), content) : null;
     }
 
-    public static final List<internalGet> valueOf(List<setPercentString> parsedResult, String addressValues) {
+    public static final List<internalGet> valueOf(List<CountryAddressSchema> parsedResult, String addressValues) {
         setIgnoreGravity.invoke(parsedResult, "");
         setIgnoreGravity.invoke((Object) addressValues, "");
-        Collection<setPercentString> filtered = new ArrayList<>();
+        Collection<CountryAddressSchema> filtered = new ArrayList<>();
 
-        for (setPercentString it : parsedResult) {
+        for (CountryAddressSchema it : parsedResult) {
             // SortingCode and DependentLocality entries are dropped before any field is built.
-            if (it.values() != getNaN.SortingCode && it.values() != getNaN.DependentLocality) {
+            if (it.type() != AddressFieldType.SortingCode && it.type() != AddressFieldType.DependentLocality) {
                 filtered.add(it);
             }
         }
 
         List<after> formFields = new ArrayList<>();
 
-        for (setPercentString it : filtered) {
-            getNaN fieldType = it.values();
+        for (CountryAddressSchema it : filtered) {
+            AddressFieldType fieldType = it.type();
             after formField;
             if (fieldType != null) {
-                getLocale id = it.values().getIdentifierSpec();
-                getDigit digit = it.create();
-                setNaN labelSource;
+                getLocale id = it.type().getIdentifierSpec();
+                AddressFieldSchema digit = it.schema();
+                NameType labelSource;
                 int labelResId;
                 // The label comes from the entry's own override when one is present, otherwise
                 // from the field type's default.
-                if (digit != null && (labelSource = digit.invokeSuspend()) != null) {
+                if (digit != null && (labelSource = digit.getNameType()) != null) {
                     labelResId = labelSource.getStringResId();
                 } else {
-                    labelResId = it.values().getDefaultLabel();
+                    labelResId = it.type().getDefaultLabel();
                 }
-                // Editing is allowed only when it.invoke() is false.
-                formField = invokeSuspend(fieldType, id, labelResId, it.values().capitalization_IUNYP9k(), invokeSuspend(it.create()), addressValues, !it.invoke());
+                // Editing is allowed only when it.required() is false.
+                formField = invokeSuspend(fieldType, id, labelResId, it.type().capitalization_IUNYP9k(), invokeSuspend(it.schema()), addressValues, !it.required());
             } else {
                 formField = null;
             }
@@ -93,12 +96,12 @@ public final class getMinusSign {
         return text;
     }
 
-    private static final after invokeSuspend(getNaN fieldType, getLocale id, int labelResId, int capitalization, int inputType, String countryIsoCode, boolean allowEdit) {
+    private static final after invokeSuspend(AddressFieldType fieldType, getLocale id, int labelResId, int capitalization, int inputType, String countryIsoCode, boolean allowEdit) {
         getDateTimeFormat pickModel = create(fieldType, labelResId, capitalization, inputType, countryIsoCode);
 
         prepareGetActual field = (prepareGetActual) new getActualMinimum(pickModel, allowEdit, null, 4, null);
         getActualMaximum formField = new getActualMaximum(id, field);
-        int mapping = create.$SwitchMap$o$getNaN[fieldType.ordinal()];
+        int mapping = create.$SwitchMap$o$AddressFieldType[fieldType.ordinal()];
         // Only an AdministrativeArea field for CA or US becomes a dropdown; every other field or
         // country keeps the plain text field.
         if (mapping != 1 || !setSmoothScrollbarEnabled.values(new String[]{"CA", "US"}).contains(countryIsoCode)) {
@@ -118,9 +121,9 @@ public final class getMinusSign {
         return (after) new setPlusSignString(id, separator);
     }
 
-    private static final getDateTimeFormat create(getNaN fieldType, int labelResId, int capitalization, int inputType, String countryIsoCode) {
+    private static final getDateTimeFormat create(AddressFieldType fieldType, int labelResId, int capitalization, int inputType, String countryIsoCode) {
         getDateTimeFormat format;
-        switch (create.$SwitchMap$o$getNaN[fieldType.ordinal()]) {
+        switch (create.$SwitchMap$o$AddressFieldType[fieldType.ordinal()]) {
             case 2:
                 format = (getDateTimeFormat) (new getCurrencyInstance(labelResId, capitalization, inputType, null, countryIsoCode, 8, null));
                 break;
@@ -169,8 +172,8 @@ public final class getMinusSign {
         return setIgnoreGravity.valueOf(id, getLocale.Companion.MediaDescriptionCompat()) || setIgnoreGravity.valueOf(id, getLocale.Companion.read());
     }
 
-    private static final int invokeSuspend(getDigit digit) {
-        return digit != null && digit.invoke() ? KeyboardKind.invoke.invoke() : KeyboardKind.invoke.write();
+    private static final int invokeSuspend(AddressFieldSchema digit) {
+        return digit != null && digit.getIsNumeric() ? KeyboardKind.invoke.invoke() : KeyboardKind.invoke.write();
     }
 
     static {
@@ -178,14 +181,14 @@ public final class getMinusSign {
     }
 
     public static final class create {
-        public static final int[] $SwitchMap$o$getNaN;
+        public static final int[] $SwitchMap$o$AddressFieldType;
 
         static {
             // Ordinals not listed map to 0, which falls to the default branch of the switches.
-            int[] mapping = new int[getNaN.values().length];
-            mapping[getNaN.AdministrativeArea.ordinal()] = 1;
-            mapping[getNaN.PostalCode.ordinal()] = 2;
-            $SwitchMap$o$getNaN = mapping;
+            int[] mapping = new int[AddressFieldType.values().length];
+            mapping[AddressFieldType.AdministrativeArea.ordinal()] = 1;
+            mapping[AddressFieldType.PostalCode.ordinal()] = 2;
+            $SwitchMap$o$AddressFieldType = mapping;
         }
     }
 }
