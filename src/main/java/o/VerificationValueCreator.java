@@ -16,23 +16,23 @@ public final class VerificationValueCreator implements Parcelable.Creator {
      * Field ids are the wire format and must match the cases in createFromParcel; id 9 is never
      * written.
      */
-    static void writeVerificationValue(ServiceRequestParcel request, Parcel parcel, int flags) {
+    static void writeVerificationValue(getVerification_value request, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, request.version);
-        SafeParcelWriter.writeInt(parcel, 2, request.serviceVersion);
-        SafeParcelWriter.writeInt(parcel, 3, request.clientVersion);
-        SafeParcelWriter.writeString(parcel, 4, request.callingPackage, false);
-        SafeParcelWriter.writeIBinder(parcel, 5, request.serviceBinder, false);
-        SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
-        SafeParcelWriter.writeBundle(parcel, 7, request.extras, false);
-        SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        SafeParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
-        SafeParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
-        SafeParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
-        SafeParcelWriter.writeInt(parcel, 13, request.requestCode);
-        SafeParcelWriter.writeBoolean(parcel, 14, request.attributionEnabled);
-        // Written through getAttributionTag() rather than a field read.
-        SafeParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
+        SafeParcelWriter.writeInt(parcel, 2, request.create);
+        SafeParcelWriter.writeInt(parcel, 3, request.invokeSuspend);
+        SafeParcelWriter.writeString(parcel, 4, request.RemoteActionCompatParcelizer, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.MediaBrowserCompatCustomActionResultReceiver, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.read, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, request.IconCompatParcelizer, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.write, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.MediaMetadataCompat, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.MediaBrowserCompatMediaItem, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.MediaBrowserCompatSearchResultReceiver);
+        SafeParcelWriter.writeInt(parcel, 13, request.MediaDescriptionCompat);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.MediaBrowserCompatItemReceiver);
+        // Written through invoke() rather than a field read.
+        SafeParcelWriter.writeString(parcel, 15, request.invoke(), false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -41,9 +41,9 @@ public final class VerificationValueCreator implements Parcelable.Creator {
         // The returned value is the end position of this object, bounding the field loop below.
         int readObjectHeader = ParcelReader.readObjectHeader(parcel);
         // Absent fields keep these defaults: empty arrays, an empty Bundle, zero, false or null.
-        Scope[] scopes = ServiceRequestParcel.EMPTY_SCOPES;
+        Scope[] scopes = getVerification_value.valueOf;
         Bundle bundle = new Bundle();
-        Feature[] defaultFeatures = ServiceRequestParcel.EMPTY_FEATURES;
+        Feature[] defaultFeatures = getVerification_value.values;
         // Both feature arrays start as the same empty array.
         Feature[] apiFeatures = defaultFeatures;
         int version = 0;
@@ -110,11 +110,11 @@ public final class VerificationValueCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object end, rejecting overruns.
         ParcelReader.checkObjectEnd(parcel, readObjectHeader);
-        return new ServiceRequestParcel(version, serviceVersion, clientVersion, callingPackage, serviceBinder, scopes, bundle, account, defaultFeatures, apiFeatures, supportsConnectionInfo, requestCode, attributionEnabled, attributionTag);
+        return new getVerification_value(version, serviceVersion, clientVersion, callingPackage, serviceBinder, scopes, bundle, account, defaultFeatures, apiFeatures, supportsConnectionInfo, requestCode, attributionEnabled, attributionTag);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new ServiceRequestParcel[size];
+        return new getVerification_value[size];
     }
 }

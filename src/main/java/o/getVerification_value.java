@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.AccountAccessor;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 public class getVerification_value extends setExternalStoreNumber {
-    public static final Parcelable.Creator<getVerification_value> CREATOR = new setStrSubscribeDatetime();
+    public static final Parcelable.Creator<getVerification_value> CREATOR = new VerificationValueCreator();
     static final Scope[] valueOf = new Scope[0];
     static final Feature[] values = new Feature[0];
     final int version;
@@ -62,7 +62,7 @@ public class getVerification_value extends setExternalStoreNumber {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        setStrSubscribeDatetime.writeVerificationValue(this, parcel, flags);
+        VerificationValueCreator.writeVerificationValue(this, parcel, flags);
     }
 
     public final String invoke() {
