@@ -1,7 +1,6 @@
 package app;
 
 import internal.ReflectionCache;
-import data.Identity;
 import data.PxDatabase;
 import o.AccountInfo;
 import o.JsonUtils;
@@ -437,7 +436,7 @@ public class TokenSession implements TokenSessionApi, Parcelable {
             int ignored = 2 % 2;
             // A refresh cannot start without a stored identity. Its username, card number and
             // refresh token are all copied into the request below.
-            Identity identity = getIdentity(context2, identityKey);
+            UserAccount identity = getIdentity(context2, identityKey);
             String responseText = null;
             if (identity == null) {
                 throw new TokenException("Identity not found", null);
@@ -577,7 +576,7 @@ public class TokenSession implements TokenSessionApi, Parcelable {
     }
 
     /** The stored identity of the card number (the lookup is by card number alone). */
-    private Identity getIdentity(android.content.Context context, String cardNumber) {
+    private UserAccount getIdentity(android.content.Context context, String cardNumber) {
         PxDatabase store = new PxDatabase(context);
         try {
             return store.getIdentity(null, cardNumber);

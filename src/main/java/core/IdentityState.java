@@ -4,7 +4,7 @@ import internal.ReflectionCache;
 import o.ServiceException;
 import o.UnauthorizedException;
 import data.DefaultIdentity;
-import data.Identity;
+import app.UserAccount;
 import data.PxDatabase;
 import data.ShortCardNum;
 import o.AccountInfo;
@@ -139,9 +139,9 @@ public class IdentityState implements IdentityStore, Parcelable {
     /**
      * The lookup is by card number alone, with no username. The DAO is closed even if find throws.
      */
-    private Identity getIdentity(android.content.Context context, String cardNumber) {
+    private UserAccount getIdentity(android.content.Context context, String cardNumber) {
         PxDatabase identityDao = new PxDatabase(context);
-        Identity identityRecord;
+        UserAccount identityRecord;
         try {
             identityRecord = identityDao.getIdentity(null, cardNumber);
         } finally {
@@ -182,7 +182,7 @@ public class IdentityState implements IdentityStore, Parcelable {
         try {
             PxDatabase identityDao = new PxDatabase(context);
             try {
-                Identity identityRecord = identityDao.getIdentity(getUsername(), getCardNumber());
+                UserAccount identityRecord = identityDao.getIdentity(getUsername(), getCardNumber());
                 if (identityRecord != null) {
                     int i = opCounter + 5;
                     opIndex = i % 128;
@@ -328,7 +328,7 @@ public class IdentityState implements IdentityStore, Parcelable {
         // one and never changes the registration flag. It saves through store rather than put.
         PxDatabase identityDao = new PxDatabase(activity);
         try {
-            Identity identityRecord = identityDao.getIdentity(getUsername(), getCardNumber());
+            UserAccount identityRecord = identityDao.getIdentity(getUsername(), getCardNumber());
             if (identityRecord != null) {
                 int i = opIndex + 31;
                 opCounter = i % 128;

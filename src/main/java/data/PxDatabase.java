@@ -1,5 +1,8 @@
 package data;
 
+import app.UserAccount;
+import o.CardInfo;
+import o.doOnEach;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -199,7 +202,7 @@ public class PxDatabase {
      * Only the first matching row is used, and the result is null when nothing matches. A null
      * expiration_time reads as 0, so expirationTime becomes the epoch instead of null.
      */
-    private Identity queryIdentity(String selection, String[] selectionArgs) {
+    private UserAccount queryIdentity(String selection, String[] selectionArgs) {
 
         Cursor c = dbHelper.getReadableDatabase().query(
                 "identity",
@@ -227,7 +230,7 @@ public class PxDatabase {
         String accessToken = c.getString(c.getColumnIndex("access_token"));
         String refreshToken = c.getString(c.getColumnIndex("refresh_token"));
         Date expirationTime = new Date(c.getLong(c.getColumnIndex("expiration_time")) * 1000);
-        Identity identity = new Identity(id, username, cardNum, isRegistered, accessToken, refreshToken, expirationTime);
+        UserAccount identity = new UserAccount(id, username, cardNum, isRegistered, accessToken, refreshToken, expirationTime);
 
         c.close();
         return identity;
@@ -310,8 +313,8 @@ public class PxDatabase {
      * The card number is tried first. The username is used only when no card number is given or no
      * row matches it. Returns null when both are null.
      */
-    public Identity getIdentity(String username, String cardNum) {
-        Identity identity = null;
+    public UserAccount getIdentity(String username, String cardNum) {
+        UserAccount identity = null;
         if (cardNum != null) {
             identity = queryIdentity("card_num" + " = ?", new String[] {cardNum});
         }
@@ -326,8 +329,8 @@ public class PxDatabase {
      * With no selection, this returns whichever row the query yields first, or null when the table
      * is empty.
      */
-    public Identity getFirstIdentity() {
-        Identity identity = queryIdentity(null, null);
+    public UserAccount getFirstIdentity() {
+        UserAccount identity = queryIdentity(null, null);
         return identity;
     }
 
@@ -346,7 +349,7 @@ public class PxDatabase {
         db.close(); // Closing database connection
     }
 
-    public void updateIdentity(Identity identity) {
+    public void updateIdentity(UserAccount identity) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("username", identity.username);
@@ -365,7 +368,7 @@ public class PxDatabase {
     /**
      * Unlike updateIdentity, this leaves is_registered unchanged.
      */
-    public void updateIdentityTokens(Identity identity) {
+    public void updateIdentityTokens(UserAccount identity) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("username", identity.username);
@@ -409,7 +412,7 @@ public class PxDatabase {
         return isGuest;
     }
 
-    public void deleteIdentity(Identity identity) {
+    public void deleteIdentity(UserAccount identity) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.delete("identity", "_id" + " = ?",
                 new String[] {String.valueOf(identity.id)});
@@ -586,9 +589,9 @@ public class PxDatabase {
     }
 
     // returns null if no checkin is found
-    public Checkin getCheckin(String pcn, String locationCode) {
+    public CardInfo getCheckin(String pcn, String locationCode) {
         String selectQuery = "SELECT  * FROM " + "checkin" + " WHERE " + "printedcardnumber" + "=?" + " AND " + "checkin_location_code" + "=?";
-        Checkin checkin = new Checkin();
+        CardInfo checkin = new CardInfo();
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(pcn), String.valueOf(locationCode)});
 
@@ -614,7 +617,7 @@ public class PxDatabase {
      * Every row is visited, but each one overwrites the same object, so the result holds the last
      * row's values. Returns null when the table is empty.
      */
-    public Fingerprint getFingerprint() {
+    public doOnEach getFingerprint() {
         String selectQuery = "SELECT  * FROM " + "fingerprint";
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
@@ -623,7 +626,7 @@ public class PxDatabase {
 
         int i = cursor.getCount();
 
-        Fingerprint checkin = new Fingerprint();
+        doOnEach checkin = new doOnEach();
 
         // make sure there is at least one row in the cursor
         if (!cursor.moveToFirst()) {
@@ -654,9 +657,9 @@ public class PxDatabase {
      * Returns null when the card has no rows at all, but an empty list when every row has expired.
      * Callers must handle both.
      */
-    public List<Checkin> getCheckins(String pcn) {
+    public List<CardInfo> getCheckins(String pcn) {
         String selectQuery = "SELECT  * FROM " + "checkin" + " WHERE " + "printedcardnumber" + "=?";
-        List<Checkin> returnedcard = new ArrayList<Checkin>();
+        List<CardInfo> returnedcard = new ArrayList<CardInfo>();
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(pcn)});
         try {
@@ -669,7 +672,7 @@ public class PxDatabase {
             // loop through cursor
             if (c.moveToFirst()) {
                 do {
-                    Checkin dc = new Checkin();
+                    CardInfo dc = new CardInfo();
                     Date temp = new Date(c.getLong(c.getColumnIndex("closing_time")) * 1000);
                     Date now = new Date();
                     // A check-in stays valid only while its closing time, in seconds times 1000,

@@ -368,7 +368,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                 // The store is released only after all four values have been copied out of the
                 // loaded record.
                 data.PxDatabase tokenStore = new data.PxDatabase(context);
-                data.Identity savedToken = tokenStore.getFirstIdentity();
+                app.UserAccount savedToken = tokenStore.getFirstIdentity();
                 Serializable serializable;
                 try {
                     // The token object is created through a no-argument constructor that is

@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.AutoReloadSettings;
 import app.CheckDetails;
-import data.Fingerprint;
 import data.Message;
 import data.ShortCardNum;
 
@@ -305,7 +304,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     void deleteFingerprint(Context context, String username);
 
-    Fingerprint getFingerprintAutheticate(Context context);
+    doOnEach getFingerprintAutheticate(Context context);
 
     JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, BillingInfo billingInfo, boolean saveCard) throws ServiceException, InvalidInputException;
 

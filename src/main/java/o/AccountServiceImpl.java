@@ -639,7 +639,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public data.Fingerprint getFingerprintAutheticate(Context a0) {
+    public doOnEach getFingerprintAutheticate(Context a0) {
         return serviceClient.getFingerprintAutheticate(a0);
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 
-import data.Fingerprint;
 import data.Message;
 
 import java.util.List;
@@ -42,7 +41,7 @@ public interface ServiceApi {
 
     int getUnreadMessageCount(Context context);
 
-    Fingerprint getFingerprintAutheticate(Context context);
+    doOnEach getFingerprintAutheticate(Context context);
 
     void setMessageAsRead(Context context, String token);
 }

@@ -2,8 +2,7 @@ package o;
 
 import internal.ReflectionCache;
 import app.ServiceResponseException;
-import data.Fingerprint;
-import data.Identity;
+import app.UserAccount;
 import data.Message;
 import data.PxDatabase;
 import android.content.Context;
@@ -289,7 +288,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
     public void deleteIdentity(Context context) {
         PxDatabase store = new PxDatabase(context);
         try {
-            Identity identity = store.getIdentity(getUsername(),
+            UserAccount identity = store.getIdentity(getUsername(),
 					getCardNumber());
             if (identity != null) {
                 int saveStep = secondaryCounter + 109;
@@ -311,7 +310,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
     public void deleteIdentity(Context context, String printedCardNumber) {
         PxDatabase store = new PxDatabase(context);
         try {
-            Identity identity = store.getIdentity(getUsername(),
+            UserAccount identity = store.getIdentity(getUsername(),
                     printedCardNumber);
             if (identity != null) {
                 int saveStep = secondaryCounter + 119;
@@ -447,9 +446,9 @@ public class ServiceClient implements ServiceApi, Parcelable {
     }
 
     @Override
-    public Fingerprint getFingerprintAutheticate(Context context) {
+    public doOnEach getFingerprintAutheticate(Context context) {
         PxDatabase store = new PxDatabase(context);
-        Fingerprint fingerprint = new Fingerprint();
+        doOnEach fingerprint = new doOnEach();
         fingerprint = store.getFingerprint();
         if (fingerprint == null) {
             int step = primaryCounter + 71;

@@ -1,5 +1,6 @@
 package data;
 
+import app.UserAccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,7 +36,7 @@ public class PxDatabaseTest {
         Date expires = new Date(1_700_000_000_123L);
         db.insertIdentity("ann", "6002", true, "at", "rt", expires);
 
-        Identity byCard = db.getIdentity(null, "6002");
+        UserAccount byCard = db.getIdentity(null, "6002");
         assertEquals("ann", byCard.username);
         assertEquals(new Date(1_700_000_000_000L), byCard.expirationTime);
         assertEquals("6002", db.getIdentity("ann", "unknown").cardNum);
@@ -43,7 +44,7 @@ public class PxDatabaseTest {
         byCard.accessToken = "at-2";
         byCard.isRegistered = false;
         db.updateIdentityTokens(byCard);
-        Identity updated = db.getIdentity(null, "6002");
+        UserAccount updated = db.getIdentity(null, "6002");
         assertEquals("at-2", updated.accessToken);
         assertTrue(updated.isRegistered);
 
