@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import o.AccountInfo;
 import o.Coordinates;
-import o.RegionEventData;
+import o.StoreRegion;
 import o.RegionGroup;
 import o.ServiceException;
 import o.UnauthorizedException;
@@ -20,6 +20,6 @@ public interface AccountService {
 
     RegionGroup getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException;
 
-    String regionEvent(Context context, String regionId, Coordinates region, String cardNumber, RegionEventData eventData,
+    String regionEvent(Context context, String regionId, Coordinates region, String cardNumber, StoreRegion eventData,
             String storeId) throws IOException, ServiceException, UnauthorizedException, TokenException;
 }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 public class BalanceAdapter extends RecyclerView.Adapter {
     private final Activity activity;
     private final int columnWidth;
-    private final ArrayList<BalanceEntry> items;
+    private final ArrayList<WalletItem> items;
     private final int rowHeight;
 
     public class BalanceViewHolder extends RecyclerView.ViewHolder {
@@ -178,7 +178,7 @@ public class BalanceAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public BalanceAdapter(Activity activity, ArrayList<BalanceEntry> items, int columnWidth, int rowHeight) {
+    public BalanceAdapter(Activity activity, ArrayList<WalletItem> items, int columnWidth, int rowHeight) {
         this.activity = activity;
         this.items = items;
         this.columnWidth = columnWidth;
@@ -201,9 +201,9 @@ public class BalanceAdapter extends RecyclerView.Adapter {
         try {
             String amountFormatted;
             Object dateFormatted;
-            ArrayList<BalanceEntry> arrayList = this.items;
+            ArrayList<WalletItem> arrayList = this.items;
             if (arrayList != null) {
-                BalanceEntry entry = arrayList.get(i);
+                WalletItem entry = arrayList.get(i);
                 if (entry != null) {
                     if (entry.getIsHeader()) {
                         // Falls back to the short name when the long name is null or empty.
@@ -291,7 +291,7 @@ public class BalanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        ArrayList<BalanceEntry> arrayList = this.items;
+        ArrayList<WalletItem> arrayList = this.items;
         return arrayList != null ? arrayList.size() : 0;
     }
 

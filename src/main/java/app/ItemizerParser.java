@@ -1,6 +1,7 @@
 package app;
 
 import internal.ReflectionCache;
+import o.OrderDao_Impl15;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -30,7 +31,7 @@ public class ItemizerParser {
     private static int charKey = -2131194392;
     private static byte[] encodedBytes = new byte[]{14, 1};
 
-    public static ItemizerEntry fromJson(JSONObject json) throws JSONException {
+    public static OrderDao_Impl15 fromJson(JSONObject json) throws JSONException {
         int parity = 2 % 2;
         int step = parseStep + 43;
         int state = step % 128;
@@ -44,7 +45,7 @@ public class ItemizerParser {
             }
             return null;
         }
-        ItemizerEntry entry = new ItemizerEntry();
+        OrderDao_Impl15 entry = new OrderDao_Impl15();
         int offset = -615473507 - KeyEvent.keyCodeFromString("");
         byte xorKey = (byte) (View.resolveSizeAndState(0, 0, 0) - 12);
         float maxVolume = AudioTrack.getMaxVolume();

@@ -44,7 +44,7 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
      * JSON error ends in an ApiException.
      */
     private String doRegionEvent(Context context, String accessToken, o.Coordinates geoPoint, String regionEventType,
-            o.RegionEventData region, String printedCardNumber) throws IOException, ApiException,
+            o.StoreRegion region, String printedCardNumber) throws IOException, ApiException,
             TokenExpiredException, ServerResponseException {
         // Every Throwable, including the causes unwrapped from reflective calls below, leaves this
         // method through rethrowUnchecked.
@@ -71,7 +71,7 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                         request.putOpt("merchantId", this.merchantId);
                         request.putOpt("coordinates", CoordinateEncoder.invoke(geoPoint));
                         request.putOpt("regionEventType", regionEventType);
-                        request.putOpt("region", RegionBuilder.values(region));
+                        request.putOpt("region", o.StoreRegionJson.toJson(region));
                         try {
                             String url = this.url;
                             String version = this.version;

@@ -5,7 +5,7 @@ import o.UnauthorizedException;
 import o.AccountInfo;
 import o.Coordinates;
 import o.JsonUtils;
-import o.RegionEventData;
+import o.StoreRegion;
 import o.RegionGroup;
 import o.fromFuture;
 import o.ServiceException;
@@ -238,7 +238,7 @@ public class ServiceClient implements AccountService, Parcelable {
     @Override
     public String regionEvent(Context context,
                               String buttonId, Coordinates button,
-                              String cardNumber, RegionEventData data, String regionBody) throws IOException, ServiceException, UnauthorizedException, TokenException {
+                              String cardNumber, StoreRegion data, String regionBody) throws IOException, ServiceException, UnauthorizedException, TokenException {
         counterState = (counterSeed + 47) % 128;
         String result = doRegionEvent(context, buttonId, button, cardNumber, data, regionBody);
         counterState = (counterSeed + 19) % 128;
@@ -311,7 +311,7 @@ public class ServiceClient implements AccountService, Parcelable {
     }
 
     private String doRegionEvent(Context context, String regionId, Coordinates region, String cardNumber,
-            RegionEventData eventData, String storeId) throws IOException, ServiceException, UnauthorizedException, TokenException {
+            StoreRegion eventData, String storeId) throws IOException, ServiceException, UnauthorizedException, TokenException {
         return ReflectionCache.dispatch(new Object[]{this, context, regionId, region, cardNumber, eventData, storeId}, 2040, 1, 0);
     }
 

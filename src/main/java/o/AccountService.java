@@ -117,7 +117,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     void editExternalAccounts(Context context, String cardNumber, String token, List<ExternalAccount> accounts) throws ServiceException, ServerErrorException, IOException, UnauthorizedException;
 
-    String regionEvent(Context context, String regionId, Coordinates region, String eventType, RegionEventData eventData, String storeId) throws IOException, ServiceException, ServerErrorException, UnauthorizedException;
+    String regionEvent(Context context, String regionId, Coordinates region, String eventType, StoreRegion eventData, String storeId) throws IOException, ServiceException, ServerErrorException, UnauthorizedException;
 
     RegionGroup getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException;
 

@@ -239,7 +239,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public String regionEvent(Context a0, String a1, Coordinates a2, String a3, RegionEventData a4, String a5)
+    public String regionEvent(Context a0, String a1, Coordinates a2, String a3, StoreRegion a4, String a5)
             throws java.io.IOException, ServiceException, ServerErrorException, UnauthorizedException {
         return hidden("regionEvent", a0, a1, a2, a3, a4, a5);
     }

@@ -265,7 +265,7 @@ public class PaginatedSitesKt extends JobIntentService {
         int i4 = i3 % 2;
     }
 
-    private String sendRegionEvent(String str, String str2, RegionEventData eventData, Coordinates coordinates, String str3) {
+    private String sendRegionEvent(String str, String str2, StoreRegion eventData, Coordinates coordinates, String str3) {
         try {
             int i = 2 % 2;
             int i1 = stepCounter + 19;
@@ -420,7 +420,7 @@ public class PaginatedSitesKt extends JobIntentService {
             cardNumber = "";
         }
         Coordinates coordinates = new Coordinates();
-        RegionEventData eventData = new RegionEventData();
+        StoreRegion eventData = new StoreRegion();
         eventData.setRegionType("storeCode");
         if (transition == 1) {
             List<Geofence> geofences = this.geofenceEvent.getTriggeringGeofences();

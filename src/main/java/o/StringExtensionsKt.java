@@ -146,9 +146,9 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleDrawable {
                     }
                 }
             });
-            this.onPreparePanel.addOnItemTouchListener(new afterTextChanged(MediaDescriptionCompat(), this.onPreparePanel, new afterTextChanged.create() {
+            this.onPreparePanel.addOnItemTouchListener(new ItemClickDetector(MediaDescriptionCompat(), this.onPreparePanel, new ItemClickDetector.ItemClickListener() {
                 @Override
-                public void invokeSuspend(View view, int position) {
+                public void onItemClick(View view, int position) {
                     // Ignores taps while a previous selection is still being processed.
                     if (StringExtensionsKt.this.onMultiWindowModeChanged) {
                         return;
