@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.AutoReloadSettings;
 import app.CheckDetails;
-import data.Fingerprint;
 import data.Message;
 import data.ShortCardNum;
 
@@ -118,7 +117,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     void editExternalAccounts(Context context, String cardNumber, String token, List<ExternalAccount> accounts) throws ServiceException, ServerErrorException, IOException, UnauthorizedException;
 
-    String regionEvent(Context context, String regionId, Coordinates region, String eventType, RegionEventData eventData, String storeId) throws IOException, ServiceException, ServerErrorException, UnauthorizedException;
+    String regionEvent(Context context, String regionId, Coordinates region, String eventType, StoreRegion eventData, String storeId) throws IOException, ServiceException, ServerErrorException, UnauthorizedException;
 
     RegionGroup getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException;
 
@@ -305,7 +304,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     void deleteFingerprint(Context context, String username);
 
-    Fingerprint getFingerprintAutheticate(Context context);
+    doOnEach getFingerprintAutheticate(Context context);
 
     JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, BillingInfo billingInfo, boolean saveCard) throws ServiceException, InvalidInputException;
 
