@@ -132,13 +132,13 @@ public final class setMaxHeight {
         return clientError.create((ClientError) new setMinWidth(all, all, all, all, true, baseline, null));
     }
 
-    public static final ClientError valueOf(ClientError clientError, setId paddingValues) {
+    public static final ClientError valueOf(ClientError clientError, Padding paddingValues) {
         setIgnoreGravity.invoke(clientError, "");
         setIgnoreGravity.invoke(paddingValues, "");
         final class PaddingValuesDescription extends setNumStars implements setBaseline {
-            final setId paddingValues;
+            final Padding paddingValues;
 
-            PaddingValuesDescription(setId paddingValues) {
+            PaddingValuesDescription(Padding paddingValues) {
                 super(1);
                 this.paddingValues = paddingValues;
             }
@@ -159,7 +159,7 @@ public final class setMaxHeight {
         return clientError.create((ClientError) new setOptimizationLevel(paddingValues, baseline));
     }
 
-    public static final float create(setId paddingValues, LayoutDirectionValue layoutDirection) {
+    public static final float create(Padding paddingValues, LayoutDirectionValue layoutDirection) {
         setIgnoreGravity.invoke(paddingValues, "");
         setIgnoreGravity.invoke(layoutDirection, "");
         // In left-to-right layouts this reads create(), in right-to-left invoke(); invokeSuspend
@@ -167,20 +167,20 @@ public final class setMaxHeight {
         return layoutDirection == LayoutDirectionValue.Ltr ? paddingValues.create(layoutDirection) : paddingValues.invoke(layoutDirection);
     }
 
-    public static final float invokeSuspend(setId paddingValues, LayoutDirectionValue layoutDirection) {
+    public static final float invokeSuspend(Padding paddingValues, LayoutDirectionValue layoutDirection) {
         setIgnoreGravity.invoke(paddingValues, "");
         setIgnoreGravity.invoke(layoutDirection, "");
         return layoutDirection == LayoutDirectionValue.Ltr ? paddingValues.invoke(layoutDirection) : paddingValues.create(layoutDirection);
     }
 
-    public static final setId values(float all) {
-        return (setId) new setOnConstraintsChanged(all, all, all, all, null);
+    public static final Padding values(float all) {
+        return new PaddingValues(all, all, all, all, null);
     }
 
     /**
      * Bit 1 resets horizontal and bit 2 resets vertical to zero before building the values.
      */
-    public static setId invokeSuspend(float horizontal, float vertical, int mask, Object marker) {
+    public static Padding invokeSuspend(float horizontal, float vertical, int mask, Object marker) {
         if ((mask & 1) != 0) {
             horizontal = DimenResolver.invoke(0);
         }
@@ -190,14 +190,14 @@ public final class setMaxHeight {
         return values(horizontal, vertical);
     }
 
-    public static final setId values(float horizontal, float vertical) {
-        return (setId) new setOnConstraintsChanged(horizontal, vertical, horizontal, vertical, null);
+    public static final Padding values(float horizontal, float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical, null);
     }
 
     /**
      * Bits 1, 2, 4 and 8 reset start, top, end and bottom to zero.
      */
-    public static setId invoke(float start, float top, float end, float bottom, int mask, Object marker) {
+    public static Padding invoke(float start, float top, float end, float bottom, int mask, Object marker) {
         if ((mask & 1) != 0) {
             start = DimenResolver.invoke(0);
         }
@@ -213,7 +213,7 @@ public final class setMaxHeight {
         return valueOf(start, top, end, bottom);
     }
 
-    public static final setId valueOf(float start, float top, float end, float bottom) {
-        return (setId) new setOnConstraintsChanged(start, top, end, bottom, null);
+    public static final Padding valueOf(float start, float top, float end, float bottom) {
+        return new PaddingValues(start, top, end, bottom, null);
     }
 }

@@ -1,19 +1,19 @@
 package o;
 
 /**
- * The modifier element that pads a layout by a padding value (o.setId); its inspector block
+ * The modifier element that pads a layout by a padding value (o.Padding); its inspector block
  * describes it.
  */
 public final class setOptimizationLevel implements ClientError.valueOf {
-    private final setId paddingValues;
+    private final Padding paddingValues;
     private final setBaseline inspectorInfo;
 
-    public setOptimizationLevel(setId paddingValues, setBaseline inspectorInfo) {
+    public setOptimizationLevel(Padding paddingValues, setBaseline inspectorInfo) {
         this.paddingValues = paddingValues;
         this.inspectorInfo = inspectorInfo;
     }
 
-    public final setId getPaddingValues() {
+    public final Padding getPaddingValues() {
         return this.paddingValues;
     }
 
