@@ -1,7 +1,7 @@
 package app;
 
 import o.ItemSlot;
-import o.SelectedProduct;
+import o.CartItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * filled from its static fields, and asks it to show a slot's combo options or item options.
  */
 public class ComboActivity extends CoreActivity {
-    public static List<SelectedProduct> selectedProducts = new ArrayList<>();
+    public static List<CartItem> selectedProducts = new ArrayList<>();
     public static int selectedGroupPosition = -1;
     public static int selectedSlotPosition = -1;
     private ItemSlot shownSlot;

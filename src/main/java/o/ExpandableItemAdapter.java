@@ -118,13 +118,13 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
             // product's name, so when several match, the last one's text is shown. For name "Cola"
             // with size "L", subTitle starts as "Cola\n+ Size: L", and each option then adds a
             // line such as "+ key: level value".
-            for (SelectedProduct product : ComboActivity.selectedProducts) {
+            for (CartItem product : ComboActivity.selectedProducts) {
                 if (product.getGroupPosition() == groupPosition) {
-                    List<SelectedProduct.SelectedOption> optionSelectedList = product.getSelectedOptions();
+                    List<CartItem.SelectedOption> optionSelectedList = product.getSelectedOptions();
                     String title = product.getItemName();
                     subTitle = title + (!TextUtils.isEmpty(product.getSize()) ? "\n" + "+ Size: " + product.getSize() : "");
                     if (optionSelectedList != null && !optionSelectedList.isEmpty()) {
-                        for (SelectedProduct.SelectedOption option : optionSelectedList) {
+                        for (CartItem.SelectedOption option : optionSelectedList) {
                             // The key "Extra Toppings" (any case) is shown with " - Whole"
                             // appended. Options of category type "quantityEnabled" get a "quantity
                             // x value" prefix.
