@@ -11,10 +11,10 @@ public interface FieldState {
     abstract class Kind implements FieldState {
         private final String name;
         private final Set values;
-        private final Requirement requirement;
+        private final PhoneNumberState requirement;
         private final ValueSource<FieldOption> source;
 
-        Kind(String name, Set values, Requirement requirement, ValueSource<FieldOption> source) {
+        Kind(String name, Set values, PhoneNumberState requirement, ValueSource<FieldOption> source) {
             this.name = name;
             this.values = values;
             this.requirement = requirement;
@@ -29,7 +29,7 @@ public interface FieldState {
             return this.values;
         }
 
-        public final Requirement getRequirement() {
+        public final PhoneNumberState getRequirement() {
             return this.requirement;
         }
 
@@ -39,13 +39,13 @@ public interface FieldState {
     }
 
     final class Standard extends Kind {
-        public Standard(String name, Set values, Requirement requirement, ValueSource<FieldOption> source) {
+        public Standard(String name, Set values, PhoneNumberState requirement, ValueSource<FieldOption> source) {
             super(name, values, requirement, source);
         }
     }
 
     final class Alternate extends Kind {
-        public Alternate(String name, Set values, Requirement requirement, ValueSource<FieldOption> source) {
+        public Alternate(String name, Set values, PhoneNumberState requirement, ValueSource<FieldOption> source) {
             super(name, values, requirement, source);
         }
     }

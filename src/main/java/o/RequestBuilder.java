@@ -19,7 +19,7 @@ public final class RequestBuilder {
         } else {
             visibility = null;
         }
-        Requirement percent = toPercent(visibility);
+        PhoneNumberState percent = toPercent(visibility);
         String name = entry != null ? entry.getName() : null;
         Set values = entry != null ? entry.getValues() : null;
         FieldState state = z ? new FieldState.Alternate(name, values, percent, source) : new FieldState.Standard(name, values, percent, source);
@@ -36,18 +36,18 @@ public final class RequestBuilder {
         return withKeys != null ? withKeys : element;
     }
 
-    public final Requirement toPercent(FieldConfig.Display.Visibility visibility) {
+    public final PhoneNumberState toPercent(FieldConfig.Display.Visibility visibility) {
         // A missing visibility counts as OPTIONAL, the same as an explicit OPTIONAL.
         if (visibility == null) {
-            return Requirement.OPTIONAL;
+            return PhoneNumberState.OPTIONAL;
         }
         switch (visibility) {
             case HIDDEN:
-                return Requirement.HIDDEN;
+                return PhoneNumberState.HIDDEN;
             case OPTIONAL:
-                return Requirement.OPTIONAL;
+                return PhoneNumberState.OPTIONAL;
             case REQUIRED:
-                return Requirement.REQUIRED;
+                return PhoneNumberState.REQUIRED;
             default:
                 // Reached only if Visibility gains a constant this switch does not handle.
                 throw new kotlin.NoWhenBranchMatchedException();
