@@ -468,7 +468,7 @@ class TokenTask extends AsyncTask {
                 int step;
                 if (outcome instanceof Exception) {
                     Object target = this.target;
-                    TokenCallback callback;
+                    setWhyInfo callback;
                     try {
                         Object[] args = {target};
                         Object method = ReflectionCache.methods.get(-1854945712);
@@ -483,7 +483,7 @@ class TokenTask extends AsyncTask {
                                     10 - TextUtils.getOffsetAfter("", 0)));
                             ReflectionCache.methods.put(-1854945712, method);
                         }
-                        callback = (TokenCallback) ((Method) method).invoke(null, args);
+                        callback = (setWhyInfo) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
                         failure = e1;
                         break failed;
@@ -506,7 +506,7 @@ class TokenTask extends AsyncTask {
                     return;
                 }
                 Object target = this.target;
-                TokenCallback callback;
+                setWhyInfo callback;
                 try {
                     Object[] args = {target};
                     Object method = ReflectionCache.methods.get(-1854945712);
@@ -520,7 +520,7 @@ class TokenTask extends AsyncTask {
                                 AndroidCharacter.getMirror('0') - 38));
                         ReflectionCache.methods.put(-1854945712, method);
                     }
-                    callback = (TokenCallback) ((Method) method).invoke(null, args);
+                    callback = (setWhyInfo) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
                     failure = e1;
                     break failed;
