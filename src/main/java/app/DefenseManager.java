@@ -1,5 +1,7 @@
 package app;
 
+import o.DefenderType;
+
 /**
  * The bot-defence manager that the WebView helper reports to: its mode, its settings, whether it is
  * enabled, and whether the page's mobile data is ready.
@@ -8,12 +10,12 @@ public final class DefenseManager {
     /** The running manager; null until one is started. */
     public static DefenseManager instance;
 
-    public final DefenseMode mode;
+    public final DefenderType mode;
     public final DefenseConfig config;
     public boolean enabled;
     public boolean dataReady;
 
-    public DefenseManager(DefenseMode mode, DefenseConfig config) {
+    public DefenseManager(DefenderType mode, DefenseConfig config) {
         this.mode = mode;
         this.config = config;
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.isWhitespace
+import sdk.ApplicationProvider
 
 class RemoteOrdersEventRequest {
     companion object {
@@ -40,7 +41,7 @@ class RemoteOrdersEventRequest {
             // A null or non-PayloadParams argument fails before any network call. The message is
             // null when no application is available.
             if (params == null || params !is PayloadParams) {
-                val application = ApplicationProvider.application
+                val application = ApplicationProvider.INSTANCE.application
                 val message = if (application != null) {
                     var text = application.getString(R.string.generic_error)
                     // Strings starting with the four-character marker are encoded; the marker is
@@ -64,9 +65,9 @@ class RemoteOrdersEventRequest {
                 return response
             }
             val message = if (response.type == ResponseType.Unsupported) {
-                ApplicationProvider.application?.getString(R.string.unsupported_error)
+                ApplicationProvider.INSTANCE.application?.getString(R.string.unsupported_error)
             } else {
-                ApplicationProvider.application?.getString(R.string.generic_error)
+                ApplicationProvider.INSTANCE.application?.getString(R.string.generic_error)
             }
             throw ValidationException(ErrorCode.InvalidNumber, message)
         } catch (e: UnauthorizedError) {

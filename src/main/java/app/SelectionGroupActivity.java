@@ -4,6 +4,7 @@ import internal.ReflectionCache;
 import o.ItemModel;
 import o.StoreInfo;
 import o.SubItemModel;
+import o.setWhyInfo;
 import com.belvorix.larosa.app.R;
 
 import android.app.Activity;
@@ -45,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Экран выбора подпунктов в группах опций с учётом количества.
-public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, RequestCallback {
+public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, setWhyInfo {
 
 
     StoreInfo store;
@@ -282,7 +283,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                     constructor = ((Class) ReflectionCache.loadClass(c,
                             1979 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10))
-                            .getDeclaredConstructor(Context.class, RequestCallback.class, String.class);
+                            .getDeclaredConstructor(Context.class, setWhyInfo.class, String.class);
                     ReflectionCache.methods.put(-1203284245, constructor);
                 }
                 helper = ((Constructor) constructor).newInstance(args);

@@ -7,6 +7,7 @@ import o.AccountService;
 import o.ColorItem;
 import o.CustomField;
 import o.PollingViewModelModule;
+import o.setWhyInfo;
 import o.StoreInfo;
 
 import android.app.Activity;
@@ -55,7 +56,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class VehicleDetailsActivity extends BaseActivity implements View.OnClickListener, RequestCallback, PollingViewModelModule.OnRowClickListener {
+public class VehicleDetailsActivity extends BaseActivity implements View.OnClickListener, setWhyInfo, PollingViewModelModule.OnRowClickListener {
     private static final byte[] lookupDataD;
     private static int stateCounter;
     private static int stateCounterAlt;
@@ -406,7 +407,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     constructor = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                             >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978,
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10))
-                            .getDeclaredConstructor(Context.class, RequestCallback.class, String.class);
+                            .getDeclaredConstructor(Context.class, setWhyInfo.class, String.class);
                     ReflectionCache.methodCache.put(-1203284245, constructor);
                 }
                 tracker = ((Constructor) constructor).newInstance(args);

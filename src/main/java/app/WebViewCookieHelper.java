@@ -2,6 +2,7 @@ package app;
 
 import android.os.Handler;
 import o.Checks;
+import o.DefenderType;
 import kotlin.Unit;
 import o.setNumStars;
 import android.os.Looper;
@@ -90,7 +91,7 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
         if (manager != null) {
             // userAgent stays null unless bot-defender mode is enabled and the page state does not
             // ask for the default agent.
-            if (manager != null && manager.mode == DefenseMode.BOT_DEFENDER) {
+            if (manager != null && manager.mode == DefenderType.BOT_DEFENDER) {
                 if (manager.isEnabled()) {
                     DefenseConfig config = manager.config;
                     PageState pageState;
