@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
+import o.CardException;
 import o.CheckInResult;
 import o.SavedCard;
 
@@ -14,7 +15,7 @@ import o.SavedCard;
 public interface AccessApi {
     String returnAccountStatus();
 
-    CheckInResult checkIn(Context context, Store store, boolean flag) throws IOException, ApiException, CardConflictException, AuthException;
+    CheckInResult checkIn(Context context, Store store, boolean flag) throws IOException, ApiException, CardException, AuthException;
 
     SavedCard getsavecarddetails(Context context) throws IOException, ApiException, AuthException;
 }

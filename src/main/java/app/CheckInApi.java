@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
+import o.CardException;
 import o.CheckInException;
 import o.CheckInResult;
 import o.CheckWithRewards;
@@ -15,7 +16,7 @@ import org.json.JSONObject;
  * read the open check with the rewards that apply to it (plain, or as the branded JSON).
  */
 public interface CheckInApi {
-    CheckInResult storeCheckIn(Context context, Store store) throws IOException, CheckInException, AlreadyCheckedInException, AuthException;
+    CheckInResult storeCheckIn(Context context, Store store) throws IOException, CheckInException, CardException, AuthException;
 
     JSONObject requestEmailReceipt(Context context, String mpc, String email, String deliveryMethod) throws IOException, CheckInException, AuthException;
 

@@ -20,6 +20,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import o.CardException;
 import o.CheckInException;
 import o.CheckInResult;
 import o.CheckWithRewards;
@@ -47,7 +48,7 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 	private final String version;
 
 	@Override
-	public CheckInResult storeCheckIn(Context context, Store store) throws IOException, CheckInException, AlreadyCheckedInException, AuthException {
+	public CheckInResult storeCheckIn(Context context, Store store) throws IOException, CheckInException, CardException, AuthException {
 		try {
 			JSONObject response = null;
 			try {
@@ -166,7 +167,7 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 				} else {
 					String errorCode = JsonUtils.read(response, "errorCode");
 					String error = JsonUtils.read(response, "errorMessage");
-					// Only this error code becomes an AlreadyCheckedInException. Any other failure
+					// Only this error code becomes a CardException. Any other failure
 					// becomes a CheckInException that carries the full response text.
 					if (errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
 						// find when and where the customer checked in
@@ -189,7 +190,7 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 								expiry = record.getClosingTime();
 							}
 						}
-						throw new AlreadyCheckedInException(error, shortCardNumber, expiry);
+						throw new CardException(error, shortCardNumber, expiry);
 					} else {
 						throw new CheckInException(error, response.toString());
 					}

@@ -11,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import o.CardException;
 import o.CardInfoParser;
 import o.CheckInResult;
 import o.EnglishLocaleProvider;
@@ -68,7 +69,7 @@ public abstract class OAuthAccessApi implements AccessApi, Parcelable {
     }
 
     @Override // app.AccessApi
-    public CheckInResult checkIn(android.content.Context context, Store store, boolean flag) throws IOException, ApiException, CardConflictException, AuthException {
+    public CheckInResult checkIn(android.content.Context context, Store store, boolean flag) throws IOException, ApiException, CardException, AuthException {
         try {
             JSONObject jSONObject = null;
             JSONException jsonException;
@@ -248,7 +249,7 @@ public abstract class OAuthAccessApi implements AccessApi, Parcelable {
                     }
                     // Commit before throwing so that removals of expired entries are persisted.
                     cardCache.commit();
-                    throw new CardConflictException(errorMessage, shortCardNum, expirationTime);
+                    throw new CardException(errorMessage, shortCardNum, expirationTime);
                 } else {
                     String errorCode = JsonUtils.read(jSONObject, "errorCode");
                     JsonUtils.read(jSONObject, "errorMessage");

@@ -1,6 +1,7 @@
 package app;
 
 import o.OrderDao_Impl17;
+import o.blockingIterable;
 import o.distinctUntilChanged;
 
 import org.json.JSONException;
@@ -20,7 +21,7 @@ public class OrderLineItemParser {
         } else if (JsonValues.read(json, "type").equals("comboItem")) {
             line.setComboItem(ComboItemParser.parse(json));
         } else if (JsonValues.read(json, "type").equals("discountItem")) {
-            line.setDiscountItem(DiscountItemParser.parse(json));
+            line.setDiscountItem(blockingIterable.invokeSuspend(json));
         } else if (JsonValues.read(json, "type").equals("serviceChargeItem")) {
             line.setServiceChargeItem(distinctUntilChanged.invoke(json));
         } else if (JsonValues.read(json, "type").equals("tenderItem")) {
