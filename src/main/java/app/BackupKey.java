@@ -1,20 +1,18 @@
 package app;
 
+import o.PrimaryCardInfo;
+
 import org.json.JSONObject;
 
 /**
- * The primary card of a card migration answer (app.MigrationParser reads it from
- * "primaryCardNumber"), kept as the answer gave it.
+ * Reads the primary card of a card lookup answer (app.MigrationParser reads it from
+ * "primaryCardNumber") into an o.PrimaryCardInfo: null when the answer has none.
  */
 public final class BackupKey {
-    private final JSONObject json;
-
-    private BackupKey(JSONObject json) {
-        this.json = json;
+    private BackupKey() {
     }
 
-    /** The card of the object, or null when there is none. */
-    public static BackupKey invoke(JSONObject json) {
-        return json == null ? null : new BackupKey(json);
+    public static PrimaryCardInfo invoke(JSONObject json) {
+        return json == null ? null : new PrimaryCardInfo();
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import internal.ReflectionCache;
+import o.CardLookupResult;
 
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -30,7 +31,7 @@ public class MigrationParser {
 		nameBytes = new byte[] { };
 	}
 
-	public static CardInfo valueOf(JSONObject object) throws JSONException {
+	public static CardLookupResult valueOf(JSONObject object) throws JSONException {
 		int step = parseCounter + 39;
 		parseState = step % 128;
 		if (step % 2 == 0) {
@@ -41,7 +42,7 @@ public class MigrationParser {
 			return null;
 		}
 
-		CardInfo migration = new CardInfo();
+		CardLookupResult migration = new CardLookupResult();
 		Object[] out = new Object[1];
 
 		decode(new int[] {}, 5 - android.os.Process.getGidForName(""), out);

@@ -2,6 +2,9 @@ package app;
 
 import android.os.Bundle;
 
+import o.AccountInfo;
+import o.CardLookupResult;
+
 public interface StateController {
     boolean isEnabled();
 
@@ -11,7 +14,7 @@ public interface StateController {
 
     void onStop();
 
-    void setAccount(AccountInfo account, CardInfo card, boolean wait);
+    void setAccount(AccountInfo account, CardLookupResult card, boolean wait);
 
     void setMode(int mode);
 
