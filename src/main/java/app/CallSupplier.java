@@ -1,6 +1,7 @@
 package app;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import o.ValueSupplier;
 import o.setBaseline;
 
 /**

@@ -48,6 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.lifecycle.ViewModelProvider;
+import o.CrashManager;
 import o.LocalSitesDataStore;
 import o.checkValidFloatingPoint;
 import com.google.zxing.integration.android.IntentResult;
@@ -543,7 +544,7 @@ public class CardCodeActivity extends BaseMenuActivity implements View.OnClickLi
                                         CardCodeActivity.this.errorText.setVisibility(8);
                                     }
                                     int i = (int) (CardCodeActivity.this.screenHeight * 0.0089);
-                                    Intent intent = new Intent(CardCodeActivity.this, InfoScreenActivity.class);
+                                    Intent intent = new Intent(CardCodeActivity.this, CrashManager.class);
                                     intent.putExtra("screenwidth", CardCodeActivity.this.screenWidth);
                                     intent.putExtra("topbottomspace", i);
                                     intent.putExtra("screen", "forgotcardcode");

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 /**
  * Static accessors read the single instance created in the static block, which always carries the
  * default flag values.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 public final class FeatureFlagsHolder implements ValueSupplier<FeatureFlags> {
     /**
      * A single shared holder. Every static accessor goes through it, so the flags always come from
@@ -30,7 +32,7 @@ public final class FeatureFlagsHolder implements ValueSupplier<FeatureFlags> {
         return instance.get().thirdFlag();
     }
 
-    @Override // app.ValueSupplier
+    @Override // o.ValueSupplier
     public final FeatureFlags get() {
         return this.supplier.get();
     }

@@ -3,6 +3,7 @@ package app;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncher;
 import o.AppLogger;
+import o.ValueSupplier;
 
 import java.util.Set;
 

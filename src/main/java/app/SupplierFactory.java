@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 /**
  * Makes the suppliers that the flag holders keep: one of a fixed value, and a wrapper that asks
  * the wrapped supplier once and keeps its value.

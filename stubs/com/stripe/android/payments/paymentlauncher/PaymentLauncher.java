@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.ExecutionContext;
 import app.PaymentContract;
-import app.ValueSupplier;
+import o.ValueSupplier;
 import o.AppLogger;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;

@@ -1,4 +1,4 @@
-package app;
+package o;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,34 +22,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The info / confirmation screen (o.CrashManager's body, opened as InfoScreenActivity): registered under
- * that name; custom_toast holds the views it binds and sizes (inside a LinearLayout, as it casts their
- * layout params); its start stops in attachBaseContext, at the integrity check's hidden lookups.
+ * The info / confirmation screen o.CrashManager (app.CardCodeActivity opens it): registered;
+ * custom_toast holds the views it binds and sizes (inside a LinearLayout, as it casts their layout
+ * params); its start stops in attachBaseContext, at the integrity check's hidden lookups.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InfoScreenActivityTest {
+public class CrashManagerTest {
 
     @Test
     public void layoutHoldsTheBoundViewsAndStartStopsAtTheIntegrityCheck() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertNotNull(context.getPackageManager()
-                .getActivityInfo(new ComponentName(context, InfoScreenActivity.class), 0));
+                .getActivityInfo(new ComponentName(context, CrashManager.class), 0));
         View root = LayoutInflater.from(context).inflate(R.layout.custom_toast, null);
         assertTrue(root.findViewById(R.id.container) instanceof LinearLayout);
         assertTrue(root.findViewById(R.id.icon) instanceof ImageView);
         assertTrue(root.findViewById(R.id.subtitle).getLayoutParams() instanceof LinearLayout.LayoutParams);
         assertTrue(root.findViewById(R.id.title) instanceof TextView);
 
-        Intent intent = new Intent(context, InfoScreenActivity.class).putExtra("screen", "survey")
+        Intent intent = new Intent(context, CrashManager.class).putExtra("screen", "survey")
                 .putExtra("screenwidth", 1080).putExtra("topbottomspace", 17);
         try {
-            Robolectric.buildActivity(InfoScreenActivity.class, intent).create();
+            Robolectric.buildActivity(CrashManager.class, intent).create();
             fail("the integrity check cannot pass without the hidden classes");
         } catch (RuntimeException expected) {
             boolean fromCheck = false;
             for (Throwable t = expected; t != null && !fromCheck; t = t.getCause()) {
                 for (StackTraceElement frame : t.getStackTrace()) {
-                    fromCheck |= frame.getClassName().equals(o.CrashManager.class.getName())
+                    fromCheck |= frame.getClassName().equals(CrashManager.class.getName())
                             && frame.getMethodName().equals("attachBaseContext");
                 }
             }
