@@ -5,7 +5,7 @@ package common;
  * is set when the sheet's item is ordered; the screen is told when the sheet is closed and when its
  * item is ordered, with the special instructions.
  */
-public abstract class MenuActivity extends BaseActivity {
+public abstract class MenuActivity extends app.BaseActivity {
     public static boolean crossSellOrdered;
 
     public abstract void onCrossSellClosed();

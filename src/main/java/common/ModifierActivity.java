@@ -5,7 +5,7 @@ package common;
  * is set when the sheet's item is ordered; the screen is told when the sheet is closed and when its
  * item is ordered, with the special instructions, and whether the item's mandatory option groups are filled.
  */
-public abstract class ModifierActivity extends BaseActivity {
+public abstract class ModifierActivity extends app.BaseActivity {
     public static boolean crossSellOrdered;
 
     public abstract void onCrossSellClosed();

@@ -26,6 +26,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import o.PlayServicesAvailability;
+
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /**
@@ -56,13 +58,13 @@ public class ApiManager implements Handler.Callback {
     private boolean sendingBlocked;
     private final AtomicInteger generation;
     private volatile boolean fullFeatures;
-    private final AvailabilityHelper availability;
+    private final PlayServicesAvailability availability;
 
     /**
      * Sets the default timeouts (5 s short, 120 s long) and a 10 s idle-check delay. Sending
      * starts unblocked and the generation starts at 0.
      */
-    private ApiManager(Context context, Looper looper, AvailabilityHelper availability) {
+    private ApiManager(Context context, Looper looper, PlayServicesAvailability availability) {
         shortTimeoutMillis = 5000L;
         longTimeoutMillis = 120000L;
         idleCheckDelayMillis = 10000L;
@@ -111,7 +113,7 @@ public class ApiManager implements Handler.Callback {
         synchronized (LOCK) {
             if (instance == null) {
                 Looper looper = SharedThread.get().getLooper();
-                instance = new ApiManager(context.getApplicationContext(), looper, AvailabilityHelper.getInstance());
+                instance = new ApiManager(context.getApplicationContext(), looper, PlayServicesAvailability.getInstance());
             }
             return instance;
         }
@@ -502,7 +504,7 @@ public class ApiManager implements Handler.Callback {
     }
 
     final boolean showErrorNotification(ConnectionResult outcome, int id) {
-        return availability.showErrorNotification(context, outcome, id);
+        return availability.showResolutionNotification(context, outcome, id);
     }
 
     public final void reconnectAll() {
@@ -593,7 +595,7 @@ public class ApiManager implements Handler.Callback {
         return SIGN_IN_REQUIRED_STATUS;
     }
 
-    static AvailabilityHelper getAvailability(ApiManager manager) {
+    static PlayServicesAvailability getAvailability(ApiManager manager) {
         return manager.availability;
     }
 

@@ -1,6 +1,7 @@
 package core;
 
 import internal.ReflectionCache;
+import o.AppDatabaseCompanionMIGRATION_27_281;
 import o.AppResources;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ import java.lang.reflect.Method;
  */
 public class AppDatabaseCompanionMIGRATION27281Closure6 implements com.android.volley.Response.ErrorListener{
 
-    final WalletPreferenceController owner;public AppDatabaseCompanionMIGRATION27281Closure6(WalletPreferenceController owner){
+    final AppDatabaseCompanionMIGRATION_27_281 owner;public AppDatabaseCompanionMIGRATION27281Closure6(AppDatabaseCompanionMIGRATION_27_281 owner){
         this.owner=owner;
 
     }
@@ -28,7 +29,7 @@ public class AppDatabaseCompanionMIGRATION27281Closure6 implements com.android.v
     public void onErrorResponse(com.android.volley.VolleyError error)
     {   try {
         // This runs before any message is shown, on every path, including when the error is null.
-        WalletPreferenceController.access$4100(owner);
+        AppDatabaseCompanionMIGRATION_27_281.access$4100(owner);
         // Cache key under which the looked-up message method is stored. All three branches share
         // it, so whichever branch runs first fills the cache for the others.
         Integer methodKey = 1337295335;
@@ -37,7 +38,7 @@ public class AppDatabaseCompanionMIGRATION27281Closure6 implements com.android.v
             // A non-empty message is shown as is. An empty or null message falls back to the
             // error's toString, so the user still sees something.
             if (error.getMessage() != null && !error.getMessage().equals("")) {
-                Activity activity = WalletPreferenceController.access$3000(owner);
+                Activity activity = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner);
                 String message = error.getMessage();
                 // the message display method is looked up reflectively and cached
                 try {
@@ -66,7 +67,7 @@ public class AppDatabaseCompanionMIGRATION27281Closure6 implements com.android.v
 
             else
             {
-                Activity activity = WalletPreferenceController.access$3000(owner);
+                Activity activity = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner);
                 String message = error.toString();
                 try {
                     Object[] args = {activity, message, null};
@@ -94,8 +95,8 @@ public class AppDatabaseCompanionMIGRATION27281Closure6 implements com.android.v
         else
         {
             // With no error object at all, a generic string resource is shown instead.
-            Activity activity = WalletPreferenceController.access$3000(owner);
-            String message = WalletPreferenceController.access$3000(owner).getResources().
+            Activity activity = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner);
+            String message = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner).getResources().
                     getString(AppResources.Strings.genericError);
             try {
                 Object[] args = {activity, message, null};

@@ -1,6 +1,7 @@
 package core;
 
 import internal.ReflectionCache;
+import o.AppDatabaseCompanionMIGRATION_27_281;
 import o.AppResources;
 
 import android.app.Activity;
@@ -22,9 +23,9 @@ import java.util.List;
  * given wallets, or falls back to the first one.
  */
 public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.volley.Response.Listener{
-    final WalletPreferenceController owner;
+    final AppDatabaseCompanionMIGRATION_27_281 owner;
     final List wallets;
-    public AppDatabaseCompanionMIGRATION27281Closure8(WalletPreferenceController owner,List wallets){
+    public AppDatabaseCompanionMIGRATION27281Closure8(AppDatabaseCompanionMIGRATION_27_281 owner,List wallets){
         this.owner=owner;
         this.wallets=wallets;
     }
@@ -48,17 +49,17 @@ public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.v
                             // set and the wallet's non-null source id equals the preferred id. The
                             // comparison uses intValue, so both sides are ints.
                             if (preference.getResponse().isIsPreferenceSet() && ((Wallet) wallets.get(i)).getUserPaymentSourceId() != null && ((Wallet) wallets.get(i)).getUserPaymentSourceId().intValue() == preference.getResponse().getUserPaymentSourceId()) {
-                                Wallet wallet = (Wallet) WalletPreferenceController.create(new Object[]{owner, (Wallet) wallets.get(i)}, -578815172, 578815175, (int) System.currentTimeMillis());
-                                if( WalletPreferenceController.access$4700(owner)!=null) {
-                                    WalletPreferenceController.access$4700(owner);
-                                    WalletPreferenceController.access$3500(owner);
-                                    WalletPreferenceController.access$3800(owner);
-                                    WalletPreferenceController.access$3400(owner);
-                                    WalletPreferenceController.access$4900(owner);
+                                Wallet wallet = (Wallet) AppDatabaseCompanionMIGRATION_27_281.create(new Object[]{owner, (Wallet) wallets.get(i)}, -578815172, 578815175, (int) System.currentTimeMillis());
+                                if( AppDatabaseCompanionMIGRATION_27_281.access$4700(owner)!=null) {
+                                    AppDatabaseCompanionMIGRATION_27_281.access$4700(owner);
+                                    AppDatabaseCompanionMIGRATION_27_281.access$3500(owner);
+                                    AppDatabaseCompanionMIGRATION_27_281.access$3800(owner);
+                                    AppDatabaseCompanionMIGRATION_27_281.access$3400(owner);
+                                    AppDatabaseCompanionMIGRATION_27_281.access$4900(owner);
                                 }
                                 else
-                                    WalletPreferenceController.access$4000(owner,  WalletPreferenceController.access$3800(owner), WalletPreferenceController.access$3400(owner),
-                                            WalletPreferenceController.access$4900(owner));
+                                    AppDatabaseCompanionMIGRATION_27_281.access$4000(owner,  AppDatabaseCompanionMIGRATION_27_281.access$3800(owner), AppDatabaseCompanionMIGRATION_27_281.access$3400(owner),
+                                            AppDatabaseCompanionMIGRATION_27_281.access$4900(owner));
                                 // Only the first matching wallet is applied.
                                 break;
 
@@ -66,18 +67,18 @@ public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.v
                         }
                         // This runs whether or not a match was found. When nothing ended up
                         // selected afterwards, the first wallet becomes the default.
-                        WalletPreferenceController.access$4100(owner);
-                        if(WalletPreferenceController.access$3800(owner)==null) {
-                            WalletPreferenceController.access$4800(owner, (Wallet) wallets.get(0));
+                        AppDatabaseCompanionMIGRATION_27_281.access$4100(owner);
+                        if(AppDatabaseCompanionMIGRATION_27_281.access$3800(owner)==null) {
+                            AppDatabaseCompanionMIGRATION_27_281.access$4800(owner, (Wallet) wallets.get(0));
                         }
 
                     }
                     else
-                        WalletPreferenceController.access$4100(owner);
+                        AppDatabaseCompanionMIGRATION_27_281.access$4100(owner);
 
                 }
                 else{
-                    WalletPreferenceController.access$4100(owner);
+                    AppDatabaseCompanionMIGRATION_27_281.access$4100(owner);
                 }
             } else {
                 // the message display method is looked up reflectively and cached
@@ -85,7 +86,7 @@ public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.v
 
                     if (preference.getError().getPartnerApiMessage() != null) {
 
-                        Activity activity = WalletPreferenceController.access$3000(owner);
+                        Activity activity = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner);
                         String partnerApiMessage = preference.getError().getPartnerApiMessage();
                         try {
                             Object[] args = {activity, partnerApiMessage, null};
@@ -108,8 +109,8 @@ public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.v
                     }
                     else
                     {
-                        Activity activity = WalletPreferenceController.access$3000(owner);
-                        String message = WalletPreferenceController.access$3000(owner).getResources().
+                        Activity activity = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner);
+                        String message = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner).getResources().
                                 getString(AppResources.Strings.preferenceError);
                         try {
                             Object[] args = {activity, message, null};
@@ -139,8 +140,8 @@ public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.v
                 }
                 else {
 
-                    Activity activity = WalletPreferenceController.access$3000(owner);
-                    String message = WalletPreferenceController.access$3000(owner).getResources().
+                    Activity activity = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner);
+                    String message = AppDatabaseCompanionMIGRATION_27_281.access$3000(owner).getResources().
                             getString(AppResources.Strings.preferenceError);
                     try {
                         Object[] args = {activity, message, null};
@@ -163,11 +164,11 @@ public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.v
                 }
                 // This runs after the failure message on every failed response, just as it does on
                 // the success paths.
-                WalletPreferenceController.access$4100(owner);
+                AppDatabaseCompanionMIGRATION_27_281.access$4100(owner);
             }
 
         }
-        else {WalletPreferenceController.access$4100(owner);
+        else {AppDatabaseCompanionMIGRATION_27_281.access$4100(owner);
         }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -3,12 +3,14 @@ package core;
 import android.content.Context;
 import android.util.SparseIntArray;
 
+import o.PlayServicesAvailability;
+
 /** core.ApiManager's cache of Play services' availability, per minimum version. */
 public final class AvailabilityCache {
     private final SparseIntArray codes = new SparseIntArray();
-    private final AvailabilityHelper availability;
+    private final PlayServicesAvailability availability;
 
-    public AvailabilityCache(AvailabilityHelper availability) {
+    public AvailabilityCache(PlayServicesAvailability availability) {
         this.availability = availability;
     }
 
@@ -16,7 +18,7 @@ public final class AvailabilityCache {
     public final synchronized int getAvailability(Context context, int minVersion) {
         int code = codes.get(minVersion, -1);
         if (code == -1) {
-            code = availability.isAvailable(context, minVersion);
+            code = availability.checkAvailabilityForVersion(context, minVersion);
             codes.put(minVersion, code);
         }
         return code;

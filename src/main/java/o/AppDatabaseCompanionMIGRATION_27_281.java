@@ -28,7 +28,6 @@ import core.AppDatabaseCompanionMIGRATION27281Closure6;
 import core.AppDatabaseCompanionMIGRATION27281Closure8;
 import core.MessageCallback;
 import core.WalletListener;
-import core.WalletPreferenceController;
 import core.WalletPreferencesApi;
 
 import java.lang.reflect.Method;
@@ -36,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class AppDatabaseCompanionMIGRATION_27_281 extends WalletPreferenceController {
+public class AppDatabaseCompanionMIGRATION_27_281 {
 
     // Counters that drive the obfuscated control flow.
     static int flowCounter;
@@ -660,57 +659,46 @@ public class AppDatabaseCompanionMIGRATION_27_281 extends WalletPreferenceContro
         this.walletListener = walletListener;
     }
 
-    @Override
-    protected Activity getActivity() {
-        return this.activity;
-    }
-
     /** The request runs with nothing shown for it, so nothing is left to end. */
-    @Override
-    protected void finishRequest() {
+    private void finishRequest() {
     }
 
-    @Override
-    protected Wallet getSelectedWallet() {
-        return this.selectedWallet;
+    public static WalletListener access$4700(AppDatabaseCompanionMIGRATION_27_281 owner) {
+        return owner.walletListener;
     }
 
-    @Override
-    protected void setSelectedWallet(Wallet wallet) {
-        this.selectedWallet = wallet;
+    public static List<Wallet> access$3500(AppDatabaseCompanionMIGRATION_27_281 owner) {
+        return owner.wallets;
     }
 
-    @Override
-    protected WalletListener getWalletListener() {
-        return this.walletListener;
+    /** The wallet chosen so far; null while none is. */
+    public static Wallet access$3800(AppDatabaseCompanionMIGRATION_27_281 owner) {
+        return owner.selectedWallet;
     }
 
-    @Override
-    protected List<Wallet> getWallets() {
-        return this.wallets;
+    /** The store that the wallet is chosen for: its id and its name. */
+    public static String access$3400(AppDatabaseCompanionMIGRATION_27_281 owner) {
+        return owner.storeId;
     }
 
-    @Override
-    protected String getStoreId() {
-        return this.storeId;
-    }
-
-    @Override
-    protected String getStoreName() {
-        return this.storeName;
+    public static String access$4900(AppDatabaseCompanionMIGRATION_27_281 owner) {
+        return owner.storeName;
     }
 
     /** Keeps the wallet chosen for the store. */
-    @Override
-    protected void useWallet(Wallet wallet, String storeId, String storeName) {
-        this.selectedWallet = wallet;
+    public static void access$4000(AppDatabaseCompanionMIGRATION_27_281 owner, Wallet wallet, String storeId, String storeName) {
+        owner.selectedWallet = wallet;
     }
 
-    static Activity access$3000(AppDatabaseCompanionMIGRATION_27_281 owner) {
+    public static void access$4800(AppDatabaseCompanionMIGRATION_27_281 owner, Wallet wallet) {
+        owner.selectedWallet = wallet;
+    }
+
+    public static Activity access$3000(AppDatabaseCompanionMIGRATION_27_281 owner) {
         return owner.activity;
     }
 
-    static void access$4100(AppDatabaseCompanionMIGRATION_27_281 owner) {
+    public static void access$4100(AppDatabaseCompanionMIGRATION_27_281 owner) {
         owner.finishRequest();
     }
 
@@ -740,7 +728,7 @@ public class AppDatabaseCompanionMIGRATION_27_281 extends WalletPreferenceContro
     }
 
     /** The class's own hidden dispatcher (the stand-in of the hidden machinery). */
-    static Object create(Object[] args, int key, int mask, int salt) {
+    public static Object create(Object[] args, int key, int mask, int salt) {
         return ReflectionCache.dispatch(args, key, mask, salt);
     }
 

@@ -21,6 +21,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import app.BaseActivity;
 import internal.ReflectionCache;
 
 /** @noinspection JInjectionSourceInspection,RedundantSuppression*/

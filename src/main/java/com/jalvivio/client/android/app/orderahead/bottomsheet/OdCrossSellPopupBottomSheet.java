@@ -67,7 +67,7 @@ import o.MenuItem;
 import o.MenuOption;
 import o.PaymentMethod;
 import o.PreferenceHelper;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.CartActivity;
 import common.ItemQuantityAdapter;
 import common.MenuActivity;
