@@ -22,7 +22,7 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 
-import core.PaymentCategory;
+import core.PaymentMode;
 import core.PaymentSupportType;
 import internal.ReflectionCache;
 
@@ -210,7 +210,7 @@ public class StorePaymentManager {
                                                         }
                                                     }
                                                     // After all providers are read, the activity and
-                                                    // support type decide a PaymentCategory through a
+                                                    // support type decide a PaymentMode through a
                                                     // cached reflective call. The checks below branch on
                                                     // that state in a fixed order.
                                                     Activity activity = StorePaymentManager.access$3000(StorePaymentManager.this);
@@ -237,13 +237,13 @@ public class StorePaymentManager {
                                                         failure = thrown;
                                                         break failed;
                                                     }
-                                                    PaymentCategory other = PaymentCategory.Other;
+                                                    PaymentMode other = PaymentMode.Other;
                                                     Throwable checkFailure;
                                                     stateCheck: {
                                                         boolean isOther;
                                                         try {
                                                             Object[] args = {other};
-                                                            isOther = (Boolean) PaymentCategory.class
+                                                            isOther = (Boolean) PaymentMode.class
                                                                     .getMethod("equals", Object.class).invoke(paymentState, args);
                                                         } catch (Throwable thrown) {
                                                             checkFailure = thrown;
@@ -294,11 +294,11 @@ public class StorePaymentManager {
                                                             // Nothing after this point runs for the Other state.
                                                             return;
                                                         }
-                                                        PaymentCategory combo = PaymentCategory.CardZiplineACHComboEnabled;
+                                                        PaymentMode combo = PaymentMode.CardZiplineACHComboEnabled;
                                                         boolean isCombo;
                                                         try {
                                                             Object[] args = {combo};
-                                                            isCombo = (Boolean) PaymentCategory.class
+                                                            isCombo = (Boolean) PaymentMode.class
                                                                     .getMethod("equals", Object.class).invoke(paymentState, args);
                                                         } catch (Throwable thrown) {
                                                             checkFailure = thrown;
@@ -310,11 +310,11 @@ public class StorePaymentManager {
                                                             // collected p97token wallet, or control moves on to
                                                             // the zip_line checks.
                                                             if (!isCombo) {
-                                                                PaymentCategory cardOnly = PaymentCategory.PayByCardEnabled;
+                                                                PaymentMode cardOnly = PaymentMode.PayByCardEnabled;
                                                                 boolean isCardOnly;
                                                                 try {
                                                                     Object[] args = {cardOnly};
-                                                                    isCardOnly = (Boolean) PaymentCategory.class
+                                                                    isCardOnly = (Boolean) PaymentMode.class
                                                                             .getMethod("equals", Object.class)
                                                                             .invoke(paymentState, args);
                                                                 } catch (Throwable thrown) {
@@ -340,11 +340,11 @@ public class StorePaymentManager {
                                                         // Combo is tested a second time. When it matched
                                                         // above but no card wallets were collected, the
                                                         // zip_line route is tried next.
-                                                        PaymentCategory comboAgain = PaymentCategory.CardZiplineACHComboEnabled;
+                                                        PaymentMode comboAgain = PaymentMode.CardZiplineACHComboEnabled;
                                                         boolean isComboAgain;
                                                         try {
                                                             Object[] args = {comboAgain};
-                                                            isComboAgain = (Boolean) PaymentCategory.class
+                                                            isComboAgain = (Boolean) PaymentMode.class
                                                                     .getMethod("equals", Object.class).invoke(paymentState, args);
                                                         } catch (Throwable thrown) {
                                                             checkFailure = thrown;
@@ -352,11 +352,11 @@ public class StorePaymentManager {
                                                         }
                                                         ziplineCheck: {
                                                             if (!isComboAgain) {
-                                                                PaymentCategory ziplineOnly = PaymentCategory.PayByZiplineACHEnabled;
+                                                                PaymentMode ziplineOnly = PaymentMode.PayByZiplineACHEnabled;
                                                                 boolean isZiplineOnly;
                                                                 try {
                                                                     Object[] args = {ziplineOnly};
-                                                                    isZiplineOnly = (Boolean) PaymentCategory.class
+                                                                    isZiplineOnly = (Boolean) PaymentMode.class
                                                                             .getMethod("equals", Object.class)
                                                                             .invoke(paymentState, args);
                                                                 } catch (Throwable thrown) {

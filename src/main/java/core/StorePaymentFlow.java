@@ -73,13 +73,13 @@ public class StorePaymentFlow {
                     failure = e;
                     break handleFailure;
                 }
-                PaymentCategory other = PaymentCategory.Other;
+                PaymentMode other = PaymentMode.Other;
                 boolean isOther;
                 try {
                     Object[] args = {other};
                     // A failure while comparing the category is not routed to the labelled block;
                     // it is unwrapped and rethrown right here.
-                    isOther = (Boolean) PaymentCategory.class
+                    isOther = (Boolean) PaymentMode.class
                             .getMethod("equals", Object.class).invoke(category, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
