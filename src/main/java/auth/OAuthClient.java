@@ -1,7 +1,10 @@
 package auth;
 
 import app.AuthException;
+import loyalty.AuthenticationMethodParser;
 import o.AccountInfo;
+import o.AuthenticationException;
+import o.AuthenticationMethod;
 import o.JsonUtils;
 import o.ServiceException;
 import o.ValidationException;
@@ -237,7 +240,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
     @Override
     public JSONObject signIn(android.content.Context context, String cardTemplateCode, SessionSource session,
             boolean flag) throws IOException, AuthException, ServiceException, ValidationException,
-            RegistrationException, FieldErrorException {
+            AuthenticationException {
         try {
             int flowCheck = 2 % 2;
             JSONObject request = new JSONObject();
@@ -303,7 +306,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                     break sendRequest;
                 }
                 handleResponse: {
-                    List<SignInMethod> methods;
+                    List<AuthenticationMethod> methods;
                     throwRegistration: {
                         JSONArray tryMethods;
                         collectMethods: {
@@ -320,7 +323,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     return response;
                                 }
                                 // This error means more input is needed. The server's tryMethods
-                                // become a RegistrationException, and if tryMethods is absent the
+                                // become an AuthenticationException, and if tryMethods is absent the
                                 // list is empty.
                                 if (errorCode.equals("insufficient_information_to_authenticate")) {
                                     methods = new ArrayList<>();
@@ -386,7 +389,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     }
                                 }
                                 // Each field name in errorsByField maps to its list of messages.
-                                // After the last field, a FieldErrorException carries the whole
+                                // After the last field, a ValidationException carries the whole
                                 // map.
                                 Map<String, List<String>> fieldErrors;
                                 JSONObject errorsByField;
@@ -404,7 +407,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     jsonError = error;
                                     break handleResponse;
                                 }
-                                // This loop ends only by throwing FieldErrorException or by
+                                // This loop ends only by throwing ValidationException or by
                                 // breaking out on a JSONException. In the second case the partly
                                 // filled map is discarded and an AuthException is raised instead.
                                 while (true) {
@@ -412,7 +415,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     JSONArray fieldMessages;
                                     try {
                                         if (fieldIndex >= fieldNames.length()) {
-                                            throw new FieldErrorException(fieldErrors);
+                                            throw new ValidationException(fieldErrors);
                                         }
                                         String field = fieldNames.getString(fieldIndex);
                                         messages = new ArrayList<>();
@@ -448,9 +451,9 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                 break handleResponse;
                             }
                         }
-                        // Each tryMethods entry is parsed by RegionParser.parse in server order.
+                        // Each tryMethods entry is parsed by AuthenticationMethodParser in server order.
                         // An entry that is not a JSON object raises a JSONException, which ends in
-                        // an AuthException rather than a RegistrationException.
+                        // an AuthException rather than an AuthenticationException.
                         while (true) {
                             try {
                                 if (false) {
@@ -467,7 +470,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                             flowState = step % 128;
                             int stepParity = step % 2;
                             try {
-                                methods.add(RegionParser.parse(tryMethods.getJSONObject(methodIndex)));
+                                methods.add(AuthenticationMethodParser.fromJson(tryMethods.getJSONObject(methodIndex)));
                                 methodIndex++;
                             } catch (JSONException error) {
                                 jsonError = error;
@@ -479,7 +482,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                         if (false) {
                             throw (JSONException) null;
                         }
-                        throw new RegistrationException(methods);
+                        throw new AuthenticationException(methods);
                     } catch (JSONException error) {
                         jsonError = error;
                     }
@@ -516,7 +519,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
     @Override
     public AccountInfo signIn(android.content.Context context, String cardTemplateCode,
             SessionSource session) throws IOException, AuthException, ServiceException, ValidationException,
-            RegistrationException, FieldErrorException {
+            AuthenticationException {
         try {
             int flowCheck = 2 % 2;
             String responseText = null;
@@ -577,7 +580,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                     break sendRequest;
                 }
                 handleResponse: {
-                    List<SignInMethod> methods;
+                    List<AuthenticationMethod> methods;
                     throwRegistration: {
                         JSONArray tryMethods;
                         collectMethods: {
@@ -672,7 +675,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                 JSONArray fieldMessages;
                                 try {
                                     if (fieldIndex >= fieldNames.length()) {
-                                        throw new FieldErrorException(fieldErrors);
+                                        throw new ValidationException(fieldErrors);
                                     }
                                     String field = fieldNames.getString(fieldIndex);
                                     messages = new ArrayList<>();
@@ -707,7 +710,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                             }
                         }
                         // This loop ends normally when every method is parsed. Control then falls
-                        // through to throw the RegistrationException.
+                        // through to throw the AuthenticationException.
                         while (true) {
                             try {
                                 if (false) {
@@ -724,7 +727,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                             flowState = step % 128;
                             int stepParity = step % 2;
                             try {
-                                methods.add(RegionParser.parse(tryMethods.getJSONObject(methodIndex)));
+                                methods.add(AuthenticationMethodParser.fromJson(tryMethods.getJSONObject(methodIndex)));
                                 methodIndex++;
                             } catch (JSONException error) {
                                 jsonError = error;
@@ -736,7 +739,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                         if (false) {
                             throw (JSONException) null;
                         }
-                        throw new RegistrationException(methods);
+                        throw new AuthenticationException(methods);
                     } catch (JSONException error) {
                         jsonError = error;
                     }

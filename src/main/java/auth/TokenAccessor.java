@@ -7,6 +7,7 @@ import android.content.Context;
 import java.io.IOException;
 
 import o.AccountInfo;
+import o.AuthenticationException;
 import o.ServiceException;
 import o.ValidationException;
 
@@ -20,7 +21,7 @@ import org.json.JSONObject;
 public interface TokenAccessor {
     String ssoAccessToken(Context context, String tokenKey, String ssoClientId, String ssoClientSecret) throws IOException, AuthException, ServiceException, ValidationException;
 
-    JSONObject signIn(Context context, String cardTemplateCode, SessionSource session, boolean flag) throws IOException, AuthException, ServiceException, ValidationException, RegistrationException, FieldErrorException;
+    JSONObject signIn(Context context, String cardTemplateCode, SessionSource session, boolean flag) throws IOException, AuthException, ServiceException, ValidationException, AuthenticationException;
 
-    AccountInfo signIn(Context context, String cardTemplateCode, SessionSource session) throws IOException, AuthException, ServiceException, ValidationException, RegistrationException, FieldErrorException;
+    AccountInfo signIn(Context context, String cardTemplateCode, SessionSource session) throws IOException, AuthException, ServiceException, ValidationException, AuthenticationException;
 }

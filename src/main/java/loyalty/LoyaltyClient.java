@@ -25,15 +25,14 @@ import java.util.Map;
 import app.ApiException;
 import app.AuthException;
 import auth.Encoder;
-import auth.FieldErrorException;
-import auth.RegionParser;
-import auth.RegistrationException;
 import auth.SessionSource;
-import auth.SignInMethod;
 import auth.TokenJson;
 import o.AccountInfo;
+import o.AuthenticationException;
+import o.AuthenticationMethod;
 import o.JsonUtils;
 import o.ServiceException;
+import o.ValidationException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -319,7 +318,7 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                                          String externalClientId,
                                          String externalClientSecret,
                                          String externalScope)
-            throws IOException, ApiException, ServiceException, AuthException, RegistrationException, FieldErrorException {
+            throws IOException, ApiException, ServiceException, AuthException, AuthenticationException, ValidationException {
         try {
             JSONObject ansJson = null;
             try {
@@ -407,14 +406,14 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
 
                     return serializable;
                 } else if (err.equals("insufficient_information_to_authenticate")) {
-                    final List<SignInMethod> list = new ArrayList<>();
+                    final List<AuthenticationMethod> list = new ArrayList<>();
                     final JSONArray jarr = ansJson.optJSONArray("tryMethods");
                     if (jarr != null) {
                         for (int i = 0; i < jarr.length(); i++) {
-                            list.add(RegionParser.parse(jarr.getJSONObject(i)));
+                            list.add(AuthenticationMethodParser.fromJson(jarr.getJSONObject(i)));
                         }
                     }
-                    throw new RegistrationException(list);
+                    throw new AuthenticationException(list);
                 } else if (err.equals("invalid_request")) {
                     // Each field name maps to its messages in the order the server sent them.
                     final Map<String, List<String>> errors = new HashMap<>();
@@ -429,7 +428,7 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                             value.add(fValues.getString(j));
                         }
                     }
-                    throw new FieldErrorException(errors);
+                    throw new ValidationException(errors);
                 } else {
                     // Any other error code becomes a generic ApiException that carries the full
                     // response body.

@@ -5,8 +5,6 @@ import android.content.Context;
 import app.ApiException;
 import app.AuthException;
 import app.Store;
-import auth.FieldErrorException;
-import auth.RegistrationException;
 import auth.SessionSource;
 
 import java.io.Serializable;
@@ -15,7 +13,9 @@ import java.io.IOException;
 import java.util.List;
 
 import o.AccountInfo;
+import o.AuthenticationException;
 import o.ServiceException;
+import o.ValidationException;
 
 import org.json.JSONObject;
 
@@ -39,5 +39,5 @@ public interface LoyaltyService {
 
     AccountInfo signInWithExistingCard(Context context, String oldGuid, boolean isForClearOldGuid) throws ApiException, IOException, ServiceException, AuthException;
 
-    Serializable signInSSOAccount(Context context, String ssoDid, SessionSource accountInfo, String externalClientId, String externalClientSecret, String externalScope) throws IOException, ApiException, ServiceException, AuthException, RegistrationException, FieldErrorException;
+    Serializable signInSSOAccount(Context context, String ssoDid, SessionSource accountInfo, String externalClientId, String externalClientSecret, String externalScope) throws IOException, ApiException, ServiceException, AuthException, AuthenticationException, ValidationException;
 }
