@@ -1,6 +1,7 @@
 package app;
 
 import internal.ReflectionCache;
+import data.PxDatabase;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -23,8 +24,7 @@ import java.util.Date;
 import o.CheckInException;
 import o.CheckInResult;
 import o.CheckWithRewards;
-import o.CheckinCode;
-import o.CheckinCodeStore;
+import o.CardInfo;
 import o.EnglishLocaleProvider;
 import o.JsonUtils;
 import o.ServiceException;
@@ -135,7 +135,7 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 					CheckInResult customerDao = CustomerParser.parse(response);
 					// Remember the store where the customer checked in
 					if (customerDao.getShortCardNumber() != null) {
-						CheckinCodeStore recorder = new CheckinCodeStore(context);
+						PxDatabase recorder = new PxDatabase(context);
 						// Fall back to 30 minutes from now when the expiration time cannot be parsed
 						Calendar cal = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
 						cal.setTime(new Date());
@@ -151,7 +151,7 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 							// nothing to do - continue with default
 						}
 						// remember pay by mobile status
-						recorder.record(getCardNumber(), customerDao.getStoreCode(), customerDao.getStoreName(),
+						recorder.saveCheckin(getCardNumber(), customerDao.getStoreCode(), customerDao.getStoreName(),
 										customerDao.getShortCardNumber(), expiry, Boolean.valueOf(store.getIsPayByMobileActive()));
 						recorder.close();
 						int step = flowCounter + 23;
@@ -172,12 +172,12 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 						// find when and where the customer checked in
 						String shortCardNumber = null;
 						Date expiry = null;
-						CheckinCodeStore recorder = new CheckinCodeStore(context);
-						CheckinCode record = null;
+						PxDatabase recorder = new PxDatabase(context);
+						CardInfo record = null;
 						// Without a store there is no store code to look up, so the exception gets
 						// null for both the card number and the expiry.
 						if (store != null) {
-							record = recorder.findCheckinCode(getCardNumber(), store.getCode());
+							record = recorder.getCheckin(getCardNumber(), store.getCode());
 						}
 						recorder.close();
 						if (record != null) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Comparator;
 import java.util.Date;
 import data.PxDatabase;
-import o.CheckinCode;
+import o.CardInfo;
 
 public class DataDeleter implements DataDeletable, Parcelable {
   private static final byte[] DATA = {};
@@ -28,10 +28,10 @@ public class DataDeleter implements DataDeletable, Parcelable {
   public class ClosingTimeComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
-      return compareClosingTimes((CheckinCode)first, (CheckinCode)second);
+      return compareClosingTimes((CardInfo)first, (CardInfo)second);
     }
     
-    public int compareClosingTimes(CheckinCode first, CheckinCode second) {
+    public int compareClosingTimes(CardInfo first, CardInfo second) {
       if (first.getClosingTime() != null && second.getClosingTime() != null) {
         Date date = first.getClosingTime();
         Date otherDate = second.getClosingTime();

@@ -210,11 +210,11 @@ public interface AccountService extends Serializable, Parcelable {
      * There are three variants: no store, a store id, and branded. Pick the one whose check-in
      * code scope matches the flow.
      */
-    CheckinCode getOneCheckinCode(Context context);
+    CardInfo getOneCheckinCode(Context context);
 
-    CheckinCode getOneCheckinCode(Context context, String storeId);
+    CardInfo getOneCheckinCode(Context context, String storeId);
 
-    CheckinCode getOneCheckinCodeBranded(Context context);
+    CardInfo getOneCheckinCodeBranded(Context context);
 
     CheckDetails getOpenCheckDetails(Context context, String storeId, String checkId) throws IOException, ServiceException;
 

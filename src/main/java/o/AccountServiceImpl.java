@@ -432,17 +432,17 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public CheckinCode getOneCheckinCode(Context a0) {
+    public CardInfo getOneCheckinCode(Context a0) {
         return hidden("getOneCheckinCode", a0);
     }
 
     @Override
-    public CheckinCode getOneCheckinCode(Context a0, String a1) {
+    public CardInfo getOneCheckinCode(Context a0, String a1) {
         return hidden("getOneCheckinCode", a0, a1);
     }
 
     @Override
-    public CheckinCode getOneCheckinCodeBranded(Context a0) {
+    public CardInfo getOneCheckinCodeBranded(Context a0) {
         return hidden("getOneCheckinCodeBranded", a0);
     }
 

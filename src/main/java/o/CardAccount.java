@@ -1,6 +1,7 @@
 package o;
 
 import internal.ReflectionCache;
+import data.PxDatabase;
 
 import app.TokenExpiredException;
 
@@ -46,13 +47,13 @@ public abstract class CardAccount implements AccountService, Parcelable {
     private final String scope;
 
     @Override
-    public CheckinCode getOneCheckinCode(Context context, String code) {
+    public CardInfo getOneCheckinCode(Context context, String code) {
         int i = 2 % 2;
         // Looks up one code for this card. The store is closed on both the found and not-found
         // paths, and null is returned when nothing matches.
-        CheckinCodeStore store = new CheckinCodeStore(context);
-        new CheckinCode();
-        CheckinCode checkinCode = store.findCheckinCode(getCardNumber(), code);
+        PxDatabase store = new PxDatabase(context);
+        new CardInfo();
+        CardInfo checkinCode = store.getCheckin(getCardNumber(), code);
         if (checkinCode == null) {
             int i1 = cursor + 57;
             slot = i1 % 128;
@@ -70,12 +71,12 @@ public abstract class CardAccount implements AccountService, Parcelable {
     }
 
     @Override
-    public CheckinCode getOneCheckinCode(Context context) {
+    public CardInfo getOneCheckinCode(Context context) {
         int i = 2 % 2;
-        CheckinCodeStore store = new CheckinCodeStore(context);
-        new CheckinCode();
+        PxDatabase store = new PxDatabase(context);
+        new CardInfo();
         new ArrayList<>();
-        List checkinCodes = store.getCheckinCodes(getCardNumber());
+        List checkinCodes = store.getCheckins(getCardNumber());
         store.close();
         if (checkinCodes != null) {
             // Sorts ascending by closing time, so codes with later closing times end up toward the
@@ -91,7 +92,7 @@ public abstract class CardAccount implements AccountService, Parcelable {
                 } else {
                     index--;
                 }
-                return (CheckinCode) checkinCodes.get(index);
+                return (CardInfo) checkinCodes.get(index);
             }
         }
         int i1 = slot + 9;
@@ -101,14 +102,14 @@ public abstract class CardAccount implements AccountService, Parcelable {
     }
 
     @Override
-    public CheckinCode getOneCheckinCodeBranded(Context context) {
+    public CardInfo getOneCheckinCodeBranded(Context context) {
         int i = 2 % 2;
-        CheckinCodeStore store = new CheckinCodeStore(context);
-        new CheckinCode();
+        PxDatabase store = new PxDatabase(context);
+        new CardInfo();
         new ArrayList<>();
         // Unlike the other overload, this list is not sorted, so the last element is last in
         // whatever order the store returns.
-        List<CheckinCode> checkinCodes = store.getCheckinCodes(getCardNumber());
+        List<CardInfo> checkinCodes = store.getCheckins(getCardNumber());
         store.close();
         if (checkinCodes != null) {
             int i1 = cursor + 11;
@@ -118,7 +119,7 @@ public abstract class CardAccount implements AccountService, Parcelable {
                 throw null;
             }
             if (checkinCodes.size() > 0) {
-                CheckinCode checkinCode = checkinCodes.get(checkinCodes.size() - 1);
+                CardInfo checkinCode = checkinCodes.get(checkinCodes.size() - 1);
                 int i2 = cursor + 115;
                 slot = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -155,9 +156,9 @@ public abstract class CardAccount implements AccountService, Parcelable {
     public void deleteCheckinCode(Context context, String code) {
         int i = 2 % 2;
         // The store is closed in finally, so it is released even when the delete throws.
-        CheckinCodeStore store = new CheckinCodeStore(context);
+        PxDatabase store = new PxDatabase(context);
         try {
-            store.deleteCheckinCode(getCardNumber(), code);
+            store.deleteCheckin(getCardNumber(), code);
         } finally {
             store.close();
         }
@@ -404,10 +405,10 @@ public abstract class CardAccount implements AccountService, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            return compareByClosingTime((CheckinCode) first, (CheckinCode) second);
+            return compareByClosingTime((CardInfo) first, (CardInfo) second);
         }
 
-        public int compareByClosingTime(CheckinCode first, CheckinCode second) {
+        public int compareByClosingTime(CardInfo first, CardInfo second) {
             if (first.getClosingTime() == null || second.getClosingTime() == null) {
                 return 0;
             }
