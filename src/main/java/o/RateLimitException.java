@@ -5,11 +5,11 @@ package o;
  */
 public final class RateLimitException extends setHashCodeokio {
 
-    public RateLimitException(getSizeokio errorDetails, String requestId, String message, Throwable cause) {
+    public RateLimitException(StripeError errorDetails, String requestId, String message, Throwable cause) {
         super(errorDetails, requestId, 429, cause, message);
     }
 
-    public RateLimitException(getSizeokio errorDetails, String requestId, String message, Throwable cause, int mask, Marker marker) {
+    public RateLimitException(StripeError errorDetails, String requestId, String message, Throwable cause, int mask, Marker marker) {
         this((mask & 1) != 0 ? null : errorDetails, (mask & 2) != 0 ? null : requestId, (mask & 4) != 0 ? (((mask & 1) != 0 ? null : errorDetails) != null) ? ((mask & 1) != 0 ? null : errorDetails).getMessage() : null : message, (mask & 8) != 0 ? null : cause);
     }
 

@@ -7,11 +7,11 @@ public final class getVi extends setHashCodeokio {
     private final String declineCode;
     private final String param;
 
-    public getVi(getSizeokio error, String text, int mask, setProgressTintBlendMode marker) {
+    public getVi(StripeError error, String text, int mask, setProgressTintBlendMode marker) {
         this(error, (mask & 2) != 0 ? null : text);
     }
 
-    public getVi(getSizeokio error, String text) {
+    public getVi(StripeError error, String text) {
         super(error, text, 402, null, null, 24, null);
         setIgnoreGravity.invoke((Object) error, "");
         this.code = error.getCode();

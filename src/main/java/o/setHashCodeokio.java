@@ -5,11 +5,11 @@ package o;
  * the request and its HTTP status code.
  */
 public abstract class setHashCodeokio extends Exception {
-    private final getSizeokio stripeError;
+    private final StripeError stripeError;
     private final String requestId;
     private final int statusCode;
 
-    public setHashCodeokio(getSizeokio stripeError, String requestId, int statusCode, Throwable cause, String message) {
+    public setHashCodeokio(StripeError stripeError, String requestId, int statusCode, Throwable cause, String message) {
         super(message, cause);
         this.stripeError = stripeError;
         this.requestId = requestId;
@@ -20,7 +20,7 @@ public abstract class setHashCodeokio extends Exception {
      * The form with defaults: each set bit of mask takes the default of that argument (1 error, 2
      * request id, 4 status code, 8 cause, 16 message: the error's own message).
      */
-    public setHashCodeokio(getSizeokio stripeError, String requestId, int statusCode, Throwable cause, String message, int mask, setProgressTintBlendMode marker) {
+    public setHashCodeokio(StripeError stripeError, String requestId, int statusCode, Throwable cause, String message, int mask, setProgressTintBlendMode marker) {
         this((mask & 1) != 0 ? null : stripeError,
                 (mask & 2) != 0 ? null : requestId,
                 (mask & 4) != 0 ? 0 : statusCode,
