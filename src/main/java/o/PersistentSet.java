@@ -9,19 +9,19 @@ import java.util.Map;
  */
 public final class PersistentSet<E> extends setDataDirectorySuffix<E> implements WorkerParameters<E> {
     private final Object key;
-    private final FlowExtensionsKtassertOneActiveSubscriptionobserver1<E, performRequest> map;
+    private final PersistentHashMap<E, performRequest> map;
     private final Object value;
     public static final PersistentSet.Companion Companion = new PersistentSet.Companion(null);
     /**
      * The empty set uses the same marker for first and last.
      */
-    private static final PersistentSet EMPTY = new PersistentSet(setBlockingExecutor.invoke, setBlockingExecutor.invoke, FlowExtensionsKtassertOneActiveSubscriptionobserver1.values.values());
+    private static final PersistentSet EMPTY = new PersistentSet(setBlockingExecutor.invoke, setBlockingExecutor.invoke, PersistentHashMap.empty());
 
     public static final PersistentSet empty() {
         return EMPTY;
     }
 
-    public PersistentSet(Object key, Object value, FlowExtensionsKtassertOneActiveSubscriptionobserver1<E, performRequest> map) {
+    public PersistentSet(Object key, Object value, PersistentHashMap<E, performRequest> map) {
         super();
         setIgnoreGravity.invoke(map, "");
         this.key = key;
@@ -47,14 +47,14 @@ public final class PersistentSet<E> extends setDataDirectorySuffix<E> implements
             builder = this;
         } else if (isEmpty()) {
             // A lone element is both first and last, with an entry that has no links.
-            builder = new PersistentSet<>(e, e, this.map.valueOf(e, new performRequest()));
+            builder = new PersistentSet<>(e, e, this.map.withEntry(e, new performRequest()));
         } else {
             Object lastElement = this.value;
             Object lastEntry = this.map.get(lastElement);
             setIgnoreGravity.create(lastEntry);
             // The old last entry is relinked to point at e, then e is stored with a back link to
             // it, and e becomes the new last element.
-            return new PersistentSet<>(this.key, e, this.map.valueOf((E) lastElement, ((performRequest) lastEntry).valueOf(e)).valueOf(e, new performRequest(lastElement)));
+            return new PersistentSet<>(this.key, e, this.map.withEntry((E) lastElement, ((performRequest) lastEntry).valueOf(e)).withEntry(e, new performRequest(lastElement)));
         }
         return builder;
     }
@@ -66,17 +66,17 @@ public final class PersistentSet<E> extends setDataDirectorySuffix<E> implements
         if (removed == null) {
             return this;
         }
-        FlowExtensionsKtassertOneActiveSubscriptionobserver1 updated = this.map.valueOf(e);
+        PersistentHashMap updated = this.map.withoutKey(e);
         // relink the neighbours of the removed element to each other
         if (removed.invokeSuspend()) {
             Object previous = ((Map) updated).get(removed.valueOf());
             setIgnoreGravity.create(previous);
-            updated = updated.valueOf(removed.valueOf(), ((performRequest) previous).valueOf(removed.invoke()));
+            updated = updated.withEntry(removed.valueOf(), ((performRequest) previous).valueOf(removed.invoke()));
         }
         if (removed.create()) {
             Object following = ((Map) updated).get(removed.invoke());
             setIgnoreGravity.create(following);
-            updated = updated.valueOf(removed.invoke(), ((performRequest) following).invoke(removed.valueOf()));
+            updated = updated.withEntry(removed.invoke(), ((performRequest) following).invoke(removed.valueOf()));
         }
         // When the removed element had no previous link it was first, so its successor becomes
         // first; the last element is handled the same way.
