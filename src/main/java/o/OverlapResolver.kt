@@ -5,7 +5,7 @@ import o.MessageSender as Writer
 
 class OverlapResolver @Injected constructor(private val loader: Loader, private val handler: Writer) {
     // Loads the entry for the key; if it is available, sends its text by e-mail or SMS and reports each outcome to the callbacks.
-    suspend fun deliver(key: String, address: String, channel: DeliveryChannel, onUnavailable: suspend () -> Unit,
+    suspend fun deliver(key: String, address: String, channel: isErrorEnabled, onUnavailable: suspend () -> Unit,
     onLoadError: suspend (Throwable) -> Unit, onAvailable: suspend () -> Unit,
     onDelivered: suspend (Payload) -> Unit, onDeliveryError: suspend (Throwable) -> Unit) {
         // Only the load is guarded here, so an exception thrown by onUnavailable or onAvailable
@@ -24,8 +24,8 @@ class OverlapResolver @Injected constructor(private val loader: Loader, private 
                     val payload = result.create()!!
                     val text = payload.text()
                     when (channel) {
-                        DeliveryChannel.EMAIL -> handler.sendEmail(text, address)
-                        DeliveryChannel.SMS -> handler.invoke(text)
+                        isErrorEnabled.EMAIL -> handler.sendEmail(text, address)
+                        isErrorEnabled.SMS -> handler.invoke(text)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }.onSuccess {
