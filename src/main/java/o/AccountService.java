@@ -178,7 +178,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     boolean hasSavedCard(Context context);
 
-    CardDetailsList getCardDetailsList(Context context) throws ServiceException;
+    PaymentMethodsResponse getCardDetailsList(Context context) throws ServiceException;
 
     String getDefaultCardNumber(Context context);
 

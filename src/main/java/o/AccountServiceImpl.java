@@ -357,7 +357,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public CardDetailsList getCardDetailsList(Context a0) throws ServiceException {
+    public PaymentMethodsResponse getCardDetailsList(Context a0) throws ServiceException {
         return hidden("getCardDetailsList", a0);
     }
 

@@ -20,7 +20,7 @@ public class PaymentMethodsResponse implements Serializable {
     private String result;
     @Expose
     @SerializedName("paymentMethods")
-    private List<PaymentMethodEntry> paymentMethodResponse = null;
+    private List<PaymentMethod> paymentMethodResponse = null;
 
     public String getError() {
         return this.error;
@@ -38,11 +38,11 @@ public class PaymentMethodsResponse implements Serializable {
         this.result = result;
     }
 
-    public List<PaymentMethodEntry> getPaymentMethodResponse() {
+    public List<PaymentMethod> getPaymentMethodResponse() {
         return this.paymentMethodResponse;
     }
 
-    public void setPaymentMethods(List<PaymentMethodEntry> paymentMethods) {
+    public void setPaymentMethods(List<PaymentMethod> paymentMethods) {
         this.paymentMethodResponse = paymentMethods;
     }
 

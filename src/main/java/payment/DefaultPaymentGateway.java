@@ -4,7 +4,7 @@ import internal.ReflectionCache;
 
 import o.ServiceException;
 import app.ApiException;
-import o.CardDetailsList;
+import o.PaymentMethodsResponse;
 import o.JsonUtils;
 import o.PaymentMethod;
 import o.SpreedlyRequest;
@@ -45,13 +45,13 @@ public abstract class DefaultPaymentGateway implements o.AccountService, Parcela
      * @return a {@link Result} object.
      */
     @Override
-    public CardDetailsList getCardDetailsList(Context context) throws ServiceException {
+    public PaymentMethodsResponse getCardDetailsList(Context context) throws ServiceException {
         try {
-            CardDetailsList result = null;
+            PaymentMethodsResponse result = null;
             JSONObject response = null;
 
             try {
-                result = new CardDetailsList();
+                result = new PaymentMethodsResponse();
                 // The order must match the looked-up signature: a Context followed by seven
                 // Strings.
                 Object[] args = {context, url, version, getClientId(), getCardNumber(), "oauth", getAccessToken(), getMerchantId()};

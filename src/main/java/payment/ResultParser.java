@@ -2,7 +2,7 @@ package payment;
 
 import com.google.gson.Gson;
 
-import o.CardDetailsList;
+import o.PaymentMethodsResponse;
 import o.PaymentMethod;
 
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public final class ResultParser {
     private ResultParser() {
     }
 
-    public static CardDetailsList parseResult(JSONObject response) throws JSONException {
-        CardDetailsList list = new CardDetailsList();
+    public static PaymentMethodsResponse parseResult(JSONObject response) throws JSONException {
+        PaymentMethodsResponse list = new PaymentMethodsResponse();
         list.setResult(response.optString("result"));
         JSONArray methods = response.optJSONArray("paymentMethodResponse");
         if (methods != null) {
@@ -30,7 +30,7 @@ public final class ResultParser {
             for (int i = 0; i < methods.length(); i++) {
                 paymentMethods.add(gson.fromJson(methods.getJSONObject(i).toString(), PaymentMethod.class));
             }
-            list.setPaymentMethodResponse(paymentMethods);
+            list.setPaymentMethods(paymentMethods);
         }
         return list;
     }
