@@ -15,8 +15,8 @@ public class GeocodeParser {
     /**
      * Any parse failure is swallowed and yields a result with no status or location set.
      */
-    public GeocodeResult geocode(String jsonStr) {
-        GeocodeResult geolocationObj = new GeocodeResult();
+    public OrderDao_Impl13 geocode(String jsonStr) {
+        OrderDao_Impl13 geolocationObj = new OrderDao_Impl13();
         Location location = new Location("");
         try {
             JSONObject jsonObj = new JSONObject(jsonStr);
@@ -34,16 +34,16 @@ public class GeocodeParser {
                         location.setLatitude(Double.parseDouble(lat));
                         location.setLongitude(Double.parseDouble(lng));
                         geolocationObj.setLocation(location);
-                        geolocationObj.setStatus(status);
+                        geolocationObj.setValue(status);
                         n++;
                     }
                 } else {
                     // A non-OK status is reported as ZERO_RESULTS whatever the server sent.
-                    geolocationObj.setStatus("ZERO_RESULTS");
+                    geolocationObj.setValue("ZERO_RESULTS");
                     geolocationObj.setLocation((Location) null);
                 }
             } else {
-                geolocationObj.setStatus("ZERO_RESULTS");
+                geolocationObj.setValue("ZERO_RESULTS");
                 geolocationObj.setLocation((Location) null);
             }
         } catch (Exception e) {

@@ -33,18 +33,18 @@ public class GeocodeParserTest {
 
     @Test
     public void knownAddressGivesItsLocation() throws Exception {
-        GeocodeResult result = new GeocodeParser(RuntimeEnvironment.getApplication()).geocode(geocode("harbor way"));
+        OrderDao_Impl13 result = new GeocodeParser(RuntimeEnvironment.getApplication()).geocode(geocode("harbor way"));
 
-        assertEquals("OK", result.getStatus());
+        assertEquals("OK", result.getValue());
         assertEquals(42.3601, result.getLocation().getLatitude(), 1e-9);
         assertEquals(-71.0589, result.getLocation().getLongitude(), 1e-9);
     }
 
     @Test
     public void unknownAddressGivesZeroResults() throws Exception {
-        GeocodeResult result = new GeocodeParser(RuntimeEnvironment.getApplication()).geocode(geocode("nowhere lane"));
+        OrderDao_Impl13 result = new GeocodeParser(RuntimeEnvironment.getApplication()).geocode(geocode("nowhere lane"));
 
-        assertEquals("ZERO_RESULTS", result.getStatus());
+        assertEquals("ZERO_RESULTS", result.getValue());
         assertNull(result.getLocation());
     }
 
