@@ -12,7 +12,7 @@ import internal.ReflectionCache;
  * Dialog action handler. On the confirm button it either just dismisses, or first calls a
  * run-time-resolved method with the activity.
  */
-public class ActivityDialogCallback implements ActionListener {
+public class ActivityDialogCallback implements app.DialogActionListener {
 
     final Activity activity;
     final Boolean shouldDismiss;

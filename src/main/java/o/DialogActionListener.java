@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-public class DialogActionListener implements ActionListener {
+public class DialogActionListener implements app.DialogActionListener {
 
     final DialogConfirmListener listener;
 

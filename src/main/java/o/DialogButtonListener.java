@@ -14,7 +14,7 @@ import internal.ReflectionCache;
  * Dialog callback. The negative button stores false under "isEnableFingerPrint". The positive
  * button stores true and opens the system security settings. Other ids do nothing.
  */
-public class DialogButtonListener implements ActionListener {
+public class DialogButtonListener implements app.DialogActionListener {
     final Activity activity;
 
     public DialogButtonListener(Activity activity) {

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
-public class HomeLaunchDialogListener implements ActionListener {
+public class HomeLaunchDialogListener implements app.DialogActionListener {
     final Activity activity;
     final boolean restartHome;
 

@@ -53,7 +53,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     private TextView messageView;
     private Button leftButton;
     private Button rightButton;
-    private static ActionListener listener;
+    private static app.DialogActionListener listener;
     private Activity activity;
     private static String actionLeftText = "";
     private static String actionRightText = "";
@@ -84,7 +84,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     int spanEnd,
     String actionButtonLeftText,
     String actionButtonRigntText,
-    ModelType modelType,String ada1,String ada2, ActionListener listener) {
+    ModelType modelType,String ada1,String ada2, app.DialogActionListener listener) {
         FragmentManager fm = activity.getFragmentManager();
         instance = new ModelPopupFragment();
         hostActivity = activity;

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import internal.ReflectionCache;
 
-public class ReflectiveDialogListener implements ActionListener {
+public class ReflectiveDialogListener implements app.DialogActionListener {
 
     final DialogArguments options;
     final Activity activity;
