@@ -1300,4 +1300,16 @@ public abstract class BaseActivity extends CoreActivity {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    private androidx.appcompat.widget.Toolbar toolbar;
+
+    /** The screen's toolbar, which stands for its action bar (o.ProgressActivity sets it). */
+    public void setToolbar(androidx.appcompat.widget.Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    /** The screen's action bar: its toolbar, if it set one. */
+    public o.ActionBarHandle getActionBarHandle() {
+        return toolbar == null ? null : new o.ActionBarHandle(this, toolbar);
+    }
 }

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Objects;
 
-public class AmountInputActivity extends BaseActivity implements View.OnClickListener {
+public class AmountInputActivity extends app.BaseActivity implements View.OnClickListener {
     private static int flowCounter;
     private static int flowState;
     FormLayout amountContainer;

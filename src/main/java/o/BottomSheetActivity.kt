@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
  *
  * @param ResultType
  */
-abstract class BottomSheetActivity<ResultType> : BaseActivity() {
+abstract class BottomSheetActivity<ResultType> : app.BaseActivity() {
 
     abstract val sheetView: ViewGroup
     abstract val sheetButton: ViewGroup

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Shows a challenge page in a WebView and forwards its state to the handler registered under this
  * activity's uuid.
  */
-public final class ChallengeActivity extends BaseActivity implements ChallengeCallbacks, ChallengeContext {
+public final class ChallengeActivity extends app.BaseActivity implements ChallengeCallbacks, ChallengeContext {
     /**
      * Shared across instances and keyed by the uuid intent extra, so each entry outlives any one
      * activity.

@@ -15,7 +15,7 @@ import com.belvorix.larosa.app.R;
  * it shows each fragment in its container, sizes their lists to their rows, and keeps the
  * feedback that is sent (rating 1 for liked, 0 for went wrong, the chosen tag and the text).
  */
-public class FeedbackActivity extends BaseActivity {
+public class FeedbackActivity extends app.BaseActivity {
     static final String PREFERENCES = "feedback";
 
     /** Shows the fragment in the container, on the back stack under its tag. */

@@ -161,7 +161,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         // failure in one call skips the calls that follow it.
         try {
             // 调用运行时加载的类处理以下控件
-            BaseActivity textHost = (BaseActivity) requireActivity();
+            app.BaseActivity textHost = (app.BaseActivity) requireActivity();
             Object textKey = ((Class) ReflectionCache.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                     2016 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 11 - Color.alpha(0)))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
@@ -186,7 +186,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     // rethrow below.
                     break apply;
                 }
-                BaseActivity titleHost = (BaseActivity) requireActivity();
+                app.BaseActivity titleHost = (app.BaseActivity) requireActivity();
                 Object titleKey = ((Class) ReflectionCache.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
                         2015 - android.os.Process.getGidForName(""), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                         .getField("ComponentActivity4").get(null);
@@ -208,7 +208,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     error = e;
                     break apply;
                 }
-                BaseActivity buttonHost = (BaseActivity) requireActivity();
+                app.BaseActivity buttonHost = (app.BaseActivity) requireActivity();
                 Object buttonKey = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0),
                         2016 - ExpandableListView.getPackedPositionGroup(0L), ImageFormat.getBitsPerPixel(0) + 12))
                         .getField("addOnContextAvailableListener").get(null);
@@ -261,7 +261,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                    ((FeedbackActivity) requireActivity()).showFragment(FeedbackTagFragment.newInstance(), FeedbackTagFragment.TAG);
                     break;
                 case R.id.btn_feedback: {
-                    BaseActivity activity = (BaseActivity) requireActivity();
+                    app.BaseActivity activity = (app.BaseActivity) requireActivity();
                     Throwable error;
                     submit: {
                         boolean canSubmit;
@@ -297,7 +297,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                                     return;
                                 }
                                 //反馈内容为空
-                                BaseActivity host = (BaseActivity) requireActivity();
+                                app.BaseActivity host = (app.BaseActivity) requireActivity();
                                 // Content is empty while a tag is selected, so a single message is
                                 // shown and nothing is submitted.
                                 String message = getString(R.string.feedback_content_empty);
@@ -319,7 +319,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                                 }
                             } else {
                                 //标签为空
-                                BaseActivity host = (BaseActivity) requireActivity();
+                                app.BaseActivity host = (app.BaseActivity) requireActivity();
                                 // No tag is selected. The content is not examined on this path.
                                 String message = getString(R.string.feedback_empty);
                                 try {
@@ -341,7 +341,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                         } else {
                             // Runs when the precondition returns false. Nothing is submitted, and
                             // only the host Context is passed.
-                            BaseActivity host = (BaseActivity) requireActivity();
+                            app.BaseActivity host = (app.BaseActivity) requireActivity();
                             try {
                                 Object[] args = {host};
                                 Object method = ReflectionCache.methodCache.get(-1428604879);

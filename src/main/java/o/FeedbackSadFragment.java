@@ -177,7 +177,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
         // The styling helper is resolved through the dynamic loader and cached; failures are unwrapped and rethrown.
         try {
-            BaseActivity textActivity = getBaseActivity();
+            app.BaseActivity textActivity = getBaseActivity();
             char textLoaderKey = (char) (-1 - TextUtils.indexOf("", '0'));
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             Object textStyle = ((Class) ReflectionCache.loadClass(textLoaderKey,
@@ -214,7 +214,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw e;
             }
 
-            BaseActivity footerActivity = getBaseActivity();
+            app.BaseActivity footerActivity = getBaseActivity();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             Object footerStyle = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                     : packedPositionForGroup == 0L ? 0 : 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 2016,
@@ -240,7 +240,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw e;
             }
 
-            BaseActivity buttonActivity = getBaseActivity();
+            app.BaseActivity buttonActivity = getBaseActivity();
             char buttonLoaderKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Object buttonStyle = ((Class) ReflectionCache.loadClass(buttonLoaderKey,
@@ -299,7 +299,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 ((FeedbackActivity) getBaseActivity()).showFragment(FeedbackTagFragment.newInstance(), FeedbackTagFragment.TAG);
             }
             else if (id == R.id.submit_button) {
-                BaseActivity activity = getBaseActivity();
+                app.BaseActivity activity = getBaseActivity();
                 boolean isLogged;
                 try {
                     // This check is cached under -21185249. Its Boolean result decides between
@@ -329,7 +329,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                     String selectedOption = adapter.getSelectedReason();
                     String input = getInputText();
                     if (TextUtils.isEmpty(selectedOption)) {
-                        BaseActivity messageActivity = getBaseActivity();
+                        app.BaseActivity messageActivity = getBaseActivity();
                         String message = getStringResource(R.string.feedback_reason_missing);
                         try {
                             // Both validation messages share the method cached under 1018641505.
@@ -352,7 +352,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                         return;
                     }
                     if (TextUtils.isEmpty(input)) {
-                        BaseActivity messageActivity = getBaseActivity();
+                        app.BaseActivity messageActivity = getBaseActivity();
                         String message = getStringResource(R.string.feedback_input_empty);
                         try {
                             Object messageMethod = ReflectionCache.methodCache.get(1018641505);
@@ -381,7 +381,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 else{
                     // This branch runs when the check above returns false, and it calls the method
                     // cached under -1428604879 with the activity.
-                    BaseActivity promptActivity = getBaseActivity();
+                    app.BaseActivity promptActivity = getBaseActivity();
                     try {
                         Object promptMethod = ReflectionCache.methodCache.get(-1428604879);
                         if (promptMethod == null) {

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Screen for choosing which order types (delivery, online order, pickup) are shown.
  */
-public class FilterSettingsActivity extends BaseActivity implements View.OnClickListener {
+public class FilterSettingsActivity extends app.BaseActivity implements View.OnClickListener {
 
     RelativeLayout headerLayout;
     RelativeLayout middleLayout;

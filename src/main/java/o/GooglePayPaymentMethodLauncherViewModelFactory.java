@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import internal.ReflectionCache;
 
-public class GooglePayPaymentMethodLauncherViewModelFactory extends BaseActivity implements View.OnClickListener {
+public class GooglePayPaymentMethodLauncherViewModelFactory extends app.BaseActivity implements View.OnClickListener {
     private static final byte[] stringTableB = {};
     private static final int stringTableBSeed;
     private static int decodeCounter;

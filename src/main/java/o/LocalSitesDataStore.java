@@ -39,7 +39,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LocalSitesDataStore extends BaseActivity {
+public class LocalSitesDataStore extends app.BaseActivity {
     private static final byte[] decodeTableA = {};
     private static final byte[] decodeTableD = {};
     private static final int decodeKeyLength = 52;

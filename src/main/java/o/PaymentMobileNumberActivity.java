@@ -45,7 +45,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class PaymentMobileNumberActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
+public class PaymentMobileNumberActivity extends app.BaseActivity implements View.OnClickListener, ResponseListener {
     private static int charKey;
     private static boolean decodeFromChars;
     private static char[] charTable;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
 
-public abstract class ProgressActivity extends BaseActivity {
+public abstract class ProgressActivity extends app.BaseActivity {
 
     private boolean progressVisible;
 

@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SitesManager extends BaseActivity implements View.OnClickListener {
+public class SitesManager extends app.BaseActivity implements View.OnClickListener {
     private static char[] cipherChars;
     private static long cipherKey;
     public static String subscriptionExtra = "subscription_data";
@@ -743,7 +743,7 @@ public class SitesManager extends BaseActivity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 try {
-                    BaseActivity.currentPosition = -1;
+                    app.BaseActivity.currentPosition = -1;
                     SitesManager manager = SitesManager.this;
                     try {
                         Object[] args = {manager};
