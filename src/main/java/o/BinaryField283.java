@@ -15,7 +15,7 @@ public class BinaryField283 extends Curve.BinaryField {
     /**
      * Holds one field element made from a shared constant.
      */
-    private static final FieldElement[] ELEMENTS = {new Field283Element(CurveConstants.ONE)};
+    private static final FieldElement[] ELEMENTS = {new Sect283FieldElement(CurveConstants.ONE)};
     protected Point283 infinity = new Point283(this, null, null);
 
     @Override
@@ -30,7 +30,7 @@ public class BinaryField283 extends Curve.BinaryField {
 
     @Override
     public FieldElement fromBigInteger(BigInteger ex) {
-        return new Field283Element(ex);
+        return new Sect283FieldElement(ex);
     }
 
     @Override
