@@ -4,7 +4,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /** The copy functions kept in a map weakly keyed by class, for runtimes where ClassValue is not used. */
-final class AlternateFactoryCache implements FactoryCache {
+final class AlternateFactoryCache extends ExceptionTransformLookup {
     static final AlternateFactoryCache instance = new AlternateFactoryCache();
 
     private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();

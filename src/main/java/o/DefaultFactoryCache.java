@@ -1,7 +1,7 @@
 package o;
 
 /** The copy functions kept on each class itself (a ClassValue), so unloading a class drops its entry. */
-final class DefaultFactoryCache implements FactoryCache {
+final class DefaultFactoryCache extends ExceptionTransformLookup {
     static final DefaultFactoryCache instance = new DefaultFactoryCache();
 
     private final ClassValue<setBaseline<Throwable, Throwable>> cache = new ClassValue<setBaseline<Throwable, Throwable>>() {

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ExceptionMapper {
-    private static final FactoryCache mapper;
+    private static final ExceptionTransformLookup mapper;
     private static final int throwableFieldCount = fieldCount(Throwable.class, -1);
 
     private static final <E extends Throwable> setBaseline<Throwable, Throwable> findFactory(
@@ -147,7 +147,7 @@ public final class ExceptionMapper {
     }
 
     static {
-        FactoryCache final_value;
+        ExceptionTransformLookup final_value;
         try {
             if (CacheSettings.preferDefaultCache()) {
                 final_value = DefaultFactoryCache.instance;
