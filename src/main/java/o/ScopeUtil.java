@@ -37,9 +37,9 @@ final class ScopeUtil {
                 {
                     z = false;
                 }
-                // Each scope is passed to formatToCharacterIterator with false when it is null or
+                // Each scope is passed to Preconditions.checkArgument with false when it is null or
                 // empty.
-                formatToCharacterIterator.invoke(z, "individual scopes cannot be null or empty");
+                Preconditions.checkArgument(z, "individual scopes cannot be null or empty");
                 // The LinkedHashSet drops duplicates but keeps first-seen order, so a, b, a gives
                 // "a b".
                 scopeSet.add(scope);
