@@ -8,8 +8,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-final class DefaultExecutorFactory implements ExecutorFactory {
-   public final ExecutorService invoke(ThreadFactory threadFactory, int i) {
+final class DefaultExecutorFactory implements ExecutorServiceFactory {
+   public final ExecutorService newExecutor(ThreadFactory threadFactory, int i) {
       // One thread with an unbounded queue runs tasks in submission order; the idle thread ends
       // after 60 seconds.
       ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
@@ -21,7 +21,7 @@ final class DefaultExecutorFactory implements ExecutorFactory {
    /**
     * Both int parameters are ignored and the pool always has one core thread.
     */
-   public final ScheduledExecutorService invoke(int i, ThreadFactory threadFactory, int i1) {
+   public final ScheduledExecutorService newExecutor(int i, ThreadFactory threadFactory, int i1) {
       return Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, threadFactory));
    }
 }

@@ -11,17 +11,17 @@ import java.util.concurrent.TimeUnit;
  * Builds pools with a fixed number of threads over an unbounded queue; extra tasks wait in the
  * queue rather than being rejected.
  */
-final class FixedExecutorFactory implements ExecutorFactory {
+final class FixedExecutorFactory implements ExecutorServiceFactory {
     private FixedExecutorFactory() {
     }
 
     @Override
-    public final ExecutorService newSingleThreadExecutor(ThreadFactory threadFactory, int flags) {
-        return newThreadPool(1, threadFactory, 1);
+    public final ExecutorService newExecutor(ThreadFactory threadFactory, int flags) {
+        return newExecutor(1, threadFactory, 1);
     }
 
     @Override
-    public final ExecutorService newThreadPool(int threadCount, ThreadFactory threadFactory, int flags) {
+    public final ExecutorService newExecutor(int threadCount, ThreadFactory threadFactory, int flags) {
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(threadCount, threadCount, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
         // Lets even core threads exit after 60 idle seconds, so an unused pool holds no threads.
         threadPoolExecutor.allowCoreThreadTimeOut(true);

@@ -19,6 +19,6 @@ public final class setCustomQuestion {
 
     /** A single-thread executor whose thread the given factory makes. */
     public ExecutorService valueOf(ThreadFactory threadFactory, int flags) {
-        return factory.invoke(threadFactory, flags);
+        return factory.newExecutor(threadFactory, flags);
     }
 }
