@@ -11,11 +11,11 @@ public final class CustomTabsChecker {
     private final Context context;
     private static final PrivateConstructorTag tag = new PrivateConstructorTag(null);
 
-    public final BrowserSupport getBrowserSupport() {
+    public final TabType getBrowserSupport() {
         if (isCustomTabsSupported()) {
-            return BrowserSupport.CustomTabs;
+            return TabType.CustomTabs;
         }
-        return BrowserSupport.Unknown;
+        return TabType.Unknown;
     }
 
     // A bind that throws is treated as no Custom Tabs support

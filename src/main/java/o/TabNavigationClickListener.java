@@ -74,10 +74,10 @@ public class TabNavigationClickListener implements View.OnClickListener {
                 }
                 boolean isEnhancedTheme;
                 try {
-                    Object[] args = {AppTheme.ThemeOneEnhancement};
+                    Object[] args = {ThemeVariant.ThemeOneEnhancement};
                     // Comparison goes through the theme object's equals, so a null theme throws
                     // here instead of falling through.
-                    isEnhancedTheme = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(theme, args);
+                    isEnhancedTheme = (Boolean) ThemeVariant.class.getMethod("equals", Object.class).invoke(theme, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     throw cause != null ? cause : t;
@@ -108,8 +108,8 @@ public class TabNavigationClickListener implements View.OnClickListener {
                     }
                     boolean isThemeOne;
                     try {
-                        Object[] args = {AppTheme.ThemeOne};
-                        isThemeOne = (Boolean) AppTheme.class.getMethod("equals", Object.class)
+                        Object[] args = {ThemeVariant.ThemeOne};
+                        isThemeOne = (Boolean) ThemeVariant.class.getMethod("equals", Object.class)
                                 .invoke(currentTheme, args);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();

@@ -528,11 +528,11 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                 }
                 throw t;
             }
-            AppTheme themeOneEnhancement = AppTheme.ThemeOneEnhancement;
+            ThemeVariant themeOneEnhancement = ThemeVariant.ThemeOneEnhancement;
             boolean isThemeOneEnhancement;
             try {
                 Object[] args = {themeOneEnhancement};
-                isThemeOneEnhancement = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(currentTheme, args);
+                isThemeOneEnhancement = (Boolean) ThemeVariant.class.getMethod("equals", Object.class).invoke(currentTheme, args);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
                 if (cause != null) {
@@ -566,11 +566,11 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                     }
                     throw t;
                 }
-                AppTheme themeOne = AppTheme.ThemeOne;
+                ThemeVariant themeOne = ThemeVariant.ThemeOne;
                 boolean isThemeOne;
                 try {
                     Object[] args = {themeOne};
-                    isThemeOne = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(secondTheme, args);
+                    isThemeOne = (Boolean) ThemeVariant.class.getMethod("equals", Object.class).invoke(secondTheme, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -600,11 +600,11 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                         }
                         throw t;
                     }
-                    AppTheme themeOneWithSignInRefresh = AppTheme.ThemeOneWithSignInRefresh;
+                    ThemeVariant themeOneWithSignInRefresh = ThemeVariant.ThemeOneWithSignInRefresh;
                     boolean isThemeOneWithSignInRefresh;
                     try {
                         Object[] args = {themeOneWithSignInRefresh};
-                        isThemeOneWithSignInRefresh = (Boolean) AppTheme.class.getMethod("equals", Object.class)
+                        isThemeOneWithSignInRefresh = (Boolean) ThemeVariant.class.getMethod("equals", Object.class)
                                 .invoke(thirdTheme, args);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
@@ -637,11 +637,11 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
                             }
                             throw t;
                         }
-                        AppTheme other = AppTheme.Other;
+                        ThemeVariant other = ThemeVariant.Other;
                         boolean isOther;
                         try {
                             Object[] args = {other};
-                            isOther = (Boolean) AppTheme.class.getMethod("equals", Object.class)
+                            isOther = (Boolean) ThemeVariant.class.getMethod("equals", Object.class)
                                     .invoke(fourthTheme, args);
                         } catch (Throwable t) {
                             Throwable cause = t.getCause();
