@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Holder of the payment form's billing types: create an address, invokeSuspend the billing
- * details, valueOf how the billing details are collected.
+ * details (how they are collected is app.BillingDetailsCollectionConfig).
  */
 public final class body {
     private body() {
@@ -98,32 +98,6 @@ public final class body {
             @Override
             public invokeSuspend[] newArray(int size) {
                 return new invokeSuspend[size];
-            }
-        };
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel parcel, int flags) {
-        }
-    }
-
-    /**
-     * How a payment form collects billing details.
-     */
-    public static final class valueOf implements Parcelable {
-        public static final Parcelable.Creator<valueOf> CREATOR = new Parcelable.Creator<valueOf>() {
-            @Override
-            public valueOf createFromParcel(Parcel parcel) {
-                return new valueOf();
-            }
-
-            @Override
-            public valueOf[] newArray(int size) {
-                return new valueOf[size];
             }
         };
 

@@ -7,7 +7,7 @@ public final class onTopResumedActivityChanged implements Parcelable {
     public static final Parcelable.Creator<onTopResumedActivityChanged> CREATOR = (Parcelable.Creator) new ParcelCreator();
     private final moveDatabaseFrom amount;
     private final body.invokeSuspend billingDetails;
-    private final body.valueOf billingDetailsCollectionConfiguration;
+    private final app.BillingDetailsCollectionConfig billingDetailsCollectionConfiguration;
     private final addOffset initialPaymentMethodCreateParams;
     private final String merchantName;
     private final String paymentMethodCode;
@@ -38,7 +38,7 @@ public final class onTopResumedActivityChanged implements Parcelable {
             Object shippingDetails = parcel.readInt() != 0 ? callFactory.CREATOR.createFromParcel(parcel) : null;
             return new onTopResumedActivityChanged(paymentMethodCode, showCheckbox, showCheckboxControlledFields, merchantName, amount, billingDetails, (callFactory) shippingDetails,
                     (addOffset) parcel.readParcelable(onTopResumedActivityChanged.class.getClassLoader()),
-                    body.valueOf.CREATOR.createFromParcel(parcel));
+                    app.BillingDetailsCollectionConfig.CREATOR.createFromParcel(parcel));
         }
 
         public final onTopResumedActivityChanged[] newTypedArray(int size) {
@@ -46,7 +46,7 @@ public final class onTopResumedActivityChanged implements Parcelable {
         }
     }
 
-    public onTopResumedActivityChanged(String paymentMethodCode, boolean showCheckbox, boolean showCheckboxControlledFields, String merchantName, moveDatabaseFrom amount, body.invokeSuspend billingDetails, callFactory shippingDetails, addOffset initialPaymentMethodCreateParams, body.valueOf billingDetailsCollectionConfiguration) {
+    public onTopResumedActivityChanged(String paymentMethodCode, boolean showCheckbox, boolean showCheckboxControlledFields, String merchantName, moveDatabaseFrom amount, body.invokeSuspend billingDetails, callFactory shippingDetails, addOffset initialPaymentMethodCreateParams, app.BillingDetailsCollectionConfig billingDetailsCollectionConfiguration) {
         setIgnoreGravity.invoke((Object) paymentMethodCode, "");
         setIgnoreGravity.invoke((Object) merchantName, "");
         setIgnoreGravity.invoke(billingDetailsCollectionConfiguration, "");
@@ -93,7 +93,7 @@ public final class onTopResumedActivityChanged implements Parcelable {
         return this.initialPaymentMethodCreateParams;
     }
 
-    public final body.valueOf billingDetailsCollectionConfiguration() {
+    public final app.BillingDetailsCollectionConfig billingDetailsCollectionConfiguration() {
         return this.billingDetailsCollectionConfiguration;
     }
 
@@ -138,7 +138,7 @@ public final class onTopResumedActivityChanged implements Parcelable {
         body.invokeSuspend billingDetails = this.billingDetails;
         callFactory shippingDetails = this.shippingDetails;
         addOffset initialPaymentMethodCreateParams = this.initialPaymentMethodCreateParams;
-        body.valueOf billingDetailsCollectionConfiguration = this.billingDetailsCollectionConfiguration;
+        app.BillingDetailsCollectionConfig billingDetailsCollectionConfiguration = this.billingDetailsCollectionConfiguration;
         return "FormArguments(paymentMethodCode=" + paymentMethodCode + ", showCheckbox=" + showCheckbox + ", showCheckboxControlledFields=" + showCheckboxControlledFields + ", merchantName=" + merchantName + ", amount=" + amount + ", billingDetails=" + billingDetails + ", shippingDetails=" + shippingDetails + ", initialPaymentMethodCreateParams=" + initialPaymentMethodCreateParams + ", billingDetailsCollectionConfiguration=" + billingDetailsCollectionConfiguration + ")";
     }
 
