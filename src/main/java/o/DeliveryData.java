@@ -32,7 +32,7 @@ public class DeliveryData{
 	private String address;
 
 	@SerializedName("delivery_quote")
-	private DeliveryQuote deliveryQuote;
+	private RawDeliveryResponse deliveryQuote;
 
 	/**
 	 * An int here, unlike the long delivery_exp in DeliverAddrResponse; Gson rejects a value

@@ -35,7 +35,7 @@ public class RawDeliveryResponse {
     }
 
     @SerializedName("dropoff_address")
-    private createRequestStacktrace3ds2sdk_release dropoffAddress;
+    private DropoffAddress dropoffAddress;
 
 
     @Override
