@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import o.AgeVerificationRequest;
 import o.BearerTokenResponse;
-import o.GpmUserInfo;
+import o.OrderDao_Impl11;
 import o.ServiceException;
 import o.UnauthorizedException;
 import o.UserInformation;
@@ -22,7 +22,7 @@ public interface AccountApi {
 
     BearerTokenResponse postBearerToken(Context context) throws IOException;
 
-    GpmUserInfo getGPMUserInformation(Context context, String cardNumber, String token) throws IOException;
+    OrderDao_Impl11 getGPMUserInformation(Context context, String cardNumber, String token) throws IOException;
 
     JSONObject postVerifyAgeGPM(Context context, AgeVerificationRequest request, String token) throws IOException;
 

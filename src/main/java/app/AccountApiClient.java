@@ -4,7 +4,7 @@ import internal.ReflectionCache;
 import o.ServiceException;
 import o.UnauthorizedException;
 import o.AgeVerificationRequest;
-import o.GpmUserInfo;
+import o.OrderDao_Impl11;
 import o.BearerTokenResponse;
 import o.UserInformation;
 
@@ -171,9 +171,9 @@ public class AccountApiClient implements AccountApi, Parcelable {
     }
 
     @Override
-    public GpmUserInfo getGPMUserInformation(Context context, String merchantId, String creditCard) throws IOException {
+    public OrderDao_Impl11 getGPMUserInformation(Context context, String merchantId, String creditCard) throws IOException {
         try {
-            GpmUserInfo gpmApi = null;
+            OrderDao_Impl11 gpmApi = null;
 
             indexCounter = (callCounter + 63) % 128;
             // Which branch runs depends on the parity of indexCounter. For example, callCounter 70

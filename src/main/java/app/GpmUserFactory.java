@@ -2,7 +2,7 @@ package app;
 
 import com.google.gson.Gson;
 
-import o.GpmUserInfo;
+import o.OrderDao_Impl11;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public final class GpmUserFactory {
     private GpmUserFactory() {
     }
 
-    public static GpmUserInfo create(JSONObject json) {
-        return json == null ? null : new Gson().fromJson(json.toString(), GpmUserInfo.class);
+    public static OrderDao_Impl11 create(JSONObject json) {
+        return json == null ? null : new Gson().fromJson(json.toString(), OrderDao_Impl11.class);
     }
 }

@@ -194,7 +194,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     List<Store> getStoresByStoreGroup(Context context, String storeGroup) throws ServiceException;
 
-    GpmUserInfo getGPMUserInformation(Context context, String cardNumber, String token) throws IOException;
+    OrderDao_Impl11 getGPMUserInformation(Context context, String cardNumber, String token) throws IOException;
 
     UserInformation getUserInformation(Context context, String token) throws IOException, ServiceException, UnauthorizedException;
 

@@ -398,7 +398,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public GpmUserInfo getGPMUserInformation(Context a0, String a1, String a2) throws java.io.IOException {
+    public OrderDao_Impl11 getGPMUserInformation(Context a0, String a1, String a2) throws java.io.IOException {
         return accountApiClient.getGPMUserInformation(a0, a1, a2);
     }
 

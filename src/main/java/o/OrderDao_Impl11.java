@@ -22,7 +22,7 @@ public class OrderDao_Impl11 {
     private String id;
 
     @com.google.gson.annotations.SerializedName("proof")
-    private CredentialProof proof;
+    private Proof proof;
 
     public void setCredentialSubject(CredentialSubject credentialSubject) {
         this.credentialSubject = credentialSubject;
