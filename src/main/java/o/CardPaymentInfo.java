@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 public class CardPaymentInfo {
     @Expose
     @SerializedName("credit_card")
-    private CreditCardInfo creditCard;
+    private CreditCardData creditCard;
     @Expose
     @SerializedName("email")
     private String email;
@@ -15,11 +15,11 @@ public class CardPaymentInfo {
     @SerializedName("metadata")
     private PaymentMetadata metadata;
 
-    public CreditCardInfo getCreditCard() {
+    public CreditCardData getCreditCard() {
         return this.creditCard;
     }
 
-    public void setCreditCard(CreditCardInfo creditCard) {
+    public void setCreditCard(CreditCardData creditCard) {
         this.creditCard = creditCard;
     }
 
