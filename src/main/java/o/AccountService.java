@@ -178,7 +178,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     boolean hasSavedCard(Context context);
 
-    CardDetailsList getCardDetailsList(Context context) throws ServiceException;
+    PaymentMethodsResponse getCardDetailsList(Context context) throws ServiceException;
 
     String getDefaultCardNumber(Context context);
 
@@ -194,7 +194,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     List<Store> getStoresByStoreGroup(Context context, String storeGroup) throws ServiceException;
 
-    GpmUserInfo getGPMUserInformation(Context context, String cardNumber, String token) throws IOException;
+    OrderDao_Impl11 getGPMUserInformation(Context context, String cardNumber, String token) throws IOException;
 
     UserInformation getUserInformation(Context context, String token) throws IOException, ServiceException, UnauthorizedException;
 
@@ -210,11 +210,11 @@ public interface AccountService extends Serializable, Parcelable {
      * There are three variants: no store, a store id, and branded. Pick the one whose check-in
      * code scope matches the flow.
      */
-    CheckinCode getOneCheckinCode(Context context);
+    CardInfo getOneCheckinCode(Context context);
 
-    CheckinCode getOneCheckinCode(Context context, String storeId);
+    CardInfo getOneCheckinCode(Context context, String storeId);
 
-    CheckinCode getOneCheckinCodeBranded(Context context);
+    CardInfo getOneCheckinCodeBranded(Context context);
 
     CheckDetails getOpenCheckDetails(Context context, String storeId, String checkId) throws IOException, ServiceException;
 

@@ -357,7 +357,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public CardDetailsList getCardDetailsList(Context a0) throws ServiceException {
+    public PaymentMethodsResponse getCardDetailsList(Context a0) throws ServiceException {
         return hidden("getCardDetailsList", a0);
     }
 
@@ -398,7 +398,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public GpmUserInfo getGPMUserInformation(Context a0, String a1, String a2) throws java.io.IOException {
+    public OrderDao_Impl11 getGPMUserInformation(Context a0, String a1, String a2) throws java.io.IOException {
         return accountApiClient.getGPMUserInformation(a0, a1, a2);
     }
 
@@ -432,17 +432,17 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public CheckinCode getOneCheckinCode(Context a0) {
+    public CardInfo getOneCheckinCode(Context a0) {
         return hidden("getOneCheckinCode", a0);
     }
 
     @Override
-    public CheckinCode getOneCheckinCode(Context a0, String a1) {
+    public CardInfo getOneCheckinCode(Context a0, String a1) {
         return hidden("getOneCheckinCode", a0, a1);
     }
 
     @Override
-    public CheckinCode getOneCheckinCodeBranded(Context a0) {
+    public CardInfo getOneCheckinCodeBranded(Context a0) {
         return hidden("getOneCheckinCodeBranded", a0);
     }
 
