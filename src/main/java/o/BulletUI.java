@@ -5,11 +5,11 @@ package o;
  */
 public final class BulletUI {
     private final TextResource content;
-    private final ImageResource imageResource;
+    private final app.ImageSource imageResource;
     private final TextResource title;
     public static final Companion Companion = new Companion(null);
 
-    public BulletUI(TextResource title, TextResource content, ImageResource imageResource) {
+    public BulletUI(TextResource title, TextResource content, app.ImageSource imageResource) {
         this.title = title;
         this.content = content;
         this.imageResource = imageResource;
@@ -23,14 +23,14 @@ public final class BulletUI {
         return this.content;
     }
 
-    public final ImageResource getImageResource() {
+    public final app.ImageSource getImageResource() {
         return this.imageResource;
     }
 
     public String toString() {
         TextResource title = this.title;
         TextResource content = this.content;
-        ImageResource imageResource = this.imageResource;
+        app.ImageSource imageResource = this.imageResource;
         return "BulletUI(title=" + title + ", content=" + content + ", imageResource=" + imageResource + ")";
     }
 
@@ -42,7 +42,7 @@ public final class BulletUI {
         int hashCode = title == null ? 0 : title.hashCode();
         TextResource content = this.content;
         int hashCode2 = content == null ? 0 : content.hashCode();
-        ImageResource imageResource = this.imageResource;
+        app.ImageSource imageResource = this.imageResource;
         return (((hashCode * 31) + hashCode2) * 31) + (imageResource != null ? imageResource.hashCode() : 0);
     }
 
@@ -71,13 +71,13 @@ public final class BulletUI {
          */
         public final BulletUI fromEnd(Bullet bullet) {
             TextResource.Text contentText;
-            ImageResource.Network image;
+            app.ImageSource.Network image;
             Checks.checkNotNull(bullet, "");
             Image icon = bullet.getIcon();
             if (icon != null) {
                 String iconUrl = icon.getUrl();
                 // An icon without a URL produces no image at all.
-                image = iconUrl != null ? new ImageResource.Network(iconUrl) : null;
+                image = iconUrl != null ? new app.ImageSource.Network(iconUrl) : null;
             } else {
                 image = null;
             }

@@ -6,7 +6,7 @@ public final class ImageComposable {
             , String contentDescription
             , ClientError modifier
             , refreshNeeded alignment
-            , NetworkImageView contentScale
+            , app.Combiner contentScale
             , float alpha
             , onErrorResponse colorFilter
             , int quality
@@ -20,7 +20,7 @@ public final class ImageComposable {
         // example, 0x24 defaults modifier and alpha.
         final ClientError modifier2 = ((0x4 & $$default) != 0) ? ClientError.Companion : modifier;
         final refreshNeeded alignment2 = ((0x8 & $$default) != 0) ? refreshNeeded.values.valueOf() : alignment;
-        final NetworkImageView contentScale2 = ((0x10 & $$default) != 0) ? NetworkImageView.invokeSuspend.invokeSuspend() : contentScale;
+        final app.Combiner contentScale2 = ((0x10 & $$default) != 0) ? app.Combiner.COMBINERS.getFit() : contentScale;
         final float alpha2 = ((0x20 & $$default) != 0) ? 1f : alpha;
         final onErrorResponse colorFilter2 = ((0x40 & $$default) != 0) ? null : colorFilter;
         final int quality2 = ((0x80 & $$default) != 0) ? onAuthError.Companion.invoke() : quality;
@@ -60,7 +60,7 @@ public final class ImageComposable {
             , String contentDescription
             , ClientError modifier
             , refreshNeeded alignment
-            , NetworkImageView contentScale
+            , app.Combiner contentScale
             , float alpha
             , onErrorResponse colorFilter
             , release $composer, int $$changed, int $$default) {
@@ -71,7 +71,7 @@ public final class ImageComposable {
         final release $composer2 = $composer.values(1142754848);
         final ClientError modifier2 = ((0x4 & $$default) != 0) ? ClientError.Companion : modifier;
         final refreshNeeded alignment2 = ((0x8 & $$default) != 0) ? refreshNeeded.values.valueOf() : alignment;
-        final NetworkImageView contentScale2 = ((0x10 & $$default) != 0) ? NetworkImageView.invokeSuspend.invokeSuspend() : contentScale;
+        final app.Combiner contentScale2 = ((0x10 & $$default) != 0) ? app.Combiner.COMBINERS.getFit() : contentScale;
         final float alpha2 = ((0x20 & $$default) != 0) ? 1f : alpha;
         final onErrorResponse colorFilter2 = ((0x40 & $$default) != 0) ? null : colorFilter;
         if (setLockMode.MediaMetadataCompat())
@@ -189,7 +189,7 @@ public final class ImageComposable {
             final String $contentDescription;
             final ClientError $modifier;
             final refreshNeeded $alignment;
-            final NetworkImageView $contentScale;
+            final app.Combiner $contentScale;
             final float $alpha;
             final onErrorResponse $colorFilter;
             final int $$changed;
@@ -211,7 +211,7 @@ public final class ImageComposable {
                     , String $contentDescription
                     , ClientError $modifier
                     , refreshNeeded $alignment
-                    , NetworkImageView $contentScale
+                    , app.Combiner $contentScale
                     , float $alpha
                     , onErrorResponse $colorFilter
                     , int $$changed
@@ -244,7 +244,7 @@ public final class ImageComposable {
             , String contentDescription
             , ClientError modifier
             , refreshNeeded alignment
-            , NetworkImageView contentScale
+            , app.Combiner contentScale
             , float alpha
             , onErrorResponse colorFilter
             , release $composer
@@ -256,7 +256,7 @@ public final class ImageComposable {
         final ClientError modifier2 = ((0x4 & $$default) != 0) ? ClientError.Companion : modifier;
         final refreshNeeded alignment2 = ((0x8 & $$default) != 0) ? refreshNeeded.values.valueOf() : alignment;
 
-        final NetworkImageView contentScale2 = ((0x10 & $$default) != 0) ? NetworkImageView.invokeSuspend.invokeSuspend() : contentScale;
+        final app.Combiner contentScale2 = ((0x10 & $$default) != 0) ? app.Combiner.COMBINERS.getFit() : contentScale;
         final float alpha2 = ((0x20 & $$default) != 0) ? 1f : alpha;
         final onErrorResponse colorFilter2 = ((0x40 & $$default) != 0) ? null : colorFilter;
         if (setLockMode.MediaMetadataCompat())

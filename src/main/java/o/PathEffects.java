@@ -4,10 +4,10 @@ import android.graphics.PathEffect;
 
 public final class PathEffects {
     /**
-     * The source must actually be a PathEffectProvider, or the cast throws ClassCastException.
+     * The source must actually be an app.PlatformPathEffect, or the cast throws ClassCastException.
      */
-    public static final PathEffect toPathEffect(PathEffectSource source) {
+    public static final PathEffect toPathEffect(app.DrawPathEffect source) {
         Checks.check(source, "");
-        return ((PathEffectProvider) source).getPathEffect();
+        return ((app.PlatformPathEffect) source).getPathEffect();
     }
 }

@@ -9,12 +9,12 @@ public final class encodeParameters {
     }
 
     /** Bit 2 of mask sizes to the painter, bit 4 centres, bit 8 fits, bit 16 alpha 1, bit 32 no filter. */
-    public static ClientError valueOf(ClientError modifier, BasicNetwork painter, boolean sizeToIntrinsics, refreshNeeded alignment, NetworkImageView contentScale, float alpha, onErrorResponse colorFilter, int mask, Object marker) {
+    public static ClientError valueOf(ClientError modifier, BasicNetwork painter, boolean sizeToIntrinsics, refreshNeeded alignment, app.Combiner contentScale, float alpha, onErrorResponse colorFilter, int mask, Object marker) {
         setIgnoreGravity.invoke(modifier, "");
         setIgnoreGravity.invoke(painter, "");
         return modifier.create(new Paint(painter, (mask & 2) != 0 || sizeToIntrinsics,
                 (mask & 4) != 0 ? refreshNeeded.values.valueOf() : alignment,
-                (mask & 8) != 0 ? NetworkImageView.invokeSuspend.invokeSuspend() : contentScale,
+                (mask & 8) != 0 ? app.Combiner.COMBINERS.getFit() : contentScale,
                 (mask & 16) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? null : colorFilter));
     }
 
@@ -23,11 +23,11 @@ public final class encodeParameters {
         public final BasicNetwork painter;
         public final boolean sizeToIntrinsics;
         public final refreshNeeded alignment;
-        public final NetworkImageView contentScale;
+        public final app.Combiner contentScale;
         public final float alpha;
         public final onErrorResponse colorFilter;
 
-        Paint(BasicNetwork painter, boolean sizeToIntrinsics, refreshNeeded alignment, NetworkImageView contentScale, float alpha, onErrorResponse colorFilter) {
+        Paint(BasicNetwork painter, boolean sizeToIntrinsics, refreshNeeded alignment, app.Combiner contentScale, float alpha, onErrorResponse colorFilter) {
             this.painter = painter;
             this.sizeToIntrinsics = sizeToIntrinsics;
             this.alignment = alignment;
@@ -40,7 +40,7 @@ public final class encodeParameters {
         public final void draw(onAuthError scope) {
             long intrinsic = painter.create();
             long size = scope.RemoteActionCompatParcelizer();
-            long scale = contentScale.computeScale(intrinsic, size);
+            long scale = contentScale.combine(intrinsic, size);
             long drawSize = PxSizeFactory.of(onNoUsableResponseReceived.invokeSuspend(intrinsic) * onNoUsableResponseReceived.invokeSuspend(scale),
                     onNoUsableResponseReceived.invoke(intrinsic) * onNoUsableResponseReceived.invoke(scale));
             painter.create(scope, drawSize, alpha, colorFilter);
