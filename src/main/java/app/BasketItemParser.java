@@ -2,7 +2,7 @@ package app;
 
 import internal.ReflectionCache;
 
-import o.ProviderConfig;
+import o.ErrorDisplayMode;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -242,7 +242,7 @@ public class BasketItemParser {
                 throw e;
             }
 
-            if (mode == ProviderConfig.Provider.MM) {
+            if (mode == ErrorDisplayMode.MM) {
                 item.setUpCharge(object.optInt("upCharge"));
                 item.setId(object.optString("itemId"));
                 item.setNote(object.optString("note"));

@@ -3,7 +3,7 @@ package app;
 import internal.ReflectionCache;
 import o.ItemChoice;
 import o.OrderItem;
-import o.ProviderConfig;
+import o.ErrorDisplayMode;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -83,7 +83,7 @@ public class OrderItemParser {
                     error = thrown;
                     break failed;
                 }
-                if (partner == ProviderConfig.Provider.MM) {
+                if (partner == ErrorDisplayMode.MM) {
                     value.setNote(object.optString("note"));
                     value.setCouponDiscount(object.optInt("couponDiscount"));
                     value.setId(object.optLong("itemId"));
@@ -133,7 +133,7 @@ public class OrderItemParser {
                         error = thrown;
                         break failed;
                     }
-                    if (currentPartner == ProviderConfig.Provider.OPENDINING) {
+                    if (currentPartner == ErrorDisplayMode.OPENDINING) {
                         char[] encoded = {'\u3533', '\ue06e'};
                         int length = 2 - TextUtils.getOffsetBefore("", 0);
                         Object[] decoded = new Object[1];

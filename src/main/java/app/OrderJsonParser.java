@@ -6,7 +6,7 @@ import o.DetectionInfo;
 import o.Coupon;
 import o.OrderField;
 import o.OrderItem;
-import o.ProviderConfig;
+import o.ErrorDisplayMode;
 import o.TaxLabel;
 
 import android.graphics.Color;
@@ -79,7 +79,7 @@ public class OrderJsonParser {
                 }
                 throw e;
             }
-            if (platform == ProviderConfig.Provider.OPENDINING) {
+            if (platform == ErrorDisplayMode.OPENDINING) {
                 order.setVendorId(jSONObject.optString("restaurant"));
                 order.setId(jSONObject.optString(intern));
                 order.setVendorName(jSONObject.optString("name"));

@@ -3,7 +3,7 @@ package app;
 import internal.ReflectionCache;
 
 import o.ItemSlot;
-import o.ProviderConfig;
+import o.ErrorDisplayMode;
 import o.MenuImage;
 import o.MenuItem;
 import o.MenuItemLabel;
@@ -77,7 +77,7 @@ public class ProductParser {
         throw th;
       }
 
-      if (backend == ProviderConfig.Provider.MM) {
+      if (backend == ErrorDisplayMode.MM) {
         int i2 = parseCounter + 91;
         parseState = i2 % 128;
         int i3 = i2 % 2;

@@ -129,12 +129,12 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
 
         SimpleDateFormat inputFormat2;
         SimpleDateFormat outputFormat2;
-        if (variant == ProviderConfig.Provider.OPENDINING) {
-            inputFormat2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
-            outputFormat2 = new SimpleDateFormat("MMM dd, hh:mm a", LocaleProvider.getInstance().getLocale());
+        if (variant == ErrorDisplayMode.OPENDINING) {
+            inputFormat2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", EnglishLocaleProvider.getInstance().getLocale());
+            outputFormat2 = new SimpleDateFormat("MMM dd, hh:mm a", EnglishLocaleProvider.getInstance().getLocale());
         }else {
-            inputFormat2 = new SimpleDateFormat(decode(new char[]{}, ViewConfiguration.getDoubleTapTimeout()>>16).intern(), LocaleProvider.getInstance().getLocale());
-            outputFormat2 = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
+            inputFormat2 = new SimpleDateFormat(decode(new char[]{}, ViewConfiguration.getDoubleTapTimeout()>>16).intern(), EnglishLocaleProvider.getInstance().getLocale());
+            outputFormat2 = new SimpleDateFormat("", EnglishLocaleProvider.getInstance().getLocale());
         }
 
         try {

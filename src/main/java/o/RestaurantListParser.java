@@ -57,7 +57,7 @@ public class RestaurantListParser {
 
                 String key;
                 try {
-                    key = (String) ProviderConfig.Provider.class.getMethod("toString", null).invoke(provider, null);
+                    key = (String) ErrorDisplayMode.class.getMethod("toString", null).invoke(provider, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -31,7 +31,7 @@ public static Store parseStore(String storeType, JSONObject store) {
     Boolean didResizeHorizontally = false;
     Store storeInfo = new Store();
     HashMap<String, Store> storeList = new HashMap<String, Store>();
-    if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.OlO)) {
+    if (storeType.equalsIgnoreCase("" + ErrorDisplayMode.OlO)) {
         char[] idKey = {'\u000f', '\t'};
         long uptimeMillis = SystemClock.uptimeMillis();
         int idKeyLength = 3 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -158,7 +158,7 @@ public static Store parseStore(String storeType, JSONObject store) {
         }
         String id = storeType + "!@#" + "Takeout";
         storeList.put(id, storeInfo);
-    } else if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.MM)) {
+    } else if (storeType.equalsIgnoreCase("" + ErrorDisplayMode.MM)) {
         char[] idKey = {'\u000f', '\t'};
         int idKeyLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2;
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -772,7 +772,7 @@ public static Store parseStore(String storeType, JSONObject store) {
         int remainder = 2 % 2;
         Label storePaymentMethod = new Label();
 
-        if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.OlO)) {
+        if (storeType.equalsIgnoreCase("" + ErrorDisplayMode.OlO)) {
             int counter = cursorB + 11;
             cursorA = counter % 128;
             int parity = counter % 2;
@@ -799,7 +799,7 @@ public static Store parseStore(String storeType, JSONObject store) {
     public static FieldType parseListener(String storeType, JSONObject rField) {
         int remainder = 2 % 2;
         FieldType fieldsType = new FieldType();
-        if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.OPENDINING)) {
+        if (storeType.equalsIgnoreCase("" + ErrorDisplayMode.OPENDINING)) {
             fieldsType.setLabel(rField.optString("label"));
             fieldsType.setName(rField.optString("name"));
             fieldsType.setType(rField.optString("type"));
@@ -845,7 +845,7 @@ public static Store parseStore(String storeType, JSONObject store) {
     private static ServiceChannel.DistributionType parseDistributionType(String storeType, JSONObject distJson) {
         int remainder = 2 % 2;
         ServiceChannel.DistributionType distType = new ServiceChannel.DistributionType();
-        if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.MM)) {
+        if (storeType.equalsIgnoreCase("" + ErrorDisplayMode.MM)) {
             distType.setDistributionTypeId(distJson.optString("distributionTypeId"));
             distType.setDistributionTypeName(distJson.optString("distributionTypeName"));
             distType.setDistributionTypeNameAgain(distJson.optString("distributionTypeNameAgain"));
@@ -874,7 +874,7 @@ public static Store parseStore(String storeType, JSONObject store) {
     private static ServiceChannel parseServiceChannel(String storeType, JSONObject serviceChannelJson) {
         int remainder = 2 % 2;
         ServiceChannel serviceChannels = new ServiceChannel();
-        if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.MM)) {
+        if (storeType.equalsIgnoreCase("" + ErrorDisplayMode.MM)) {
             serviceChannels.setServiceChannelId(serviceChannelJson.optString("serviceChannelId"));
             serviceChannels.setServiceChannelName(serviceChannelJson.optString("serviceChannelName"));
             JSONArray distributionTypes = serviceChannelJson.optJSONArray("distributionTypes");
@@ -904,7 +904,7 @@ public static Store parseStore(String storeType, JSONObject store) {
         JSONObject cField = (JSONObject) args[1];
         int remainder = 2 % 2;
         CustomField customFields = new CustomField();
-        if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.OlO)) {
+        if (storeType.equalsIgnoreCase("" + ErrorDisplayMode.OlO)) {
             int counter = cursorA + 105;
             cursorB = counter % 128;
             int parity = counter % 2;
@@ -933,7 +933,7 @@ public static Store parseStore(String storeType, JSONObject store) {
     private static ServiceChannel.OrderGuide parseOrderGuide(String storeType, JSONObject orderGuideJson) {
         int remainder = 2 % 2;
         ServiceChannel.OrderGuide orderGuide = new ServiceChannel.OrderGuide();
-        if (storeType.equalsIgnoreCase("" + ProviderConfig.Provider.MM)) {
+        if (storeType.equalsIgnoreCase("" + ErrorDisplayMode.MM)) {
             int counter = cursorA + 111;
             cursorB = counter % 128;
             int parity = counter % 2;

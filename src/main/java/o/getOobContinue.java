@@ -82,7 +82,7 @@ public class getOobContinue {
                     }
                     throw e;
                 }
-                if (mode == ProviderConfig.Provider.OPENDINING) {
+                if (mode == ErrorDisplayMode.OPENDINING) {
                     listener.setName(field.optString("name"));
                     listener.setValue(field.optString("value"));
                     listener.setHelp_text(field.optString("help_text"));

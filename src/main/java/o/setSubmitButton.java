@@ -68,7 +68,7 @@ public class setSubmitButton
                 }
                 throw ex;
             }
-            if (currentMode == ProviderConfig.Provider.OPENDINING) {
+            if (currentMode == ErrorDisplayMode.OPENDINING) {
                 final RewardItem setDeleteEmptyListener = new RewardItem();
                 final int[] array = new int[0];
                 final byte[] array2 = { 0, 1 };

@@ -74,7 +74,7 @@ public class setWhitelistingLabel {
                 }
                 throw e;
             }
-            if (orderMode == ProviderConfig.Provider.OPENDINING) {
+            if (orderMode == ErrorDisplayMode.OPENDINING) {
                 results.setTime(String.valueOf(jsonData.optInt("time")));
                 results.setDelivery_fee(jsonData.optDouble("delivery_fee"));
                 results.setOrder_date(jsonData.optString("order_date"));
