@@ -19,7 +19,7 @@ import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
 
-import o.LocaleProvider;
+import o.EnglishLocaleProvider;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -234,7 +234,7 @@ public class BalanceAdapter extends RecyclerView.Adapter {
                     } else {
                         // The expiry date is formatted with the app's locale before being passed
                         // through the helper below.
-                        SimpleDateFormat dateFormatter = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+                        SimpleDateFormat dateFormatter = new SimpleDateFormat("MM/dd/yyyy", EnglishLocaleProvider.getInstance().getLocale());
                         String expirationDate = dateFormatter.format(entry.getExpirationDate());
                         double amountValue = Double.parseDouble(String.valueOf(entry.getAmount()));
                         String amount = entry.getAmount();

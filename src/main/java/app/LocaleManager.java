@@ -1,17 +1,17 @@
 package app;
 
-import o.LocaleProvider;
+import o.EnglishLocaleProvider;
 
-/** The app's locale (o.LocaleProvider) under the name its date and sale screens use. */
+/** The app's locale (o.EnglishLocaleProvider) under the name its date and sale screens use. */
 public final class LocaleManager {
     private LocaleManager() {
     }
 
-    public static LocaleProvider getInstance() {
-        return LocaleProvider.getInstance();
+    public static EnglishLocaleProvider getInstance() {
+        return EnglishLocaleProvider.getInstance();
     }
 
-    public static LocaleProvider valueOf() {
-        return LocaleProvider.getInstance();
+    public static EnglishLocaleProvider valueOf() {
+        return EnglishLocaleProvider.getInstance();
     }
 }

@@ -3,7 +3,7 @@ package app;
 import com.belvorix.larosa.app.R;
 
 import internal.ReflectionCache;
-import o.LocaleProvider;
+import o.EnglishLocaleProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -706,8 +706,8 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             itemView.setPadding(0, 0, 0, 0);
             // Dates arrive as yyyyMMdd; on a parse failure the dashed yyyy-MM-dd form is tried,
             // and if both fail the text is left unchanged.
-            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
-            SimpleDateFormat targetFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyyMMdd", EnglishLocaleProvider.getInstance().getLocale());
+            SimpleDateFormat targetFormat = new SimpleDateFormat("MM/dd/yyyy", EnglishLocaleProvider.getInstance().getLocale());
             Date date = null;
             Date date_ex = null;
             String formattedDate = null;
@@ -716,7 +716,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 date = originalFormat.parse(expirationDate);
             } catch (ParseException e) {
                 // fall back to the dashed date format
-                originalFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+                originalFormat = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.getInstance().getLocale());
                 try {
                     date_ex = originalFormat.parse(expirationDate);
                 } catch (ParseException ignored) {

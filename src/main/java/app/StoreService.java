@@ -20,7 +20,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import o.LocaleProvider;
+import o.EnglishLocaleProvider;
 import o.ServiceException;
 
 import org.json.JSONException;
@@ -198,13 +198,13 @@ public class StoreService implements StoreApi, Parcelable {
                 }
                 if (store != null && cacheValue != null) {
                     CardCache cache = new CardCache(context);
-                    Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                    Calendar calendar = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
                     calendar.setTime(new Date());
                     calendar.add(12, 30);
                     Date date;
                     try {
                         date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z",
-                                LocaleProvider.getInstance().getLocale()).parse(dateText);
+                                EnglishLocaleProvider.getInstance().getLocale()).parse(dateText);
                     } catch (ParseException e) {
                         // An unparsable date falls back to 30 minutes from now.
                         date = calendar.getTime();

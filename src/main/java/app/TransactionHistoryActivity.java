@@ -6,7 +6,7 @@ import com.radiusnetworks.flybuy.api.model.ErrorResponse;
 import internal.ReflectionCache;
 import o.AccountService;
 import o.ServiceException;
-import o.LocaleProvider;
+import o.EnglishLocaleProvider;
 import o.TransactionDetails;
 import o.WalletResponse;
 
@@ -727,14 +727,14 @@ public class TransactionHistoryActivity extends BaseActivity implements SwipeRef
         l1: {
             String[] stringArray;
             if (i2 % 2 == 0) {
-                instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                instance = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
                 stringArray = getResources().getStringArray(R.array.transaction_history_range);
                 if (stringArray[1].contains("month")) {
                     instance.add(2, -(i * Integer.parseInt(stringArray[1])));
                     break l1;
                 }
             } else {
-                instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                instance = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
                 stringArray = getResources().getStringArray(R.array.transaction_history_range);
                 if (stringArray[0].contains("month")) {
                     instance.add(2, -(i * Integer.parseInt(stringArray[1])));
@@ -753,7 +753,7 @@ public class TransactionHistoryActivity extends BaseActivity implements SwipeRef
                 instance.add(5, -Integer.parseInt(stringArray[1]));
             }
         }
-        return new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).format(instance.getTime());
+        return new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.getInstance().getLocale()).format(instance.getTime());
     }
 
     public void resetLoading() {

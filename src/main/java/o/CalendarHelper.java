@@ -8,6 +8,6 @@ final class CalendarHelper {
     }
 
     static Calendar createCalendar() {
-        return Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        return Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
     }
 }

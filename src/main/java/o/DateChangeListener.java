@@ -85,7 +85,7 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 
         // The same locale is used here and for the formatter below, so the month name and the
         // calendar agree.
-        Calendar cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        Calendar cal = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
         Calendar cal2;
         try {
             // hand the new calendar over, then read back the shared one
@@ -157,7 +157,7 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 
         // Example: year 2024, month index 2 and day 5 format as "March 05, 2024" in an English
         // locale.
-        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy", EnglishLocaleProvider.getInstance().getLocale());
 
         Calendar cal5;
         try {

@@ -39,7 +39,7 @@ public class DatePicker extends FrameLayout {
     private int monthCount;
     private String[] monthNames;
     private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy",
-            LocaleManager.getInstance().getLocale());
+            EnglishLocaleProvider.getInstance().getLocale());
     private boolean enabled = true;
     private boolean dayVisible = true;
 
@@ -324,17 +324,17 @@ public class DatePicker extends FrameLayout {
      */
     private Calendar copyCalendar(Calendar calendar, Locale locale) {
         if (calendar == null) {
-            return Calendar.getInstance(LocaleManager.getInstance().getLocale());
+            return Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
         } else {
             long currentTimeMillis = calendar.getTimeInMillis();
-            Calendar newCalendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+            Calendar newCalendar = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
             newCalendar.setTimeInMillis(currentTimeMillis);
             return newCalendar;
         }
     }
 
     private Calendar createMinCalendar() {
-        Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        Calendar calendar = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
         // set to February 1st 1900, keeping the current time of day
         calendar.set(1900, Calendar.FEBRUARY, 1);
         return calendar;
@@ -368,7 +368,7 @@ public class DatePicker extends FrameLayout {
         }
 
         char[] order = DateFieldOrder.getOrder(
-                android.text.format.DateFormat.getBestDateTimePattern(LocaleManager.getInstance().getLocale(),
+                android.text.format.DateFormat.getBestDateTimePattern(EnglishLocaleProvider.getInstance().getLocale(),
                         "MMMddyyyy"));
 
         int size = order.length;
@@ -506,12 +506,12 @@ public class DatePicker extends FrameLayout {
         super.onRestoreInstanceState(ss.getSuperState());
 
         // Calendars are rebuilt from stored millis, not reused, so they take the current
-        // LocaleManager locale.
-        selectedDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        // app locale (o.EnglishLocaleProvider).
+        selectedDate = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
         selectedDate.setTimeInMillis(ss.selectedTime);
-        minDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        minDate = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
         minDate.setTimeInMillis(ss.minTime);
-        maxDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        maxDate = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
         maxDate.setTimeInMillis(ss.maxTime);
         updateSpinners();
     }

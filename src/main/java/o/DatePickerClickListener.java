@@ -91,7 +91,7 @@ public class DatePickerClickListener implements View.OnClickListener {
                 throw cause != null ? cause : e;
             }
             int year = datePicker3.getYear();
-            Calendar cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            Calendar cal = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
             Calendar calendar2;
             try {
                 Object method = ReflectionCache.methodCache.get(-1352544060);
@@ -144,7 +144,7 @@ public class DatePickerClickListener implements View.OnClickListener {
             }
             calendar3.set(1, year);
             // Formats with the app locale; a picked 5 March 2024 (month 2) becomes "2024-03-05".
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.getInstance().getLocale());
             Calendar calendar4;
             try {
                 Object method = ReflectionCache.methodCache.get(-1567751198);

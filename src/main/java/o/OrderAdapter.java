@@ -376,12 +376,12 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
      */
     private String formatPickupTime(String inputTime) {
         try {
-            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", EnglishLocaleProvider.getInstance().getLocale());
             // The quoted 'Z' is matched as a literal character and does not set a zone. The UTC
             // zone must therefore be set explicitly, or the input would be read as local time.
             inputFormat.setTimeZone(TimeZone.getTimeZone("UTC")); // Time is in UTC
             Date date = inputFormat.parse(inputTime);
-            SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd, hh:mm aa", EnglishLocaleProvider.getInstance().getLocale());
             // The output uses a 12-hour clock with an AM/PM marker, for example "Mar 05, 02:30
             // PM", in the device's default zone.
             outputFormat.setTimeZone(TimeZone.getDefault()); // Convert to local timezone

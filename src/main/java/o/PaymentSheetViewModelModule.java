@@ -514,9 +514,9 @@ public class PaymentSheetViewModelModule extends BaseExpandableListAdapter {
             inflate.setPadding(0, 0, 0, 0);
             // The title is parsed first as yyyyMMdd, then as yyyy-MM-dd. If either succeeds, it is
             // reformatted to MM/dd/yyyy before the reflective call, using the locale from
-            // LocaleProvider.
-            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
-            SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+            // EnglishLocaleProvider.
+            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd", EnglishLocaleProvider.getInstance().getLocale());
+            SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", EnglishLocaleProvider.getInstance().getLocale());
             Date date = null;
             try {
                 date = inputFormat.parse(title);
@@ -547,7 +547,7 @@ public class PaymentSheetViewModelModule extends BaseExpandableListAdapter {
                 }
                 hasDate = true;
             } else {
-                SimpleDateFormat altFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+                SimpleDateFormat altFormat = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.getInstance().getLocale());
                 Date altDate = null;
                 try {
                     altDate = altFormat.parse(title);

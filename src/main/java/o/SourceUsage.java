@@ -431,8 +431,8 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
     private boolean isOvernight(String shiftEntryTime, String shiftExitTime) {
         // Both strings use the pattern that formatTime produces, so the results are comparable.
         // Separate instances are created per call because SimpleDateFormat is not thread-safe.
-        SimpleDateFormat format = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
-        SimpleDateFormat format2 = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat format = new SimpleDateFormat("h:mm aa", EnglishLocaleProvider.getInstance().getLocale());
+        SimpleDateFormat format2 = new SimpleDateFormat("h:mm aa", EnglishLocaleProvider.getInstance().getLocale());
         Date date1, date2;
 
         try {
@@ -498,10 +498,10 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
         String formattedDate = date;
 
         try {
-            SimpleDateFormat dateFormat = new SimpleDateFormat(inputFormat, LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat dateFormat = new SimpleDateFormat(inputFormat, EnglishLocaleProvider.getInstance().getLocale());
             Date d = dateFormat.parse(date);
 
-            dateFormat = new SimpleDateFormat(outputFormat, LocaleProvider.getInstance().getLocale());
+            dateFormat = new SimpleDateFormat(outputFormat, EnglishLocaleProvider.getInstance().getLocale());
             formattedDate = dateFormat.format(d);
         } catch (ParseException e) {}
 
