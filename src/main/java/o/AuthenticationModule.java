@@ -44,7 +44,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
     private List<MenuSection> groups;
     int baseWidth;
     int baseHeight;
-    private LocalStorage analytics;
+    private getPrimaryButtonEndIconResourceId analytics;
     private boolean fromSuggestion;
 
     /**
@@ -64,7 +64,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
         this.baseHeight = baseHeight;
         this.imageBaseUrl = imageBaseUrl;
         this.store = storemodel;
-        analytics = new LocalStorage(activity);
+        analytics = new getPrimaryButtonEndIconResourceId(activity);
         this.fromSuggestion = fromSuggession;
         // Sizes must be computed here, before any row is bound, since every view bind reads them
         // and they start at 0.
@@ -318,7 +318,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
 
                 final Gson gson = new Gson();
                 // The store is saved as JSON under "Store" before the detail screen is started.
-                analytics.create("Store", gson.toJson(store));
+                analytics.putString("Store", gson.toJson(store));
                 // The detail screen is opened for a new item, not for editing one.
                 intent.putExtra("isEditItem", false);
                 activity.startActivity(intent);
