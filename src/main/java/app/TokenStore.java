@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * the app's private settings.
  */
 public final class TokenStore {
-    private static final String FILE = "sso_refresh_tokens";
+    private static final String FILE = auth.TokenStore.PREFERENCES;
     private final SharedPreferences preferences;
 
     public TokenStore(Context context) {

@@ -3,9 +3,13 @@ package auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Keeps the single-sign-on refresh tokens by their key, in the app's token settings. */
+/**
+ * Keeps the single-sign-on refresh tokens by their key, in the app's token settings: the one file that
+ * app.TokenStore, sdk.TokenStore and loyalty.CardCredentialStore keep them in too, so that a token one
+ * saves the others find.
+ */
 public class TokenStore {
-    static final String PREFERENCES = "sso_tokens";
+    public static final String PREFERENCES = "sso_tokens";
     private final SharedPreferences preferences;
 
     public TokenStore(Context context) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /** Keeps the refresh token of each card signed in through single sign-on, by printed card number. */
 public class CardCredentialStore {
-    static final String PREFERENCES = "card_credentials";
+    static final String PREFERENCES = auth.TokenStore.PREFERENCES;
     private final SharedPreferences preferences;
 
     public CardCredentialStore(Context context) {

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * printed card number: save sets it, encode gives it back (null when there is none).
  */
 public class TokenStore {
-    static final String PREFERENCES = "sso_card_tokens";
+    static final String PREFERENCES = auth.TokenStore.PREFERENCES;
     private final SharedPreferences preferences;
 
     public TokenStore(Context context) {
