@@ -119,7 +119,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
             // The request can succeed and the response still be rejected. A non-null, non-empty
             // errorMessage becomes an ServiceException that carries the raw response.
             String error = JsonUtils.read(json, "errorMessage");
-            if (!(error == null || error == "")) {
+            if (!(error == null || error.isEmpty())) {
                 throw new ServiceException(error, json.toString());
             }
 
@@ -201,12 +201,10 @@ public class AccountApiClient implements AccountApi, Parcelable {
                         }
                         throw thrown;
                     }
-                    GpmUserFactory.create(json);
+                    gpmApi = GpmUserFactory.create(json);
                 } catch (IOException | ServiceException | JSONException | TokenException | UnauthorizedException e) {
                     return gpmApi;
                 }
-                // this branch always ends in a NullPointerException
-                throw new NullPointerException();
             } else {
                 try {
                     JSONObject json;
@@ -369,11 +367,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
             String error = JsonUtils.read(json, "errorMessage");
             if (error != null) {
                 indexCounter = (callCounter + 43) % 128;
-                if (indexCounter % 2 != 0) {
-                    // fails with an ArithmeticException
-                    int failure = 45 / 0;
-                }
-                if (error == "") {
+                if (error.isEmpty()) {
                     return JsonUtils.read(json, "email");
                 }
                 throw new ServiceException(error, json.toString());
