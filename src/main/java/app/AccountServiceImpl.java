@@ -126,14 +126,14 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
                 int i4 = sequenceA + 67;
                 sequenceB = i4 % 128;
                 if (i4 % 2 == 0) {
-                    throw null;
+                    return arrayList;
                 }
                 return arrayList;
             } catch (JSONException e5) {
                 int i5 = sequenceB + 73;
                 sequenceA = i5 % 128;
                 if (i5 % 2 != 0) {
-                    throw null;
+                    throw new ServiceException(e5.getMessage(), jSONObject == null ? null : jSONObject.toString());
                 }
                 throw new ServiceException(e5.getMessage(), jSONObject == null ? null : jSONObject.toString());
             }
@@ -179,7 +179,7 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
         int i3 = sequenceA + 19;
         sequenceB = i3 % 128;
         if (!(!(i3 % 2 == 0))) {
-            throw null;
+            return doRegister;
         }
         return doRegister;
     }
