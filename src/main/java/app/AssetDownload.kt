@@ -17,8 +17,9 @@ suspend fun downloadAssets(context: AssetDownloader, onComplete: () -> Unit) {
         FileOutputStream(File(AssetPaths.zipPath(context.location)))
             .use { stream.copyTo(it) }
     } catch (e: Exception) {
+        throw e
     }
-    // Runs whether the download succeeded or failed, since any exception above is swallowed;
-    // callers must check the zip file themselves.
+    // Runs only after the download succeeded; any exception above, including cancellation,
+    // propagates to the caller.
     onComplete()
 }
