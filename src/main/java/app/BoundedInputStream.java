@@ -12,19 +12,19 @@ public final class BoundedInputStream extends FilterInputStream {
     private long markPosition;
     private long remaining;
     
-    // The requested limit is not used; the stream is always capped at 1048577 bytes.
+    // The stream is capped at the requested limit.
     public BoundedInputStream(final InputStream in, final long remaining) {
         super(in);
         this.markPosition = -1L;
         Objects.requireNonNull(in);
-        // With remaining fixed at 1048577, a caller can read up to 1048577 bytes before getting
+        // A caller can read up to remaining bytes before getting
         // -1.
-        this.remaining = 1048577L;
+        this.remaining = remaining;
     }
     
     @Override
     public final int available() throws IOException {
-        // The cast is safe because remaining never exceeds 1048577, which fits in an int.
+        // The cast is safe because the result never exceeds in.available(), which is an int.
         return (int)Math.min(this.in.available(), this.remaining);
     }
     
