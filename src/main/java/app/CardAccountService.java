@@ -63,8 +63,6 @@ public abstract class CardAccountService implements o.AccountService, Parcelable
             hasItems = addCardRequest.getItems().size() > 0;
           } else {
             int size = addCardRequest.getItems().size();
-            // always throws ArithmeticException
-            int unused = 97 / 0;
             hasItems = size > 0;
           }
           if (hasItems) {
@@ -260,10 +258,6 @@ public abstract class CardAccountService implements o.AccountService, Parcelable
         if (ret == null) {
           int step = sequenceB + 89;
           sequenceA = step % 128;
-          if (step % 2 != 0) {
-            // always throws ArithmeticException
-            int unused = 77 / 0;
-          }
           sequenceB = (sequenceA + 57) % 128;
           what = null;
         } else what = ret.toString();
@@ -341,10 +335,6 @@ public abstract class CardAccountService implements o.AccountService, Parcelable
       }
       int step = sequenceB + 51;
       sequenceA = step % 128;
-      if (step % 2 != 0) {
-        // always throws ArithmeticException
-        int unused = 52 / 0;
-      }
       return ret;
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -415,9 +405,6 @@ public abstract class CardAccountService implements o.AccountService, Parcelable
     }
     int step = sequenceA + 119;
     sequenceB = step % 128;
-    if (step % 2 == 0) {
-      throw null;
-    }
   }
 
   @Override
