@@ -74,7 +74,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
      */
     List<ItemCoupon> coupons;
 
-    // Row views are held by the adapter and set whenever a new holder is created.
+    // Row views are held by the adapter and set whenever a holder is created or bound.
     View lastChildMarker;
     TextView nameView;
     TextView choicesView;
@@ -292,6 +292,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
     @Override
     public void onBindViewHolder(final ViewHolder item, int i) {
         try {
+            View row = item.itemView;
+            nameView = (TextView) row.findViewById(R.id.cart_item_name);
+            choicesView = (TextView) row.findViewById(R.id.cart_item_choices);
+            couponView = (TextView) row.findViewById(R.id.cart_item_coupon);
+            detailsLayout = (LinearLayout) row.findViewById(R.id.cart_item_details);
+            priceView = (TextView) row.findViewById(R.id.cart_item_price);
+            sizeView = (TextView) row.findViewById(R.id.cart_item_size);
+            lastChildMarker = row.findViewById(R.id.cart_item_separator);
+            instructionsView = (TextView) row.findViewById(R.id.cart_item_instructions);
             OrderItem entity = items.get(i);
             if (entity != null) {
                 final String name = entity.getName();
@@ -551,9 +560,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             }
                             throw e;
                         }
-                        // totalCost is parsed again here without the null check used above, so an
-                        // empty total throws.
-                        String spokenPrice = priceLabel + pricePrefix + " " + formatter.format(Double.parseDouble(totalCost));
+                        // totalCost is parsed again here, and an empty or null total counts as 0.
+                        String spokenPrice = priceLabel + pricePrefix + " " + formatter.format(totalCost != null && totalCost.length() > 0 ? Double.parseDouble(totalCost) : 0d);
                         // Passes the spoken text to a static helper, together with the view it
                         // belongs to.
                         try {
