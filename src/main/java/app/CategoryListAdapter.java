@@ -172,9 +172,9 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                         branchCounter = step % 128;
                         if (step % 2 != 0) {
                             refreshSelection();
-                            throw null;
+                        } else {
+                            refreshSelection();
                         }
-                        refreshSelection();
                     }
                     // A collapsed row shows the summary of choices. An expanded row hides it and
                     // clears the stored selected option.
@@ -306,10 +306,10 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                                         int nextStep = branchCounter + 55;
                                         branchMirror = nextStep % 128;
                                         int j;
-                                        // Depending on the parity of the step counter, the scan
-                                        // starts at index 1, which skips the first size condition.
+                                        // The scan starts at index 0 for either parity of the
+                                        // step counter.
                                         if (nextStep % 2 == 0) {
-                                            j = 1;
+                                            j = 0;
                                         } else {
                                             j = 0;
                                         }
@@ -356,7 +356,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                             branchCounter = step % 128;
                             if (step % 2 != 0) {
                                 category.getOptions().size();
-                                throw null;
                             }
                             if (category.getOptions().size() <= 0) {
                                 container.setVisibility(View.GONE);
@@ -371,6 +370,9 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                             // if any pair is in selectedOptionKeys.
                             if (category.getOptionConditionsItemList() != null && !category.getOptionConditionsItemList().isEmpty()) {
                                 boolean hasOption = false;
+                                if (multiSelect) {
+                                    refreshSelection();
+                                }
                                 for (List<PaymentMethod> conditionSet : category.getOptionConditionsItemList()) {
                                     for (PaymentMethod pair : conditionSet) {
                                         // Keys are formed as group + ":" + value. For example,
@@ -465,8 +467,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 int step = branchMirror + 113;
                 branchCounter = step % 128;
                 if (step % 2 != 0) {
-                    ((Object) null).hashCode();
-                    throw null;
                 }
                 return text;
             }
