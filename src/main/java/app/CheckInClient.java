@@ -153,7 +153,7 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 						}
 						// remember pay by mobile status
 						recorder.saveCheckin(getCardNumber(), customerDao.getStoreCode(), customerDao.getStoreName(),
-										customerDao.getShortCardNumber(), expiry, Boolean.valueOf(store.getIsPayByMobileActive()));
+										customerDao.getShortCardNumber(), expiry, store != null ? Boolean.valueOf(store.getIsPayByMobileActive()) : Boolean.FALSE);
 						recorder.close();
 						int step = flowCounter + 23;
 						flowParity = step % 128;
@@ -161,7 +161,7 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 					int step = flowParity + 119;
 					flowCounter = step % 128;
 					if (step % 2 != 0) {
-						throw null;
+						return customerDao;
 					}
 					return customerDao;
 				} else {
@@ -282,7 +282,7 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 			int step = flowParity + 55;
 			flowCounter = step % 128;
 			if (step % 2 != 0) {
-				int trap = 56 / 0;
+				return response;
 			}
 			return response;
 		} catch (Throwable undeclared) {
