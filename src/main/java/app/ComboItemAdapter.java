@@ -567,8 +567,8 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                                         description = title;
                                     } else {
                                         // If parsing fails or "description" is missing, the
-                                        // exception is ignored and description keeps its previous
-                                        // value.
+                                        // exception is ignored and description stays empty.
+                                        description = "";
                                         try {
                                             final JSONObject data = new JSONObject(productJSON);
                                             description = data.getString("description");
