@@ -76,7 +76,8 @@ class ConscryptPlatform private constructor() : Platform() {
 
     object HostnameVerifier : ConscryptHostnameVerifier {
         fun verify(hostname: String?, session: SSLSession?): Boolean {
-            return false
+            // The hostname is checked by the client's own hostname verifier after the handshake.
+            return true
         }
 
         override fun verify(certs: Array<out X509Certificate>?, hostname: String?, session: SSLSession?): Boolean = verify(hostname, session)
