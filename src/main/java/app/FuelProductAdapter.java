@@ -65,13 +65,17 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
                 throw e;
             }
 
-            // Text is only set when the value is non-empty after trimming, so a blank name leaves
+            // Text is only set when the value is non-empty after trimming; a blank value clears
             // whatever the recycled holder showed before.
             if (!TextUtils.isEmpty(product.getName()) && !TextUtils.isEmpty(product.getName().trim())) {
                 holder.nameView.setText(product.getName().trim());
+            } else {
+                holder.nameView.setText("");
             }
             if (!TextUtils.isEmpty(product.getFormattedCreditPrice()) && !TextUtils.isEmpty(product.getFormattedCreditPrice().trim())) {
                 holder.priceView.setText(product.getFormattedCreditPrice().trim());
+            } else {
+                holder.priceView.setText("");
             }
 
             StringBuilder productTitle = new StringBuilder();
