@@ -116,7 +116,11 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
             public void onClick(View view) {
                 // The position is read when the click happens, not at bind time, so an item that
                 // moved after binding still reports the item now at that position.
-                callback.onSelected(items.get(holder.getAdapterPosition()));
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                callback.onSelected(items.get(adapterPosition));
             }
         });
     }
