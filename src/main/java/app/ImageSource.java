@@ -7,6 +7,10 @@ public interface ImageSource {
     final class Local implements ImageSource {
         private int resId;
 
+        public Local(int resId) {
+            this.resId = resId;
+        }
+
         public final int resId() {
             return this.resId;
         }
