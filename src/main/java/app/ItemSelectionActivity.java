@@ -28,6 +28,7 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
     private static int checkCounter;
     private static int checkSeed;
     androidx.recyclerview.widget.LinearSnapHelper resolver;
+    private androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener;
     int selectedIndex = 0;
     int counter = 1;
     int step = 1;
@@ -100,8 +101,8 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
             // A non-null result from the helper is the only case that shows the badge.
             if (result != null) {
                 badgeView.setVisibility(View.VISIBLE);
-                int next = checkSeed + 53;
-                checkCounter = next % 128;
+                int next = checkCounter + 53;
+                checkSeed = next % 128;
                 int nextParity = next % 2;
             } else {
                 badgeView.setVisibility(View.GONE);
@@ -232,11 +233,17 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                 // The selection index is kept across refreshes. It is not clamped to the new size
                 // here.
                 indicatorAdapter.create(selectedIndex, items.size());
-                firstList.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                if (scrollListener != null) {
+                    firstList.removeOnScrollListener(scrollListener);
+                }
+                firstList.addOnScrollListener(scrollListener = new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
                         try {
                             super.onScrolled(recyclerView, dx, dy);
+                            if (items.isEmpty()) {
+                                return;
+                            }
                             androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
                             final int first = layoutManager.findFirstVisibleItemPosition();
                             // Keeps the list looping by jumping back once the position wraps past the item count.
