@@ -179,7 +179,7 @@ public class ListBottomSheet {
                         textView.setTypeface(t);
                     }catch (Exception ignored){}
                     finally {
-                        try { inputStream.close(); } catch (IOException e) { }
+                        try { if (inputStream != null) inputStream.close(); } catch (IOException e) { }
                     }
                 }
             }
