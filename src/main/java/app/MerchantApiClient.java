@@ -212,8 +212,7 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
             counter = callIndex + 7;
             callCounter = counter % 128;
             if (counter % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
+                return null;
             }
             return null;
         } catch (Throwable undeclared) {
