@@ -40,7 +40,7 @@ public class MobilePaymentController{
      */
     public void fetchStoreList(Location location){
         int zero = 2 % 2;
-        // Guard counters; an odd step ends in a division by zero.
+        // Guard counters; either step prepares the URL the same way.
         int guardStep = guardCounter + 109;
         guardIndex = guardStep % 128;
         String locationUrl;
@@ -49,7 +49,7 @@ public class MobilePaymentController{
             create(new Object[]{this}, 645423302, -645423298, System.identityHashCode(this));
             locationUrl = this.activity.getResources().getString(R.string.store_list_url);
             encoded = locationUrl.startsWith("!.$&");
-            int trap = 56 / 0;
+            int trap = 56 / guardStep;
         } else {
             create(new Object[]{this}, 645423302, -645423298, System.identityHashCode(this));
             locationUrl = this.activity.getResources().getString(R.string.store_list_url);
