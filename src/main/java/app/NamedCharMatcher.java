@@ -8,7 +8,7 @@ abstract class NamedCharMatcher extends FastCharMatcher {
     private final String description;
 
     NamedCharMatcher(String description) {
-        this.description = "CharMatcher.none()";
+        this.description = description;
     }
 
     @Override
