@@ -98,14 +98,14 @@ public abstract class OAuthApi implements o.AccountService, Parcelable {
                 try {
                     refreshToken(context, getCardNumber());
                     try {
-                        // This key is shared with the sends in recharge, so whichever call runs
-                        // first fills the cache entry for both.
-                        Object method = ReflectionCache.methods.get(1622277978);
+                        // This key is shared with the first referral send above, so whichever call
+                        // runs first fills the cache entry for both.
+                        Object method = ReflectionCache.methods.get(1950338634);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 9))
-                                    .getMethod("createFullyDrawnExecutor", Context.class, String.class,
+                            method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2040, 10))
+                                    .getMethod("access001", Context.class, String.class,
                                     String.class, String.class);
-                            ReflectionCache.methods.put(1622277978, method);
+                            ReflectionCache.methods.put(1950338634, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, context,
                                 url,
@@ -172,7 +172,7 @@ public abstract class OAuthApi implements o.AccountService, Parcelable {
                                 sequenceA = next % 128;
                                 errorMessages.add(errorMessagesJson.getString(j));
                                 if (next % 2 == 0) {
-                                    j += 102;
+                                    j += 1;
                                 } else {
                                     j += 1;
                                 }
