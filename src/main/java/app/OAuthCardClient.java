@@ -69,7 +69,6 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
                         request.put("address", AddressJson.toJson(address));
                     } else {
                         request.put("address", AddressJson.toJson(address));
-                        throw null;
                     }
                 }
                 String url = this.url;
@@ -151,9 +150,6 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
             }
             int next = flowState + 71;
             flowCounter = next % 128;
-            if (next % 2 != 0) {
-                throw null;
-            }
             return response;
         } catch (Throwable t) {
             // Written as a throw so the compiler sees this path end. Anything that escapes the
@@ -346,6 +342,8 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
                 } catch (TokenExpiredException e) {
                     // A second expiry on the retry is not retried again. It surfaces as an
                     // ServiceException.
+                    throw new ServiceException(e.getMessage(), null);
+                } catch (Exception e) {
                     throw new ServiceException(e.getMessage(), null);
                 }
             } catch (IOException e) {
