@@ -285,7 +285,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 callCounter = i5 % 128;
                 if (i5 % 2 != 0) {
                     boolean success = read.equalsIgnoreCase("success");
-                    int i6 = 47 / 0;
                     if (success) {
                         return transferResult;
                     }
@@ -450,9 +449,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
             autoRechargeResult = AutoRechargeParser.create(autoRechargeResultJson);
             int counter = guardCounterB + 95;
             guardCounterA = counter % 128;
-            if (counter % 2 == 0) {
-                int crash = 0 / 0;
-            }
             return autoRechargeResult;
         } catch (Throwable unexpected) {
             throw sneakyThrow(unexpected);
@@ -620,10 +616,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
             }
             int counter = guardCounterB + 47;
             guardCounterA = counter % 128;
-            if (counter % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
             return accountInformation;
         } catch (Throwable unexpected) {
             throw sneakyThrow(unexpected);
@@ -669,15 +661,12 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 }
 
             } catch (Exception e) {
+                throw e;
             }
 
             String response = responseObject.toString();
             int counter = guardCounterA + 31;
             guardCounterB = counter % 128;
-            if (counter % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
             return response;
         } catch (Throwable unexpected) {
             throw sneakyThrow(unexpected);
@@ -716,6 +705,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 }
 
             } catch (Exception e) {
+                throw e;
             }
             String response = responseObject.toString();
             guardCounterB = (guardCounterA + 117) % 128;
@@ -761,6 +751,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                     throw failure;
                 }
             } catch (Exception exception) {
+                throw exception;
             }
             String response = priceInformation.toString();
             guardCounterA = (guardCounterB + 41) % 128;
@@ -806,7 +797,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 }
 
             } catch (Exception exception) {
-                return orderResponse.toString();
+                throw exception;
             }
             guardCounterA = (guardCounterB + 35) % 128;
             return orderResponse.toString();
