@@ -297,9 +297,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 					int counter = OptionGroupAdapter.sCallIndex + 117;
 					OptionGroupAdapter.sCallMark = counter % 128;
 					int parity = counter % 2;
-					// The first non-empty summary becomes selectedSize. A later empty summary
-					// falls back to the group's stored selected option.
-					if (TextUtils.isEmpty(this.selectedSize)) {
+					// A non-empty summary becomes selectedSize. An empty summary falls back to
+					// the group's stored selected option.
+					if (!TextUtils.isEmpty(summary)) {
 						int callIndex = OptionGroupAdapter.sCallIndex;
 						int before = callIndex + 23;
 						OptionGroupAdapter.sCallMark = before % 128;
