@@ -507,7 +507,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         infoLayout.removeAllViews();
         com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo customer = order.getCustomer();
         for (String line : new String[]{customer.getCarColor() + " " + customer.getCarType(), customer.getLicensePlate()}) {
-            if (!TextUtils.isEmpty(line.trim())) {
+            if (line != null && !TextUtils.isEmpty(line.trim())) {
                 TextView row = new TextView(this);
                 row.setText(line.trim());
                 infoLayout.addView(row);
