@@ -285,7 +285,9 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                     showProgress();
                     // The trimmed name is written into the order's customer before any SDK call,
                     // so customer creation and claiming both send it.
-                    this.currentOrder.getCustomer().setName(this.nameInput.getText().toString().trim());
+                    if (this.currentOrder.getCustomer() != null) {
+                        this.currentOrder.getCustomer().setName(this.nameInput.getText().toString().trim());
+                    }
                     // A waiting customer with tag 2 goes straight to completion; every other
                     // waiting tag continues to the checks below.
                     if (this.currentOrder.getCustomerState().equalsIgnoreCase("waiting")) {
@@ -488,11 +490,11 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                         SdkError sdkError) {
                     OrderCheckInActivity.this.hideProgress();
                     if (updated != null && sdkError == null) {
+                        OrderCheckInActivity.this.currentOrder = updated;
                         OrderCheckInActivity.this.refreshViews();
                         Intent resIntent = new Intent(OrderCheckInActivity.this, OrderTrackingActivity.class);
-                        // The tracking screen gets the order passed into this method as a
-                        // parameter, not the updated one returned by the SDK.
-                        resIntent.putExtra("flybuy_order", new com.google.gson.Gson().toJson(order));
+                        // The tracking screen gets the updated order returned by the SDK.
+                        resIntent.putExtra("flybuy_order", new com.google.gson.Gson().toJson(updated));
                         // The "navigation" extra is forwarded so that the tracking screen takes
                         // the same back path.
                         if (OrderCheckInActivity.this.getIntent().hasExtra("navigation")) {
