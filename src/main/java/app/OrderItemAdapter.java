@@ -254,14 +254,16 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                             ((TextView)holder.discountNameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                         } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) == 0.0d) {
                             ((TextView)holder.discountNameView).setVisibility(View.VISIBLE);
-                            ((TextView)holder.discountPriceView).setVisibility(View.GONE);
+                            if (discountPriceModText.equals("")) {
+                                ((TextView)holder.discountPriceView).setVisibility(View.GONE);
+                            }
                             if (discountNameModText.equals("")) {
                                 discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
                             } else {
                                 discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i2)).getName();
                             }
                             // Zero-priced discounts still get a formatted "0.00" line here, while
-                            // the price view itself is set to GONE by the line above.
+                            // the price view itself is set to GONE above when it is the first line.
                             if (discountPriceModText.equals("")) {
                                 discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
                             } else {
