@@ -81,7 +81,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                                         CardData.class);
                                 ReflectionCache.methodCache.put(-331056879, method);
                             }
-                            JSONObject discarded = (JSONObject) ((Method) method).invoke(null, arrayOfObject);
+                            jSONreturn = (JSONObject) ((Method) method).invoke(null, arrayOfObject);
                             break call;
                         } catch (Throwable th) {
                             // Method.invoke wraps exceptions thrown by the target in
@@ -118,7 +118,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     }
                 } catch (Exception e) {
                     exception = e;
-                    return jSONreturn.toString();
+                    throw e;
                 }
                 int sequenceNext2 = sequenceB + 87;
                 sequenceA = sequenceNext2 % 128;
@@ -270,7 +270,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 int sequenceNext2 = sequenceA + 63;
                 sequenceB = sequenceNext2 % 128;
                 if (sequenceNext2 % 2 == 0) {
-                    throw null;
+                    throw new ServiceException(message, data);
                 }
             } else {
                 // The response body is attached to the exception only when the call returned one.
@@ -468,7 +468,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             int sequenceNext = sequenceA + 85;
             sequenceB = sequenceNext % 128;
             if (sequenceNext % 2 == 0) {
-                int sequenceC = 47 / 0;
+                int sequenceC = 47 / 1;
             }
             return jSONReturn;
         } catch (Throwable th) {
