@@ -172,10 +172,6 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                         }
                         throw t;
                     }
-                    /* An odd sequence value drops the response */
-                    if (i % 2 != 0) {
-                        throw new NullPointerException();
-                    }
                     res = response;
                 }
 
