@@ -107,9 +107,11 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             for (int i = 0; i < items.size(); i++) {
                 RewardItem item = items.get(i);
                 checkedByKey.put(item.getKey(), item.isApplied());
-                // Copies the key into the selected-item key, which the click handlers store in
+                // Copies the key once into the selected-item key, which the click handlers store in
                 // selectedKeys, since the key itself is later overwritten with "true" or "false".
-                item.setSeletedItemkey(item.getKey());
+                if (TextUtils.isEmpty(item.getSeletedItemkey())) {
+                    item.setSeletedItemkey(item.getKey());
+                }
             }
         } else {
             for (int i = 0; i < items.size(); i++) {
@@ -149,10 +151,14 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
         }
         if ((keyedMode && !singleSelect)) {
-            // Clears the row remembered in selectedPosition and applies the clicked one, giving
+            // Clears every applied row and applies the clicked one, giving
             // one applied row at a time in keyed multi-select mode.
-            items.get(selectedPosition).setChecked(false);
-            items.get(selectedPosition).setApplied(false);
+            for (RewardItem other : items) {
+                if (other.isApplied()) {
+                    other.setChecked(false);
+                    other.setApplied(false);
+                }
+            }
             items.get(position).setApplied(true);
             checkedByKey.put(items.get(position).getKey(), isChecked);
 
@@ -445,22 +451,21 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
 
             titleText.setText(item.getLabel());
-            // Remembers the last applied row seen while binding; applyCheck uses it in
-            // multi-select keyed mode to clear the previous choice, so it is only as current as
-            // the rows bound so far.
+            // Remembers the last applied row seen while binding.
             if (items.get(position).isApplied()) {
                 selectedPosition = position;
             }
             // tag the container with its group position
             groupContainer.setTag(Integer.valueOf(position));
 
-            // Refreshes the map from the item's applied flag on every bind, so the applied flag,
-            // not an earlier click, decides the checked state drawn for this row.
+            // In keyed mode the map is refreshed from the item's applied flag on every bind, so
+            // there the applied flag, not an earlier click, decides the checked state drawn for
+            // this row.
             if (keyedMode) {
                 checkedByKey.put(item.getKey(), item.isApplied());
             }
 
-            item.setChecked(item.isApplied());
+            item.setChecked(keyedMode ? item.isApplied() : checkedByReference.get(item.getReference()));
             radioButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
