@@ -119,6 +119,7 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
         if (!z) {
             if (!TextUtils.isEmpty(obj.toString())) {
                 this.schemes.clear();
+                this.rewardItems.clear();
                 try {
                     JSONArray jSONArray = new JSONArray(obj.toString());
                     if (jSONArray.length() > 0) {
