@@ -46,7 +46,7 @@ import java.util.Locale;
  */
 public class SaleItemAdapter extends RecyclerView.Adapter {
     ActionListener listener;
-    // Extra items are bound in order, one per bind call past the sale group rows.
+    // Index of the extra item being bound, taken from the row position past the sale group rows.
     int extraItemIndex = 0;
     Activity activity;
     int itemWidth;
@@ -157,10 +157,12 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                 if (position >= saleGroups.size()) {
                     Integer extraItemCount = this.extraItemCount;
                     if (extraItemCount != null && extraItemCount.intValue() > 0) {
-                        // Extra items are picked by extraItemIndex, not by position. Once the
-                        // index reaches extraItems.size(), later extra rows return without
-                        // touching their views.
-                        if (extraItemIndex != this.extraItems.size()) {
+                        holder.negativeButton.setOnClickListener(null);
+                        holder.positiveButton.setOnClickListener(null);
+                        // Extra items are picked by their offset past the sale group rows. Rows
+                        // past extraItems.size() return without touching their views.
+                        extraItemIndex = position - saleGroups.size();
+                        if (extraItemIndex < this.extraItems.size()) {
                             // The quantity string is parsed as a float and rounded. For example,
                             // "2.6" becomes "3 X ". A non-numeric string throws
                             // NumberFormatException.
@@ -299,9 +301,10 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(35),
                                 spannableStringBuilder.length() - priceText.length(), spannableStringBuilder.length(), 18);
                         holder.itemTitle.setText(spannableStringBuilder);
+                        holder.detailsContainer.setVisibility(0);
                         holder.itemTitle.setVisibility(0);
-                        // The total is shown only when getPrice() is non-null. No else branch
-                        // hides a previously shown value.
+                        // The total is shown only when getPrice() is non-null, and hidden
+                        // otherwise.
                         if (item.getPrice() != null) {
                             StringBuilder totalBuilder = new StringBuilder();
                             String totalCurrency;
@@ -342,6 +345,8 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 error = e;
                                 break helperCall;
                             }
+                        } else {
+                            holder.price.setVisibility(8);
                         }
                         if (item.getReceiverName() != null) {
                             holder.receiverName.setText(item.getReceiverName());
@@ -367,6 +372,8 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 error = e;
                                 break helperCall;
                             }
+                        } else {
+                            holder.receiverName.setVisibility(8);
                         }
                         if (item.getDeliveryDate() != null) {
                             String deliveryDate = item.getDeliveryDate();
@@ -416,6 +423,8 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 error = e;
                                 break helperCall;
                             }
+                        } else {
+                            holder.deliveryDate.setVisibility(8);
                         }
                         if (item.getDiscount() != null) {
                             StringBuilder discountBuilder = new StringBuilder();
@@ -472,6 +481,8 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 error = e;
                                 break helperCall;
                             }
+                        } else {
+                            holder.discount.setVisibility(8);
                         }
                         // The thumbnail is loaded into the image view, with R.drawable.placeholder
                         // passed as the fallback drawable.
