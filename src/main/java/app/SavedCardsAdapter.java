@@ -179,11 +179,11 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             try {
                 try {
                     PaymentCardRequest request = new PaymentCardRequest();
-                    // The code and last four digits are read from the list at the holder's current
-                    // position, not from the card captured in the constructor. They can differ if
-                    // the list changed after the tap.
-                    request.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
-                    request.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
+                    // The code and last four digits are read from the card captured in the
+                    // constructor, so they match the tapped card even if the list changed after
+                    // the tap.
+                    request.setSavedCardCode(card.getSavedCardCode());
+                    request.setTokenLastFour(card.getTokenLastFour());
                     ArrayList<String> arrayList = new ArrayList<>();
                     // "SUBSCRIPTION" is always sent. "AUTO_RECHARGE" is kept only when the card
                     // already lists it, and a null usage list counts as having none.
@@ -238,6 +238,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         private RelativeLayout cardLayout;
         private TextView nicknameText;
         private TextView lastFourText;
+        private int defaultBadgeVisibility;
+        private android.content.res.ColorStateList defaultNicknameColors;
+        private android.content.res.ColorStateList defaultLastFourColors;
+        private android.graphics.drawable.Drawable defaultBackground;
 
         public CardViewHolder(View view) {
             super(view);
@@ -249,6 +253,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             cardBrandImage = view.findViewById(R.id.card_brand);
             cardLayout = view.findViewById(R.id.card_layout);
             infoLayout = view.findViewById(R.id.card_info_layout);
+            defaultBadgeVisibility = subscriptionIcon.getVisibility();
+            defaultNicknameColors = nicknameText.getTextColors();
+            defaultLastFourColors = lastFourText.getTextColors();
+            defaultBackground = cardLayout.getBackground();
             // Margins scale with the screen. For width 1080 and height 1920, margin = (int)16.52 =
             // 16 and verticalMargin = (int)17.09 = 17. The nickname then gets a left margin of 48
             // and a top margin of 34.
@@ -387,13 +395,18 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         if (subscriptioncardType.equals("JCB")) {
             holder.cardBrandImage.setBackgroundResource(R.drawable.ic_card_jcb);
         }
-        // Only the subscription case sets the badge, colors and background. A recycled holder
-        // keeps whatever styling an earlier subscription card gave it.
+        // The subscription case sets the badge, colors and background. Other cards get back the
+        // styling the holder had when it was created.
         if (card.getSubscription()) {
             holder.subscriptionIcon.setVisibility(0);
             holder.nicknameText.setTextColor(mContext.getResources().getColor(R.color.subscription_card_text));
             holder.lastFourText.setTextColor(mContext.getResources().getColor(R.color.subscription_card_text));
             holder.cardLayout.setBackgroundResource(R.drawable.bg_subscription_card);
+        } else {
+            holder.subscriptionIcon.setVisibility(holder.defaultBadgeVisibility);
+            holder.nicknameText.setTextColor(holder.defaultNicknameColors);
+            holder.lastFourText.setTextColor(holder.defaultLastFourColors);
+            holder.cardLayout.setBackground(holder.defaultBackground);
         }
         // The reflective call runs before the edit callback. It receives the tapped view, and the
         // same cache key is shared with the delete icon.
