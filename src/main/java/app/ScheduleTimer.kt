@@ -31,6 +31,7 @@ suspend fun scheduleTimer(holder: Holder) {
                                     // Cleared under the same mutex before onTimeout runs, so a
                                     // call made during onTimeout can schedule a fresh timer.
                                     holder.timer = null
+                                    timer.cancel()
                                 }
                                 // A new scope keeps onTimeout off the timer thread; runBlocking
                                 // returns once it is launched, without waiting for it.
