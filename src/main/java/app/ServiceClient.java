@@ -125,9 +125,14 @@ public class ServiceClient implements AccountService, Parcelable {
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
                     String message = JsonUtils.read(jObj, "errorMessage");
-                    if (message != null || !message.equalsIgnoreCase("null")) {
+                    if (message != null && !message.equalsIgnoreCase("null")) {
                         throw new ServiceException(message, jObj.toString());
                     }
+                    if (result == null || result.equalsIgnoreCase("failure")) {
+                        throw new ServiceException(null, jObj.toString());
+                    }
+                } catch (ServiceException serviceException) {
+                    throw serviceException;
                 } catch (Exception exception) {
                     if (result == null || result.equalsIgnoreCase("failure")) {
                         throw new ServiceException(exception.getMessage(), jObj.toString());

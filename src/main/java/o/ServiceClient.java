@@ -195,7 +195,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                         ReflectionCache.methodCache.put(-404449753, method);
                     }
                     // The request body is the params object serialized at call time. The retry
-                    // sends the same params again.
+                    // sends the same params again, with the refreshed access token.
                     responseJson = (JSONObject) ((Method) method).invoke(null, context, url, version, params.toString());
                 } catch (Throwable invocationError) {
                     Throwable cause = invocationError.getCause();
