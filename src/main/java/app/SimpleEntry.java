@@ -45,8 +45,8 @@ final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, MapMarkers
         final int hashCode = key.hashCode();
         final Value value = this.getValue();
         Checks.checkNotNull((Object)value);
-        // With key hash 3 and value hash 4 the result is 3 + 527 + 4 = 534.
-        return hashCode + 527 + value.hashCode();
+        // With key hash 3 and value hash 4 the result is 3 ^ 4 = 7.
+        return hashCode ^ value.hashCode();
     }
     
     @Override
