@@ -25,7 +25,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
 
     // Counters stepped on many branches; their parity steers some of them
     private static int flowCounter;
-    private static int flowSeed;
+    private static int flowSeed = 1;
 
     TextView statusText;
     TextView titleText;
