@@ -40,10 +40,6 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
     public Serializable getTokenInfo() {
         int step = branchSeed + 93;
         branchState = step % 128;
-        if (step % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
         // A stored token is returned at once; otherwise getTokenIfNull runs with the shared
         // context and the field is read again, which can still be null.
         Serializable result = this.tokenInfo;
@@ -112,7 +108,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                         // getJSONObject throws JSONException for an element that is not an object,
                         // which fails the whole lookup instead of skipping that entry.
                         list.add(StoreParser.parse(optJSONArray.getJSONObject(index)));
-                        index += 66;
+                        index++;
                     } else {
                         list.add(StoreParser.parse(optJSONArray.getJSONObject(index)));
                         index++;
@@ -122,10 +118,6 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
             } catch (JSONException je) {
                 step = branchState + 69;
                 branchSeed = step % 128;
-                if (step % 2 == 0) {
-                    je.getMessage();
-                    throw null;
-                }
                 String message = je.getMessage();
                 // jSONObject is still null when the request itself failed, so the response text is
                 // only attached when the failure happens after a reply arrived, such as during
@@ -212,10 +204,6 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                     // When parsing throws JSONException, data keeps its empty Store, but the
                     // handler below throws instead of returning it.
                     data = StoreParser.parse(jSONObject);
-                    if (step % 2 != 0) {
-                        // Throws ArithmeticException on this branch
-                        int trap = 60 / 0;
-                    }
                 }
                 step = branchSeed + 65;
                 branchState = step % 128;
