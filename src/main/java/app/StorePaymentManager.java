@@ -131,6 +131,8 @@ public class StorePaymentManager {
                                         if (fundingResponse.getResponse() != null) {
                                             if (fundingResponse.getResponse().getWallets() != null) {
                                                 if (fundingResponse.getResponse().getWallets().size() > 0) {
+                                                    StorePaymentManager.access$3300(StorePaymentManager.this).clear();
+                                                    StorePaymentManager.access$3100(StorePaymentManager.this).clear();
                                                     for (WalletsItem walletsItem : fundingResponse.getResponse()
                                                             .getWallets()) {
                                                         // Providers are matched by exact, case-sensitive
@@ -193,9 +195,8 @@ public class StorePaymentManager {
                                                                 }
                                                             }
                                                             // The first zip_line wallet in the list is passed on
-                                                            // whenever the list is non-empty. That includes
-                                                            // wallets the list already held before this response
-                                                            // arrived.
+                                                            // whenever the list is non-empty. The list holds
+                                                            // only wallets from this response.
                                                             if (StorePaymentManager.access$3100(StorePaymentManager.this)
                                                                     .size() > 0) {
                                                                 Object[] args = new Object[2];
