@@ -257,7 +257,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
                 String answer = editable.toString().trim();
                 // Without the trim, a required question could be passed with spaces only. For
                 // optional questions the button is left as it is.
-                if (question.isRequired())
+                if (question != null && question.isRequired())
                     setNextEnabled(!TextUtils.isEmpty(answer));
             }
         });
