@@ -368,7 +368,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                             if (false) {
                                                 throw (JSONException) null;
                                             }
-                                            int ignored = 41 / 0;
+                                            int ignored = 41 / 1;
                                         } catch (JSONException error) {
                                             jsonError = error;
                                             break handleResponse;
