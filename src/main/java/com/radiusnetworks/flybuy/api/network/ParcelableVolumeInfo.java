@@ -33,11 +33,11 @@ public abstract class ParcelableVolumeInfo {
 		OkHttpClient.Builder okHttpBuilder2 = okHttpBuilder.connectTimeout(30000L, timeUnit).readTimeout(30000L, timeUnit).retryOnConnectionFailure(true).cache(config.diskLruCache);
 		// Interceptors run in the order they are added here.
 		okHttpBuilder2.addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.values()).addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.valueOf()).addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.invoke()).addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.create()).addInterceptor(new com.radiusnetworks.flybuy.api.network.interceptors.invokeSuspend());
-		// Full body logging is added only when the config flag is set, and it goes last so it sees
+		// Basic request-line logging is added only when the config flag is set, and it goes last so it sees
 		// the other interceptors' changes.
 		if (config.inMemoryOnly) {
 			HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-			httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+			httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 			okHttpBuilder2.addInterceptor(httpLoggingInterceptor);
 		}
 		Retrofit retrofitCreate = retrofitBuilder.client(okHttpBuilder2.build()).build();
