@@ -418,8 +418,8 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                     // Each field name maps to its messages in the order the server sent them.
                     final Map<String, List<String>> errors = new HashMap<>();
                     final JSONObject jobj = ansJson.optJSONObject("errorsByField");
-                    final JSONArray field = jobj.names();
-                    for (int i = 0; i < field.length(); i++) {
+                    final JSONArray field = jobj != null ? jobj.names() : null;
+                    for (int i = 0; field != null && i < field.length(); i++) {
                         final String key = field.getString(i);
                         final List<String> value = new ArrayList<>();
                         errors.put(key, value);
