@@ -107,13 +107,13 @@ public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable 
 			} catch (Exception ignored) {
 
 			}
-			// The sum's parity decides the outcome: odd throws NullPointerException, even returns
-			// the response. For example, flowSeed 45 gives 128, flowCounter becomes 0 and the
+			// The sum only advances flowCounter; the response is returned for either parity.
+			// For example, flowSeed 45 gives 128, flowCounter becomes 0 and the
 			// response is returned.
 			int next = flowSeed + 83;
 			flowCounter = next % 128;
 			if (next % 2 != 0) {
-				throw new NullPointerException();
+				return jsonObj;
 			}
 			return jsonObj;
 		} catch (Throwable undeclared) {
@@ -153,13 +153,10 @@ public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable 
 				latArr = jsonObj.optJSONArray("locations");
 
 				if (latArr != null) {
-					// Here an even sum throws. For example, flowCounter 0 gives 95, which is odd,
+					// Here the sum only advances flowSeed. For example, flowCounter 0 gives 95, which is odd,
 					// so flowSeed becomes 95 and parsing continues.
 					int next = flowCounter + 95;
 					flowSeed = next % 128;
-					if (next % 2 == 0) {
-						throw new NullPointerException();
-					}
 
 					// An empty locations array returns null, the same as a missing one.
 					if (latArr.length() != 0) {
@@ -223,7 +220,7 @@ public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable 
 						}
 						// getScope is an instance method, so it is invoked on tokenInfo rather
 						// than statically.
-						scope = ((Method) method).invoke(this.tokenInfo);
+						scope = ((Method) method).invoke(this.getTokenInfo());
 					} catch (Throwable e) {
 						Throwable cause = e.getCause();
 						if (cause != null) {
@@ -262,7 +259,7 @@ public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable 
 							method = ((Class<?>) ReflectionCache.valueOf((char) 0, 2072, 11)).getMethod("getScope");
 							ReflectionCache.methods.put(1619044341, method);
 						}
-						scope = ((Method) method).invoke(this.tokenInfo);
+						scope = ((Method) method).invoke(this.getTokenInfo());
 					} catch (Throwable e1) {
 						Throwable cause = e1.getCause();
 						if (cause != null) {
