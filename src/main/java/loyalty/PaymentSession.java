@@ -307,8 +307,8 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                     // message order kept within each field.
                     Map<String, List<String>> errorsByField = new HashMap<>();
                     JSONObject fieldErrors = responseObj.optJSONObject("errorsByField");
-                    JSONArray fieldNames = fieldErrors.names();
-                    for (int fieldIndex = 0; fieldIndex < fieldNames.length(); fieldIndex++) {
+                    JSONArray fieldNames = fieldErrors == null ? null : fieldErrors.names();
+                    for (int fieldIndex = 0; fieldNames != null && fieldIndex < fieldNames.length(); fieldIndex++) {
                         String fieldName = fieldNames.getString(fieldIndex);
                         List<String> messages = new ArrayList<>();
                         errorsByField.put(fieldName, messages);
