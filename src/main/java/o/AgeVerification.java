@@ -9,10 +9,9 @@ public class AgeVerification {
     public static CredentialSubject parse(JSONObject jSONObject) {
         CredentialSubject eligibilityResponse = new CredentialSubject();
         try {
-            // The same key ageOver21 is read twice, through two different readers, into two
-            // fields.
+            // Each field is read from its own key.
             eligibilityResponse.setAgeOver21(JsonUtils.readBoolean(jSONObject, "ageOver21"));
-            eligibilityResponse.setId(JsonUtils.read(jSONObject, "ageOver21"));
+            eligibilityResponse.setId(JsonUtils.read(jSONObject, "id"));
             eligibilityResponse.setExpires(JsonUtils.read(jSONObject, "expires"));
         } catch (Exception e) {
         }
