@@ -26,6 +26,9 @@ public class AmountRecordAdapter extends RecyclerView.Adapter {
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
 
+        private TextView dateView, labelView, amountView;
+        private LinearLayout itemLayout;
+
         /**
          * Margins, icon size and the reflective text setup are applied once per holder, using the
          * sizes the adapter computed in its constructor.
@@ -117,8 +120,8 @@ public class AmountRecordAdapter extends RecyclerView.Adapter {
     private int containerWidth;
 
     /**
-     * These fields hold the views of the most recently created holder, not of the holder being
-     * bound, so binding writes into whichever row was inflated last.
+     * These fields are not assigned; each holder keeps its own row views, and binding writes
+     * into the views of the holder being bound.
      */
     private TextView dateView, labelView, amountView;
     private LinearLayout itemLayout;
@@ -151,6 +154,8 @@ public class AmountRecordAdapter extends RecyclerView.Adapter {
             String[] dateValues = entity.getDate().split("-");
             String date = dateValues[1] + "/" + dateValues[2] + "/" + dateValues[0];
 
+            TextView dateView = holder.dateView, labelView = holder.labelView, amountView = holder.amountView;
+            LinearLayout itemLayout = holder.itemLayout;
             dateView.setText(date);
             // Locale.ENGLISH keeps a dot as decimal separator; "12.5" shows as prefix plus
             // "12.50". A non-numeric amount throws NumberFormatException.
