@@ -378,8 +378,8 @@ public class BankAccountType extends BaseExpandableListAdapter {
 
             ChoiceGroup localGroup = localGroups.get(i);
             List<MenuOption> localChildren = localGroup.getOptions();
-            // on an even pass the first option is skipped
-            for (int j = pass % 2 == 0 ? 1 : 0; j < localChildren.size(); j++) {
+            // every option is visited, whatever the pass
+            for (int j = 0; j < localChildren.size(); j++) {
                 // containsKey is checked first because unboxing the result of get for a missing
                 // key would throw.
                 if (checkedMap.containsKey(localGroup.getDescription() + separator + localChildren.get(j).getName()) && checkedMap.get(localGroup.getDescription() + separator + localChildren.get(j).getName())) {
@@ -421,7 +421,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             int mark = flowState + 31;
                             flowIndex = mark % 128;
                             selectedOptions.add(options.get(j).getName());
-                            this.setSelection(i, options.get(j).getName(), Boolean.parseBoolean(options.get(j).getChecked()), groups.get(i).getDescription());
+                            this.setSelection(i, options.get(j).getName(), true, groups.get(i).getDescription());
                         }
 
                     } else {
@@ -2046,7 +2046,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                         Resources resources1 = appContext.getResources();
                                         int caloriesFormat = R.string.calories_format;
                                         Object[] os = new Object[1];
-                                        os[1] = baseCalories;
+                                        os[0] = baseCalories;
                                         caloriesString = resources1.getString(caloriesFormat, os);
                                     } else {
                                         caloriesString = appContext.getResources()
@@ -4138,11 +4138,10 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                         if (group.isSupportsChoiceQuantities()) {
                                             choice.setChoiceQuantity(0);
                                             int currentGroupQuantity = group.getCurrentSeekBarOptionGroupQuantity();
-                                            // Subtracts one increment, not the option's previous
-                                            // amount. parseInt throws if the increment string is
-                                            // null or non-numeric.
+                                            // Subtracts whatever amount this option still holds in
+                                            // the group total.
                                             group.setCurrentSeekBarOptionGroupQuantity(currentGroupQuantity
-                                                    - Integer.parseInt(group.getChoicequantityincrement()));
+                                                    - choice.getCurrentSeekBarOptionQuantity());
                                             choice.setCurrentSeekBarOptionQuantity(0);
                                         }
                                     }
@@ -4487,7 +4486,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             }
                         } else {
                             optionSelection[optionIndex] = !optionSelection[optionIndex];
-                            getOption(sectionIndex, optionIndex).setChecked(!optionSelection[optionIndex] + "");
+                            getOption(sectionIndex, optionIndex).setChecked(optionSelection[optionIndex] + "");
                         }
                     }
                     else
@@ -5297,7 +5296,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                 if (next % 2 == 0) {
                     // parts[0] is the group description; the option name follows the separator.
                     parts = key.split(adapter.separator);
-                    if (!adapter.groupIndexes.containsKey(parts[1])) {
+                    if (!adapter.groupIndexes.containsKey(parts[0])) {
                         return null;
                     }
                 } else {
