@@ -76,10 +76,14 @@ public final class BarcodeBuilder {
             return (Bitmap) null;
         }
         Map hints = null;
-        // With a quiet zone requested, the margin is zero and no charset hint is set.
+        // With a quiet zone requested, the margin is zero.
         if (quietZone) {
             hints = new EnumMap(EncodeHintType.class);
             hints.put(EncodeHintType.MARGIN, Integer.valueOf(0));
+            String encoding = charsetFor(this.content);
+            if (encoding != null) {
+                hints.put(EncodeHintType.CHARACTER_SET, encoding);
+            }
         } else {
             String encoding = charsetFor(this.content);
             if (encoding != null) {
