@@ -72,6 +72,7 @@ public final class ByteArrayPool extends initializeIfRootDirectoryDeleted {
 
     public final void setOffset(float value) {
         offset = value;
+        shaderDirty = true;
         create();
     }
 
@@ -194,8 +195,8 @@ public final class ByteArrayPool extends initializeIfRootDirectoryDeleted {
         RequestQueueRequestFilter fill = this.fillFilter;
         if (fill != null) {
             onResponseRead currentShader = this.shader;
-            // The shader is built lazily on the first fill and rebuilt only when the cap, join or
-            // miter values have changed.
+            // The shader is built lazily on the first fill and rebuilt only when the offset, cap,
+            // join or miter values have changed.
             if (this.shaderDirty || currentShader == null) {
                 currentShader = new onResponseRead(this.offset, this.miter, this.cap, this.join, null, 16, null);
                 this.shader = currentShader;

@@ -144,15 +144,16 @@ public class VectorPathNodeTest {
     }
 
     @Test
-    public void strokeStyleIsKeptUntilItsJoinChanges() {
+    public void strokeStyleIsKeptUntilItChanges() {
         ByteArrayPool node = new ByteArrayPool();
         node.setFillFilter(new RequestQueueRequestFilter() {
         });
         ListSetter.INSTANCE.invoke(node, new PathBuilder().moveTo(0, 0).lineTo(10, 10).getSegments());
 
         AsyncHttpStackResponse first = draw(node).get(0).style;
-        node.setOffset(7.0F);
         assertSame(first, draw(node).get(0).style);
+        node.setOffset(7.0F);
+        assertEquals(7.0F, ((onResponseRead) draw(node).get(0).style).getWidth(), 0.0F);
 
         IntSetter.INSTANCE.invoke(node, new onReadCompleted(1));
         onResponseRead rebuilt = (onResponseRead) draw(node).get(0).style;
