@@ -88,7 +88,7 @@ public abstract class CardAccount implements AccountService, Parcelable {
                 int i2 = i1 % 2;
                 int index = checkinCodes.size();
                 if (i2 != 0) {
-                    index >>>= 1;
+                    index--;
                 } else {
                     index--;
                 }
@@ -394,7 +394,7 @@ public abstract class CardAccount implements AccountService, Parcelable {
         int i = 2 % 2;
         int i2 = slot + 25;
         cursor = i2 % 128;
-        return i2 % 2 == 0 ? doRegister(context, true, userFields, accountFields, uniqueFields, null, shouldUpdateIdentity)
+        return i2 % 2 == 0 ? doRegister(context, false, userFields, accountFields, uniqueFields, null, shouldUpdateIdentity)
                 : doRegister(context, false, userFields, accountFields, uniqueFields, null, shouldUpdateIdentity);
     }
 
