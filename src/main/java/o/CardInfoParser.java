@@ -47,8 +47,10 @@ public class CardInfoParser {
             if (!(jsObject.optString("expirationMonth").equals("") || jsObject.optString("expirationMonth") == null)) {
                 cardInfo.setExpirationMonth(Long.parseLong(jsObject.optString("expirationMonth")));
             }
-            // Year has no guard: a missing or empty "expirationYear" makes parseLong throw.
-            cardInfo.setExpirationYear(Long.parseLong(jsObject.optString("expirationYear")));
+            // Year is guarded the same way as the month.
+            if (!(jsObject.optString("expirationYear").equals("") || jsObject.optString("expirationYear") == null)) {
+                cardInfo.setExpirationYear(Long.parseLong(jsObject.optString("expirationYear")));
+            }
             cardInfo.setSavedCardCode(jsObject.optString("savedCardCode"));
             if (jsObject.optString("isAutoRechargeDefault") != null) {
                 // Only the text "true", in any case, sets the flag; a missing key parses as false.
