@@ -176,7 +176,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                 // The click listener reads the adapter index back from this tag rather than
                 // capturing it.
                 holder.container.setTag(Integer.valueOf(position));
-                if (hostActivity.getResources().getBoolean(R.bool.use_absolute_image_urls)) {
+                if (category != null && hostActivity.getResources().getBoolean(R.bool.use_absolute_image_urls)) {
                     if (items.get(position).getOdGroupType() != null
                             && items.get(position).getOdGroupType().equals("group")) {
                         LinearLayout container = holder.container;
