@@ -15,4 +15,14 @@ public abstract class ClosedCheckDetails<R extends Result> implements ResultCall
 
     
     public abstract void onSuccess(R r);
+
+    @Override
+    public void onResult(R r) {
+        Status status = r.getStatus();
+        if (status.isSuccess()) {
+            onSuccess(r);
+        } else {
+            onFailure(status);
+        }
+    }
 }
