@@ -360,8 +360,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 			}
 
 			// Only a product named "Fries" in any letter case gets this longer label, built from
-			// the first option's name and price; that option list must not be empty here.
-			if(item.getComboProduct().getName().equalsIgnoreCase("Fries")) {
+			// the first option's name and price, and only when that option list is not empty.
+			if(item.getComboProduct().getName().equalsIgnoreCase("Fries") && item.getComboProduct().getArrayList() != null && !item.getComboProduct().getArrayList().isEmpty()) {
 				String info = item.getComboProduct().getName()+this.context.getResources().getString(R.string.childDetailsTv)
 						+item.getComboProduct().getPrice()+this.context.getResources().getString(R.string.optional)+","
 						+((ProductOption) item.getComboProduct().getArrayList().get(0)).getName()+this.context.getString(R.string.onDetailsTv)
@@ -712,7 +712,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 			final ArrayList<ComboOption> optionList=new ArrayList<ComboOption>();
 			// Only the first option group of the product is read, and get(0) requires the group
 			// list to be non-empty.
-			if(item.getComboProduct() != null && item.getComboProduct().getOptiongroup() != null
+			if(item.getComboProduct() != null && item.getComboProduct().getOptiongroup() != null && !item.getComboProduct().getOptiongroup().isEmpty()
 					&& ((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption() != null
 					&& ((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
 				optionList.clear();
@@ -805,7 +805,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				}
 			}
 
-			if (item.getComboProduct() != null && item.getComboProduct().getOptiongroup() != null
+			if (item.getComboProduct() != null && item.getComboProduct().getOptiongroup() != null && !item.getComboProduct().getOptiongroup().isEmpty()
 					&& ((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption() != null
 					&& ((ChoiceGroup) item.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
 				optionlyt.setVisibility(View.VISIBLE);
@@ -848,9 +848,9 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 					}
 
 					// The first product option's name is stored when it is non-empty, else the
-					// first group option's name; options.get(0) requires the product to have at
-					// least one option.
-					if(!options.get(0).getName().equals("")) {
+					// first group option's name, which is also used when the product has no
+					// options.
+					if(!options.isEmpty() && !options.get(0).getName().equals("")) {
 						ComboSelections.optionNames.put(groupPosition, options.get(0).getName());//insert data into map
 					}
 					else {
@@ -893,7 +893,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
 				} else if(ComboSelections.arrowPositions.get("arrowPosition").equals("left")) {
 					int getLeft = ComboSelections.clickPositions.get("clickPosition").intValue();
-					if(getLeft > -1) {
+					if(getLeft > -1 && getLeft < optionList.size()) {
 						item.setOptionLevelDefaultPos(getLeft);
 						if( optionList.get(getLeft).getPrice() != null && !optionList.get(getLeft).getPrice().equals("0") && !optionList.get(getLeft).getPrice().equals("")) {//show price option if price avaliable
 							StringBuilder price1 = new StringBuilder().append(optionList.get(getLeft).getName()).append("(");
@@ -936,7 +936,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 						// clickPosition is shared by every row, so the arrows step from the last
 						// position clicked in any row, not this row's own index.
 						int getLeft = ComboSelections.clickPositions.get("clickPosition").intValue()-1;
-						if(getLeft > -1) {
+						if(getLeft > -1 && getLeft < optionList.size()) {
 							item.setOptionLevelDefaultPos(getLeft);
 
 							if( optionList.get(getLeft).getPrice() != null && !optionList.get(getLeft).getPrice().equals("0") && !optionList.get(getLeft).getPrice().equals("")) {//show price option if price avaliable
