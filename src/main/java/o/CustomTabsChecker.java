@@ -21,7 +21,12 @@ public final class CustomTabsChecker {
     // A bind that throws is treated as no Custom Tabs support
     private final boolean isCustomTabsSupported() {
         try {
-            return CustomTabsClient.bindCustomTabsService(context, "com.android.chrome", new ConnectionCallback());
+            ConnectionCallback connection = new ConnectionCallback();
+            boolean bound = CustomTabsClient.bindCustomTabsService(context, "com.android.chrome", connection);
+            if (bound) {
+                context.unbindService(connection);
+            }
+            return bound;
         } catch (Throwable e) {
             // Any throwable from the bind, including security or missing-package errors, becomes a
             // failure and therefore false.
