@@ -285,11 +285,11 @@ public class DatePicker extends FrameLayout {
 
     /**
      * Recreates each calendar at the same instant, or at the current time when it was null.
-     * minDate is reset to the 1900 floor on every call.
+     * minDate starts at the 1900 floor when it was null.
      */
     protected void setLocale(Locale locale) {
         tempCalendar = copyCalendar(tempCalendar, locale);
-        minDate = createMinCalendar();
+        minDate = minDate == null ? createMinCalendar() : copyCalendar(minDate, locale);
         maxDate = copyCalendar(maxDate, locale);
         selectedDate = copyCalendar(selectedDate, locale);
 
@@ -521,11 +521,10 @@ public class DatePicker extends FrameLayout {
      * @param selectedCalendar the calendar containing the date should be selected
      */
     public void setSelectedDate(Calendar selectedCalendar){
-        // Only the wheels move here. selectedDate and the getters stay as they were, and
-        // NumberPicker clamps values outside each wheel's current range.
-        this.yearPicker.setValue(selectedCalendar.get(Calendar.YEAR));
-        this.monthPicker.setValue(selectedCalendar.get(Calendar.MONTH));
-        this.dayPicker.setValue(selectedCalendar.get(Calendar.DAY_OF_MONTH));
+        // selectedDate is clamped to the range by setDate, then the wheels follow it.
+        setDate(selectedCalendar.get(Calendar.YEAR), selectedCalendar.get(Calendar.MONTH),
+                selectedCalendar.get(Calendar.DAY_OF_MONTH));
+        updateSpinners();
     }
 
     // ---- State Saver ------------------------
