@@ -38,7 +38,7 @@ public abstract class Destination {
 
         @Override
         public int hashCode() {
-            return this.handle.hashCode();
+            return this.handle == null ? 0 : this.handle.hashCode();
         }
 
         protected Pending() {
