@@ -114,10 +114,10 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
         query.bind(it);
         ArgCollector binder = it;
         ExecutorSqlDatabase self = this;
-        // Only the query goes to the delegate here. The same queue-then-delegate order applies as
-        // in the other query methods.
+        // The query and the signal go to the delegate here. The same queue-then-delegate order
+        // applies as in the other query methods.
         executor.execute(() -> doQueryWithBinderAndSignal(self, query, binder));
-        return delegate.query(query);
+        return delegate.query(query, cancellationSignal);
     }
 
     private static final void doQueryWithBinderAndSignal(ExecutorSqlDatabase database, Query query, ArgCollector binder) {
