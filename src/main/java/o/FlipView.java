@@ -8,6 +8,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -345,9 +346,10 @@ extends FrameLayout {
                 case 1:
                     float deltaX = event.getX() - this.touchDownX;
                     float deltaY = event.getY() - this.touchDownY;
-                    // Counts as a tap only when the release is 0 to under 0.5 px right of and
-                    // below the press. Any other release is consumed without a flip.
-                    if (deltaX >= 0.0F && deltaX < 0.5F && deltaY >= 0.0F && deltaY < 0.5F) {
+                    // Counts as a tap only when the release stays within the platform touch slop
+                    // of the press. Any other release is consumed without a flip.
+                    int touchSlop = ViewConfiguration.get(this.getContext()).getScaledTouchSlop();
+                    if (Math.abs(deltaX) < touchSlop && Math.abs(deltaY) < touchSlop) {
                         this.flip();
                     }
 
@@ -398,10 +400,11 @@ extends FrameLayout {
     }
 
     /**
-     * Only the field changes; the animators are not reloaded.
+     * Sets the field and loads the horizontal animators.
      */
     public void setToHorizontalType() {
         this.orientation = FlipView.Orientation.horizontal;
+        this.loadAnimators();
     }
 
     /**
