@@ -13,6 +13,9 @@ class FlyBuyRuntimeExceptionClosure4 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
+        if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
+            return false;
+        }
         String strCode;
         if (this.activity.IconCompatParcelizer) {
             strCode = FlyBuyRuntimeException.access$2500(this.activity).getAccountSubscriptionInfo().getSubscription().getStrCode();
@@ -20,7 +23,7 @@ class FlyBuyRuntimeExceptionClosure4 implements View.OnTouchListener {
             strCode = "";
             // Each pass overwrites strCode, so the code of the last subscription wins; with no
             // subscriptions it stays empty.
-            for (int i = 0; i < FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions().size(); i++) {
+            for (int i = 0; FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions() != null && i < FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions().size(); i++) {
                 if (FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions() != null) {
                     strCode = ((SubscriptionInfo) FlyBuyRuntimeException.access$2300(this.activity).getSubscriptions().get(i)).getSubscription().getStrCode();
                 }
