@@ -22,15 +22,15 @@ public final class FocusTraversal {
         int focusMask = NodeFlags.mask(1024);
         while (vector.isNotEmpty()) {
             ModifierNodes.Node node = vector.removeAt(vector.size() - 1);
-            // Nodes lacking the focus kind bit are expanded, not inspected.
-            if ((node.getKindSet() & focusMask) == 0) {
+            // Branches whose subtree lacks the focus kind bit are expanded, not inspected.
+            if ((node.getAggregateChildMask() & focusMask) == 0) {
                 NodeStacks.push(vector, node);
                 continue;
             }
             for (; node != null; node = node.getChild()) {
-                // Only the first node on the chain whose subtree carries the focus bit is
+                // Only the first node on the chain carrying the focus bit is
                 // examined.
-                if ((node.getAggregateChildMask() & focusMask) != 0) {
+                if ((node.getKindSet() & focusMask) != 0) {
                     if (node instanceof FocusTargetModifierNode) {
                         FocusStatusImpl focusState = ((FocusTargetModifierNode) node)
                                 .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
@@ -65,10 +65,10 @@ public final class FocusTraversal {
         while (parentOf != null) {
             if ((parentOf.getLink().getNode().getKindSet() & focusEventMask) != 0) {
                 while (parent != null) {
-                    if ((parent.getAggregateChildMask() & focusEventMask) != 0) {
-                        // Stops at the first ancestor whose subtree carries the 1024 bit; nothing
+                    if ((parent.getKindSet() & focusEventMask) != 0) {
+                        // Stops at the first ancestor carrying the 1024 bit; nothing
                         // above it is updated.
-                        if ((parent.getAggregateChildMask() & NodeFlags.mask(1024)) != 0) {
+                        if ((parent.getKindSet() & NodeFlags.mask(1024)) != 0) {
                             return;
                         }
                         // A node carrying either bit must be a FocusEventNode.
