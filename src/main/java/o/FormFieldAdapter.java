@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -84,12 +85,12 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         .inflate(R.layout.select_field, parent, false);
                 return new SelectViewHolder(v);
         }
-        return null;
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
     }
 
     @Override
     public int getItemViewType(int position) {
-        switch (fields.get(position).type) {
+        switch (fields.get(position).type.toLowerCase(Locale.ROOT)) {
             case "textarea":
                 return TEXTAREA_FIELD;
             case "select":
@@ -129,9 +130,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
         final FormField field = fields.get(position);
-        // Each branch compares type case-insensitively, but getItemViewType matches exact
-        // lowercase strings. A type such as "Text" gets view type -1 there, and onCreateViewHolder
-        // returns null for it.
+        // Each branch compares type case-insensitively, and getItemViewType lowercases the type
+        // before matching, so a type such as "Text" gets the text view type.
         if (field != null && field.type.equalsIgnoreCase("text")) {
             textState = new TextFieldState();
             final TextFieldViewHolder textHolder = (TextFieldViewHolder) holder;
@@ -164,9 +164,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // which state lands at which index.
             List<TextFieldState> formStates = toList(FormStateHolder.textStates);
 
-            // A saved state at this position overrides the field's own value that was set just
-            // above.
-            if (formStates.size() > position) {
+            // A saved state at this position is used only when the field has no value of its own.
+            if (field.getValue() == null && formStates.size() > position && formStates.get(position).value != null) {
                 textHolder.inputView.setText(formStates.get(position).value);
             }
             textHolder.inputView.addTextChangedListener(new TextWatcher() {
@@ -218,7 +217,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             // Same position-indexed restore as the text branch, using the textarea state set.
             List<TextAreaFieldState> formStates = toList(FormStateHolder.textAreaStates);
-            if (formStates.size() > position) {
+            if (field.getValue() == null && formStates.size() > position && formStates.get(position).value != null) {
                 textAreaHolder.inputView.setText(formStates.get(position).value);
             }
             // Help text is hidden when null. An empty string still shows the view.
@@ -290,8 +289,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 selectHolder.inputView.setText(defaultText);
             } else {
                 // For a checked field, value holds the chosen index as a string (see
-                // onOptionSelected), so this displays the index rather than the option text.
-                selectHolder.inputView.setText(field.getValue());
+                // onOptionSelected), so the option text at that index is displayed.
+                selectHolder.inputView.setText(field.getOptions().get(Integer.parseInt(field.getValue())));
             }
             // A non-null saved state at this position replaces the text chosen above.
             if (formStates.size() > position) {
