@@ -189,7 +189,7 @@ public class FullscreenChromeClient extends WebChromeClient implements
         geolocationEnabled = activity.getResources().getBoolean(R.bool.geolocation_enabled);
         if (geolocationEnabled) {
             int fineLocation = ContextCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION); // check location permission
-            if (fineLocation == PackageManager.PERMISSION_GRANTED) {
+            if (fineLocation == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // Arguments: origin, allow = true, retain = false.
                 callback.invoke(origin, true, false); // allow without remembering the decision
             } else {  // permission not granted, ask for it
