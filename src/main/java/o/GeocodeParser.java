@@ -25,8 +25,8 @@ public class GeocodeParser {
                 JSONArray jsonArray = jsonObj.getJSONArray("results");
                 if (jsonArray != null) {
                     int n = 0;
-                    // Each result overwrites the same Location object, so only the last result's
-                    // coordinates remain.
+                    // Results are ordered by relevance, so only the first result's
+                    // coordinates are used.
                     while (n < jsonArray.length()) {
                         JSONObject loc_obj = jsonArray.getJSONObject(n).getJSONObject("geometry").getJSONObject("location");
                         String lat = loc_obj.getString("lat");
@@ -36,6 +36,7 @@ public class GeocodeParser {
                         geolocationObj.setLocation(location);
                         geolocationObj.setValue(status);
                         n++;
+                        break;
                     }
                 } else {
                     // A non-OK status is reported as ZERO_RESULTS whatever the server sent.
