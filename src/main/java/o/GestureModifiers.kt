@@ -32,8 +32,8 @@ public fun UiModifier.trackGestures(
     enabled: Boolean,
 ): UiModifier {
     return if (enabled) {
-        // Built on the companion modifier, not on the receiver.
-        (UiModifier.Companion as UiModifier).handlePointer(observer) {
+        // Built on the receiver.
+        handlePointer(observer) {
             reportGestures(observer)
         }
     } else {
