@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * expanded, hide slides it away, and dismissed turns true once it is hidden.
  */
 public final class Headers {
-    private final BottomSheetBehavior<ViewGroup> behavior;
+    private BottomSheetBehavior<ViewGroup> behavior;
     private final MutableStateFlow<Boolean> dismissed = StateFlowKt.MutableStateFlow(false);
 
     public Headers() {
@@ -28,6 +28,9 @@ public final class Headers {
     }
 
     public final void attach(ViewGroup sheet) {
+        if (behavior == null) {
+            behavior = BottomSheetBehavior.from(sheet);
+        }
         behavior.setHideable(true);
         behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
@@ -49,7 +52,7 @@ public final class Headers {
     }
 
     public final void hide() {
-        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+        if (behavior == null || behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissed.setValue(true);
         } else {
             behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
