@@ -164,7 +164,7 @@ public class HttpFetcher {
 
                 try {
                     Class<?> httpsClass = Class.forName("javax.net.ssl.HttpsURLConnection");
-                    Method getInputStreamMethod = httpsClass.getMethod("getInputStream");
+                    Method getInputStreamMethod = httpsClass.getMethod(responseCode >= 400 ? "getErrorStream" : "getInputStream");
                     inputStream = (InputStream) getInputStreamMethod.invoke(connection);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
