@@ -10,8 +10,8 @@ internal class IconCycleCoroutine(
 
     // Shows each icon in turn one second after the previous one, starting over after the last.
     override suspend fun invoke(scope: CoroutineScope) {
-        // Loops until the produce scope is cancelled.
-        while (true) {
+        // Loops until the produce scope is cancelled; returns at once if there are no icons.
+        while (icons.isNotEmpty()) {
             for (icon in icons) {
                 // The wait comes before each update, so the first icon shows only after one
                 // second.
