@@ -242,7 +242,8 @@ public class Marker implements CardService, Parcelable {
                         throw th;
                     }
                 } catch (TokenExpiredException | RequestException e) {
-                    // A failed request leaves the response null
+                    // A failed request becomes an ApiException without a response body
+                    throw new ApiException(e.getMessage(), (String) null);
                 }
             } catch (JSONException e) {
                 throw new ApiException(e.getMessage(), (String) null);
