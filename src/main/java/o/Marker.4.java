@@ -82,7 +82,7 @@ public class Marker implements OrderService, Parcelable {
                         throw e;
                     }
                 } catch (RequestException exception) {
-                    response = null;
+                    throw exception;
                 }
                 // Only a "success" result builds a list. A success without orderableCategories
                 // returns an empty list. Any other result with no errorCode returns null.
@@ -218,6 +218,7 @@ public class Marker implements OrderService, Parcelable {
                     }
                 }
             } catch (Exception e) {
+                throw e;
             }
             String errorCode = JsonHelper.readString(response, "errorCode");
             // Same first-match rule as in getOrderItems, so check_not_associated_with_checkin
@@ -340,7 +341,6 @@ public class Marker implements OrderService, Parcelable {
                     stepCounter = step % 128;
                     if (step % 2 != 0) {
                         result.equalsIgnoreCase("failure");
-                        throw new NullPointerException();
                     }
                     // Any result other than "failure", compared ignoring case, counts as success.
                     // A "failure" result ends in the errorMessage exception below.
@@ -349,7 +349,6 @@ public class Marker implements OrderService, Parcelable {
                         stepCounter = step % 128;
                         if (step % 2 != 0) {
                             JsonHelper.readString(response, "error");
-                            throw new NullPointerException();
                         }
                         // An "error" field fails the call even when the result is not "failure".
                         error = JsonHelper.readString(response, "error");
