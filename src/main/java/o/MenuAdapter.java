@@ -117,9 +117,9 @@ public class MenuAdapter extends RecyclerView.Adapter {
                     String modifiersName = "";
                     String modifiersPrice = "";
                     for (int i = 0; i < list.size(); i++) {
-                        // Negative-priced modifiers match neither branch and add nothing to either
-                        // column.
-                        if (Double.parseDouble(((ItemModifier) list.get(i)).getPrice()) > 0) {
+                        // Negative-priced modifiers take the first branch, the same as positive
+                        // ones.
+                        if (Double.parseDouble(((ItemModifier) list.get(i)).getPrice()) != 0) {
                             if (modifiersName.equals("")) {
                                 modifiersName = ((ItemModifier) list.get(i)).getName();
                             } else {
