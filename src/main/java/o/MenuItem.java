@@ -75,15 +75,51 @@ public class MenuItem implements Serializable
     this.subItems = res.subItems;
     this.availability = res.availability;
     this.items = res.items;
-    // This assignment is replaced straight away by the new list below.
+    this.skipSteps = res.skipSteps;
+    this.isUseStepDescription = res.isUseStepDescription;
+    this.skip_popup = res.skip_popup;
+    this.images = res.images;
+    this.odId = res.odId;
+    this.isAlcoholContent = res.isAlcoholContent;
+    this.itemSlot = res.itemSlot;
+    this.optiongroup = res.optiongroup;
+    this.pizzaGroup = res.pizzaGroup;
+    this.isComboOnly = res.isComboOnly;
+    this.imageList = res.imageList;
+    this.canOrder = res.canOrder;
+    this.categoryName = res.categoryName;
+    this.imageUrlSuffix = res.imageUrlSuffix;
+    this.pizzasizes = res.pizzasizes;
+    this.price = res.price;
+    this.cost = res.cost;
+    this.isSoldOut = res.isSoldOut;
+    this.maxCalories = res.maxCalories;
+    this.baseCalories = res.baseCalories;
+    this.caloriesSeparator = res.caloriesSeparator;
+    this.chainProductId = res.chainProductId;
+    this.menuItemLabels = res.menuItemLabels;
+    this.startHour = res.startHour;
+    this.maximumQuantity = res.maximumQuantity;
+    this.minimumQuantity = res.minimumQuantity;
+    this.endHour = res.endHour;
+    this.imageFileName = res.imageFileName;
+    this.abbreviation = res.abbreviation;
+    this.itemPrice = res.itemPrice;
+    this.displayPrice = res.displayPrice;
+    this.displayId = res.displayId;
+    this.recommendedItemCost = res.recommendedItemCost;
+    this.itemList = res.itemList;
+    this.arrayList = res.arrayList;
+    // This assignment is replaced by the new list below when the source has a selectionGroups list.
     this.selectionGroups = res.selectionGroups;
 
-    // Each SelectionGroup is rebuilt through its own copy constructor. The source must have a
-    // non-null selectionGroups list, or size() throws a NullPointerException; an empty list gives
-    // an empty copy.
-    this.selectionGroups = new ArrayList<>();
-    for(int i = 0; i < res.selectionGroups.size(); i++)
-      this.selectionGroups.add(new SelectionGroup(res.selectionGroups.get(i)));
+    // Each SelectionGroup is rebuilt through its own copy constructor. A null selectionGroups list
+    // on the source stays null on the copy; an empty list gives an empty copy.
+    if (res.selectionGroups != null) {
+      this.selectionGroups = new ArrayList<>();
+      for(int i = 0; i < res.selectionGroups.size(); i++)
+        this.selectionGroups.add(new SelectionGroup(res.selectionGroups.get(i)));
+    }
   }
 
   public String getId() {
