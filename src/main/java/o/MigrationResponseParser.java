@@ -19,9 +19,12 @@ public class MigrationResponseParser {
          response.setEmail(JsonUtils.read(json, "email"));
          response.setErrorCode(JsonUtils.read(json, "errorCode"));
          response.setErrorMessage(JsonUtils.read(json, "errorMessage"));
-         // fields is created empty here rather than read from json, so the list passed to
-         // setFields is always empty.
-         JSONArray fields = new JSONArray();
+         // fields is read from json; when it is absent the list passed to
+         // setFields is empty.
+         JSONArray fields = json.optJSONArray("fields");
+         if (fields == null) {
+            fields = new JSONArray();
+         }
          ArrayList<String> fieldsList = new ArrayList<>();
 
          for(int i = 0; i < fields.length(); ++i) {
