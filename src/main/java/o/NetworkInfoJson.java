@@ -150,8 +150,8 @@ public abstract class NetworkInfoJson {
             }
 
             int ipAddress = wifiInfo.getIpAddress();
-            // Only positive values are formatted, so an address of 0 means no key.
-            if (ipAddress > 0) {
+            // Only non-zero values are formatted, so an address of 0 means no key.
+            if (ipAddress != 0) {
                 wi.put("ipAddr", CommonUtils.formatIpAddress(ipAddress));
             }
 
@@ -367,8 +367,11 @@ public abstract class NetworkInfoJson {
                             }
                             scanResultJson.put("caps", scanResult.capabilities);
                             if (options.optBoolean("channelWidth")) {
-                                scanResultJson
-                                        .put("channelWidth", (new String[]{"20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"})[scanResult.channelWidth]);
+                                String[] channelWidths = new String[]{"20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"};
+                                if (scanResult.channelWidth >= 0 && scanResult.channelWidth < channelWidths.length) {
+                                    scanResultJson
+                                            .put("channelWidth", channelWidths[scanResult.channelWidth]);
+                                }
                             }
                             CharSequence venueName = scanResult.venueName;
                             if (!TextUtils.isEmpty(venueName)) {
