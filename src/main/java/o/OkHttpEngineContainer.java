@@ -15,6 +15,18 @@ public class OkHttpEngineContainer {
         void onLocation(Location location);
     }
 
+    private static com.google.android.gms.location.LocationCallback activeUpdatesCallback;
+
+    /**
+     * Stops the updates started by the last call to startLocationUpdates, if any.
+     */
+    public static void stopLocationUpdates(android.content.Context context) {
+        if (activeUpdatesCallback != null) {
+            LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(activeUpdatesCallback);
+            activeUpdatesCallback = null;
+        }
+    }
+
     /**
      * Asks for the last location only when either location permission check returns 0. If neither
      * does, the callback is never called. A failed task or a null result is reported as null.
@@ -43,7 +55,8 @@ public class OkHttpEngineContainer {
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
         com.google.android.gms.location.LocationRequest request = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(10000L).setFastestInterval(2000L);
         if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            client.requestLocationUpdates(request, new com.google.android.gms.location.LocationCallback() {
+            stopLocationUpdates(context);
+            activeUpdatesCallback = new com.google.android.gms.location.LocationCallback() {
                 @Override
                 public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
                     if (locationResult == null) {
@@ -55,7 +68,8 @@ public class OkHttpEngineContainer {
                         }
                     }
                 }
-            }, (Looper) null);
+            };
+            client.requestLocationUpdates(request, activeUpdatesCallback, (Looper) null);
         } else {
             callback.onLocation(null);
         }
