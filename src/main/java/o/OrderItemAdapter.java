@@ -31,8 +31,7 @@ import java.util.ArrayList;
 
 /**
  * Adapter for the order item cards. The view fields are shared across holders: each new ItemHolder
- * overwrites them, so bind always writes to the views of the most recently created holder, not
- * necessarily the holder passed in.
+ * overwrites them, so bind first points them at the views of the holder passed in.
  */
 public class OrderItemAdapter extends RecyclerView.Adapter {
 
@@ -100,6 +99,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
 
     public void bind(final ItemHolder holder, int position) {
         try {
+            container = (ItemCardLayout) holder.itemView.findViewById(R.id.item_container);
+            imageView = (ImageView) holder.itemView.findViewById(R.id.item_image);
+            nameView = (TextView) holder.itemView.findViewById(R.id.item_name);
+            priceView = (TextView) holder.itemView.findViewById(R.id.item_price);
             Order item = items.get(position);
             if(item != null){
                 // Empty strings stand for missing values; later steps skip empty name and price.
