@@ -6,7 +6,9 @@ import payment.PaymentException;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -182,6 +184,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             holder1.cardBackground.setBackgroundResource(R.drawable.jcb);
         }
 
+        holder1.autoRechargeIcon.setVisibility(holder1.defaultIconVisibility);
+        holder1.nameText.setTextColor(holder1.defaultNameColors);
+        holder1.lastFourText.setTextColor(holder1.defaultLastFourColors);
+        holder1.rowLayout.setBackground(holder1.defaultRowBackground);
         // Show the AUTO RECHARGE icon and highlight the card if it's the card the user has set as their credit card for AUTO RECHARGE
         if (useSavedCards) {
             // The null and size checks guard the contains() call. In this branch, a card is
@@ -415,6 +421,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         private ImageView cardBackground;
         private RelativeLayout cardLayout;
         private LinearLayout rowLayout;
+        private int defaultIconVisibility;
+        private ColorStateList defaultNameColors;
+        private ColorStateList defaultLastFourColors;
+        private Drawable defaultRowBackground;
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -427,6 +437,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             cardBackground = (ImageView) itemView.findViewById(R.id.card_brand);
             cardLayout = (RelativeLayout) itemView.findViewById(R.id.card_layout);
             rowLayout = (LinearLayout) itemView.findViewById(R.id.row_layout);
+            defaultIconVisibility = autoRechargeIcon.getVisibility();
+            defaultNameColors = nameText.getTextColors();
+            defaultLastFourColors = lastFourText.getTextColors();
+            defaultRowBackground = rowLayout.getBackground();
 
             // Margins scale with the card width and spacing passed to the adapter. For example,
             // cardWidth 1000 gives (int) 15.3 = 15, so the name text gets 45 on the left and 270
@@ -654,8 +668,11 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 jResult = paymentService().getUpdatePaymentInfo(context, payRequest);
 
             } catch (IOException e) {
+                showError(context.getResources().getString(R.string.connection_error));
             } catch (PaymentException e) {
+                showError(e.getMessage());
             } catch (ServiceException e) {
+                showError(e.getMessage());
             }
             return jResult;
         }
@@ -676,8 +693,15 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                     progressDialog = null;
                 }
             }
-            ((CardActions) activity).notifyCardsChanged(true);
+            if (jobj != null) {
+                ((CardActions) activity).notifyCardsChanged(true);
+            }
 
+        }
+
+        private void showError(String message) {
+            activity.runOnUiThread(() -> callHelper(-440718512, "bCi_", new Class<?>[]{Activity.class, String.class, boolean.class},
+                    activity, message, true));
         }
 
         @Override
