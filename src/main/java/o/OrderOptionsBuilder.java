@@ -99,7 +99,11 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (listener != null) {
                         // Position is read again at click time, since the row may have moved after
                         // binding.
-                        listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                        int pos = holder.getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        listener.onItemClick(view, pos, items.get(pos));
                     }
                 }
             });
