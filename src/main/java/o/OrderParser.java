@@ -17,8 +17,8 @@ public class OrderParser
             if (JsonUtils.getString(jsonObject, "price") != null) {
                 redemptionOrder.setPrice(JsonUtils.getString(jsonObject, "price"));
             }
-            if (JsonUtils.getString(jsonObject, "itemId ") != null) {
-                redemptionOrder.setItemId(JsonUtils.getString(jsonObject, "itemId "));
+            if (JsonUtils.getString(jsonObject, "itemId") != null) {
+                redemptionOrder.setItemId(JsonUtils.getString(jsonObject, "itemId"));
             }
             if (JsonUtils.getString(jsonObject, "name") != null) {
                 redemptionOrder.setName(JsonUtils.getString(jsonObject, "name"));
