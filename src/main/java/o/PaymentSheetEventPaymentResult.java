@@ -82,6 +82,13 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter<Payment
 
         JSONObject json = items.get(position);
 
+        root = holder.itemView.findViewById(R.id.payment_root);
+        container = holder.itemView.findViewById(R.id.payment_container);
+        title = holder.itemView.findViewById(R.id.payment_title);
+        detail = holder.itemView.findViewById(R.id.payment_detail);
+        this.amount = holder.itemView.findViewById(R.id.payment_amount);
+        icon = holder.itemView.findViewById(R.id.payment_icon);
+
         String cardType = json.optString("cardType");
         String cardNumber = json.optString("cardNumber");
         // optString returns "" for a missing key, and Double.parseDouble("") below throws
