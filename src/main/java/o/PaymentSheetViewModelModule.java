@@ -357,6 +357,8 @@ public class PaymentSheetViewModelModule extends BaseExpandableListAdapter {
             // Double.parseDouble throws NumberFormatException when the returned text is not
             // numeric. That exception leaves through the outer sneakyThrow.
             Double referenceAmount = Double.valueOf(Double.parseDouble(referenceText));
+            amountView.setText("");
+            summaryView.setText("");
             if (keyedMode) {
                 if (item.getQuantityRedeemed() != null) {
                     String string = activity.getResources().getString(R.string.equals);
