@@ -246,13 +246,13 @@ public class PluginRegistry {
 		return null;
 	}
 
-	// Clears all web plugins once the given key is present.
+	// Removes the web plugin stored under the given key, if present.
 	public void removeWebPlugin(String url) {
 		Iterator<?> iterator = webPlugins.entrySet().iterator();
 		while (iterator.hasNext()) {
 			Map.Entry<?, ?> pair = (Map.Entry<?, ?>) iterator.next();
 			if (url.equals(pair.getKey())) {
-				webPlugins.clear();
+				iterator.remove();
 				return;
 			}
 		}
