@@ -227,6 +227,8 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
                 // Reads as amount, a hyphen, the expires_on string and the date, for example
                 // "25-<expires_on> <date>".
                 textViewChild.setText(new DecimalFormat("##.##").format(amount) + "-" + this.context.getResources().getString(R.string.expires_on) + " " + localizedDate);
+            } else {
+                textViewChild.setText(dateString);
             }
 
             LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) textViewChild.getLayoutParams();
