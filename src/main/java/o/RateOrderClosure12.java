@@ -32,8 +32,8 @@ class RateOrderClosure12 implements View.OnClickListener {
                 String newPass = rateOrder.access$3600(this.activity).getText().toString().trim();
                 String verifyPass = ((EditText) rateOrder.dispatch(new Object[]{this.activity}, 1551947578, -1551947555, (int) System.currentTimeMillis())).getText().toString().trim();
                 // Either field being empty disables the button. Matching values enable it. If the
-                // values differ, the button keeps whatever state it had.
-                if (newPass.equals("") || verifyPass.equals("")) {
+                // values differ, the button is disabled as well.
+                if (newPass.equals("") || verifyPass.equals("") || !newPass.equals(verifyPass)) {
                     rateOrder.access$4600(this.activity).setEnabled(false);
                     rateOrder.access$4600(this.activity).setBackgroundResource(R.drawable.button_disabled_background);
                 } else if (newPass.equals(verifyPass)) {
