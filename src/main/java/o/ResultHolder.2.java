@@ -46,8 +46,7 @@ public final class ResultHolder {
     }
 
     public final TypedFlag<Double> set(String key, double defValue) {
-        // The defValue argument is ignored; every double flag is created with -3.0.
-        return TypedFlag.createDouble(this, key, -3.0);
+        return TypedFlag.createDouble(this, key, defValue);
     }
 
     public final TypedFlag<String> set(String key, String defValue) {
