@@ -62,7 +62,7 @@ public class RetryableTask {
             // The count before this failure is returned. If the counter starts at 0 and maxRetries
             // is 2, failures one to three are rescheduled and the fourth is reported.
             int attempt = attempts.getAndIncrement();
-            int maxRetries = this.settings.MediaDescriptionCompat();
+            int maxRetries = (this.settings != null || loadSettings()) ? this.settings.MediaDescriptionCompat() : -1;
             if (attempt <= maxRetries) {
                 this.scheduler.schedule(new Runnable() {
                     @Override
