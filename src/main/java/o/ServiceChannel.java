@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable holder for a channel and its distribution types, but the nested classes do not
- * implement Serializable, so a non-empty list may fail to serialize.
+ * Serializable holder for a channel and its distribution types; the nested classes are
+ * Serializable as well.
  */
 public class ServiceChannel implements Serializable {
 
@@ -43,7 +43,7 @@ public class ServiceChannel implements Serializable {
     /**
      * Description has a setter but no getter here.
      */
-    public static class DistributionType {
+    public static class DistributionType implements Serializable {
         String type;
         String name;
         String description;
@@ -103,7 +103,7 @@ public class ServiceChannel implements Serializable {
     }
 
     /** One order guide of a distribution type (MM stores), as StoreParser reads it. */
-    public static class OrderGuide {
+    public static class OrderGuide implements Serializable {
         String orderGuideId;
         String orderGuideName;
         String effectiveDate;
@@ -124,7 +124,7 @@ public class ServiceChannel implements Serializable {
     /**
      * Only key has a getter; label and value are write-only in this class.
      */
-    public static class ServiceChannelValue {
+    public static class ServiceChannelValue implements Serializable {
         String key;
         String label;
         String value;
