@@ -166,7 +166,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     primaryCounter = loopStep % 128;
                     emailsJsonArray.put(emails.get(i));
                     if (loopStep % 2 != 0) {
-                        i += 25;
+                        i++;
                     } else {
                         i++;
                     }
@@ -207,6 +207,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
             } catch (UnauthorizedException e) {
                 try {
                     refreshToken(context, getCardNumber());
+                    params.put("access_token", getAccessToken());
                     try {
                         Object method = ReflectionCache.methodCache.get(-404449753);
                         if (method == null) {
