@@ -44,7 +44,7 @@ public class ShareEmailClickListener implements View.OnClickListener {
         try {
             int predicate = 2 % 2;
             final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-            intent.setType("text/Plain");
+            intent.setType("text/plain");
             final android.content.Context context = activity.getApplicationContext();
 
             try {
