@@ -139,8 +139,8 @@ public class SiteLocator implements LocationListener {
         @Override
         public void onConnected(Bundle connectionHint) {
             if (ContextCompat.checkSelfPermission(
-                    context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
-                    context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+                    context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 locationClient.getLastLocation()
                         .addOnSuccessListener((Activity) context, new OnSuccessListener() {
                             @Override
@@ -159,6 +159,7 @@ public class SiteLocator implements LocationListener {
                     locationClient.requestLocationUpdates(locationRequest, new LocationCallback() {
                         @Override
                         public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+                            locationClient.removeLocationUpdates(this);
                             SiteLocator.this.onLocationChanged(locationResult.getLastLocation());
                             lastLocation = locationResult.getLastLocation();
                             getPendingIntent();
