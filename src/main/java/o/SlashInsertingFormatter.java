@@ -58,7 +58,7 @@ public final class SlashInsertingFormatter implements ResultFactory {
         for (int index = 0; index < input.length(); index++) {
             if (Character.isDigit(input.charAt(index))) {
                 Integer currentIndex = index;
-                digitIndexes.add(currentIndex + 1);
+                digitIndexes.add(currentIndex);
             }
         }
 
