@@ -322,6 +322,7 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
                 // through a parse step in isOvernight.
                 if (isOvernight(shiftEntryTime, shiftExitTime)) {
                     //overnight shift
+                    holder.timesLayout.setVisibility(View.GONE);
                     holder.shiftLabel.setVisibility(View.VISIBLE);
                     // Newlines in the resource are stripped so the label stays on one line.
                     holder.shiftLabel.setText(context.getString(R.string.overnight_label).replace("\n", ""));
