@@ -13,7 +13,7 @@ public final class StreamUtils {
     private static final OutputStream NULL_OUTPUT = new NullOutputStream();
 
     public static InputStream limit(InputStream inputStream, long j) {
-        return new BoundedInputStream(inputStream, 1048577L);
+        return new BoundedInputStream(inputStream, j);
     }
 
     /**
