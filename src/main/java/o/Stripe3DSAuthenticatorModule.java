@@ -116,6 +116,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
    @Override
    public void onBindViewHolder(Stripe3DSAuthenticatorModule.ItemViewHolder holder, int position) {
       try {
+         this.useHolderViews(holder);
          MenuItem item = (MenuItem)this.items.get(position);
          String calories;
          // A null item skips all content binding, but the tag and click listener below are still
@@ -416,13 +417,27 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             public void onClick(View view) {
                int index = ((Integer)view.getTag()).intValue();
                // "Sub menu Item" is used as the label when the clicked item has no name.
-               Stripe3DSAuthenticatorModule.this.trackEvent(Stripe3DSAuthenticatorModule.this.activity.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setProgressViewOffset), ((MenuItem)Stripe3DSAuthenticatorModule.this.items.get(index)).getName() != null?((MenuItem)Stripe3DSAuthenticatorModule.this.items.get(index)).getName():"Sub menu Item");
-               ((MenuItem)Stripe3DSAuthenticatorModule.this.items.get(index)).getId();
+               MenuItem clicked = (MenuItem)Stripe3DSAuthenticatorModule.this.items.get(index);
+               Stripe3DSAuthenticatorModule.this.trackEvent(Stripe3DSAuthenticatorModule.this.activity.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setProgressViewOffset), clicked != null && clicked.getName() != null?clicked.getName():"Sub menu Item");
+               if(clicked != null) {
+                  clicked.getId();
+               }
             }
          });
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
+   }
+
+   private void useHolderViews(Stripe3DSAuthenticatorModule.ItemViewHolder holder) {
+      View itemView = holder.itemView;
+      this.itemLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.createQuery);
+      this.rootLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.invoke3p2s80s);
+      this.nameView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setEnterSharedElementCallback);
+      this.caloriesView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive);
+      this.priceView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.supportPostponeEnterTransition);
+      this.imageView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onResumeFragments);
+      this.soldOutView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setLayoutTransition);
    }
 
    private void computeSizes() {
@@ -501,8 +516,8 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
          super(itemView);
          try {
             // The holder stores the views it finds into the adapter's own fields, not its own.
-            // onBindViewHolder writes through those fields, so a bind updates whichever views the
-            // most recently constructed holder stored.
+            // onBindViewHolder first points those fields at the bound holder's views, then writes
+            // through them.
             Stripe3DSAuthenticatorModule.this.itemLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.createQuery);
             Stripe3DSAuthenticatorModule.this.itemLayout.setFocusable(true);
             Stripe3DSAuthenticatorModule.this.itemLayout.setFocusableInTouchMode(true);
