@@ -120,6 +120,7 @@ public class SurveyQuestionFragment extends BaseFragment{
         // The question must be loaded before bindViews and setupListeners, which read it to choose
         // and wire up the widgets.
         loadQuestion();
+        listener = (SurveyHostListener) getActivity();
 
         // Bind views here based on question type
 
@@ -349,8 +350,8 @@ public class SurveyQuestionFragment extends BaseFragment{
         } else {
             setContinueEnabled(true);
         }
-        // question is dereferenced here with no null check, despite the check just above.
-        if (question.getItems() != null) {
+        // question may be null when the arguments hold none, so it is checked before use.
+        if (question != null && question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
                 // Same shape test as setUserVisibleHint, and the two must stay in step. Otherwise
                 // the view chosen here and the view restored on becoming visible disagree. Index 1
@@ -704,10 +705,9 @@ public class SurveyQuestionFragment extends BaseFragment{
     public float getCurrentValue() {
        if (question.getItems()!=null) {
            if (question.isNotApplicableAllowed()) {
-               // This test differs from the ones in bindViews and setUserVisibleHint: the "1"/6
-               // clause appears twice, and the first-item cases for 5 or 6 items are absent. Keep
-               // that in mind before relying on this method to detect the rating bar.
-               if (question.getItems().get(1).getValue().equals("0")&& question.getItems().size() == 7 || question.getItems().get(1).getValue().equals("1")&& question.getItems().size() == 6 || question.getItems().get(1).getValue().equals("1")&& question.getItems().size() == 6) {
+               // This test matches the ones in bindViews and setUserVisibleHint, so the value
+               // comes from the widget that is actually shown.
+               if (question.getItems().get(1).getValue().equals("0")&& question.getItems().size() == 7 || question.getItems().get(1).getValue().equals("1")&& question.getItems().size() == 6 || question.getItems().get(0).getValue().equals("1")&& question.getItems().size() == 5 || question.getItems().get(0).getValue().equals("0")&&question.getItems().size() == 6) {
                    currentValue=ratingBar.getRating();
                 }
                else {
