@@ -36,9 +36,9 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        // Returns the page count instead of a position; callers that treat it as a position will
-        // see an out-of-range value.
-        return fragments.size();
+        // Returns the page's current index, or POSITION_NONE if it is no longer in the adapter.
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
