@@ -38,7 +38,7 @@ public class TaskScheduler {
         synchronized (lock) {
             Logger.get();
             // Cancelling first means rescheduling an id replaces the old task; the old timer may
-            // still fire but finds no entry.
+            // still fire but finds no entry of its own.
             cancel(taskId);
 
             ExpiryTask expiryTask = new ExpiryTask(this, taskId);
@@ -84,7 +84,8 @@ public class TaskScheduler {
             // Removing under the lock makes each task fire at most once and lets a later cancel or
             // reschedule win.
             synchronized (owner.lock) {
-                TaskScheduler.ExpiryTask remove = owner.scheduled.remove(taskId);
+                TaskScheduler.ExpiryTask remove = owner.scheduled.get(taskId) == this
+                        ? owner.scheduled.remove(taskId) : null;
                 if (remove != null) {
                     TaskScheduler.Callback callback = owner.callbacks.remove(taskId);
                     if (callback != null) {
