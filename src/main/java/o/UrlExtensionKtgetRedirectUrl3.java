@@ -419,9 +419,8 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                                     break refresh;
                                                 }
                                                 // On the other parity the field is only read.
-                                                // Control then falls into the failure below, so this
-                                                // branch always ends in a RuntimeException unless
-                                                // the read throws first.
+                                                // The result is then rebuilt without checking the
+                                                // reading, unless the read throws first.
                                                 float maxVolume = AudioTrack.getMaxVolume();
                                                 Class resultHolder = (Class) ReflectionCache.valueOf((char) ((maxVolume
                                                         > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
@@ -432,6 +431,9 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                                                 Object[] fieldNameOut = new Object[1];
                                                 decodeStringA(nameSeed, nameStep, (byte) (nameStep | 6), fieldNameOut);
                                                 resultHolder.getField((String) fieldNameOut[0]).getLong(null);
+                                                if (nextParity != 0) {
+                                                    break refresh;
+                                                }
                                             } catch (Exception e) {
                                                 readError = e;
                                                 break readFailed;
