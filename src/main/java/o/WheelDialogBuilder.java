@@ -62,14 +62,14 @@ public class WheelDialogBuilder {
         // preselected. selectedPosition is set before any scroll so confirming without moving the
         // wheel still reports a default index.
         if (items.size() < 6) {
-            selectedPosition = 2;
-            // For "odCustomQuestions" the wheel starts on item 0 while selectedPosition stays 2,
-            // so an untouched confirm reports index 2, not the row shown. With one or two items,
-            // index 2 is out of range and the confirm handler swallows the exception.
+            selectedPosition = Math.min(2, Math.max(items.size() - 1, 0));
+            // For "odCustomQuestions" the wheel starts on item 0 and selectedPosition matches it;
+            // otherwise both start on row 2, or on the last item when there are fewer than three.
             if (type.equals("odCustomQuestions")) {
+                selectedPosition = 0;
                 wheelView.setCurrentItem(0);
             } else {
-                wheelView.setCurrentItem(2);
+                wheelView.setCurrentItem(selectedPosition);
             }
             wheelView.setVisibleItems(3);
         } else {
