@@ -34,7 +34,6 @@ class getPreCheckIn<T> implements setPushToken {
     if (resolved == null) {
       synchronized (this) {
         if (resolved == null) {
-          resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
           resolvePending();
         }
       }
@@ -59,9 +58,11 @@ class getPreCheckIn<T> implements setPushToken {
 
   private void resolvePending() {
     synchronized (this) {
+      Set<T> values = Collections.newSetFromMap(new ConcurrentHashMap<>());
       for (setPushToken<T> provider : pending) {
-        resolved.add(provider.create());
+        values.add(provider.create());
       }
+      resolved = values;
       // Once resolved exists, add() never reads pending again.
       pending = null;
     }
