@@ -1811,6 +1811,7 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
         }
         if (!failed && !TextUtils.isEmpty(response.toString())) {
             screen.access001.clear();
+            screen.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.clear();
             try {
                 // The response must be a JSON array of reward objects; anything else throws and
                 // ends up in the empty catch below.
