@@ -203,7 +203,7 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 final setShouldShowErrorIconpayments_core_release currentProduct = cartItems.get(position);
 
                 String productName = currentProduct.getName().toString().trim();
-                String productDesc = currentProduct.getDescription().toString().trim();
+                String productDesc = currentProduct.getDescription() == null ? "" : currentProduct.getDescription().toString().trim();
 
                 currentProduct.getBasePrice();
 
