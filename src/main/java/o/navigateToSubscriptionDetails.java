@@ -89,7 +89,13 @@ public final class navigateToSubscriptionDetails {
                 } catch (RemoteException e) {
                     // Failures here are ignored.
                 }
+                if (messagesIntoTable != null) {
+                    messagesIntoTable.onMapsSdkInitialized(MapsInitializer.Renderer.valueOf(renderer.name()));
+                }
                 return 0;
+            }
+            if (messagesIntoTable != null) {
+                messagesIntoTable.onMapsSdkInitialized(MapsInitializer.Renderer.valueOf(renderer.name()));
             }
         }
         return 0;
