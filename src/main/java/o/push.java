@@ -87,8 +87,10 @@ public final class push implements WindowBackend {
                 return;
             }
             layoutListener.removeListener(valueCallback);
+            activities.remove(valueCallback);
             if (layoutListener.isEmpty()) {
                 windowLayoutComponent.removeWindowLayoutInfoListener(layoutListener);
+                listeners.remove(activity);
             }
             setHorizontalScrollbarOverlay unit = setHorizontalScrollbarOverlay.valueOf;
         } finally {
