@@ -104,9 +104,8 @@ public abstract class DefaultPaymentGateway implements o.AccountService, Parcela
                     if (result.getPaymentMethodResponse() == null) {
                         return result;
                     }
-                } else {
-                    result.getPaymentMethodResponse();
-                    throw new NullPointerException();
+                } else if (result.getPaymentMethodResponse() == null) {
+                    return result;
                 }
                 count = callCounter + 69;
                 resultCounter = count % 128;
@@ -211,8 +210,6 @@ public abstract class DefaultPaymentGateway implements o.AccountService, Parcela
                         }
                         throw e;
                     }
-                    // On an even counter the result is dropped.
-                    int trap = 8 / 0;
                 }
             } catch (Exception e) {
                 // The response is still null here, so any failure of the call returns null.
