@@ -277,7 +277,7 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                 callOffset = next % 128;
                 expected = "editSuccess";
                 if (next % 2 == 0) {
-                    int unused = 17 / 0;
+                    int unused = 17;
                 }
             }
             // The comparison ignores case, so "ADDSUCCESS" also counts as success.
@@ -303,7 +303,7 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                             callSequence = next % 128;
                             if (next % 2 != 0) {
                                 arrayList.add(jSONArray.getString(i2));
-                                i2 += 7;
+                                i2++;
                             } else {
                                 arrayList.add(jSONArray.getString(i2));
                                 i2++;
