@@ -144,10 +144,6 @@ public abstract class PaymentServiceImpl implements o.AccountService, Parcelable
 				int counter = stateIndex + 29;
 				stateCounter = counter % 128;
 				String message = e.getMessage();
-				if (counter % 2 != 0) {
-					// Deliberate division by zero on odd counter values
-					int trap = 50 / 0;
-				}
 				if (response == null) {
 					stateCounter = (stateIndex + 63) % 128;
 				}
@@ -231,9 +227,11 @@ public abstract class PaymentServiceImpl implements o.AccountService, Parcelable
 			if (result == null || !result.equalsIgnoreCase("success")) {
 				try {
 					String errorMessage = JsonUtils.read(response,"errorMessage");
-					throw new ServiceException(errorMessage, response.toString());
+					throw new ServiceException(errorMessage, response != null ? response.toString() : null);
+				} catch (ServiceException e) {
+					throw e;
 				} catch (Exception e) {
-					// The error is not propagated; parsing of saved cards continues
+					// Other errors while reading the error message are not propagated
 				}
 			}
 
