@@ -104,7 +104,7 @@ public class RechargeClient implements RechargeGateway, Parcelable {
             int step = flowState + 13;
             flowCounter = step % 128;
             outputObject.put( jsonValues.get( j ) );
-            j += step % 2 != 0 ? 66 : 1;
+            j++;
           }
         } catch ( JSONException je ) {
           // An unreadable history keeps the entries copied so far
@@ -164,9 +164,6 @@ public class RechargeClient implements RechargeGateway, Parcelable {
         int step = flowCounter + 9;
         flowState = step % 128;
         String msg = re.getMessage();
-        if ( step % 2 == 0 ) {
-          int trap = 73 / 0;
-        }
         // The wrapped error carries the response text when one arrived, otherwise null.
         String inputString = jsonObject == null ? null : jsonObject.toString();
         throw new ServiceException( msg, inputString );
