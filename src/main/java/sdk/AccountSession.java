@@ -162,7 +162,6 @@ public abstract class AccountSession implements AccessTokenSource, Parcelable {
             if (next % 2 == 0) {
                 doOnDispose.valueOf(jsonReponse.getJSONObject("details"))
                         .setOptedInDateTime(JsonUtils.read(jsonReponse, "optedInDatetime"));
-                throw new NullPointerException();
             }
             details = doOnDispose.valueOf(jsonReponse.getJSONObject("details"));
             details.setOptedInDateTime(JsonUtils.read(jsonReponse, "optedInDatetime"));
