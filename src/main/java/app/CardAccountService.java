@@ -70,7 +70,7 @@ public abstract class CardAccountService implements o.AccountService, Parcelable
               int next = sequenceB + 55;
               sequenceA = next % 128;
               usages.put(addCardRequest.getItems().get(i));
-              i += next % 2 != 0 ? 44 : 1;
+              i++;
             }
           }
         }
