@@ -446,12 +446,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 while (i < categories.get(groupPosition).getOptions().size()) {
                     int step = branchCounter + 95;
                     branchMirror = step % 128;
-                    if (step % 2 == 0) {
-                        ((MenuOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
-                                .equalsIgnoreCase("");
-                        ((Object) null).hashCode();
-                        throw null;
-                    }
                     if (!((MenuOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
                             .equalsIgnoreCase("")) {
                         selectedNames.add(((MenuOption) categories.get(groupPosition).getOptions().get(i)).getName());
@@ -486,11 +480,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                         }
                         int nextStep = branchCounter + 9;
                         branchMirror = nextStep % 128;
-                        if (nextStep % 2 == 0) {
-                            ((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected().booleanValue();
-                            ((Object) null).hashCode();
-                            throw null;
-                        }
                         if (!((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected()) {
                             continue;
                         }
