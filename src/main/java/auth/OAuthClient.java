@@ -401,7 +401,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     }
                                     fieldErrors = new HashMap<>();
                                     errorsByField = response.optJSONObject("errorsByField");
-                                    fieldNames = errorsByField.names();
+                                    fieldNames = errorsByField != null ? errorsByField.names() : null;
                                     fieldIndex = 0;
                                 } catch (JSONException error) {
                                     jsonError = error;
@@ -414,7 +414,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     List<String> messages;
                                     JSONArray fieldMessages;
                                     try {
-                                        if (fieldIndex >= fieldNames.length()) {
+                                        if (fieldNames == null || fieldIndex >= fieldNames.length()) {
                                             throw new ValidationException(fieldErrors);
                                         }
                                         String field = fieldNames.getString(fieldIndex);
@@ -613,7 +613,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                             }
                                             fieldErrors = new HashMap<>();
                                             errorsByField = response.optJSONObject("errorsByField");
-                                            fieldNames = errorsByField.names();
+                                            fieldNames = errorsByField != null ? errorsByField.names() : null;
                                             fieldIndex = 0;
                                             break collectFieldErrors;
                                         }
@@ -674,7 +674,7 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                 List<String> messages;
                                 JSONArray fieldMessages;
                                 try {
-                                    if (fieldIndex >= fieldNames.length()) {
+                                    if (fieldNames == null || fieldIndex >= fieldNames.length()) {
                                         throw new ValidationException(fieldErrors);
                                     }
                                     String field = fieldNames.getString(fieldIndex);
