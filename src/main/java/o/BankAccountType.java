@@ -388,9 +388,6 @@ public class BankAccountType extends BaseExpandableListAdapter {
                     // Linked groups are looked up by option name and group description;
                     // setSelection is called only when that list is non-empty.
                     List<ChoiceGroup> localLinks = findGroups(localChildren.get(j).getName(), localGroup.getDescription());
-                    if (check % 2 == 0) {
-                        throw null;
-                    }
                     if (!localLinks.isEmpty()) {
                         int mark = flowState + 89;
                         flowIndex = mark % 128;
@@ -552,11 +549,6 @@ public class BankAccountType extends BaseExpandableListAdapter {
                 for (PaymentMethod condition : list1) {
                     int next = flowState + 33;
                     flowIndex = next % 128;
-                    if (next % 2 != 0) {
-                        condition.getOptionGroup().equals(optionGroup);
-                        ((Object) null).hashCode();
-                        throw null;
-                    }
                     if (condition.getOptionGroup().equals(optionGroup) && condition.getOptionValue().equals(optionValue)) {
                         flowIndex = (flowState + 37) % 128;
                         found = true;
@@ -2020,11 +2012,6 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             if (baseCalories != null) {
                                 int i15 = flowState + 111;
                                 flowIndex = i15 % 128;
-                                if (i15 % 2 == 0) {
-                                    baseCalories.length();
-                                    ((Object) null).hashCode();
-                                    throw null;
-                                }
                                 if (baseCalories.length() > 0 && maxCalories != null && maxCalories.length() > 0) {
                                     try {
                                         caloriesString = appContext.getResources()
