@@ -408,10 +408,11 @@ extends FrameLayout {
     }
 
     /**
-     * Only the field changes; the animators are not reloaded.
+     * Sets the field and loads the vertical animators.
      */
     public void setToVerticalType() {
         this.orientation = FlipView.Orientation.vertical;
+        this.loadAnimators();
     }
 
     public enum Side {
