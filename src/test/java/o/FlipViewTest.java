@@ -41,6 +41,21 @@ public class FlipViewTest {
     }
 
     @Test
+    public void cardSetToHorizontalFlipsToTheBack() {
+        FlipView card = new FlipView(context);
+        View back = new View(context);
+        View front = new View(context);
+        card.addView(back);
+        card.addView(front);
+        card.setToHorizontalType();
+
+        card.flip();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(View.GONE, front.getVisibility());
+    }
+
+    @Test
     public void disabledCardStaysOnItsFrontAndTakesNoThirdFace() {
         FlipView card = new FlipView(context);
         View back = new View(context);
