@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.LinkedHashMap;
@@ -46,6 +47,25 @@ public class GeocodeParserTest {
 
         assertEquals("ZERO_RESULTS", result.getValue());
         assertNull(result.getLocation());
+    }
+
+    @Test
+    public void severalResultsGiveTheFirstOne() {
+        OrderDao_Impl13 result = new GeocodeParser(RuntimeEnvironment.getApplication()).geocode("{\"status\":\"OK\",\"results\":["
+                + "{\"geometry\":{\"location\":{\"lat\":42.3601,\"lng\":-71.0589}}},"
+                + "{\"geometry\":{\"location\":{\"lat\":40.7128,\"lng\":-74.006}}}]}");
+
+        assertEquals("OK", result.getValue());
+        assertEquals(42.3601, result.getLocation().getLatitude(), 1e-9);
+        assertEquals(-71.0589, result.getLocation().getLongitude(), 1e-9);
+    }
+
+    @Test
+    public void anErrorStatusComesBackWithItsBody() throws Exception {
+        PerimeterX answer = new HttpFetcher("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/maps/api/nothing/json", new LinkedHashMap<>()).execute();
+
+        assertEquals(404, answer.code);
+        assertNotNull(answer.body);
     }
 
     /** The geocode request as the app's GET helper sends it (the address encoded as a parameter). */
