@@ -120,4 +120,18 @@ public class OrderItemAdapterTest {
         assertEquals("Gift Card", text(row.itemView, R.id.item_name));
         assertEquals("$10", text(row.itemView, R.id.item_price));
     }
+
+    @Test
+    public void theOrderLineListShowsANegativelyPricedModifier() {
+        Context context = RuntimeEnvironment.getApplication();
+        OrderDao_Impl17 itemLine = line("{\"menuItemparams\":{\"menuItemparams\":{\"name\":\"Latte\","
+                + "\"price\":\"4.5\",\"itemModifiers\":[{\"name\":\"Oat Milk\",\"price\":\"0.6\"},"
+                + "{\"name\":\"No Whip\",\"price\":\"-0.25\"}]}}}");
+        MenuAdapter adapter = new MenuAdapter(context, Arrays.asList(itemLine), null, null, 1080, 1920);
+
+        MenuAdapter.MenuItemViewHolder row = adapter.inflateViewHolder(new FrameLayout(context), 0);
+        adapter.bindItem(row, 0);
+        assertEquals("Oat Milk\nNo Whip", text(row.itemView, R.id.modifiers_name));
+        assertEquals("$0.6\n$-0.25", text(row.itemView, R.id.modifiers_price));
+    }
 }
