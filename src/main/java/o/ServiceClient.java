@@ -301,10 +301,6 @@ public class ServiceClient implements ServiceApi, Parcelable {
         }
         int step = secondaryCounter + 47;
         primaryCounter = step % 128;
-        if (step % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
     }
 
     @Override
@@ -338,9 +334,6 @@ public class ServiceClient implements ServiceApi, Parcelable {
         }
         int step = secondaryCounter + 51;
         primaryCounter = step % 128;
-        if (step % 2 != 0) {
-            throw null;
-        }
     }
 
     @Override
@@ -366,9 +359,6 @@ public class ServiceClient implements ServiceApi, Parcelable {
         store.close();
         int step = primaryCounter + 67;
         secondaryCounter = step % 128;
-        if (step % 2 == 0) {
-            int quotient = 1 / 0;
-        }
     }
 
     @Override
@@ -379,10 +369,6 @@ public class ServiceClient implements ServiceApi, Parcelable {
         store.close();
         int step = secondaryCounter + 39;
         primaryCounter = step % 128;
-        if (step % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
     }
 
     @Override
@@ -407,9 +393,6 @@ public class ServiceClient implements ServiceApi, Parcelable {
         }
         int step = secondaryCounter + 103;
         primaryCounter = step % 128;
-        if (step % 2 != 0) {
-            throw null;
-        }
     }
 
     @Override
@@ -440,9 +423,6 @@ public class ServiceClient implements ServiceApi, Parcelable {
         store.close();
         int step = primaryCounter + 113;
         secondaryCounter = step % 128;
-        if (step % 2 == 0) {
-            throw null;
-        }
         return result;
     }
 
@@ -454,10 +434,6 @@ public class ServiceClient implements ServiceApi, Parcelable {
         if (fingerprint == null) {
             int step = primaryCounter + 71;
             secondaryCounter = step % 128;
-            if (step % 2 == 0) {
-                store.close();
-                throw null;
-            }
             store.close();
             return null;
         } else {
@@ -475,9 +451,6 @@ public class ServiceClient implements ServiceApi, Parcelable {
         store.close();
         int step = primaryCounter + 45;
         secondaryCounter = step % 128;
-        if (step % 2 == 0) {
-            int quotient = 80 / 0;
-        }
     }
 
 
