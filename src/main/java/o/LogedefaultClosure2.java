@@ -324,7 +324,7 @@ class LogedefaultClosure2 implements View.OnClickListener
                 if(owner.actionButton.getText().toString().equalsIgnoreCase(owner.getResources().getString(ResourceIds.Strings.feedbackLabel)))
                 {
                     Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setType("text/Plain");
+                    intent.setType("text/plain");
                     Context applicationContext = owner.getApplicationContext();
                     try
                     {
