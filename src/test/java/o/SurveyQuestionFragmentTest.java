@@ -103,4 +103,19 @@ public class SurveyQuestionFragmentTest {
         assertEquals(10, ((RecyclerView) root.findViewById(R.id.options_list)).getAdapter().getItemCount());
         assertEquals(1f, picker.getCurrentValue(), 0f);
     }
+
+    @Test
+    public void anUnratedNotApplicableStarQuestionAnswersZero() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyQuestionFragment page = show(host, question(false, true, "N/A", "0", "1", "2", "3", "4", "5"));
+        assertEquals(0f, page.getCurrentValue(), 0f);
+    }
+
+    @Test
+    public void aPageWithoutAQuestionShowsAndLetsTheCustomerContinue() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyQuestionFragment page = show(host, null);
+        assertTrue(page.isAdded());
+        assertTrue(host.continueStates.get(host.continueStates.size() - 1));
+    }
 }
