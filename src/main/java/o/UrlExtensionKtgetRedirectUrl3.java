@@ -676,14 +676,8 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
         getDefaultViewModelProviderFactory = i3 % 128;
         int i5 = i3 % 2;
         super.onPause();
-        if (i5 == 0) {
-            throw null;
-        }
         int i6 = getDefaultViewModelProviderFactory + 77;
         getLastCustomNonConfigurationInstance = i6 % 128;
-        if (i6 % 2 != 0) {
-            throw null;
-        }
     }
 
     @Override
@@ -695,10 +689,6 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
         super.onResume();
         int i6 = getLastCustomNonConfigurationInstance + 39;
         getDefaultViewModelProviderFactory = i6 % 128;
-        if (i6 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
     }
 
     @Override
@@ -708,9 +698,6 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
         getDefaultViewModelProviderFactory = i3 % 128;
         int i5 = i3 % 2;
         super.onStart();
-        if (i5 == 0) {
-            throw null;
-        }
     }
 
     private void RemoteActionCompatParcelizer() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
