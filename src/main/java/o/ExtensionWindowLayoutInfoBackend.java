@@ -20,7 +20,7 @@ import java.util.function.Consumer;
  * Bridges window layout updates to callbacks. Each Activity gets one LayoutListener registered
  * with the component, and that listener fans each update out to every callback for the activity.
  */
-public final class push implements WindowBackend {
+public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
     /**
      * Both maps are guarded by lock. activities maps each callback back to its activity so
      * values() can find the right listener.
@@ -30,7 +30,7 @@ public final class push implements WindowBackend {
     private final WindowLayoutComponent windowLayoutComponent;
     private final ReentrantLock lock;
 
-    public push(WindowLayoutComponent windowLayoutComponent) {
+    public ExtensionWindowLayoutInfoBackend(WindowLayoutComponent windowLayoutComponent) {
         setIgnoreGravity.invoke(windowLayoutComponent, "");
         this.windowLayoutComponent = windowLayoutComponent;
         lock = new ReentrantLock();
@@ -106,7 +106,7 @@ public final class push implements WindowBackend {
         private androidx.window.layout.WindowLayoutInfo lastInfo;
         private final Activity activity;
         /**
-         * Separate from push.lock because updates arrive from the component outside that lock. It
+         * Separate from ExtensionWindowLayoutInfoBackend.lock because updates arrive from the component outside that lock. It
          * guards lastInfo and listeners.
          */
         private final ReentrantLock lock;
