@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /**
- * A line of a catering cart (o.loadLibrary): the item's name, description, quantity and base
+ * A line of a catering cart (o.CateringCartAdapter): the item's name, description, quantity and base
  * price; the header line carries the catering order's name, description and amount.
  */
 public class setShouldShowErrorIconpayments_core_release implements Serializable {

@@ -27,7 +27,7 @@ import java.util.List;
  * Shows a cart list whose first row is a header for the catering order and whose other rows are
  * cart items. Adapter positions match indexes in cartItems.
  */
-class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+class CateringCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Activity mActivity;
     MenuItem cateringOrderApi;
@@ -37,7 +37,7 @@ class loadLibrary extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     //Constructor
-    public loadLibrary(List<setShouldShowErrorIconpayments_core_release> cartItems, Activity mActivity, int screenWidth,
+    public CateringCartAdapter(List<setShouldShowErrorIconpayments_core_release> cartItems, Activity mActivity, int screenWidth,
                        int screenHeight, MenuItem cateringOrderApi) {
         try {
 
