@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Collects providers and turns them into values once, on the first get().
  */
-class getPreCheckIn<T> implements setPushToken {
+class LazyProviderSet<T> implements setPushToken {
   private volatile Set<T> resolved = null;
 
   private volatile Set<setPushToken<T>> pending;
@@ -18,11 +18,11 @@ class getPreCheckIn<T> implements setPushToken {
     return get();
   }
 
-  static getPreCheckIn<?> of(Collection<setPushToken<?>> providers) {
-    return new getPreCheckIn<>((Set) providers);
+  static LazyProviderSet<?> of(Collection<setPushToken<?>> providers) {
+    return new LazyProviderSet<>((Set) providers);
   }
 
-  getPreCheckIn(Collection<setPushToken<T>> providers) {
+  LazyProviderSet(Collection<setPushToken<T>> providers) {
     this.pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
     this.pending.addAll(providers);
   }
