@@ -17,16 +17,16 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 /**
  * Static, one-time setup of the map delegate, guarded by the class lock.
  */
-public final class navigateToSubscriptionDetails {
+public final class MapsSdkInitializer {
     private static boolean initialized = false;
     private static values renderer = values.LEGACY;
 
-    private navigateToSubscriptionDetails() {
+    private MapsSdkInitializer() {
     }
 
     public static int valueOf(Context context) {
         int result;
-        synchronized (navigateToSubscriptionDetails.class) {
+        synchronized (MapsSdkInitializer.class) {
             result = invoke(context, null, null);
         }
         return result;
@@ -37,7 +37,7 @@ public final class navigateToSubscriptionDetails {
      * lookup; in that case initialized stays false, so the next call tries again.
      */
     public static int invoke(Context context, values preferredRenderer, OnMapsSdkInitializedCallback messagesIntoTable) {
-        synchronized (navigateToSubscriptionDetails.class) {
+        synchronized (MapsSdkInitializer.class) {
             Preconditions.checkNotNull((Object) context, "Context is null");
             if (!initialized) {
                 zzf delegate;
