@@ -13,7 +13,7 @@ import app.CoreActivity;
 import com.belvorix.larosa.app.R;
 
 /**
- * The app rating screen, of which only its listeners stand in the sources (o.LogedefaultClosure*,
+ * The app rating screen, of which only its listeners stand in the sources (o.LogedefaultClosure*, o.SecondRatingClickListener,
  * o.RatingResultClickListener, o.RatingToggleListener, o.ClickHandler): five rating icons, each with its
  * chosen and unchosen image and its label, a submit button, and the prompt that follows (rate the app in
  * the store, or send feedback). Its listeners name the same icons and labels under several sets of
@@ -94,7 +94,7 @@ public class logedefault extends CoreActivity {
         dialog = new Dialog(this);
         alertDialog = new Dialog(this);
         icons[0].setOnClickListener(new ClickHandler(this, textSize));
-        icons[1].setOnClickListener(new LogedefaultClosure12(this, textSize));
+        icons[1].setOnClickListener(new SecondRatingClickListener(this, textSize));
         icons[2].setOnClickListener(new RatingResultClickListener(this, textSize));
         icons[4].setOnClickListener(new RatingToggleListener(this, textSize));
         actionButton.setOnClickListener(new LogedefaultClosure2(this));

@@ -16,14 +16,14 @@ import internal.ReflectionCache;
  * Click handler that selects the second of five options. It focuses that option's icon, relabels
  * all five icons, swaps the active and inactive icons, and records a rating choice.
  */
-class LogedefaultClosure12 implements View.OnClickListener {
+class SecondRatingClickListener implements View.OnClickListener {
     final logedefault owner;
     /**
      * Text size for the unselected labels. The selected label uses owner.selectedTextSize instead.
      */
     final float textSize;
 
-    LogedefaultClosure12(logedefault logedefault, float f) {
+    SecondRatingClickListener(logedefault logedefault, float f) {
         this.owner = logedefault;
         this.textSize = f;
     }
