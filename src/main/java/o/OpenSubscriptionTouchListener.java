@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
-class FlyBuyRuntimeExceptionClosure4 implements View.OnTouchListener {
+class OpenSubscriptionTouchListener implements View.OnTouchListener {
     final FlyBuyRuntimeException activity;
 
-    FlyBuyRuntimeExceptionClosure4(FlyBuyRuntimeException flyBuyRuntimeException) {
+    OpenSubscriptionTouchListener(FlyBuyRuntimeException flyBuyRuntimeException) {
         this.activity = flyBuyRuntimeException;
     }
 
