@@ -19,7 +19,7 @@ import app.CoreActivity;
 import internal.ReflectionCache;
 
 /**
- * The order rating screen, of which only its listeners stand in the sources (o.RateOrderClosure*,
+ * The order rating screen, of which only its listeners stand in the sources (o.RateOrderClosure*, o.SecondCheckBoxClickListener,
  * o.RatingFocusListener): its status tabs (1 to 4) with their title and text, two choice lists whose
  * selections reload the entries, two check-box rows, the two text fields that must match before the
  * submit button is enabled, and the messages of its two modes. It holds what the listeners read and

@@ -15,10 +15,10 @@ import internal.ReflectionCache;
  * Click handler for a checkbox that gates a password-confirmation button. Both branches also
  * announce the new checkbox state.
  */
-class RateOrderClosure12 implements View.OnClickListener {
+class SecondCheckBoxClickListener implements View.OnClickListener {
     final rateOrder activity;
 
-    RateOrderClosure12(rateOrder order) {
+    SecondCheckBoxClickListener(rateOrder order) {
         this.activity = order;
     }
 
