@@ -6,11 +6,11 @@ final class CreateFloatSetter extends setNumStars implements setItemsCanFocus {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Any Number is narrowed to float first, so a Double like 1.5e40 becomes Infinity.
-        invoke((ByteArrayPool)obj, ((Number) obj2).floatValue());
+        invoke((VectorPathNode)obj, ((Number) obj2).floatValue());
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    public final void invoke(ByteArrayPool newState, float it) {
+    public final void invoke(VectorPathNode newState, float it) {
         setIgnoreGravity.invoke(newState, "");
         newState.setStrokeAlpha(it);
     }

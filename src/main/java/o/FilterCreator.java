@@ -7,11 +7,11 @@ final class FilterCreator extends setNumStars implements setItemsCanFocus {
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a RequestQueueRequestFilter; this passes it to setStrokeFilter(),
         // not setFillFilter().
-        invoke((ByteArrayPool)obj, (RequestQueueRequestFilter)obj2);
+        invoke((VectorPathNode)obj, (RequestQueueRequestFilter)obj2);
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    public final void invoke(ByteArrayPool newState, RequestQueueRequestFilter it) {
+    public final void invoke(VectorPathNode newState, RequestQueueRequestFilter it) {
         setIgnoreGravity.invoke(newState, "");
         newState.setStrokeFilter(it);
     }

@@ -7,11 +7,11 @@ final class IntSetter extends setNumStars implements setItemsCanFocus {
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be an onReadCompleted; its invokeSuspend() result is the int
         // applied.
-        applyInt((ByteArrayPool)obj, ((onReadCompleted) obj2).invokeSuspend());
+        applyInt((VectorPathNode)obj, ((onReadCompleted) obj2).invokeSuspend());
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    public final void applyInt(ByteArrayPool newState, int it) {
+    public final void applyInt(VectorPathNode newState, int it) {
         setIgnoreGravity.invoke(newState, "");
         newState.setJoin(it);
     }

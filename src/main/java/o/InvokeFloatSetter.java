@@ -6,11 +6,11 @@ final class InvokeFloatSetter extends setNumStars implements setItemsCanFocus {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The value is narrowed to float, so a Long like 16777217 arrives as 16777216.0f.
-        invoke((ByteArrayPool)obj, ((Number) obj2).floatValue());
+        invoke((VectorPathNode)obj, ((Number) obj2).floatValue());
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    public final void invoke(ByteArrayPool newState, float it) {
+    public final void invoke(VectorPathNode newState, float it) {
         setIgnoreGravity.invoke(newState, "");
         newState.setStrokeWidth(it);
     }

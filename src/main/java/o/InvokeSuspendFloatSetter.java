@@ -7,11 +7,11 @@ final class InvokeSuspendFloatSetter extends setNumStars implements setItemsCanF
     public Object invoke(Object obj, Object obj2) {
         // Integer, Double or Float all work: 3 becomes 3.0f before reaching invokeSuspend; null
         // fails unboxing.
-        invoke((ByteArrayPool)obj, ((Number) obj2).floatValue());
+        invoke((VectorPathNode)obj, ((Number) obj2).floatValue());
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    public final void invoke(ByteArrayPool newState, float it) {
+    public final void invoke(VectorPathNode newState, float it) {
         setIgnoreGravity.invoke(newState, "");
         newState.setMiter(it);
     }

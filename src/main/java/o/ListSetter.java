@@ -7,14 +7,14 @@ final class ListSetter extends setNumStars implements setItemsCanFocus {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ByteArrayPool)obj, (List)obj2);
+        invoke((VectorPathNode)obj, (List)obj2);
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
     /**
      * Both the state and the list go through the same check before create receives the list.
      */
-    public final void invoke(ByteArrayPool newState, List<? extends returnBuf> it) {
+    public final void invoke(VectorPathNode newState, List<? extends returnBuf> it) {
         setIgnoreGravity.invoke(newState, "");
         setIgnoreGravity.invoke(it, "");
         newState.setPathEffects(it);

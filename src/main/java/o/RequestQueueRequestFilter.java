@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What a vector path is filled or stroked with (the fill and stroke of {@link ByteArrayPool}).
+ * What a vector path is filled or stroked with (the fill and stroke of {@link VectorPathNode}).
  */
 public abstract class RequestQueueRequestFilter {
 }

@@ -7,11 +7,11 @@ final class ValuesFloatSetter extends setNumStars implements setItemsCanFocus {
     public Object invoke(Object obj, Object obj2) {
         // Any boxed Number is accepted and narrowed to float; a null second argument fails on
         // unboxing.
-        invoke((ByteArrayPool)obj, ((Number) obj2).floatValue());
+        invoke((VectorPathNode)obj, ((Number) obj2).floatValue());
         return setHorizontalScrollbarOverlay.valueOf;
     }
 
-    public final void invoke(ByteArrayPool newState, float it) {
+    public final void invoke(VectorPathNode newState, float it) {
         setIgnoreGravity.invoke(newState, "");
         newState.setTrimStart(it);
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A path of lines and curves that a vector node builds, trims and draws ({@link ByteArrayPool});
+ * A path of lines and curves that a vector node builds, trims and draws ({@link VectorPathNode});
  * {@link RequestQueueRequestEvent#invoke()} makes one over an android.graphics.Path.
  */
 public interface WaitingRequestManager {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The vector path node (o.ByteArrayPool): its commands, set the way the composition's setters set
+ * The vector path node (o.VectorPathNode): its commands, set the way the composition's setters set
  * them, become the path it draws; the trim window cuts that path; the stroke style is kept until
  * its cap, join or miter change.
  */
@@ -39,7 +39,7 @@ public class VectorPathNodeTest {
         }
     }
 
-    private static List<Drawn> draw(ByteArrayPool node) {
+    private static List<Drawn> draw(VectorPathNode node) {
         List<Drawn> drawn = new ArrayList<>();
         node.values(new onAuthError() {
             @Override
@@ -86,7 +86,7 @@ public class VectorPathNodeTest {
 
     @Test
     public void commandsSetThroughTheSetterAreDrawnAsOnePathFilledAndStroked() {
-        ByteArrayPool node = new ByteArrayPool();
+        VectorPathNode node = new VectorPathNode();
         RequestQueueRequestFilter fill = new RequestQueueRequestFilter() {
         };
         RequestQueueRequestFilter line = new RequestQueueRequestFilter() {
@@ -118,7 +118,7 @@ public class VectorPathNodeTest {
 
     @Test
     public void trimWindowIsShiftedByThePhaseAndWrapsIntoTwoPieces() {
-        ByteArrayPool node = new ByteArrayPool();
+        VectorPathNode node = new VectorPathNode();
         node.setStrokeFilter(new RequestQueueRequestFilter() {
         });
         ListSetter.INSTANCE.invoke(node, new PathBuilder().moveTo(0, 0).lineTo(100, 0).getSegments());
@@ -145,7 +145,7 @@ public class VectorPathNodeTest {
 
     @Test
     public void strokeStyleIsKeptUntilItChanges() {
-        ByteArrayPool node = new ByteArrayPool();
+        VectorPathNode node = new VectorPathNode();
         node.setFillFilter(new RequestQueueRequestFilter() {
         });
         ListSetter.INSTANCE.invoke(node, new PathBuilder().moveTo(0, 0).lineTo(10, 10).getSegments());

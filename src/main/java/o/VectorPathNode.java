@@ -6,7 +6,7 @@ import java.util.List;
  * Stroke and fill path node. Setters mark which cached stages are stale, and values() rebuilds
  * only those stages before drawing.
  */
-public final class ByteArrayPool extends initializeIfRootDirectoryDeleted {
+public final class VectorPathNode extends initializeIfRootDirectoryDeleted {
     private String name = "";
     private float strokeAlpha = 1.0F;
     private RequestQueueRequestFilter strokeFilter;
@@ -213,13 +213,13 @@ public final class ByteArrayPool extends initializeIfRootDirectoryDeleted {
         return this.path.toString();
     }
 
-    public ByteArrayPool() {
+    public VectorPathNode() {
         super(null);
         this.path = RequestQueueRequestEvent.invoke();
         this.destPath = RequestQueueRequestEvent.invoke();
         // The measure object is created on first use by measure(). It is needed only when trimming
         // is active.
-        this.measureLazy = setAutoHandwritingEnabled.valueOf(onViewTranslationResponse.NONE, (setImageMatrix) ByteArrayPool$newMeasure.INSTANCE);
+        this.measureLazy = setAutoHandwritingEnabled.valueOf(onViewTranslationResponse.NONE, (setImageMatrix) VectorPathNode$newMeasure.INSTANCE);
         this.pathBuilder = new ByteArrayPool1();
     }
 }
