@@ -34,7 +34,7 @@ abstract class BottomSheetActivity<ResultType> : app.BaseActivity() {
     abstract val viewModel: BottomSheetViewModel
     val bottomSheetBehavior: BottomSheetBehavior<ViewGroup> by lazy { BottomSheetBehavior.from(sheetView) }
     private val headers by lazy {
-        Headers(
+        BottomSheetController(
             bottomSheetBehavior
         )
     }

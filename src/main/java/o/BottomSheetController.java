@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Drives a screen's bottom sheet (o.BottomSheetActivity): attach makes it hideable and shows it
  * expanded, hide slides it away, and dismissed turns true once it is hidden.
  */
-public final class Headers {
+public final class BottomSheetController {
     private BottomSheetBehavior<ViewGroup> behavior;
     private final MutableStateFlow<Boolean> dismissed = StateFlowKt.MutableStateFlow(false);
 
-    public Headers() {
+    public BottomSheetController() {
         this(null);
     }
 
-    public Headers(BottomSheetBehavior<ViewGroup> behavior) {
+    public BottomSheetController(BottomSheetBehavior<ViewGroup> behavior) {
         this.behavior = behavior;
     }
 
