@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
  * The callback is told a result either through onSuccess with it or through onFailure with the
  * Status.
  */
-public abstract class ClosedCheckDetails<R extends Result> implements ResultCallback<R> {
+public abstract class ResultCallbacks<R extends Result> implements ResultCallback<R> {
 
     
     public abstract void onFailure(Status status);
