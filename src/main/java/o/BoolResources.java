@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Bool resources under the names the option-group list (o.BankAccountType) reads them by; the values
+ * Bool resources under the names the option-group list (o.ChoiceGroupAdapter) reads them by; the values
  * are the app's bools of the same name.
  */
 public final class BoolResources {

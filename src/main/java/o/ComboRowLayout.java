@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /**
  * The rows of a combo item (layout_combo_child, o.ComboExpandableAdapter): the item line, its option
- * pickers and search field, stacked; and those of an option row (option_child_item, o.BankAccountType);
+ * pickers and search field, stacked; and those of an option row (option_child_item, o.ChoiceGroupAdapter);
  * its children take ComboRowLayout.LayoutParams.
  */
 public class ComboRowLayout extends LinearLayout {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The base of the item screen that hosts an option-group list (o.BankAccountType): the item's
+ * The base of the item screen that hosts an option-group list (o.ChoiceGroupAdapter): the item's
  * current count, name and detail as the screen shows them, the state it keeps while an option's own
  * options are chosen in app.ItemOptionsActivity (opened for result 1: the count, name and detail),
  * its store, and the call that tells it of an option's choice. Either static flag means that the

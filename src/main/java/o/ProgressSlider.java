@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-/** The quantity slider of an option row (o.OptionGroupAdapter, o.BankAccountType): a seek bar whose listener is told of the slider itself. */
+/** The quantity slider of an option row (o.OptionGroupAdapter, o.ChoiceGroupAdapter): a seek bar whose listener is told of the slider itself. */
 public class ProgressSlider extends SeekBar {
     /** Told when the slider's progress changes and when a touch on it starts and stops. */
     public interface OnProgressChangeListener {

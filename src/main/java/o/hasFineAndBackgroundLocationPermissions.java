@@ -117,7 +117,7 @@ public final class hasFineAndBackgroundLocationPermissions {
         public static final int startActivityFromFragment = com.belvorix.larosa.app.R.string.no_rewards_available;
         /** The start of a pickup order's check-in detail (o.UpdateViewRunnable). */
         public static final int setTestTag = com.belvorix.larosa.app.R.string.checkin_detail_prefix;
-        /** The choice-quantity limit message of the option-group list (o.BankAccountType): its start and the word before the group. */
+        /** The choice-quantity limit message of the option-group list (o.ChoiceGroupAdapter): its start and the word before the group. */
         public static final int setStatusBarBackground = com.belvorix.larosa.app.R.string.choice_limit_prefix;
         public static final int invokex9fifI = com.belvorix.larosa.app.R.string.choice_limit_infix;
     }

@@ -52,7 +52,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class BankAccountType extends BaseExpandableListAdapter {
+public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
     // Two counters stepped on every call; their parity picks the branches below.
     private static int flowIndex;
     private static int flowState;
@@ -114,7 +114,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
         encodedKey = 0;
     }
 
-    public BankAccountType(android.content.Context context, ArrayList<ChoiceGroup> groups, boolean conditionsEnabled,
+    public ChoiceGroupAdapter(android.content.Context context, ArrayList<ChoiceGroup> groups, boolean conditionsEnabled,
                            boolean initViewTreeOwners, boolean addOnConfigurationChangedListener, int width, int baseCount) {
         try {
             String spacedPrefix = "";
@@ -824,7 +824,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
      * Removes the visible groups that depend on the given options of a parent group.
      */
     private static Object refreshSelection(Object[] configInfo) {
-        final BankAccountType source = (BankAccountType) configInfo[0];
+        final ChoiceGroupAdapter source = (ChoiceGroupAdapter) configInfo[0];
         int childOffset = ((Number) configInfo[1]).intValue();
         Iterator iterator = ((List<MenuOption>) configInfo[2]).iterator();
         ChoiceGroup g = (ChoiceGroup) configInfo[3];
@@ -1422,7 +1422,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View v) {
                                     lil.setChildClicked(true);
-                                    BankAccountType.onOptionClicked(BankAccountType.this, rowView, chkbox, groupPosition,
+                                    ChoiceGroupAdapter.onOptionClicked(ChoiceGroupAdapter.this, rowView, chkbox, groupPosition,
                                             childPosition, activateStatus);
                                 }
                             });
@@ -1430,7 +1430,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View v) {
                                     lil.setChildClicked(true);
-                                    BankAccountType.onOptionClicked(BankAccountType.this, rowView, chkbox, groupPosition,
+                                    ChoiceGroupAdapter.onOptionClicked(ChoiceGroupAdapter.this, rowView, chkbox, groupPosition,
                                             childPosition, activateStatus);
                                 }
                             });
@@ -1745,7 +1745,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View v) {
                                     lil.setChildClicked(true);
-                                    BankAccountType.onOptionClicked(BankAccountType.this, rowView, chkbox, groupPosition,
+                                    ChoiceGroupAdapter.onOptionClicked(ChoiceGroupAdapter.this, rowView, chkbox, groupPosition,
                                             childPosition, activateStatus);
                                 }
                             });
@@ -1780,7 +1780,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View v) {
                                     lil.setChildClicked(true);
-                                    BankAccountType.onOptionClicked(BankAccountType.this, rowView, chkbox, groupPosition,
+                                    ChoiceGroupAdapter.onOptionClicked(ChoiceGroupAdapter.this, rowView, chkbox, groupPosition,
                                             childPosition, activateStatus);
                                 }
                             });
@@ -2118,52 +2118,52 @@ public class BankAccountType extends BaseExpandableListAdapter {
                     leftImg.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (BankAccountType.this.getOption(groupPosition, childPosition).getPizzaCustomizationSide()
-                                    .equalsIgnoreCase(BankAccountType.getLeftSide(BankAccountType.this))) {
-                                BankAccountType.this.getOption(groupPosition, childPosition).setPizzaCustomizationSide("");
-                                BankAccountType.this.getOption(groupPosition, childPosition).setDoublingOption("normal");
+                            if (ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).getPizzaCustomizationSide()
+                                    .equalsIgnoreCase(ChoiceGroupAdapter.getLeftSide(ChoiceGroupAdapter.this))) {
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setPizzaCustomizationSide("");
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setDoublingOption("normal");
                             } else {
-                                BankAccountType.this.getOption(groupPosition, childPosition)
-                                        .setPizzaCustomizationSide(BankAccountType.getLeftSide(BankAccountType.this));
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition)
+                                        .setPizzaCustomizationSide(ChoiceGroupAdapter.getLeftSide(ChoiceGroupAdapter.this));
                             }
-                            BankAccountType.this.notifyDataSetChanged();
+                            ChoiceGroupAdapter.this.notifyDataSetChanged();
                         }
                     });
                     wholeImg.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (BankAccountType.this.getOption(groupPosition, childPosition).getPizzaCustomizationSide()
+                            if (ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).getPizzaCustomizationSide()
                                     .equalsIgnoreCase("whole")) {
-                                BankAccountType.this.getOption(groupPosition, childPosition).setPizzaCustomizationSide("");
-                                BankAccountType.this.getOption(groupPosition, childPosition).setDoublingOption("normal");
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setPizzaCustomizationSide("");
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setDoublingOption("normal");
                             } else {
-                                BankAccountType.this.getOption(groupPosition, childPosition).setPizzaCustomizationSide("whole");
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setPizzaCustomizationSide("whole");
                             }
-                            BankAccountType.this.notifyDataSetChanged();
+                            ChoiceGroupAdapter.this.notifyDataSetChanged();
                         }
                     });
                     rightImg.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (BankAccountType.this.getOption(groupPosition, childPosition).getPizzaCustomizationSide()
-                                    .equalsIgnoreCase(BankAccountType.getRightSide(BankAccountType.this))) {
-                                BankAccountType.this.getOption(groupPosition, childPosition).setPizzaCustomizationSide("");
-                                BankAccountType.this.getOption(groupPosition, childPosition).setDoublingOption("normal");
+                            if (ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).getPizzaCustomizationSide()
+                                    .equalsIgnoreCase(ChoiceGroupAdapter.getRightSide(ChoiceGroupAdapter.this))) {
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setPizzaCustomizationSide("");
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setDoublingOption("normal");
                             } else {
-                                BankAccountType.this.getOption(groupPosition, childPosition)
-                                        .setPizzaCustomizationSide(BankAccountType.getRightSide(BankAccountType.this));
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition)
+                                        .setPizzaCustomizationSide(ChoiceGroupAdapter.getRightSide(ChoiceGroupAdapter.this));
                             }
-                            BankAccountType.this.notifyDataSetChanged();
+                            ChoiceGroupAdapter.this.notifyDataSetChanged();
                         }
                     });
                     singleLbl.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            BankAccountType.this.getOption(groupPosition, childPosition).setDoublingOption("normal");
-                            singleLbl.setTextColor(BankAccountType.getAppContext(BankAccountType.this).getResources()
+                            ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setDoublingOption("normal");
+                            singleLbl.setTextColor(ChoiceGroupAdapter.getAppContext(ChoiceGroupAdapter.this).getResources()
                                     .getColor(R.color.selected_option_text));
                             singleLbl.setBackgroundResource(R.drawable.option_button_selected);
-                            doubleLbl.setTextColor(BankAccountType.getAppContext(BankAccountType.this).getResources()
+                            doubleLbl.setTextColor(ChoiceGroupAdapter.getAppContext(ChoiceGroupAdapter.this).getResources()
                                     .getColor(R.color.option_name_text));
                             doubleLbl.setBackgroundResource(R.drawable.option_button_unselected);
                         }
@@ -2171,11 +2171,11 @@ public class BankAccountType extends BaseExpandableListAdapter {
                     doubleLbl.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            BankAccountType.this.getOption(groupPosition, childPosition).setDoublingOption("double");
-                            doubleLbl.setTextColor(BankAccountType.getAppContext(BankAccountType.this).getResources()
+                            ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setDoublingOption("double");
+                            doubleLbl.setTextColor(ChoiceGroupAdapter.getAppContext(ChoiceGroupAdapter.this).getResources()
                                     .getColor(R.color.selected_option_text));
                             doubleLbl.setBackgroundResource(R.drawable.option_button_selected);
-                            singleLbl.setTextColor(BankAccountType.getAppContext(BankAccountType.this).getResources()
+                            singleLbl.setTextColor(ChoiceGroupAdapter.getAppContext(ChoiceGroupAdapter.this).getResources()
                                     .getColor(R.color.option_name_text));
                             singleLbl.setBackgroundResource(R.drawable.option_button_unselected);
                         }
@@ -2333,29 +2333,29 @@ public class BankAccountType extends BaseExpandableListAdapter {
                 levelLeftImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        BankAccountType.prepareLevelChange(BankAccountType.this, groupPosition, childPosition);
+                        ChoiceGroupAdapter.prepareLevelChange(ChoiceGroupAdapter.this, groupPosition, childPosition);
                         Object[] args = new Object[4];
-                        BankAccountType adapter = BankAccountType.this;
+                        ChoiceGroupAdapter adapter = ChoiceGroupAdapter.this;
                         args[0] = adapter;
-                        args[1] = BankAccountType.getOptionLevelLabel(adapter);
+                        args[1] = ChoiceGroupAdapter.getOptionLevelLabel(adapter);
                         args[2] = "Left";
                         args[3] = pro;
-                        BankAccountType.dispatch(args, 1349463712, -1349463712, (int) System.currentTimeMillis());
-                        BankAccountType.this.notifyDataSetChanged();
+                        ChoiceGroupAdapter.dispatch(args, 1349463712, -1349463712, (int) System.currentTimeMillis());
+                        ChoiceGroupAdapter.this.notifyDataSetChanged();
                     }
                 });
                 levelRightImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        BankAccountType.prepareLevelChange(BankAccountType.this, groupPosition, childPosition);
+                        ChoiceGroupAdapter.prepareLevelChange(ChoiceGroupAdapter.this, groupPosition, childPosition);
                         Object[] args = new Object[4];
-                        BankAccountType adapter = BankAccountType.this;
+                        ChoiceGroupAdapter adapter = ChoiceGroupAdapter.this;
                         args[0] = adapter;
-                        args[1] = BankAccountType.getOptionLevelLabel(adapter);
+                        args[1] = ChoiceGroupAdapter.getOptionLevelLabel(adapter);
                         args[2] = "Right";
                         args[3] = pro;
-                        BankAccountType.dispatch(args, 1349463712, -1349463712, (int) System.currentTimeMillis());
-                        BankAccountType.this.notifyDataSetChanged();
+                        ChoiceGroupAdapter.dispatch(args, 1349463712, -1349463712, (int) System.currentTimeMillis());
+                        ChoiceGroupAdapter.this.notifyDataSetChanged();
                     }
                 });
                 if (pro.getPrice() != 0.0) {
@@ -2438,22 +2438,22 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             int ival = pro.getCurrentQuantity() - 1;
                             if (ival >= 0) {
                                 qtyLabel.setText(String.valueOf(ival));
-                                BankAccountType.this.getOption(groupPosition, childPosition).setCurrentQuantity(ival);
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setCurrentQuantity(ival);
                                 if (ival <= 0) {
-                                    BankAccountType.this.getOption(groupPosition, childPosition).setSelected(false);
+                                    ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setSelected(false);
                                 } else {
-                                    BankAccountType.this.getOption(groupPosition, childPosition).setSelected(true);
+                                    ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setSelected(true);
                                 }
                             }
-                            if (BankAccountType.isQuantityUpdateEnabled(BankAccountType.this)) {
+                            if (ChoiceGroupAdapter.isQuantityUpdateEnabled(ChoiceGroupAdapter.this)) {
                                 Object[] args = new Object[6];
-                                args[0] = BankAccountType.this;
+                                args[0] = ChoiceGroupAdapter.this;
                                 args[1] = Integer.valueOf(groupPosition);
                                 args[2] = Integer.valueOf(childPosition);
                                 args[3] = pro;
                                 args[4] = Integer.valueOf(ival);
                                 args[5] = lil;
-                                BankAccountType.dispatch(args, 1277273254, -1277273250, groupPosition);
+                                ChoiceGroupAdapter.dispatch(args, 1277273254, -1277273250, groupPosition);
                             }
                         }
                     });
@@ -2464,28 +2464,28 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             if (lil.getMaxSelects() != null) {
                                 if (ival > 0 && pro.getCurrentQuantity() < Integer.parseInt(lil.getMaxSelects())) {
                                     qtyLabel.setText(String.valueOf(ival));
-                                    BankAccountType.this.getOption(groupPosition, childPosition).setCurrentQuantity(ival);
+                                    ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setCurrentQuantity(ival);
                                 }
                             } else if (ival > 0 && pro.getCurrentQuantity()
-                                    < BankAccountType.getAppContext(BankAccountType.this).getResources()
+                                    < ChoiceGroupAdapter.getAppContext(ChoiceGroupAdapter.this).getResources()
                                     .getInteger(R.integer.max_option_quantity)) {
                                 qtyLabel.setText(String.valueOf(ival));
-                                BankAccountType.this.getOption(groupPosition, childPosition).setCurrentQuantity(ival);
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setCurrentQuantity(ival);
                             }
                             if (ival <= 0) {
-                                BankAccountType.this.getOption(groupPosition, childPosition).setSelected(false);
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setSelected(false);
                             } else {
-                                BankAccountType.this.getOption(groupPosition, childPosition).setSelected(true);
+                                ChoiceGroupAdapter.this.getOption(groupPosition, childPosition).setSelected(true);
                             }
-                            if (BankAccountType.isQuantityUpdateEnabled(BankAccountType.this)) {
+                            if (ChoiceGroupAdapter.isQuantityUpdateEnabled(ChoiceGroupAdapter.this)) {
                                 Object[] args = new Object[6];
-                                args[0] = BankAccountType.this;
+                                args[0] = ChoiceGroupAdapter.this;
                                 args[1] = Integer.valueOf(groupPosition);
                                 args[2] = Integer.valueOf(childPosition);
                                 args[3] = pro;
                                 args[4] = Integer.valueOf(ival);
                                 args[5] = lil;
-                                BankAccountType.dispatch(args, 1277273254, -1277273250, groupPosition);
+                                ChoiceGroupAdapter.dispatch(args, 1277273254, -1277273250, groupPosition);
                             }
                         }
                     });
@@ -3096,36 +3096,36 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                     int i17 = flowSeed + 105;
                                     flowState = i17 % 128;
                                     if (i17 % 2 != 0) {
-                                        BankAccountType.this.mDescriptionRPC = "";
+                                        ChoiceGroupAdapter.this.mDescriptionRPC = "";
                                         throw null;
                                     }
-                                    BankAccountType.this.mDescriptionRPC = "";
+                                    ChoiceGroupAdapter.this.mDescriptionRPC = "";
                                 }
                                 lil.setChildClicked(true);
-                                BankAccountType.onOptionClicked(BankAccountType.this, rowView, chkbox, groupPosition,
+                                ChoiceGroupAdapter.onOptionClicked(ChoiceGroupAdapter.this, rowView, chkbox, groupPosition,
                                         childPosition, activateStatus);
                                 chkbox.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         if (!activateStatus) {
-                                            BankAccountType.showLeftRightOption(BankAccountType.this, groupPosition,
+                                            ChoiceGroupAdapter.showLeftRightOption(ChoiceGroupAdapter.this, groupPosition,
                                                     lil.getOptions(), lil);
                                         }
-                                        BankAccountType.onCheckBoxSelectionChanged(BankAccountType.this, groupPosition,
+                                        ChoiceGroupAdapter.onCheckBoxSelectionChanged(ChoiceGroupAdapter.this, groupPosition,
                                                 pro.getName(), chkbox.isChecked(), lil.getDescription());
-                                        if (BankAccountType.isQuantityUpdateEnabled(BankAccountType.this)) {
+                                        if (ChoiceGroupAdapter.isQuantityUpdateEnabled(ChoiceGroupAdapter.this)) {
                                             pro.setChecked(String.valueOf(chkbox.isChecked()));
                                             if (TextUtils.isEmpty(pro.getSize())) {
-                                                BankAccountType.onChoiceQuantitySelect(BankAccountType.this,
+                                                ChoiceGroupAdapter.onChoiceQuantitySelect(ChoiceGroupAdapter.this,
                                                         lil.getDescription()
-                                                        + (String) BankAccountType.dispatch(new Object[]{BankAccountType.this},
+                                                        + (String) ChoiceGroupAdapter.dispatch(new Object[]{ChoiceGroupAdapter.this},
                                                         267368598, -267368593, (int) System.currentTimeMillis())
                                                         + pro.getName(), chkbox.isChecked());
-                                                (new boolean[BankAccountType.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                                (new boolean[ChoiceGroupAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
                                             }
                                         }
-                                        if (BankAccountType.isQuantityUpdateEnabled(BankAccountType.this)) {
-                                            BankAccountType.applyOptionLevelVisibility(BankAccountType.this, groupPosition,
+                                        if (ChoiceGroupAdapter.isQuantityUpdateEnabled(ChoiceGroupAdapter.this)) {
+                                            ChoiceGroupAdapter.applyOptionLevelVisibility(ChoiceGroupAdapter.this, groupPosition,
                                                     chkbox, optionLevelLayout);
                                         }
                                     }
@@ -3270,7 +3270,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                 Object[] decoded = new Object[1];
                                 decodeLabel(cs1, length, decoded);
                                 if (groupDescription.equals(((String) decoded[0]).intern())) {
-                                    BankAccountType.this.mDescriptionRPC = "";
+                                    ChoiceGroupAdapter.this.mDescriptionRPC = "";
                                 }
                             } else {
                                 String groupDescription = lil.getDescription();
@@ -3279,34 +3279,34 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                 Object[] decoded = new Object[1];
                                 decodeLabel(cs1, length, decoded);
                                 if (groupDescription.equals(((String) decoded[0]).intern())) {
-                                    BankAccountType.this.mDescriptionRPC = "";
+                                    ChoiceGroupAdapter.this.mDescriptionRPC = "";
                                 }
                             }
                             lil.setChildClicked(true);
-                            BankAccountType.onOptionClicked(BankAccountType.this, rowView, chkbox, groupPosition,
+                            ChoiceGroupAdapter.onOptionClicked(ChoiceGroupAdapter.this, rowView, chkbox, groupPosition,
                                     childPosition, activateStatus);
                             chkbox.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (!activateStatus) {
-                                        BankAccountType.showLeftRightOption(BankAccountType.this, groupPosition,
+                                        ChoiceGroupAdapter.showLeftRightOption(ChoiceGroupAdapter.this, groupPosition,
                                                 lil.getOptions(), lil);
                                     }
-                                    BankAccountType.onCheckBoxSelectionChanged(BankAccountType.this, groupPosition,
+                                    ChoiceGroupAdapter.onCheckBoxSelectionChanged(ChoiceGroupAdapter.this, groupPosition,
                                             pro.getName(), chkbox.isChecked(), lil.getDescription());
-                                    if (BankAccountType.isQuantityUpdateEnabled(BankAccountType.this)) {
+                                    if (ChoiceGroupAdapter.isQuantityUpdateEnabled(ChoiceGroupAdapter.this)) {
                                         pro.setChecked(String.valueOf(chkbox.isChecked()));
                                         if (TextUtils.isEmpty(pro.getSize())) {
-                                            BankAccountType.onChoiceQuantitySelect(BankAccountType.this,
+                                            ChoiceGroupAdapter.onChoiceQuantitySelect(ChoiceGroupAdapter.this,
                                                     lil.getDescription()
-                                                    + (String) BankAccountType.dispatch(new Object[]{BankAccountType.this},
+                                                    + (String) ChoiceGroupAdapter.dispatch(new Object[]{ChoiceGroupAdapter.this},
                                                     267368598, -267368593, (int) System.currentTimeMillis())
                                                     + pro.getName(), chkbox.isChecked());
-                                            (new boolean[BankAccountType.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                            (new boolean[ChoiceGroupAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
                                         }
                                     }
-                                    if (BankAccountType.isQuantityUpdateEnabled(BankAccountType.this)) {
-                                        BankAccountType.applyOptionLevelVisibility(BankAccountType.this, groupPosition,
+                                    if (ChoiceGroupAdapter.isQuantityUpdateEnabled(ChoiceGroupAdapter.this)) {
+                                        ChoiceGroupAdapter.applyOptionLevelVisibility(ChoiceGroupAdapter.this, groupPosition,
                                                 chkbox, optionLevelLayout);
                                     }
                                 }
@@ -3583,36 +3583,36 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                 int i17 = flowSeed + 95;
                                 flowState = i17 % 128;
                                 if (i17 % 2 != 0) {
-                                    BankAccountType.this.mDescriptionRPC = "";
+                                    ChoiceGroupAdapter.this.mDescriptionRPC = "";
                                     throw null;
                                 }
-                                BankAccountType.this.mDescriptionRPC = "";
+                                ChoiceGroupAdapter.this.mDescriptionRPC = "";
                             }
                             lil.setChildClicked(true);
-                            BankAccountType.onOptionClicked(BankAccountType.this, rowView, chkbox, groupPosition,
+                            ChoiceGroupAdapter.onOptionClicked(ChoiceGroupAdapter.this, rowView, chkbox, groupPosition,
                                     childPosition, activateStatus);
                             chkbox.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (!activateStatus) {
-                                        BankAccountType.showLeftRightOption(BankAccountType.this, groupPosition,
+                                        ChoiceGroupAdapter.showLeftRightOption(ChoiceGroupAdapter.this, groupPosition,
                                                 lil.getOptions(), lil);
                                     }
-                                    BankAccountType.onCheckBoxSelectionChanged(BankAccountType.this, groupPosition,
+                                    ChoiceGroupAdapter.onCheckBoxSelectionChanged(ChoiceGroupAdapter.this, groupPosition,
                                             pro.getName(), chkbox.isChecked(), lil.getDescription());
-                                    if (BankAccountType.isQuantityUpdateEnabled(BankAccountType.this)) {
+                                    if (ChoiceGroupAdapter.isQuantityUpdateEnabled(ChoiceGroupAdapter.this)) {
                                         pro.setChecked(String.valueOf(chkbox.isChecked()));
                                         if (TextUtils.isEmpty(pro.getSize())) {
-                                            BankAccountType.onChoiceQuantitySelect(BankAccountType.this,
+                                            ChoiceGroupAdapter.onChoiceQuantitySelect(ChoiceGroupAdapter.this,
                                                     lil.getDescription()
-                                                    + (String) BankAccountType.dispatch(new Object[]{BankAccountType.this},
+                                                    + (String) ChoiceGroupAdapter.dispatch(new Object[]{ChoiceGroupAdapter.this},
                                                     267368598, -267368593, (int) System.currentTimeMillis())
                                                     + pro.getName(), chkbox.isChecked());
-                                            (new boolean[BankAccountType.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                            (new boolean[ChoiceGroupAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
                                         }
                                     }
-                                    if (BankAccountType.isQuantityUpdateEnabled(BankAccountType.this)) {
-                                        BankAccountType.applyOptionLevelVisibility(BankAccountType.this, groupPosition,
+                                    if (ChoiceGroupAdapter.isQuantityUpdateEnabled(ChoiceGroupAdapter.this)) {
+                                        ChoiceGroupAdapter.applyOptionLevelVisibility(ChoiceGroupAdapter.this, groupPosition,
                                                 chkbox, optionLevelLayout);
                                     }
                                 }
@@ -4059,7 +4059,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                     // The dispatch result picks between two paths. When it is true, the group
                     // totals and maximum are enforced. Otherwise only the option's own quantity
                     // and checked state are updated.
-                    boolean isHub = (Boolean) dispatch(new Object[]{BankAccountType.this}, -1149886109, 1149886115, (int) System.currentTimeMillis());
+                    boolean isHub = (Boolean) dispatch(new Object[]{ChoiceGroupAdapter.this}, -1149886109, 1149886115, (int) System.currentTimeMillis());
                     Integer methodKey = 1303423094;
                     if (isHub) {
                         // Only user drags on a visible bar change the totals. Programmatic
@@ -4177,7 +4177,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             // whole list.
                             if (group.isSupportsChoiceQuantities() && progress == 0) {
                                 choice.setChecked(FALSE);
-                                BankAccountType.this.notifyDataSetChanged();
+                                ChoiceGroupAdapter.this.notifyDataSetChanged();
                                 return;
                             }
                         }
@@ -4803,7 +4803,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
             if (quantityMode && group.isSupportsChoiceQuantities()) {
                 for (MenuOption item : group.getOptions()) {
                     if (item != null) {
-                        int step = BankAccountType.flowState + 25;
+                        int step = ChoiceGroupAdapter.flowState + 25;
                         flowIndex = step % 128;
                         if (step % 2 != 0) {
                             item.getChecked();
@@ -4812,7 +4812,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                         String checked = item.getChecked();
                         if (checked != null) {
                             int next = flowIndex + 23;
-                            BankAccountType.flowState = next % 128;
+                            ChoiceGroupAdapter.flowState = next % 128;
                             int nextRest = next % 2;
                             if (checked.contains("true")) {
                                 return true;
@@ -4825,7 +4825,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                 if (states != null) {
                     int index = 0;
                     while (index < states.length) {
-                        int state = BankAccountType.flowState;
+                        int state = ChoiceGroupAdapter.flowState;
                         int step = state + 23;
                         flowIndex = step % 128;
                         if (step % 2 != 0) {
@@ -4871,7 +4871,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
      * stored state array keep their options as they are.
      */
     private static Object checkSingleOption(Object[] args) {
-        BankAccountType adapter = (BankAccountType) args[0];
+        ChoiceGroupAdapter adapter = (ChoiceGroupAdapter) args[0];
         int groupPosition = ((Number) args[1]).intValue();
         int childPosition = ((Number) args[2]).intValue();
         int parity = 2 % 2;
@@ -5250,7 +5250,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
      * simply stored. With conditions on, true is stored and false removes the entry.
      */
     private static Object updateSelectionState(Object[] args) {
-        BankAccountType adapter = (BankAccountType) args[0];
+        ChoiceGroupAdapter adapter = (ChoiceGroupAdapter) args[0];
         String key = (String) args[1];
         boolean selected = (Boolean) args[2];
         int parity = 2 % 2;
@@ -5346,7 +5346,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
         int parity = 2 % 2;
-        int state = BankAccountType.flowState;
+        int state = ChoiceGroupAdapter.flowState;
         int step = state + 113;
         flowIndex = step % 128;
         int rest = step % 2;
@@ -5389,7 +5389,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
     @Override
     public long getChildId(int groupPosition, int childPosition) {
         int parity = 2 % 2;
-        int index = BankAccountType.flowIndex;
+        int index = ChoiceGroupAdapter.flowIndex;
         int step = index + 41;
         flowState = step % 128;
         int rest = step % 2;
@@ -5485,47 +5485,47 @@ public class BankAccountType extends BaseExpandableListAdapter {
         return ReflectionCache.dispatch(args, key, mask, salt);
     }
 
-    static void onOptionClicked(BankAccountType adapter, View row, CheckBox box, int groupPosition, int childPosition, boolean multiSelection) {
+    static void onOptionClicked(ChoiceGroupAdapter adapter, View row, CheckBox box, int groupPosition, int childPosition, boolean multiSelection) {
         adapter.onChildCheckChanged(row, box, groupPosition, childPosition, multiSelection);
     }
 
-    static void showLeftRightOption(BankAccountType adapter, int groupPosition, List<MenuOption> options, ChoiceGroup group) {
+    static void showLeftRightOption(ChoiceGroupAdapter adapter, int groupPosition, List<MenuOption> options, ChoiceGroup group) {
         adapter.updateOptions(groupPosition, options, group);
     }
 
-    static void onCheckBoxSelectionChanged(BankAccountType adapter, int groupPosition, String option, boolean selected, String group) {
+    static void onCheckBoxSelectionChanged(ChoiceGroupAdapter adapter, int groupPosition, String option, boolean selected, String group) {
         adapter.setSelection(groupPosition, option, selected, group);
     }
 
-    static void onChoiceQuantitySelect(BankAccountType adapter, String key, boolean selected) {
+    static void onChoiceQuantitySelect(ChoiceGroupAdapter adapter, String key, boolean selected) {
         adapter.setSelectionState(key, selected);
     }
 
-    static void applyOptionLevelVisibility(BankAccountType adapter, int groupPosition, CheckBox box, RelativeLayout layout) {
+    static void applyOptionLevelVisibility(ChoiceGroupAdapter adapter, int groupPosition, CheckBox box, RelativeLayout layout) {
         adapter.updateLayoutVisibility(groupPosition, box, layout);
     }
 
-    static void prepareLevelChange(BankAccountType adapter, int groupPosition, int childPosition) {
+    static void prepareLevelChange(ChoiceGroupAdapter adapter, int groupPosition, int childPosition) {
         adapter.updateLevelFlags(groupPosition, childPosition);
     }
 
-    static boolean isQuantityUpdateEnabled(BankAccountType adapter) {
+    static boolean isQuantityUpdateEnabled(ChoiceGroupAdapter adapter) {
         return adapter.quantityMode;
     }
 
-    static TextView getOptionLevelLabel(BankAccountType adapter) {
+    static TextView getOptionLevelLabel(ChoiceGroupAdapter adapter) {
         return adapter.optionLevelView;
     }
 
-    static String getLeftSide(BankAccountType adapter) {
+    static String getLeftSide(ChoiceGroupAdapter adapter) {
         return adapter.leftKey;
     }
 
-    static String getRightSide(BankAccountType adapter) {
+    static String getRightSide(ChoiceGroupAdapter adapter) {
         return adapter.rightKey;
     }
 
-    static android.content.Context getAppContext(BankAccountType adapter) {
+    static android.content.Context getAppContext(ChoiceGroupAdapter adapter) {
         return adapter.appContext;
     }
 }
