@@ -32,7 +32,7 @@ import internal.ReflectionCache;
 import o.ColorUtil;
 import o.ContainerLayout;
 import o.OrderOption;
-import o.OrderOptionsBuilder;
+import o.OrderOptionAdapter;
 
 public class PayTypeDialog extends DialogFragment implements View.OnClickListener {
     private static DialogActionListener listener;
@@ -221,7 +221,7 @@ public class PayTypeDialog extends DialogFragment implements View.OnClickListene
 
             // Items come from the static list set in show(); if show() has not set it yet, the
             // adapter receives null.
-            OrderOptionsBuilder adapter = new OrderOptionsBuilder(this.getActivity(), items, new OrderOptionsBuilder.OnItemClickListener() {
+            OrderOptionAdapter adapter = new OrderOptionAdapter(this.getActivity(), items, new OrderOptionAdapter.OnItemClickListener() {
                 // Created once per listener, so all clicks in this dialog share one launcher.
                 PaymentLauncher paymentLauncher = new PaymentLauncher(PayTypeDialog.this.getActivity());
 

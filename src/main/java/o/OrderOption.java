@@ -1,6 +1,6 @@
 package o;
 
-/** One choice of o.OrderOptionsBuilder's list (the pay-type dialog's choices): its icon and title. */
+/** One choice of o.OrderOptionAdapter's list (the pay-type dialog's choices): its icon and title. */
 public class OrderOption {
     private final int iconRes;
     private final String title;

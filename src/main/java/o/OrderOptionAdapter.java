@@ -28,7 +28,7 @@ import internal.ReflectionCache;
  * Adapter over a list of order options; the list is held by reference, so changes to it show only
  * after the adapter is notified.
  */
-public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
 
     ArrayList<OrderOption> items;
@@ -41,7 +41,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
         return items.size();
     }
 
-    public OrderOptionsBuilder(Context context, ArrayList<OrderOption> items, OnItemClickListener listener) {
+    public OrderOptionAdapter(Context context, ArrayList<OrderOption> items, OnItemClickListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
