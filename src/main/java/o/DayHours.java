@@ -1,6 +1,6 @@
 package o;
 
-/** A day's opening hours, as o.SourceUsage lists them: the day, and the opening and closing time in minutes after midnight. */
+/** A day's opening hours, as o.DayHoursAdapter lists them: the day, and the opening and closing time in minutes after midnight. */
 public class DayHours {
     private final String day;
     private final int open;

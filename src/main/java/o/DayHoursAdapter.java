@@ -30,7 +30,7 @@ import internal.ReflectionCache;
  * Adapter for a list of DayHours rows. Each row shows a date title and either an entry/exit time
  * pair or a single shift label. Sizes are scaled from the screen dimensions passed in.
  */
-public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
+public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHolder> {
 
     private List<DayHours> items = new ArrayList<>();
 
@@ -43,7 +43,7 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
      * The sizes are truncated fractions of the screen. For example, a 1080 x 2000 screen gives
      * spacing 29, sideMargin 39 and sidePadding 26.
      */
-    public SourceUsage(List<DayHours> items, android.content.Context context, int screenWidth, int screenHeight) {
+    public DayHoursAdapter(List<DayHours> items, android.content.Context context, int screenWidth, int screenHeight) {
         this.items = items;
         this.context = context;
         this.spacing = (int) (screenHeight * 0.0149);
@@ -52,13 +52,13 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ItemHolder> {
     }
 
     @Override
-    public SourceUsage.ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public DayHoursAdapter.ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_day_hours, parent, false);
-        return new SourceUsage.ItemHolder(v);
+        return new DayHoursAdapter.ItemHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(SourceUsage.ItemHolder holder, int position) {
+    public void onBindViewHolder(DayHoursAdapter.ItemHolder holder, int position) {
         // Every checked throwable from the reflective calls below leaves through sneakyThrow
         // unwrapped. This method therefore never needs a throws clause.
         try {
