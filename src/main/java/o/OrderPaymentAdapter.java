@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter<PaymentSheetEventPaymentResult.CardViewHolder> {
+public class OrderPaymentAdapter extends RecyclerView.Adapter<OrderPaymentAdapter.CardViewHolder> {
 
     // get current activity
     private Activity activity;
@@ -43,7 +43,7 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter<Payment
 
     private String creditCardLabel = "";
 
-    public PaymentSheetEventPaymentResult(Activity activity, int first_size, int second_size, ArrayList<JSONObject> items, boolean enabled) {
+    public OrderPaymentAdapter(Activity activity, int first_size, int second_size, ArrayList<JSONObject> items, boolean enabled) {
         this.activity = activity;
         this.secondSize = second_size;
         this.firstSize = first_size;
