@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-/** The image loader of the menu item grid (o.Stripe3DSAuthenticatorModule), bound to the app's context. */
+/** The image loader of the menu item grid (o.MenuItemGridAdapter), bound to the app's context. */
 public class imageBitmap {
     private final Context context;
 

@@ -34,7 +34,7 @@ import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
 import java.util.List;
 
-public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DSAuthenticatorModule.ItemViewHolder> {
+public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapter.ItemViewHolder> {
    LinearLayout priceRow;
    TextView nameView;
    ImageView imageView;
@@ -62,7 +62,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
    private boolean showCalories;
 
 
-   public Stripe3DSAuthenticatorModule(Activity activity, List<MenuItem> items, boolean showCalories, int baseSize, int baseWidth, String imageUrlPrefix) {
+   public MenuItemGridAdapter(Activity activity, List<MenuItem> items, boolean showCalories, int baseSize, int baseWidth, String imageUrlPrefix) {
       try {
          this.activity = activity;
          this.items = items;
@@ -106,7 +106,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
    }
 
    @Override
-   public Stripe3DSAuthenticatorModule.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+   public MenuItemGridAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(hasFineAndBackgroundLocationPermissions.write.setActionBarVisibilityCallback, parent, false);
       // The inner-class holder is created with this adapter as its outer instance, which its
       // constructor writes into.
@@ -114,7 +114,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
    }
 
    @Override
-   public void onBindViewHolder(Stripe3DSAuthenticatorModule.ItemViewHolder holder, int position) {
+   public void onBindViewHolder(MenuItemGridAdapter.ItemViewHolder holder, int position) {
       try {
          this.useHolderViews(holder);
          MenuItem item = (MenuItem)this.items.get(position);
@@ -417,8 +417,8 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             public void onClick(View view) {
                int index = ((Integer)view.getTag()).intValue();
                // "Sub menu Item" is used as the label when the clicked item has no name.
-               MenuItem clicked = (MenuItem)Stripe3DSAuthenticatorModule.this.items.get(index);
-               Stripe3DSAuthenticatorModule.this.trackEvent(Stripe3DSAuthenticatorModule.this.activity.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setProgressViewOffset), clicked != null && clicked.getName() != null?clicked.getName():"Sub menu Item");
+               MenuItem clicked = (MenuItem)MenuItemGridAdapter.this.items.get(index);
+               MenuItemGridAdapter.this.trackEvent(MenuItemGridAdapter.this.activity.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setProgressViewOffset), clicked != null && clicked.getName() != null?clicked.getName():"Sub menu Item");
                if(clicked != null) {
                   clicked.getId();
                }
@@ -429,7 +429,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
       }
    }
 
-   private void useHolderViews(Stripe3DSAuthenticatorModule.ItemViewHolder holder) {
+   private void useHolderViews(MenuItemGridAdapter.ItemViewHolder holder) {
       View itemView = holder.itemView;
       this.itemLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.createQuery);
       this.rootLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.invoke3p2s80s);
@@ -518,43 +518,43 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             // The holder stores the views it finds into the adapter's own fields, not its own.
             // onBindViewHolder first points those fields at the bound holder's views, then writes
             // through them.
-            Stripe3DSAuthenticatorModule.this.itemLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.createQuery);
-            Stripe3DSAuthenticatorModule.this.itemLayout.setFocusable(true);
-            Stripe3DSAuthenticatorModule.this.itemLayout.setFocusableInTouchMode(true);
-            Stripe3DSAuthenticatorModule.this.rootLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.invoke3p2s80s);
-            Stripe3DSAuthenticatorModule.this.priceRow = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onStop);
-            Stripe3DSAuthenticatorModule.this.nameView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setEnterSharedElementCallback);
-            Stripe3DSAuthenticatorModule.this.caloriesView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive);
-            Stripe3DSAuthenticatorModule.this.priceView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.supportPostponeEnterTransition);
-            Stripe3DSAuthenticatorModule.this.imageView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onResumeFragments);
-            Stripe3DSAuthenticatorModule.this.cardLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onDestroy);
+            MenuItemGridAdapter.this.itemLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.createQuery);
+            MenuItemGridAdapter.this.itemLayout.setFocusable(true);
+            MenuItemGridAdapter.this.itemLayout.setFocusableInTouchMode(true);
+            MenuItemGridAdapter.this.rootLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.invoke3p2s80s);
+            MenuItemGridAdapter.this.priceRow = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onStop);
+            MenuItemGridAdapter.this.nameView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setEnterSharedElementCallback);
+            MenuItemGridAdapter.this.caloriesView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive);
+            MenuItemGridAdapter.this.priceView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.supportPostponeEnterTransition);
+            MenuItemGridAdapter.this.imageView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onResumeFragments);
+            MenuItemGridAdapter.this.cardLayout = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onDestroy);
             this.thumbnail = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getBody);
-            Stripe3DSAuthenticatorModule.this.soldOutView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setLayoutTransition);
+            MenuItemGridAdapter.this.soldOutView = itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setLayoutTransition);
             // These casts require priceRow, imageView, cardLayout, priceView and caloriesView to
             // sit in a LinearLayout, and thumbnail in a RelativeLayout. Any other parent throws
             // ClassCastException.
-            android.widget.LinearLayout.LayoutParams linearParams = (android.widget.LinearLayout.LayoutParams)Stripe3DSAuthenticatorModule.this.priceRow.getLayoutParams();
-            linearParams.setMargins(0, Stripe3DSAuthenticatorModule.this.rowMargin, 0, Stripe3DSAuthenticatorModule.this.rowMargin);
-            Stripe3DSAuthenticatorModule.this.priceRow.setLayoutParams(linearParams);
-            linearParams = (android.widget.LinearLayout.LayoutParams)Stripe3DSAuthenticatorModule.this.imageView.getLayoutParams();
-            linearParams.width = Stripe3DSAuthenticatorModule.this.imageWidth;
-            linearParams.height = Stripe3DSAuthenticatorModule.this.imageHeight;
-            Stripe3DSAuthenticatorModule.this.imageView.setLayoutParams(linearParams);
-            linearParams = (android.widget.LinearLayout.LayoutParams)Stripe3DSAuthenticatorModule.this.cardLayout.getLayoutParams();
-            linearParams.setMargins(Stripe3DSAuthenticatorModule.this.cardSideMargin, 0, Stripe3DSAuthenticatorModule.this.cardSideMargin, 0);
-            Stripe3DSAuthenticatorModule.this.cardLayout.setLayoutParams(linearParams);
-            linearParams = (android.widget.LinearLayout.LayoutParams)Stripe3DSAuthenticatorModule.this.priceView.getLayoutParams();
-            linearParams.setMargins(0, Stripe3DSAuthenticatorModule.this.topMargin, Stripe3DSAuthenticatorModule.this.cardBottomMargin, 0);
-            Stripe3DSAuthenticatorModule.this.priceView.setLayoutParams(linearParams);
-            linearParams = (android.widget.LinearLayout.LayoutParams)Stripe3DSAuthenticatorModule.this.caloriesView.getLayoutParams();
-            linearParams.setMargins(0, Stripe3DSAuthenticatorModule.this.topMargin, 0, 0);
-            Stripe3DSAuthenticatorModule.this.caloriesView.setLayoutParams(linearParams);
+            android.widget.LinearLayout.LayoutParams linearParams = (android.widget.LinearLayout.LayoutParams)MenuItemGridAdapter.this.priceRow.getLayoutParams();
+            linearParams.setMargins(0, MenuItemGridAdapter.this.rowMargin, 0, MenuItemGridAdapter.this.rowMargin);
+            MenuItemGridAdapter.this.priceRow.setLayoutParams(linearParams);
+            linearParams = (android.widget.LinearLayout.LayoutParams)MenuItemGridAdapter.this.imageView.getLayoutParams();
+            linearParams.width = MenuItemGridAdapter.this.imageWidth;
+            linearParams.height = MenuItemGridAdapter.this.imageHeight;
+            MenuItemGridAdapter.this.imageView.setLayoutParams(linearParams);
+            linearParams = (android.widget.LinearLayout.LayoutParams)MenuItemGridAdapter.this.cardLayout.getLayoutParams();
+            linearParams.setMargins(MenuItemGridAdapter.this.cardSideMargin, 0, MenuItemGridAdapter.this.cardSideMargin, 0);
+            MenuItemGridAdapter.this.cardLayout.setLayoutParams(linearParams);
+            linearParams = (android.widget.LinearLayout.LayoutParams)MenuItemGridAdapter.this.priceView.getLayoutParams();
+            linearParams.setMargins(0, MenuItemGridAdapter.this.topMargin, MenuItemGridAdapter.this.cardBottomMargin, 0);
+            MenuItemGridAdapter.this.priceView.setLayoutParams(linearParams);
+            linearParams = (android.widget.LinearLayout.LayoutParams)MenuItemGridAdapter.this.caloriesView.getLayoutParams();
+            linearParams.setMargins(0, MenuItemGridAdapter.this.topMargin, 0, 0);
+            MenuItemGridAdapter.this.caloriesView.setLayoutParams(linearParams);
             RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams)this.thumbnail.getLayoutParams();
-            relativeParams.height = Stripe3DSAuthenticatorModule.this.itemHeightValue;
-            relativeParams.width = Stripe3DSAuthenticatorModule.this.itemWidthValue;
+            relativeParams.height = MenuItemGridAdapter.this.itemHeightValue;
+            relativeParams.width = MenuItemGridAdapter.this.itemWidthValue;
             this.thumbnail.setLayoutParams(relativeParams);
 
-            Activity context = Stripe3DSAuthenticatorModule.this.activity;
+            Activity context = MenuItemGridAdapter.this.activity;
             char c = (char)Drawable.resolveOpacity(0, 0);
             int classIndex = ImageFormat.getBitsPerPixel(0) + 2017;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -562,7 +562,7 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
             // cached method. The second call below reuses the same cache key, so both calls reach
             // the same method.
             Object firstStyle = ((Class<?>)ReflectionCache.valueOf(c, classIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10)).getField("ComponentActivity4").get(null);
-            View[] firstViews = new View[]{Stripe3DSAuthenticatorModule.this.nameView, Stripe3DSAuthenticatorModule.this.soldOutView};
+            View[] firstViews = new View[]{MenuItemGridAdapter.this.nameView, MenuItemGridAdapter.this.soldOutView};
             try {
                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                if(method == null) {
@@ -581,10 +581,10 @@ public class Stripe3DSAuthenticatorModule extends RecyclerView.Adapter<Stripe3DS
                throw e;
             }
 
-            Activity secondContext = Stripe3DSAuthenticatorModule.this.activity;
+            Activity secondContext = MenuItemGridAdapter.this.activity;
             float maxVolume = AudioTrack.getMaxVolume();
             Object secondStyle = ((Class<?>)ReflectionCache.valueOf((char)((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 2016 - View.resolveSizeAndState(0, 0, 0), TextUtils.lastIndexOf("", '0', 0) + 12)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
-            View[] secondViews = new View[]{Stripe3DSAuthenticatorModule.this.priceView, Stripe3DSAuthenticatorModule.this.caloriesView};
+            View[] secondViews = new View[]{MenuItemGridAdapter.this.priceView, MenuItemGridAdapter.this.caloriesView};
             try {
                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1580500875);
                if(method == null) {
