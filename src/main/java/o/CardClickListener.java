@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The card options screen's handler of a row's edit button (o.OrderOptions): the row's position and
+ * The card options screen's handler of a row's edit button (o.CardOptionsAdapter): the row's position and
  * its saved card or credit card.
  */
 public interface CardClickListener {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import payment.PaymentException;
 
 /**
- * The backend's saved-card operations as the card options list (o.OrderOptions) calls them on the
+ * The backend's saved-card operations as the card options list (o.CardOptionsAdapter) calls them on the
  * backend object that the hidden helper #2027 holds: delete a saved card and change a card's
  * usages.
  */

@@ -33,7 +33,7 @@ import app.AlertDialogHelper;
 import app.DialogActionListener;
 
 @SuppressWarnings("deprecation")
-public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHolder> implements View.OnClickListener {
+public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.CardViewHolder> implements View.OnClickListener {
 
 
     private int cardWidth;
@@ -54,7 +54,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
     private String lastFour, savedCardCode;
 
 
-    public OrderOptions(Activity activity, android.content.Context context, List<CreditCard> creditCards, List<SavedCard> savedCards, int cardWidth, int cardSpacing,
+    public CardOptionsAdapter(Activity activity, android.content.Context context, List<CreditCard> creditCards, List<SavedCard> savedCards, int cardWidth, int cardSpacing,
                         Typeface typeface, Typeface boldTypeface, boolean useSavedCards, boolean readOnly) {
         this.context = context;
         this.activity = activity;
@@ -131,16 +131,16 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
     }
 
     @Override
-    public OrderOptions.CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CardOptionsAdapter.CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_card_item, parent, false);
-        return new OrderOptions.CardViewHolder(view);
+        return new CardOptionsAdapter.CardViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(OrderOptions.CardViewHolder holder, final int position) {
+    public void onBindViewHolder(CardOptionsAdapter.CardViewHolder holder, final int position) {
 
-        OrderOptions.CardViewHolder holder1 = holder;
+        CardOptionsAdapter.CardViewHolder holder1 = holder;
         holder1.nameText.setTypeface(boldTypeface);
         holder1.lastFourText.setTypeface(boldTypeface);
         // This falls back to the empty string so the brand checks below never see null from this
