@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * One reward of a wallet offer (WalletOffer.getRewardItems) as the reward lists show and select it
- * (RewardListAdapter, o.PaymentSheetViewModelModule): its label, its reference (-1 for none), the
+ * (RewardListAdapter, o.PaymentSheetRewardAdapter): its label, its reference (-1 for none), the
  * quantities, whether it is applied to the check and whether the list has it checked. The answer
  * that carries it fills the fields (its parser, o.setSubmitButton: id, amount, quantity, name); the lists set
  * only the key, the selected key, the check and the applied flag.

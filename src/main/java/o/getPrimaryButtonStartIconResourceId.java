@@ -49,7 +49,7 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
     boolean MediaBrowserCompatMediaItem;
     TextView MediaMetadataCompat_2;
     TextView MediaSessionCompatQueueItem;
-    PaymentSheetViewModelModule MediaSessionCompatToken;
+    PaymentSheetRewardAdapter MediaSessionCompatToken;
     ImageView PlaybackStateCompat;
     Dialog RemoteActionCompatParcelizer_3;
     int addOnContextAvailableListener;
@@ -89,7 +89,7 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
     private void IconCompatParcelizer() {
         try {
             int opaque = 2 % 2;
-            PaymentSheetViewModelModule module = MediaSessionCompatToken = new PaymentSheetViewModelModule(
+            PaymentSheetRewardAdapter module = MediaSessionCompatToken = new PaymentSheetRewardAdapter(
                 this,
                 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver,
                 addOnContextAvailableListener, read);
@@ -2178,7 +2178,7 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
         throw (T) thrown;
     }
 
-    // The adapter's host (PaymentSheetCore, which PaymentSheetViewModelModule casts this screen to):
+    // The adapter's host (PaymentSheetCore, which PaymentSheetRewardAdapter casts this screen to):
     // the live list and its change notice.
     @Override
     public List<RewardItem> getItems() {

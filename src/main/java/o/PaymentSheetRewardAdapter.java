@@ -43,7 +43,7 @@ import java.util.List;
  * showing its expiration date. The activity passed in must be a PaymentSheetCore, because
  * selection lookups and change notices cast to it.
  */
-public class PaymentSheetViewModelModule extends BaseExpandableListAdapter {
+public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
     int altBaseSize = 0;
 
     private android.app.Activity activity;
@@ -171,7 +171,7 @@ public class PaymentSheetViewModelModule extends BaseExpandableListAdapter {
      * The sizes are pixel bases that computeSizes scales into margins. keyedMode must be read from
      * resources before fillCheckedMap, since that choice decides which map gets filled.
      */
-    public PaymentSheetViewModelModule(android.app.Activity activity, java.util.ArrayList<RewardItem> items, int baseSize, int altBaseSize) {
+    public PaymentSheetRewardAdapter(android.app.Activity activity, java.util.ArrayList<RewardItem> items, int baseSize, int altBaseSize) {
         keyedMode = activity.getResources().getBoolean(R.bool.getDefaultViewModelCreationExtras);
         this.activity = activity;
         this.items = items;
