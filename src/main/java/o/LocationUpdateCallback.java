@@ -2,7 +2,7 @@ package o;
 
 import android.location.Location;
 
-class LocationUpdateCallback implements OkHttpEngineContainer.LocationCallback {
+class LocationUpdateCallback implements LocationHelper.LocationCallback {
     final MainActivity outer;
 
     LocationUpdateCallback(MainActivity outer) {

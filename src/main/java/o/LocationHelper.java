@@ -10,7 +10,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public class OkHttpEngineContainer {
+public class LocationHelper {
     public interface LocationCallback {
         void onLocation(Location location);
     }
