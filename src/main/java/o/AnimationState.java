@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Holds the value, velocity, frame timing and finished flag of a running animation.
+ * Holds the value, velocity, frame timing and running flag of an animation.
  */
 public final class AnimationState<T, V extends MotionVector> {
     private final ValueConverter<T, V> converter;
     private final T targetValue;
     private final long durationNanos;
-    private final Action<Empty> onFinished;
+    private final Action<Empty> onCancel;
     private final WritableValue valueState;
     private V velocityVector;
     private long lastFrameTimeNanos;
@@ -15,7 +15,7 @@ public final class AnimationState<T, V extends MotionVector> {
      * Long.MIN_VALUE, set in the constructor, means no start time has been recorded yet.
      */
     private long startTimeNanos;
-    private final WritableValue finishedState;
+    private final WritableValue runningState;
 
     public final long getDurationNanos() {
         return this.durationNanos;
@@ -55,29 +55,29 @@ public final class AnimationState<T, V extends MotionVector> {
         this.startTimeNanos = startTimeNanos;
     }
 
-    public final void setFinished(boolean value) {
-        this.finishedState.values(Boolean.valueOf(value));
+    public final void setRunning(boolean value) {
+        this.runningState.values(Boolean.valueOf(value));
     }
 
-    public final boolean isFinished() {
-        return ((Boolean) ((ReadableValue) this.finishedState).values()).booleanValue();
+    public final boolean isRunning() {
+        return ((Boolean) ((ReadableValue) this.runningState).values()).booleanValue();
     }
 
-    public AnimationState(T initialValue, ValueConverter<T, V> converter, V initialVelocity, long lastFrameTimeNanos, T targetValue, long durationNanos, boolean finished, Action<Empty> onFinished) {
-        // The converter, velocity and finish callback must be non-null. targetValue and
+    public AnimationState(T initialValue, ValueConverter<T, V> converter, V initialVelocity, long lastFrameTimeNanos, T targetValue, long durationNanos, boolean running, Action<Empty> onCancel) {
+        // The converter, velocity and cancel callback must be non-null. targetValue and
         // initialValue are not checked.
         Checks.invoke(converter, "");
         Checks.invoke(initialVelocity, "");
-        Checks.invoke(onFinished, "");
+        Checks.invoke(onCancel, "");
         this.converter = converter;
         this.targetValue = targetValue;
         this.durationNanos = durationNanos;
-        this.onFinished = onFinished;
+        this.onCancel = onCancel;
         this.valueState = ValueStates.create(initialValue, null, 2, null);
         this.velocityVector = Vectors.create(initialVelocity);
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.startTimeNanos = Long.MIN_VALUE;
-        this.finishedState = ValueStates.create(Boolean.valueOf(finished), null, 2, null);
+        this.runningState = ValueStates.create(Boolean.valueOf(running), null, 2, null);
     }
 
     public final T getVelocityValue() {
@@ -85,9 +85,9 @@ public final class AnimationState<T, V extends MotionVector> {
         return this.converter.create().invoke(this.velocityVector);
     }
 
-    public final void finish() {
-        setFinished(false);
+    public final void cancelAnimation() {
+        setRunning(false);
         // The callback runs after the flag is written, so it sees the updated state.
-        this.onFinished.invoke();
+        this.onCancel.invoke();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** A value that can be read (o.AnimationState's value and finished flag). */
+/** A value that can be read (o.AnimationState's value and running flag). */
 public interface ReadableValue {
     Object values();
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** A value that can be written (o.AnimationState's value and finished flag). */
+/** A value that can be written (o.AnimationState's value and running flag). */
 public interface WritableValue {
     void values(Object value);
 }
