@@ -211,9 +211,6 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
             }
             counter = callIndex + 7;
             callCounter = counter % 128;
-            if (counter % 2 == 0) {
-                return null;
-            }
             return null;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

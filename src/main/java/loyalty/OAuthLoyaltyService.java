@@ -112,9 +112,6 @@ public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable 
 			// response is returned.
 			int next = flowSeed + 83;
 			flowCounter = next % 128;
-			if (next % 2 != 0) {
-				return jsonObj;
-			}
 			return jsonObj;
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);

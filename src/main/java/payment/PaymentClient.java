@@ -276,9 +276,6 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                 int next = callSequence + 73;
                 callOffset = next % 128;
                 expected = "editSuccess";
-                if (next % 2 == 0) {
-                    int unused = 17;
-                }
             }
             // The comparison ignores case, so "ADDSUCCESS" also counts as success.
             if (read.equalsIgnoreCase(expected)) {
