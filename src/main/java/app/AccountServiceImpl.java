@@ -125,16 +125,10 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
                 }
                 int i4 = sequenceA + 67;
                 sequenceB = i4 % 128;
-                if (i4 % 2 == 0) {
-                    return arrayList;
-                }
                 return arrayList;
             } catch (JSONException e5) {
                 int i5 = sequenceB + 73;
                 sequenceA = i5 % 128;
-                if (i5 % 2 != 0) {
-                    throw new ServiceException(e5.getMessage(), jSONObject == null ? null : jSONObject.toString());
-                }
                 throw new ServiceException(e5.getMessage(), jSONObject == null ? null : jSONObject.toString());
             }
         } catch (Throwable undeclared) {
@@ -144,43 +138,33 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
 
     @Override
     public String register(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException {
-        int i = 2 % 2;
         int i2 = sequenceB + 11;
         sequenceA = i2 % 128;
-        int i3 = i2 % 2;
         // register and createAndRegister share doRegister. They differ only in the boolean and the
         // last argument, which is null here.
         String doRegister = doRegister(context, false, requestAnnotations, accountDetails, list, null);
         int i4 = sequenceB + 51;
         sequenceA = i4 % 128;
-        int i5 = i4 % 2;
         return doRegister;
     }
 
     @Override
     public String editAccount(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
-        int i = 2 % 2;
         int i2 = sequenceB + 111;
         sequenceA = i2 % 128;
-        int i3 = i2 % 2;
         String doEditAccount = doEditAccount(context, false, requestAnnotations, accountDetails, list, null);
         int i4 = sequenceB + 95;
         sequenceA = i4 % 128;
-        int i5 = i4 % 2;
         return doEditAccount;
     }
 
     @Override
     public String createAndRegister(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list, String str) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException {
-        int i = 2 % 2;
         int i2 = sequenceA + 79;
         sequenceB = i2 % 128;
-        String doRegister = i2 % 2 == 0 ? doRegister(context, true, requestAnnotations, accountDetails, list, str) : doRegister(context, true, requestAnnotations, accountDetails, list, str);
+        String doRegister = doRegister(context, true, requestAnnotations, accountDetails, list, str);
         int i3 = sequenceA + 19;
         sequenceB = i3 % 128;
-        if (!(!(i3 % 2 == 0))) {
-            return doRegister;
-        }
         return doRegister;
     }
 
