@@ -31,21 +31,21 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
     private static int sequenceB;
 
     @Override
-    public List<Store> nearbyLocationsForPostalCode(Context context, String str, Double d, Long l, String str2) throws IOException, ServiceException {
+    public List<Store> nearbyLocationsForPostalCode(Context context, String postalCode, Double radius, Long limit, String storeGroup) throws IOException, ServiceException {
         try {
-            JSONObject jSONObject;
+            JSONObject response;
             try {
                 try {
                     // The order of these values must match the parameter types passed to getMethod
                     // below, or the invoke call fails.
-                    Object[] args = {context, this.url, this.version, this.merchantId, str, d, l, str2};
+                    Object[] args = {context, this.url, this.version, this.merchantId, postalCode, radius, limit, storeGroup};
                     // The request method is looked up once and kept in the shared cache
                     Object create = ReflectionCache.cache.get(-258109440);
                     if (create == null) {
                         create = ((Class) ReflectionCache.resolve((char) 0, 2040, 9)).getMethod("create", Context.class, String.class, String.class, String.class, String.class, Double.class, Long.class, String.class);
                         ReflectionCache.cache.put(-258109440, create);
                     }
-                    jSONObject = (JSONObject) ((Method) create).invoke(null, args);
+                    response = (JSONObject) ((Method) create).invoke(null, args);
                 } catch (Throwable th) {
                     // Method.invoke wraps whatever the target throws, so the cause is rethrown to
                     // let the catch blocks below see the real UnauthorizedException or
@@ -58,8 +58,8 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
                 }
                 // This matches the text anywhere in the JSON, and it raises an ServiceException
                 // directly, so no retry follows.
-                if (jSONObject.toString().contains("invalid_postal_code")) {
-                    throw new ServiceException("invalid", jSONObject.toString());
+                if (response.toString().contains("invalid_postal_code")) {
+                    throw new ServiceException("invalid", response.toString());
                 }
             } catch (UnauthorizedException e) {
                 // Refresh the token and ask once more
@@ -68,13 +68,13 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
                     // is not retried, and its response is not checked for "invalid_postal_code".
                     refreshToken(context, getCardNumber());
                     try {
-                        Object[] args = {context, this.url, this.version, this.merchantId, str, d, l, str2};
+                        Object[] args = {context, this.url, this.version, this.merchantId, postalCode, radius, limit, storeGroup};
                         Object create = ReflectionCache.cache.get(-258109440);
                         if (create == null) {
                             create = ((Class) ReflectionCache.resolve((char) 0, 2040, 9)).getMethod("create", Context.class, String.class, String.class, String.class, String.class, Double.class, Long.class, String.class);
                             ReflectionCache.cache.put(-258109440, create);
                         }
-                        jSONObject = (JSONObject) ((Method) create).invoke(null, args);
+                        response = (JSONObject) ((Method) create).invoke(null, args);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -85,51 +85,51 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
                 } catch (ServiceException e2) {
                     throw e2;
                 } catch (HttpResponseException e3) {
-                    String str4 = e3.getMessage();
-                    String response = null;
+                    String message = e3.getMessage();
+                    String body = null;
                     if (e3.getResponse() != null) {
-                        response = e3.getResponse();
+                        body = e3.getResponse();
                         int i = sequenceA + 83;
                         sequenceB = i % 128;
                     }
-                    throw new ServiceException(str4, response);
+                    throw new ServiceException(message, body);
                 } catch (Exception e4) {
                     throw new ServiceException(e4.getMessage(), null);
                 }
             } catch (ServiceException e2) {
                 throw e2;
             } catch (HttpResponseException e3) {
-                String str3 = e3.getMessage();
-                String response = null;
+                String message = e3.getMessage();
+                String body = null;
                 if (e3.getResponse() != null) {
-                    response = e3.getResponse();
+                    body = e3.getResponse();
                 } else {
                     int i = sequenceA + 95;
                     sequenceB = i % 128;
                 }
-                throw new ServiceException(str3, response);
+                throw new ServiceException(message, body);
             } catch (Exception e4) {
                 throw new ServiceException(e4.getMessage(), null);
             }
             try {
-                JSONArray optJSONArray = jSONObject.optJSONArray("locations");
+                JSONArray locations = response.optJSONArray("locations");
                 // Callers must handle null here.
-                if (optJSONArray == null || optJSONArray.length() == 0) {
+                if (locations == null || locations.length() == 0) {
                     return null;
                 }
-                ArrayList<Store> arrayList = new ArrayList<>();
-                for (int i3 = 0; i3 < optJSONArray.length(); i3++) {
+                ArrayList<Store> stores = new ArrayList<>();
+                for (int i = 0; i < locations.length(); i++) {
                     // A non-object element makes getJSONObject throw JSONException, which becomes
                     // an ServiceException carrying the raw response.
-                    arrayList.add(SiteFactory.create(optJSONArray.getJSONObject(i3)));
+                    stores.add(SiteFactory.create(locations.getJSONObject(i)));
                 }
                 int i4 = sequenceA + 67;
                 sequenceB = i4 % 128;
-                return arrayList;
+                return stores;
             } catch (JSONException e5) {
                 int i5 = sequenceB + 73;
                 sequenceA = i5 % 128;
-                throw new ServiceException(e5.getMessage(), jSONObject == null ? null : jSONObject.toString());
+                throw new ServiceException(e5.getMessage(), response == null ? null : response.toString());
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -137,32 +137,32 @@ public abstract class AccountServiceImpl implements o.AccountService, Parcelable
     }
 
     @Override
-    public String register(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException {
+    public String register(Context context, UserProfile profile, RegistrationOptions options, List<String> fields) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException {
         int i2 = sequenceB + 11;
         sequenceA = i2 % 128;
         // register and createAndRegister share doRegister. They differ only in the boolean and the
         // last argument, which is null here.
-        String doRegister = doRegister(context, false, requestAnnotations, accountDetails, list, null);
+        String doRegister = doRegister(context, false, profile, options, fields, null);
         int i4 = sequenceB + 51;
         sequenceA = i4 % 128;
         return doRegister;
     }
 
     @Override
-    public String editAccount(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
+    public String editAccount(Context context, UserProfile profile, RegistrationOptions options, List<String> fields) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         int i2 = sequenceB + 111;
         sequenceA = i2 % 128;
-        String doEditAccount = doEditAccount(context, false, requestAnnotations, accountDetails, list, null);
+        String doEditAccount = doEditAccount(context, false, profile, options, fields, null);
         int i4 = sequenceB + 95;
         sequenceA = i4 % 128;
         return doEditAccount;
     }
 
     @Override
-    public String createAndRegister(Context context, UserProfile requestAnnotations, RegistrationOptions accountDetails, List<String> list, String str) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException {
+    public String createAndRegister(Context context, UserProfile profile, RegistrationOptions options, List<String> fields, String cardNumber) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException, RegistrationException, EnrollmentException {
         int i2 = sequenceA + 79;
         sequenceB = i2 % 128;
-        String doRegister = doRegister(context, true, requestAnnotations, accountDetails, list, str);
+        String doRegister = doRegister(context, true, profile, options, fields, cardNumber);
         int i3 = sequenceA + 19;
         sequenceB = i3 % 128;
         return doRegister;
