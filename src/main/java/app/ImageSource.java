@@ -42,7 +42,7 @@ public interface ImageSource {
         private final String url;
 
         public Network(String url) {
-            Checks.checkParameter((Object) url, "");
+            Checks.checkParameter(url, "");
             this.url = url;
         }
 
@@ -66,7 +66,7 @@ public interface ImageSource {
                 return false;
             }
             // Equal only when the URLs compare equal, which keeps this consistent with hashCode.
-            if (!Checks.areEqual((Object) this.url, (Object) ((Network) obj).url)) {
+            if (!Checks.areEqual(this.url, ((Network) obj).url)) {
                 return false;
             }
             return true;
