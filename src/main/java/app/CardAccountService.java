@@ -58,13 +58,7 @@ public abstract class CardAccountService implements o.AccountService, Parcelable
         if (addCardRequest.getItems() != null) {
           int step = sequenceB + 37;
           sequenceA = step % 128;
-          boolean hasItems;
-          if (step % 2 == 0) {
-            hasItems = addCardRequest.getItems().size() > 0;
-          } else {
-            int size = addCardRequest.getItems().size();
-            hasItems = size > 0;
-          }
+          boolean hasItems = addCardRequest.getItems().size() > 0;
           if (hasItems) {
             for (int i = 0; i < addCardRequest.getItems().size(); ) {
               int next = sequenceB + 55;
