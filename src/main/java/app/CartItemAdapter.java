@@ -96,14 +96,14 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
         public ViewHolder(View view) {
             super(view);
             try {
-                nameView = (TextView) view.findViewById(R.id.cart_item_name);
-                choicesView = (TextView) view.findViewById(R.id.cart_item_choices);
-                couponView = (TextView) view.findViewById(R.id.cart_item_coupon);
-                detailsLayout = (LinearLayout) view.findViewById(R.id.cart_item_details);
-                priceView = (TextView) view.findViewById(R.id.cart_item_price);
-                sizeView = (TextView) view.findViewById(R.id.cart_item_size);
+                nameView = view.findViewById(R.id.cart_item_name);
+                choicesView = view.findViewById(R.id.cart_item_choices);
+                couponView = view.findViewById(R.id.cart_item_coupon);
+                detailsLayout = view.findViewById(R.id.cart_item_details);
+                priceView = view.findViewById(R.id.cart_item_price);
+                sizeView = view.findViewById(R.id.cart_item_size);
                 lastChildMarker = view.findViewById(R.id.cart_item_separator);
-                instructionsView = (TextView) view.findViewById(R.id.cart_item_instructions);
+                instructionsView = view.findViewById(R.id.cart_item_instructions);
                 // The casts assume that every one of these views sits directly inside a
                 // LinearLayout in cart_item_row. Any other parent throws ClassCastException here.
                 LinearLayout.LayoutParams priceParams = (LinearLayout.LayoutParams) priceView.getLayoutParams();
@@ -293,14 +293,14 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
     public void onBindViewHolder(final ViewHolder item, int i) {
         try {
             View row = item.itemView;
-            nameView = (TextView) row.findViewById(R.id.cart_item_name);
-            choicesView = (TextView) row.findViewById(R.id.cart_item_choices);
-            couponView = (TextView) row.findViewById(R.id.cart_item_coupon);
-            detailsLayout = (LinearLayout) row.findViewById(R.id.cart_item_details);
-            priceView = (TextView) row.findViewById(R.id.cart_item_price);
-            sizeView = (TextView) row.findViewById(R.id.cart_item_size);
+            nameView = row.findViewById(R.id.cart_item_name);
+            choicesView = row.findViewById(R.id.cart_item_choices);
+            couponView = row.findViewById(R.id.cart_item_coupon);
+            detailsLayout = row.findViewById(R.id.cart_item_details);
+            priceView = row.findViewById(R.id.cart_item_price);
+            sizeView = row.findViewById(R.id.cart_item_size);
             lastChildMarker = row.findViewById(R.id.cart_item_separator);
-            instructionsView = (TextView) row.findViewById(R.id.cart_item_instructions);
+            instructionsView = row.findViewById(R.id.cart_item_instructions);
             OrderItem entity = items.get(i);
             if (entity != null) {
                 final String name = entity.getName();
