@@ -285,8 +285,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cart_item_row, parent, false);
         // Creating the holder replaces the adapter's view fields with this row's views.
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -330,7 +329,6 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                 } else {
                     bPrice = 0d;
                 }
-                final Double price1 = bPrice;
                 List<ItemChoice> choices = entity.getChoices();
                 toppings = "";
                 // Builds toppings from the choices. It stays empty when there are no choices, and
@@ -469,7 +467,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                     if (isComboParent) {
                         String totalText;
                         try {
-                            Object[] args = {price1};
+                            Object[] args = {bPrice};
                             Object method = ReflectionCache.methodCache.get(-1491629638);
                             if (method == null) {
                                 method = ((Class<?>) ReflectionCache.findClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
@@ -478,7 +476,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                                         .getMethod("valueOf", Object.class);
                                 ReflectionCache.methodCache.put(-1491629638, method);
                             }
-                            // price1 passes through the cached static valueOf(Object) to become
+                            // bPrice passes through the cached static valueOf(Object) to become
                             // the displayed total.
                             totalText = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -755,11 +753,11 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                         // A size is shown after the highlighted total only when the total is above
                         // 0. Without a size, or when the total is 0, only the bold quantity and
                         // name appear.
-                        if (price1 > 0) {
+                        if (bPrice > 0) {
                             int color = activity.getResources().getColor(R.color.price_highlight);
                             String totalText;
                             try {
-                                Object[] args = {price1};
+                                Object[] args = {bPrice};
                                 Object method = ReflectionCache.methodCache.get(-1491629638);
                                 if (method == null) {
                                     method = ((Class<?>) ReflectionCache.findClass((char) KeyEvent.normalizeMetaState(0),
@@ -808,11 +806,11 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             nameView.setText(Html.fromHtml(text1));
                         }
                     } else {
-                        if (price1 > 0) {
+                        if (bPrice > 0) {
                             int color = activity.getResources().getColor(R.color.price_highlight);
                             String totalText;
                             try {
-                                Object[] args = {price1};
+                                Object[] args = {bPrice};
                                 Object method = ReflectionCache.methodCache.get(-1491629638);
                                 if (method == null) {
                                     method = ((Class<?>) ReflectionCache.findClass((char) (AndroidCharacter.getMirror('0') - 48),
