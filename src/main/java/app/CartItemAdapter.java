@@ -306,7 +306,6 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                 String totalCost = entity.getTotalCost();
                 final long quantity = entity.getQuantity();
                 final String comboName = entity.getComboName();
-                entity.getTotalCost();
                 final String baseCost = entity.getBaseCost();
                 final String size = entity.getSize();
                 final boolean isComboParent = entity.isComboParent();
@@ -657,7 +656,6 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                         // Reads back the text that was just set, with every ":" replaced by the
                         // colon_replacement string, to build the spoken text for choicesView.
                         String layoutText = nameView.getText().toString().replaceAll(":", " " + activity.getResources().getString(R.string.colon_replacement) + " ");
-                        activity.getResources().getString(R.string.times_label);
                         try {
                             Object[] args = {choicesView, layoutText};
                             Object method = ReflectionCache.methodCache.get(490550745);
