@@ -289,9 +289,9 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolder item, int i) {
+    public void onBindViewHolder(final ViewHolder holder, int position) {
         try {
-            View row = item.itemView;
+            View row = holder.itemView;
             nameView = row.findViewById(R.id.cart_item_name);
             choicesView = row.findViewById(R.id.cart_item_choices);
             couponView = row.findViewById(R.id.cart_item_coupon);
@@ -300,7 +300,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
             sizeView = row.findViewById(R.id.cart_item_size);
             lastChildMarker = row.findViewById(R.id.cart_item_separator);
             instructionsView = row.findViewById(R.id.cart_item_instructions);
-            OrderItem entity = items.get(i);
+            OrderItem entity = items.get(position);
             if (entity != null) {
                 final String name = entity.getName();
                 String totalCost = entity.getTotalCost();
@@ -317,16 +317,16 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                 final DecimalFormat formatter = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.ROOT));
                 String special = entity.getSpecialInstructions();
                 String toppings;
-                Double bPrice;
+                Double roundedTotal;
                 // An empty or null total counts as 0. Text that is not a number throws
                 // NumberFormatException, which passes out of the bind.
                 if (totalCost != null && totalCost.length() > 0) {
                     // Rounds to two decimals by formatting and parsing again, for example "7.5"
                     // becomes "7.50" and then 7.5. Locale.ROOT makes sure the formatted text can
                     // be parsed back.
-                    bPrice = Double.parseDouble(String.format(Locale.ROOT, "%.2f", Double.parseDouble((totalCost))));
+                    roundedTotal = Double.parseDouble(String.format(Locale.ROOT, "%.2f", Double.parseDouble((totalCost))));
                 } else {
-                    bPrice = 0d;
+                    roundedTotal = 0d;
                 }
                 List<ItemChoice> choices = entity.getChoices();
                 toppings = "";
@@ -466,7 +466,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                     if (isComboParent) {
                         String totalText;
                         try {
-                            Object[] args = {bPrice};
+                            Object[] args = {roundedTotal};
                             Object method = ReflectionCache.methodCache.get(-1491629638);
                             if (method == null) {
                                 method = ((Class<?>) ReflectionCache.findClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
@@ -475,7 +475,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                                         .getMethod("valueOf", Object.class);
                                 ReflectionCache.methodCache.put(-1491629638, method);
                             }
-                            // bPrice passes through the cached static valueOf(Object) to become
+                            // roundedTotal passes through the cached static valueOf(Object) to become
                             // the displayed total.
                             totalText = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -513,18 +513,18 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                                 }
                                 // The color goes into the font tag as a signed decimal int, which
                                 // is the form getColor returns.
-                                String text = "<font color=" + color + "> (" + baseText + ")</font>";
+                                String priceHtml = "<font color=" + color + "> (" + baseText + ")</font>";
                                 // The name is put into HTML without escaping, so any markup
                                 // characters in it are interpreted by Html.fromHtml.
-                                String text1 = "<b>" + quantity + " x " + name + "</b> ";
-                                nameView.setText(Html.fromHtml(text1 + text));
+                                String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                                nameView.setText(Html.fromHtml(nameHtml + priceHtml));
                             } else {
-                                String text = "<b>" + quantity + " x " + name + "</b> ";
-                                nameView.setText(Html.fromHtml(text));
+                                String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                                nameView.setText(Html.fromHtml(nameHtml));
                             }
                         } else {
-                            String text = "<b>" + quantity + " x " + name + "</b> ";
-                            nameView.setText(Html.fromHtml(text));
+                            String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                            nameView.setText(Html.fromHtml(nameHtml));
                         }
                         // Because views are recycled, the size line is set explicitly to visible
                         // or gone on every bind.
@@ -631,16 +631,16 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                                     }
                                     throw e;
                                 }
-                                String text = "<font color=" + color + "> (" + baseText + ")</font>";
-                                String text1 = "<b>" + quantity + " x " + name + "</b> ";
-                                nameView.setText(Html.fromHtml(text1 + text));
+                                String priceHtml = "<font color=" + color + "> (" + baseText + ")</font>";
+                                String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                                nameView.setText(Html.fromHtml(nameHtml + priceHtml));
                             } else {
-                                String text = "<b>" + quantity + " x " + name + "</b> ";
-                                nameView.setText(Html.fromHtml(text));
+                                String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                                nameView.setText(Html.fromHtml(nameHtml));
                             }
                         } else {
-                            String text = "<b>" + quantity + " x " + name + "</b> ";
-                            nameView.setText(Html.fromHtml(text));
+                            String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                            nameView.setText(Html.fromHtml(nameHtml));
                         }
                         if (size != null && !size.isEmpty()) {
                             sizeView.setVisibility(View.VISIBLE);
@@ -703,8 +703,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                     boolean isItemCouponAvailable = false;
                     if (coupons != null && coupons.size() > 0) {
                         ItemCoupon coupon = null;
-                        for (int i1 = 0; i1 < coupons.size(); i1++) {
-                            coupon = coupons.get(i1);
+                        for (int i = 0; i < coupons.size(); i++) {
+                            coupon = coupons.get(i);
                             // getMenuItem and getId must not return null for any coupon in the
                             // list, because they are dereferenced here.
                             if (coupon.getMenuItem().equalsIgnoreCase(String.valueOf(entity.getMenuitem())) && coupon.getId().equalsIgnoreCase(String.valueOf(entity.getItemId()))) {
@@ -751,11 +751,11 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                         // A size is shown after the highlighted total only when the total is above
                         // 0. Without a size, or when the total is 0, only the bold quantity and
                         // name appear.
-                        if (bPrice > 0) {
+                        if (roundedTotal > 0) {
                             int color = activity.getResources().getColor(R.color.price_highlight);
                             String totalText;
                             try {
-                                Object[] args = {bPrice};
+                                Object[] args = {roundedTotal};
                                 Object method = ReflectionCache.methodCache.get(-1491629638);
                                 if (method == null) {
                                     method = ((Class<?>) ReflectionCache.findClass((char) KeyEvent.normalizeMetaState(0),
@@ -794,21 +794,21 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                             }
                             // Capitalizes the size, for example "LARGE" becomes "Large". price is
                             // the unrounded double from getPrice.
-                            String text = "<font color=" + color + "> (" + totalText + ")" + System.getProperty("line.separator")
+                            String priceHtml = "<font color=" + color + "> (" + totalText + ")" + System.getProperty("line.separator")
                                     + "  " + size.substring(0, 1).toUpperCase() + size.substring(1).toLowerCase() +
                                     " +" + pricePrefix + price + ",</font>";
-                            String text1 = "<b>" + quantity + " x " + name + "</b> ";
-                            nameView.setText(Html.fromHtml(text1 + text));
+                            String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                            nameView.setText(Html.fromHtml(nameHtml + priceHtml));
                         } else {
-                            String text1 = "<b>" + quantity + " x " + name + "</b> ";
-                            nameView.setText(Html.fromHtml(text1));
+                            String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                            nameView.setText(Html.fromHtml(nameHtml));
                         }
                     } else {
-                        if (bPrice > 0) {
+                        if (roundedTotal > 0) {
                             int color = activity.getResources().getColor(R.color.price_highlight);
                             String totalText;
                             try {
-                                Object[] args = {bPrice};
+                                Object[] args = {roundedTotal};
                                 Object method = ReflectionCache.methodCache.get(-1491629638);
                                 if (method == null) {
                                     method = ((Class<?>) ReflectionCache.findClass((char) (AndroidCharacter.getMirror('0') - 48),
@@ -825,12 +825,12 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                                 }
                                 throw e;
                             }
-                            String text = "<font color=" + color + "> (" + totalText + ")</font>";
-                            String text1 = "<b>" + quantity + " x " + name + "</b> ";
-                            nameView.setText(Html.fromHtml(text1 + text));
+                            String priceHtml = "<font color=" + color + "> (" + totalText + ")</font>";
+                            String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                            nameView.setText(Html.fromHtml(nameHtml + priceHtml));
                         } else {
-                            String text1 = "<b>" + quantity + " x " + name + "</b> ";
-                            nameView.setText(Html.fromHtml(text1));
+                            String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
+                            nameView.setText(Html.fromHtml(nameHtml));
                         }
                     }
                     // The separator is shown when there are special instructions but is never
@@ -857,8 +857,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                     boolean isItemCouponAvailable = false;
                     if (coupons != null && coupons.size() > 0) {
                         ItemCoupon coupon = null;
-                        for (int i1 = 0; i1 < coupons.size(); i1++) {
-                            coupon = coupons.get(i1);
+                        for (int i = 0; i < coupons.size(); i++) {
+                            coupon = coupons.get(i);
                             if (coupon.getMenuItem().equalsIgnoreCase(String.valueOf(entity.getMenuitem())) && coupon.getId().equalsIgnoreCase(String.valueOf(entity.getItemId()))) {
                                 isItemCouponAvailable = true;
                                 break;
