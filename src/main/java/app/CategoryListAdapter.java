@@ -66,10 +66,10 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 convertView = inflater.inflate(R.layout.item_category, parent, false);
             }
             View divider = convertView.findViewById(R.id.divider);
-            TextView textView = (TextView) convertView.findViewById(R.id.title);
-            TextView subtitle = (TextView) convertView.findViewById(R.id.subtitle);
-            ImageView imageView = (ImageView) convertView.findViewById(R.id.icon);
-            RelativeLayout container = (RelativeLayout) convertView.findViewById(R.id.container);
+            TextView textView = convertView.findViewById(R.id.title);
+            TextView subtitle = convertView.findViewById(R.id.subtitle);
+            ImageView imageView = convertView.findViewById(R.id.icon);
+            RelativeLayout container = convertView.findViewById(R.id.container);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
             layoutParams.setMargins(marginHorizontal, marginVertical, marginHorizontal, marginVertical);
             container.setLayoutParams(layoutParams);
@@ -315,7 +315,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                                         }
                                         hasOptions = true;
                                         while (j < category.getSizeConditions().size()) {
-                                            if (selectedSize.equalsIgnoreCase((String) category.getSizeConditions().get(j))) {
+                                            if (selectedSize.equalsIgnoreCase(category.getSizeConditions().get(j))) {
                                                 container.setVisibility(View.VISIBLE);
                                                 break sizeMatched;
                                             }
@@ -446,9 +446,9 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 while (i < categories.get(groupPosition).getOptions().size()) {
                     int step = branchCounter + 95;
                     branchMirror = step % 128;
-                    if (!((MenuOption) categories.get(groupPosition).getOptions().get(i)).getPizzaCustomizationSide()
+                    if (!categories.get(groupPosition).getOptions().get(i).getPizzaCustomizationSide()
                             .equalsIgnoreCase("")) {
-                        selectedNames.add(((MenuOption) categories.get(groupPosition).getOptions().get(i)).getName());
+                        selectedNames.add(categories.get(groupPosition).getOptions().get(i).getName());
                     }
                     i++;
                     int nextStep = branchCounter + 115;
@@ -473,20 +473,20 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     int step = branchMirror + 25;
                     branchCounter = step % 128;
                     int parity = step % 2;
-                    if (((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected() != null
-                            || !((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isDefault()) {
-                        if (((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected() == null) {
+                    if (this.categories.get(groupPosition).getOptions().get(i).isSelected() != null
+                            || !this.categories.get(groupPosition).getOptions().get(i).isDefault()) {
+                        if (this.categories.get(groupPosition).getOptions().get(i).isSelected() == null) {
                             continue;
                         }
                         int nextStep = branchCounter + 9;
                         branchMirror = nextStep % 128;
-                        if (!((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).isSelected()) {
+                        if (!this.categories.get(groupPosition).getOptions().get(i).isSelected()) {
                             continue;
                         }
                     }
                     // Options that carry a size are kept only when it matches selectedSize,
                     // ignoring case. Options without a size always count.
-                    String size = ((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getSize();
+                    String size = this.categories.get(groupPosition).getOptions().get(i).getSize();
                     if (!TextUtils.isEmpty(size)) {
                         int nextStep = branchMirror + 75;
                         branchCounter = nextStep % 128;
@@ -495,12 +495,12 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                             continue;
                         }
                     }
-                    selectedNames.add(((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getName());
-                } else if (((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getChecked()
+                    selectedNames.add(this.categories.get(groupPosition).getOptions().get(i).getName());
+                } else if (this.categories.get(groupPosition).getOptions().get(i).getChecked()
                         .equalsIgnoreCase("true")) {
-                    String size = ((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getSize();
+                    String size = this.categories.get(groupPosition).getOptions().get(i).getSize();
                     if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
-                        selectedNames.add(((MenuOption) this.categories.get(groupPosition).getOptions().get(i)).getName());
+                        selectedNames.add(this.categories.get(groupPosition).getOptions().get(i).getName());
                     }
                 }
             }
