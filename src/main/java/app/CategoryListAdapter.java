@@ -57,10 +57,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            int ignored = 2 % 2;
             ChoiceGroup category = getCategory(groupPosition);
-            category.getDescription();
-            category.getOptionConditionsItemList();
             if (convertView == null) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 convertView = inflater.inflate(R.layout.item_category, parent, false);
@@ -170,11 +167,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     if (!multiSelect) {
                         int step = branchMirror + 33;
                         branchCounter = step % 128;
-                        if (step % 2 != 0) {
-                            refreshSelection();
-                        } else {
-                            refreshSelection();
-                        }
+                        refreshSelection();
                     }
                     // A collapsed row shows the summary of choices. An expanded row hides it and
                     // clears the stored selected option.
@@ -187,7 +180,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                         if (TextUtils.isEmpty(selected)) {
                             int step = branchCounter + 85;
                             branchMirror = step % 128;
-                            int parity = step % 2;
                             selected = category.getSelectedOption();
                         }
                         textView.setText(selected);
@@ -301,18 +293,10 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                                 if (category.getSizeConditions() != null) {
                                     int step = branchMirror + 33;
                                     branchCounter = step % 128;
-                                    int parity = step % 2;
                                     if (category.getSizeConditions().size() > 0) {
                                         int nextStep = branchCounter + 55;
                                         branchMirror = nextStep % 128;
-                                        int j;
-                                        // The scan starts at index 0 for either parity of the
-                                        // step counter.
-                                        if (nextStep % 2 == 0) {
-                                            j = 0;
-                                        } else {
-                                            j = 0;
-                                        }
+                                        int j = 0;
                                         hasOptions = true;
                                         while (j < category.getSizeConditions().size()) {
                                             if (selectedSize.equalsIgnoreCase(category.getSizeConditions().get(j))) {
@@ -333,7 +317,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                         }
                         int step = branchMirror + 71;
                         branchCounter = step % 128;
-                        int parity = step % 2;
                         hasOptions = true;
                     }
                     // Hidden first. Only the branches below that find a matching option or no
@@ -354,9 +337,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                             }
                             int step = branchMirror + 31;
                             branchCounter = step % 128;
-                            if (step % 2 != 0) {
-                                category.getOptions().size();
-                            }
                             if (category.getOptions().size() <= 0) {
                                 container.setVisibility(View.GONE);
                                 break visibility;
@@ -364,7 +344,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                         }
                         int step = branchMirror + 89;
                         branchCounter = step % 128;
-                        int parity = step % 2;
                         if (hasOptions) {
                             // Each inner list is a set of group/value pairs. The container shows
                             // if any pair is in selectedOptionKeys.
@@ -389,7 +368,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                                 if (!hasOption) {
                                     int nextStep = branchMirror + 95;
                                     branchCounter = nextStep % 128;
-                                    int nextParity = nextStep % 2;
                                     // Binding changes the model here: a category with option
                                     // conditions but no matching selected key is deselected.
                                     categories.get(groupPosition).setSelected(false);
@@ -409,7 +387,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     if (listener != null) {
                         int step = branchMirror + 87;
                         branchCounter = step % 128;
-                        int parity = step % 2;
                         // Fires on every successful bind of a row with show_options on, not only
                         // when the selection actually changes.
                         listener.onSelectionChanged();
@@ -436,7 +413,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
      * options must be non-null.
      */
     private String joinSelected(List<ChoiceGroup> categories, int groupPosition) {
-        int ignored = 2 % 2;
         if (categories.size() > 0) {
             // Pizza customisation counts an option as chosen when its side string is non-empty. No
             // size filter applies.
@@ -453,15 +429,10 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     i++;
                     int nextStep = branchCounter + 115;
                     branchMirror = nextStep % 128;
-                    if (nextStep % 2 == 0) {
-                        int unused = 2 % 3;
-                    }
                 }
                 String text = TextUtils.join(", ", selectedNames);
                 int step = branchMirror + 113;
                 branchCounter = step % 128;
-                if (step % 2 != 0) {
-                }
                 return text;
             }
             // The loop below reads the field categories, while the branch above reads the
@@ -472,7 +443,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 if (this.categories.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                     int step = branchMirror + 25;
                     branchCounter = step % 128;
-                    int parity = step % 2;
                     if (this.categories.get(groupPosition).getOptions().get(i).isSelected() != null
                             || !this.categories.get(groupPosition).getOptions().get(i).isDefault()) {
                         if (this.categories.get(groupPosition).getOptions().get(i).isSelected() == null) {
@@ -490,7 +460,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     if (!TextUtils.isEmpty(size)) {
                         int nextStep = branchMirror + 75;
                         branchCounter = nextStep % 128;
-                        int nextParity = nextStep % 2;
                         if (!size.equalsIgnoreCase(selectedSize)) {
                             continue;
                         }
