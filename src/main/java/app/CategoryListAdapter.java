@@ -63,13 +63,13 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 convertView = inflater.inflate(R.layout.item_category, parent, false);
             }
             View divider = convertView.findViewById(R.id.divider);
-            TextView textView = convertView.findViewById(R.id.title);
+            TextView titleView = convertView.findViewById(R.id.title);
             TextView subtitle = convertView.findViewById(R.id.subtitle);
-            ImageView imageView = convertView.findViewById(R.id.icon);
+            ImageView iconView = convertView.findViewById(R.id.icon);
             RelativeLayout container = convertView.findViewById(R.id.container);
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
-            layoutParams.setMargins(marginHorizontal, marginVertical, marginHorizontal, marginVertical);
-            container.setLayoutParams(layoutParams);
+            RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
+            containerParams.setMargins(marginHorizontal, marginVertical, marginHorizontal, marginVertical);
+            container.setLayoutParams(containerParams);
             char classKey = (char) Drawable.resolveOpacity(0, 0);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Object fieldValue = ((Class) ReflectionCache.loadClass(classKey,
@@ -99,7 +99,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 }
                 subtitle.setTextColor(activity.getResources().getColor(R.color.text_secondary));
                 subtitle.setText(category.getDescription());
-                View[] textViews = {subtitle, textView};
+                View[] textViews = {subtitle, titleView};
                 try {
                     Object[] args = {textViews};
                     Object method = ReflectionCache.methodCache.get(-1751321732);
@@ -132,17 +132,17 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     failure = thrown;
                     break invocation;
                 }
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) subtitle.getLayoutParams();
-                params.setMargins(0, 0, 0, 0);
-                subtitle.setLayoutParams(params);
-                RelativeLayout.LayoutParams titlelayoutParams = (RelativeLayout.LayoutParams) textView.getLayoutParams();
-                titlelayoutParams.setMargins(0, marginVertical / 2, 0, marginVertical / 2);
-                textView.setLayoutParams(titlelayoutParams);
-                RelativeLayout.LayoutParams imglayoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-                imglayoutParams.setMargins(0, 8, 0, 0);
-                imglayoutParams.width = 60;
-                imglayoutParams.height = 60;
-                imageView.setLayoutParams(imglayoutParams);
+                RelativeLayout.LayoutParams subtitleParams = (RelativeLayout.LayoutParams) subtitle.getLayoutParams();
+                subtitleParams.setMargins(0, 0, 0, 0);
+                subtitle.setLayoutParams(subtitleParams);
+                RelativeLayout.LayoutParams titleParams = (RelativeLayout.LayoutParams) titleView.getLayoutParams();
+                titleParams.setMargins(0, marginVertical / 2, 0, marginVertical / 2);
+                titleView.setLayoutParams(titleParams);
+                RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) iconView.getLayoutParams();
+                iconParams.setMargins(0, 8, 0, 0);
+                iconParams.width = 60;
+                iconParams.height = 60;
+                iconView.setLayoutParams(iconParams);
                 // When show_options is false, the row keeps only the layout and subtitle set
                 // above, and selection state is left untouched.
                 if (activity.getResources().getBoolean(R.bool.show_options)) {
@@ -156,10 +156,10 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                         int step = branchCounter + 87;
                         branchMirror = step % 128;
                         if (step % 2 == 0) {
-                            textView.setVisibility(39);
+                            titleView.setVisibility(39);
                             divider.setVisibility(117);
                         } else {
-                            textView.setVisibility(View.GONE);
+                            titleView.setVisibility(View.GONE);
                             divider.setVisibility(View.GONE);
                         }
                     }
@@ -172,9 +172,9 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     // A collapsed row shows the summary of choices. An expanded row hides it and
                     // clears the stored selected option.
                     if (!isExpanded) {
-                        textView.setVisibility(View.VISIBLE);
+                        titleView.setVisibility(View.VISIBLE);
                         divider.setVisibility(View.VISIBLE);
-                        imageView.setImageResource(R.drawable.ic_expand);
+                        iconView.setImageResource(R.drawable.ic_expand);
                         // Falls back to the option stored on the category when no option currently
                         // qualifies, so a collapsed row can still show a summary.
                         if (TextUtils.isEmpty(selected)) {
@@ -182,11 +182,11 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                             branchMirror = step % 128;
                             selected = category.getSelectedOption();
                         }
-                        textView.setText(selected);
+                        titleView.setText(selected);
                         // The same reflective call gets a different text depending on whether the
                         // title is empty. Both texts are the description, a string resource and
                         // trailing spaces, for example "Toppings <clear_selection> ".
-                        if (TextUtils.isEmpty(textView.getText().toString())) {
+                        if (TextUtils.isEmpty(titleView.getText().toString())) {
                             String announcement = category.getDescription() + " "
                                     + activity.getString(R.string.clear_selection)
                                     + " ";
@@ -214,8 +214,8 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                                 failure = thrown;
                                 break invocation;
                             }
-                        } else if (textView.getText().toString() != null && textView.getText().toString().length() > 0) {
-                            String announcement = category.getDescription() + " " + textView.getText().toString() + " "
+                        } else if (titleView.getText().toString() != null && titleView.getText().toString().length() > 0) {
+                            String announcement = category.getDescription() + " " + titleView.getText().toString() + " "
                                     + activity.getString(R.string.selected_suffix)
                                     + " ";
                             try {
@@ -263,12 +263,12 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                             failure = thrown;
                             break invocation;
                         }
-                        textView.setVisibility(View.GONE);
+                        titleView.setVisibility(View.GONE);
                         divider.setVisibility(View.GONE);
                         // Expanding discards the stored option, so the fallback at the collapsed
                         // branch is empty until it is set again.
                         category.setSelectedOption(null);
-                        imageView.setImageResource(R.drawable.ic_collapse);
+                        iconView.setImageResource(R.drawable.ic_collapse);
                     }
                     String description = category.getDescription();
                     char[] encoded = {'\ucf21', '\ucf72', '\u1ff3', '\uef7c', '\uf70f', '\u16b9', '\u5c53', '\u8e84'};
