@@ -160,9 +160,6 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 					}
 					int step = flowParity + 119;
 					flowCounter = step % 128;
-					if (step % 2 != 0) {
-						return customerDao;
-					}
 					return customerDao;
 				} else {
 					String errorCode = JsonUtils.read(response, "errorCode");
@@ -281,9 +278,6 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 
 			int step = flowParity + 55;
 			flowCounter = step % 128;
-			if (step % 2 != 0) {
-				return response;
-			}
 			return response;
 		} catch (Throwable undeclared) {
 			throw sneakyThrow(undeclared);
