@@ -52,24 +52,24 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 		try {
 			JSONObject response = null;
 			try {
-				JSONObject jsonObject = new JSONObject();
-				jsonObject.putOpt("authentication", "oauth");
-				jsonObject.putOpt("access_token", getAccessToken());
-				jsonObject.putOpt("client_id", clientId);
-				jsonObject.putOpt("client_secret", clientSecret);
-				jsonObject.putOpt("merchantId", merchantId);
+				JSONObject request = new JSONObject();
+				request.putOpt("authentication", "oauth");
+				request.putOpt("access_token", getAccessToken());
+				request.putOpt("client_id", clientId);
+				request.putOpt("client_secret", clientSecret);
+				request.putOpt("merchantId", merchantId);
 				if (store != null) {
-					jsonObject.putOpt("storeCode", store.getCode());
+					request.putOpt("storeCode", store.getCode());
 				}
-				jsonObject.putOpt("username", getUsername());
-				jsonObject.putOpt("printedCardNumber", getCardNumber());
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", EnglishLocaleProvider.getInstance().getLocale());
-				jsonObject.putOpt("checkinTime", sdf.format(new Date()));
+				request.putOpt("username", getUsername());
+				request.putOpt("printedCardNumber", getCardNumber());
+				SimpleDateFormat checkinTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", EnglishLocaleProvider.getInstance().getLocale());
+				request.putOpt("checkinTime", checkinTimeFormat.format(new Date()));
 				JSONObject account = new JSONObject();
 				account.putOpt("printedCardNumber", getCardNumber());
-				jsonObject.putOpt("account", account);
+				request.putOpt("account", account);
 				try {
-					Object[] args = {context, url, version, jsonObject.toString()};
+					Object[] args = {context, url, version, request.toString()};
 					try {
 						// The request method lives in a class that is resolved at runtime; it is looked up once and cached
 						Object method = ReflectionCache.methodCache.get(-472687006);
@@ -101,8 +101,8 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 						// The payload string was already built with the old token, so the token
 						// field is replaced and the argument array is rebuilt from a fresh
 						// toString().
-						jsonObject.putOpt("access_token", getAccessToken());
-						Object[] args = {context, url, version, jsonObject.toString()};
+						request.putOpt("access_token", getAccessToken());
+						Object[] args = {context, url, version, request.toString()};
 						try {
 							// The retry reads and fills the same cache entry as the first attempt,
 							// so whichever path resolves the method first serves both.
@@ -133,34 +133,34 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 				}
 
 				if (JsonUtils.read(response, "result").equals("success")) {
-					CheckInResult customerDao = CustomerParser.parse(response);
+					CheckInResult checkIn = CustomerParser.parse(response);
 					// Remember the store where the customer checked in
-					if (customerDao.getShortCardNumber() != null) {
+					if (checkIn.getShortCardNumber() != null) {
 						PxDatabase recorder = new PxDatabase(context);
 						// Fall back to 30 minutes from now when the expiration time cannot be parsed
 						Calendar cal = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
 						cal.setTime(new Date());
 						cal.add(Calendar.MINUTE, 30);
 						Date expiry = cal.getTime();
-						SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", EnglishLocaleProvider.getInstance().getLocale());
+						SimpleDateFormat expirationFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", EnglishLocaleProvider.getInstance().getLocale());
 						try {
 							// The expiration text must match the same pattern used for
 							// checkinTime, including a numeric zone offset. If it does not parse,
 							// the 30-minute default is kept.
-							expiry = sdf2.parse(customerDao.getExpirationTime());
+							expiry = expirationFormat.parse(checkIn.getExpirationTime());
 						} catch (ParseException e) {
 							// nothing to do - continue with default
 						}
 						// remember pay by mobile status
-						recorder.saveCheckin(getCardNumber(), customerDao.getStoreCode(), customerDao.getStoreName(),
-										customerDao.getShortCardNumber(), expiry, store != null ? Boolean.valueOf(store.getIsPayByMobileActive()) : Boolean.FALSE);
+						recorder.saveCheckin(getCardNumber(), checkIn.getStoreCode(), checkIn.getStoreName(),
+										checkIn.getShortCardNumber(), expiry, store != null ? Boolean.valueOf(store.getIsPayByMobileActive()) : Boolean.FALSE);
 						recorder.close();
 						int step = flowCounter + 23;
 						flowParity = step % 128;
 					}
 					int step = flowParity + 119;
 					flowCounter = step % 128;
-					return customerDao;
+					return checkIn;
 				} else {
 					String errorCode = JsonUtils.read(response, "errorCode");
 					String error = JsonUtils.read(response, "errorMessage");
@@ -195,9 +195,9 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 		    } catch (JSONException e) {
 				// The response is still null if building the request failed, so the exception then
 				// carries no response text.
-				String toss = null;
-				if (response != null) toss = response.toString();
-				throw new CheckInException(e.getMessage(), toss);
+				String responseText = null;
+				if (response != null) responseText = response.toString();
+				throw new CheckInException(e.getMessage(), responseText);
 			}
 		} catch (Throwable undeclared) {
 			// Every throwable leaving the body, checked or not, is handed to sneakyThrow instead
@@ -212,19 +212,19 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 			// Unlike storeCheckIn, a ServiceException on the first attempt is swallowed here, and
 			// the method returns a null response instead of throwing.
 			JSONObject response = null;
-			JSONObject object = new JSONObject();
+			JSONObject request = new JSONObject();
 
 			try {
-				object.put("authentication", "oauth");
-				object.put("merchantId", merchantId);
-				object.put("printedCardNumber", getCardNumber());
-				object.put("client_id", getClientId());
-				object.put("client_secret", clientSecret);
-				object.put("mobilePaymentCode", mpc);
-				object.put("email", email);
-				object.put("deliveryMethod", deliveryMethod);
-				object.put("access_token",getAccessToken());
-				Object[] args = {context, getUrl(), getVersion(), object.toString()};
+				request.put("authentication", "oauth");
+				request.put("merchantId", merchantId);
+				request.put("printedCardNumber", getCardNumber());
+				request.put("client_id", getClientId());
+				request.put("client_secret", clientSecret);
+				request.put("mobilePaymentCode", mpc);
+				request.put("email", email);
+				request.put("deliveryMethod", deliveryMethod);
+				request.put("access_token",getAccessToken());
+				Object[] args = {context, getUrl(), getVersion(), request.toString()};
 				try {
 					Object method = ReflectionCache.methodCache.get(1319418791);
 					if (method == null) {
@@ -247,8 +247,8 @@ public abstract class CheckInClient implements CheckInApi, Parcelable {
 			} catch (AuthException e) {
 				try {
 					refreshToken(context, getCardNumber());
-					object.put("access_token",getAccessToken());
-					Object[] args = {context, getUrl(), getVersion(), object.toString()};
+					request.put("access_token",getAccessToken());
+					Object[] args = {context, getUrl(), getVersion(), request.toString()};
 					try {
 						Object method = ReflectionCache.methodCache.get(1319418791);
 						if (method == null) {
