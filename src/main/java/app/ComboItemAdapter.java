@@ -329,7 +329,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                     // Only the first image is used. An empty string marks "no image", and the
                     // image load further down is then skipped.
                     if (items.get(position).getComboProduct().getImages() != null && !items.get(position).getComboProduct().getImages().isEmpty()) {
-                        image = (String) items.get(position).getComboProduct().getImages().get(0);
+                        image = items.get(position).getComboProduct().getImages().get(0);
                     } else {
                         image = "";
                     }
