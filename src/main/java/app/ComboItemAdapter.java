@@ -888,7 +888,6 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
      * is decoded first when it carries the marker prefix.
      */
     public void showSoldOutAlert(String title, String message) {
-        int i = 2 % 2;
         Activity activity = this.activity;
         String alertString = activity.getString(R.string.alert_button_text);
 
@@ -930,7 +929,6 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                 });
         int i1 = flowSeed + 39;
         flowState = i1 % 128;
-        int i2 = i1 % 2;
     }
 
     /**
