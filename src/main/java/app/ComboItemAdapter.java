@@ -148,13 +148,13 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return inflateViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((ViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((ViewHolder) viewHolder, position);
     }
 
     /**
@@ -168,8 +168,8 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
     }
 
     public ViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_combo, parent, false);
-        return new ViewHolder(v);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_combo, parent, false);
+        return new ViewHolder(view);
     }
 
     /**
@@ -191,7 +191,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                 Throwable error;
                 bind: {
                     String desc;
-                    boolean isIncomplete;
+                    boolean hasPricedOption;
                     // A positive combo price replaces the per-option breakdown with a single
                     // "currency price" line. Locale.ROOT always formats with a dot, so 3.5 becomes
                     // "3.50" whatever the device locale.
@@ -213,9 +213,9 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                         }
                         desc = builder.append(currency).append(" ")
                                 .append(String.format(Locale.ROOT, "%.2f", this.price)).toString();
-                        isIncomplete = false;
+                        hasPricedOption = false;
                     } else {
-                        isIncomplete = false;
+                        hasPricedOption = false;
                         desc = "";
                         for (ProductOption modelOption : items.get(position).getComboProduct().getArrayList()) {
                             if (modelOption.getPrice() > 0) {
@@ -253,7 +253,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                                     // Set only when at least one named, priced option was written.
                                     // This switches the options text to the dedicated option text
                                     // size.
-                                    isIncomplete = true;
+                                    hasPricedOption = true;
                                 } else if (modelOption.getName() != null && !TextUtils.isEmpty(modelOption.getName())) {
                                     if (String.valueOf(modelOption.getPrice()) == null || TextUtils.isEmpty(String.valueOf(modelOption.getPrice()))) {
                                         desc = desc + modelOption.getName() + " - ";
@@ -313,7 +313,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                     // An empty description leaves the options view as it was, so its visibility is
                     // not reset here.
                     if (!TextUtils.isEmpty(desc)) {
-                        if (isIncomplete) {
+                        if (hasPricedOption) {
                             // COMPLEX_UNIT_PX is needed because getDimension already returns
                             // pixels. Passing the default SP unit would scale the size a second
                             // time.
@@ -786,9 +786,9 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                 outerParams.setMargins(horizontalMargin, 0, horizontalMargin, 0);
                 outerLayout.setLayoutParams(outerParams);
 
-                RelativeLayout.LayoutParams itemTitleparams = (RelativeLayout.LayoutParams) itemOptions.getLayoutParams();
-                itemTitleparams.setMargins(0, topMargin, smallMargin, 0);
-                itemOptions.setLayoutParams(itemTitleparams);
+                RelativeLayout.LayoutParams itemOptionsParams = (RelativeLayout.LayoutParams) itemOptions.getLayoutParams();
+                itemOptionsParams.setMargins(0, topMargin, smallMargin, 0);
+                itemOptions.setLayoutParams(itemOptionsParams);
 
                 RelativeLayout.LayoutParams itemDetailparams = (RelativeLayout.LayoutParams) itemDetail.getLayoutParams();
                 itemDetailparams.setMargins(0, topMargin, smallMargin, 0);
@@ -803,11 +803,11 @@ public class ComboItemAdapter extends RecyclerView.Adapter {
                 priceIconParam.width = iconWidth - 15;
                 priceIcon.setLayoutParams(priceIconParam);
 
-                RelativeLayout.LayoutParams itemQuantityParams = (RelativeLayout.LayoutParams) upChargeText.getLayoutParams();
+                RelativeLayout.LayoutParams upChargeParams = (RelativeLayout.LayoutParams) upChargeText.getLayoutParams();
                 // The left margin is half of horizontalMargin. Integer division gives 39 / 2 = 19
                 // with a base width of 1080.
-                itemQuantityParams.setMargins(horizontalMargin / 2, topMargin, 0, smallMargin);
-                upChargeText.setLayoutParams(itemQuantityParams);
+                upChargeParams.setMargins(horizontalMargin / 2, topMargin, 0, smallMargin);
+                upChargeText.setLayoutParams(upChargeParams);
 
                 RelativeLayout.LayoutParams specialHandyParam = (RelativeLayout.LayoutParams) specialHandyImage.getLayoutParams();
                 specialHandyParam.height = badgeHeight;
