@@ -40,8 +40,8 @@ class ConscryptPlatform private constructor() : Platform() {
             Conscrypt.setHostnameVerifier(trustManager, HostnameVerifier)
             return trustManager
         }
-        val obj = Arrays.toString(trustManagers)
-        throw IllegalStateException("Unexpected default trust managers: $obj")
+        val found = Arrays.toString(trustManagers)
+        throw IllegalStateException("Unexpected default trust managers: $found")
     }
 
     override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
