@@ -82,7 +82,6 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
             // The title is built from the trimmed name plus a trailing space, then the trimmed
             // price, e.g. "Regular 3.49"; a missing part becomes an empty string.
             productTitle.append(!TextUtils.isEmpty(product.getName()) ? product.getName().trim() + " " : "");
-            productTitle.append("");
             productTitle.append(!TextUtils.isEmpty(product.getFormattedCreditPrice()) ? product.getFormattedCreditPrice().trim() : "");
 
             try {
