@@ -32,9 +32,9 @@ public class FuelProductAdapter extends RecyclerView.Adapter<FuelProductAdapter.
 
     @Override
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(AppContextProvider.get())
+        View view = LayoutInflater.from(AppContextProvider.get())
                 .inflate(R.layout.fuel_product_item, parent, false);
-        return new ProductViewHolder(v);
+        return new ProductViewHolder(view);
     }
 
     @Override
