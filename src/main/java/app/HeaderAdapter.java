@@ -28,7 +28,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
     private int horizontalPadding;
 
     public interface Callback {
-        void onSelected(Item paymentMethod);
+        void onSelected(Item item);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
     }
 
     public ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.header_item, parent, false);
-        return new ViewHolder(v);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.header_item, parent, false);
+        return new ViewHolder(view);
     }
 
     public void bindItem(ViewHolder holder, int position) {
