@@ -53,7 +53,6 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
 
     private void setUpViews() {
         try {
-            int parity = 2 % 2;
             counter = 1;
             selectedIndex = 0;
             pendingText = null;
@@ -103,7 +102,6 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                 badgeView.setVisibility(View.VISIBLE);
                 int next = checkCounter + 53;
                 checkSeed = next % 128;
-                int nextParity = next % 2;
             } else {
                 badgeView.setVisibility(View.GONE);
             }
@@ -200,7 +198,6 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     private void refreshItems() {
-        int parity = 2 % 2;
         // A fresh list on every refresh keeps stale items from mixing with new ones.
         items = new ArrayList<>();
         if (itemSource != null) {
@@ -216,7 +213,6 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
             if (itemSource.valueOf() != null && itemSource.valueOf().invoke() != null) {
                 int next = checkSeed + 115;
                 checkCounter = next % 128;
-                int nextParity = next % 2;
                 for (ItemCategory category : itemSource.valueOf().invoke()) {
                     List<SelectableItem> categoryItems = category.getItems();
                     for (SelectableItem item : categoryItems) {
@@ -251,10 +247,8 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                                 layoutManager.scrollToPosition(1);
                             } else if (first != 1 && first > items.size() && first % items.size() > 1) {
                                 layoutManager.scrollToPosition(first % items.size());
-                                int size = first % items.size();
                             } else if (first == 0) {
                                 layoutManager.scrollToPositionWithOffset(items.size(), -recyclerView.computeHorizontalScrollOffset());
-                                recyclerView.computeHorizontalScrollOffset();
                             }
                             // The view the snap helper settles on decides the selection, not the
                             // first visible position.
@@ -278,7 +272,6 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                             // The indicator is refreshed after the flags, so it reflects the same
                             // index.
                             indicatorAdapter.create(selectedIndex, items.size());
-                            int selected = selectedIndex;
                             // selectedIndex is already within 0..size-1 here, so get() stays in
                             // bounds.
                             labelView.setText(items.get(selectedIndex).getLabel());
