@@ -128,13 +128,13 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
                 throw e;
             }
             adapter = new ItemAdapter(this, width, height, firstList);
-            // Orientation 0 is horizontal, and false means items are not laid out in reverse.
-            layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false);
+            // false means items are not laid out in reverse.
+            layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false);
             firstList.setLayoutManager(layoutManager);
             firstList.setAdapter(adapter);
             indicatorAdapter = new IndicatorAdapter(this, secondList);
             // The indicator row scrolls horizontally in step with the item list.
-            secondList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+            secondList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
             secondList.setAdapter(indicatorAdapter);
             View[] screenViews = {currentScreen};
             try {
