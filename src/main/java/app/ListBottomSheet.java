@@ -39,16 +39,16 @@ public class ListBottomSheet {
 
     public SheetDialog show(String mode){
         try {
-            final SheetDialog showOnBonding = new SheetDialog(this.activity);
+            final SheetDialog dialog = new SheetDialog(this.activity);
             this.mode              = mode;
             View view              = View.inflate(this.activity, R.layout.list_sheet, null);
             RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
-            ImageView imageView    = view.findViewById(R.id.close_button);
+            ImageView closeButton  = view.findViewById(R.id.close_button);
 
-            String assetFontFileName = this.activity.getResources().getString(R.string.close_text);
-            String lan               = this.activity.getResources().getString(R.string.language);
+            String closeText         = this.activity.getResources().getString(R.string.close_text);
+            String language          = this.activity.getResources().getString(R.string.language);
             invokeStatic(790294605, "values", new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                    (View) imageView, assetFontFileName, lan, false);
+                    (View) closeButton, closeText, language, false);
 
             int width              = (Integer) invokeStatic(1899698485, "create", new Class<?>[]{Context.class, String.class}, this.activity, "width");
             int height             = (Integer) invokeStatic(1899698485, "create", new Class<?>[]{Context.class, String.class}, this.activity, "height");
@@ -62,11 +62,11 @@ public class ListBottomSheet {
             this.itemHeight        = (int) (0.08 * widthPx);
             this.itemWidth         = (int) (widthPx * 0.04);
 
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) closeButton.getLayoutParams();
             params.width  = itemHeight;
             params.height = itemHeight;
             params.setMargins(0, 0, margin, jumpSmall * 2);
-            imageView.setLayoutParams(params);
+            closeButton.setLayoutParams(params);
 
             LinearLayout.LayoutParams rvParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
             rvParams.setMargins(0, 0,0,jumpSmall* 3);
@@ -77,7 +77,7 @@ public class ListBottomSheet {
             recyclerView.setAdapter(new ItemAdapter());
             // The content view must be set before BottomSheetBehavior.from(view.getParent()) runs,
             // because the view has no parent until then.
-            showOnBonding.setContentView(view);
+            dialog.setContentView(view);
             // "long" mode passes jumpSmall * 140 and any other mode passes jumpSmall * 80. With
             // jumpSmall 20, that is 2800 or 1600. The mode must not be null, or equals throws.
             if (this.mode.equals("long"))
@@ -85,16 +85,16 @@ public class ListBottomSheet {
             else
                 BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(jumpSmall  * 80);
             // The sheet can only be closed through the close button below.
-            showOnBonding.setCancelable(false);
-            showOnBonding.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
+            dialog.setCanceledOnTouchOutside(false);
 
-            imageView.setOnClickListener(new View.OnClickListener() {
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    showOnBonding.dismiss();
+                    dialog.dismiss();
                 }
             });
-            return showOnBonding;
+            return dialog;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -158,25 +158,25 @@ public class ListBottomSheet {
                 // Icon width and height come from itemWidth and itemHeight, and the row container
                 // has margin * 3 on both sides. With margin 16 that is 48 px.
                 RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams)  imageView.getLayoutParams();
-                RowLayout.LayoutParams llParams        = (RowLayout.LayoutParams)       container.getLayoutParams();
+                RowLayout.LayoutParams containerParams = (RowLayout.LayoutParams)       container.getLayoutParams();
                 iconParams.width   = itemWidth;
                 iconParams.height  = itemHeight;
                 iconParams.setMargins(0, 0 ,margin * 3,  0);
                 imageView.setLayoutParams(iconParams);
-                llParams.setMargins(margin * 3, 0 ,margin * 3,  0);
-                container.setLayoutParams(llParams);
+                containerParams.setMargins(margin * 3, 0 ,margin * 3,  0);
+                container.setLayoutParams(containerParams);
                 // Icons are hidden for every row in "long" mode.
                 if (mode.equals("long"))
                     imageView.setVisibility(View.GONE);
                 String fontPath = activity.getResources().getString(R.string.font_path);
-                AssetManager am = activity.getResources().getAssets();
+                AssetManager assets = activity.getResources().getAssets();
                 // An empty font_path keeps the default typeface. A font that fails to load is
                 // ignored, and the text keeps its current typeface.
                 if (!TextUtils.isEmpty(fontPath)) {
                     try {
-                        inputStream = am.open(fontPath);
-                        Typeface t   = Typeface.createFromAsset(activity.getAssets(), fontPath);
-                        textView.setTypeface(t);
+                        inputStream = assets.open(fontPath);
+                        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), fontPath);
+                        textView.setTypeface(typeface);
                     }catch (Exception ignored){}
                     finally {
                         try { if (inputStream != null) inputStream.close(); } catch (IOException e) { }
@@ -196,13 +196,13 @@ public class ListBottomSheet {
             try {
                 // The spannable copy of the item goes to the listener after the reflective call
                 // has filled the text view. This lets the listener restyle the row last.
-                SpannableString spStr  = new SpannableString(items.get(position));
+                SpannableString spannable = new SpannableString(items.get(position));
 
-                String assetFontFileName = activity.getResources().getString(R.string.language);
+                String language = activity.getResources().getString(R.string.language);
                 invokeStatic(790294605, "values", new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                        (View) viewHolder.textView, items.get(position), assetFontFileName, false);
+                        (View) viewHolder.textView, items.get(position), language, false);
                 // A listener must be set with setListener before rows are bound.
-                listener.onItemBound(viewHolder.textView, position, spStr);
+                listener.onItemBound(viewHolder.textView, position, spannable);
                 // The click handler captures the position from bind time, so the item at that
                 // index is read from items at click time.
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
