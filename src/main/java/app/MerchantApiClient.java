@@ -108,7 +108,7 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                 }
                 catch (ServiceResponseException ex2) {
                     final String message = ex2.getMessage();
-                    final String response = ex2.getResponse() == null ? null : ex2.getResponse();
+                    final String response = ex2.getResponse();
                     throw new ServiceException(message, response);
                 }
                 catch (Exception ex4) {
@@ -303,7 +303,7 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
             }
             catch (ServiceResponseException ex2) {
                 final String message = ex2.getMessage();
-                final String response = ex2.getResponse() == null ? null : ex2.getResponse();
+                final String response = ex2.getResponse();
                 throw new ServiceException(message, response);
             }
             catch (Exception ex4) {
