@@ -139,23 +139,23 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
             int counter = callCounter + 49;
             callIndex = counter % 128;
             try {
-                final JSONArray optJSONArray = json.optJSONArray("locations");
+                final JSONArray locations = json.optJSONArray("locations");
                 // When "locations" is missing or empty, parsing is skipped, but the same result
                 // check below still applies.
-                if (optJSONArray != null) {
-                    if (optJSONArray.length() != 0) {
-                        final List<Store> list = new ArrayList<>();
-                        for (int i = 0; i < optJSONArray.length(); ++i) {
+                if (locations != null) {
+                    if (locations.length() != 0) {
+                        final List<Store> stores = new ArrayList<>();
+                        for (int i = 0; i < locations.length(); ++i) {
                             counter = callIndex + 23;
                             callCounter = counter % 128;
-                            list.add(StoreParser.parse(optJSONArray.getJSONObject(i)));
+                            stores.add(StoreParser.parse(locations.getJSONObject(i)));
                         }
                         // A zero latitude or longitude counts as "no position". A caller exactly
                         // on the equator or the prime meridian therefore gets no distances.
                         if (latitude != 0.0 && longitude != 0.0) {
                             counter = callCounter + 73;
                             callIndex = counter % 128;
-                            final Iterator<Store> iterator = list.iterator();
+                            final Iterator<Store> iterator = stores.iterator();
                             counter = callCounter + 115;
                             callIndex = counter % 128;
                             while (iterator.hasNext()) {
@@ -165,14 +165,14 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                                 if (store.getLatitude() != null && store.getLongitude() != null) {
                                     // distanceTo returns metres. For example, 1609.344 m ×
                                     // 0.000621371192 ≈ 1.0 mile.
-                                    final Location location = new Location("point A");
-                                    location.setLatitude(latitude);
-                                    location.setLongitude(longitude);
-                                    final Location location2 = new Location("point B");
-                                    location2.setLatitude(store.getLatitude());
-                                    location2.setLongitude(store.getLongitude());
+                                    final Location here = new Location("point A");
+                                    here.setLatitude(latitude);
+                                    here.setLongitude(longitude);
+                                    final Location storeLocation = new Location("point B");
+                                    storeLocation.setLatitude(store.getLatitude());
+                                    storeLocation.setLongitude(store.getLongitude());
                                     // metres to miles
-                                    store.setDistance(location.distanceTo(location2) * 0.000621371192);
+                                    store.setDistance(here.distanceTo(storeLocation) * 0.000621371192);
                                 }
                             }
                         }
@@ -185,7 +185,7 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                             // document is kept as the response.
                             throw new ServiceException(JsonUtils.read(json, "errorMessage"), json.toString());
                         }
-                        return list;
+                        return stores;
                     }
                     counter = callIndex + 5;
                     callCounter = counter % 128;
@@ -197,17 +197,17 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
             }
             catch (JSONException ex) {
                 final String message = ex.getMessage();
-                String string;
+                String responseText;
                 if (json == null) {
                     int current = callCounter;
                     callIndex = (current + 109) % 128;
                     callIndex = (current + 107) % 128;
-                    string = null;
+                    responseText = null;
                 }
                 else {
-                    string = json.toString();
+                    responseText = json.toString();
                 }
-                throw new ServiceException(message, string);
+                throw new ServiceException(message, responseText);
             }
             counter = callIndex + 7;
             callCounter = counter % 128;
@@ -318,31 +318,31 @@ public class MerchantApiClient implements StoreLookup, Parcelable {
                     // means no distance is computed.
                     if (latitude != 0.0 && longitude != 0.0 && store.getLatitude() != null
                             && store.getLongitude() != null) {
-                        final Location location = new Location("point A");
-                        location.setLatitude(latitude);
-                        location.setLongitude(longitude);
-                        final Location location2 = new Location("point B");
-                        location2.setLatitude(store.getLatitude());
-                        location2.setLongitude(store.getLongitude());
+                        final Location here = new Location("point A");
+                        here.setLatitude(latitude);
+                        here.setLongitude(longitude);
+                        final Location storeLocation = new Location("point B");
+                        storeLocation.setLatitude(store.getLatitude());
+                        storeLocation.setLongitude(store.getLongitude());
                         // metres to miles
-                        store.setDistance(location.distanceTo(location2) * 0.000621371192);
+                        store.setDistance(here.distanceTo(storeLocation) * 0.000621371192);
                     }
                 }
                 return store;
             }
-            catch (JSONException ex5) {
+            catch (JSONException ex) {
                 // A parse failure is reported with the raw JSON when it is available.
                 int counter = callIndex + 53;
                 callCounter = counter % 128;
-                final String message2 = ex5.getMessage();
-                String string;
+                final String message = ex.getMessage();
+                String responseText;
                 if (json == null) {
-                    string = null;
+                    responseText = null;
                 }
                 else {
-                    string = json.toString();
+                    responseText = json.toString();
                 }
-                throw new ServiceException(message2, string);
+                throw new ServiceException(message, responseText);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
