@@ -39,22 +39,11 @@ public class MobilePaymentController{
      * resources, and either may be stored encoded.
      */
     public void fetchStoreList(Location location){
-        int zero = 2 % 2;
-        // Guard counters; either step prepares the URL the same way.
         int guardStep = guardCounter + 109;
         guardIndex = guardStep % 128;
-        String locationUrl;
-        boolean encoded;
-        if (guardStep % 2 != 0) {
-            create(new Object[]{this}, 645423302, -645423298, System.identityHashCode(this));
-            locationUrl = this.activity.getResources().getString(R.string.store_list_url);
-            encoded = locationUrl.startsWith("!.$&");
-            int trap = 56 / guardStep;
-        } else {
-            create(new Object[]{this}, 645423302, -645423298, System.identityHashCode(this));
-            locationUrl = this.activity.getResources().getString(R.string.store_list_url);
-            encoded = locationUrl.startsWith("!.$&");
-        }
+        create(new Object[]{this}, 645423302, -645423298, System.identityHashCode(this));
+        String locationUrl = this.activity.getResources().getString(R.string.store_list_url);
+        boolean encoded = locationUrl.startsWith("!.$&");
         // Values marked with this prefix are stored encoded and decoded before use.
         if (encoded) {
             // Drops the four-character "!.$&" marker, so only the encoded body is decoded.
@@ -66,7 +55,6 @@ public class MobilePaymentController{
             locationUrl = ((String) arrobject[0]).intern();
             int nextStep = guardIndex + 93;
             guardCounter = nextStep % 128;
-            int parity = nextStep % 2;
         }
         // The path resource follows the same marker rule as the URL, so it is checked and decoded
         // independently.
