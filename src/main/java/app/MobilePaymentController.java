@@ -70,15 +70,13 @@ public class MobilePaymentController{
                 int trap = 59 / 0;
             }
         }
-        String string3 = locationUrl;
-        String string4 = storeListPath;
         // Parameter order is the configured name and value first, then latitude and longitude.
         // String.valueOf(double) gives plain decimals, for example 42.36 becomes "42.36".
         List<RequestParam> params = new ArrayList<>();
         params.add(new RequestParam(this.activity.getResources().getString(R.string.store_list_param_name), this.activity.getResources().getString(R.string.store_list_param_value)));
         params.add(new RequestParam("latitude", String.valueOf(location.getLatitude())));
         params.add(new RequestParam("longitude", String.valueOf(location.getLongitude())));
-        new ApiRequestHelper().create(this.activity, string3, string4, params, new Response.Listener<StoreListResponse>(){
+        new ApiRequestHelper().create(this.activity, locationUrl, storeListPath, params, new Response.Listener<StoreListResponse>(){
 
             @Override
             public void onResponse(StoreListResponse storeListResponse) {
