@@ -108,7 +108,7 @@ public class MobilePaymentController{
                                                 AlertDialogHelper.create(MobilePaymentController.this.hostActivity, MobilePaymentController.this.hostActivity.getResources().getString(R.string.payment_not_available), MobilePaymentController.this.hostActivity.getResources().getString(R.string.dialog_ok), AlertDialogHelper.DialogType.ALERT, new DialogActionListener(){
 
                                                     @Override
-                                                    public void onActionSelected(int n, Dialog dialog, String string) {
+                                                    public void onActionSelected(int which, Dialog dialog, String dialogId) {
                                                         dialog.dismiss();
                                                     }
                                                 });
@@ -120,7 +120,7 @@ public class MobilePaymentController{
                                                 AlertDialogHelper.create(MobilePaymentController.this.hostActivity, MobilePaymentController.this.hostActivity.getResources().getString(R.string.payment_not_available), MobilePaymentController.this.hostActivity.getResources().getString(R.string.dialog_ok), AlertDialogHelper.DialogType.ALERT, new DialogActionListener(){
 
                                                     @Override
-                                                    public void onActionSelected(int n, Dialog dialog, String string) {
+                                                    public void onActionSelected(int which, Dialog dialog, String dialogId) {
                                                         dialog.dismiss();
                                                     }
                                                 });
@@ -131,7 +131,7 @@ public class MobilePaymentController{
                                             AlertDialogHelper.create(MobilePaymentController.this.hostActivity, MobilePaymentController.this.hostActivity.getResources().getString(R.string.payment_not_available), MobilePaymentController.this.hostActivity.getResources().getString(R.string.dialog_ok), AlertDialogHelper.DialogType.ALERT, new DialogActionListener(){
 
                                                 @Override
-                                                public void onActionSelected(int n, Dialog dialog, String string) {
+                                                public void onActionSelected(int which, Dialog dialog, String dialogId) {
                                                     dialog.dismiss();
                                                 }
                                             });
@@ -143,7 +143,7 @@ public class MobilePaymentController{
                                         AlertDialogHelper.create(MobilePaymentController.this.hostActivity, MobilePaymentController.this.hostActivity.getResources().getString(R.string.payment_not_available), MobilePaymentController.this.hostActivity.getResources().getString(R.string.dialog_ok), AlertDialogHelper.DialogType.ALERT, new DialogActionListener(){
 
                                             @Override
-                                            public void onActionSelected(int n, Dialog dialog, String string) {
+                                            public void onActionSelected(int which, Dialog dialog, String dialogId) {
                                                 dialog.dismiss();
                                             }
                                         });
@@ -153,7 +153,7 @@ public class MobilePaymentController{
                                     AlertDialogHelper.create(MobilePaymentController.this.hostActivity, MobilePaymentController.this.hostActivity.getResources().getString(R.string.store_not_found), MobilePaymentController.this.hostActivity.getResources().getString(R.string.dialog_ok), AlertDialogHelper.DialogType.ALERT, new DialogActionListener(){
 
                                         @Override
-                                        public void onActionSelected(int n, Dialog dialog, String string) {
+                                        public void onActionSelected(int which, Dialog dialog, String dialogId) {
                                             dialog.dismiss();
                                         }
                                     });
@@ -163,7 +163,7 @@ public class MobilePaymentController{
                                 AlertDialogHelper.create(MobilePaymentController.this.hostActivity, MobilePaymentController.this.hostActivity.getResources().getString(R.string.store_not_found), MobilePaymentController.this.hostActivity.getResources().getString(R.string.dialog_ok), AlertDialogHelper.DialogType.ALERT, new DialogActionListener(){
 
                                     @Override
-                                    public void onActionSelected(int n, Dialog dialog, String string) {
+                                    public void onActionSelected(int which, Dialog dialog, String dialogId) {
                                         dialog.dismiss();
                                     }
                                 });
