@@ -171,11 +171,7 @@ public abstract class OAuthApi implements o.AccountService, Parcelable {
                                 int next = sequenceB + 69;
                                 sequenceA = next % 128;
                                 errorMessages.add(errorMessagesJson.getString(j));
-                                if (next % 2 == 0) {
-                                    j += 1;
-                                } else {
-                                    j += 1;
-                                }
+                                j += 1;
                             } catch (JSONException e) {
                                 // Malformed error entries are reported as ServiceException, with the
                                 // parser exception text as the debug message.
