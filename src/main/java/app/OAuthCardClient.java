@@ -44,7 +44,6 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
             PaymentMethod paymentMethod, BillingInfo address, boolean withoutAddress)
             throws ServiceException {
         try {
-            int zero = 2 % 2;
             JSONObject request = new JSONObject();
             JSONObject response;
             try {
@@ -64,12 +63,7 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
                 if (!withoutAddress) {
                     int next = flowCounter + 61;
                     flowState = next % 128;
-                    int parity = next % 2;
-                    if (parity != 0) {
-                        request.put("address", AddressJson.toJson(address));
-                    } else {
-                        request.put("address", AddressJson.toJson(address));
-                    }
+                    request.put("address", AddressJson.toJson(address));
                 }
                 String url = this.url;
                 String version = this.version;
@@ -165,10 +159,8 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
     @Override
     public JSONObject getMyMessages(Context context, String cardNumber) throws ServiceException {
         try {
-            int zero = 2 % 2;
             int next = flowState + 79;
             flowCounter = next % 128;
-            int parity = next % 2;
             JSONObject response;
             try {
                 String url = this.url;
@@ -247,7 +239,6 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
             }
             int end = flowState + 73;
             flowCounter = end % 128;
-            int endParity = end % 2;
             return response;
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
@@ -260,10 +251,8 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
     @Override
     public JSONObject deleteMessage(Context context, String cardNumber, long messageId) throws ServiceException {
         try {
-            int zero = 2 % 2;
             int next = flowState + 83;
             flowCounter = next % 128;
-            int parity = next % 2;
             // The token is read before the try block. If this read throws, no request is sent and
             // the retry path does not apply.
             String accessToken = getAccessToken();
@@ -353,7 +342,6 @@ public abstract class OAuthCardClient implements o.AccountService, Parcelable {
             }
             int end = flowCounter + 59;
             flowState = end % 128;
-            int endParity = end % 2;
             return response;
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
