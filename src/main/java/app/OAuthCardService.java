@@ -45,7 +45,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     public JSONObject savedrecharge(android.content.Context context, Double amount, PaymentMethod paymentMethod)
             throws PaymentException, InvalidInputException {
         try {
-            int i = 2 % 2;
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2;
             try {
@@ -165,19 +164,16 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                             i7++;
                             int i8 = callCounter + 29;
                             callIndex = i8 % 128;
-                            int i9 = i8 % 2;
                         }
                         hashMap.put(names.getString(i6), arrayList);
                         i6++;
                         int i10 = callCounter + 57;
                         callIndex = i10 % 128;
-                        int i11 = i10 % 2;
                     }
                 } catch (JSONException e4) {
                     String message = e4.getMessage();
                     int i12 = callCounter + 91;
                     callIndex = i12 % 128;
-                    int i13 = i12 % 2;
                     throw new PaymentException(message, e4.toString());
                 }
                 // For "invalidInputs" this is always thrown once the map is built. Nothing is
@@ -197,7 +193,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     public AccountInfo getAccountInformationForTransferValue(android.content.Context context, String cardNumber,
             String value, String refreshToken) throws IOException, PaymentException {
         try {
-            int i = 2 % 2;
             JSONObject jSONObject = null;
             AccountInfo transferResult;
             try {
@@ -273,7 +268,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 }
                 int i1 = callCounter + 1;
                 callIndex = i1 % 128;
-                int i2 = i1 % 2;
             } catch (ConnectionException e) {
                 throw new PaymentException(e.getMessage(), null);
             } catch (JSONException e) {
@@ -283,12 +277,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
             if (read != null) {
                 int i5 = callIndex + 91;
                 callCounter = i5 % 128;
-                if (i5 % 2 != 0) {
-                    boolean success = read.equalsIgnoreCase("success");
-                    if (success) {
-                        return transferResult;
-                    }
-                } else if (read.equalsIgnoreCase("success")) {
+                if (read.equalsIgnoreCase("success")) {
                     return transferResult;
                 }
             }
@@ -369,7 +358,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     @Override
     public AutoReloadSettings getAutoRechargeStatus(Context context) throws IOException, PaymentException, JSONException {
         try {
-            int localBalance = 2 % 2;
             AutoReloadSettings autoRechargeResult = new AutoReloadSettings();
             JSONObject autoRechargeResultJson;
             try {
@@ -458,7 +446,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     @Override
     public AutoReloadSettings getAutoRechargeStatus(Context context, String cardNumber) throws IOException, PaymentException, JSONException {
         try {
-            int localBalance = 2 % 2;
             AutoReloadSettings autoRechargeResult = new AutoReloadSettings();
             JSONObject autoRechargeResultJson;
             try {
@@ -535,7 +522,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     public AccountInfo getAccountInformationWithCardAuth(Context context, String cardNumber, String pin)
             throws IOException, PaymentException {
         try {
-            int localBalance = 2 % 2;
             guardCounterB = (guardCounterA + 123) % 128;
             JSONObject accountInformationJson = null;
             AccountInfo accountInformation;
@@ -625,7 +611,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     @Override
     public String applyVisitCode(Context context, String cardNumber, String code) {
         try {
-            int localBalance = 2 % 2;
             JSONObject requestObject = new JSONObject();
             JSONObject responseObject = null;
 
@@ -676,7 +661,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     @Override
     public String saleConfigGuest(Context context, String guestName, String guestEmail) {
         try {
-            int localBalance = 2 % 2;
             guardCounterB = (guardCounterA + 111) % 128;
             JSONObject responseObject = null;
 
@@ -718,7 +702,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     @Override
     public String calculatePrice(Context context, o.PriceRequest callback, String deductionAmount) {
         try {
-            int localBalance = 2 % 2;
             guardCounterA = (guardCounterB + 119) % 128;
             JSONObject priceInformation = null;
 
@@ -764,7 +747,6 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     @Override
     public String executeSale(Context context, o.SaleRequest saleRequest, String notificationId) {
         try {
-            int localBalance = 2 % 2;
             guardCounterA = (guardCounterB + 75) % 128;
             JSONObject orderResponse = null;
 
