@@ -45,22 +45,22 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     public JSONObject savedrecharge(android.content.Context context, Double amount, PaymentMethod paymentMethod)
             throws PaymentException, InvalidInputException {
         try {
-            JSONObject jSONObject = new JSONObject();
-            JSONObject jSONObject2;
+            JSONObject request = new JSONObject();
+            JSONObject response;
             try {
-                jSONObject.put("authentication", "oauth");
-                jSONObject.put("merchantId", this.merchantId);
-                jSONObject.put("client_id", this.clientId);
-                jSONObject.put("client_secret", this.clientSecret);
-                jSONObject.put("access_token", getAccessToken());
-                jSONObject.put("printedCardNumber", getCardNumber());
-                jSONObject.put("amount", amount);
-                jSONObject.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
-                String str = this.url;
-                String str2 = this.version;
-                String body = jSONObject.toString();
+                request.put("authentication", "oauth");
+                request.put("merchantId", this.merchantId);
+                request.put("client_id", this.clientId);
+                request.put("client_secret", this.clientSecret);
+                request.put("access_token", getAccessToken());
+                request.put("printedCardNumber", getCardNumber());
+                request.put("amount", amount);
+                request.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
+                String url = this.url;
+                String version = this.version;
+                String body = request.toString();
                 try {
-                    Object[] args = {context, str, str2, body};
+                    Object[] args = {context, url, version, body};
                     // The request method is resolved reflectively and cached.
                     Object method = ReflectionCache.methodCache.get(1622277978);
                     if (method == null) {
@@ -73,7 +73,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                         // the method first fills the cache for both.
                         ReflectionCache.methodCache.put(1622277978, method);
                     }
-                    jSONObject2 = (JSONObject) ((Method) method).invoke(null, args);
+                    response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     // Method.invoke wraps anything the target throws, so the cause is rethrown to
                     // let a NetworkException from the request reach the retry handler below
@@ -90,13 +90,13 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                     // failure during the retry ends as a PaymentException with no response
                     // attached.
                     refreshToken(context, getCardNumber());
-                    String str = this.url;
-                    String str2 = this.version;
+                    String url = this.url;
+                    String version = this.version;
                     // The retry sends a body serialized from the same JSON object that was built
                     // for the first attempt.
-                    String body = jSONObject.toString();
+                    String body = request.toString();
                     try {
-                        Object[] args = {context, str, str2, body};
+                        Object[] args = {context, url, version, body};
                         Object method = ReflectionCache.methodCache.get(1622277978);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
@@ -108,7 +108,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                                     String.class, String.class, String.class);
                             ReflectionCache.methodCache.put(1622277978, method);
                         }
-                        jSONObject2 = (JSONObject) ((Method) method).invoke(null, args);
+                        response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
                         Throwable cause = e1.getCause();
                         if (cause != null) {
@@ -130,10 +130,10 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 throw new PaymentException(e3.getMessage(), null);
             }
             // A null return counts as a failed payment, not an empty success.
-            if (jSONObject2 == null) {
+            if (response == null) {
                 throw new PaymentException("Server responded with null.", null);
             }
-            String result = JsonUtils.read(jSONObject2, "result");
+            String result = JsonUtils.read(response, "result");
             // The result is matched case-insensitively, and any value other than "success" is
             // treated as a failure.
             if (!result.equalsIgnoreCase("success")) {
@@ -146,27 +146,27 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 // Only "invalidInputs" yields per-field errors. Every other failure reports the
                 // server's errorMessage.
                 if (!result.equalsIgnoreCase("invalidInputs")) {
-                    throw new PaymentException(JsonUtils.read(jSONObject2, "errorMessage"), jSONObject2.toString());
+                    throw new PaymentException(JsonUtils.read(response, "errorMessage"), response.toString());
                 }
                 // Maps each field name to its messages in server order; for example
                 // {"errorsByField":{"amount":["too low"]}} gives {amount=[too low]}.
-                Map<String, List<String>> hashMap = new HashMap<>();
-                JSONObject optJSONObject = jSONObject2.optJSONObject("errorsByField");
-                JSONArray names = optJSONObject.names();
-                int i6 = 0;
+                Map<String, List<String>> errorsByField = new HashMap<>();
+                JSONObject errorsJsonByField = response.optJSONObject("errorsByField");
+                JSONArray names = errorsJsonByField.names();
+                int i = 0;
                 try {
-                    while (i6 < names.length()) {
-                        List<String> arrayList = new ArrayList<>();
-                        JSONArray jSONArray = optJSONObject.getJSONArray(names.getString(i6));
-                        int i7 = 0;
-                        while (i7 < jSONArray.length()) {
-                            arrayList.add(jSONArray.getString(i7));
-                            i7++;
+                    while (i < names.length()) {
+                        List<String> errorMessages = new ArrayList<>();
+                        JSONArray errorMessagesJson = errorsJsonByField.getJSONArray(names.getString(i));
+                        int j = 0;
+                        while (j < errorMessagesJson.length()) {
+                            errorMessages.add(errorMessagesJson.getString(j));
+                            j++;
                             int i8 = callCounter + 29;
                             callIndex = i8 % 128;
                         }
-                        hashMap.put(names.getString(i6), arrayList);
-                        i6++;
+                        errorsByField.put(names.getString(i), errorMessages);
+                        i++;
                         int i10 = callCounter + 57;
                         callIndex = i10 % 128;
                     }
@@ -178,10 +178,10 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 }
                 // For "invalidInputs" this is always thrown once the map is built. Nothing is
                 // returned, even if the map is empty.
-                throw new InvalidInputException(hashMap);
+                throw new InvalidInputException(errorsByField);
             }
             // Only a "success" result returns the raw response object.
-            return jSONObject2;
+            return response;
         } catch (Throwable undeclared) {
             // Every throwable not turned into a PaymentException or InvalidInputException above
             // passes through rethrow.
@@ -193,7 +193,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
     public AccountInfo getAccountInformationForTransferValue(android.content.Context context, String cardNumber,
             String value, String refreshToken) throws IOException, PaymentException {
         try {
-            JSONObject jSONObject = null;
+            JSONObject response = null;
             AccountInfo transferResult;
             try {
                 // The token is derived again on each attempt from the same card number, value and
@@ -215,7 +215,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                                 String.class, String.class, String.class, String.class, String.class);
                         ReflectionCache.methodCache.put(-1773402833, method);
                     }
-                    jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                    response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e2) {
                     Throwable cause = e2.getCause();
                     if (cause != null) {
@@ -226,7 +226,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                 // The response is parsed before its result field is checked. A parse error
                 // therefore becomes a PaymentException carrying the raw response, even when the
                 // server reported success.
-                transferResult = AccountInfoParser.parse(jSONObject);
+                transferResult = AccountInfoParser.parse(response);
             } catch (NetworkException e) {
                 try {
                     // A network failure gets one retry that repeats the whole sequence, including
@@ -250,7 +250,7 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                                     String.class, String.class, String.class, String.class, String.class);
                             ReflectionCache.methodCache.put(-1773402833, method);
                         }
-                        jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                        response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e2) {
                         Throwable cause = e2.getCause();
                         if (cause != null) {
@@ -258,33 +258,33 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                         }
                         throw e2;
                     }
-                    transferResult = AccountInfoParser.parse(jSONObject);
+                    transferResult = AccountInfoParser.parse(response);
                 } catch (ConnectionException e2) {
                     // Reports the message of the failure that triggered the retry.
                     throw new PaymentException(e.getMessage(), null);
                 } catch (JSONException e2) {
                     // The raw response is attached so a malformed reply can be inspected.
-                    throw new PaymentException(e2.getMessage(), jSONObject.toString());
+                    throw new PaymentException(e2.getMessage(), response.toString());
                 }
                 int i1 = callCounter + 1;
                 callIndex = i1 % 128;
             } catch (ConnectionException e) {
                 throw new PaymentException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new PaymentException(e.getMessage(), jSONObject.toString());
+                throw new PaymentException(e.getMessage(), response.toString());
             }
-            String read = JsonUtils.read(jSONObject, "result");
-            if (read != null) {
+            String result = JsonUtils.read(response, "result");
+            if (result != null) {
                 int i5 = callIndex + 91;
                 callCounter = i5 % 128;
-                if (read.equalsIgnoreCase("success")) {
+                if (result.equalsIgnoreCase("success")) {
                     return transferResult;
                 }
             }
             // Each path here ends in an exception; its message is used only when the result is missing or "failure".
             Exception failure;
             try {
-                String errorMessage = JsonUtils.read(jSONObject, "errorMessage");
+                String errorMessage = JsonUtils.read(response, "errorMessage");
                 if (errorMessage == null) {
                     int i7 = callIndex + 69;
                     callCounter = i7 % 128;
@@ -298,14 +298,14 @@ public abstract class OAuthCardService implements o.AccountService, Parcelable {
                         return transferResult;
                     }
                 }
-                throw new PaymentException(errorMessage, jSONObject.toString());
+                throw new PaymentException(errorMessage, response.toString());
             } catch (Exception e) {
                 failure = e;
             }
             // Only a missing result or "failure" throws here; a result such as "pending" falls
             // through and returns the parsed result.
-            if (read == null || read.equalsIgnoreCase("failure")) {
-                throw new PaymentException(failure.getMessage(), jSONObject.toString());
+            if (result == null || result.equalsIgnoreCase("failure")) {
+                throw new PaymentException(failure.getMessage(), response.toString());
             }
             // Any result value other than "success" or "failure", compared case-insensitively,
             // returns the parsed result like a success.
