@@ -74,10 +74,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				inflate = convertView;
 			}
 			View divider = inflate.findViewById(R.id.divider);
-			TextView textView = (TextView) inflate.findViewById(R.id.selected_options);
-			TextView textView2 = (TextView) inflate.findViewById(R.id.group_title);
-			ImageView imageView2 = (ImageView) inflate.findViewById(R.id.expand_icon);
-			RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.group_content);
+			TextView textView = inflate.findViewById(R.id.selected_options);
+			TextView textView2 = inflate.findViewById(R.id.group_title);
+			ImageView imageView2 = inflate.findViewById(R.id.expand_icon);
+			RelativeLayout relativeLayout = inflate.findViewById(R.id.group_content);
 			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) relativeLayout.getLayoutParams();
 			// The same margins go on the content block of every header, so all groups line up.
 			layoutParams.setMargins(this.horizontalMargin, this.verticalMargin, this.horizontalMargin, this.verticalMargin);
@@ -321,7 +321,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 						// match shows it again and stops the loop, so the result reflects whether
 						// any entry matched.
 						for (int index = 0; index < optionGroup.getSizeConditions().size(); index++) {
-							if (this.selectedSize.equalsIgnoreCase((String) optionGroup.getSizeConditions().get(index))) {
+							if (this.selectedSize.equalsIgnoreCase(optionGroup.getSizeConditions().get(index))) {
 								int counter = OptionGroupAdapter.sCallMark + 115;
 								OptionGroupAdapter.sCallIndex = counter % 128;
 								int parity = counter % 2;
@@ -418,15 +418,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 					int step = sCallMark + 39;
 					sCallIndex = step % 128;
 					if (step % 2 != 0) {
-						((MenuOption) ((ChoiceGroup) list.get(groupPosition)).getOptions().get(index)).getPizzaCustomizationSide().equalsIgnoreCase("");
+						((ChoiceGroup) list.get(groupPosition)).getOptions().get(index).getPizzaCustomizationSide().equalsIgnoreCase("");
 						((Object) null).hashCode();
 						throw null;
 					}
-					if (!((MenuOption) ((ChoiceGroup) list.get(groupPosition)).getOptions().get(index)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+					if (!((ChoiceGroup) list.get(groupPosition)).getOptions().get(index).getPizzaCustomizationSide().equalsIgnoreCase("")) {
 						int before = sCallIndex + 119;
 						sCallMark = before % 128;
 						int beforeParity = before % 2;
-						adapter.selectedNames.add(((MenuOption) ((ChoiceGroup) list.get(groupPosition)).getOptions().get(index)).getName());
+						adapter.selectedNames.add(((ChoiceGroup) list.get(groupPosition)).getOptions().get(index).getName());
 						int after = sCallIndex + 79;
 						sCallMark = after % 128;
 						int afterParity = after % 2;
@@ -444,16 +444,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				// when its selection is null and it is a default. An explicit false overrides the
 				// default.
 				if (adapter.groups.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-					if (((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected() == null
-							&& ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).isDefault()
-							|| ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected() != null
-							&& ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).isSelected()) {
-						String size = ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getSize();
+					if (adapter.groups.get(groupPosition).getOptions().get(index).isSelected() == null
+							&& adapter.groups.get(groupPosition).getOptions().get(index).isDefault()
+							|| adapter.groups.get(groupPosition).getOptions().get(index).isSelected() != null
+							&& adapter.groups.get(groupPosition).getOptions().get(index).isSelected()) {
+						String size = adapter.groups.get(groupPosition).getOptions().get(index).getSize();
 						// Options with no size always count. Sized options count only when the
 						// size equals selectedSize, ignoring case. For example, "Large" matches
 						// "large".
 						if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(adapter.selectedSize)) {
-							adapter.selectedNames.add(((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getName());
+							adapter.selectedNames.add(adapter.groups.get(groupPosition).getOptions().get(index).getName());
 							List<String> selectedNames = adapter.selectedNames;
 							// Each counted name is passed on with a true flag, tagged by the
 							// adapter's identity hash.
@@ -461,8 +461,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 									3652118, -3652115, System.identityHashCode(adapter));
 						}
 					}
-				} else if (((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getChecked().equalsIgnoreCase("true")) {
-					String size = ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getSize();
+				} else if (adapter.groups.get(groupPosition).getOptions().get(index).getChecked().equalsIgnoreCase("true")) {
+					String size = adapter.groups.get(groupPosition).getOptions().get(index).getSize();
 					if (!TextUtils.isEmpty(size)) {
 						int check = sCallMark + 65;
 						sCallIndex = check % 128;
@@ -476,11 +476,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							continue;
 						}
 					}
-					adapter.selectedNames.add(((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getName());
+					adapter.selectedNames.add(adapter.groups.get(groupPosition).getOptions().get(index).getName());
 					// The key is the group's string form, then keySeparator, then the option name.
 					// It is built fresh for each counted option.
 					String key = String.valueOf(adapter.groups.get(groupPosition)) + adapter.keySeparator
-							+ ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(index)).getName();
+							+ adapter.groups.get(groupPosition).getOptions().get(index).getName();
 					dispatch(new Object[]{adapter, key, selectedFlag}, 3652118, -3652115, System.identityHashCode(adapter));
 					int after = sCallIndex + 33;
 					sCallMark = after % 128;
