@@ -160,8 +160,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				String summary = (String) dispatch(new Object[]{this, this.groups, Integer.valueOf(groupPosition)},
 						1859148285, -1859148284, groupPosition);
 				if (summary.length() == 0) {
-					textView.setVisibility(8);
-					divider.setVisibility(8);
+					textView.setVisibility(View.GONE);
+					divider.setVisibility(View.GONE);
 				}
 				// Selections are prepared only when the empty hint is off.
 				if (!this.showEmptyHint) {
@@ -170,8 +170,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				// A collapsed group shows its summary. An expanded group hides it and clears the
 				// stored selected option.
 				if (!isExpanded) {
-					textView.setVisibility(0);
-					divider.setVisibility(0);
+					textView.setVisibility(View.VISIBLE);
+					divider.setVisibility(View.VISIBLE);
 					imageView2.setImageResource(R.drawable.ic_collapsed);
 					// If no option is checked, the group's stored selected option is used as the
 					// summary.
@@ -280,8 +280,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 					}
 					// While expanded, the summary and divider are hidden so the option list itself
 					// shows the choices.
-					textView.setVisibility(8);
-					divider.setVisibility(8);
+					textView.setVisibility(View.GONE);
+					divider.setVisibility(View.GONE);
 					optionGroup.setSelectedOption((String) null);
 					imageView2.setImageResource(R.drawable.ic_expanded);
 				}
@@ -325,20 +325,20 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 								int counter = OptionGroupAdapter.sCallMark + 115;
 								OptionGroupAdapter.sCallIndex = counter % 128;
 								int parity = counter % 2;
-								relativeLayout.setVisibility(0);
+								relativeLayout.setVisibility(View.VISIBLE);
 								sizeMatches = true;
 								break;
 							}
-							relativeLayout.setVisibility(8);
+							relativeLayout.setVisibility(View.GONE);
 							sizeMatches = false;
 						}
 					} else {
-						relativeLayout.setVisibility(0);
+						relativeLayout.setVisibility(View.VISIBLE);
 					}
 				}
 				// The content starts hidden here. It is shown again only below, when the group is
 				// selected and its conditions pass.
-				relativeLayout.setVisibility(8);
+				relativeLayout.setVisibility(View.GONE);
 				boolean isSelected = optionGroup.isSelected();
 				// selectedKeys must be refreshed before the condition lookup below, which reads
 				// it.
@@ -360,7 +360,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 						while (it.hasNext()) {
 							for (PaymentMethod item : it.next()) {
 								if (this.selectedKeys.contains(item.getOptionGroup() + ":" + item.getOptionValue())) {
-									relativeLayout.setVisibility(0);
+									relativeLayout.setVisibility(View.VISIBLE);
 									conditionMet = true;
 									break;
 								}
@@ -372,12 +372,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							this.groups.get(groupPosition).setSelected(false);
 						}
 					} else if (sizeMatches) {
-						relativeLayout.setVisibility(0);
+						relativeLayout.setVisibility(View.VISIBLE);
 					} else {
-						relativeLayout.setVisibility(8);
+						relativeLayout.setVisibility(View.GONE);
 					}
 				} else {
-					relativeLayout.setVisibility(8);
+					relativeLayout.setVisibility(View.GONE);
 				}
 				// selectedNames is shared scratch space for buildSummary. It is cleared after each
 				// header so names from one group do not leak into the next.
