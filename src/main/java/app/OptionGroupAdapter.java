@@ -63,10 +63,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 	@Override
 	public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 		try {
-			int zero = 2 % 2;
 			ChoiceGroup optionGroup = getOptionGroup(groupPosition);
-			optionGroup.getDescription();
-			optionGroup.getOptionConditionsItemList();
 			View inflate;
 			if (convertView == null) {
 				inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_group_header, parent, false);
@@ -152,7 +149,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				if (this.groups.isEmpty()) {
 					int counter = OptionGroupAdapter.sCallIndex + 95;
 					OptionGroupAdapter.sCallMark = counter % 128;
-					int parity = counter % 2;
 					return inflate;
 				}
 				// The summary is the comma-joined names of this group's chosen options. An empty
@@ -296,18 +292,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				if (groupDescription.equals(((String) decoded[0]).intern())) {
 					int counter = OptionGroupAdapter.sCallIndex + 117;
 					OptionGroupAdapter.sCallMark = counter % 128;
-					int parity = counter % 2;
 					// A non-empty summary becomes selectedSize. An empty summary falls back to
 					// the group's stored selected option.
 					if (!TextUtils.isEmpty(summary)) {
 						int callIndex = OptionGroupAdapter.sCallIndex;
 						int before = callIndex + 23;
 						OptionGroupAdapter.sCallMark = before % 128;
-						int beforeParity = before % 2;
 						this.selectedSize = summary;
 						int after = callIndex + 29;
 						OptionGroupAdapter.sCallMark = after % 128;
-						int afterParity = after % 2;
 					} else if (TextUtils.isEmpty(summary)) {
 						this.selectedSize = optionGroup.getSelectedOption();
 					}
@@ -324,7 +317,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							if (this.selectedSize.equalsIgnoreCase(optionGroup.getSizeConditions().get(index))) {
 								int counter = OptionGroupAdapter.sCallMark + 115;
 								OptionGroupAdapter.sCallIndex = counter % 128;
-								int parity = counter % 2;
 								relativeLayout.setVisibility(View.VISIBLE);
 								sizeMatches = true;
 								break;
@@ -348,7 +340,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 					if (optionGroup.getOptionConditionsItemList() != null) {
 						int counter = OptionGroupAdapter.sCallIndex + 27;
 						OptionGroupAdapter.sCallMark = counter % 128;
-						int parity = counter % 2;
 						hasConditions = !optionGroup.getOptionConditionsItemList().isEmpty();
 					}
 					if (hasConditions) {
@@ -400,10 +391,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 		Boolean selectedFlag = true;
 		List list = (List) args[1];
 		int groupPosition = ((Number) args[2]).intValue();
-		int zero = 2 % 2;
 		int counter = sCallMark + 35;
 		sCallIndex = counter % 128;
-		int parity = counter % 2;
 		if (list.size() > 0) {
 			// Pizza customisation groups list every option with a non-empty side. Case is ignored
 			// for the category check.
@@ -425,11 +414,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 					if (!((ChoiceGroup) list.get(groupPosition)).getOptions().get(index).getPizzaCustomizationSide().equalsIgnoreCase("")) {
 						int before = sCallIndex + 119;
 						sCallMark = before % 128;
-						int beforeParity = before % 2;
 						adapter.selectedNames.add(((ChoiceGroup) list.get(groupPosition)).getOptions().get(index).getName());
 						int after = sCallIndex + 79;
 						sCallMark = after % 128;
-						int afterParity = after % 2;
 					}
 				}
 				return TextUtils.join(", ", adapter.selectedNames);
@@ -439,7 +426,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 			for (; index < adapter.groups.get(groupPosition).getOptions().size(); index++) {
 				int step = sCallMark + 51;
 				sCallIndex = step % 128;
-				int stepParity = step % 2;
 				// For quantity-enabled groups, an option counts when it is explicitly selected, or
 				// when its selection is null and it is a default. An explicit false overrides the
 				// default.
@@ -484,9 +470,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 					dispatch(new Object[]{adapter, key, selectedFlag}, 3652118, -3652115, System.identityHashCode(adapter));
 					int after = sCallIndex + 33;
 					sCallMark = after % 128;
-					if (after % 2 == 0) {
-						int ratio = 5 / 3;
-					}
 				}
 			}
 			// Names are joined in option order with ", ". For example, "Cheese" and "Olives" give
