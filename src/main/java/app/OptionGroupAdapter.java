@@ -64,26 +64,26 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 	public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 		try {
 			ChoiceGroup optionGroup = getOptionGroup(groupPosition);
-			View inflate;
+			View header;
 			if (convertView == null) {
-				inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_group_header, parent, false);
+				header = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_group_header, parent, false);
 			} else {
-				inflate = convertView;
+				header = convertView;
 			}
-			View divider = inflate.findViewById(R.id.divider);
-			TextView textView = inflate.findViewById(R.id.selected_options);
-			TextView textView2 = inflate.findViewById(R.id.group_title);
-			ImageView imageView2 = inflate.findViewById(R.id.expand_icon);
-			RelativeLayout relativeLayout = inflate.findViewById(R.id.group_content);
-			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) relativeLayout.getLayoutParams();
+			View divider = header.findViewById(R.id.divider);
+			TextView summaryView = header.findViewById(R.id.selected_options);
+			TextView titleView = header.findViewById(R.id.group_title);
+			ImageView expandIcon = header.findViewById(R.id.expand_icon);
+			RelativeLayout contentLayout = header.findViewById(R.id.group_content);
+			RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
 			// The same margins go on the content block of every header, so all groups line up.
-			layoutParams.setMargins(this.horizontalMargin, this.verticalMargin, this.horizontalMargin, this.verticalMargin);
-			relativeLayout.setLayoutParams(layoutParams);
+			contentParams.setMargins(this.horizontalMargin, this.verticalMargin, this.horizontalMargin, this.verticalMargin);
+			contentLayout.setLayoutParams(contentParams);
 			Context context = this.context;
 			Object fieldValue = ((Class) ReflectionCache.resolve((char) View.resolveSizeAndState(0, 0, 0),
 					TextUtils.indexOf("", '0', 0) + 2017, TextUtils.indexOf("", "", 0) + 11))
 					.getField("ComponentActivity4").get(null);
-			View[] views = {textView2};
+			View[] views = {titleView};
 			// Helper methods are looked up reflectively and cached by key.
 			try {
 				Object[] args = {context, fieldValue, views};
@@ -106,12 +106,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				}
 				throw e;
 			}
-			textView2.setTextColor(this.context.getResources().getColor(R.color.group_title));
-			textView2.setText(optionGroup.getDescription());
+			titleView.setTextColor(this.context.getResources().getColor(R.color.group_title));
+			titleView.setText(optionGroup.getDescription());
 			String description = optionGroup.getDescription();
 			String heading = this.context.getResources().getString(R.string.group_heading);
 			try {
-				Object[] args = {textView2, description, heading, true};
+				Object[] args = {titleView, description, heading, true};
 				Object method = ReflectionCache.methods.get(790294605);
 				if (method == null) {
 					char key = (char) Color.blue(0);
@@ -130,33 +130,33 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				}
 				throw e;
 			}
-			RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) textView2.getLayoutParams();
-			layoutParams2.setMargins(0, 0, 0, 0);
-			textView2.setLayoutParams(layoutParams2);
-			RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) textView.getLayoutParams();
+			RelativeLayout.LayoutParams titleParams = (RelativeLayout.LayoutParams) titleView.getLayoutParams();
+			titleParams.setMargins(0, 0, 0, 0);
+			titleView.setLayoutParams(titleParams);
+			RelativeLayout.LayoutParams summaryParams = (RelativeLayout.LayoutParams) summaryView.getLayoutParams();
 			// The summary line gets half the vertical margin above and below it, e.g. a margin of
 			// 16 gives 8 and 8.
-			layoutParams3.setMargins(0, this.verticalMargin / 2, 0, this.verticalMargin / 2);
-			textView.setLayoutParams(layoutParams3);
-			RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) imageView2.getLayoutParams();
-			layoutParams4.setMargins(0, 8, 0, 0);
-			layoutParams4.width = 60;
-			layoutParams4.height = 60;
-			imageView2.setLayoutParams(layoutParams4);
+			summaryParams.setMargins(0, this.verticalMargin / 2, 0, this.verticalMargin / 2);
+			summaryView.setLayoutParams(summaryParams);
+			RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) expandIcon.getLayoutParams();
+			iconParams.setMargins(0, 8, 0, 0);
+			iconParams.width = 60;
+			iconParams.height = 60;
+			expandIcon.setLayoutParams(iconParams);
 			if (this.context.getResources().getBoolean(R.bool.show_option_summary)) {
 				// With no groups there is nothing to summarise, so the header is returned with
 				// only its title and margins set.
 				if (this.groups.isEmpty()) {
 					int counter = OptionGroupAdapter.sCallIndex + 95;
 					OptionGroupAdapter.sCallMark = counter % 128;
-					return inflate;
+					return header;
 				}
 				// The summary is the comma-joined names of this group's chosen options. An empty
 				// string means nothing is chosen.
 				String summary = (String) dispatch(new Object[]{this, this.groups, Integer.valueOf(groupPosition)},
 						1859148285, -1859148284, groupPosition);
 				if (summary.length() == 0) {
-					textView.setVisibility(View.GONE);
+					summaryView.setVisibility(View.GONE);
 					divider.setVisibility(View.GONE);
 				}
 				// Selections are prepared only when the empty hint is off.
@@ -166,20 +166,20 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				// A collapsed group shows its summary. An expanded group hides it and clears the
 				// stored selected option.
 				if (!isExpanded) {
-					textView.setVisibility(View.VISIBLE);
+					summaryView.setVisibility(View.VISIBLE);
 					divider.setVisibility(View.VISIBLE);
-					imageView2.setImageResource(R.drawable.ic_collapsed);
+					expandIcon.setImageResource(R.drawable.ic_collapsed);
 					// If no option is checked, the group's stored selected option is used as the
 					// summary.
 					if (TextUtils.isEmpty(summary)) {
 						summary = optionGroup.getSelectedOption();
 					}
-					textView.setText(summary);
-					if (TextUtils.isEmpty(textView.getText().toString())) {
+					summaryView.setText(summary);
+					if (TextUtils.isEmpty(summaryView.getText().toString())) {
 						if (optionGroup.isMultiSelect()) {
 							String hint = this.context.getResources().getString(R.string.accessibility_prefix) + " " + optionGroup.getDescription() + " " + this.context.getResources().getString(R.string.multi_select_suffix);
 							try {
-								Object[] args = {textView2, hint, "", false};
+								Object[] args = {titleView, hint, "", false};
 								Object method = ReflectionCache.methods.get(790294605);
 								if (method == null) {
 									method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
@@ -199,7 +199,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 						} else {
 							String hint = this.context.getResources().getString(R.string.accessibility_prefix) + " " + optionGroup.getDescription() + " " + this.context.getResources().getString(R.string.single_select_suffix);
 							try {
-								Object[] args = {textView2, hint, "", false};
+								Object[] args = {titleView, hint, "", false};
 								Object method = ReflectionCache.methods.get(790294605);
 								if (method == null) {
 									long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -218,19 +218,19 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 								throw e;
 							}
 						}
-					} else if (textView.getText().toString() != null) {
+					} else if (summaryView.getText().toString() != null) {
 						int counter = OptionGroupAdapter.sCallIndex + 27;
 						OptionGroupAdapter.sCallMark = counter % 128;
 						if (counter % 2 == 0) {
-							textView.getText().toString().length();
+							summaryView.getText().toString().length();
 							throw null;
 						}
 						// A non-empty summary is announced as the description, a selected label
 						// and the summary.
-						if (textView.getText().toString().length() > 0) {
+						if (summaryView.getText().toString().length() > 0) {
 							String hint = optionGroup.getDescription() + " ," + this.context.getResources().getString(R.string.selected_label) + " " + summary;
 							try {
-								Object[] args = {textView2, hint, "", false};
+								Object[] args = {titleView, hint, "", false};
 								Object method = ReflectionCache.methods.get(790294605);
 								if (method == null) {
 									char key = (char) (-16777216 - Color.rgb(0, 0, 0));
@@ -255,7 +255,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 				} else {
 					String hint = this.context.getResources().getString(R.string.accessibility_prefix) + " " + optionGroup.getDescription() + " " + this.context.getResources().getString(R.string.multi_select_suffix);
 					try {
-						Object[] args = {textView2, hint, "", true};
+						Object[] args = {titleView, hint, "", true};
 						Object method = ReflectionCache.methods.get(790294605);
 						if (method == null) {
 							char key = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -276,10 +276,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 					}
 					// While expanded, the summary and divider are hidden so the option list itself
 					// shows the choices.
-					textView.setVisibility(View.GONE);
+					summaryView.setVisibility(View.GONE);
 					divider.setVisibility(View.GONE);
 					optionGroup.setSelectedOption((String) null);
-					imageView2.setImageResource(R.drawable.ic_expanded);
+					expandIcon.setImageResource(R.drawable.ic_expanded);
 				}
 				// Only the group whose description matches the decoded name sets selectedSize.
 				// Other groups read it when filtering by size.
@@ -317,20 +317,20 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							if (this.selectedSize.equalsIgnoreCase(optionGroup.getSizeConditions().get(index))) {
 								int counter = OptionGroupAdapter.sCallMark + 115;
 								OptionGroupAdapter.sCallIndex = counter % 128;
-								relativeLayout.setVisibility(View.VISIBLE);
+								contentLayout.setVisibility(View.VISIBLE);
 								sizeMatches = true;
 								break;
 							}
-							relativeLayout.setVisibility(View.GONE);
+							contentLayout.setVisibility(View.GONE);
 							sizeMatches = false;
 						}
 					} else {
-						relativeLayout.setVisibility(View.VISIBLE);
+						contentLayout.setVisibility(View.VISIBLE);
 					}
 				}
 				// The content starts hidden here. It is shown again only below, when the group is
 				// selected and its conditions pass.
-				relativeLayout.setVisibility(View.GONE);
+				contentLayout.setVisibility(View.GONE);
 				boolean isSelected = optionGroup.isSelected();
 				// selectedKeys must be refreshed before the condition lookup below, which reads
 				// it.
@@ -349,9 +349,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 						Iterator<List<PaymentMethod>> it = optionGroup.getOptionConditionsItemList().iterator();
 						boolean conditionMet = false;
 						while (it.hasNext()) {
-							for (PaymentMethod item : it.next()) {
-								if (this.selectedKeys.contains(item.getOptionGroup() + ":" + item.getOptionValue())) {
-									relativeLayout.setVisibility(View.VISIBLE);
+							for (PaymentMethod condition : it.next()) {
+								if (this.selectedKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
+									contentLayout.setVisibility(View.VISIBLE);
 									conditionMet = true;
 									break;
 								}
@@ -363,18 +363,18 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 							this.groups.get(groupPosition).setSelected(false);
 						}
 					} else if (sizeMatches) {
-						relativeLayout.setVisibility(View.VISIBLE);
+						contentLayout.setVisibility(View.VISIBLE);
 					} else {
-						relativeLayout.setVisibility(View.GONE);
+						contentLayout.setVisibility(View.GONE);
 					}
 				} else {
-					relativeLayout.setVisibility(View.GONE);
+					contentLayout.setVisibility(View.GONE);
 				}
 				// selectedNames is shared scratch space for buildSummary. It is cleared after each
 				// header so names from one group do not leak into the next.
 				this.selectedNames.clear();
 			}
-			return inflate;
+			return header;
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
