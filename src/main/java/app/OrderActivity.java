@@ -53,7 +53,6 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
      */
     private void showProgress() {
         try {
-            int i = 2 % 2;
             int counter = OrderActivity.nextSlot;
             int i1 = counter + 53;
             lastSlot = i1 % 128;
@@ -136,7 +135,6 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
      * otherwise the progress dialog.
      */
     private void dismissProgress() {
-        int i = 2 % 2;
         dismissed:
         {
             progress:
@@ -183,9 +181,6 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
                 }
                 int i3 = nextSlot + 113;
                 lastSlot = i3 % 128;
-                if (i3 % 2 != 0) {
-                    int i4 = 3 % 5;
-                }
             } catch (RuntimeException e) {
             }
         }
@@ -202,7 +197,6 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
      */
     private void refreshOrder() {
         try {
-            int i = 2 % 2;
             // Posted to the UI thread, so this method may run off it.
             runOnUiThread(new Runnable() {
                 @Override
@@ -367,7 +361,6 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
                 showError((SdkError) null);
                 int i1 = nextSlot + 19;
                 lastSlot = i1 % 128;
-                int i2 = i1 % 2;
             }
             // Runs right after the UI work is posted, so progress can close before the views are
             // filled.
@@ -384,7 +377,6 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
      */
     private void showError(SdkError sdkError) {
         try {
-            int i = 2 % 2;
             Throwable failure;
             shown:
             {
@@ -453,7 +445,6 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         int i1 = lastSlot + 101;
         nextSlot = i1 % 128;
         if (i1 % 2 == 0) {
@@ -468,7 +459,6 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         }
         int i2 = lastSlot + 103;
         nextSlot = i2 % 128;
-        int i3 = i2 % 2;
     }
 
     // What the class lacks of its own, added for it: the order views that refreshOrder fills, the
