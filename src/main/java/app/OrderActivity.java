@@ -323,12 +323,12 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
                                 // is shown; orders without a pickup window leave the field
                                 // untouched.
                                 if (order.getPickupWindow() != null) {
-                                    TextView textView2 = (TextView) forEachActionableView(new Object[]{OrderActivity.this}, 665230106, -665230100, (int) System.currentTimeMillis());
+                                    TextView pickupWindowView = (TextView) forEachActionableView(new Object[]{OrderActivity.this}, 665230106, -665230100, (int) System.currentTimeMillis());
                                     Object[] os = new Object[2];
                                     OrderActivity activity = OrderActivity.this;
                                     os[0] = activity;
                                     os[1] = activity.order.getPickupWindow().getStart().toString();
-                                    textView2.setText((String) forEachActionableView(os, 937598404, -937598400, (int) System.currentTimeMillis()));
+                                    pickupWindowView.setText((String) forEachActionableView(os, 937598404, -937598400, (int) System.currentTimeMillis()));
                                 }
                                 if (order.getCustomer() != null) {
                                     ((EditText) forEachActionableView(new Object[]{OrderActivity.this}, -1538772886, 1538772891, (int) System.currentTimeMillis()))
