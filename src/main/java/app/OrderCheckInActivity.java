@@ -147,8 +147,6 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         try {
-            // 2 % 2 is always 0 and the value is never read.
-            int i = 2 % 2;
             int id = v.getId();
             if (id == R.id.edit_name) {
                 this.nameInput.setEnabled(true);
@@ -281,7 +279,6 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                 if (this.currentOrder != null) {
                     int i2 = lastCallIndex + 99;
                     callIndex = i2 % 128;
-                    int i3 = i2 % 2;
                     showProgress();
                     // The trimmed name is written into the order's customer before any SDK call,
                     // so customer creation and claiming both send it.
@@ -293,12 +290,10 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                     if (this.currentOrder.getCustomerState().equalsIgnoreCase("waiting")) {
                         int i4 = callIndex + 13;
                         lastCallIndex = i4 % 128;
-                        int i5 = i4 % 2;
                         if (((Integer) v.getTag()).intValue() == 2) {
                             updateOrderState(v, this.currentOrder);
                             int i6 = lastCallIndex + 63;
                             callIndex = i6 % 128;
-                            int i7 = i6 % 2;
                             return;
                         }
                     }
@@ -354,10 +349,8 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
      * one goes straight to the state update.
      */
     private void claimOrder(final View v) {
-        int i = 2 % 2;
         int i2 = callIndex + 29;
         lastCallIndex = i2 % 128;
-        int i3 = i2 % 2;
         if (this.currentOrder.getCustomerId() == null) {
             FlyBuyCore.orders.claim(this.currentOrder.getRedemptionCode(), this.currentOrder.getCustomer(),
                     this.currentOrder.getPickupType(), new ResultCallback() {
@@ -418,13 +411,11 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
         }
         int i4 = callIndex + 15;
         lastCallIndex = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             // Without the "navigation" extra, the back helper runs and then super.onBackPressed();
             // with it, RESULT_OK (-1) and an empty intent are set and the activity finishes before
             // super runs.
@@ -452,10 +443,6 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                 }
                 int i2 = lastCallIndex + 43;
                 callIndex = i2 % 128;
-                if (i2 % 2 != 0) {
-                    // 5 % 2 is computed and thrown away; this branch does nothing visible.
-                    int i3 = 5 % 2;
-                }
             } else {
                 Intent resultIntent = new Intent();
                 setResult(-1, resultIntent);
@@ -464,7 +451,6 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
             super.onBackPressed();
             int i4 = callIndex + 73;
             lastCallIndex = i4 % 128;
-            int i5 = i4 % 2;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -476,7 +462,6 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
      * up.
      */
     private void updateOrderState(View view, final com.radiusnetworks.flybuy.sdk.data.room.domain.Order order) {
-        int i = 2 % 2;
         // getTag() must hold an Integer; a missing tag gives NullPointerException and any other
         // type gives ClassCastException.
         if (((Integer) view.getTag()).intValue() == 0) {
@@ -562,7 +547,6 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                 i1 = lastCallIndex + 53;
                 callIndex = i1 % 128;
             }
-            int i2 = i1 % 2;
         }
     }
 
@@ -573,7 +557,6 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
     private static Object formatOrderDate(Object[] args) {
         OrderCheckInActivity activity = (OrderCheckInActivity) args[0];
         String str = (String) args[1];
-        int i = 2 % 2;
         String formatted;
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", EnglishLocaleProvider.getInstance().getLocale());
