@@ -154,11 +154,11 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                 this.nameInput.setFocusable(true);
                 this.nameInput.requestFocus();
                 this.nameInput.setFocusableInTouchMode(true);
-                // 1 makes the name container important for accessibility once the field becomes
+                // The name container becomes important for accessibility once the field becomes
                 // editable.
-                this.nameContainer.setImportantForAccessibility(1);
+                this.nameContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 this.nameInput.setSelection(this.nameInput.getText().length());
-                ((InputMethodManager) getSystemService("input_method")).showSoftInput(this.nameInput, 2);
+                ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(this.nameInput, InputMethodManager.SHOW_FORCED);
                 if (this.nameInput.isCursorVisible() && this.nameInput.isEnabled()) {
                     refreshViews();
                 }
@@ -445,7 +445,7 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                 callIndex = i2 % 128;
             } else {
                 Intent resultIntent = new Intent();
-                setResult(-1, resultIntent);
+                setResult(RESULT_OK, resultIntent);
                 finish();
             }
             super.onBackPressed();
