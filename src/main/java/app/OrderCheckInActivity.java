@@ -477,15 +477,15 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
                     if (updated != null && sdkError == null) {
                         OrderCheckInActivity.this.currentOrder = updated;
                         OrderCheckInActivity.this.refreshViews();
-                        Intent resIntent = new Intent(OrderCheckInActivity.this, OrderTrackingActivity.class);
+                        Intent trackingIntent = new Intent(OrderCheckInActivity.this, OrderTrackingActivity.class);
                         // The tracking screen gets the updated order returned by the SDK.
-                        resIntent.putExtra("flybuy_order", new com.google.gson.Gson().toJson(updated));
+                        trackingIntent.putExtra("flybuy_order", new com.google.gson.Gson().toJson(updated));
                         // The "navigation" extra is forwarded so that the tracking screen takes
                         // the same back path.
                         if (OrderCheckInActivity.this.getIntent().hasExtra("navigation")) {
-                            resIntent.putExtra("navigation", true);
+                            trackingIntent.putExtra("navigation", true);
                         }
-                        OrderCheckInActivity.this.startActivity(resIntent);
+                        OrderCheckInActivity.this.startActivity(trackingIntent);
                     } else {
                         OrderCheckInActivity.this.showError(sdkError);
                     }
@@ -556,17 +556,17 @@ public class OrderCheckInActivity extends BaseActivity implements View.OnClickLi
      */
     private static Object formatOrderDate(Object[] args) {
         OrderCheckInActivity activity = (OrderCheckInActivity) args[0];
-        String str = (String) args[1];
+        String timestamp = (String) args[1];
         String formatted;
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", EnglishLocaleProvider.getInstance().getLocale());
+            SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", EnglishLocaleProvider.getInstance().getLocale());
             // The pattern puts 'Z' as a literal, so the zone has to be set to UTC explicitly, or
             // the time would be read as local.
-            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-            Date parse = simpleDateFormat.parse(str);
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MMM dd, hh:mm aa", EnglishLocaleProvider.getInstance().getLocale());
-            simpleDateFormat2.setTimeZone(TimeZone.getDefault());
-            formatted = simpleDateFormat2.format(parse);
+            utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = utcFormat.parse(timestamp);
+            SimpleDateFormat displayFormat = new SimpleDateFormat("MMM dd, hh:mm aa", EnglishLocaleProvider.getInstance().getLocale());
+            displayFormat.setTimeZone(TimeZone.getDefault());
+            formatted = displayFormat.format(date);
         } catch (Exception e) {
             // Any parse failure, including a null string, gives an empty string rather than an
             // exception.
