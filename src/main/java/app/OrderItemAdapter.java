@@ -119,39 +119,39 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
      * string must parse as a double or NumberFormatException is thrown.
      */
     public void bindItem(ItemViewHolder holder, int position) {
-        ((TextView)holder.nameView).setTypeface(typeface);
-        ((TextView)holder.modifierNameView).setTypeface(typeface);
-        ((TextView)holder.priceView).setTypeface(typeface);
-        ((TextView)holder.modifierPriceView).setTypeface(typeface);
-        ((TextView)holder.discountNameView).setTypeface(typeface);
-        ((TextView)holder.discountPriceView).setTypeface(typeface);
+        holder.nameView.setTypeface(typeface);
+        holder.modifierNameView.setTypeface(typeface);
+        holder.priceView.setTypeface(typeface);
+        holder.modifierPriceView.setTypeface(typeface);
+        holder.discountNameView.setTypeface(typeface);
+        holder.discountPriceView.setTypeface(typeface);
         // With a null list nothing is bound and the row keeps its inflated content.
         if (items != null) {
-            if (((OrderDao_Impl17) items.get(position)).getMenuItem() != null) {
-                MenuItemParamsHolder itemDetails = ((OrderDao_Impl17) items.get(position)).getMenuItem();
+            if (items.get(position).getMenuItem() != null) {
+                MenuItemParamsHolder itemDetails = items.get(position).getMenuItem();
                 // Prices are formatted with Locale.ENGLISH so the decimal separator is always a
                 // dot; for example "3.5" becomes the currency symbol followed by "3.50".
                 if (Double.parseDouble(itemDetails.getMenuItemParams().getPrice()) >= 0.0d) {
-                    ((TextView)holder.priceView).setVisibility(View.VISIBLE);
-                    ((TextView)holder.nameView).setVisibility(View.VISIBLE);
-                    ((TextView)holder.nameView).setText(itemDetails.getMenuItemParams().getName());
-                    ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(itemDetails.getMenuItemParams().getPrice()))}));
+                    holder.priceView.setVisibility(View.VISIBLE);
+                    holder.nameView.setVisibility(View.VISIBLE);
+                    holder.nameView.setText(itemDetails.getMenuItemParams().getName());
+                    holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(itemDetails.getMenuItemParams().getPrice()))}));
                     // Names containing this marker are coloured with the highlight colour, and
                     // their price is hidden (still taking space, as INVISIBLE) when it is exactly
                     // zero.
                     if (itemDetails.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
+                        holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
                         if (Double.parseDouble(itemDetails.getMenuItemParams().getPrice()) == 0.0d) {
-                            ((TextView)holder.priceView).setVisibility(View.INVISIBLE);
+                            holder.priceView.setVisibility(View.INVISIBLE);
                         }
                     } else {
-                        ((TextView)holder.priceView).setVisibility(View.VISIBLE);
-                        ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.default_text));
+                        holder.priceView.setVisibility(View.VISIBLE);
+                        holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.default_text));
                     }
                 } else {
-                    ((TextView)holder.priceView).setVisibility(View.VISIBLE);
-                    ((TextView)holder.nameView).setText(itemDetails.getMenuItemParams().getName());
-                    ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(itemDetails.getMenuItemParams().getPrice()))}));
+                    holder.priceView.setVisibility(View.VISIBLE);
+                    holder.nameView.setText(itemDetails.getMenuItemParams().getName());
+                    holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(itemDetails.getMenuItemParams().getPrice()))}));
                 }
                 // Modifier names and prices are built as two parallel newline-joined columns, so
                 // line n of the name view lines up with line n of the price view.
@@ -163,8 +163,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                         // Modifiers priced below zero match neither branch and are skipped
                         // entirely.
                         if (Double.parseDouble(((ItemModifier) priceMod.get(i)).getPrice()) > 0.0d) {
-                            ((TextView)holder.modifierNameView).setVisibility(View.VISIBLE);
-                            ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
+                            holder.modifierNameView.setVisibility(View.VISIBLE);
+                            holder.modifierPriceView.setVisibility(View.VISIBLE);
                             // Example: modifiers A at 1.00 and B at 0.50 give names "A\nB" and
                             // prices "<symbol>1.00\n<symbol>0.50".
                             if (modifierNameText.equals("")) {
@@ -177,23 +177,23 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                             } else {
                                 priceModText = priceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) priceMod.get(i)).getPrice()))});
                             }
-                            ((TextView)holder.modifierNameView).setText(modifierNameText);
-                            ((TextView)holder.modifierPriceView).setText(priceModText);
+                            holder.modifierNameView.setText(modifierNameText);
+                            holder.modifierPriceView.setText(priceModText);
                             // A name starting with "PI-" and ending with "**" hides the whole
                             // price column and highlights the names; because this runs per
                             // modifier, the last modifier processed decides the visibility and
                             // colour for all of them.
                             if (((ItemModifier) priceMod.get(i)).getName().startsWith("PI-") && ((ItemModifier) priceMod.get(i)).getName().endsWith("**")) {
-                                ((TextView)holder.modifierPriceView).setVisibility(View.INVISIBLE);
-                                ((TextView)holder.modifierNameView).setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
-                                ((TextView)holder.modifierNameView).setText(modifierNameText);
+                                holder.modifierPriceView.setVisibility(View.INVISIBLE);
+                                holder.modifierNameView.setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
+                                holder.modifierNameView.setText(modifierNameText);
                             } else {
-                                ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
-                                ((TextView)holder.modifierNameView).setTextColor(ColorResolver.getColor(context, R.color.default_text));
+                                holder.modifierPriceView.setVisibility(View.VISIBLE);
+                                holder.modifierNameView.setTextColor(ColorResolver.getColor(context, R.color.default_text));
                             }
                         } else if (Double.parseDouble(((ItemModifier) priceMod.get(i)).getPrice()) == 0.0d) {
-                            ((TextView)holder.modifierNameView).setVisibility(View.VISIBLE);
-                            ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                            holder.modifierNameView.setVisibility(View.VISIBLE);
+                            holder.modifierPriceView.setVisibility(View.GONE);
                             // A zero-priced modifier adds its name but only a blank line to the
                             // price column, keeping later prices aligned with their names.
                             if (modifierNameText.equals("")) {
@@ -206,25 +206,25 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                             } else {
                                 priceModText = priceModText + "\n ";
                             }
-                            ((TextView)holder.modifierNameView).setText(modifierNameText);
-                            ((TextView)holder.modifierPriceView).setText(priceModText);
+                            holder.modifierNameView.setText(modifierNameText);
+                            holder.modifierPriceView.setText(priceModText);
                             if (((ItemModifier) priceMod.get(i)).getName().startsWith("PI-") && ((ItemModifier) priceMod.get(i)).getName().endsWith("**")) {
-                                ((TextView)holder.modifierPriceView).setVisibility(View.INVISIBLE);
-                                ((TextView)holder.modifierNameView).setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
-                                ((TextView)holder.modifierNameView).setText(modifierNameText);
-                                ((TextView)holder.modifierNameView).setTextSize(12.0f);
+                                holder.modifierPriceView.setVisibility(View.INVISIBLE);
+                                holder.modifierNameView.setTextColor(ColorResolver.getColor(context, R.color.highlight_text));
+                                holder.modifierNameView.setText(modifierNameText);
+                                holder.modifierNameView.setTextSize(12.0f);
                             } else {
-                                ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
-                                ((TextView)holder.modifierNameView).setText(modifierNameText);
-                                ((TextView)holder.modifierNameView).setTextColor(ColorResolver.getColor(context, R.color.default_text));
+                                holder.modifierPriceView.setVisibility(View.VISIBLE);
+                                holder.modifierNameView.setText(modifierNameText);
+                                holder.modifierNameView.setTextColor(ColorResolver.getColor(context, R.color.default_text));
                             }
                         }
                     }
                 } else {
-                    ((TextView)holder.modifierNameView).setVisibility(View.GONE);
-                    ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
-                    ((TextView)holder.modifierNameView).setText("");
-                    ((TextView)holder.modifierPriceView).setText("");
+                    holder.modifierNameView.setVisibility(View.GONE);
+                    holder.modifierPriceView.setVisibility(View.GONE);
+                    holder.modifierNameView.setText("");
+                    holder.modifierPriceView.setText("");
                 }
                 // Discounts use the same parallel-column scheme as modifiers; unlike modifiers,
                 // zero and negative amounts are printed as well, all in the discount colour.
@@ -236,8 +236,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                         // Each discount falls into exactly one of the >0, ==0 and <0 branches;
                         // only a NaN price matches none and is skipped.
                         if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) > 0.0d) {
-                            ((TextView)holder.discountNameView).setVisibility(View.VISIBLE);
-                            ((TextView)holder.discountPriceView).setVisibility(View.VISIBLE);
+                            holder.discountNameView.setVisibility(View.VISIBLE);
+                            holder.discountPriceView.setVisibility(View.VISIBLE);
                             if (discountNameModText.equals("")) {
                                 discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
                             } else {
@@ -248,14 +248,14 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                             } else {
                                 discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
                             }
-                            ((TextView)holder.discountNameView).setText(discountNameModText);
-                            ((TextView)holder.discountPriceView).setText(discountPriceModText);
-                            ((TextView)holder.discountPriceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                            ((TextView)holder.discountNameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountNameView.setText(discountNameModText);
+                            holder.discountPriceView.setText(discountPriceModText);
+                            holder.discountPriceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountNameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                         } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) == 0.0d) {
-                            ((TextView)holder.discountNameView).setVisibility(View.VISIBLE);
+                            holder.discountNameView.setVisibility(View.VISIBLE);
                             if (discountPriceModText.equals("")) {
-                                ((TextView)holder.discountPriceView).setVisibility(View.GONE);
+                                holder.discountPriceView.setVisibility(View.GONE);
                             }
                             if (discountNameModText.equals("")) {
                                 discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
@@ -269,13 +269,13 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                             } else {
                                 discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
                             }
-                            ((TextView)holder.discountNameView).setText(discountNameModText);
-                            ((TextView)holder.discountPriceView).setText(discountPriceModText);
-                            ((TextView)holder.discountNameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                            ((TextView)holder.discountPriceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountNameView.setText(discountNameModText);
+                            holder.discountPriceView.setText(discountPriceModText);
+                            holder.discountNameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountPriceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                         } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) < 0.0d) {
-                            ((TextView)holder.discountNameView).setVisibility(View.VISIBLE);
-                            ((TextView)holder.discountPriceView).setVisibility(View.VISIBLE);
+                            holder.discountNameView.setVisibility(View.VISIBLE);
+                            holder.discountPriceView.setVisibility(View.VISIBLE);
                             if (discountNameModText.equals("")) {
                                 discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
                             } else {
@@ -286,17 +286,17 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                             } else {
                                 discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
                             }
-                            ((TextView)holder.discountNameView).setText(discountNameModText);
-                            ((TextView)holder.discountPriceView).setText(discountPriceModText);
-                            ((TextView)holder.discountPriceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                            ((TextView)holder.discountNameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountNameView.setText(discountNameModText);
+                            holder.discountPriceView.setText(discountPriceModText);
+                            holder.discountPriceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                            holder.discountNameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                         }
                     }
                 } else {
-                    ((TextView)holder.discountNameView).setVisibility(View.GONE);
-                    ((TextView)holder.discountPriceView).setVisibility(View.GONE);
-                    ((TextView)holder.discountNameView).setText("");
-                    ((TextView)holder.discountPriceView).setText("");
+                    holder.discountNameView.setVisibility(View.GONE);
+                    holder.discountPriceView.setVisibility(View.GONE);
+                    holder.discountNameView.setText("");
+                    holder.discountPriceView.setText("");
                 }
             } else if (items.get(position).getComboItem() != null) {
                 // For a combo, the name and price views are overwritten in turn: first the combo
@@ -306,21 +306,21 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 // getComboItemParams is checked here but dereferenced unconditionally in the
                 // component loop below, so a combo with components needs parameters.
                 if (combo.getComboItemParams() != null) {
-                    ((TextView)holder.nameView).setText(combo.getComboItemParams().getName());
-                    ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
+                    holder.nameView.setText(combo.getComboItemParams().getName());
+                    holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
                 }
                 if (combo.getComboMenuItem() != null) {
                     List<MenuItemParamsHolder> itemsComboMod = combo.getComboMenuItem();
                     for (int i4 = 0; i4 < itemsComboMod.size(); i4++) {
-                        MenuItemParamsHolder itemCombo = (MenuItemParamsHolder) itemsComboMod.get(i4);
+                        MenuItemParamsHolder itemCombo = itemsComboMod.get(i4);
                         // Both branches show the component name with the combo's overall price, so
                         // the sign of the component price does not change the output.
                         if (Double.parseDouble(itemCombo.getMenuItemParams().getPrice()) >= 0.0d) {
-                            ((TextView)holder.nameView).setText(itemCombo.getMenuItemParams().getName());
-                            ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
+                            holder.nameView.setText(itemCombo.getMenuItemParams().getName());
+                            holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
                         } else {
-                            ((TextView)holder.nameView).setText(itemCombo.getMenuItemParams().getName());
-                            ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
+                            holder.nameView.setText(itemCombo.getMenuItemParams().getName());
+                            holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
                         }
                         // The modifier column strings restart for every component, so only the
                         // last component's modifiers remain in the name and price views.
@@ -333,8 +333,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                                 // views, not the modifier views, whose visibility is still
                                 // toggled.
                                 if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) > 0.0d) {
-                                    ((TextView)holder.modifierNameView).setVisibility(View.VISIBLE);
-                                    ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
+                                    holder.modifierNameView.setVisibility(View.VISIBLE);
+                                    holder.modifierPriceView.setVisibility(View.VISIBLE);
                                     if (discountNameMorintText.equals("")) {
                                         discountNameMorintText = ((ItemModifier) itemsCombo.get(i5)).getName();
                                     } else {
@@ -345,11 +345,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                                     } else {
                                         discountPriceMorintText = discountPriceMorintText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
                                     }
-                                    ((TextView)holder.nameView).setText(discountNameMorintText);
-                                    ((TextView)holder.priceView).setText(discountPriceMorintText);
+                                    holder.nameView.setText(discountNameMorintText);
+                                    holder.priceView.setText(discountPriceMorintText);
                                 } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) == 0.0d) {
-                                    ((TextView)holder.modifierNameView).setVisibility(View.VISIBLE);
-                                    ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
+                                    holder.modifierNameView.setVisibility(View.VISIBLE);
+                                    holder.modifierPriceView.setVisibility(View.GONE);
                                     // A zero-priced combo modifier adds only a name line, so the
                                     // price column here is not kept aligned with the names.
                                     if (discountNameMorintText.equals("")) {
@@ -357,10 +357,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                                     } else {
                                         discountNameMorintText = discountNameMorintText + "\n" + ((ItemModifier) itemsCombo.get(i5)).getName();
                                     }
-                                    ((TextView)holder.nameView).setText(discountNameMorintText);
+                                    holder.nameView.setText(discountNameMorintText);
                                 } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) < 0.0d) {
-                                    ((TextView)holder.nameView).setVisibility(View.VISIBLE);
-                                    ((TextView)holder.modifierPriceView).setVisibility(View.VISIBLE);
+                                    holder.nameView.setVisibility(View.VISIBLE);
+                                    holder.modifierPriceView.setVisibility(View.VISIBLE);
                                     if (discountNameMorintText.equals("")) {
                                         discountNameMorintText = ((ItemModifier) itemsCombo.get(i5)).getName();
                                     } else {
@@ -371,55 +371,55 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                                     } else {
                                         discountPriceMorintText = discountPriceMorintText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
                                     }
-                                    ((TextView)holder.nameView).setText(discountNameMorintText);
-                                    ((TextView)holder.priceView).setText(discountPriceMorintText);
-                                    ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                                    ((TextView)holder.priceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                                    holder.nameView.setText(discountNameMorintText);
+                                    holder.priceView.setText(discountPriceMorintText);
+                                    holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                                    holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                                 }
                             }
                         } else {
-                            ((TextView)holder.modifierNameView).setVisibility(View.GONE);
-                            ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
-                            ((TextView)holder.modifierNameView).setText("");
-                            ((TextView)holder.modifierPriceView).setText("");
+                            holder.modifierNameView.setVisibility(View.GONE);
+                            holder.modifierPriceView.setVisibility(View.GONE);
+                            holder.modifierNameView.setText("");
+                            holder.modifierPriceView.setText("");
                         }
                     }
                 }
             } else if (items.get(position).getDiscountItem() != null) {
-                ((TextView)holder.modifierNameView).setVisibility(View.GONE);
-                ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
-                ((TextView)holder.modifierNameView).setText("");
-                ((TextView)holder.modifierPriceView).setText("");
+                holder.modifierNameView.setVisibility(View.GONE);
+                holder.modifierPriceView.setVisibility(View.GONE);
+                holder.modifierNameView.setText("");
+                holder.modifierPriceView.setText("");
                 // A standalone discount line shows its name and amount in the discount colour and
                 // clears the modifier views.
                 DiscountItem discountz = items.get(position).getDiscountItem();
-                ((TextView)holder.nameView).setText(discountz.getDiscountItem().getName());
-                ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(discountz.getDiscountItem().getPrice()))}));
-                ((TextView)holder.priceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                holder.nameView.setText(discountz.getDiscountItem().getName());
+                holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(discountz.getDiscountItem().getPrice()))}));
+                holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
             } else if (items.get(position).getTenderItem() != null) {
-                ((TextView)holder.modifierNameView).setVisibility(View.GONE);
-                ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
-                ((TextView)holder.modifierNameView).setText("");
-                ((TextView)holder.modifierPriceView).setText("");
-                ((TextView)holder.nameView).setVisibility(View.VISIBLE);
-                ((TextView)holder.priceView).setVisibility(View.VISIBLE);
+                holder.modifierNameView.setVisibility(View.GONE);
+                holder.modifierPriceView.setVisibility(View.GONE);
+                holder.modifierNameView.setText("");
+                holder.modifierPriceView.setText("");
+                holder.nameView.setVisibility(View.VISIBLE);
+                holder.priceView.setVisibility(View.VISIBLE);
                 // A tender line shows the tender name and its amount, both forced visible and in
                 // the discount colour.
                 TenderItem tenderz = items.get(position).getTenderItem();
-                ((TextView)holder.nameView).setText(tenderz.getName());
-                ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(tenderz.getAmount()))}));
-                ((TextView)holder.nameView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                ((TextView)holder.priceView).setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                holder.nameView.setText(tenderz.getName());
+                holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(tenderz.getAmount()))}));
+                holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
             } else if (items.get(position).getServiceChargeItem() != null) {
-                ((TextView)holder.modifierNameView).setVisibility(View.GONE);
-                ((TextView)holder.modifierPriceView).setVisibility(View.GONE);
-                ((TextView)holder.modifierNameView).setText("");
-                ((TextView)holder.modifierPriceView).setText("");
+                holder.modifierNameView.setVisibility(View.GONE);
+                holder.modifierPriceView.setVisibility(View.GONE);
+                holder.modifierNameView.setText("");
+                holder.modifierPriceView.setText("");
                 // A service charge line sets only text; visibility and colour stay as inflated.
                 ServiceChargeItem serviceCharge = items.get(position).getServiceChargeItem();
-                ((TextView)holder.nameView).setText(serviceCharge.getServiceChargeItem().getName());
-                ((TextView)holder.priceView).setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(serviceCharge.getServiceChargeItem().getPrice()))}));
+                holder.nameView.setText(serviceCharge.getServiceChargeItem().getName());
+                holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(serviceCharge.getServiceChargeItem().getPrice()))}));
             }
         }
     }
