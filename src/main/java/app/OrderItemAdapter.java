@@ -232,59 +232,59 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                     List discountMod = itemDetails.getMenuItemParams().getDiscount();
                     String discountNameModText = "";
                     String discountPriceModText = "";
-                    for (int i2 = 0; i2 < discountMod.size(); i2++) {
+                    for (int i = 0; i < discountMod.size(); i++) {
                         // Each discount falls into exactly one of the >0, ==0 and <0 branches;
                         // only a NaN price matches none and is skipped.
-                        if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) > 0.0d) {
+                        if (Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()) > 0.0d) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.VISIBLE);
                             if (discountNameModText.equals("")) {
-                                discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
+                                discountNameModText = ((ItemDiscount) discountMod.get(i)).getName();
                             } else {
-                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i2)).getName();
+                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i)).getName();
                             }
                             if (discountPriceModText.equals("")) {
-                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()))});
                             } else {
-                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()))});
                             }
                             holder.discountNameView.setText(discountNameModText);
                             holder.discountPriceView.setText(discountPriceModText);
                             holder.discountPriceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                             holder.discountNameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                        } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) == 0.0d) {
+                        } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()) == 0.0d) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             if (discountPriceModText.equals("")) {
                                 holder.discountPriceView.setVisibility(View.GONE);
                             }
                             if (discountNameModText.equals("")) {
-                                discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
+                                discountNameModText = ((ItemDiscount) discountMod.get(i)).getName();
                             } else {
-                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i2)).getName();
+                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i)).getName();
                             }
                             // Zero-priced discounts still get a formatted "0.00" line here, while
                             // the price view itself is set to GONE above when it is the first line.
                             if (discountPriceModText.equals("")) {
-                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()))});
                             } else {
-                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()))});
                             }
                             holder.discountNameView.setText(discountNameModText);
                             holder.discountPriceView.setText(discountPriceModText);
                             holder.discountNameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                             holder.discountPriceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                        } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()) < 0.0d) {
+                        } else if (Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()) < 0.0d) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.VISIBLE);
                             if (discountNameModText.equals("")) {
-                                discountNameModText = ((ItemDiscount) discountMod.get(i2)).getName();
+                                discountNameModText = ((ItemDiscount) discountMod.get(i)).getName();
                             } else {
-                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i2)).getName();
+                                discountNameModText = discountNameModText + "\n" + ((ItemDiscount) discountMod.get(i)).getName();
                             }
                             if (discountPriceModText.equals("")) {
-                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                                discountPriceModText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()))});
                             } else {
-                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i2)).getPrice()))});
+                                discountPriceModText = discountPriceModText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemDiscount) discountMod.get(i)).getPrice()))});
                             }
                             holder.discountNameView.setText(discountNameModText);
                             holder.discountPriceView.setText(discountPriceModText);
@@ -311,8 +311,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 }
                 if (combo.getComboMenuItem() != null) {
                     List<MenuItemParamsHolder> itemsComboMod = combo.getComboMenuItem();
-                    for (int i4 = 0; i4 < itemsComboMod.size(); i4++) {
-                        MenuItemParamsHolder itemCombo = itemsComboMod.get(i4);
+                    for (int i = 0; i < itemsComboMod.size(); i++) {
+                        MenuItemParamsHolder itemCombo = itemsComboMod.get(i);
                         // Both branches show the component name with the combo's overall price, so
                         // the sign of the component price does not change the output.
                         if (Double.parseDouble(itemCombo.getMenuItemParams().getPrice()) >= 0.0d) {
@@ -326,53 +326,53 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                         // last component's modifiers remain in the name and price views.
                         if (itemCombo.getMenuItemParams().getItemModifiers() != null) {
                             List itemsCombo = itemCombo.getMenuItemParams().getItemModifiers();
-                            String discountNameMorintText = "";
-                            String discountPriceMorintText = "";
-                            for (int i5 = 0; i5 < itemsCombo.size(); i5++) {
+                            String comboModifierNameText = "";
+                            String comboModifierPriceText = "";
+                            for (int j = 0; j < itemsCombo.size(); j++) {
                                 // Combo modifier text is written into the main name and price
                                 // views, not the modifier views, whose visibility is still
                                 // toggled.
-                                if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) > 0.0d) {
+                                if (Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()) > 0.0d) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
                                     holder.modifierPriceView.setVisibility(View.VISIBLE);
-                                    if (discountNameMorintText.equals("")) {
-                                        discountNameMorintText = ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    if (comboModifierNameText.equals("")) {
+                                        comboModifierNameText = ((ItemModifier) itemsCombo.get(j)).getName();
                                     } else {
-                                        discountNameMorintText = discountNameMorintText + "\n" + ((ItemModifier) itemsCombo.get(i5)).getName();
+                                        comboModifierNameText = comboModifierNameText + "\n" + ((ItemModifier) itemsCombo.get(j)).getName();
                                     }
-                                    if (discountPriceMorintText.equals("")) {
-                                        discountPriceMorintText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
+                                    if (comboModifierPriceText.equals("")) {
+                                        comboModifierPriceText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()))});
                                     } else {
-                                        discountPriceMorintText = discountPriceMorintText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
+                                        comboModifierPriceText = comboModifierPriceText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()))});
                                     }
-                                    holder.nameView.setText(discountNameMorintText);
-                                    holder.priceView.setText(discountPriceMorintText);
-                                } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) == 0.0d) {
+                                    holder.nameView.setText(comboModifierNameText);
+                                    holder.priceView.setText(comboModifierPriceText);
+                                } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()) == 0.0d) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
                                     holder.modifierPriceView.setVisibility(View.GONE);
                                     // A zero-priced combo modifier adds only a name line, so the
                                     // price column here is not kept aligned with the names.
-                                    if (discountNameMorintText.equals("")) {
-                                        discountNameMorintText = ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    if (comboModifierNameText.equals("")) {
+                                        comboModifierNameText = ((ItemModifier) itemsCombo.get(j)).getName();
                                     } else {
-                                        discountNameMorintText = discountNameMorintText + "\n" + ((ItemModifier) itemsCombo.get(i5)).getName();
+                                        comboModifierNameText = comboModifierNameText + "\n" + ((ItemModifier) itemsCombo.get(j)).getName();
                                     }
-                                    holder.nameView.setText(discountNameMorintText);
-                                } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()) < 0.0d) {
+                                    holder.nameView.setText(comboModifierNameText);
+                                } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()) < 0.0d) {
                                     holder.nameView.setVisibility(View.VISIBLE);
                                     holder.modifierPriceView.setVisibility(View.VISIBLE);
-                                    if (discountNameMorintText.equals("")) {
-                                        discountNameMorintText = ((ItemModifier) itemsCombo.get(i5)).getName();
+                                    if (comboModifierNameText.equals("")) {
+                                        comboModifierNameText = ((ItemModifier) itemsCombo.get(j)).getName();
                                     } else {
-                                        discountNameMorintText = discountNameMorintText + "\n" + ((ItemModifier) itemsCombo.get(i5)).getName();
+                                        comboModifierNameText = comboModifierNameText + "\n" + ((ItemModifier) itemsCombo.get(j)).getName();
                                     }
-                                    if (discountPriceMorintText.equals("")) {
-                                        discountPriceMorintText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
+                                    if (comboModifierPriceText.equals("")) {
+                                        comboModifierPriceText = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()))});
                                     } else {
-                                        discountPriceMorintText = discountPriceMorintText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(i5)).getPrice()))});
+                                        comboModifierPriceText = comboModifierPriceText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()))});
                                     }
-                                    holder.nameView.setText(discountNameMorintText);
-                                    holder.priceView.setText(discountPriceMorintText);
+                                    holder.nameView.setText(comboModifierNameText);
+                                    holder.priceView.setText(comboModifierPriceText);
                                     holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                                     holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                                 }
@@ -392,10 +392,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 holder.modifierPriceView.setText("");
                 // A standalone discount line shows its name and amount in the discount colour and
                 // clears the modifier views.
-                DiscountItem discountz = items.get(position).getDiscountItem();
-                holder.nameView.setText(discountz.getDiscountItem().getName());
+                DiscountItem discount = items.get(position).getDiscountItem();
+                holder.nameView.setText(discount.getDiscountItem().getName());
                 holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(discountz.getDiscountItem().getPrice()))}));
+                holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(discount.getDiscountItem().getPrice()))}));
                 holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
             } else if (items.get(position).getTenderItem() != null) {
                 holder.modifierNameView.setVisibility(View.GONE);
@@ -406,9 +406,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 holder.priceView.setVisibility(View.VISIBLE);
                 // A tender line shows the tender name and its amount, both forced visible and in
                 // the discount colour.
-                TenderItem tenderz = items.get(position).getTenderItem();
-                holder.nameView.setText(tenderz.getName());
-                holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(tenderz.getAmount()))}));
+                TenderItem tender = items.get(position).getTenderItem();
+                holder.nameView.setText(tender.getName());
+                holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(tender.getAmount()))}));
                 holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                 holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
             } else if (items.get(position).getServiceChargeItem() != null) {
