@@ -52,7 +52,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     @Override
     public String createCreditCard(Context context, CardData cardData) {
         try {
-            int sequenceComplement = 2 % 2;
             int sequenceNext = sequenceB + 81;
             sequenceA = sequenceNext % 128;
             int sequenceC = sequenceNext % 2;
@@ -122,9 +121,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 }
                 int sequenceNext2 = sequenceB + 87;
                 sequenceA = sequenceNext2 % 128;
-                if (sequenceNext2 % 2 != 0) {
-                    int sequenceComplement2 = 2 % 3;
-                }
                 return jSONreturn.toString();
             }
             try {
@@ -145,7 +141,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     public String ssoAccessTokenForLoginFinger(Context context, String email, String clientId, String clientSecret)
             throws IOException, ServiceException, ResponseException {
         try {
-            int sequenceComplement = 2 % 2;
             TokenStore tokenStore = new TokenStore(context);
             String refreshToken = tokenStore.loadRefreshToken(email);
             String data = null;
@@ -255,7 +250,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             }
             int sequenceNext = sequenceB + 111;
             sequenceA = sequenceNext % 128;
-            int sequenceC = sequenceNext % 2;
             String message;
             try {
                 message = (String) JSONException.class.getMethod("getMessage", null).invoke(exception, null);
@@ -269,9 +263,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             if (jSONObject == null) {
                 int sequenceNext2 = sequenceA + 63;
                 sequenceB = sequenceNext2 % 128;
-                if (sequenceNext2 % 2 == 0) {
-                    throw new ServiceException(message, data);
-                }
             } else {
                 // The response body is attached to the exception only when the call returned one.
                 data = jSONObject.toString();
@@ -286,7 +277,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     @Override
     public SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ServiceException {
         try {
-            int sequenceComplement = 2 % 2;
             JSONObject jSONPost = new JSONObject();
 
             SubscriptionInfo subscriptionInfo = null;
@@ -333,7 +323,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             } catch (JSONException | ResponseException | ServiceException ignored) {
                 int sequenceNext = sequenceB + 101;
                 sequenceA = sequenceNext % 128;
-                int sequenceC = sequenceNext % 2;
             }
             return subscriptionInfo;
         } catch (Throwable th) {
@@ -344,7 +333,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     @Override
     public JSONObject getUpdatePaymentInfo(Context context, PaymentCardRequest subscriptionRequest) throws IOException, ServiceException {
         try {
-            int sequenceComplement = 2 % 2;
             JSONObject jSONPost = new JSONObject();
             JSONObject returnData = null;
             try {
@@ -356,7 +344,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     while (sequenceComplement2 < subscriptionRequest.getUsages().size()) {
                         int sequenceNext = sequenceA + 73;
                         sequenceB = sequenceNext % 128;
-                        int sequenceC = sequenceNext % 2;
                         defaultUsages.put(subscriptionRequest.getUsages().get(sequenceComplement2));
                         sequenceComplement2++;
                     }
@@ -409,7 +396,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             }
             int sequenceNext = sequenceB + 17;
             sequenceA = sequenceNext % 128;
-            int sequenceC = sequenceNext % 2;
             return returnData;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -420,7 +406,6 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     public JSONObject doUnsubscribe(Context context, UnsubscribeRequest unsubscribeRequest)
             throws IOException, ServiceException {
         try {
-            int sequenceComplement = 2 % 2;
             JSONObject jSONPost = new JSONObject();
             JSONObject jSONReturn = null;
             request: {
@@ -463,13 +448,9 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 }
                 int sequenceNext = sequenceA + 103;
                 sequenceB = sequenceNext % 128;
-                int sequenceC = sequenceNext % 2;
             }
             int sequenceNext = sequenceA + 85;
             sequenceB = sequenceNext % 128;
-            if (sequenceNext % 2 == 0) {
-                int sequenceC = 47 / 1;
-            }
             return jSONReturn;
         } catch (Throwable th) {
             throw rethrow(th);
