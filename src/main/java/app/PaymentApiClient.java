@@ -55,17 +55,17 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             int sequenceNext = sequenceB + 81;
             sequenceA = sequenceNext % 128;
             int sequenceC = sequenceNext % 2;
-            JSONObject jSONreturn = null;
+            JSONObject response = null;
             Exception exception;
             call: {
                 try {
                     // This branch is taken when sequenceB is even, because adding the odd 81 makes
                     // the sum odd.
                     if (sequenceC != 0) {
-                        String string = getUrl();
-                        String string2 = getVersion();
+                        String url = getUrl();
+                        String version = getVersion();
                         try {
-                            Object[] arrayOfObject = {context, string, string2, cardData};
+                            Object[] arrayOfObject = {context, url, version, cardData};
                             // API methods are resolved reflectively and cached by key
                             Object method = ReflectionCache.methodCache.get(-331056879);
                             // Both branches use key -331056879, so whichever branch runs first
@@ -80,7 +80,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                                         CardData.class);
                                 ReflectionCache.methodCache.put(-331056879, method);
                             }
-                            jSONreturn = (JSONObject) ((Method) method).invoke(null, arrayOfObject);
+                            response = (JSONObject) ((Method) method).invoke(null, arrayOfObject);
                             break call;
                         } catch (Throwable th) {
                             // Method.invoke wraps exceptions thrown by the target in
@@ -94,10 +94,10 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                             throw th;
                         }
                     }
-                    String string = getUrl();
-                    String string2 = getVersion();
+                    String url = getUrl();
+                    String version = getVersion();
                     try {
-                        Object[] arrayOfObject = {context, string, string2, cardData};
+                        Object[] arrayOfObject = {context, url, version, cardData};
                         Object method = ReflectionCache.methodCache.get(-331056879);
                         if (method == null) {
                             method = ((Class) ReflectionCache.valueOf((char) (android.os.Process.getThreadPriority(0)
@@ -107,7 +107,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                                     CardData.class);
                             ReflectionCache.methodCache.put(-331056879, method);
                         }
-                        jSONreturn = (JSONObject) ((Method) method).invoke(null, arrayOfObject);
+                        response = (JSONObject) ((Method) method).invoke(null, arrayOfObject);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -121,7 +121,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 }
                 int sequenceNext2 = sequenceB + 87;
                 sequenceA = sequenceNext2 % 128;
-                return jSONreturn.toString();
+                return response.toString();
             }
             try {
                 ((Object) null).hashCode();
@@ -129,7 +129,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             } catch (Exception e) {
                 exception = e;
             }
-            return jSONreturn.toString();
+            return response.toString();
         } catch (Throwable th) {
             // Every throwable from the body, including unwrapped causes, is passed to rethrow, and
             // whatever rethrow returns is thrown.
@@ -152,7 +152,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             // This is cleared before the request, so it stays null if the refresh fails.
             this.expirationTime = null;
 
-            JSONObject jSONObject = null;
+            JSONObject responseJson = null;
             JSONException exception;
             request: {
                 try {
@@ -183,7 +183,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                                     String.class, String.class);
                             ReflectionCache.methodCache.put(-1938289345, method);
                         }
-                        jSONObject = (JSONObject) ((Method) method).invoke(null, objs);
+                        responseJson = (JSONObject) ((Method) method).invoke(null, objs);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -196,15 +196,15 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     break request;
                 }
                 try {
-                    String error = JsonUtils.read(jSONObject, "error");
+                    String error = JsonUtils.read(responseJson, "error");
                     // An "error" entry in the response becomes a ServiceException that carries the
                     // error text and the whole response body.
                     if (error != null) {
-                        throw new ServiceException(error, jSONObject.toString());
+                        throw new ServiceException(error, responseJson.toString());
                     }
-                    Serializable response = ResponseParser.parse(jSONObject);
+                    Serializable response = ResponseParser.parse(responseJson);
 
-                    String refreshToken2;
+                    String newRefreshToken;
                     try {
                         Object method3 = ReflectionCache.methodCache.get(-1172808799);
                         if (method3 == null) {
@@ -215,7 +215,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                                     Color.rgb(0, 0, 0) + 16777227)).getMethod("getRefreshToken", null);
                             ReflectionCache.methodCache.put(-1172808799, method3);
                         }
-                        refreshToken2 = (String) ((Method) method3).invoke(response, null);
+                        newRefreshToken = (String) ((Method) method3).invoke(response, null);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -226,7 +226,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
 
                     // The rotated refresh token is saved before the access token is read. A later
                     // failure to read the access token still leaves the new refresh token stored.
-                    tokenStore.saveRefreshToken(email, refreshToken2);
+                    tokenStore.saveRefreshToken(email, newRefreshToken);
 
                     try {
                         Object method4 = ReflectionCache.methodCache.get(1386671382);
@@ -260,12 +260,12 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 }
                 throw th;
             }
-            if (jSONObject == null) {
+            if (responseJson == null) {
                 int sequenceNext2 = sequenceA + 63;
                 sequenceB = sequenceNext2 % 128;
             } else {
                 // The response body is attached to the exception only when the call returned one.
-                data = jSONObject.toString();
+                data = responseJson.toString();
             }
             // The message is the JSONException's own message, read through getMessage.
             throw new ServiceException(message, data);
@@ -277,16 +277,16 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     @Override
     public SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ServiceException {
         try {
-            JSONObject jSONPost = new JSONObject();
+            JSONObject request = new JSONObject();
 
             SubscriptionInfo subscriptionInfo = null;
             try {
-                jSONPost.put("authentication", "oauth");
-                jSONPost.put("merchantId", this.merchantId);
-                jSONPost.put("printedCardNumber", getCardNumber());
-                jSONPost.put("client_id", getClientId());
-                jSONPost.put("client_secret", this.clientSecret);
-                jSONPost.put("access_token", getAccessToken());
+                request.put("authentication", "oauth");
+                request.put("merchantId", this.merchantId);
+                request.put("printedCardNumber", getCardNumber());
+                request.put("client_id", getClientId());
+                request.put("client_secret", this.clientSecret);
+                request.put("access_token", getAccessToken());
 
                 String lastUrl = getUrl();
                 String version = getVersion();
@@ -295,7 +295,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 String accessToken = getAccessToken();
                 String clientId = getClientId();
                 String clientSecret = getClientSecret();
-                JSONObject jSONReturn;
+                JSONObject response;
                 try {
                     // Arguments are passed by position. All seven after the context are Strings,
                     // so swapping two of them still resolves to the same method and sends the
@@ -311,7 +311,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                                 String.class, String.class, String.class, String.class, String.class);
                         ReflectionCache.methodCache.put(-2000679598, method);
                     }
-                    jSONReturn = (JSONObject) ((Method) method).invoke(null, objArray);
+                    response = (JSONObject) ((Method) method).invoke(null, objArray);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -319,7 +319,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                     }
                     throw th;
                 }
-                subscriptionInfo = doOnError.invokeSuspend(jSONReturn);
+                subscriptionInfo = doOnError.invokeSuspend(response);
             } catch (JSONException | ResponseException | ServiceException ignored) {
                 int sequenceNext = sequenceB + 101;
                 sequenceA = sequenceNext % 128;
@@ -333,30 +333,30 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     @Override
     public JSONObject getUpdatePaymentInfo(Context context, PaymentCardRequest subscriptionRequest) throws IOException, ServiceException {
         try {
-            JSONObject jSONPost = new JSONObject();
+            JSONObject request = new JSONObject();
             JSONObject returnData = null;
             try {
                 JSONArray defaultUsages = new JSONArray();
                 // A null usages list sends an empty defaultUsages array. Otherwise the entries are
                 // copied in list order.
                 if (subscriptionRequest.getUsages() != null) {
-                    int sequenceComplement2 = 0;
-                    while (sequenceComplement2 < subscriptionRequest.getUsages().size()) {
+                    int i = 0;
+                    while (i < subscriptionRequest.getUsages().size()) {
                         int sequenceNext = sequenceA + 73;
                         sequenceB = sequenceNext % 128;
-                        defaultUsages.put(subscriptionRequest.getUsages().get(sequenceComplement2));
-                        sequenceComplement2++;
+                        defaultUsages.put(subscriptionRequest.getUsages().get(i));
+                        i++;
                     }
                 }
-                jSONPost.putOpt("subscriptionCode", subscriptionRequest.getSubscriptionCode());
-                jSONPost.putOpt("printedCardNumber", getCardNumber());
-                jSONPost.putOpt("authentication", "oauth");
-                jSONPost.putOpt("merchantId", getMerchantId());
-                jSONPost.putOpt("access_token", getAccessToken());
-                jSONPost.putOpt("client_id", getClientId());
+                request.putOpt("subscriptionCode", subscriptionRequest.getSubscriptionCode());
+                request.putOpt("printedCardNumber", getCardNumber());
+                request.putOpt("authentication", "oauth");
+                request.putOpt("merchantId", getMerchantId());
+                request.putOpt("access_token", getAccessToken());
+                request.putOpt("client_id", getClientId());
                 // defaultUsages is always present in the body, even when empty. The other entries
                 // are dropped when null.
-                jSONPost.putOpt("defaultUsages", defaultUsages);
+                request.putOpt("defaultUsages", defaultUsages);
 
                 JSONObject paymentMethod = new JSONObject();
                 // The payment method type is a fixed literal. Only the saved card code and last
@@ -364,11 +364,11 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                 paymentMethod.putOpt("paymentMethodType", "SAVED_SPREEDLY_TOKEN");
                 paymentMethod.putOpt("savedCardCode", subscriptionRequest.getSavedCardCode());
                 paymentMethod.putOpt("tokenLastFour", subscriptionRequest.getTokenLastFour());
-                jSONPost.putOpt("paymentMethod", paymentMethod);
+                request.putOpt("paymentMethod", paymentMethod);
 
                 String lastUrl = this.url;
                 String version = this.version;
-                String postJsonString = jSONPost.toString();
+                String postJsonString = request.toString();
                 try {
                     Object[] objs = {context, lastUrl, version, postJsonString};
                     Object method = ReflectionCache.methodCache.get(-698676601);
@@ -406,21 +406,21 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
     public JSONObject doUnsubscribe(Context context, UnsubscribeRequest unsubscribeRequest)
             throws IOException, ServiceException {
         try {
-            JSONObject jSONPost = new JSONObject();
-            JSONObject jSONReturn = null;
+            JSONObject request = new JSONObject();
+            JSONObject response = null;
             request: {
                 try {
                     // Unlike the other requests, this body has no authentication or client_secret
                     // entry.
-                    jSONPost.putOpt("merchantId", getMerchantId());
-                    jSONPost.putOpt("printedCardNumber", getCardNumber());
-                    jSONPost.putOpt("subscriptionCode", unsubscribeRequest.getStrSubscriptionCode());
-                    jSONPost.putOpt("access_token", getAccessToken());
-                    jSONPost.putOpt("client_id", getClientId());
+                    request.putOpt("merchantId", getMerchantId());
+                    request.putOpt("printedCardNumber", getCardNumber());
+                    request.putOpt("subscriptionCode", unsubscribeRequest.getStrSubscriptionCode());
+                    request.putOpt("access_token", getAccessToken());
+                    request.putOpt("client_id", getClientId());
 
                     String lastUrl = this.url;
                     String version = this.version;
-                    String postJsonString = jSONPost.toString();
+                    String postJsonString = request.toString();
                     try {
                         Object[] objs = {context, lastUrl, version, postJsonString};
                         Object method = ReflectionCache.methodCache.get(996008742);
@@ -435,7 +435,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
                                     String.class, String.class);
                             ReflectionCache.methodCache.put(996008742, method);
                         }
-                        jSONReturn = (JSONObject) ((Method) method).invoke(null, objs);
+                        response = (JSONObject) ((Method) method).invoke(null, objs);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -451,7 +451,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable  {
             }
             int sequenceNext = sequenceA + 85;
             sequenceB = sequenceNext % 128;
-            return jSONReturn;
+            return response;
         } catch (Throwable th) {
             throw rethrow(th);
         }
