@@ -156,7 +156,6 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                     int i = sequence + 109;
                     otherSequence = i % 128;
                     String request = body.toString();
-                    JSONObject response;
                     try {
                         Object method = ReflectionCache.methodCache.get(1654931275);
                         if (method == null) {
@@ -164,7 +163,7 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                                     .getMethod("valueOf", Context.class, String.class);
                             ReflectionCache.methodCache.put(1654931275, method);
                         }
-                        response = (JSONObject) ((Method) method).invoke(null, context, request);
+                        res = (JSONObject) ((Method) method).invoke(null, context, request);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -172,7 +171,6 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                         }
                         throw t;
                     }
-                    res = response;
                 }
 
                 /* Get the result */
@@ -230,9 +228,7 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                                         JSONArray fieldErrorsJson = errorsByField.getJSONArray(fieldName);
 
                                         for (int errorIndex = 0; errorIndex < fieldErrorsJson.length(); errorIndex++) {
-                                            final String errorMsgfield = fieldErrorsJson.getString(errorIndex);
-
-                                            fieldErrors.add(errorMsgfield);
+                                            fieldErrors.add(fieldErrorsJson.getString(errorIndex));
                                         }
                                     }
 
