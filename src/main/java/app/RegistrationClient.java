@@ -49,7 +49,7 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
             ServerException,
             EnrollmentFailureException {
         try {
-            JSONObject res = null;
+            JSONObject response = null;
 
             try {
                 JSONObject body = new JSONObject();
@@ -109,7 +109,7 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                                                 Context.class, String.class, String.class, String.class);
                                 ReflectionCache.methodCache.put(1584221636, method);
                             }
-                            res = (JSONObject) ((Method) method).invoke(null, context, url, registerPath, request);
+                            response = (JSONObject) ((Method) method).invoke(null, context, url, registerPath, request);
                         } catch (Throwable t) {
                             // Reflective calls wrap the real exception in an
                             // InvocationTargetException, so its cause is rethrown instead;
@@ -136,7 +136,7 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                                                     Context.class, String.class, String.class, String.class);
                                     ReflectionCache.methodCache.put(1584221636, method);
                                 }
-                                res = (JSONObject) ((Method) method).invoke(null, context, url, registerPath, request);
+                                response = (JSONObject) ((Method) method).invoke(null, context, url, registerPath, request);
                             } catch (Throwable t) {
                                 Throwable cause = t.getCause();
                                 if (cause != null) {
@@ -149,8 +149,8 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                             // failure.
                             throw new RegistrationException(e.getMessage(), null);
                         }
-                    } catch (final RefreshException e3) {
-                        throw new RegistrationException(e3.getMessage(), null);
+                    } catch (final RefreshException e) {
+                        throw new RegistrationException(e.getMessage(), null);
                     }
                 } else {
                     int i = sequence + 109;
@@ -163,7 +163,7 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                                     .getMethod("valueOf", Context.class, String.class);
                             ReflectionCache.methodCache.put(1654931275, method);
                         }
-                        res = (JSONObject) ((Method) method).invoke(null, context, request);
+                        response = (JSONObject) ((Method) method).invoke(null, context, request);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -174,14 +174,14 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                 }
 
                 /* Get the result */
-                final String result = JsonUtils.read(res, "result");
-                final String errorMessage = JsonUtils.read(res, "errorMessage");
+                final String result = JsonUtils.read(response, "result");
+                final String errorMessage = JsonUtils.read(response, "errorMessage");
 
                 /* There was an error in the registration process */
                 if (result == null) {
                     // A response without "result" is treated as a failure, with the "error" field
                     // as message and the raw response attached.
-                    throw new RegistrationException(JsonUtils.read(res, "error"), res.toString());
+                    throw new RegistrationException(JsonUtils.read(response, "error"), response.toString());
                 }
 
                 // "success" and "cardCreatedSuccess" continue to token handling; the two email
@@ -203,7 +203,7 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                                 }
                                 if (result.equals("uniquenessConflict")) {
                                     /* There is a duplicate in the account / user fields */
-                                    final String field = res.getJSONArray("conflictingFields").getString(0);
+                                    final String field = response.getJSONArray("conflictingFields").getString(0);
                                     throw new UniquenessConflictException(field);
                                 }
                                 if (result.equals("invalidInputs")) {
@@ -213,7 +213,7 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                                      */
                                     final Map<String, List<String>> errorFieldsMap = new HashMap<>();
 
-                                    JSONObject errorsByField = res.optJSONObject("errorsByField");
+                                    JSONObject errorsByField = response.optJSONObject("errorsByField");
                                     JSONArray fieldsNames = errorsByField.names();
 
                                     for (int fieldIndex = 0; fieldIndex < fieldsNames.length(); fieldIndex++) {
@@ -236,11 +236,11 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
                                 }
 
                                 /* Get the error message */
-                                String errorMessage2 = res.optString("responseMessage", "");
-                                if (TextUtils.isEmpty(errorMessage2)) {
-                                    errorMessage2 = res.optString("errorMessage", "");
+                                String responseMessage = response.optString("responseMessage", "");
+                                if (TextUtils.isEmpty(responseMessage)) {
+                                    responseMessage = response.optString("errorMessage", "");
                                 }
-                                throw new RegistrationException(errorMessage2, res.toString());
+                                throw new RegistrationException(responseMessage, response.toString());
                             }
                         }
                         /* Email verification is required */
@@ -250,24 +250,24 @@ public abstract class RegistrationClient implements o.AccountService, Parcelable
 
                 // Earlier token info is cleared before the tokens from this response are read.
                 regTokenInfo = null;
-                fillTokenInfo(res.optJSONObject("oauthTokens"));
+                fillTokenInfo(response.optJSONObject("oauthTokens"));
                 updateIdentity(context, true);
                 return getCardNumber();
-            } catch (final EnrollmentFailureException e4) {
+            } catch (final EnrollmentFailureException e) {
                 String enrollmentMessage = "";
                 try {
                     // The message is parsed again from a copy of the response; if that fails, the
                     // failure is still reported with an empty message.
-                    enrollmentMessage = new JSONObject(res.toString()).optString("errorMessage");
+                    enrollmentMessage = new JSONObject(response.toString()).optString("errorMessage");
                 } catch (final JSONException ignored) {
                 }
                 throw new EnrollmentFailureException("EnrollmentFailure", enrollmentMessage);
-            } catch (final ServerException e6) {
-                throw new ServerException(e6.getResponse());
-            } catch (final JSONException e5) {
+            } catch (final ServerException e) {
+                throw new ServerException(e.getResponse());
+            } catch (final JSONException e) {
                 // The response is null when JSON fails while the request body is still being
                 // built, so no response text is attached in that case.
-                throw new RegistrationException(e5.getMessage(), res == null ? null : res.toString());
+                throw new RegistrationException(e.getMessage(), response == null ? null : response.toString());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
