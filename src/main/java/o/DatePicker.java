@@ -77,7 +77,7 @@ public class DatePicker extends FrameLayout {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.date_picker, null);
 
-        pickerContainer = (LinearLayout) view.findViewById(R.id.picker_container);
+        pickerContainer = view.findViewById(R.id.picker_container);
 
         NumberPicker.OnValueChangeListener onValueChangeListener =
                 new NumberPicker.OnValueChangeListener() {
