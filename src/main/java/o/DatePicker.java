@@ -326,9 +326,9 @@ public class DatePicker extends FrameLayout {
         if (calendar == null) {
             return Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
         } else {
-            long currentTimeMillis = calendar.getTimeInMillis();
+            long timeMillis = calendar.getTimeInMillis();
             Calendar newCalendar = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
-            newCalendar.setTimeInMillis(currentTimeMillis);
+            newCalendar.setTimeInMillis(timeMillis);
             return newCalendar;
         }
     }
