@@ -40,7 +40,7 @@ public final class FocusTraversal {
                             case Active:
                             case ActiveParent:
                             case Captured:
-                                return (FocusStateValue) focusState;
+                                return focusState;
                             default:
                                 break;
                         }
@@ -49,7 +49,7 @@ public final class FocusTraversal {
                 }
             }
         }
-        return (FocusStateValue) FocusStatusImpl.Inactive;
+        return FocusStatusImpl.Inactive;
     }
 
     // Walks up from the target and passes the current focus state to each focus event node until a focus target is reached.
