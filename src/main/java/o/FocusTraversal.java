@@ -9,7 +9,7 @@ public final class FocusTraversal {
         // A detached node fails with IllegalStateException.
         Preconditions.checkNotNull(focusTarget, "");
         if (!((NodeHolder) focusTarget).getNode().isAttached()) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         // Work stack, empty at first with room for 16 nodes.
         NodeVector<ModifierNodes.Node> vector = new NodeVector<>(new ModifierNodes.Node[16], 0);
@@ -58,7 +58,7 @@ public final class FocusTraversal {
         // Union of the two kind bits a node must carry to be visited.
         int focusEventMask = NodeFlags.mask(1024) | NodeFlags.mask(4096);
         if (!((NodeHolder) focusTarget).getNode().isAttached()) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         ModifierNodes.Node parent = ((NodeHolder) focusTarget).getNode().getParent();
         NodeParent parentOf = NodeStacks.parentOf((NodeHolder) focusTarget);
@@ -73,7 +73,7 @@ public final class FocusTraversal {
                         }
                         // A node carrying either bit must be a FocusEventNode.
                         if (!(parent instanceof FocusEventNode)) {
-                            throw new IllegalStateException("Check failed.".toString());
+                            throw new IllegalStateException("Check failed.");
                         }
                         ((FocusEventNode) parent).setFocusState(focusStateOf((FocusEventNode) parent));
                     }
