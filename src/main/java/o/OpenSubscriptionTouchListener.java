@@ -7,8 +7,8 @@ import android.view.View;
 class OpenSubscriptionTouchListener implements View.OnTouchListener {
     final FlyBuyRuntimeException activity;
 
-    OpenSubscriptionTouchListener(FlyBuyRuntimeException flyBuyRuntimeException) {
-        this.activity = flyBuyRuntimeException;
+    OpenSubscriptionTouchListener(FlyBuyRuntimeException activity) {
+        this.activity = activity;
     }
 
     @Override
