@@ -33,8 +33,6 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
     public SqlStatement prepare(String sql) {
         Checks.checkParameter(sql, "");
         SqlStatement result = delegate.prepare(sql);
-        Executor executor = this.executor;
-        DatabaseSettings.Config config = this.config;
         // The statement is wrapped too, with its SQL text, executor and config, so its own calls
         // can follow the same pattern.
         return new ExecutorStatement(result, sql, executor, config);
@@ -42,39 +40,34 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
 
     @Override
     public void beginTransaction() {
-        ExecutorSqlDatabase self = this;
         // The task is only queued here. The executor decides when it runs, so it may run before,
         // during or after the delegate call below and must not depend on that call's result.
-        executor.execute(() -> doBeginTransaction(self));
+        executor.execute(() -> doBeginTransaction(this));
         delegate.beginTransaction();
     }
 
     @Override
     public void setTransactionSuccessful() {
-        ExecutorSqlDatabase self = this;
-        executor.execute(() -> doSetTransactionSuccessful(self));
+        executor.execute(() -> doSetTransactionSuccessful(this));
         delegate.setTransactionSuccessful();
     }
 
     @Override
     public void endTransaction() {
-        ExecutorSqlDatabase self = this;
-        executor.execute(() -> doEndTransaction(self));
+        executor.execute(() -> doEndTransaction(this));
         delegate.endTransaction();
     }
 
     @Override
     public void beginTransactionNonExclusive() {
-        ExecutorSqlDatabase self = this;
-        executor.execute(() -> doBeginTransactionNonExclusive(self));
+        executor.execute(() -> doBeginTransactionNonExclusive(this));
         delegate.beginTransactionNonExclusive();
     }
 
     @Override
     public Cursor query(String sql) {
         Checks.checkParameter(sql, "");
-        ExecutorSqlDatabase self = this;
-        executor.execute(() -> doQuery(self, sql));
+        executor.execute(() -> doQuery(this, sql));
         return delegate.query(sql);
     }
 
@@ -88,13 +81,11 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
     @Override
     public Cursor query(Query query) {
         Checks.checkParameter(query, "");
-        ArgCollector it = new ArgCollector();
+        ArgCollector binder = new ArgCollector();
         // The query is bound once into a separate ArgCollector on the caller's thread, so the
         // queued task has the arguments without needing the cursor.
-        query.bind(it);
-        ArgCollector binder = it;
-        ExecutorSqlDatabase self = this;
-        executor.execute(() -> doQueryWithBinder(self, query, binder));
+        query.bind(binder);
+        executor.execute(() -> doQueryWithBinder(this, query, binder));
         return delegate.query(query);
     }
 
@@ -110,13 +101,11 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
     @Override
     public Cursor query(Query query, CancellationSignal cancellationSignal) {
         Checks.checkParameter(query, "");
-        ArgCollector it = new ArgCollector();
-        query.bind(it);
-        ArgCollector binder = it;
-        ExecutorSqlDatabase self = this;
+        ArgCollector binder = new ArgCollector();
+        query.bind(binder);
         // The query and the signal go to the delegate here. The same queue-then-delegate order
         // applies as in the other query methods.
-        executor.execute(() -> doQueryWithBinderAndSignal(self, query, binder));
+        executor.execute(() -> doQueryWithBinderAndSignal(this, query, binder));
         return delegate.query(query, cancellationSignal);
     }
 
@@ -132,8 +121,7 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
     @Override
     public void execSQL(String sql) {
         Checks.checkParameter(sql, "");
-        ExecutorSqlDatabase self = this;
-        executor.execute(() -> doExecSQL(self, sql));
+        executor.execute(() -> doExecSQL(this, sql));
         delegate.execSQL(sql);
     }
 
@@ -154,8 +142,7 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
         List collected = ListUtils.newList();
         ListUtils.addAll(collected, bindArgs);
         List args = ListUtils.copyOf(collected);
-        ExecutorSqlDatabase self = this;
-        executor.execute(() -> doExecSQLWithArgs(self, sql, args));
+        executor.execute(() -> doExecSQLWithArgs(this, sql, args));
         delegate.execSQL(sql, args.toArray(new Object[0]));
     }
 
