@@ -74,7 +74,6 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
     private static final void doQuery(ExecutorSqlDatabase database, String sql) {
         Checks.checkParameter(database, "");
         Checks.checkParameter(sql, "");
-        DatabaseSettings.Config config = database.config;
         ListUtils.finish();
     }
 
@@ -93,7 +92,6 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
         Checks.checkParameter(database, "");
         Checks.checkParameter(query, "");
         Checks.checkParameter(binder, "");
-        DatabaseSettings.Config config = database.config;
         query.getSql();
         binder.getArgs();
     }
@@ -113,7 +111,6 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
         Checks.checkParameter(database, "");
         Checks.checkParameter(query, "");
         Checks.checkParameter(binder, "");
-        DatabaseSettings.Config config = database.config;
         query.getSql();
         binder.getArgs();
     }
@@ -128,7 +125,6 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
     private static final void doExecSQL(ExecutorSqlDatabase database, String sql) {
         Checks.checkParameter(database, "");
         Checks.checkParameter(sql, "");
-        DatabaseSettings.Config config = database.config;
         ListUtils.finish();
     }
 
@@ -150,7 +146,6 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
         Checks.checkParameter(database, "");
         Checks.checkParameter(sql, "");
         Checks.checkParameter(args, "");
-        DatabaseSettings.Config config = database.config;
     }
 
     /**
@@ -208,25 +203,21 @@ public final class ExecutorSqlDatabase implements SqlDatabase {
      */
     private static final void doBeginTransaction(ExecutorSqlDatabase database) {
         Checks.checkParameter(database, "");
-        DatabaseSettings.Config config = database.config;
         ListUtils.finish();
     }
 
     private static final void doSetTransactionSuccessful(ExecutorSqlDatabase database) {
         Checks.checkParameter(database, "");
-        DatabaseSettings.Config config = database.config;
         ListUtils.finish();
     }
 
     private static final void doEndTransaction(ExecutorSqlDatabase database) {
         Checks.checkParameter(database, "");
-        DatabaseSettings.Config config = database.config;
         ListUtils.finish();
     }
 
     private static final void doBeginTransactionNonExclusive(ExecutorSqlDatabase database) {
         Checks.checkParameter(database, "");
-        DatabaseSettings.Config config = database.config;
         ListUtils.finish();
     }
 }
