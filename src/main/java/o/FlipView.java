@@ -268,7 +268,7 @@ extends FrameLayout {
         // 8000 scaled by density, e.g. 8000 × 2.0 = 16000 on a density-2 screen. A large camera
         // distance limits perspective distortion while the views rotate.
         int distance = 8000;
-        float scale = this.getResources().getDisplayMetrics().density * (float)distance;
+        float scale = this.getResources().getDisplayMetrics().density * distance;
         if (this.frontView != null) {
             this.frontView.setCameraDistance(scale);
         }
@@ -378,15 +378,15 @@ extends FrameLayout {
     public void setFlipDuration(int duration) {
         this.flipDuration = duration;
         if (this.orientation == FlipView.Orientation.horizontal) {
-            ((Animator)this.horizontalFrontOutAnimator.getChildAnimations().get(0)).setDuration((long)duration);
-            ((Animator)this.horizontalFrontOutAnimator.getChildAnimations().get(1)).setStartDelay((long)(duration / 2));
-            ((Animator)this.horizontalBackInAnimator.getChildAnimations().get(1)).setDuration((long)duration);
-            ((Animator)this.horizontalBackInAnimator.getChildAnimations().get(2)).setStartDelay((long)(duration / 2));
+            this.horizontalFrontOutAnimator.getChildAnimations().get(0).setDuration(duration);
+            this.horizontalFrontOutAnimator.getChildAnimations().get(1).setStartDelay(duration / 2);
+            this.horizontalBackInAnimator.getChildAnimations().get(1).setDuration(duration);
+            this.horizontalBackInAnimator.getChildAnimations().get(2).setStartDelay(duration / 2);
         } else {
-            ((Animator)this.frontOutAnimator.getChildAnimations().get(0)).setDuration((long)duration);
-            ((Animator)this.frontOutAnimator.getChildAnimations().get(1)).setStartDelay((long)(duration / 2));
-            ((Animator)this.backInAnimator.getChildAnimations().get(1)).setDuration((long)duration);
-            ((Animator)this.backInAnimator.getChildAnimations().get(2)).setStartDelay((long)(duration / 2));
+            this.frontOutAnimator.getChildAnimations().get(0).setDuration(duration);
+            this.frontOutAnimator.getChildAnimations().get(1).setStartDelay(duration / 2);
+            this.backInAnimator.getChildAnimations().get(1).setDuration(duration);
+            this.backInAnimator.getChildAnimations().get(2).setStartDelay(duration / 2);
         }
 
     }
