@@ -339,11 +339,11 @@ extends FrameLayout {
             switch(event.getAction()) {
                 // ACTION_DOWN records the press point and is consumed so that ACTION_UP is
                 // delivered.
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     this.touchDownX = event.getX();
                     this.touchDownY = event.getY();
                     return true;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     float deltaX = event.getX() - this.touchDownX;
                     float deltaY = event.getY() - this.touchDownY;
                     // Counts as a tap only when the release stays within the platform touch slop
