@@ -189,9 +189,6 @@ extends FrameLayout {
                 public void onAnimationEnd(Animator animation) {
                     FlipView.this.backView.setVisibility(View.GONE);
                     FlipView.this.frontView.setVisibility(View.VISIBLE);
-                    if (FlipView.this.flipListener != null) {
-                        FlipListener listener = FlipView.this.flipListener;
-                    }
 
                 }
 
@@ -210,9 +207,6 @@ extends FrameLayout {
                 public void onAnimationEnd(Animator animation) {
                     FlipView.this.backView.setVisibility(View.VISIBLE);
                     FlipView.this.frontView.setVisibility(View.GONE);
-                    if (FlipView.this.flipListener != null) {
-                        FlipListener listener = FlipView.this.flipListener;
-                    }
 
                 }
 
@@ -241,15 +235,9 @@ extends FrameLayout {
                     if (FlipView.this.side == Side.FRONT_SIDE) {
                         FlipView.this.backView.setVisibility(View.GONE);
                         FlipView.this.frontView.setVisibility(View.VISIBLE);
-                        if (FlipView.this.flipListener != null) {
-                            FlipListener listener = FlipView.this.flipListener;
-                        }
                     } else {
                         FlipView.this.backView.setVisibility(View.VISIBLE);
                         FlipView.this.frontView.setVisibility(View.GONE);
-                        if (FlipView.this.flipListener != null) {
-                            FlipListener listener = FlipView.this.flipListener;
-                        }
                     }
 
                 }
