@@ -277,9 +277,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // default_option must be a decimal index. Any other non-empty string throws
                     // NumberFormatException during bind. An index outside the options list leaves
                     // the placeholder in place.
-                    int _option = Integer.parseInt(field.getDefault_option());
+                    int defaultIndex = Integer.parseInt(field.getDefault_option());
                     for (int i = 0; i < field.getOptions().size(); i++) {
-                        if (_option == i) {
+                        if (defaultIndex == i) {
                             defaultText = field.getOptions().get(i);
                             field.setChecked(true);
                             field.setValue(field.getDefault_option());
