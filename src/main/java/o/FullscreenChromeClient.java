@@ -56,8 +56,8 @@ public class FullscreenChromeClient extends WebChromeClient implements
     public FullscreenChromeClient() {
     }
 
-    public FullscreenChromeClient(Context c, Activity activity, Boolean geoLocationActive) {
-        context = c;
+    public FullscreenChromeClient(Context context, Activity activity, Boolean geoLocationActive) {
+        this.context = context;
         geolocationEnabled = geoLocationActive;
         ActivityHolder.setActivity(activity);
         this.activity = ActivityHolder.getActivity();
@@ -162,7 +162,7 @@ public class FullscreenChromeClient extends WebChromeClient implements
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // Returning false makes MediaPlayer call onCompletion after an error, which closes
         // fullscreen.
         return false;
