@@ -216,19 +216,11 @@ public class FullscreenChromeClient extends WebChromeClient implements
         if (fineLocation == PackageManager.PERMISSION_GRANTED || coarseLocation == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION) && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                final String[] PERMISSIONS_LOCATION = {
-                        Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_COARSE_LOCATION
-                };
-                ActivityCompat.requestPermissions(this.activity,PERMISSIONS_LOCATION,99);
-            } else {
-                final String[] PERMISSIONS_LOCATION = {
-                        Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_COARSE_LOCATION
-                };
-                ActivityCompat.requestPermissions(this.activity,PERMISSIONS_LOCATION,99);
-            }
+            final String[] PERMISSIONS_LOCATION = {
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION
+            };
+            ActivityCompat.requestPermissions(this.activity,PERMISSIONS_LOCATION,99);
         }
         return false;
     }
