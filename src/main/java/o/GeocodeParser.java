@@ -41,11 +41,11 @@ public class GeocodeParser {
                 } else {
                     // A non-OK status is reported as ZERO_RESULTS whatever the server sent.
                     geolocationObj.setValue("ZERO_RESULTS");
-                    geolocationObj.setLocation((Location) null);
+                    geolocationObj.setLocation(null);
                 }
             } else {
                 geolocationObj.setValue("ZERO_RESULTS");
-                geolocationObj.setLocation((Location) null);
+                geolocationObj.setLocation(null);
             }
         } catch (Exception e) {
         }
