@@ -8,8 +8,8 @@ import org.json.JSONObject;
 public class GeocodeParser {
     private android.content.Context context;
 
-    public GeocodeParser(android.content.Context context2) {
-        this.context = context2;
+    public GeocodeParser(android.content.Context context) {
+        this.context = context;
     }
 
     /**
