@@ -294,8 +294,8 @@ public class HttpFetcher {
                 sb.append(encodedVal);
             }
             return sb.toString();
-        } catch (Throwable e2) {
-            throw sneakyThrow(e2);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
