@@ -304,21 +304,21 @@ class LogedefaultClosure2 implements View.OnClickListener
                     if(lowRating)
                     {
                         owner.actionButton.setText(owner.getResources().getString(ResourceIds.Strings.feedbackLabel));
-                        owner.ratingView.setVisibility(4);
-                        owner.titleView.setVisibility(0);
+                        owner.ratingView.setVisibility(View.INVISIBLE);
+                        owner.titleView.setVisibility(View.VISIBLE);
                         owner.titleView.setText(owner.getResources().getString(ResourceIds.Strings.feedbackTitle));
                         owner.messageView.setText(owner.getResources().getString(ResourceIds.Strings.feedbackMessage));
-                        owner.followUpView.setVisibility(0);
-                        owner.promptView.setVisibility(4);
+                        owner.followUpView.setVisibility(View.VISIBLE);
+                        owner.promptView.setVisibility(View.INVISIBLE);
                         return;
                     }
                     owner.actionButton.setText(owner.getResources().getString(ResourceIds.Strings.rateLabel));
-                    owner.ratingView.setVisibility(4);
-                    owner.titleView.setVisibility(0);
+                    owner.ratingView.setVisibility(View.INVISIBLE);
+                    owner.titleView.setVisibility(View.VISIBLE);
                     owner.titleView.setText(owner.getResources().getString(ResourceIds.Strings.rateTitle));
                     owner.messageView.setText(owner.getResources().getString(ResourceIds.Strings.rateMessage));
-                    owner.followUpView.setVisibility(0);
-                    owner.promptView.setVisibility(4);
+                    owner.followUpView.setVisibility(View.VISIBLE);
+                    owner.promptView.setVisibility(View.INVISIBLE);
                     return;
                 }
                 if(owner.actionButton.getText().toString().equalsIgnoreCase(owner.getResources().getString(ResourceIds.Strings.feedbackLabel)))
