@@ -260,7 +260,6 @@ class LogedefaultClosure2 implements View.OnClickListener
     {
         try
         {
-            int unused = 2 % 2;
             int next = counter + 77;
             counterMod = next % 128;
             int parity = next % 2;
@@ -353,7 +352,6 @@ class LogedefaultClosure2 implements View.OnClickListener
                         subject = ((String)decoded[0]).intern();
                         int step = counter + 69;
                         counterMod = step % 128;
-                        int stepParity = step % 2;
                     }
                     intent.putExtra("android.intent.extra.SUBJECT", subject);
                     String body = owner.getResources().getString(ResourceIds.Strings.feedbackBody);
@@ -393,7 +391,6 @@ class LogedefaultClosure2 implements View.OnClickListener
                             }
                             int nameStep = counter + 37;
                             counterMod = nameStep % 128;
-                            int nameParity = nameStep % 2;
                             if(!candidate.activityInfo.name.toLowerCase().contains("gmail"))
                             {
                                 continue;
