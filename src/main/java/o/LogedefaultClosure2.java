@@ -50,10 +50,10 @@ class LogedefaultClosure2 implements View.OnClickListener
         xorKey = -81;
     }
 
-    LogedefaultClosure2(logedefault l)
+    LogedefaultClosure2(logedefault owner)
     {
         super();
-        owner = l;
+        this.owner = owner;
     }
 
     // Base64-decodes the text, reverses the bytes and XORs each one with the key
