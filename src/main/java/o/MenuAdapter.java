@@ -453,17 +453,17 @@ public class MenuAdapter extends RecyclerView.Adapter {
 
         public MenuItemViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(
+            name = itemView.findViewById(
                     R.id.item_name);
-            modifiersName = (TextView) itemView.findViewById(
+            modifiersName = itemView.findViewById(
                     R.id.modifiers_name);
-            price = (TextView) itemView.findViewById(
+            price = itemView.findViewById(
                     R.id.item_price);
-            modifiersPrice = (TextView) itemView.findViewById(
+            modifiersPrice = itemView.findViewById(
                     R.id.modifiers_price);
-            discountName = (TextView) itemView.findViewById(
+            discountName = itemView.findViewById(
                     R.id.discount_name);
-            discountPrice = (TextView) itemView.findViewById(
+            discountPrice = itemView.findViewById(
                     R.id.discount_price);
             // Margins are fractions of the screen size passed to the adapter. For example, a width
             // of 1080 gives (int) 16.52 = 16 px, and a height of 1920 gives (int) 17.09 = 17 px.
