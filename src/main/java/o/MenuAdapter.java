@@ -33,21 +33,21 @@ public class MenuAdapter extends RecyclerView.Adapter {
     private int screenWidth;
     private int screenHeight;
 
-    public MenuAdapter(Context context, List<OrderDao_Impl17> list,
-                       Typeface typefaceManager, Typeface typefaceManager1, int screenWidth, int screenHeight) {
+    public MenuAdapter(Context context, List<OrderDao_Impl17> items,
+                       Typeface fontTypeface, Typeface typeface, int screenWidth, int screenHeight) {
 
         this.context = context;
-        this.items = list;
-        this.fontTypeface = typefaceManager;
-        this.typeface = typefaceManager1;
+        this.items = items;
+        this.fontTypeface = fontTypeface;
+        this.typeface = typeface;
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return inflateViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return inflateViewHolder(viewGroup, viewType);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
      * Passing false to inflate lets RecyclerView attach the row itself, while the parent's layout
      * params still apply.
      */
-    public MenuItemViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
+    public MenuItemViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(
                 R.layout.order_item_row, viewGroup, false);
         return new MenuItemViewHolder(view);
@@ -393,16 +393,16 @@ public class MenuAdapter extends RecyclerView.Adapter {
                 menuItemViewHolder.price.setTextColor(ColorResolver.getColor(context, R.color.adjustment_text));
                 // A tender row centres its name at the start and its price at the end. Rules added
                 // to the params remain on the view after later binds.
-                RelativeLayout.LayoutParams params =
+                RelativeLayout.LayoutParams nameParams =
                         (RelativeLayout.LayoutParams) menuItemViewHolder.name.getLayoutParams();
-                params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-                params.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
-                menuItemViewHolder.name.setLayoutParams(params);
-                RelativeLayout.LayoutParams params1 =
+                nameParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                nameParams.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
+                menuItemViewHolder.name.setLayoutParams(nameParams);
+                RelativeLayout.LayoutParams priceParams =
                         (RelativeLayout.LayoutParams) menuItemViewHolder.price.getLayoutParams();
-                params1.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-                params1.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
-                menuItemViewHolder.price.setLayoutParams(params1);
+                priceParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                priceParams.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
+                menuItemViewHolder.price.setLayoutParams(priceParams);
             } else if (items.get(position).getServiceChargeItem() != null) {
                 menuItemViewHolder.modifiersName.setVisibility(View.GONE);
                 menuItemViewHolder.modifiersPrice.setVisibility(View.GONE);
@@ -509,14 +509,14 @@ public class MenuAdapter extends RecyclerView.Adapter {
             if ((modifiersName == null) && (TextUtils.isEmpty((CharSequence) modifiersName))
                     || ((modifiersPrice == null) && (TextUtils.isEmpty((CharSequence) modifiersName)))
                 ) {
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) name.getLayoutParams();
-                params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-                params.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
-                name.setLayoutParams(params);
-                RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) price.getLayoutParams();
-                params1.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-                params1.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
-                price.setLayoutParams(params1);
+                RelativeLayout.LayoutParams nameParams = (RelativeLayout.LayoutParams) name.getLayoutParams();
+                nameParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                nameParams.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
+                name.setLayoutParams(nameParams);
+                RelativeLayout.LayoutParams priceParams = (RelativeLayout.LayoutParams) price.getLayoutParams();
+                priceParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                priceParams.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
+                price.setLayoutParams(priceParams);
             }
 
         }
