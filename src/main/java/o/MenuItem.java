@@ -50,7 +50,7 @@ public class MenuItem implements Serializable
   public MenuItem(MenuItem res)
   {
     this.id = res.id;
-    this.name = res.name;;
+    this.name = res.name;
     this.isActive = res.isActive;
     this.increment = res.increment;
     this.isTaxable = res.isTaxable;
