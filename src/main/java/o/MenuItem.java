@@ -47,78 +47,78 @@ public class MenuItem implements Serializable
    * groups are copied one by one. Editing a selection group on the copy leaves the source
    * unchanged, while edits to the other lists show in both.
    */
-  public MenuItem(MenuItem res)
+  public MenuItem(MenuItem source)
   {
-    this.id = res.id;
-    this.name = res.name;
-    this.isActive = res.isActive;
-    this.increment = res.increment;
-    this.isTaxable = res.isTaxable;
-    this.image = res.image;
-    this.minimumPrice = res.minimumPrice;
-    this.maximumPrice = res.maximumPrice;
-    this.description = res.description;
-    this.frontEndDescription = res.frontEndDescription;
-    this.minQuantity = res.minQuantity;
-    this.alias = res.alias;
-    this.availableOnline = res.availableOnline;
-    this.sequence = res.sequence;
-    this.optionName = res.optionName;
-    this.leadTime = res.leadTime;
-    this.calorieDefault = res.calorieDefault;
-    this.calorieMinimum = res.calorieMinimum;
-    this.calorieMaximum = res.calorieMaximum;
-    this.showOnInvoice = res.showOnInvoice;
-    this.showOnConfirmation = res.showOnConfirmation;
-    this.suggestedItems = res.suggestedItems;
-    this.dayParts = res.dayParts;
-    this.subItems = res.subItems;
-    this.availability = res.availability;
-    this.items = res.items;
-    this.skipSteps = res.skipSteps;
-    this.isUseStepDescription = res.isUseStepDescription;
-    this.skip_popup = res.skip_popup;
-    this.images = res.images;
-    this.odId = res.odId;
-    this.isAlcoholContent = res.isAlcoholContent;
-    this.itemSlot = res.itemSlot;
-    this.optiongroup = res.optiongroup;
-    this.pizzaGroup = res.pizzaGroup;
-    this.isComboOnly = res.isComboOnly;
-    this.imageList = res.imageList;
-    this.canOrder = res.canOrder;
-    this.categoryName = res.categoryName;
-    this.imageUrlSuffix = res.imageUrlSuffix;
-    this.pizzasizes = res.pizzasizes;
-    this.price = res.price;
-    this.cost = res.cost;
-    this.isSoldOut = res.isSoldOut;
-    this.maxCalories = res.maxCalories;
-    this.baseCalories = res.baseCalories;
-    this.caloriesSeparator = res.caloriesSeparator;
-    this.chainProductId = res.chainProductId;
-    this.menuItemLabels = res.menuItemLabels;
-    this.startHour = res.startHour;
-    this.maximumQuantity = res.maximumQuantity;
-    this.minimumQuantity = res.minimumQuantity;
-    this.endHour = res.endHour;
-    this.imageFileName = res.imageFileName;
-    this.abbreviation = res.abbreviation;
-    this.itemPrice = res.itemPrice;
-    this.displayPrice = res.displayPrice;
-    this.displayId = res.displayId;
-    this.recommendedItemCost = res.recommendedItemCost;
-    this.itemList = res.itemList;
-    this.arrayList = res.arrayList;
+    this.id = source.id;
+    this.name = source.name;
+    this.isActive = source.isActive;
+    this.increment = source.increment;
+    this.isTaxable = source.isTaxable;
+    this.image = source.image;
+    this.minimumPrice = source.minimumPrice;
+    this.maximumPrice = source.maximumPrice;
+    this.description = source.description;
+    this.frontEndDescription = source.frontEndDescription;
+    this.minQuantity = source.minQuantity;
+    this.alias = source.alias;
+    this.availableOnline = source.availableOnline;
+    this.sequence = source.sequence;
+    this.optionName = source.optionName;
+    this.leadTime = source.leadTime;
+    this.calorieDefault = source.calorieDefault;
+    this.calorieMinimum = source.calorieMinimum;
+    this.calorieMaximum = source.calorieMaximum;
+    this.showOnInvoice = source.showOnInvoice;
+    this.showOnConfirmation = source.showOnConfirmation;
+    this.suggestedItems = source.suggestedItems;
+    this.dayParts = source.dayParts;
+    this.subItems = source.subItems;
+    this.availability = source.availability;
+    this.items = source.items;
+    this.skipSteps = source.skipSteps;
+    this.isUseStepDescription = source.isUseStepDescription;
+    this.skip_popup = source.skip_popup;
+    this.images = source.images;
+    this.odId = source.odId;
+    this.isAlcoholContent = source.isAlcoholContent;
+    this.itemSlot = source.itemSlot;
+    this.optiongroup = source.optiongroup;
+    this.pizzaGroup = source.pizzaGroup;
+    this.isComboOnly = source.isComboOnly;
+    this.imageList = source.imageList;
+    this.canOrder = source.canOrder;
+    this.categoryName = source.categoryName;
+    this.imageUrlSuffix = source.imageUrlSuffix;
+    this.pizzasizes = source.pizzasizes;
+    this.price = source.price;
+    this.cost = source.cost;
+    this.isSoldOut = source.isSoldOut;
+    this.maxCalories = source.maxCalories;
+    this.baseCalories = source.baseCalories;
+    this.caloriesSeparator = source.caloriesSeparator;
+    this.chainProductId = source.chainProductId;
+    this.menuItemLabels = source.menuItemLabels;
+    this.startHour = source.startHour;
+    this.maximumQuantity = source.maximumQuantity;
+    this.minimumQuantity = source.minimumQuantity;
+    this.endHour = source.endHour;
+    this.imageFileName = source.imageFileName;
+    this.abbreviation = source.abbreviation;
+    this.itemPrice = source.itemPrice;
+    this.displayPrice = source.displayPrice;
+    this.displayId = source.displayId;
+    this.recommendedItemCost = source.recommendedItemCost;
+    this.itemList = source.itemList;
+    this.arrayList = source.arrayList;
     // This assignment is replaced by the new list below when the source has a selectionGroups list.
-    this.selectionGroups = res.selectionGroups;
+    this.selectionGroups = source.selectionGroups;
 
     // Each SelectionGroup is rebuilt through its own copy constructor. A null selectionGroups list
     // on the source stays null on the copy; an empty list gives an empty copy.
-    if (res.selectionGroups != null) {
+    if (source.selectionGroups != null) {
       this.selectionGroups = new ArrayList<>();
-      for(int i = 0; i < res.selectionGroups.size(); i++)
-        this.selectionGroups.add(new SelectionGroup(res.selectionGroups.get(i)));
+      for(int i = 0; i < source.selectionGroups.size(); i++)
+        this.selectionGroups.add(new SelectionGroup(source.selectionGroups.get(i)));
     }
   }
 
