@@ -1,5 +1,6 @@
 package o;
 
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Looper;
 
@@ -28,12 +29,12 @@ public class LocationHelper {
     }
 
     /**
-     * Asks for the last location only when either location permission check returns 0. If neither
+     * Asks for the last location only when either location permission is granted. If neither
      * does, the callback is never called. A failed task or a null result is reported as null.
      */
     public static void fetchLastLocation(android.content.Context context, final LocationCallback callback) {
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             client.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
                 @Override
                 public void onComplete(Task<Location> task) {
@@ -53,8 +54,8 @@ public class LocationHelper {
      */
     public static void startLocationUpdates(android.content.Context context, final LocationCallback callback) {
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
-        com.google.android.gms.location.LocationRequest request = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(10000L).setFastestInterval(2000L);
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        com.google.android.gms.location.LocationRequest request = com.google.android.gms.location.LocationRequest.create().setPriority(com.google.android.gms.location.LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(10000L).setFastestInterval(2000L);
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             stopLocationUpdates(context);
             activeUpdatesCallback = new com.google.android.gms.location.LocationCallback() {
                 @Override
