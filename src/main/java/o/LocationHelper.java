@@ -2,7 +2,6 @@ package o;
 
 import android.content.pm.PackageManager;
 import android.location.Location;
-import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -70,7 +69,7 @@ public class LocationHelper {
                     }
                 }
             };
-            client.requestLocationUpdates(request, activeUpdatesCallback, (Looper) null);
+            client.requestLocationUpdates(request, activeUpdatesCallback, null);
         } else {
             callback.onLocation(null);
         }
