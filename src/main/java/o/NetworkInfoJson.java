@@ -77,7 +77,7 @@ public abstract class NetworkInfoJson {
                         putLinkAddresses(netObj, linkProperties);
 
                         // API 30
-                        if (Build.VERSION.SDK_INT >= 30 && options.optBoolean("dhcpServer")) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && options.optBoolean("dhcpServer")) {
                             Inet4Address dhcpServerAddress = linkProperties.getDhcpServerAddress();
                             if (dhcpServerAddress != null) {
                                 netObj.put("dhcp", addressToJson(dhcpServerAddress));
@@ -309,7 +309,7 @@ public abstract class NetworkInfoJson {
         }
 
         // The private DNS getters exist only from API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (linkProperties.isPrivateDnsActive()) {
                 netObj.put("privateDnsActive", true);
             }
@@ -346,7 +346,7 @@ public abstract class NetworkInfoJson {
                                       Context context, JSONObject options)
             throws JSONException {
         // Coarse location is enough only up to API 28. Fine location is accepted on every level.
-        if ((Build.VERSION.SDK_INT <= 28 && PackageManager.PERMISSION_GRANTED
+        if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && PackageManager.PERMISSION_GRANTED
                 == PermissionUtils.checkSelfPermission(context,
                 permission.ACCESS_COARSE_LOCATION))
                 || PackageManager.PERMISSION_GRANTED
