@@ -46,21 +46,21 @@ public abstract class NetworkInfoJson {
     public static JSONArray getNetworksJson(Context context, JSONObject options) {
         // Every early exit returns this empty array rather than null, so callers never need a null
         // check.
-        JSONArray ret = new JSONArray();
+        JSONArray networksJson = new JSONArray();
         if (PackageManager.PERMISSION_GRANTED
                 != PermissionUtils.checkSelfPermission(context,
                 permission.ACCESS_NETWORK_STATE)) {
-            return ret;
+            return networksJson;
         }
         try {
             Context appContext = context.getApplicationContext();
             ConnectivityManager connectivityManager = ConnectivityHelper.getConnectivityManager(appContext);
             if (connectivityManager == null) {
-                return ret;
+                return networksJson;
             }
             Network[] networks = connectivityManager.getAllNetworks();
             if (CommonUtils.isEmpty(networks)) {
-                return ret;
+                return networksJson;
             }
 
             // The per-network try means a JSONException drops only that network. Any other
@@ -112,14 +112,14 @@ public abstract class NetworkInfoJson {
                     // A network for which nothing was collected is left out instead of appearing
                     // as an empty object.
                     if (netObj.length() > 0) {
-                        ret.put(netObj);
+                        networksJson.put(netObj);
                     }
                 } catch (JSONException ignored) {
                 }
             }
         } catch (Throwable ignored) {
         }
-        return ret;
+        return networksJson;
     }
 
     /**
@@ -132,12 +132,12 @@ public abstract class NetworkInfoJson {
     public static JSONObject getWifiInfoJson(Context context, JSONObject options) {
         // Any failure returns whatever was filled in so far. A null WifiInfo ends in the outer
         // catch, giving an empty object.
-        JSONObject wi = new JSONObject();
+        JSONObject wifiJson = new JSONObject();
         try {
             Context appContext = context.getApplicationContext();
             WifiManager wifiManager = SystemServices.getWifiManager(appContext);
             if (wifiManager == null) {
-                return wi;
+                return wifiJson;
             }
 
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
@@ -146,25 +146,25 @@ public abstract class NetworkInfoJson {
             // The "<unknown ssid>" placeholder and empty values are skipped, and surrounding
             // quotes are removed.
             if (!"<unknown ssid>".equals(ssid) && !TextUtils.isEmpty(ssid)) {
-                wi.put("ssid", stripQuotes(ssid));
+                wifiJson.put("ssid", stripQuotes(ssid));
             }
 
             int ipAddress = wifiInfo.getIpAddress();
             // Only non-zero values are formatted, so an address of 0 means no key.
             if (ipAddress != 0) {
-                wi.put("ipAddr", CommonUtils.formatIpAddress(ipAddress));
+                wifiJson.put("ipAddr", CommonUtils.formatIpAddress(ipAddress));
             }
 
             if (options.optBoolean("frequency")) {
                 int frequency = wifiInfo.getFrequency();
                 if (frequency > 0) {
-                    wi.put("freq", frequency + "MHz");
+                    wifiJson.put("freq", frequency + "MHz");
                 }
             }
             if (options.optBoolean("linkSpeed")) {
                 int linkSpeed = wifiInfo.getLinkSpeed();
                 if (linkSpeed > 0) {
-                    wi.put("linkSpeed", linkSpeed + "Mbps");
+                    wifiJson.put("linkSpeed", linkSpeed + "Mbps");
                 }
             }
             if (options.optBoolean("signalLevel")) {
@@ -172,17 +172,17 @@ public abstract class NetworkInfoJson {
                 // Readings at or below -127 are treated as no signal. Otherwise the RSSI maps to a
                 // level from 0 to 99.
                 if (rssi > -127) {
-                    wi.put("signalLevel", WifiManager.calculateSignalLevel(rssi, 100));
+                    wifiJson.put("signalLevel", WifiManager.calculateSignalLevel(rssi, 100));
                 }
             }
 
             // Unlike the other flags, "dhcpInfo" defaults to true, so DHCP data is included unless
             // it is turned off explicitly.
             if (options.optBoolean("dhcpInfo", true)) {
-                putDhcpInfo(wifiManager, wi);
+                putDhcpInfo(wifiManager, wifiJson);
             }
             if (options.optBoolean("scanResults")) {
-                putScanResults(wi, wifiManager, context, options);
+                putScanResults(wifiJson, wifiManager, context, options);
             }
             JSONObject confNetsOptions = options.optJSONObject("confNets");
             if (confNetsOptions != null) {
@@ -191,13 +191,13 @@ public abstract class NetworkInfoJson {
                     JSONArray configuredNetworksJson = configuredNetworksToJson(
                             configuredNetworks, confNetsOptions);
                     if (configuredNetworksJson.length() > 0) {
-                        wi.put("confNets", configuredNetworksJson);
+                        wifiJson.put("confNets", configuredNetworksJson);
                     }
                 }
             }
         } catch (Throwable ignored) {
         }
-        return wi;
+        return wifiJson;
     }
 
     public static JSONObject getInterfacesJson() {
@@ -325,7 +325,7 @@ public abstract class NetworkInfoJson {
     }
 
     public static void putDhcpInfo(WifiManager wifiManager,
-                                   JSONObject wi) throws JSONException {
+                                   JSONObject wifiJson) throws JSONException {
         DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
         if (dhcpInfo != null) {
             JSONObject dhcpJson = new JSONObject();
@@ -338,11 +338,11 @@ public abstract class NetworkInfoJson {
             dhcpJson.put("dns2", CommonUtils.formatIpAddress(dhcpInfo.dns2));
             dhcpJson.put("dhcpAddr", CommonUtils.formatIpAddress(dhcpInfo.serverAddress));
             dhcpJson.put("leaseDur", dhcpInfo.leaseDuration);
-            wi.put("dhcp", dhcpJson);
+            wifiJson.put("dhcp", dhcpJson);
         }
     }
 
-    public static void putScanResults(JSONObject wi, WifiManager wifiManager,
+    public static void putScanResults(JSONObject wifiJson, WifiManager wifiManager,
                                       Context context, JSONObject options)
             throws JSONException {
         // Coarse location is enough only up to API 28. Fine location is accepted on every level.
@@ -388,7 +388,7 @@ public abstract class NetworkInfoJson {
                     }
                 }
                 // The array is stored even if every entry failed, so it can be empty.
-                wi.put("scanResults", scanResultsJson);
+                wifiJson.put("scanResults", scanResultsJson);
             }
         }
     }
@@ -524,14 +524,14 @@ public abstract class NetworkInfoJson {
         for (int idx = 0; idx < cmCaps.length(); idx++) {
             // Non-integer entries become -1 and are skipped, so a literal -1 entry is also
             // ignored.
-            int c = cmCaps.optInt(idx, -1);
-            if (NetworkCapabilities.NET_CAPABILITY_NOT_METERED == c) {
+            int capability = cmCaps.optInt(idx, -1);
+            if (NetworkCapabilities.NET_CAPABILITY_NOT_METERED == capability) {
                 // "metered" is derived only when NOT_METERED is among the requested ids, as its
                 // inverse.
-                metered = !networkCapabilities.hasCapability(c);
+                metered = !networkCapabilities.hasCapability(capability);
             }
-            if (c != -1 && networkCapabilities.hasCapability(c)) {
-                caps.put(c);
+            if (capability != -1 && networkCapabilities.hasCapability(capability)) {
+                caps.put(capability);
             }
         }
         // "caps" is always written once the option exists, even as an empty array.
