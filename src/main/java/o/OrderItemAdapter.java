@@ -99,10 +99,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
 
     public void bind(final ItemHolder holder, int position) {
         try {
-            container = (ItemCardLayout) holder.itemView.findViewById(R.id.item_container);
-            imageView = (ImageView) holder.itemView.findViewById(R.id.item_image);
-            nameView = (TextView) holder.itemView.findViewById(R.id.item_name);
-            priceView = (TextView) holder.itemView.findViewById(R.id.item_price);
+            container = holder.itemView.findViewById(R.id.item_container);
+            imageView = holder.itemView.findViewById(R.id.item_image);
+            nameView = holder.itemView.findViewById(R.id.item_name);
+            priceView = holder.itemView.findViewById(R.id.item_price);
             Order item = items.get(position);
             if(item != null){
                 // Empty strings stand for missing values; later steps skip empty name and price.
@@ -117,16 +117,16 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 String imgUrl = "";
 
                 if(item.getProductsItem() != null && item.getProductsItem().getImageList() != null && (item.getProductsItem().getImageList().size() > 0)){
-                    imgUrl = (String) item.getProductsItem().getImageList().get(0);
+                    imgUrl = item.getProductsItem().getImageList().get(0);
                 }
 
                 // If the item has combo details, use the first combo entry for the content
                 if(item.getComboDetail() != null && item.getComboDetail().size()>0){
-                    ComboDetail comboItem = (ComboDetail) item.getComboDetail().get(0);
+                    ComboDetail comboItem = item.getComboDetail().get(0);
                     name = comboItem.getName();
                     // The combo price is the item subtotal, not the product total cost.
                     price = item.getSubTotal();
-                    imgUrl = ((ComboDetail) item.getComboDetail().get(0)).getImageUrl();
+                    imgUrl = item.getComboDetail().get(0).getImageUrl();
                     // Hide the price when more than one product belongs to this item, else show it
                     if(item.getComboDetail().size()> 1 || (item.getComboDetail().size() == 1 && item.hasAnyNonCombo())){
                         priceView.setVisibility(View.INVISIBLE);
@@ -283,11 +283,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
         public ItemHolder(View itemView) {
             super(itemView);
             try {
-                container = (ItemCardLayout) itemView.findViewById(R.id.item_container);
-                quantityFrame = (ItemLayout) itemView.findViewById(R.id.quantity_frame);
-                imageView = (ImageView) itemView.findViewById(R.id.item_image);
-                nameView = (TextView) itemView.findViewById(R.id.item_name);
-                priceView = (TextView) itemView.findViewById(R.id.item_price);
+                container = itemView.findViewById(R.id.item_container);
+                quantityFrame = itemView.findViewById(R.id.quantity_frame);
+                imageView = itemView.findViewById(R.id.item_image);
+                nameView = itemView.findViewById(R.id.item_name);
+                priceView = itemView.findViewById(R.id.item_price);
 
                 // Adjust margins appropriately
                 ItemLayout.LayoutParams params = (ItemLayout.LayoutParams) quantityFrame.getLayoutParams();
