@@ -170,7 +170,6 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 nameView.setText(name);
 
                 if(!TextUtils.isEmpty(price)) {
-                    TextView view = priceView;
                     // Price must be numeric text; anything else throws NumberFormatException,
                     // rethrown unchecked by the outer catch.
                     Double value = Double.parseDouble(price);
@@ -194,7 +193,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                         }
                         throw e;
                     }
-                    view.setText(text);
+                    priceView.setText(text);
                 }
 
                 // The image is requested again through Glide here with the same placeholder,
@@ -212,7 +211,6 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 // Only the first three positions get explicit margins; the outer cards get
                 // marginStart on their outer side, the middle card marginMedium on both sides.
                 if(position == 0){
-                    int cellHeight = params.width;
                     params.setMargins(marginStart,marginLarge, marginMedium, marginBottom);
                     container.setLayoutParams(params);
                 }
