@@ -64,8 +64,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
         return position;
     }
 
-    public OrderItemAdapter(Activity mContext, ArrayList<Order> items){
-        activity = mContext;
+    public OrderItemAdapter(Activity activity, ArrayList<Order> items){
+        this.activity = activity;
         this.items = items;
         // Sizes come from stored screen values; if none were saved they stay 0 and every derived
         // dimension computes to 0.
