@@ -429,14 +429,14 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
         public CardViewHolder(View itemView) {
             super(itemView);
 
-            nameText = (TextView) itemView.findViewById(R.id.saved_card_name);
-            lastFourText = (TextView) itemView.findViewById(R.id.saved_card_lastfour);
-            autoRechargeIcon = (ImageView) itemView.findViewById(R.id.auto_recharge_icon);
-            editButton = (ImageView) itemView.findViewById(R.id.edit_button);
-            deleteButton = (ImageView) itemView.findViewById(R.id.delete_button);
-            cardBackground = (ImageView) itemView.findViewById(R.id.card_brand);
-            cardLayout = (RelativeLayout) itemView.findViewById(R.id.card_layout);
-            rowLayout = (LinearLayout) itemView.findViewById(R.id.row_layout);
+            nameText = itemView.findViewById(R.id.saved_card_name);
+            lastFourText = itemView.findViewById(R.id.saved_card_lastfour);
+            autoRechargeIcon = itemView.findViewById(R.id.auto_recharge_icon);
+            editButton = itemView.findViewById(R.id.edit_button);
+            deleteButton = itemView.findViewById(R.id.delete_button);
+            cardBackground = itemView.findViewById(R.id.card_brand);
+            cardLayout = itemView.findViewById(R.id.card_layout);
+            rowLayout = itemView.findViewById(R.id.row_layout);
             defaultIconVisibility = autoRechargeIcon.getVisibility();
             defaultNameColors = nameText.getTextColors();
             defaultLastFourColors = lastFourText.getTextColors();
