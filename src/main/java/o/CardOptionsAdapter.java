@@ -140,87 +140,85 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
     @Override
     public void onBindViewHolder(CardOptionsAdapter.CardViewHolder holder, final int position) {
 
-        CardOptionsAdapter.CardViewHolder holder1 = holder;
-        holder1.nameText.setTypeface(boldTypeface);
-        holder1.lastFourText.setTypeface(boldTypeface);
+        holder.nameText.setTypeface(boldTypeface);
+        holder.lastFourText.setTypeface(boldTypeface);
         // This falls back to the empty string so the brand checks below never see null from this
         // initial value. A null cardType returned by a getter would still throw on equals.
         String cardType = "";
         if (useSavedCards) {
-            holder1.deleteButton.setVisibility(View.GONE);
+            holder.deleteButton.setVisibility(View.GONE);
             // These fields are overwritten on every bind, so they hold the most recently bound
             // row, not a card the user picked.
             selectedSavedCard = savedCards.get(position);
-            holder1.nameText.setText(selectedSavedCard.getNickname());
-            holder1.lastFourText.setText(context.getResources().getString(R.string.ending_in) + selectedSavedCard.getLastFour());
+            holder.nameText.setText(selectedSavedCard.getNickname());
+            holder.lastFourText.setText(context.getResources().getString(R.string.ending_in) + selectedSavedCard.getLastFour());
             cardType = selectedSavedCard.getSubscriptioncardType();
         } else {
-            holder1.deleteButton.setVisibility(View.VISIBLE);
+            holder.deleteButton.setVisibility(View.VISIBLE);
             // The saved-card branch indexes by position, while this branch indexes by
             // holder.getAdapterPosition().
             selectedCreditCard = creditCards.get(holder.getAdapterPosition());
-            holder1.nameText.setText(selectedCreditCard.getCardHolderName());
-            holder1.lastFourText.setText(context.getResources().getString(R.string.ending_in) + selectedCreditCard.getLastFour());
+            holder.nameText.setText(selectedCreditCard.getCardHolderName());
+            holder.lastFourText.setText(context.getResources().getString(R.string.ending_in) + selectedCreditCard.getLastFour());
             cardType = selectedCreditCard.getCardType();
         }
         // Matching is exact and case-sensitive. A type not listed here leaves the background as it
         // was before this bind.
         if (cardType.equals("VISA")) {
-            holder1.cardBackground.setBackgroundResource(R.drawable.visa);
+            holder.cardBackground.setBackgroundResource(R.drawable.visa);
         }
         if (cardType.equals("MASTERCARD")) {
-            holder1.cardBackground.setBackgroundResource(R.drawable.mastercard);
+            holder.cardBackground.setBackgroundResource(R.drawable.mastercard);
         }
         if (cardType.equals("AMEX")) {
-            holder1.cardBackground.setBackgroundResource(R.drawable.amex);
+            holder.cardBackground.setBackgroundResource(R.drawable.amex);
         }
         if (cardType.equals("DISCOVER")) {
-            holder1.cardBackground.setBackgroundResource(R.drawable.discover);
+            holder.cardBackground.setBackgroundResource(R.drawable.discover);
         }
         if (cardType.equals("DINERS_CLUB")) {
-            holder1.cardBackground.setBackgroundResource(R.drawable.diners);
+            holder.cardBackground.setBackgroundResource(R.drawable.diners);
         }
         if (cardType.equals("JCB")) {
-            holder1.cardBackground.setBackgroundResource(R.drawable.jcb);
+            holder.cardBackground.setBackgroundResource(R.drawable.jcb);
         }
 
-        holder1.autoRechargeIcon.setVisibility(holder1.defaultIconVisibility);
-        holder1.nameText.setTextColor(holder1.defaultNameColors);
-        holder1.lastFourText.setTextColor(holder1.defaultLastFourColors);
-        holder1.rowLayout.setBackground(holder1.defaultRowBackground);
+        holder.autoRechargeIcon.setVisibility(holder.defaultIconVisibility);
+        holder.nameText.setTextColor(holder.defaultNameColors);
+        holder.lastFourText.setTextColor(holder.defaultLastFourColors);
+        holder.rowLayout.setBackground(holder.defaultRowBackground);
         // Show the AUTO RECHARGE icon and highlight the card if it's the card the user has set as their credit card for AUTO RECHARGE
         if (useSavedCards) {
             // The null and size checks guard the contains() call. In this branch, a card is
             // highlighted only when its usages include AUTO_RECHARGE.
             if ((savedCards.get(position)).getDefaultUsages() != null && (savedCards.get(position)).getDefaultUsages().size() > 0
                     && (savedCards.get(position)).getDefaultUsages().contains("AUTO_RECHARGE")) {
-                holder1.autoRechargeIcon.setVisibility(View.VISIBLE);
-                holder1.nameText.setTextColor(context.getResources().getColor(R.color.white));
-                holder1.lastFourText.setTextColor(context.getResources().getColor(R.color.white));
-                holder1.rowLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_savedcard_pressed));
+                holder.autoRechargeIcon.setVisibility(View.VISIBLE);
+                holder.nameText.setTextColor(context.getResources().getColor(R.color.white));
+                holder.lastFourText.setTextColor(context.getResources().getColor(R.color.white));
+                holder.rowLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_savedcard_pressed));
             }
         } else {
             if (selectedCreditCard.getAutoRechargeDefault()) {
-                holder1.autoRechargeIcon.setVisibility(View.VISIBLE);
-                holder1.nameText.setTextColor(context.getResources().getColor(R.color.white));
-                holder1.lastFourText.setTextColor(context.getResources().getColor(R.color.white));
-                holder1.rowLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_savedcard_pressed));
+                holder.autoRechargeIcon.setVisibility(View.VISIBLE);
+                holder.nameText.setTextColor(context.getResources().getColor(R.color.white));
+                holder.lastFourText.setTextColor(context.getResources().getColor(R.color.white));
+                holder.rowLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_savedcard_pressed));
             }
         }
-        final CardViewHolder finalHolder = holder1;
         // The index is read from the holder when the click happens, not from the position captured
         // at bind time. The activity must implement CardClickListener, or the cast throws.
-        holder1.editButton.setOnClickListener(view -> {
+        holder.editButton.setOnClickListener(view -> {
             callHelper(-363350525, "values", new Class<?>[]{View.class}, view);
             if (useSavedCards) {
-                ((CardClickListener) activity).onSavedCardClick(finalHolder.getAdapterPosition(),
-                        savedCards.get(finalHolder.getAdapterPosition()));
+                ((CardClickListener) activity).onSavedCardClick(holder.getAdapterPosition(),
+                        savedCards.get(holder.getAdapterPosition()));
             } else {
-                ((CardClickListener) activity).onCreditCardClick(finalHolder.getAdapterPosition(),
-                        creditCards.get(finalHolder.getAdapterPosition()));
+                ((CardClickListener) activity).onCreditCardClick(holder.getAdapterPosition(),
+                        creditCards.get(holder.getAdapterPosition()));
             }
         });
-        holder1.deleteButton.setOnClickListener(new View.OnClickListener() {
+        holder.deleteButton.setOnClickListener(new View.OnClickListener() {
             // This single-byte key is XORed into every byte of an encoded string resource.
             private static final byte KEY = -81;
 
@@ -260,8 +258,8 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
                                     // lastFour and savedCardCode are adapter fields that
                                     // DeleteCardTask reads on its background thread, so they must
                                     // be assigned before execute().
-                                    lastFour = (creditCards.get(finalHolder.getAdapterPosition())).getLastFour();
-                                    savedCardCode = (creditCards.get(finalHolder.getAdapterPosition())).getSavedCardCode();
+                                    lastFour = (creditCards.get(holder.getAdapterPosition())).getLastFour();
+                                    savedCardCode = (creditCards.get(holder.getAdapterPosition())).getSavedCardCode();
                                     new DeleteCardTask().execute();
                                     dialog.dismiss();
 
@@ -277,7 +275,7 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
                         // The card set as the auto-recharge default cannot be deleted from here.
                         // Instead of a delete confirmation, the user gets a notice whose only
                         // action dismisses it.
-                        if ((creditCards.get(finalHolder.getAdapterPosition())).getAutoRechargeDefault()) {
+                        if ((creditCards.get(holder.getAdapterPosition())).getAutoRechargeDefault()) {
                             AlertDialogHelper.create((Activity) context, context.getString(R.string.warning_delete_title),
                                     context.getString(R.string.warning_delete_autoRecharge_card), activity.getResources().getString(R.string.ok_button), AlertDialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
 
@@ -302,8 +300,8 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
                                 public void onActionSelected(int action, Dialog dialog, String button) {
 
                                     if (action == R.id.dialog_action_positive) {
-                                        lastFour = (creditCards.get(finalHolder.getAdapterPosition())).getLastFour();
-                                        savedCardCode = (creditCards.get(finalHolder.getAdapterPosition())).getSavedCardCode();
+                                        lastFour = (creditCards.get(holder.getAdapterPosition())).getLastFour();
+                                        savedCardCode = (creditCards.get(holder.getAdapterPosition())).getSavedCardCode();
                                         new DeleteCardTask().execute();
                                         dialog.dismiss();
 
@@ -327,8 +325,8 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
                             public void onActionSelected(int action, Dialog dialog, String button) {
 
                                 if (action == R.id.dialog_action_positive) {
-                                    lastFour = (creditCards.get(finalHolder.getAdapterPosition())).getLastFour();
-                                    savedCardCode = (creditCards.get(finalHolder.getAdapterPosition())).getSavedCardCode();
+                                    lastFour = (creditCards.get(holder.getAdapterPosition())).getLastFour();
+                                    savedCardCode = (creditCards.get(holder.getAdapterPosition())).getSavedCardCode();
                                     new DeleteCardTask().execute();
                                     dialog.dismiss();
 
@@ -356,9 +354,9 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
                             public void onActionSelected(int action, Dialog dialog, String button) {
 
                                 if (action == R.id.dialog_action_positive) {
-                                    lastFour = (savedCards.get(finalHolder.getAdapterPosition())).getLastFour();
-                                    savedCardCode = (savedCards.get(finalHolder.getAdapterPosition())).getSavedCardCode();
-                                    ((CardActions) context).selectCard(finalHolder, savedCards);
+                                    lastFour = (savedCards.get(holder.getAdapterPosition())).getLastFour();
+                                    savedCardCode = (savedCards.get(holder.getAdapterPosition())).getSavedCardCode();
+                                    ((CardActions) context).selectCard(holder, savedCards);
                                     dialog.dismiss();
 
                                 } else if (action == R.id.dialog_action_negative) {
@@ -374,7 +372,7 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
 
             }
         });
-        holder1.cardLayout.setOnClickListener(new View.OnClickListener() {
+        holder.cardLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (useSavedCards) {
@@ -384,7 +382,7 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
                     if (!(savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE"))) {
                         // The task is kept in updateTask, so a later tap replaces the reference to
                         // an earlier task.
-                        updateTask = new UpdateCardTask(finalHolder, savedCards.get(position), null).execute();
+                        updateTask = new UpdateCardTask(holder, savedCards.get(position), null).execute();
                     }
                 }
             }
