@@ -567,11 +567,7 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
 
             // The result is the JSONObject returned by the service or null, so none of these
             // instanceof branches match. Control always reaches the dismissal below.
-            if (result instanceof PaymentSuccess) {
-                PaymentSuccess paymentSuccess = (PaymentSuccess) result;
-            } else if (result instanceof PaymentException) {
-                PaymentException paymentException = (PaymentException) result;
-                String message = paymentException.getMessage();
+            if (result instanceof PaymentException) {
                 if (dialogEnabled && isSupported) {
                     loadingDialog.dismiss();
                 } else {
@@ -582,8 +578,6 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
                 }
                 return;
             } else if (result instanceof NumberFormatException) {
-                NumberFormatException numberFormatException = (NumberFormatException) result;
-                String message = numberFormatException.getMessage();
                 return;
             }
 
