@@ -670,13 +670,13 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
         }
 
         @Override
-        protected void onPostExecute(Object jopbj) {
+        protected void onPostExecute(Object result) {
             // The cast assumes doInBackground returned a JSONObject or null.
-            onResult((JSONObject) jopbj);
+            onResult((JSONObject) result);
         }
 
-        protected void onResult(JSONObject jobj) {
-            super.onPostExecute(jobj);
+        protected void onResult(JSONObject result) {
+            super.onPostExecute(result);
             if (dialogEnabled && isSupported) {
                 loadingDialog.dismiss();
             } else {
@@ -685,7 +685,7 @@ public class CardOptionsAdapter extends RecyclerView.Adapter<CardOptionsAdapter.
                     progressDialog = null;
                 }
             }
-            if (jobj != null) {
+            if (result != null) {
                 ((CardActions) activity).notifyCardsChanged(true);
             }
 
