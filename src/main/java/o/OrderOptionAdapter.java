@@ -140,9 +140,9 @@ public class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public OrderViewHolder(View view) {
             super(view);
-            icon = (ImageView) view.findViewById(R.id.option_icon);
-            title = (TextView) view.findViewById(R.id.option_title);
-            container = (LinearLayout) view.findViewById(R.id.option_container);
+            icon = view.findViewById(R.id.option_icon);
+            title = view.findViewById(R.id.option_title);
+            container = view.findViewById(R.id.option_container);
 
             // Screen size must be loaded before applyLayoutSizes, which reads both fields.
             loadScreenSize();
