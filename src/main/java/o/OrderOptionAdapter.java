@@ -152,34 +152,34 @@ public class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // sizes the item relative to the screen and styles the title
         private void applyLayoutSizes() {
             try {
-                // Sizes are fractions of the screen; on a 1080x1920 screen wid is 241, hig is 215
-                // and margine is 119.
-                int wid = (int) ((screenWidth * 0.224));
-                int hig = (int) ((screenHeight * 0.1124));
-                int margine = (int) ((screenWidth * 0.1111));
+                // Sizes are fractions of the screen; on a 1080x1920 screen itemWidth is 241,
+                // itemHeight is 215 and iconWidth is 119.
+                int itemWidth = (int) ((screenWidth * 0.224));
+                int itemHeight = (int) ((screenHeight * 0.1124));
+                int iconWidth = (int) ((screenWidth * 0.1111));
                 int heightMargin = (int) ((screenHeight * 0.002));
                 int size_base = 24;
 
                 // The casts assume the container sits in a RelativeLayout and the icon and title
                 // in a LinearLayout; other parents throw ClassCastException.
-                RelativeLayout.LayoutParams ll = (RelativeLayout.LayoutParams) container.getLayoutParams();
+                RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
                 // With the example numbers the row becomes 262 by 241 pixels.
-                ll.width = (int) (wid * 1.09);
-                ll.height = (int) (hig * 1.125);
-                ll.setMargins((int) (screenWidth * 0.035), 0, (int) (screenWidth * 0.035), 0);
-                container.setLayoutParams(ll);
+                containerParams.width = (int) (itemWidth * 1.09);
+                containerParams.height = (int) (itemHeight * 1.125);
+                containerParams.setMargins((int) (screenWidth * 0.035), 0, (int) (screenWidth * 0.035), 0);
+                container.setLayoutParams(containerParams);
 
-                LinearLayout.LayoutParams paramImg = (LinearLayout.LayoutParams) icon.getLayoutParams();
-                paramImg.setMargins(0, 0, 0, heightMargin);
-                paramImg.width = margine;
+                LinearLayout.LayoutParams iconParams = (LinearLayout.LayoutParams) icon.getLayoutParams();
+                iconParams.setMargins(0, 0, 0, heightMargin);
+                iconParams.width = iconWidth;
                 // The icon is kept at nine tenths as tall as it is wide, 107 by 119 in the
                 // example.
-                paramImg.height = (int) (margine * 0.9);
-                icon.setLayoutParams(paramImg);
+                iconParams.height = (int) (iconWidth * 0.9);
+                icon.setLayoutParams(iconParams);
 
-                LinearLayout.LayoutParams paramTV = (LinearLayout.LayoutParams) title.getLayoutParams();
-                paramTV.setMargins(0, 0, 0, 0);
-                title.setLayoutParams(paramTV);
+                LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) title.getLayoutParams();
+                titleParams.setMargins(0, 0, 0, 0);
+                title.setLayoutParams(titleParams);
 
                 // Reads a static field through reflection and passes its value to the styling call
                 // below.
