@@ -246,7 +246,7 @@ public class OrderPaymentAdapter extends RecyclerView.Adapter<OrderPaymentAdapte
             RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) icon.getLayoutParams();
             // With bottomMargin 28 and iconMarginEnd 39, the icon gets a top margin of 9 and an
             // end margin of 32.
-            iconParams.setMargins(0, (int) (bottomMargin / 3), (int) (iconMarginEnd / 1.2), 0);
+            iconParams.setMargins(0, bottomMargin / 3, (int) (iconMarginEnd / 1.2), 0);
             icon.setLayoutParams(iconParams);
 
             LinearLayout.LayoutParams titleLayout = (LinearLayout.LayoutParams) title.getLayoutParams();
