@@ -239,9 +239,9 @@ public class OrderPaymentAdapter extends RecyclerView.Adapter<OrderPaymentAdapte
 
             // The casts require the layout's root to sit in a LinearLayout and the icon in a
             // RelativeLayout; another parent type throws ClassCastException.
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) root.getLayoutParams();
-            params.setMargins(0, 0, 0, bottomMargin);
-            root.setLayoutParams(params);
+            LinearLayout.LayoutParams rootParams = (LinearLayout.LayoutParams) root.getLayoutParams();
+            rootParams.setMargins(0, 0, 0, bottomMargin);
+            root.setLayoutParams(rootParams);
 
             RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) icon.getLayoutParams();
             // With bottomMargin 28 and iconMarginEnd 39, the icon gets a top margin of 9 and an
@@ -249,10 +249,10 @@ public class OrderPaymentAdapter extends RecyclerView.Adapter<OrderPaymentAdapte
             iconParams.setMargins(0, bottomMargin / 3, (int) (iconMarginEnd / 1.2), 0);
             icon.setLayoutParams(iconParams);
 
-            LinearLayout.LayoutParams titleLayout = (LinearLayout.LayoutParams) title.getLayoutParams();
+            LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) title.getLayoutParams();
             // With bottomMargin 28, the title's top margin is 16 (28 / 1.7 = 16.47, truncated).
-            titleLayout.setMargins(0, (int) (bottomMargin / 1.7), 0, 0);
-            title.setLayoutParams(titleLayout);
+            titleParams.setMargins(0, (int) (bottomMargin / 1.7), 0, 0);
+            title.setLayoutParams(titleParams);
 
             Object key;
             try {
