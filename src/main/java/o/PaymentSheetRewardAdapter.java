@@ -284,15 +284,15 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
             } else {
                 inflate = convertView;
             }
-            checkContainer = (LinearLayout) inflate.findViewById(R.id.invoke3p2s80s);
-            leftContainer = (LinearLayout) inflate.findViewById(R.id.onStop);
-            android.widget.ImageView imageView = (android.widget.ImageView) inflate.findViewById(R.id.from);
-            labelView = (TextView) inflate.findViewById(R.id.setEnterSharedElementCallback);
-            summaryView = (TextView) inflate.findViewById(R.id.markFragmentsCreated);
-            amountView = (TextView) inflate.findViewById(R.id.supportFinishAfterTransition);
-            rightContainer = (LinearLayout) inflate.findViewById(R.id.onDestroy);
-            detailContainer = (LinearLayout) inflate.findViewById(R.id.setShowingForActionMode);
-            final RadioButton radioButton = (RadioButton) inflate.findViewById(R.id.newThread);
+            checkContainer = inflate.findViewById(R.id.invoke3p2s80s);
+            leftContainer = inflate.findViewById(R.id.onStop);
+            android.widget.ImageView imageView = inflate.findViewById(R.id.from);
+            labelView = inflate.findViewById(R.id.setEnterSharedElementCallback);
+            summaryView = inflate.findViewById(R.id.markFragmentsCreated);
+            amountView = inflate.findViewById(R.id.supportFinishAfterTransition);
+            rightContainer = inflate.findViewById(R.id.onDestroy);
+            detailContainer = inflate.findViewById(R.id.setShowingForActionMode);
+            final RadioButton radioButton = inflate.findViewById(R.id.newThread);
             final View findViewById = inflate.findViewById(R.id.findDefaultTrafficStatsTag);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) leftContainer.getLayoutParams();
             // Negative horizontal margins of 20 px let the left container reach past the row's
@@ -505,7 +505,7 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
             }
             int childrenCount = getChildrenCount(groupPosition);
             String title = getChildTitle(groupPosition, childPosition);
-            TextView dateView = (TextView) inflate.findViewById(R.id.toHeaderMap);
+            TextView dateView = inflate.findViewById(R.id.toHeaderMap);
             View divider = inflate.findViewById(R.id.addTrafficStatsTag);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) dateView.getLayoutParams();
             layoutParams.setMargins(checkGap, 0, 0, 0);
