@@ -319,12 +319,12 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
             if (getChildrenCount(groupPosition) != 0) {
                 imageView.setActivated(isExpanded);
                 if (isExpanded) {
-                    findViewById.setVisibility(8);
+                    findViewById.setVisibility(View.GONE);
                 } else {
                     LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) findViewById.getLayoutParams();
                     layoutParams2.setMargins(0, 3, 0, 0);
                     findViewById.setLayoutParams(layoutParams2);
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                 }
             }
             final RewardItem item = getItem(groupPosition);
@@ -510,9 +510,9 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) dateView.getLayoutParams();
             layoutParams.setMargins(checkGap, 0, 0, 0);
             dateView.setLayoutParams(layoutParams);
-            // The divider is visible (0) only on the last child and gone (8) otherwise. With at
+            // The divider is visible only on the last child and gone otherwise. With at
             // most one child it is visible whenever a child exists.
-            divider.setVisibility(childrenCount - 1 == childPosition ? 0 : 8);
+            divider.setVisibility(childrenCount - 1 == childPosition ? View.VISIBLE : View.GONE);
             inflate.setPadding(0, 0, 0, 0);
             // The title is parsed first as yyyyMMdd, then as yyyy-MM-dd. If either succeeds, it is
             // reformatted to MM/dd/yyyy before the reflective call, using the locale from
