@@ -628,30 +628,30 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
      * halfGap, halfGapB and halfGapC share the 0.05 result.
      */
     private void computeSizes() {
-        this.indentLarge = (int) (((double) this.baseSize) * 0.2963d);
-        this.indentMedium = (int) (0.1374d * ((double) this.altBaseSize));
-        int i = (int) (0.037d * ((double) this.baseSize));
+        this.indentLarge = (int) (this.baseSize * 0.2963d);
+        this.indentMedium = (int) (0.1374d * this.altBaseSize);
+        int i = (int) (0.037d * this.baseSize);
         this.innerGap = i;
         this.sideGap = i;
-        this.altInnerGap = (int) (0.0224d * ((double) this.altBaseSize));
-        this.tinyGap = (int) (0.009d * ((double) this.baseSize));
-        this.altTinyGap = (int) (0.002d * ((double) this.altBaseSize));
-        i = (int) (0.0617d * ((double) this.baseSize));
+        this.altInnerGap = (int) (0.0224d * this.altBaseSize);
+        this.tinyGap = (int) (0.009d * this.baseSize);
+        this.altTinyGap = (int) (0.002d * this.altBaseSize);
+        i = (int) (0.0617d * this.baseSize);
         this.mediumGap = i;
         this.mediumGapB = i;
-        this.altSmallGap = (int) (0.012d * ((double) this.altBaseSize));
-        i = (int) (0.05d * ((double) this.baseSize));
+        this.altSmallGap = (int) (0.012d * this.altBaseSize);
+        i = (int) (0.05d * this.baseSize);
         this.halfGap = i;
         this.halfGapC = i;
         this.altSmallGapB = this.altSmallGap;
-        this.wideGap = (int) (0.0864d * ((double) this.baseSize));
+        this.wideGap = (int) (0.0864d * this.baseSize);
         this.wideGapB = this.wideGap;
-        this.largeGap = (int) (((double) this.baseSize) * 0.1d);
-        this.altHalfGap = (int) (((double) this.altBaseSize) * 0.016d);
+        this.largeGap = (int) (this.baseSize * 0.1d);
+        this.altHalfGap = (int) (this.altBaseSize * 0.016d);
         this.halfGapB = i;
-        this.checkGap = (int) (0.0247d * ((double) this.baseSize));
-        this.cellWidth = (int) (((double) this.baseSize) * 0.0764d);
-        this.cellHeight = (int) (((double) this.baseSize) * 0.0764d);
+        this.checkGap = (int) (0.0247d * this.baseSize);
+        this.cellWidth = (int) (this.baseSize * 0.0764d);
+        this.cellHeight = (int) (this.baseSize * 0.0764d);
     }
 
     @Override
