@@ -112,8 +112,6 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
         for (RewardItem coreItem : ((PaymentSheetCore) activity).getItems()) {
             for (RewardItem item : items) {
                 if (item.getReference() == coreItem.getReference()) {
-                    item.isChecked();
-                    coreItem.isApplied();
                     // checkedByRef.get is unboxed directly, so every reference reaching this test
                     // must already have a map entry; fillCheckedMap adds one for each item.
                     if ((!item.isChecked() && !checkedByRef.get(item.getReference()).booleanValue()) || coreItem.isApplied() || item.getReference() == -1) {
