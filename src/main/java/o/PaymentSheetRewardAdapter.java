@@ -108,7 +108,7 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
      * item is used.
      */
     public java.util.List<java.lang.String> selectedReferences() {
-        java.util.List<java.lang.String> arrayList = new java.util.ArrayList<>();
+        java.util.List<java.lang.String> references = new java.util.ArrayList<>();
         for (RewardItem coreItem : ((PaymentSheetCore) activity).getItems()) {
             for (RewardItem item : items) {
                 if (item.getReference() == coreItem.getReference()) {
@@ -117,12 +117,12 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
                     if ((!item.isChecked() && !checkedByRef.get(item.getReference()).booleanValue()) || coreItem.isApplied() || item.getReference() == -1) {
                         break;
                     }
-                    arrayList.add("" + item.getReference());
+                    references.add("" + item.getReference());
                     break;
                 }
             }
         }
-        return arrayList;
+        return references;
     }
 
     @Override
@@ -148,7 +148,7 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
      * checkedByRef.
      */
     public java.util.List<RewardItem> getSelectedItems() {
-        java.util.List<RewardItem> arrayList = new java.util.ArrayList<>();
+        java.util.List<RewardItem> selectedItems = new java.util.ArrayList<>();
         for (RewardItem coreItem : ((PaymentSheetCore) activity).getItems()) {
             if (!keyedMode) {
                 for (RewardItem item : items) {
@@ -156,13 +156,13 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
                         if ((item.isChecked() && checkedByRef.get(item.getReference()).booleanValue()) || !coreItem.isApplied() || item.getReference() == -1) {
                             break;
                         }
-                        arrayList.add(item);
+                        selectedItems.add(item);
                         break;
                     }
                 }
             }
         }
-        return arrayList;
+        return selectedItems;
     }
 
     /**
@@ -276,22 +276,22 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
     @Override
     public android.view.View getGroupView(final int groupPosition, boolean isExpanded, android.view.View convertView, android.view.ViewGroup parent) {
         try {
-            android.view.View inflate;
+            android.view.View rowView;
             if (convertView == null) {
-                inflate = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.setCustomSelectionActionModeCallback, parent, false);
+                rowView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.setCustomSelectionActionModeCallback, parent, false);
             } else {
-                inflate = convertView;
+                rowView = convertView;
             }
-            checkContainer = inflate.findViewById(R.id.invoke3p2s80s);
-            leftContainer = inflate.findViewById(R.id.onStop);
-            android.widget.ImageView imageView = inflate.findViewById(R.id.from);
-            labelView = inflate.findViewById(R.id.setEnterSharedElementCallback);
-            summaryView = inflate.findViewById(R.id.markFragmentsCreated);
-            amountView = inflate.findViewById(R.id.supportFinishAfterTransition);
-            rightContainer = inflate.findViewById(R.id.onDestroy);
-            detailContainer = inflate.findViewById(R.id.setShowingForActionMode);
-            final RadioButton radioButton = inflate.findViewById(R.id.newThread);
-            final View findViewById = inflate.findViewById(R.id.findDefaultTrafficStatsTag);
+            checkContainer = rowView.findViewById(R.id.invoke3p2s80s);
+            leftContainer = rowView.findViewById(R.id.onStop);
+            android.widget.ImageView imageView = rowView.findViewById(R.id.from);
+            labelView = rowView.findViewById(R.id.setEnterSharedElementCallback);
+            summaryView = rowView.findViewById(R.id.markFragmentsCreated);
+            amountView = rowView.findViewById(R.id.supportFinishAfterTransition);
+            rightContainer = rowView.findViewById(R.id.onDestroy);
+            detailContainer = rowView.findViewById(R.id.setShowingForActionMode);
+            final RadioButton radioButton = rowView.findViewById(R.id.newThread);
+            final View collapsedView = rowView.findViewById(R.id.findDefaultTrafficStatsTag);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) leftContainer.getLayoutParams();
             // Negative horizontal margins of 20 px let the left container reach past the row's
             // padding on both sides.
@@ -317,12 +317,12 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
             if (getChildrenCount(groupPosition) != 0) {
                 imageView.setActivated(isExpanded);
                 if (isExpanded) {
-                    findViewById.setVisibility(View.GONE);
+                    collapsedView.setVisibility(View.GONE);
                 } else {
-                    LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) findViewById.getLayoutParams();
-                    layoutParams2.setMargins(0, 3, 0, 0);
-                    findViewById.setLayoutParams(layoutParams2);
-                    findViewById.setVisibility(View.VISIBLE);
+                    LinearLayout.LayoutParams collapsedParams = (LinearLayout.LayoutParams) collapsedView.getLayoutParams();
+                    collapsedParams.setMargins(0, 3, 0, 0);
+                    collapsedView.setLayoutParams(collapsedParams);
+                    collapsedView.setVisibility(View.VISIBLE);
                 }
             }
             final RewardItem item = getItem(groupPosition);
@@ -447,7 +447,7 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
                     setItemChecked(item.getReference(), radioButton.isChecked(), groupPosition);
                 }
             });
-            inflate.setOnClickListener(new android.view.View.OnClickListener() {
+            rowView.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View view) {
                     clearChecked();
@@ -475,7 +475,7 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
                     ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
-                return inflate;
+                return rowView;
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
@@ -495,23 +495,23 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
     @Override
     public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild, android.view.View convertView, android.view.ViewGroup parent) {
         try {
-            android.view.View inflate;
+            android.view.View rowView;
             if (convertView == null) {
-                inflate = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.setPopupTheme, parent, false);
+                rowView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.setPopupTheme, parent, false);
             } else {
-                inflate = convertView;
+                rowView = convertView;
             }
             int childrenCount = getChildrenCount(groupPosition);
             String title = getChildTitle(groupPosition, childPosition);
-            TextView dateView = inflate.findViewById(R.id.toHeaderMap);
-            View divider = inflate.findViewById(R.id.addTrafficStatsTag);
+            TextView dateView = rowView.findViewById(R.id.toHeaderMap);
+            View divider = rowView.findViewById(R.id.addTrafficStatsTag);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) dateView.getLayoutParams();
             layoutParams.setMargins(checkGap, 0, 0, 0);
             dateView.setLayoutParams(layoutParams);
             // The divider is visible only on the last child and gone otherwise. With at
             // most one child it is visible whenever a child exists.
             divider.setVisibility(childrenCount - 1 == childPosition ? View.VISIBLE : View.GONE);
-            inflate.setPadding(0, 0, 0, 0);
+            rowView.setPadding(0, 0, 0, 0);
             // The title is parsed first as yyyyMMdd, then as yyyy-MM-dd. If either succeeds, it is
             // reformatted to MM/dd/yyyy before the reflective call, using the locale from
             // EnglishLocaleProvider.
@@ -599,7 +599,7 @@ public class PaymentSheetRewardAdapter extends BaseExpandableListAdapter {
                     ReflectionCache.methodCache.put(1580500875, method);
                 }
                 ((Method) method).invoke(null, args);
-                return inflate;
+                return rowView;
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
