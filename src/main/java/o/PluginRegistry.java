@@ -73,10 +73,10 @@ public class PluginRegistry {
 			// descriptors keeps whatever the call returned, including null.
 			descriptors = list;
 			if (descriptors != null && !descriptors.isEmpty()) {
-				for (PluginDescriptor monkey : descriptors) {
+				for (PluginDescriptor descriptor : descriptors) {
 					// Descriptors that share a package name overwrite each other, so the last one
 					// in the list wins.
-					descriptorsByKey.put(monkey.getPackageName(), monkey);
+					descriptorsByKey.put(descriptor.getPackageName(), descriptor);
 				}
 			}
 
@@ -108,8 +108,8 @@ public class PluginRegistry {
 		Iterator<?> iterator = entries.entrySet().iterator();
 		while (iterator.hasNext()) {
 			Map.Entry<PluginKey, PluginEntry> pair = (Map.Entry<PluginKey, PluginEntry>) iterator.next();
-			String key = pair.getKey().getId();
-			if (!TextUtils.isEmpty(key) && key.equals(id)) {
+			String keyId = pair.getKey().getId();
+			if (!TextUtils.isEmpty(keyId) && keyId.equals(id)) {
 				return pair.getKey();
 			}
 		}
@@ -138,8 +138,8 @@ public class PluginRegistry {
 		Iterator<?> iterator = entries.entrySet().iterator();
 		while (iterator.hasNext()) {
 			Map.Entry<PluginKey, PluginEntry> pair = (Map.Entry<PluginKey, PluginEntry>) iterator.next();
-			String key = pair.getKey().getName();
-			if (!TextUtils.isEmpty(key) && key.equals(name)) {
+			String keyName = pair.getKey().getName();
+			if (!TextUtils.isEmpty(keyName) && keyName.equals(name)) {
 				return pair.getKey();
 			}
 		}
@@ -193,9 +193,9 @@ public class PluginRegistry {
 			return null;
 		}
 
-		PluginDescriptor monkey = descriptors.get(index);
-		if (monkey != null) {
-			return getEntry(monkey.getPackageName(), monkey.getVersion());
+		PluginDescriptor descriptor = descriptors.get(index);
+		if (descriptor != null) {
+			return getEntry(descriptor.getPackageName(), descriptor.getVersion());
 		}
 
 		return null;
