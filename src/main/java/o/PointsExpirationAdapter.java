@@ -76,7 +76,7 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
     public PointsExpiration getChildItem(int groupPosition, int childPosition) {
         // There is no null check here. Callers must stay within getChildrenCount, which is 0 for a
         // null list.
-        return (PointsExpiration) groups.get(groupPosition).getExpirations().get(childPosition);
+        return groups.get(groupPosition).getExpirations().get(childPosition);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
             DecimalFormat formatter = new DecimalFormat("##.##");
             // The test compares the formatted string with "0" as text. Anything that does not sort
             // after it shows a single space.
-            expiresPointsTextView.setText(formatter.format(balance).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ? formatter.format(balance).toString() : " ");
+            expiresPointsTextView.setText(formatter.format(balance).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ? formatter.format(balance) : " ");
             textViewHeader.setText("" + group.getName());
 
             if (getChildrenCount(groupPosition) > 0) {
