@@ -96,7 +96,6 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
             TextView expiresPointsTextView = convertView.findViewById(R.id.text_expires_points);
             ImageView indicator = convertView.findViewById(R.id.indicator);
             View divider = convertView.findViewById(R.id.group_divider);
-            TextView txt = expiresPointsTextView;
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout_header.getLayoutParams();
             // Each margin is rebuilt from the current fields on every bind. With horizontalSpacing
             // 4, the right margin is 8 here and 20 for the indicator.
@@ -109,10 +108,10 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
 
             indicator.setLayoutParams(layoutParams1);
 
-            LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) txt.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) expiresPointsTextView.getLayoutParams();
             layoutParams2.setMargins(marginLeft, marginTop, horizontalSpacing * 2, 0);
 
-            txt.setLayoutParams(layoutParams2);
+            expiresPointsTextView.setLayoutParams(layoutParams2);
 
             LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) textViewHeader.getLayoutParams();
             layoutParams3.setMargins(marginLeft, marginTop, horizontalSpacing * 2, 0);
