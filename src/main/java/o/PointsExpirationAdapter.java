@@ -91,32 +91,32 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
                 convertView = inflater.inflate(R.layout.item_points_group, parent, false);
             }
             PointsBalance group = getGroupItem(groupPosition);
-            LinearLayout layout_header = convertView.findViewById(R.id.layout_header);
+            LinearLayout headerLayout = convertView.findViewById(R.id.layout_header);
             TextView textViewHeader = convertView.findViewById(R.id.text_header);
             TextView expiresPointsTextView = convertView.findViewById(R.id.text_expires_points);
             ImageView indicator = convertView.findViewById(R.id.indicator);
             View divider = convertView.findViewById(R.id.group_divider);
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout_header.getLayoutParams();
+            LinearLayout.LayoutParams headerParams = (LinearLayout.LayoutParams) headerLayout.getLayoutParams();
             // Each margin is rebuilt from the current fields on every bind. With horizontalSpacing
             // 4, the right margin is 8 here and 20 for the indicator.
-            layoutParams.setMargins(marginLeft, marginTop, horizontalSpacing * 2, marginTop);
+            headerParams.setMargins(marginLeft, marginTop, horizontalSpacing * 2, marginTop);
 
-            layout_header.setLayoutParams(layoutParams);
+            headerLayout.setLayoutParams(headerParams);
 
-            LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) indicator.getLayoutParams();
-            layoutParams1.setMargins(marginLeft, marginTop, horizontalSpacing * 5, marginTop);
+            LinearLayout.LayoutParams indicatorParams = (LinearLayout.LayoutParams) indicator.getLayoutParams();
+            indicatorParams.setMargins(marginLeft, marginTop, horizontalSpacing * 5, marginTop);
 
-            indicator.setLayoutParams(layoutParams1);
+            indicator.setLayoutParams(indicatorParams);
 
-            LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) expiresPointsTextView.getLayoutParams();
-            layoutParams2.setMargins(marginLeft, marginTop, horizontalSpacing * 2, 0);
+            LinearLayout.LayoutParams expiresParams = (LinearLayout.LayoutParams) expiresPointsTextView.getLayoutParams();
+            expiresParams.setMargins(marginLeft, marginTop, horizontalSpacing * 2, 0);
 
-            expiresPointsTextView.setLayoutParams(layoutParams2);
+            expiresPointsTextView.setLayoutParams(expiresParams);
 
-            LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) textViewHeader.getLayoutParams();
-            layoutParams3.setMargins(marginLeft, marginTop, horizontalSpacing * 2, 0);
+            LinearLayout.LayoutParams headerTextParams = (LinearLayout.LayoutParams) textViewHeader.getLayoutParams();
+            headerTextParams.setMargins(marginLeft, marginTop, horizontalSpacing * 2, 0);
 
-            textViewHeader.setLayoutParams(layoutParams3);
+            textViewHeader.setLayoutParams(headerTextParams);
 
             Double balance = Double.parseDouble(String.valueOf(group.getBalance()));
 
@@ -191,7 +191,7 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
             int countChild = getChildrenCount(groupPosition);
             child = getChildItem(groupPosition, childPosition);
             TextView textViewChild = convertView.findViewById(R.id.text_child);
-            View view = convertView.findViewById(R.id.child_divider);
+            View divider = convertView.findViewById(R.id.child_divider);
             String dateString = "";
             if (child.getExpirationDate() != null) {
                 // The date is built in the app's chosen locale. It is then passed with its pattern
@@ -230,13 +230,13 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
                 textViewChild.setText(dateString);
             }
 
-            LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) textViewChild.getLayoutParams();
+            LinearLayout.LayoutParams childTextParams = (LinearLayout.LayoutParams) textViewChild.getLayoutParams();
             // The right margin is 0, unlike the group rows. The bottom margin is twice marginTop.
-            layoutParams3.setMargins(marginLeft, 0, 0, marginTop * 2);
-            textViewChild.setLayoutParams(layoutParams3);
+            childTextParams.setMargins(marginLeft, 0, 0, marginTop * 2);
+            textViewChild.setLayoutParams(childTextParams);
             if ((countChild - 1) == childPosition)
-                view.setVisibility(View.VISIBLE);
-            else view.setVisibility(View.GONE);
+                divider.setVisibility(View.VISIBLE);
+            else divider.setVisibility(View.GONE);
             // Clears any padding from the layout or from a recycled view.
             convertView.setPadding(0, 0, 0, 0);
             Context context2 = this.context;
@@ -260,9 +260,9 @@ public class PointsExpirationAdapter extends BaseExpandableListAdapter {
 
 
             } catch (Throwable e) {
-                Throwable cause2 = e.getCause();
-                if (cause2 != null) {
-                    throw cause2;
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
                 throw e;
             }
