@@ -274,16 +274,16 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 itemView = vi.inflate(R.layout.reward_group_item, parent, false);
             }
 
-            groupContainer = (LinearLayout) itemView.findViewById(R.id.group_container);
-            topLayout = (LinearLayout) itemView.findViewById(R.id.top_layout);
-            ImageView arrowImageView = (ImageView) itemView.findViewById(R.id.arrow_image);
-            titleText = (TextView) itemView.findViewById(R.id.title_text);
-            detailText = (TextView) itemView.findViewById(R.id.detail_text);
-            amountText = (TextView) itemView.findViewById(R.id.amount_text);
-            amountLayout = (LinearLayout) itemView.findViewById(R.id.amount_layout);
-            checkLayout = (LinearLayout) itemView.findViewById(R.id.check_layout);
-            final RadioButton radioButton = (RadioButton) itemView.findViewById(R.id.radio_button);
-            final CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.check_box);
+            groupContainer = itemView.findViewById(R.id.group_container);
+            topLayout = itemView.findViewById(R.id.top_layout);
+            ImageView arrowImageView = itemView.findViewById(R.id.arrow_image);
+            titleText = itemView.findViewById(R.id.title_text);
+            detailText = itemView.findViewById(R.id.detail_text);
+            amountText = itemView.findViewById(R.id.amount_text);
+            amountLayout = itemView.findViewById(R.id.amount_layout);
+            checkLayout = itemView.findViewById(R.id.check_layout);
+            final RadioButton radioButton = itemView.findViewById(R.id.radio_button);
+            final CheckBox checkBox = itemView.findViewById(R.id.check_box);
             final View store_row = itemView.findViewById(R.id.store_row);
 
             // Assign margins
@@ -693,7 +693,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
             int group_child_count = getChildrenCount(groupPosition);
             String expirationDate = getExpiration(groupPosition, childPosition);
-            TextView expirationText = (TextView) itemView.findViewById(R.id.expiration_text);
+            TextView expirationText = itemView.findViewById(R.id.expiration_text);
             View store_last_row = itemView.findViewById(R.id.store_last_row);
 
             LinearLayout.LayoutParams linlay_params = (LinearLayout.LayoutParams) expirationText.getLayoutParams();
