@@ -666,17 +666,17 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
      * Leaves every item unchecked and only index 0 applied; the later setApplied call wins for
      * each item, and a null list is ignored.
      */
-    private void resetSingleSelection(ArrayList<RewardItem> arrayList) {
-        if (arrayList != null) {
-            for (int i = 0; i < arrayList.size(); i++) {
+    private void resetSingleSelection(ArrayList<RewardItem> rewardItems) {
+        if (rewardItems != null) {
+            for (int i = 0; i < rewardItems.size(); i++) {
                 if (i == 0) {
-                    arrayList.get(i).setChecked(false);
-                    arrayList.get(i).setApplied(false);
-                    arrayList.get(i).setApplied(true);
+                    rewardItems.get(i).setChecked(false);
+                    rewardItems.get(i).setApplied(false);
+                    rewardItems.get(i).setApplied(true);
                 } else {
-                    arrayList.get(i).setChecked(false);
-                    arrayList.get(i).setApplied(false);
-                    arrayList.get(i).setApplied(false);
+                    rewardItems.get(i).setChecked(false);
+                    rewardItems.get(i).setApplied(false);
+                    rewardItems.get(i).setApplied(false);
                 }
             }
         }
