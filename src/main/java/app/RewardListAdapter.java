@@ -663,19 +663,16 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
 
     /**
-     * Leaves every item unchecked and only index 0 applied; the later setApplied call wins for
-     * each item, and a null list is ignored.
+     * Leaves every item unchecked and only index 0 applied; a null list is ignored.
      */
     private void resetSingleSelection(ArrayList<RewardItem> rewardItems) {
         if (rewardItems != null) {
             for (int i = 0; i < rewardItems.size(); i++) {
                 if (i == 0) {
                     rewardItems.get(i).setChecked(false);
-                    rewardItems.get(i).setApplied(false);
                     rewardItems.get(i).setApplied(true);
                 } else {
                     rewardItems.get(i).setChecked(false);
-                    rewardItems.get(i).setApplied(false);
                     rewardItems.get(i).setApplied(false);
                 }
             }
