@@ -46,35 +46,35 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      * Rebuilds the scheme list from a JSON object with a "schemes" array. Does nothing when the
      * flag is true or the text is empty.
      */
-    private void parseSchemes(Object obj, boolean z) {
-        if ((2 % 2 != 0) || !z) {
+    private void parseSchemes(Object response, boolean skip) {
+        if ((2 % 2 != 0) || !skip) {
             flowState = (flowSeed + 61) % 128;
-            if (!TextUtils.isEmpty(obj.toString())) {
+            if (!TextUtils.isEmpty(response.toString())) {
                 // Schemes are cleared before parsing, so a parse that fails partway leaves only
                 // the schemes read so far.
                 this.schemes.clear();
                 try {
-                    JSONArray optJSONArray = new JSONObject(obj.toString()).optJSONArray("schemes");
-                    if (optJSONArray.length() > 0) {
+                    JSONArray schemesArray = new JSONObject(response.toString()).optJSONArray("schemes");
+                    if (schemesArray.length() > 0) {
                         flowSeed = (flowState + 77) % 128;
-                        for (int i = 0; i < optJSONArray.length(); i++) {
-                            JSONObject optJSONObject = optJSONArray.optJSONObject(i);
-                            WalletOffer scheme = setSubmitButton.valueOf(optJSONObject);
+                        for (int i = 0; i < schemesArray.length(); i++) {
+                            JSONObject schemeJson = schemesArray.optJSONObject(i);
+                            WalletOffer scheme = setSubmitButton.valueOf(schemeJson);
                             this.schemes.add(scheme);
                             // Each scheme must carry a "membership" object with a "rewards" array.
                             // If it is missing, the exception ends the whole loop.
-                            JSONArray optJSONArray2 = optJSONObject.optJSONObject("membership").optJSONArray("rewards");
-                            List<RewardItem> arrayList = new ArrayList<>();
-                            if (optJSONArray2.length() > 0) {
+                            JSONArray rewardsArray = schemeJson.optJSONObject("membership").optJSONArray("rewards");
+                            List<RewardItem> keptRewards = new ArrayList<>();
+                            if (rewardsArray.length() > 0) {
                                 // RewardItem items are cleared only for a scheme that has rewards, so
                                 // the last such scheme decides what the list shows.
                                 this.rewardItems.clear();
-                                for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
-                                    RewardItem reward = RewardParser.fromJson(optJSONArray2.optJSONObject(i2));
+                                for (int j = 0; j < rewardsArray.length(); j++) {
+                                    RewardItem reward = RewardParser.fromJson(rewardsArray.optJSONObject(j));
                                     // Rewards with no quantity left are dropped. A quantity of 0.0
                                     // is excluded.
                                     if (reward.getQuantityAvailable() > 0.0d) {
-                                        arrayList.add(reward);
+                                        keptRewards.add(reward);
                                         // Overwritten on each kept reward, so it ends up holding
                                         // the membership of the last kept reward.
                                         this.membershipId = reward.getMembershipId();
@@ -87,13 +87,13 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
                                 // The "no reward" entry is added only when at least one reward is
                                 // kept, and it always comes first. It is marked applied exactly
                                 // when no loaded reward is.
-                                if (!arrayList.isEmpty()) {
+                                if (!keptRewards.isEmpty()) {
                                     RewardItem noneItem = new RewardItem();
                                     noneItem.setLabel(getString(R.string.no_reward));
                                     noneItem.setReference(-1L);
-                                    noneItem.setApplied(!hasAppliedReward(arrayList));
+                                    noneItem.setApplied(!hasAppliedReward(keptRewards));
                                     this.rewardItems.add(noneItem);
-                                    this.rewardItems.addAll(arrayList);
+                                    this.rewardItems.addAll(keptRewards);
                                 }
                             }
                             scheme.getLabel();
@@ -113,19 +113,19 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      * Parses a plain JSON array of rewards and marks those already held by the calculator as
      * applied.
      */
-    private void parseRewards(Object obj, boolean z) {
+    private void parseRewards(Object response, boolean skip) {
         int i = 2 % 2;
         flowSeed = (flowState + 27) % 128;
-        if (!z) {
-            if (!TextUtils.isEmpty(obj.toString())) {
+        if (!skip) {
+            if (!TextUtils.isEmpty(response.toString())) {
                 this.schemes.clear();
                 this.rewardItems.clear();
                 try {
-                    JSONArray jSONArray = new JSONArray(obj.toString());
-                    if (jSONArray.length() > 0) {
-                        List<RewardItem> arrayList = new ArrayList<>();
-                        for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                            arrayList.add(RewardParser.fromJson(jSONArray.optJSONObject(i2)));
+                    JSONArray rewardsArray = new JSONArray(response.toString());
+                    if (rewardsArray.length() > 0) {
+                        List<RewardItem> loadedRewards = new ArrayList<>();
+                        for (int j = 0; j < rewardsArray.length(); j++) {
+                            loadedRewards.add(RewardParser.fromJson(rewardsArray.optJSONObject(j)));
                         }
                         if ((this.calculator != null) && (this.calculator.getAppliedRewards() != null)) {
                             int i3 = flowState + 65;
@@ -140,18 +140,18 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
                             }
                             if (hasApplied) {
                                 // Marks the first loaded reward matching each applied one
-                                for (int i5 = 0; i5 < this.calculator.getAppliedRewards().size(); i5++) {
+                                for (int k = 0; k < this.calculator.getAppliedRewards().size(); k++) {
                                     int i6 = flowState + 89;
                                     flowSeed = i6 % 128;
                                     if (i6 % 2 == 0) {
-                                        arrayList.iterator();
+                                        loadedRewards.iterator();
                                         throw null;
                                     }
                                     // Keys are compared ignoring case. Only the first loaded
                                     // reward matching each applied key is marked, so duplicates
                                     // stay unchecked.
-                                    for (RewardItem reward : arrayList) {
-                                        if (reward.getKey().equalsIgnoreCase(((RewardItem) this.calculator.getAppliedRewards().get(i5)).getKey())) {
+                                    for (RewardItem reward : loadedRewards) {
+                                        if (reward.getKey().equalsIgnoreCase(((RewardItem) this.calculator.getAppliedRewards().get(k)).getKey())) {
                                             flowState = (flowSeed + 13) % 128;
                                             reward.setApplied(true);
                                             reward.setChecked(true);
@@ -163,14 +163,14 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
                         }
                         // Same ordering rule as for schemes: the sentinel with reference -1 and
                         // key "None" goes first, then the loaded rewards.
-                        if (!arrayList.isEmpty()) {
+                        if (!loadedRewards.isEmpty()) {
                             RewardItem noneItem = new RewardItem();
                             noneItem.setLabel(getString(R.string.no_reward));
                             noneItem.setReference(-1L);
-                            noneItem.setApplied(!hasAppliedReward(arrayList));
+                            noneItem.setApplied(!hasAppliedReward(loadedRewards));
                             noneItem.setKey("None");
                             this.rewardItems.add(noneItem);
-                            this.rewardItems.addAll(arrayList);
+                            this.rewardItems.addAll(loadedRewards);
                         }
                     }
                 } catch (Exception e) {
@@ -184,10 +184,10 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
     /**
      * Returns true on the first applied reward. An empty list gives false.
      */
-    private boolean hasAppliedReward(List<RewardItem> list) {
+    private boolean hasAppliedReward(List<RewardItem> rewards) {
         int i = 2 % 2;
         flowSeed = (flowState + 61) % 128;
-        Iterator<RewardItem> it = list.iterator();
+        Iterator<RewardItem> it = rewards.iterator();
         flowState = (flowSeed + 45) % 128;
         while (it.hasNext()) {
             int i2 = flowSeed + 39;
@@ -209,11 +209,11 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      * Triggers the checkup call when the response text is non-empty and the flag is false. A
      * failure ends quietly.
      */
-    private void onCheckupResponse(Object obj, boolean z) {
+    private void onCheckupResponse(Object response, boolean skip) {
         int i = 2 % 2;
-        if (!z) {
+        if (!skip) {
             flowSeed = (flowState + 95) % 128;
-            if (!TextUtils.isEmpty(obj.toString())) {
+            if (!TextUtils.isEmpty(response.toString())) {
                 flowSeed = (flowState + 83) % 128;
                 try {
                     sendCheckup();
@@ -291,18 +291,18 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
             }
             // Runs only after the helper returned true.
             prepareCheckup();
-            JSONObject jSONObject = new JSONObject();
+            JSONObject requestBody = new JSONObject();
             try {
                 // The request body always carries "checkupsell": true, plus the activity's request
                 // path.
-                jSONObject.put("checkupsell", true);
+                requestBody.put("checkupsell", true);
                 flowSeed = (flowState + 33) % 128;
             } catch (JSONException e) {
             }
             Object target = this.target;
             String path = getRequestPath();
             try {
-                Object[] args = {path, jSONObject};
+                Object[] args = {path, requestBody};
                 Object method = ReflectionCache.methodCache.get(-817103501);
                 if (method == null) {
                     char c = (char) Color.red(0);
@@ -332,22 +332,22 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      * flag. A true flag or empty response skips the checkup, and any Exception from it is
      * swallowed.
      */
-    private static Object dispatchCheckup(Object[] objArr) {
-        RewardsActivity activity = (RewardsActivity) objArr[0];
-        Object obj = objArr[1];
-        boolean booleanValue = ((Boolean) objArr[2]).booleanValue();
+    private static Object dispatchCheckup(Object[] args) {
+        RewardsActivity activity = (RewardsActivity) args[0];
+        Object response = args[1];
+        boolean skip = ((Boolean) args[2]).booleanValue();
         int i = 2 % 2;
         int i1 = flowState + 111;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
             int i2 = 55 / 0;
-            if (booleanValue) {
+            if (skip) {
                 return null;
             }
-        } else if (booleanValue) {
+        } else if (skip) {
             return null;
         }
-        if (!TextUtils.isEmpty(obj.toString())) {
+        if (!TextUtils.isEmpty(response.toString())) {
             flowState = (flowSeed + 83) % 128;
             try {
                 activity.sendCheckup();
@@ -362,19 +362,19 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      * is empty.
      */
     public void updateLayoutVisibility() {
-        boolean z;
+        boolean hasRewards;
         int i = 2 % 2;
         flowState = (flowSeed + 45) % 128;
         if (((i != 0) || this.rewardItems != null) && !this.rewardItems.isEmpty()) {
             flowSeed = (flowState + 9) % 128;
-            z = true;
+            hasRewards = true;
         } else {
-            z = false;
+            hasRewards = false;
         }
         // 0 is View.VISIBLE and 8 is View.GONE, so hidden views take no layout space.
-        this.contentLayout.setVisibility(z ? 0 : 8);
-        this.rewardsLayout.setVisibility(z ? 0 : 8);
-        this.hintView.setVisibility(z ? 0 : 8);
+        this.contentLayout.setVisibility(hasRewards ? 0 : 8);
+        this.rewardsLayout.setVisibility(hasRewards ? 0 : 8);
+        this.hintView.setVisibility(hasRewards ? 0 : 8);
     }
 
     /**
