@@ -151,7 +151,7 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
                                     // reward matching each applied key is marked, so duplicates
                                     // stay unchecked.
                                     for (RewardItem reward : loadedRewards) {
-                                        if (reward.getKey().equalsIgnoreCase(((RewardItem) this.calculator.getAppliedRewards().get(k)).getKey())) {
+                                        if (reward.getKey().equalsIgnoreCase(this.calculator.getAppliedRewards().get(k).getKey())) {
                                             flowState = (flowSeed + 13) % 128;
                                             reward.setApplied(true);
                                             reward.setChecked(true);
