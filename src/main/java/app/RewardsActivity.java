@@ -114,7 +114,6 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      * applied.
      */
     private void parseRewards(Object response, boolean skip) {
-        int i = 2 % 2;
         flowSeed = (flowState + 27) % 128;
         if (!skip) {
             if (!TextUtils.isEmpty(response.toString())) {
@@ -185,7 +184,6 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      * Returns true on the first applied reward. An empty list gives false.
      */
     private boolean hasAppliedReward(List<RewardItem> rewards) {
-        int i = 2 % 2;
         flowSeed = (flowState + 61) % 128;
         Iterator<RewardItem> it = rewards.iterator();
         flowState = (flowSeed + 45) % 128;
@@ -210,7 +208,6 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      * failure ends quietly.
      */
     private void onCheckupResponse(Object response, boolean skip) {
-        int i = 2 % 2;
         if (!skip) {
             flowSeed = (flowState + 95) % 128;
             if (!TextUtils.isEmpty(response.toString())) {
@@ -222,9 +219,6 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
                 }
                 int i2 = flowState + 113;
                 flowSeed = i2 % 128;
-                if (i2 % 2 == 0) {
-                    int i3 = 5 / 3;
-                }
             }
         }
     }
@@ -235,7 +229,6 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
      */
     public void sendCheckup() {
         try {
-            int i = 2 % 2;
             int i1 = flowState + 85;
             flowSeed = i1 % 128;
             try {
@@ -336,7 +329,6 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
         RewardsActivity activity = (RewardsActivity) args[0];
         Object response = args[1];
         boolean skip = ((Boolean) args[2]).booleanValue();
-        int i = 2 % 2;
         int i1 = flowState + 111;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
