@@ -363,10 +363,10 @@ public abstract class RewardsActivity extends BaseActivity implements View.OnCli
         } else {
             hasRewards = false;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE, so hidden views take no layout space.
-        this.contentLayout.setVisibility(hasRewards ? 0 : 8);
-        this.rewardsLayout.setVisibility(hasRewards ? 0 : 8);
-        this.hintView.setVisibility(hasRewards ? 0 : 8);
+        // Hidden views are GONE, so they take no layout space.
+        this.contentLayout.setVisibility(hasRewards ? View.VISIBLE : View.GONE);
+        this.rewardsLayout.setVisibility(hasRewards ? View.VISIBLE : View.GONE);
+        this.hintView.setVisibility(hasRewards ? View.VISIBLE : View.GONE);
     }
 
     /**
