@@ -253,7 +253,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                 if (group.getSaleItems() != null) {
                     // Only the first sale item of a group is shown. An empty list throws
                     // IndexOutOfBoundsException, and a null list leaves the row unbound.
-                    updateAll item = (updateAll) group.getSaleItems().get(0);
+                    updateAll item = group.getSaleItems().get(0);
                     if (item != null) {
                         int quantity = Math.round(Float.parseFloat(item.getQuantity()));
                         String quantityText = quantity + " X ";
@@ -723,16 +723,16 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
         public ItemViewHolder(View view) {
             super(view);
             try {
-                this.itemImage = (ImageView) view.findViewById(R.id.item_image);
-                this.itemTitle = (TextView) view.findViewById(R.id.item_title);
-                this.receiverName = (TextView) view.findViewById(R.id.receiver_name);
-                this.deliveryDate = (TextView) view.findViewById(R.id.delivery_date);
-                this.discount = (TextView) view.findViewById(R.id.discount);
-                this.price = (TextView) view.findViewById(R.id.price);
-                this.positiveButton = (ImageView) view.findViewById(R.id.positive_button);
-                this.negativeButton = (ImageView) view.findViewById(R.id.negative_button);
-                this.imageFrame = (ImageFrame) view.findViewById(R.id.image_frame);
-                this.detailsContainer = (LinearLayout) view.findViewById(R.id.details_container);
+                this.itemImage = view.findViewById(R.id.item_image);
+                this.itemTitle = view.findViewById(R.id.item_title);
+                this.receiverName = view.findViewById(R.id.receiver_name);
+                this.deliveryDate = view.findViewById(R.id.delivery_date);
+                this.discount = view.findViewById(R.id.discount);
+                this.price = view.findViewById(R.id.price);
+                this.positiveButton = view.findViewById(R.id.positive_button);
+                this.negativeButton = view.findViewById(R.id.negative_button);
+                this.imageFrame = view.findViewById(R.id.image_frame);
+                this.detailsContainer = view.findViewById(R.id.details_container);
                 Activity titleActivity = SaleItemAdapter.this.activity;
                 char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 float complexToFloat = TypedValue.complexToFloat(0);
