@@ -14,6 +14,7 @@ import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -144,11 +145,11 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
     public void bindItem(ItemViewHolder holder, int position) {
         try {
             ((ItemRowLayout.LayoutParams) holder.imageFrame.getLayoutParams()).width = itemWidth / 10 * 2;
-            // Visibility 8 is GONE. Buttons are only ever hidden here, never shown, and their
-            // click listeners are still attached below.
+            // Buttons are only ever hidden here, never shown, and their click listeners are
+            // still attached below.
             if (hideActions) {
-                holder.positiveButton.setVisibility(8);
-                holder.negativeButton.setVisibility(8);
+                holder.positiveButton.setVisibility(View.GONE);
+                holder.negativeButton.setVisibility(View.GONE);
             }
             Throwable error;
             helperCall: {
@@ -170,12 +171,12 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                             String extraLabel = this.extraItems.get(extraItemIndex).getLabel();
                             String title = quantityText + extraLabel;
                             holder.itemTitle.setText(title);
-                            holder.itemTitle.setVisibility(0);
-                            holder.discount.setVisibility(8);
-                            // Visibility 4 is INVISIBLE, so the details and receiver keep their
-                            // space in the layout while hidden.
-                            holder.detailsContainer.setVisibility(4);
-                            holder.receiverName.setVisibility(4);
+                            holder.itemTitle.setVisibility(View.VISIBLE);
+                            holder.discount.setVisibility(View.GONE);
+                            // The details and receiver are INVISIBLE, so they keep their space in
+                            // the layout while hidden.
+                            holder.detailsContainer.setVisibility(View.INVISIBLE);
+                            holder.receiverName.setVisibility(View.INVISIBLE);
                             Activity imageActivity = activity;
                             String imageUrl = this.extraItems.get(extraItemIndex).getImageUrl();
                             ImageView imageView = holder.itemImage;
@@ -286,23 +287,21 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                         // The text is label + " " + price. Label spans start at 0, and price spans
                         // are measured back from the end, so the two ranges never overlap.
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(labelText + " " + priceText);
-                        // Flag 34 is SPAN_EXCLUSIVE_INCLUSIVE. Flag 18, used below, is
-                        // SPAN_INCLUSIVE_INCLUSIVE.
-                        spannableStringBuilder.setSpan(new CustomTypefaceSpan("", labelTypeface), 0, labelText.length(), 34);
+                        spannableStringBuilder.setSpan(new CustomTypefaceSpan("", labelTypeface), 0, labelText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                         spannableStringBuilder.setSpan(new CustomTypefaceSpan("", priceTypeface),
-                                spannableStringBuilder.length() - priceText.length(), spannableStringBuilder.length(), 34);
+                                spannableStringBuilder.length() - priceText.length(), spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                         spannableStringBuilder.setSpan(new ForegroundColorSpan(activity.getResources()
-                                .getColor(R.color.label_text)), 0, labelText.length(), 18);
+                                .getColor(R.color.label_text)), 0, labelText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         spannableStringBuilder.setSpan(new ForegroundColorSpan(activity.getResources()
                                 .getColor(R.color.price_text)),
-                                spannableStringBuilder.length() - priceText.length(), spannableStringBuilder.length(), 18);
+                                spannableStringBuilder.length() - priceText.length(), spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         // The size is in pixels, not scaled units, and applies only to the price
                         // suffix.
                         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(35),
-                                spannableStringBuilder.length() - priceText.length(), spannableStringBuilder.length(), 18);
+                                spannableStringBuilder.length() - priceText.length(), spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         holder.itemTitle.setText(spannableStringBuilder);
-                        holder.detailsContainer.setVisibility(0);
-                        holder.itemTitle.setVisibility(0);
+                        holder.detailsContainer.setVisibility(View.VISIBLE);
+                        holder.itemTitle.setVisibility(View.VISIBLE);
                         // The total is shown only when getPrice() is non-null, and hidden
                         // otherwise.
                         if (item.getPrice() != null) {
@@ -325,7 +324,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                             // formatted to two decimals.
                             String totalText = totalBuilder.append(totalCurrency).append(item.getPrice()).toString();
                             holder.price.setText(totalText);
-                            holder.price.setVisibility(0);
+                            holder.price.setVisibility(View.VISIBLE);
                             TextView priceView = holder.price;
                             String priceDescription = activity.getResources()
                                     .getString(R.string.price_description_prefix)
@@ -346,11 +345,11 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 break helperCall;
                             }
                         } else {
-                            holder.price.setVisibility(8);
+                            holder.price.setVisibility(View.GONE);
                         }
                         if (item.getReceiverName() != null) {
                             holder.receiverName.setText(item.getReceiverName());
-                            holder.receiverName.setVisibility(0);
+                            holder.receiverName.setVisibility(View.VISIBLE);
                             TextView receiverView = holder.receiverName;
                             String receiverDescription = activity.getResources()
                                     .getString(R.string.receiver_description_prefix)
@@ -373,7 +372,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 break helperCall;
                             }
                         } else {
-                            holder.receiverName.setVisibility(8);
+                            holder.receiverName.setVisibility(View.GONE);
                         }
                         if (item.getDeliveryDate() != null) {
                             String deliveryDate = item.getDeliveryDate();
@@ -402,7 +401,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                     .getString(R.string.delivery_date_label)
                                     + " " + formattedDate;
                             holder.deliveryDate.setText(deliveryText);
-                            holder.deliveryDate.setVisibility(0);
+                            holder.deliveryDate.setVisibility(View.VISIBLE);
                             TextView deliveryView = holder.deliveryDate;
                             try {
                                 Object[] args = {deliveryView, deliveryText};
@@ -424,7 +423,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 break helperCall;
                             }
                         } else {
-                            holder.deliveryDate.setVisibility(8);
+                            holder.deliveryDate.setVisibility(View.GONE);
                         }
                         if (item.getDiscount() != null) {
                             StringBuilder discountBuilder = new StringBuilder();
@@ -462,7 +461,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                     .append(item.getDiscount().getDescription() != null
                                     ? "(" + item.getDiscount().getDescription() + ")" : "").toString();
                             holder.discount.setText(discountText);
-                            holder.discount.setVisibility(0);
+                            holder.discount.setVisibility(View.VISIBLE);
                             TextView discountView = holder.discount;
                             try {
                                 Object[] args = {discountView, discountText};
@@ -482,7 +481,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                                 break helperCall;
                             }
                         } else {
-                            holder.discount.setVisibility(8);
+                            holder.discount.setVisibility(View.GONE);
                         }
                         // The thumbnail is loaded into the image view, with R.drawable.placeholder
                         // passed as the fallback drawable.
