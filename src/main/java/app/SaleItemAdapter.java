@@ -388,12 +388,12 @@ public class SaleItemAdapter extends RecyclerView.Adapter {
                             }
                             String formattedDate;
                             if (date != null) {
-                                Calendar instance = Calendar.getInstance(LocaleManager.getInstance().getLocale());
-                                instance.setTime(date);
+                                Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                                calendar.setTime(date);
                                 // The output uses the full month name in the same locale. For
                                 // example, "March 05, 2024".
                                 formattedDate = new SimpleDateFormat("MMMM dd, yyyy", LocaleManager.getInstance().getLocale())
-                                        .format(instance.getTime());
+                                        .format(calendar.getTime());
                             } else {
                                 formattedDate = "";
                             }
