@@ -105,9 +105,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 // cancel the task.
                 if (!connected) {
                     Activity activity = (Activity) mContext;
-                    String string = mContext.getResources().getString(R.string.no_connection);
+                    String message = mContext.getResources().getString(R.string.no_connection);
                     try {
-                        Object[] args = {activity, string, true};
+                        Object[] args = {activity, message, true};
                         Object method = ReflectionCache.methodCache.get(-440718512);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -175,7 +175,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
          * fails with an I/O or API error.
          */
         @Override
-        protected JSONObject doInBackground(Void... voidArr) {
+        protected JSONObject doInBackground(Void... params) {
             try {
                 try {
                     PaymentCardRequest request = new PaymentCardRequest();
@@ -184,18 +184,18 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     // the tap.
                     request.setSavedCardCode(card.getSavedCardCode());
                     request.setTokenLastFour(card.getTokenLastFour());
-                    ArrayList<String> arrayList = new ArrayList<>();
+                    ArrayList<String> usages = new ArrayList<>();
                     // "SUBSCRIPTION" is always sent. "AUTO_RECHARGE" is kept only when the card
                     // already lists it, and a null usage list counts as having none.
                     if (card.getDefaultUsages() == null) {
-                        arrayList.add("SUBSCRIPTION");
+                        usages.add("SUBSCRIPTION");
                     } else if (card.getDefaultUsages().contains("AUTO_RECHARGE")) {
-                        arrayList.add("SUBSCRIPTION");
-                        arrayList.add("AUTO_RECHARGE");
+                        usages.add("SUBSCRIPTION");
+                        usages.add("AUTO_RECHARGE");
                     } else {
-                        arrayList.add("SUBSCRIPTION");
+                        usages.add("SUBSCRIPTION");
                     }
-                    request.setUsages(arrayList);
+                    request.setUsages(usages);
                     return ((o.AccountService) ((Class) ReflectionCache.resolve((char) Color.alpha(0), (ViewConfiguration.getTouchSlop() >> 8) + 2027, TextUtils.indexOf("", '0', 0) + 14)).getField("setMenuPrepared").get(null)).getUpdatePaymentInfo(mContext, request);
                 } catch (IOException | ServiceException e) {
                     // A failed request yields null. The list is still reloaded in onPostExecute.
@@ -207,8 +207,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         }
 
         @Override
-        protected void onPostExecute(JSONObject jSONObject) {
-            super.onPostExecute(jSONObject);
+        protected void onPostExecute(JSONObject response) {
+            super.onPostExecute(response);
             // Only the loader that onPreExecute showed is dismissed. progressDialog is cleared so
             // a second dismiss can't happen.
             if (loaderEnabled && loaderSupported) {
@@ -221,8 +221,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         }
 
         @Override
-        protected void onProgressUpdate(Void... voidArr) {
-            super.onProgressUpdate(voidArr);
+        protected void onProgressUpdate(Void... params) {
+            super.onProgressUpdate(params);
         }
     }
 
@@ -279,28 +279,28 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             int brandWidth = (int) (width * 0.047);
             int brandHeight = (int) (width * 0.055);
             int badgeSize = (int) (width * 0.038);
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) cardBrandImage.getLayoutParams();
-            layoutParams2.setMargins(margin * 4, 0, 0, 0);
-            layoutParams2.width = brandWidth * 3;
-            layoutParams2.height = brandHeight * 2;
-            cardBrandImage.setLayoutParams(layoutParams2);
-            layoutParams2 = (RelativeLayout.LayoutParams) subscriptionIcon.getLayoutParams();
-            layoutParams2.setMargins(0, verticalMargin, margin, verticalMargin);
-            layoutParams2.width = badgeSize;
-            layoutParams2.height = badgeSize;
-            subscriptionIcon.setLayoutParams(layoutParams2);
-            layoutParams2 = (RelativeLayout.LayoutParams) editIcon.getLayoutParams();
-            layoutParams2.width = iconSize;
-            layoutParams2.height = iconSize;
-            editIcon.setLayoutParams(layoutParams2);
+            RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams) cardBrandImage.getLayoutParams();
+            relativeParams.setMargins(margin * 4, 0, 0, 0);
+            relativeParams.width = brandWidth * 3;
+            relativeParams.height = brandHeight * 2;
+            cardBrandImage.setLayoutParams(relativeParams);
+            relativeParams = (RelativeLayout.LayoutParams) subscriptionIcon.getLayoutParams();
+            relativeParams.setMargins(0, verticalMargin, margin, verticalMargin);
+            relativeParams.width = badgeSize;
+            relativeParams.height = badgeSize;
+            subscriptionIcon.setLayoutParams(relativeParams);
+            relativeParams = (RelativeLayout.LayoutParams) editIcon.getLayoutParams();
+            relativeParams.width = iconSize;
+            relativeParams.height = iconSize;
+            editIcon.setLayoutParams(relativeParams);
             // These margins are set after setLayoutParams, on the same params object. They take
             // effect only when the view is next laid out.
-            layoutParams2.setMargins(0, 0, margin * 5, 0);
-            layoutParams2 = (RelativeLayout.LayoutParams) deleteIcon.getLayoutParams();
-            layoutParams2.setMargins(0, 0, margin * 5, 0);
-            layoutParams2.width = iconSize;
-            layoutParams2.height = iconSize;
-            deleteIcon.setLayoutParams(layoutParams2);
+            relativeParams.setMargins(0, 0, margin * 5, 0);
+            relativeParams = (RelativeLayout.LayoutParams) deleteIcon.getLayoutParams();
+            relativeParams.setMargins(0, 0, margin * 5, 0);
+            relativeParams.width = iconSize;
+            relativeParams.height = iconSize;
+            deleteIcon.setLayoutParams(relativeParams);
         }
     }
 
@@ -483,10 +483,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         AlertDialogHelper.create(activity, "", string, SavedCardsAdapter.this.ctx.getResources().getString(R.string.delete_card_confirm), SavedCardsAdapter.this.ctx.getResources().getString(R.string.delete_card_cancel), AlertDialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
 
                             @Override
-                            public void onActionSelected(int i, Dialog dialog, String str) {
+                            public void onActionSelected(int actionId, Dialog dialog, String message) {
                                 // Only the accept button records the selected card and hands
                                 // deletion to the activity. Any other id leaves the dialog open.
-                                if (i == R.id.dialog_accept) {
+                                if (actionId == R.id.dialog_accept) {
                                     // The selection is read at accept time from the holder's
                                     // current position, not at the moment the delete icon was
                                     // tapped.
@@ -494,7 +494,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                                     SavedCardsAdapter.this.selectedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     ((SavedCardsActivity) mContext).deleteCard(holder, cards);
                                     dialog.dismiss();
-                                } else if (i == R.id.dialog_cancel) {
+                                } else if (actionId == R.id.dialog_cancel) {
                                     dialog.dismiss();
                                 }
                             }
