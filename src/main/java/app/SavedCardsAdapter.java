@@ -398,7 +398,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         // The subscription case sets the badge, colors and background. Other cards get back the
         // styling the holder had when it was created.
         if (card.getSubscription()) {
-            holder.subscriptionIcon.setVisibility(0);
+            holder.subscriptionIcon.setVisibility(View.VISIBLE);
             holder.nicknameText.setTextColor(mContext.getResources().getColor(R.color.subscription_card_text));
             holder.lastFourText.setTextColor(mContext.getResources().getColor(R.color.subscription_card_text));
             holder.cardLayout.setBackgroundResource(R.drawable.bg_subscription_card);
