@@ -41,10 +41,10 @@ final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, MapMarkers
     public int hashCode() {
         // A null key or value fails the check here, even though equals tolerates nulls.
         final Key key = this.getKey();
-        Checks.checkNotNull((Object)key);
+        Checks.checkNotNull(key);
         final int hashCode = key.hashCode();
         final Value value = this.getValue();
-        Checks.checkNotNull((Object)value);
+        Checks.checkNotNull(value);
         // With key hash 3 and value hash 4 the result is 3 ^ 4 = 7.
         return hashCode ^ value.hashCode();
     }
