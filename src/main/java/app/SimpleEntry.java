@@ -56,9 +56,7 @@ final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, MapMarkers
             boolean result = defaultResult;
             if (o instanceof Map.Entry) {
                 final Map.Entry entry = (Map.Entry)o;
-                result = defaultResult;
                 if (Checks.areEqual(entry.getKey(), this.getKey())) {
-                    result = defaultResult;
                     if (Checks.areEqual(entry.getValue(), this.getValue())) {
                         result = true;
                     }
