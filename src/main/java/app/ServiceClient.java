@@ -41,7 +41,7 @@ public class ServiceClient implements AccountService, Parcelable {
     @Override
     public AccountInfo getAccountInformation(Context context) throws IOException, ServiceException, UnauthorizedException {
         try {
-            JSONObject jObj = null;
+            JSONObject response = null;
             AccountInfo accountInformation;
             try {
                 String url = getUrl();
@@ -62,7 +62,7 @@ public class ServiceClient implements AccountService, Parcelable {
                     }
                     // The receiver is null, so the target must be a static method. The argument
                     // order must match the parameter types passed to getMethod.
-                    jObj = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId, cardNumber,
+                    response = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId, cardNumber,
                             accessToken, clientId, clientSecret);
                 } catch (Throwable e) {
                     // Method.invoke wraps an exception thrown by the target in one whose cause is
@@ -77,8 +77,8 @@ public class ServiceClient implements AccountService, Parcelable {
                 }
                 // A JSONException from parsing becomes a ServiceException that carries the raw
                 // response body when there is one.
-                accountInformation = fromFuture.fromJson(jObj);
-            } catch (UnauthorizedException autherr) {
+                accountInformation = fromFuture.fromJson(response);
+            } catch (UnauthorizedException authError) {
                 try {
                     // The request values are read again after the refresh rather than reused, so
                     // the retry picks up anything refreshToken changed.
@@ -98,7 +98,7 @@ public class ServiceClient implements AccountService, Parcelable {
                                     String.class, String.class, String.class);
                             ReflectionCache.methodCache.put(-1245198055, method);
                         }
-                        jObj = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId,
+                        response = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId,
                                 cardNumber, accessToken, clientId, clientSecret);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -107,35 +107,35 @@ public class ServiceClient implements AccountService, Parcelable {
                         }
                         throw e;
                     }
-                    accountInformation = fromFuture.fromJson(jObj);
+                    accountInformation = fromFuture.fromJson(response);
                 } catch (TokenException tokenException) {
                     // If the token refresh fails, the message from the original auth error is
                     // reported instead of the refresh error.
-                    throw new ServiceException(autherr.getMessage(), null);
+                    throw new ServiceException(authError.getMessage(), null);
                 } catch (JSONException exception) {
-                    throw new ServiceException(exception.getMessage(), jObj != null ? jObj.toString() : null);
+                    throw new ServiceException(exception.getMessage(), response != null ? response.toString() : null);
                 }
             } catch (TokenException tokenException) {
                 throw new ServiceException(tokenException.getMessage(), null);
             } catch (JSONException exception) {
-                throw new ServiceException(exception.getMessage(), jObj != null ? jObj.toString() : null);
+                throw new ServiceException(exception.getMessage(), response != null ? response.toString() : null);
             }
 
-            String result = JsonUtils.read(jObj, "result");
+            String result = JsonUtils.read(response, "result");
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
-                    String message = JsonUtils.read(jObj, "errorMessage");
+                    String message = JsonUtils.read(response, "errorMessage");
                     if (message != null && !message.equalsIgnoreCase("null")) {
-                        throw new ServiceException(message, jObj.toString());
+                        throw new ServiceException(message, response.toString());
                     }
                     if (result == null || result.equalsIgnoreCase("failure")) {
-                        throw new ServiceException(null, jObj.toString());
+                        throw new ServiceException(null, response.toString());
                     }
                 } catch (ServiceException serviceException) {
                     throw serviceException;
                 } catch (Exception exception) {
                     if (result == null || result.equalsIgnoreCase("failure")) {
-                        throw new ServiceException(exception.getMessage(), jObj.toString());
+                        throw new ServiceException(exception.getMessage(), response.toString());
                     }
                 }
             }
@@ -161,7 +161,7 @@ public class ServiceClient implements AccountService, Parcelable {
     public RegionGroup getRegionDefinitions(Context context) throws IOException, ServiceException, UnauthorizedException {
         try {
             counterState = (counterSeed + 45) % 128;
-            JSONObject jObj = null;
+            JSONObject response = null;
             RegionGroup regions;
             try {
                 String url = getUrl();
@@ -181,7 +181,7 @@ public class ServiceClient implements AccountService, Parcelable {
                                 String.class, String.class);
                         ReflectionCache.methodCache.put(-1927627520, method);
                     }
-                    jObj = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId, cardNumber,
+                    response = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId, cardNumber,
                             accessToken, clientId, clientSecret);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -190,8 +190,8 @@ public class ServiceClient implements AccountService, Parcelable {
                     }
                     throw e;
                 }
-                regions = RegionDefinitionsParser.parse(jObj);
-            } catch (UnauthorizedException autherr) {
+                regions = RegionDefinitionsParser.parse(response);
+            } catch (UnauthorizedException authError) {
                 try {
                     refreshToken(context, getCardNumber());
                     String url = getUrl();
@@ -209,7 +209,7 @@ public class ServiceClient implements AccountService, Parcelable {
                                     String.class, String.class, String.class);
                             ReflectionCache.methodCache.put(-1927627520, method);
                         }
-                        jObj = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId,
+                        response = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId,
                                 cardNumber, accessToken, clientId, clientSecret);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -218,16 +218,16 @@ public class ServiceClient implements AccountService, Parcelable {
                         }
                         throw e;
                     }
-                    regions = RegionDefinitionsParser.parse(jObj);
+                    regions = RegionDefinitionsParser.parse(response);
                 } catch (TokenException tokenException) {
-                    throw new ServiceException(autherr.getMessage(), null);
+                    throw new ServiceException(authError.getMessage(), null);
                 } catch (JSONException exception) {
-                    throw new ServiceException(exception.getMessage(), jObj != null ? jObj.toString() : null);
+                    throw new ServiceException(exception.getMessage(), response != null ? response.toString() : null);
                 }
             } catch (TokenException tokenException) {
                 throw new ServiceException(tokenException.getMessage(), null);
-            } catch (JSONException jex) {
-                throw new ServiceException(jex.getMessage(), jObj != null ? jObj.toString() : null);
+            } catch (JSONException exception) {
+                throw new ServiceException(exception.getMessage(), response != null ? response.toString() : null);
             }
             counterState = (counterSeed + 45) % 128;
             return regions;
