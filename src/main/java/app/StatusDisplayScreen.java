@@ -38,7 +38,6 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
      */
     void create(final Integer studyTime) {
         try {
-            int value = 2 % 2;
             // Zero is View.VISIBLE, so a hidden or gone label is left untouched and no lookup
             // runs.
             if (this.statusText.getVisibility() != 0) {
@@ -115,7 +114,6 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                         if (studyTime != null) {
                             int step2 = flowSeed + 69;
                             flowCounter = step2 % 128;
-                            int parity2 = step2 % 2;
                             // The alternate two-part format is used only when studyTime equals
                             // targetValue. A null studyTime always gets the plain format.
                             if (studyTime.intValue() == this.targetValue) {
@@ -171,7 +169,6 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 }
                 int step3 = flowCounter + 73;
                 flowSeed = step3 % 128;
-                int parity3 = step3 % 2;
             }
             // This is reached both with no decimal point and with a zero fraction, and in both
             // cases only the whole part is shown.
@@ -230,7 +227,6 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
      */
     void invoke(Integer num) {
         try {
-            int value = 2 % 2;
             int step = flowSeed + 93;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -404,7 +400,6 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                         }
                         int step4 = flowSeed + 19;
                         flowCounter = step4 % 128;
-                        int parity4 = step4 % 2;
                     }
                     return;
                 }
@@ -465,16 +460,13 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
      * With z set only values() runs; otherwise every per-value update runs with num.
      */
     void valueOf(boolean z, Integer num) {
-        int value = 2 % 2;
         // When z is true, the per-value updates are skipped and num is ignored.
         if (z) {
             int step = flowCounter + 85;
             flowSeed = step % 128;
-            int parity = step % 2;
             values();
             int step2 = flowSeed + 111;
             flowCounter = step2 % 128;
-            int parity2 = step2 % 2;
         } else {
             // The labels are updated in a fixed order: the overload valueOf(num), then
             // values(num), then the status label, then the title.
