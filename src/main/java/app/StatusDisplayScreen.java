@@ -38,9 +38,8 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
      */
     void create(final Integer studyTime) {
         try {
-            // Zero is View.VISIBLE, so a hidden or gone label is left untouched and no lookup
-            // runs.
-            if (this.statusText.getVisibility() != 0) {
+            // A hidden or gone label is left untouched and no lookup runs.
+            if (this.statusText.getVisibility() != View.VISIBLE) {
                 return;
             }
             // The label's current text is the input, so the rewrite reads whatever was last shown
@@ -233,8 +232,8 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                 this.titleText.getVisibility();
                 throw null;
             }
-            // A title that is not VISIBLE (visibility not 0) is left as is.
-            if (this.titleText.getVisibility() != 0) {
+            // A title that is not VISIBLE is left as is.
+            if (this.titleText.getVisibility() != View.VISIBLE) {
                 return;
             }
             String limitTime = this.titleText.getText().toString();
