@@ -36,7 +36,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
     /**
      * Shows the status label's value, split at the decimal point, through the matching format.
      */
-    void create(final Integer studyTime) {
+    void create(final Integer value) {
         try {
             // A hidden or gone label is left untouched and no lookup runs.
             if (this.statusText.getVisibility() != View.VISIBLE) {
@@ -44,7 +44,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
             }
             // The label's current text is the input, so the rewrite reads whatever was last shown
             // and replaces it.
-            String limitTime = this.statusText.getText().toString();
+            String labelText = this.statusText.getText().toString();
             // Text to strip from the label, fetched through a cached reflective getter
             CharSequence suffix;
             try {
@@ -70,7 +70,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
             }
             // The text is fetched again before the replace, and every occurrence of it is removed,
             // not just a trailing one.
-            if (limitTime.contains(suffix)) {
+            if (labelText.contains(suffix)) {
                 CharSequence suffix2;
                 try {
                     Method method2 = (Method) ReflectionCache.methods.get(-1344607034);
@@ -90,11 +90,11 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                     }
                     throw th2;
                 }
-                limitTime = limitTime.replace(suffix2, "");
+                labelText = labelText.replace(suffix2, "");
             }
             // The split takes a regex, hence the escaped dot. Trailing empty parts are dropped, so
             // "12." gives ["12"] and is treated like "12".
-            String[] split = limitTime.split("\\.");
+            String[] split = labelText.split("\\.");
             // A single part means there is no decimal point, so the code goes straight to the
             // one-part format.
             if (split.length != 1) {
@@ -108,16 +108,16 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                     // Text with more than one dot, such as "1.2.3", returns here without changing
                     // the label.
                     if (split.length == 2) {
-                        String month = split[0];
-                        String minute2 = split[1];
-                        if (studyTime != null) {
+                        String wholePart = split[0];
+                        String fractionPart = split[1];
+                        if (value != null) {
                             int step2 = flowSeed + 69;
                             flowCounter = step2 % 128;
-                            // The alternate two-part format is used only when studyTime equals
-                            // targetValue. A null studyTime always gets the plain format.
-                            if (studyTime.intValue() == this.targetValue) {
-                                TextView textView3 = this.statusText;
-                                String string3 = getResources().getString(R.string.value_two_parts_alt, month, minute2);
+                            // The alternate two-part format is used only when value equals
+                            // targetValue. A null value always gets the plain format.
+                            if (value.intValue() == this.targetValue) {
+                                TextView label = this.statusText;
+                                String text = getResources().getString(R.string.value_two_parts_alt, wholePart, fractionPart);
                                 // Reflective text setter taking (View, String), cached by key
                                 try {
                                     Method method5 = (Method) ReflectionCache.methods.get(490550745);
@@ -128,7 +128,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                                 .getMethod("invokeSuspend", View.class, String.class);
                                         ReflectionCache.methods.put(490550745, method5);
                                     }
-                                    method5.invoke(null, textView3, string3);
+                                    method5.invoke(null, label, text);
                                     // Returning here keeps the plain two-part format below from
                                     // overwriting the alternate text.
                                     return;
@@ -141,8 +141,8 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                 }
                             }
                         }
-                        TextView textView4 = this.statusText;
-                        String string4 = getResources().getString(R.string.value_two_parts, month, minute2);
+                        TextView label = this.statusText;
+                        String text = getResources().getString(R.string.value_two_parts, wholePart, fractionPart);
                         try {
                             Method method6 = (Method) ReflectionCache.methods.get(490550745);
                             if (method6 == null) {
@@ -154,7 +154,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                         .getMethod("invokeSuspend", View.class, String.class);
                                 ReflectionCache.methods.put(490550745, method6);
                             }
-                            method6.invoke(null, textView4, string4);
+                            method6.invoke(null, label, text);
                             return;
                         } catch (Throwable th7) {
                             Throwable cause6 = th7.getCause();
@@ -171,12 +171,12 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
             }
             // This is reached both with no decimal point and with a zero fraction, and in both
             // cases only the whole part is shown.
-            String minute = split[0];
-            // The alternate one-part format applies only when studyTime is non-null and equals
+            String wholePart = split[0];
+            // The alternate one-part format applies only when value is non-null and equals
             // targetValue. This mirrors the two-part choice above.
-            if (studyTime == null || studyTime.intValue() != this.targetValue) {
-                TextView textView = this.statusText;
-                String string = getResources().getString(R.string.value_one_part, minute);
+            if (value == null || value.intValue() != this.targetValue) {
+                TextView label = this.statusText;
+                String text = getResources().getString(R.string.value_one_part, wholePart);
                 try {
                     Method method3 = (Method) ReflectionCache.methods.get(490550745);
                     if (method3 == null) {
@@ -186,7 +186,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                 .getMethod("invokeSuspend", View.class, String.class);
                         ReflectionCache.methods.put(490550745, method3);
                     }
-                    method3.invoke(null, textView, string);
+                    method3.invoke(null, label, text);
                 } catch (Throwable th4) {
                     Throwable cause3 = th4.getCause();
                     if (cause3 != null) {
@@ -195,8 +195,8 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                     throw th4;
                 }
             } else {
-                TextView textView2 = this.statusText;
-                String string2 = getResources().getString(R.string.value_one_part_alt, minute);
+                TextView label = this.statusText;
+                String text = getResources().getString(R.string.value_one_part_alt, wholePart);
                 try {
                     Method method4 = (Method) ReflectionCache.methods.get(490550745);
                     if (method4 == null) {
@@ -205,7 +205,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                 .getMethod("invokeSuspend", View.class, String.class);
                         ReflectionCache.methods.put(490550745, method4);
                     }
-                    method4.invoke(null, textView2, string2);
+                    method4.invoke(null, label, text);
                 } catch (Throwable th5) {
                     Throwable cause4 = th5.getCause();
                     if (cause4 != null) {
@@ -224,7 +224,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
     /**
      * Shows the title label: the prefixed default title, or its value split at the decimal point.
      */
-    void invoke(Integer num) {
+    void invoke(Integer value) {
         try {
             int step = flowSeed + 93;
             flowCounter = step % 128;
@@ -236,14 +236,14 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
             if (this.titleText.getVisibility() != View.VISIBLE) {
                 return;
             }
-            String limitTime = this.titleText.getText().toString();
+            String labelText = this.titleText.getText().toString();
             // When the title still shows the default text, it is only prefixed, and none of the
             // decimal formatting runs.
-            if (limitTime.equals(getResources().getString(R.string.title_default))) {
-                TextView textView = this.titleText;
-                String string = getString(R.string.title_prefix);
+            if (labelText.equals(getResources().getString(R.string.title_default))) {
+                TextView label = this.titleText;
+                String prefix = getString(R.string.title_prefix);
                 StringBuilder sb = new StringBuilder();
-                sb.append(string);
+                sb.append(prefix);
                 // The title is read again from the view here, so the prefix goes in front of the
                 // exact text currently shown.
                 sb.append(this.titleText.getText().toString());
@@ -258,7 +258,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                 .getMethod("invokeSuspend", View.class, String.class);
                         ReflectionCache.methods.put(490550745, method);
                     }
-                    method.invoke(null, textView, sb.toString());
+                    method.invoke(null, label, sb.toString());
                     // Returning here keeps the prefixed default from being reformatted as a
                     // number.
                     return;
@@ -291,7 +291,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
             }
             // The suffix is stripped before splitting, so text such as a number followed by the
             // suffix can still parse as digits.
-            if (limitTime.contains(suffix)) {
+            if (labelText.contains(suffix)) {
                 int step2 = flowCounter + 51;
                 flowSeed = step2 % 128;
                 int parity = step2 % 2;
@@ -324,13 +324,13 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                     }
                     throw th4;
                 }
-                limitTime = limitTime.replace(suffix2, "");
+                labelText = labelText.replace(suffix2, "");
                 if (parity == 0) {
                     // Always fails on this parity
                     int trap = 51 / 0;
                 }
             }
-            String[] split = limitTime.split("\\.");
+            String[] split = labelText.split("\\.");
             if (split.length != 1) {
                 String fraction = split[1];
                 // As in create, a zero fraction falls through to the one-part format, and more
@@ -339,22 +339,22 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                     if (split.length == 2) {
                         int step3 = flowSeed + 71;
                         flowCounter = step3 % 128;
-                        String month2;
-                        String minute2;
+                        String firstPart;
+                        String secondPart;
                         // The counter's parity decides which part goes first in the format. On an
                         // odd step the whole and fractional parts are passed swapped.
                         if (step3 % 2 != 0) {
-                            month2 = split[1];
-                            minute2 = split[0];
+                            firstPart = split[1];
+                            secondPart = split[0];
                         } else {
-                            month2 = split[0];
-                            minute2 = split[1];
+                            firstPart = split[0];
+                            secondPart = split[1];
                         }
-                        // With no num, the alternate two-part format is used and the method
+                        // With no value, the alternate two-part format is used and the method
                         // returns before the plain format below.
-                        if (num == null) {
-                            TextView textView4 = this.titleText;
-                            String string4 = getResources().getString(R.string.value_two_parts_alt, month2, minute2);
+                        if (value == null) {
+                            TextView label = this.titleText;
+                            String text = getResources().getString(R.string.value_two_parts_alt, firstPart, secondPart);
                             try {
                                 Method method6 = (Method) ReflectionCache.methods.get(490550745);
                                 if (method6 == null) {
@@ -367,7 +367,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                             .getMethod("invokeSuspend", View.class, String.class);
                                     ReflectionCache.methods.put(490550745, method6);
                                 }
-                                method6.invoke(null, textView4, string4);
+                                method6.invoke(null, label, text);
                                 return;
                             } catch (Throwable th7) {
                                 Throwable cause6 = th7.getCause();
@@ -377,8 +377,8 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                 throw th7;
                             }
                         }
-                        TextView textView5 = this.titleText;
-                        String string5 = getResources().getString(R.string.value_two_parts, month2, minute2);
+                        TextView label = this.titleText;
+                        String text = getResources().getString(R.string.value_two_parts, firstPart, secondPart);
                         try {
                             Method method7 = (Method) ReflectionCache.methods.get(490550745);
                             if (method7 == null) {
@@ -389,7 +389,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                         .getMethod("invokeSuspend", View.class, String.class);
                                 ReflectionCache.methods.put(490550745, method7);
                             }
-                            method7.invoke(null, textView5, string5);
+                            method7.invoke(null, label, text);
                         } catch (Throwable th8) {
                             Throwable cause7 = th8.getCause();
                             if (cause7 != null) {
@@ -403,12 +403,12 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                     return;
                 }
             }
-            String minute = split[0];
-            // The format is chosen by num only. A null num picks the alternate one-part string,
-            // and any non-null num picks the plain one.
-            if (num == null) {
-                TextView textView2 = this.titleText;
-                String string2 = getResources().getString(R.string.value_one_part_alt, minute);
+            String wholePart = split[0];
+            // The format is chosen by value only. A null value picks the alternate one-part string,
+            // and any non-null value picks the plain one.
+            if (value == null) {
+                TextView label = this.titleText;
+                String text = getResources().getString(R.string.value_one_part_alt, wholePart);
                 try {
                     Method method4 = (Method) ReflectionCache.methods.get(490550745);
                     if (method4 == null) {
@@ -419,7 +419,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                 .getMethod("invokeSuspend", View.class, String.class);
                         ReflectionCache.methods.put(490550745, method4);
                     }
-                    method4.invoke(null, textView2, string2);
+                    method4.invoke(null, label, text);
                 } catch (Throwable th5) {
                     Throwable cause4 = th5.getCause();
                     if (cause4 != null) {
@@ -428,8 +428,8 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                     throw th5;
                 }
             } else {
-                TextView textView3 = this.titleText;
-                String string3 = getResources().getString(R.string.value_one_part, minute);
+                TextView label = this.titleText;
+                String text = getResources().getString(R.string.value_one_part, wholePart);
                 try {
                     Method method5 = (Method) ReflectionCache.methods.get(490550745);
                     if (method5 == null) {
@@ -441,7 +441,7 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
                                 .getMethod("invokeSuspend", View.class, String.class);
                         ReflectionCache.methods.put(490550745, method5);
                     }
-                    method5.invoke(null, textView3, string3);
+                    method5.invoke(null, label, text);
                 } catch (Throwable th6) {
                     Throwable cause5 = th6.getCause();
                     if (cause5 != null) {
@@ -456,36 +456,36 @@ public class StatusDisplayScreen extends BaseScreen implements View.OnClickListe
     }
 
     /**
-     * With z set only values() runs; otherwise every per-value update runs with num.
+     * With hide set only values() runs; otherwise every per-value update runs with value.
      */
-    void valueOf(boolean z, Integer num) {
-        // When z is true, the per-value updates are skipped and num is ignored.
-        if (z) {
+    void valueOf(boolean hide, Integer value) {
+        // When hide is true, the per-value updates are skipped and value is ignored.
+        if (hide) {
             int step = flowCounter + 85;
             flowSeed = step % 128;
             values();
             int step2 = flowSeed + 111;
             flowCounter = step2 % 128;
         } else {
-            // The labels are updated in a fixed order: the overload valueOf(num), then
-            // values(num), then the status label, then the title.
-            valueOf(num);
-            values(num);
-            create(num);
-            invoke(num);
+            // The labels are updated in a fixed order: the overload valueOf(value), then
+            // values(value), then the status label, then the title.
+            valueOf(value);
+            values(value);
+            create(value);
+            invoke(value);
         }
     }
 
     /** Keeps the value that the labels show now. */
-    void valueOf(Integer num) {
-        if (num != null) {
-            this.state = num;
+    void valueOf(Integer value) {
+        if (value != null) {
+            this.state = value;
         }
     }
 
     /** Shows the icon only while the value is the target value. */
-    void values(Integer num) {
-        this.iconView.setVisibility(num != null && num.intValue() == this.targetValue ? View.VISIBLE : View.GONE);
+    void values(Integer value) {
+        this.iconView.setVisibility(value != null && value.intValue() == this.targetValue ? View.VISIBLE : View.GONE);
     }
 
     /** Hides both labels and the icon, so no later update rewrites them. */
