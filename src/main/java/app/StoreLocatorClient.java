@@ -59,7 +59,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
         try {
             int step = branchSeed + 89;
             branchState = step % 128;
-            JSONObject jSONObject = null;
+            JSONObject response = null;
             try {
                 String url = this.url, merchantId = this.merchantId, version = this.version;
                 try {
@@ -80,7 +80,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                     }
                     // The target is static, so the receiver is null; args must follow the
                     // parameter order Context, url, merchantId, version and the lookup value.
-                    jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                    response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     // Reflection wraps the target's exceptions, so the cause is rethrown to let
                     // the JSONException, IOException, FetchException and ServiceException handlers
@@ -93,58 +93,58 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 }
                 // optJSONArray gives null when "locations" is missing or is not an array, so
                 // neither case raises an error here.
-                JSONArray optJSONArray = jSONObject.optJSONArray("locations");
+                JSONArray locations = response.optJSONArray("locations");
                 // A missing array and an empty array both return null rather than an empty list,
                 // so callers must check for null.
-                if (optJSONArray == null || optJSONArray.length() == 0) {
+                if (locations == null || locations.length() == 0) {
                     return null;
                 }
                 List<Store> list = new ArrayList<>();
                 int index = 0;
-                while (index < optJSONArray.length()) {
+                while (index < locations.length()) {
                     step = branchState + 15;
                     branchSeed = step % 128;
                     if (step % 2 == 0) {
                         // getJSONObject throws JSONException for an element that is not an object,
                         // which fails the whole lookup instead of skipping that entry.
-                        list.add(StoreParser.parse(optJSONArray.getJSONObject(index)));
+                        list.add(StoreParser.parse(locations.getJSONObject(index)));
                         index++;
                     } else {
-                        list.add(StoreParser.parse(optJSONArray.getJSONObject(index)));
+                        list.add(StoreParser.parse(locations.getJSONObject(index)));
                         index++;
                     }
                 }
                 return list;
-            } catch (JSONException je) {
+            } catch (JSONException e) {
                 step = branchState + 69;
                 branchSeed = step % 128;
-                String message = je.getMessage();
-                // jSONObject is still null when the request itself failed, so the response text is
+                String message = e.getMessage();
+                // response is still null when the request itself failed, so the response text is
                 // only attached when the failure happens after a reply arrived, such as during
                 // parsing.
-                String responseText = jSONObject != null ? jSONObject.toString() : null;
+                String responseText = response != null ? response.toString() : null;
                 throw new ApiException(message, responseText);
-            } catch (IOException e2) {
-                String message2 = e2.getMessage();
+            } catch (IOException e) {
+                String message = e.getMessage();
                 String responseText = null;
-                if (jSONObject == null) {
+                if (response == null) {
                     step = branchSeed + 105;
                     branchState = step % 128;
                     if (step % 2 != 0) {
                         throw null;
                     }
                 } else {
-                    responseText = jSONObject.toString();
+                    responseText = response.toString();
                 }
-                throw new ApiException(message2, responseText);
-            } catch (FetchException e3) {
-                String message3 = e3.getMessage();
-                String responseText = jSONObject != null ? jSONObject.toString() : null;
-                throw new ApiException(message3, responseText);
-            } catch (ServiceException e4) {
-                String message4 = e4.getMessage();
+                throw new ApiException(message, responseText);
+            } catch (FetchException e) {
+                String message = e.getMessage();
+                String responseText = response != null ? response.toString() : null;
+                throw new ApiException(message, responseText);
+            } catch (ServiceException e) {
+                String message = e.getMessage();
                 String responseText = null;
-                if (jSONObject == null) {
+                if (response == null) {
                     step = branchSeed + 39;
                     branchState = step % 128;
                     if (step % 2 != 0) {
@@ -152,9 +152,9 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                         throw null;
                     }
                 } else {
-                    responseText = jSONObject.toString();
+                    responseText = response.toString();
                 }
-                throw new ApiException(message4, responseText);
+                throw new ApiException(message, responseText);
             }
         } catch (Throwable thrown) {
             // Every failure, including the ApiException built above, leaves this method
@@ -168,7 +168,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
             throws ApiException {
         try {
             int step;
-            JSONObject jSONObject = null;
+            JSONObject response = null;
             try {
                 String url = this.url, merchantId = this.merchantId, version = this.version;
                 try {
@@ -187,7 +187,7 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                     }
                     // The arguments follow the same order as in the group lookup, with the store
                     // number last.
-                    jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                    response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -198,31 +198,31 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 // A null reply returns an empty Store rather than null, unlike the group lookup,
                 // which returns null when nothing is found.
                 Store data = new Store();
-                if (jSONObject != null) {
+                if (response != null) {
                     step = branchSeed + 5;
                     branchState = step % 128;
                     // When parsing throws JSONException, data keeps its empty Store, but the
                     // handler below throws instead of returning it.
-                    data = StoreParser.parse(jSONObject);
+                    data = StoreParser.parse(response);
                 }
                 step = branchSeed + 65;
                 branchState = step % 128;
                 return data;
-            } catch (JSONException e5) {
+            } catch (JSONException e) {
                 step = branchSeed + 59;
                 branchState = step % 128;
-                String message = e5.getMessage();
+                String message = e.getMessage();
                 String responseText = null;
-                if (jSONObject != null) {
-                    responseText = jSONObject.toString();
+                if (response != null) {
+                    responseText = response.toString();
                     step = branchState + 37;
                     branchSeed = step % 128;
                 }
                 throw new ApiException(message, responseText);
-            } catch (IOException e6) {
-                String message2 = e6.getMessage();
+            } catch (IOException e) {
+                String message = e.getMessage();
                 String responseText = null;
-                if (jSONObject == null) {
+                if (response == null) {
                     step = branchState + 57;
                     branchSeed = step % 128;
                     if (step % 2 == 0) {
@@ -230,25 +230,25 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                         int trap = 94 / 0;
                     }
                 } else {
-                    responseText = jSONObject.toString();
+                    responseText = response.toString();
                 }
-                throw new ApiException(message2, responseText);
-            } catch (FetchException e7) {
-                String message3 = e7.getMessage();
+                throw new ApiException(message, responseText);
+            } catch (FetchException e) {
+                String message = e.getMessage();
                 String responseText = null;
-                if (jSONObject == null) {
+                if (response == null) {
                     step = branchSeed + 21;
                     branchState = step % 128;
                 } else {
-                    responseText = jSONObject.toString();
+                    responseText = response.toString();
                 }
-                throw new ApiException(message3, responseText);
-            } catch (ServiceException e8) {
+                throw new ApiException(message, responseText);
+            } catch (ServiceException e) {
                 step = branchSeed + 15;
                 branchState = step % 128;
-                String message4 = e8.getMessage();
-                String responseText = jSONObject != null ? jSONObject.toString() : null;
-                throw new ApiException(message4, responseText);
+                String message = e.getMessage();
+                String responseText = response != null ? response.toString() : null;
+                throw new ApiException(message, responseText);
             }
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
