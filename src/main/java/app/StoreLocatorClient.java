@@ -104,15 +104,10 @@ public class StoreLocatorClient implements StoreLocator, Parcelable {
                 while (index < locations.length()) {
                     step = branchState + 15;
                     branchSeed = step % 128;
-                    if (step % 2 == 0) {
-                        // getJSONObject throws JSONException for an element that is not an object,
-                        // which fails the whole lookup instead of skipping that entry.
-                        list.add(StoreParser.parse(locations.getJSONObject(index)));
-                        index++;
-                    } else {
-                        list.add(StoreParser.parse(locations.getJSONObject(index)));
-                        index++;
-                    }
+                    // getJSONObject throws JSONException for an element that is not an object,
+                    // which fails the whole lookup instead of skipping that entry.
+                    list.add(StoreParser.parse(locations.getJSONObject(index)));
+                    index++;
                 }
                 return list;
             } catch (JSONException e) {
