@@ -49,18 +49,15 @@ public class StorePaymentManager {
 
     private void values(String storeId) {
         try {
-            int unused = 2 % 2;
             int counter = stateCounter;
             int next = counter + 53;
             // With a non-negative counter this keeps stateIndex in the range 0..127. For example,
-            // a counter of 100 gives 153 % 128 = 25. The parity computed next is never used.
+            // a counter of 100 gives 153 % 128 = 25.
             stateIndex = next % 128;
-            int parity = next % 2;
             DataItem item = selectedItem;
             if (item != null) {
                 counter += 41;
                 stateIndex = counter % 128;
-                int parity2 = counter % 2;
                 // A request for the store that is already selected ends here with no network call
                 // and no dialog. The match ignores case, so "ab1" equals "AB1". With a selected
                 // item present, a null storeId throws at this call.
@@ -745,11 +742,9 @@ public class StorePaymentManager {
                     }
                     throw e;
                 }
-                // The counter update again only keeps stateIndex in range. The parity result is
-                // unused.
+                // The counter update again only keeps stateIndex in range.
                 int after = stateCounter + 81;
                 stateIndex = after % 128;
-                int afterParity = after % 2;
             }
         } catch (Throwable undeclared$) {
             // Any Throwable, checked or not, leaves this method unchanged through rethrow$.
