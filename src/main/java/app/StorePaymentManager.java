@@ -471,13 +471,11 @@ public class StorePaymentManager {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is
-                                                        // FLAG_ACTIVITY_NEW_TASK. Together they clear the
-                                                        // existing task, so pressing back after launch does
-                                                        // not return to the screens that were open before
-                                                        // it.
-                                                        intent.addFlags(32768);
-                                                        intent.addFlags(268435456);
+                                                        // Together these flags clear the existing task, so
+                                                        // pressing back after launch does not return to the
+                                                        // screens that were open before it.
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         // The bottom-bar flag is read at launch time through
                                                         // create, so it reflects the state at the moment of
                                                         // launch.
