@@ -173,17 +173,17 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         // Margins scaled to the screen size
         int marginW = (int) (screenWidth * 0.0153);
         int marginH = (int) (screenHeight * 0.0089);
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) codeView.getLayoutParams();
-        params.setMargins(marginW * 5, marginH * 5, marginW * 5, 0);
-        codeView.setLayoutParams(params);
+        LinearLayout.LayoutParams codeParams = (LinearLayout.LayoutParams) codeView.getLayoutParams();
+        codeParams.setMargins(marginW * 5, marginH * 5, marginW * 5, 0);
+        codeView.setLayoutParams(codeParams);
 
-        LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) titleView.getLayoutParams();
-        params2.setMargins(marginW * 5, marginH * 4, marginW * 5, 0);
-        titleView.setLayoutParams(params2);
+        LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+        titleParams.setMargins(marginW * 5, marginH * 4, marginW * 5, 0);
+        titleView.setLayoutParams(titleParams);
 
-        LinearLayout.LayoutParams params3 = (LinearLayout.LayoutParams) answerInput.getLayoutParams();
-        params3.setMargins(marginW * 5, marginH * 4, marginW * 5, marginH * 2);
-        answerInput.setLayoutParams(params3);
+        LinearLayout.LayoutParams answerParams = (LinearLayout.LayoutParams) answerInput.getLayoutParams();
+        answerParams.setMargins(marginW * 5, marginH * 4, marginW * 5, marginH * 2);
+        answerInput.setLayoutParams(answerParams);
 
         // This flag is read here, before loadFonts runs, because the question font is loaded only
         // when it is set.
@@ -243,12 +243,12 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         }
         answerInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
