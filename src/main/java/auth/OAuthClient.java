@@ -63,7 +63,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
     public String ssoAccessToken(android.content.Context context, String tokenKey, String ssoClientId,
             String ssoClientSecret) throws IOException, AuthException, ServiceException, ValidationException {
         try {
-            int flowCheck = 2 % 2;
             TokenStore tokenStore = new TokenStore(context);
             String refreshToken = tokenStore.getToken(tokenKey);
             String responseText = null;
@@ -149,7 +148,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                     }
                     int next = flowSeed + 105;
                     flowState = next % 128;
-                    int parity = next % 2;
                     try {
                         Serializable token = TokenJson.fromJson(response);
                         String newRefreshToken;
@@ -204,9 +202,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
             // or thrown.
             int next = flowSeed + 17;
             flowState = next % 128;
-            if (next % 2 != 0) {
-                int ignored = 4 / 3;
-            }
             String message;
             try {
                 message = (String) JSONException.class.getMethod("getMessage", null).invoke(jsonError, null);
@@ -242,7 +237,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
             boolean flag) throws IOException, AuthException, ServiceException, ValidationException,
             AuthenticationException {
         try {
-            int flowCheck = 2 % 2;
             JSONObject request = new JSONObject();
             String responseText = null;
             JSONObject response = null;
@@ -368,7 +362,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                             if (false) {
                                                 throw (JSONException) null;
                                             }
-                                            int ignored = 41 / 1;
                                         } catch (JSONException error) {
                                             jsonError = error;
                                             break handleResponse;
@@ -427,7 +420,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     }
                                     int step = flowSeed + 7;
                                     flowState = step % 128;
-                                    int stepParity = step % 2;
                                     try {
                                         // Messages keep the order they have in the server's array.
                                         for (int i = 0; i < fieldMessages.length(); i++) {
@@ -468,7 +460,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                             }
                             int step = flowSeed + 73;
                             flowState = step % 128;
-                            int stepParity = step % 2;
                             try {
                                 methods.add(AuthenticationMethodParser.fromJson(tryMethods.getJSONObject(methodIndex)));
                                 methodIndex++;
@@ -508,7 +499,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                 responseText = response.toString();
                 int check = flowSeed + 115;
                 flowState = check % 128;
-                int checkParity = check % 2;
             }
             throw new AuthException(message, responseText);
         } catch (Throwable thrown) {
@@ -521,7 +511,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
             SessionSource session) throws IOException, AuthException, ServiceException, ValidationException,
             AuthenticationException {
         try {
-            int flowCheck = 2 % 2;
             String responseText = null;
             // The expiry is reset before the request, so a failed sign-in never keeps the expiry
             // of an earlier session.
@@ -644,7 +633,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     }
                                     int next = flowState + 79;
                                     flowSeed = next % 128;
-                                    int parity = next % 2;
                                     try {
                                         if (false) {
                                             throw (JSONException) null;
@@ -687,7 +675,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                 }
                                 int step = flowState + 91;
                                 flowSeed = step % 128;
-                                int stepParity = step % 2;
                                 // Messages for one field are copied in array order. fieldIndex
                                 // moves on only after the whole array has been read.
                                 int messageIndex = 0;
@@ -705,7 +692,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                                     messageIndex++;
                                     int innerStep = flowSeed + 103;
                                     flowState = innerStep % 128;
-                                    int innerParity = innerStep % 2;
                                 }
                             }
                         }
@@ -725,7 +711,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
                             }
                             int step = flowSeed + 119;
                             flowState = step % 128;
-                            int stepParity = step % 2;
                             try {
                                 methods.add(AuthenticationMethodParser.fromJson(tryMethods.getJSONObject(methodIndex)));
                                 methodIndex++;
@@ -747,7 +732,6 @@ public abstract class OAuthClient implements TokenAccessor, Parcelable {
             }
             int next = flowSeed + 43;
             flowState = next % 128;
-            int parity = next % 2;
             String message;
             try {
                 message = (String) JSONException.class.getMethod("getMessage", null).invoke(jsonError, null);
