@@ -14,13 +14,13 @@ public abstract class ResultCallbacks<R extends Result> implements ResultCallbac
     public abstract void onFailure(Status status);
 
     
-    public abstract void onSuccess(R r);
+    public abstract void onSuccess(R result);
 
     @Override
-    public void onResult(R r) {
-        Status status = r.getStatus();
+    public void onResult(R result) {
+        Status status = result.getStatus();
         if (status.isSuccess()) {
-            onSuccess(r);
+            onSuccess(result);
         } else {
             onFailure(status);
         }
