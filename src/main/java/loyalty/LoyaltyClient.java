@@ -143,7 +143,7 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
 
     
     private String refreshTokenTransferValue(Context context, String printedCard,
-                                                       String cardPIN, String arg2)
+                                                       String cardPIN, String cardTemplateCode)
             throws ApiException, IOException, ServiceException, AuthException {
         try {
             expirationTime = null;
@@ -169,7 +169,7 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                         1300826782 - TextUtils.getCapsMode("", 0, 0),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) - 40, decoded);
                 params.putOpt(((String) decoded[0]).intern(), fields);
-                params.putOpt("cardTemplateCode", arg2);
+                params.putOpt("cardTemplateCode", cardTemplateCode);
 
                 // Make the request
                 final String URL_STRING = url;
@@ -199,12 +199,12 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                 }
 
                 final String err = JsonUtils.read(ansJson, "error");
-                final String errMsg = JsonUtils.read(ansJson, "errorCode");
+                final String errorCode = JsonUtils.read(ansJson, "errorCode");
                 // The errorCode "authentication.no_matching_guests" is checked ignoring case and
                 // before the generic "error" field. When it matches, the exception carries this
                 // code rather than the error value.
-                if (errMsg != null && errMsg.equalsIgnoreCase("authentication.no_matching_guests")) {
-                    throw new ApiException(errMsg, ansJson.toString());
+                if (errorCode != null && errorCode.equalsIgnoreCase("authentication.no_matching_guests")) {
+                    throw new ApiException(errorCode, ansJson.toString());
                 }
                 if (err != null) {
                     throw new ApiException(err, ansJson.toString());
@@ -371,7 +371,7 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                 // The card number and refresh token are read from the parsed token and saved
                 // before returning. If reading or saving throws, no token is returned.
                 if (err == null) {
-                    final Serializable serializable = TokenJson.fromJson(ansJson);
+                    final Serializable token = TokenJson.fromJson(ansJson);
                     CardCredentialStore credentialStore = new CardCredentialStore(context);
                     String printedCardNumber;
                     String refreshToken;
@@ -384,7 +384,7 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                                     .getMethod("getPrintedCardNumber", null);
                             ReflectionCache.methodCache.put(581643910, cardNumberGetter);
                         }
-                        printedCardNumber = (String) ((Method) cardNumberGetter).invoke(serializable, null);
+                        printedCardNumber = (String) ((Method) cardNumberGetter).invoke(token, null);
                         Object refreshTokenGetter = ReflectionCache.methodCache.get(-1172808799);
                         if (refreshTokenGetter == null) {
                             char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -394,7 +394,7 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                                     Color.blue(0) + 11)).getMethod("getRefreshToken", null);
                             ReflectionCache.methodCache.put(-1172808799, refreshTokenGetter);
                         }
-                        refreshToken = (String) ((Method) refreshTokenGetter).invoke(serializable, null);
+                        refreshToken = (String) ((Method) refreshTokenGetter).invoke(token, null);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -404,28 +404,28 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                     }
                     credentialStore.save(printedCardNumber, refreshToken);
 
-                    return serializable;
+                    return token;
                 } else if (err.equals("insufficient_information_to_authenticate")) {
-                    final List<AuthenticationMethod> list = new ArrayList<>();
-                    final JSONArray jarr = ansJson.optJSONArray("tryMethods");
-                    if (jarr != null) {
-                        for (int i = 0; i < jarr.length(); i++) {
-                            list.add(AuthenticationMethodParser.fromJson(jarr.getJSONObject(i)));
+                    final List<AuthenticationMethod> methods = new ArrayList<>();
+                    final JSONArray tryMethods = ansJson.optJSONArray("tryMethods");
+                    if (tryMethods != null) {
+                        for (int i = 0; i < tryMethods.length(); i++) {
+                            methods.add(AuthenticationMethodParser.fromJson(tryMethods.getJSONObject(i)));
                         }
                     }
-                    throw new AuthenticationException(list);
+                    throw new AuthenticationException(methods);
                 } else if (err.equals("invalid_request")) {
                     // Each field name maps to its messages in the order the server sent them.
                     final Map<String, List<String>> errors = new HashMap<>();
-                    final JSONObject jobj = ansJson.optJSONObject("errorsByField");
-                    final JSONArray field = jobj != null ? jobj.names() : null;
-                    for (int i = 0; field != null && i < field.length(); i++) {
-                        final String key = field.getString(i);
+                    final JSONObject errorsByField = ansJson.optJSONObject("errorsByField");
+                    final JSONArray fieldNames = errorsByField != null ? errorsByField.names() : null;
+                    for (int i = 0; fieldNames != null && i < fieldNames.length(); i++) {
+                        final String key = fieldNames.getString(i);
                         final List<String> value = new ArrayList<>();
                         errors.put(key, value);
-                        final JSONArray fValues = jobj.getJSONArray(key);
-                        for (int j = 0; j < fValues.length(); j++) {
-                            value.add(fValues.getString(j));
+                        final JSONArray fieldMessages = errorsByField.getJSONArray(key);
+                        for (int j = 0; j < fieldMessages.length(); j++) {
+                            value.add(fieldMessages.getString(j));
                         }
                     }
                     throw new ValidationException(errors);
