@@ -128,7 +128,7 @@ public abstract class LoyaltyClient implements LoyaltyService, Parcelable {
                 fillTokenInfo(ansJson);
                 // Identity is updated with no account information, and only after the new tokens
                 // are filled in.
-                updateIdentity(context, (AccountInfo) null);
+                updateIdentity(context, null);
 
             } catch (JSONException e) {
                 // ansJson is still null when the JSONException came from building the request, so
