@@ -146,23 +146,23 @@ public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable 
 					}
 					throw e;
 				}
-				JSONArray latArr;
-				latArr = jsonObj.optJSONArray("locations");
+				JSONArray locations;
+				locations = jsonObj.optJSONArray("locations");
 
-				if (latArr != null) {
+				if (locations != null) {
 					// Here the sum only advances flowSeed. For example, flowCounter 0 gives 95, which is odd,
 					// so flowSeed becomes 95 and parsing continues.
 					int next = flowCounter + 95;
 					flowSeed = next % 128;
 
 					// An empty locations array returns null, the same as a missing one.
-					if (latArr.length() != 0) {
+					if (locations.length() != 0) {
 						List<Store> siteList;
 						siteList = new ArrayList<>();
-						for (int i = 0; i<latArr.length(); i++){
+						for (int i = 0; i<locations.length(); i++){
 							// A non-object entry makes getJSONObject throw JSONException, which is
 							// reported as LoyaltyException below.
-							siteList.add(StoreParser.parse(latArr.getJSONObject(i)));
+							siteList.add(StoreParser.parse(locations.getJSONObject(i)));
 						}
 						return siteList;
 					}
@@ -294,7 +294,7 @@ public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable 
 
 				// The result is compared case-insensitively, so "SUCCESS" is also accepted.
 				if (result.equalsIgnoreCase("success")){
-					GrantStorage se = new GrantStorage(context);
+					GrantStorage grantStorage = new GrantStorage(context);
 					Serializable info = this.getTokenInfo();
 					String printedCardNumber;
 					try {
@@ -314,8 +314,8 @@ public abstract class OAuthLoyaltyService implements LoyaltyService, Parcelable 
 					// The grant is stored only on success, keyed by the printed card number from
 					// tokenInfo. A missing authorizationGrant makes getString throw JSONException
 					// before anything is stored.
-					se.read(printedCardNumber, jsonObj.getString("authorizationGrant"));
-					se.invoke();
+					grantStorage.read(printedCardNumber, jsonObj.getString("authorizationGrant"));
+					grantStorage.invoke();
 					return jsonObj;
 				}else {
 					// A non-success result carries the service's errorMessage and the full
