@@ -62,10 +62,8 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
     public AccountInfo getAccountInformationFTG(Context context, String accessToken, String option)
             throws IOException, ServiceException, UnauthorizedException {
         try {
-            int zero = 2 % 2;
             int flow = seqB + 119;
             seqA = flow % 128;
-            int parity = flow % 2;
             AccountInfo accountInformation;
             JSONObject responseObj = null;
             try {
@@ -197,7 +195,6 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
             if (status != null) {
                 int statusFlow = seqA + 103;
                 seqB = statusFlow % 128;
-                int statusParity = statusFlow % 2;
                 if (status.equalsIgnoreCase("success")) {
                     int successFlow = seqB + 75;
                     seqA = successFlow % 128;
@@ -229,7 +226,6 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
             String clientId, String clientSecret, String scope) throws IOException, ServiceException,
             UnauthorizedException, AuthenticationException, InvalidInputException {
         try {
-            int zero = 2 % 2;
             JSONObject requestObj = new JSONObject();
             String responseText = null;
             JSONObject responseObj = null;
@@ -326,10 +322,8 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
             int flow = seqA;
             int firstFlow = flow + 5;
             seqB = firstFlow % 128;
-            int firstParity = firstFlow % 2;
             int secondFlow = flow + 33;
             seqB = secondFlow % 128;
-            int secondParity = secondFlow % 2;
             String message;
             try {
                 message = (String) JSONException.class.getMethod("getMessage", null).invoke(jsonException, null);
@@ -344,7 +338,6 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
             if (responseObj == null) {
                 int nullFlow = seqB + 113;
                 seqA = nullFlow % 128;
-                int nullParity = nullFlow % 2;
             } else {
                 responseText = responseObj.toString();
             }
@@ -357,7 +350,6 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
     @Override
     public o.AccessToken getTokenIfNull(Context context) {
         try {
-            int zero = 2 % 2;
             int flow = seqA + 55;
             seqB = flow % 128;
             if (flow % 2 == 0) {
