@@ -98,7 +98,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                     throw t;
                 }
                 accountInformation = app.AccountInfoParser.parse(responseObj);
-            } catch (UnauthorizedException connectionException) {
+            } catch (UnauthorizedException authError) {
                 // Retry once with a refreshed token
                 try {
                     // The refresh must run before the getters below are read, so that the retry
@@ -136,7 +136,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                     String message;
                     try {
                         message = (String) UnauthorizedException.class.getMethod("getMessage", null)
-                                .invoke(connectionException, null);
+                                .invoke(authError, null);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -361,7 +361,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                 // loaded record.
                 data.PxDatabase tokenStore = new data.PxDatabase(context);
                 app.UserAccount savedToken = tokenStore.getFirstIdentity();
-                Serializable serializable;
+                Serializable token;
                 try {
                     // The token object is created through a no-argument constructor that is
                     // resolved and cached on first use.
@@ -372,7 +372,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                                 Drawable.resolveOpacity(0, 0) + 11)).getDeclaredConstructor(null);
                         ReflectionCache.cache.put(718993929, constructor);
                     }
-                    serializable = (Serializable) ((Constructor) constructor).newInstance(null);
+                    token = (Serializable) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -392,7 +392,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                                 Drawable.resolveOpacity(0, 0) + 11)).getMethod("setAccessToken", String.class);
                         ReflectionCache.cache.put(-1172096896, method);
                     }
-                    ((Method) method).invoke(serializable, args);
+                    ((Method) method).invoke(token, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -414,7 +414,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                                 .getMethod("setPrintedCardNumber", String.class);
                         ReflectionCache.cache.put(-2039605520, method);
                     }
-                    ((Method) method).invoke(serializable, args);
+                    ((Method) method).invoke(token, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -434,7 +434,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                                 10 - android.os.Process.getGidForName(""))).getMethod("setRefreshToken", String.class);
                         ReflectionCache.cache.put(1568933347, method);
                     }
-                    ((Method) method).invoke(serializable, args);
+                    ((Method) method).invoke(token, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -452,7 +452,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                                 .getMethod("setUsername", String.class);
                         ReflectionCache.cache.put(-1754400421, method);
                     }
-                    ((Method) method).invoke(serializable, args);
+                    ((Method) method).invoke(token, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -462,7 +462,7 @@ public abstract class PaymentSession implements o.AccountService, Parcelable {
                 }
                 // tokenInfo is replaced only after all four setters have succeeded, so a failure
                 // partway through leaves the previous value in place.
-                tokenInfo = serializable;
+                tokenInfo = token;
                 tokenStore.close();
             }
             int exitFlow = seqB + 35;
