@@ -35,12 +35,12 @@ public class AmountRecordAdapter extends RecyclerView.Adapter {
          */
         public ItemViewHolder(View itemView) {
             super(itemView);
-            itemLayout = (LinearLayout) itemView.findViewById(R.id.item_layout);
-            dateView = (TextView) itemView.findViewById(R.id.date_text);
-            RelativeLayout row = (RelativeLayout) itemView.findViewById(R.id.info_layout);
-            labelView = (TextView) itemView.findViewById(R.id.label_text);
-            amountView = (TextView) itemView.findViewById(R.id.amount_text);
-            ImageView listArrow = (ImageView) itemView.findViewById(R.id.arrow_image);
+            itemLayout = itemView.findViewById(R.id.item_layout);
+            dateView = itemView.findViewById(R.id.date_text);
+            RelativeLayout row = itemView.findViewById(R.id.info_layout);
+            labelView = itemView.findViewById(R.id.label_text);
+            amountView = itemView.findViewById(R.id.amount_text);
+            ImageView listArrow = itemView.findViewById(R.id.arrow_image);
 
             LinearLayout.LayoutParams dateLayout = (LinearLayout.LayoutParams) dateView.getLayoutParams();
             dateLayout.setMargins(leftMargin, topMargin, 0, 0);
