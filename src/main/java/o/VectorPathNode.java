@@ -203,7 +203,7 @@ public final class VectorPathNode extends initializeIfRootDirectoryDeleted {
                 this.shaderDirty = false;
             }
 
-            onAuthError.invoke(target, this.destPath, fill, this.strokeWidth, (AsyncHttpStackResponse) currentShader, null, 0, 48, null);
+            onAuthError.invoke(target, this.destPath, fill, this.strokeWidth, currentShader, null, 0, 48, null);
         }
 
     }
@@ -219,7 +219,7 @@ public final class VectorPathNode extends initializeIfRootDirectoryDeleted {
         this.destPath = RequestQueueRequestEvent.invoke();
         // The measure object is created on first use by measure(). It is needed only when trimming
         // is active.
-        this.measureLazy = setAutoHandwritingEnabled.valueOf(onViewTranslationResponse.NONE, (setImageMatrix) VectorPathNode$newMeasure.INSTANCE);
+        this.measureLazy = setAutoHandwritingEnabled.valueOf(onViewTranslationResponse.NONE, VectorPathNode$newMeasure.INSTANCE);
         this.pathBuilder = new ByteArrayPool1();
     }
 }
