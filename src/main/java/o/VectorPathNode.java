@@ -142,8 +142,7 @@ public final class VectorPathNode extends initializeIfRootDirectoryDeleted {
     private final void rebuildPath() {
         this.pathBuilder.create();
         this.path.RemoteActionCompatParcelizer();
-        ByteArrayPool1 builder = this.pathBuilder;
-        builder.valueOf(this.pathEffects).values(this.path);
+        this.pathBuilder.valueOf(this.pathEffects).values(this.path);
         this.updatePath();
     }
 
