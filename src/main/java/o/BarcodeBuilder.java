@@ -40,7 +40,7 @@ public final class BarcodeBuilder {
      * every format whenever it is non-empty.
      */
     private boolean setup(String content, Bundle extras, String formatName) {
-        this.format = (BarcodeFormat) null;
+        this.format = null;
         if (formatName != null) {
             try {
                 this.format = BarcodeFormat.valueOf(formatName);
@@ -73,7 +73,7 @@ public final class BarcodeBuilder {
 
     public Bitmap renderBitmap(boolean quietZone) throws WriterException {
         if (!this.valid) {
-            return (Bitmap) null;
+            return null;
         }
         Map hints = null;
         // With a quiet zone requested, the margin is zero.
