@@ -63,10 +63,10 @@ public final class BarcodeBuilder {
         return this.content != null && this.content.length() > 0;
     }
 
-    private void setTextContent(String formatString, Bundle extras) {
-        if (formatString != null && formatString.length() > 0) {
-            this.content = formatString;
-            this.rawText = formatString;
+    private void setTextContent(String content, Bundle extras) {
+        if (content != null && content.length() > 0) {
+            this.content = content;
+            this.rawText = content;
             this.contentType = "Text";
         }
     }
