@@ -48,7 +48,6 @@ public abstract class CardAccount implements AccountService, Parcelable {
 
     @Override
     public CardInfo getOneCheckinCode(Context context, String code) {
-        int i = 2 % 2;
         // Looks up one code for this card. The store is closed on both the found and not-found
         // paths, and null is returned when nothing matches.
         PxDatabase store = new PxDatabase(context);
@@ -57,7 +56,6 @@ public abstract class CardAccount implements AccountService, Parcelable {
         if (checkinCode == null) {
             int i1 = cursor + 57;
             slot = i1 % 128;
-            int i2 = i1 % 2;
             store.close();
             int i3 = slot + 23;
             cursor = i3 % 128;
@@ -72,7 +70,6 @@ public abstract class CardAccount implements AccountService, Parcelable {
 
     @Override
     public CardInfo getOneCheckinCode(Context context) {
-        int i = 2 % 2;
         PxDatabase store = new PxDatabase(context);
         new CardInfo();
         new ArrayList<>();
@@ -97,13 +94,11 @@ public abstract class CardAccount implements AccountService, Parcelable {
         }
         int i1 = slot + 9;
         cursor = i1 % 128;
-        int i2 = i1 % 2;
         return null;
     }
 
     @Override
     public CardInfo getOneCheckinCodeBranded(Context context) {
-        int i = 2 % 2;
         PxDatabase store = new PxDatabase(context);
         new CardInfo();
         new ArrayList<>();
@@ -133,10 +128,8 @@ public abstract class CardAccount implements AccountService, Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int i2 = 2 % 2;
         int i3 = cursor + 101;
         slot = i3 % 128;
-        int i4 = i3 % 2;
         // Parcel fields are positional, so whatever reads this parcel must read the same fields in
         // this same order. The boolean is written as a single byte, 1 or 0, and tokenInfo is not
         // written at all.
@@ -149,12 +142,10 @@ public abstract class CardAccount implements AccountService, Parcelable {
         parcel.writeString(this.scope);
         int i5 = cursor + 75;
         slot = i5 % 128;
-        int i6 = i5 % 2;
     }
 
     @Override
     public void deleteCheckinCode(Context context, String code) {
-        int i = 2 % 2;
         // The store is closed in finally, so it is released even when the delete throws.
         PxDatabase store = new PxDatabase(context);
         try {
@@ -164,15 +155,12 @@ public abstract class CardAccount implements AccountService, Parcelable {
         }
         int i2 = cursor + 81;
         slot = i2 % 128;
-        int i3 = i2 % 2;
     }
 
     @Override
     public String createAndRegister(Context context, UserProfile userFields, RegistrationOptions accountFields, List<String> uniqueFields, String cardTemplateCode, boolean shouldUpdateIdentity) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
-        int i = 2 % 2;
         int i2 = cursor + 83;
         slot = i2 % 128;
-        int i4 = i2 % 2;
         // Always registers anonymously, passing the template code the new card is created from.
         String cardNumber = doRegister(context, true, userFields, accountFields, uniqueFields, cardTemplateCode, shouldUpdateIdentity);
         int i3 = slot + 93;
@@ -186,7 +174,6 @@ public abstract class CardAccount implements AccountService, Parcelable {
 
     private String doRegister(Context context, boolean anonymous, UserProfile userFields, RegistrationOptions accountFields, List<String> uniqueFields, String cardTemplateCode, boolean shouldUpdateIdentity) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         try {
-            int i = 2 % 2;
             JSONObject response = null;
             try {
                 JSONObject request = new JSONObject();
@@ -202,7 +189,6 @@ public abstract class CardAccount implements AccountService, Parcelable {
                     request.putOpt("access_token", getAccessToken());
                     int i3 = cursor + 3;
                     slot = i3 % 128;
-                    int i4 = i3 % 2;
                 }
                 // The client id and secret are sent twice: once at the top level and once inside
                 // integrationIdentifier.
@@ -222,11 +208,9 @@ public abstract class CardAccount implements AccountService, Parcelable {
                     for (String field : uniqueFields) {
                         int i5 = cursor + 41;
                         slot = i5 % 128;
-                        int i6 = i5 % 2;
                         enforceUniqueFields.put(field);
                         int i7 = cursor + 1;
                         slot = i7 % 128;
-                        int i8 = i7 % 2;
                     }
                 }
                 request.put("enforceUniqueFields", enforceUniqueFields);
@@ -329,7 +313,6 @@ public abstract class CardAccount implements AccountService, Parcelable {
                     if (shouldUpdateIdentity) {
                         int i9 = slot + 67;
                         cursor = i9 % 128;
-                        int i10 = i9 % 2;
                         updateIdentity(context, Boolean.TRUE);
                     }
                     return getCardNumber();
@@ -342,7 +325,6 @@ public abstract class CardAccount implements AccountService, Parcelable {
                 }
                 int i10 = cursor + 47;
                 slot = i10 % 128;
-                int i11 = i10 % 2;
                 // Any result other than success, cardCreatedSuccess, uniquenessConflict or
                 // invalidInputs becomes a ServerException with responseMessage and the full
                 // response.
@@ -391,7 +373,6 @@ public abstract class CardAccount implements AccountService, Parcelable {
 
     @Override
     public String register(Context context, UserProfile userFields, RegistrationOptions accountFields, List<String> uniqueFields, boolean shouldUpdateIdentity) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
-        int i = 2 % 2;
         int i2 = slot + 25;
         cursor = i2 % 128;
         return i2 % 2 == 0 ? doRegister(context, false, userFields, accountFields, uniqueFields, null, shouldUpdateIdentity)
