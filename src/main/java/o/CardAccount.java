@@ -82,13 +82,8 @@ public abstract class CardAccount implements AccountService, Parcelable {
             if (checkinCodes.size() > 0) {
                 int i1 = cursor + 1;
                 slot = i1 % 128;
-                int i2 = i1 % 2;
                 int index = checkinCodes.size();
-                if (i2 != 0) {
-                    index--;
-                } else {
-                    index--;
-                }
+                index--;
                 return (CardInfo) checkinCodes.get(index);
             }
         }
@@ -375,8 +370,7 @@ public abstract class CardAccount implements AccountService, Parcelable {
     public String register(Context context, UserProfile userFields, RegistrationOptions accountFields, List<String> uniqueFields, boolean shouldUpdateIdentity) throws IOException, ServiceException, ProfileException, InvalidInputException, UnauthorizedException {
         int i2 = slot + 25;
         cursor = i2 % 128;
-        return i2 % 2 == 0 ? doRegister(context, false, userFields, accountFields, uniqueFields, null, shouldUpdateIdentity)
-                : doRegister(context, false, userFields, accountFields, uniqueFields, null, shouldUpdateIdentity);
+        return doRegister(context, false, userFields, accountFields, uniqueFields, null, shouldUpdateIdentity);
     }
 
     /**
