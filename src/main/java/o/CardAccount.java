@@ -333,13 +333,13 @@ public abstract class CardAccount implements AccountService, Parcelable {
                 Map<String, List<String>> errorsByField = new HashMap<>();
                 JSONObject fieldErrors = response.optJSONObject("errorsByField");
                 JSONArray fieldNames = fieldErrors.names();
-                for (int i12 = 0; i12 < fieldNames.length(); i12++) {
-                    String fieldName = fieldNames.getString(i12);
+                for (int fieldIndex = 0; fieldIndex < fieldNames.length(); fieldIndex++) {
+                    String fieldName = fieldNames.getString(fieldIndex);
                     List<String> messages = new ArrayList<>();
                     errorsByField.put(fieldName, messages);
                     JSONArray fieldMessages = fieldErrors.getJSONArray(fieldName);
-                    for (int i13 = 0; i13 < fieldMessages.length(); i13++) {
-                        messages.add(fieldMessages.getString(i13));
+                    for (int messageIndex = 0; messageIndex < fieldMessages.length(); messageIndex++) {
+                        messages.add(fieldMessages.getString(messageIndex));
                     }
                 }
                 throw new InvalidInputException(errorsByField);
