@@ -27,7 +27,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -276,7 +275,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                         Intent intent = new Intent(CategoryAdapter.this.hostActivity,
                                                 ProductListActivity.class);
                                         intent.putExtra("category",
-                                                (Serializable) CategoryAdapter.this.items.get(index));
+                                                CategoryAdapter.this.items.get(index));
                                         intent.putExtra("baseImageUrl", CategoryAdapter.this.baseImageUrl);
                                         // The host must be a StoreMenuActivity, or this cast throws.
                                         intent.putExtra("Store",
@@ -286,7 +285,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                         Intent intent = new Intent(CategoryAdapter.this.hostActivity,
                                                 CategoryGroupActivity.class);
                                         intent.putExtra("category",
-                                                (Serializable) CategoryAdapter.this.items.get(index));
+                                                CategoryAdapter.this.items.get(index));
                                         intent.putExtra("baseImageUrl", CategoryAdapter.this.baseImageUrl);
                                         // StoreMenuActivity.hierarchies must be indexed in the same
                                         // order as this adapter's list.
