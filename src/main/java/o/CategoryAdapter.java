@@ -298,16 +298,15 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                                 ((StoreMenuActivity) CategoryAdapter.this.hostActivity).getStore());
                                         CategoryAdapter.this.hostActivity.startActivity(intent);
                                     } else {
-                                        // A duration of 0 is Toast.LENGTH_SHORT.
                                         Toast.makeText(CategoryAdapter.this.hostActivity,
                                                 CategoryAdapter.this.hostActivity.getString(R.string.no_products_available),
-                                                0).show();
+                                                Toast.LENGTH_SHORT).show();
                                     }
                                 } else {
                                     Toast.makeText(CategoryAdapter.this.hostActivity,
                                             CategoryAdapter.this.hostActivity.getResources()
                                             .getString(R.string.connection_error),
-                                            0).show();
+                                            Toast.LENGTH_SHORT).show();
                                 }
                             }
                         } catch (Throwable throwable) {
