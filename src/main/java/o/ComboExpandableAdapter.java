@@ -129,9 +129,9 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				view = inflater.inflate(R.layout.layout_spcl_ins, null);
 
-				final EditText specialInstTv = (EditText) view.findViewById(R.id.specialInstTv);
+				final EditText specialInstTv = view.findViewById(R.id.specialInstTv);
 				View lyoutCvc=view.findViewById(R.id.lyoutCvc);
-				LinearLayout cloutnextinstruction=(LinearLayout)view.findViewById(R.id.cloutnextinstruction);
+				LinearLayout cloutnextinstruction=view.findViewById(R.id.cloutnextinstruction);
 				Object style = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
 						TextUtils.lastIndexOf("", '0') + 2017, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
 						.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
@@ -195,22 +195,22 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 			LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			view = inflater.inflate(R.layout.layout_combo_child, null);
 
-			TextView subTitle = (TextView) view.findViewById(R.id.txtProductName);
-			TextView priceText = (TextView) view.findViewById(R.id.txtProductPrice);
-			ComboRowLayout optionGrid = (ComboRowLayout) view.findViewById(R.id.optionGrid);
-			RadioButton radioItemCheckBox = (RadioButton) view.findViewById(R.id.radioItemCheckBox);
-			RelativeLayout optionLayout =(RelativeLayout) view.findViewById(R.id.clickOption);
-			ImageView arrowleft = (ImageView) view.findViewById(R.id.imageMinus);
-			ImageView rightarrow = (ImageView) view.findViewById(R.id.imagePlus);
-			final TextView optioncombo=(TextView)view.findViewById(R.id.optioncombo);
-			final TextView optionprice=(TextView)view.findViewById(R.id.optionprice);
-			RelativeLayout optionlyt=(RelativeLayout)view.findViewById(R.id.optionlyt);
-			ImageView minusGroupArrow=(ImageView)view.findViewById(R.id.imageMinusgp);
-			ImageView plusGroupArrow=(ImageView)view.findViewById(R.id.imagePlusgp);
-			final TextView optionGroupText=(TextView) view.findViewById(R.id.textgp);
-			TextView optionGroupPrice=(TextView)view.findViewById(R.id.pricetxtgp);
-			TextView optionNameText=(TextView) view.findViewById(R.id.txtOptionName);
-			EditText textSearch=(EditText) view.findViewById(R.id.textSearch);
+			TextView subTitle = view.findViewById(R.id.txtProductName);
+			TextView priceText = view.findViewById(R.id.txtProductPrice);
+			ComboRowLayout optionGrid = view.findViewById(R.id.optionGrid);
+			RadioButton radioItemCheckBox = view.findViewById(R.id.radioItemCheckBox);
+			RelativeLayout optionLayout =view.findViewById(R.id.clickOption);
+			ImageView arrowleft = view.findViewById(R.id.imageMinus);
+			ImageView rightarrow = view.findViewById(R.id.imagePlus);
+			final TextView optioncombo=view.findViewById(R.id.optioncombo);
+			final TextView optionprice=view.findViewById(R.id.optionprice);
+			RelativeLayout optionlyt=view.findViewById(R.id.optionlyt);
+			ImageView minusGroupArrow=view.findViewById(R.id.imageMinusgp);
+			ImageView plusGroupArrow=view.findViewById(R.id.imagePlusgp);
+			final TextView optionGroupText=view.findViewById(R.id.textgp);
+			TextView optionGroupPrice=view.findViewById(R.id.pricetxtgp);
+			TextView optionNameText=view.findViewById(R.id.txtOptionName);
+			EditText textSearch=view.findViewById(R.id.textSearch);
 			View optiongp=view.findViewById(R.id.separator);
 			subTitle.setText(item.getComboProduct().getName());
 			double upCharge =item.getUpCharge();
@@ -1112,11 +1112,11 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 				view = inflater.inflate(R.layout.layout_combo_group, null);
 			}
 
-			RelativeLayout productRow = (RelativeLayout) view.findViewById(R.id.optionGrid);
-			TextView titleText = (TextView) view.findViewById(R.id.txtDealName);
-			TextView subTitle = (TextView) view.findViewById(R.id.txtDealPrice);
-			TextView messageText = (TextView) view.findViewById(R.id.txtDealMessage);
-			ImageView imageIcon = (ImageView) view.findViewById(R.id.imageCheck);
+			RelativeLayout productRow = view.findViewById(R.id.optionGrid);
+			TextView titleText = view.findViewById(R.id.txtDealName);
+			TextView subTitle = view.findViewById(R.id.txtDealPrice);
+			TextView messageText = view.findViewById(R.id.txtDealMessage);
+			ImageView imageIcon = view.findViewById(R.id.imageCheck);
 			View separator = view.findViewById(R.id.separator);
 			titleText.setText(group.getName());
 			messageText.setText(group.getDescription());
