@@ -887,18 +887,18 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
             } else {
                 rowView = view;
             }
-            ComboRowLayout choiceRow = (ComboRowLayout) rowView.findViewById(R.id.choice_row);
-            ComboRowLayout optionContainer = (ComboRowLayout) rowView.findViewById(R.id.option_container);
-            LinearLayout clickLayout = (LinearLayout) rowView.findViewById(R.id.option_click_layout);
+            ComboRowLayout choiceRow = rowView.findViewById(R.id.choice_row);
+            ComboRowLayout optionContainer = rowView.findViewById(R.id.option_container);
+            LinearLayout clickLayout = rowView.findViewById(R.id.option_click_layout);
             optionContainer.setVisibility(View.VISIBLE);
             ComboRowLayout.LayoutParams containerParams = (ComboRowLayout.LayoutParams) optionContainer.getLayoutParams();
             containerParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             optionContainer.setLayoutParams(containerParams);
             this.addChoiceLayout = (ComboRowLayout) rowView.findViewById(R.id.add_choice_layout);
-            RelativeLayout everyWhereLayout = (RelativeLayout) rowView.findViewById(R.id.pizza_option_layout);
+            RelativeLayout everyWhereLayout = rowView.findViewById(R.id.pizza_option_layout);
             View beforeChoiceDiv = rowView.findViewById(R.id.before_choice_divider);
             View afterChoiceDiv = rowView.findViewById(R.id.after_choice_divider);
-            LinearLayout quantityLayout = (LinearLayout) rowView.findViewById(R.id.quantity_selector_layout);
+            LinearLayout quantityLayout = rowView.findViewById(R.id.quantity_selector_layout);
             Resources resources = appContext.getResources();
             boolean standardLayout = resources.getBoolean(R.bool.standard_option_layout);
             Throwable e;
@@ -907,11 +907,11 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     choiceRow.setVisibility(View.VISIBLE);
                     quantityLayout.setVisibility(View.GONE);
                     everyWhereLayout.setVisibility(View.GONE);
-                    TextView productNameLbl = (TextView) rowView.findViewById(R.id.option_name);
-                    TextView productPriceLbl = (TextView) rowView.findViewById(R.id.option_price);
-                    TextView productCalorieLbl = (TextView) rowView.findViewById(R.id.option_calories);
-                    TextView unavailableLbl = (TextView) rowView.findViewById(R.id.option_unavailable);
-                    CheckBox chkbox = (CheckBox) rowView.findViewById(R.id.option_checkbox);
+                    TextView productNameLbl = rowView.findViewById(R.id.option_name);
+                    TextView productPriceLbl = rowView.findViewById(R.id.option_price);
+                    TextView productCalorieLbl = rowView.findViewById(R.id.option_calories);
+                    TextView unavailableLbl = rowView.findViewById(R.id.option_unavailable);
+                    CheckBox chkbox = rowView.findViewById(R.id.option_checkbox);
                     LinearLayout.LayoutParams checkBoxParams = (LinearLayout.LayoutParams) chkbox.getLayoutParams();
                     checkBoxParams.width = lineWidth;
                     checkBoxParams.height = lineHeight;
@@ -922,9 +922,9 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     ComboRowLayout.LayoutParams messageTextParam2 = (ComboRowLayout.LayoutParams) beforeChoiceDiv.getLayoutParams();
                     messageTextParam2.setMargins(horizontalMarginBase, 0, horizontalMarginBase, 0);
                     beforeChoiceDiv.setLayoutParams(messageTextParam2);
-                    AppTextView quantityMinLabel = (AppTextView) rowView.findViewById(R.id.seekbar_min_label);
-                    AppTextView quantityMaxLabel = (AppTextView) rowView.findViewById(R.id.seekbar_max_label);
-                    AppTextView quantityValueLabel = (AppTextView) rowView.findViewById(R.id.seekbar_value_label);
+                    AppTextView quantityMinLabel = rowView.findViewById(R.id.seekbar_min_label);
+                    AppTextView quantityMaxLabel = rowView.findViewById(R.id.seekbar_max_label);
+                    AppTextView quantityValueLabel = rowView.findViewById(R.id.seekbar_value_label);
 
                     // Apply the font helper, looked up through the reflection cache, to the labels
                     android.content.Context context = appContext;
@@ -973,12 +973,12 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     }
                     productNameLbl.setTextColor(appContext.getResources()
                             .getColor(R.color.option_name_text));
-                    ProgressSlider quantitySeekBar = (ProgressSlider) rowView.findViewById(R.id.option_seekbar);
+                    ProgressSlider quantitySeekBar = rowView.findViewById(R.id.option_seekbar);
                     productCalorieLbl.setTextColor(appContext.getResources()
                             .getColor(R.color.option_secondary_text));
                     productPriceLbl.setTextColor(appContext.getResources()
                             .getColor(R.color.option_secondary_text));
-                    ComboRowLayout seekbarLayout = (ComboRowLayout) rowView.findViewById(R.id.seekbar_layout);
+                    ComboRowLayout seekbarLayout = rowView.findViewById(R.id.seekbar_layout);
                     if (pro.getCost() != 0.0) {
                         productPriceLbl.setVisibility(View.VISIBLE);
                         StringBuilder builder = new StringBuilder("(").append(prefixSignSpaced);
@@ -1922,16 +1922,16 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     everyWhereLayout.setVisibility(View.VISIBLE);
                     beforeChoiceDiv.setVisibility(View.GONE);
                     afterChoiceDiv.setVisibility(View.VISIBLE);
-                    TextView pizzaLblName = (TextView) rowView.findViewById(R.id.pizza_option_name);
-                    TextView pizzaLblPrice = (TextView) rowView.findViewById(R.id.pizza_option_price);
-                    TextView pizzacalories = (TextView) rowView.findViewById(R.id.pizza_option_calories);
-                    TextView avbLbl = (TextView) rowView.findViewById(R.id.pizza_option_unavailable);
-                    TextView singleLbl = (TextView) rowView.findViewById(R.id.pizza_normal_option);
-                    TextView doubleLbl = (TextView) rowView.findViewById(R.id.pizza_double_option);
-                    ImageView leftImg = (ImageView) rowView.findViewById(R.id.pizza_left_image);
-                    ImageView wholeImg = (ImageView) rowView.findViewById(R.id.pizza_whole_image);
-                    ImageView rightImg = (ImageView) rowView.findViewById(R.id.pizza_right_image);
-                    LinearLayout pizzadouble_Layout = (LinearLayout) rowView.findViewById(R.id.pizza_doubling_layout);
+                    TextView pizzaLblName = rowView.findViewById(R.id.pizza_option_name);
+                    TextView pizzaLblPrice = rowView.findViewById(R.id.pizza_option_price);
+                    TextView pizzacalories = rowView.findViewById(R.id.pizza_option_calories);
+                    TextView avbLbl = rowView.findViewById(R.id.pizza_option_unavailable);
+                    TextView singleLbl = rowView.findViewById(R.id.pizza_normal_option);
+                    TextView doubleLbl = rowView.findViewById(R.id.pizza_double_option);
+                    ImageView leftImg = rowView.findViewById(R.id.pizza_left_image);
+                    ImageView wholeImg = rowView.findViewById(R.id.pizza_whole_image);
+                    ImageView rightImg = rowView.findViewById(R.id.pizza_right_image);
+                    LinearLayout pizzadouble_Layout = rowView.findViewById(R.id.pizza_doubling_layout);
                     ComboRowLayout.LayoutParams mlp = (ComboRowLayout.LayoutParams) everyWhereLayout.getLayoutParams();
                     mlp.setMargins(horizontalMarginBase, verticalPadding, horizontalMarginBase, verticalPadding);
                     everyWhereLayout.setLayoutParams(mlp);
@@ -2186,11 +2186,11 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                 everyWhereLayout.setVisibility(View.GONE);
                 afterChoiceDiv.setVisibility(View.GONE);
                 beforeChoiceDiv.setVisibility(View.VISIBLE);
-                TextView productNameLbl = (TextView) rowView.findViewById(R.id.option_name);
-                TextView productPriceLbl = (TextView) rowView.findViewById(R.id.option_price);
-                TextView productCalorieLbl = (TextView) rowView.findViewById(R.id.option_calories);
-                TextView unavailableLbl = (TextView) rowView.findViewById(R.id.option_unavailable);
-                CheckBox chkbox = (CheckBox) rowView.findViewById(R.id.option_checkbox);
+                TextView productNameLbl = rowView.findViewById(R.id.option_name);
+                TextView productPriceLbl = rowView.findViewById(R.id.option_price);
+                TextView productCalorieLbl = rowView.findViewById(R.id.option_calories);
+                TextView unavailableLbl = rowView.findViewById(R.id.option_unavailable);
+                CheckBox chkbox = rowView.findViewById(R.id.option_checkbox);
                 if (chkbox.isChecked()) {
                     ComboRowLayout choiceLayout = this.addChoiceLayout;
                     String strDescription = pro.getName() + " "
@@ -2246,10 +2246,10 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                         break l1;
                     }
                 }
-                RelativeLayout optionLevelLayout = (RelativeLayout) rowView.findViewById(R.id.option_level_layout);
-                ImageView levelLeftImg = (ImageView) rowView.findViewById(R.id.option_level_left);
-                ImageView levelRightImg = (ImageView) rowView.findViewById(R.id.option_level_right);
-                optionLevelView = (TextView) rowView.findViewById(R.id.option_level_name);
+                RelativeLayout optionLevelLayout = rowView.findViewById(R.id.option_level_layout);
+                ImageView levelLeftImg = rowView.findViewById(R.id.option_level_left);
+                ImageView levelRightImg = rowView.findViewById(R.id.option_level_right);
+                optionLevelView = rowView.findViewById(R.id.option_level_name);
                 LinearLayout.LayoutParams checkBoxParams = (LinearLayout.LayoutParams) chkbox.getLayoutParams();
                 checkBoxParams.width = lineWidth;
                 checkBoxParams.height = lineHeight;
@@ -2284,9 +2284,9 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     break l1;
                 }
                 productNameLbl.setText(pro.getName());
-                ImageView qtyMinus = (ImageView) rowView.findViewById(R.id.quantity_minus);
-                TextView qtyLabel = (TextView) rowView.findViewById(R.id.quantity_value);
-                ImageView qtyPlus = (ImageView) rowView.findViewById(R.id.quantity_plus);
+                ImageView qtyMinus = rowView.findViewById(R.id.quantity_minus);
+                TextView qtyLabel = rowView.findViewById(R.id.quantity_value);
+                ImageView qtyPlus = rowView.findViewById(R.id.quantity_plus);
                 LinearLayout.LayoutParams minusParams = (LinearLayout.LayoutParams) qtyMinus.getLayoutParams();
                 minusParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
                 minusParams.width = itemWidth;
