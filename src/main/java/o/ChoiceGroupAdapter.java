@@ -2518,7 +2518,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                                     && getOption(groupPosition, childPosition).isDefault() && !lil.isChildClicked()) {
                                 int i14 = flowIndex + 73;
                                 flowState = i14 % 128;
-                                int i15 = i14 % 2;
                                 hStates[childPosition] = true;
                                 chkbox.setChecked(true);
                                 chkbox.setTag(Boolean.valueOf(true));
@@ -3619,7 +3618,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                             });
                             int i17 = flowSeed + 75;
                             flowState = i17 % 128;
-                            int i18 = i17 % 2;
                         }
 
                         private static void decodeName(int i, int i1, byte b, Object[] os) {
@@ -3703,7 +3701,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * parts with the configurable separator.
      */
     private void setOptionState(int groupPosition, int childPos, MenuOption selectedChoice, int childrenCount, ChoiceGroup optionGroup) {
-        int i = 2 % 2;
 
         if (childrenCount == 0) {
             int i2 = flowIndex + 51;
@@ -3721,7 +3718,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                         false}, 3652118, -3652115, System.identityHashCode(this));
                 int i4 = flowState + 73;
                 flowIndex = i4 % 128;
-                int i5 = i4 % 2;
 
             }
         } else if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + COLON + groups.get(groupPosition).getOptions().get(childPos).getName())) {
@@ -3740,7 +3736,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * not only this group.
      */
     private List<ChoiceGroup> updateLevelFlags(int position, int child) {
-        int i = 2 % 2;
         ChoiceGroup currentOptionGroup = getOptionGroup(position);
         if (currentOptionGroup.getOptionLevel() != null) {
             int i2 = flowIndex + 77;
@@ -3779,10 +3774,8 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * flagged option shifts it by one more step.
      */
     private void onArrowClicked(TextView levelOption, String direction, MenuOption selectedChoice) {
-        int i = 2 % 2;
         int i2 = flowIndex + 15;
         flowState = i2 % 128;
-        int i3 = i2 % 2;
         for (int i4 = 0; i4 < groups.size(); i4++) {
             for (int i5 = 0; i5 < groups.get(i4).getOptions().size(); i5++) {
                 if (groups.get(i4).getOptions().get(i5).getIsLevelChanged().equals(TRUE)) {
@@ -3815,7 +3808,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
             }
             int i8 = flowIndex + 37;
             flowState = i8 % 128;
-            int i9 = i8 % 2;
         }
     }
 
@@ -3824,7 +3816,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * checkbox is checked. With levels disabled, the visibility is left unchanged.
      */
     private void updateLayoutVisibility(int groupPosition, CheckBox optionNameCheckBox, RelativeLayout layout) {
-        int i = 2 % 2;
         ChoiceGroup group = getOptionGroup(groupPosition);
         if (conditionsEnabled) {
             if (group.getOptionLevel() != null && group.getOptionLevel().getLevels().size() > 0) {
@@ -3858,7 +3849,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * @return index of the default choice, or -1 if no default is found
      */
     private int findDefaultChoice(List<OptionLevel> choices) {
-        int i = 2 % 2;
         int idx = 0;
 
         Iterator<OptionLevel> it = choices.iterator();
@@ -3873,7 +3863,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
             if (it.next().isDefault()) {
                 int i4 = flowIndex + 101;
                 flowState = i4 % 128;
-                int i5 = i4 % 2;
                 selectedIndex = idx;
                 return idx;
             }
@@ -3891,7 +3880,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
     }
 
     private void setupSeekBar(ProgressSlider optionSeekBar, final ChoiceGroup group, final MenuOption choice, AppTextView maxQtyTextView, final AppTextView quantityTextView) {
-        int i = 2 % 2;
         int i2 = flowIndex + 71;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -3913,7 +3901,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         if (maxChoiceQuantityString != null) {
             int i4 = flowIndex + 57;
             flowState = i4 % 128;
-            int i5 = i4 % 2;
             try {
                 max = Integer.parseInt(group.getMaxChoiceQuantity());
             } catch (Exception e) {
@@ -3927,7 +3914,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         if (minChoiceQuantityString != null) {
             int i6 = flowIndex + 21;
             flowState = i6 % 128;
-            int i7 = i6 % 2;
             try {
                 // The minimum is parsed only for validation. Its value is never used.
                 Integer.parseInt(group.getMinChoiceQuantity());
@@ -3981,7 +3967,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
             } else {
                 int i8 = flowState + 87;
                 flowIndex = i8 % 128;
-                int i9 = i8 % 2;
                 // A mandatory group with max_select 0 also allows a single selection
                 singleSelection = max_select == 0;
             }
@@ -3992,7 +3977,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         if (singleSelection) {
             int i10 = flowState + 125;
             flowIndex = i10 % 128;
-            int i11 = i10 % 2;
             isMax = true;
         }
 
@@ -4013,7 +3997,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         if (!group.isChildClicked()) {
             int i12 = flowState + 99;
             flowIndex = i12 % 128;
-            int i13 = i12 % 2;
             // Preselects a default option only before the user has touched the group, and only
             // when the preselect_default_option resource allows it.
             if (choice.isDefault() && appContext.getResources().getBoolean(R.bool.preselect_default_options)) {
@@ -4250,7 +4233,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * Resolves the left and right keys from the option names mapped to the group's description.
      */
     private void resolveDirections(ChoiceGroup optionGroup) {
-        int i = 2 % 2;
         // Defaults are reset on every call, so a group with no matching names never keeps keys
         // from a previous group.
         leftKey = LEFT_ARROW;
@@ -4261,7 +4243,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         if (!TextUtils.isEmpty(description)) {
             int i2 = flowState + 19;
             flowIndex = i2 % 128;
-            int i3 = i2 % 2;
 
             // A mapping to null is treated the same as a missing key.
             if (!!conditionOverrides.containsKey(description)) {
@@ -4269,7 +4250,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                 if (optionNames != null) {
                     int i4 = flowIndex + 45;
                     flowState = i4 % 128;
-                    int i5 = i4 % 2;
 
                     for (String optionName : optionNames) {
                         // Once leftKey is replaced by a name, later names are tested against that
@@ -4295,7 +4275,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      */
     public void create(int sectionIndex, int optionIndex, boolean flag, boolean allowMultiple) {
         try {
-            int parity = 2 % 2;
             if (!allowMultiple) {
                 boolean[] optionSelection = checkedStates.get(sectionIndex);
                 if (optionSelection != null) {
@@ -4334,7 +4313,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                             } else {
                                 counter += 73;
                                 flowIndex = counter % 128;
-                                int counterParity = counter % 2;
                                 // When quantityMode is set, an option that
                                 // carries modifiers is cleared here instead of toggled.
                                 if (getOption(sectionIndex, optionIndex).getModifiers() != null && !getOption(sectionIndex, optionIndex).getModifiers().isEmpty()) {
@@ -4347,7 +4325,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                                         }
                                         int nextCounter = flowIndex + 47;
                                         flowState = nextCounter % 128;
-                                        int nextParity = nextCounter % 2;
                                         if (getOptionGroup(sectionIndex).getMinSelects().equalsIgnoreCase("null") || getOptionGroup(sectionIndex).getMinSelects().equals("0")) {
                                             optionSelection[k] = !optionSelection[k];
                                             continue;
@@ -4436,12 +4413,10 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                         if (getOptionGroup(sectionIndex).isSupportsChoiceQuantities()) {
                             int next = flowIndex + 37;
                             flowState = next % 128;
-                            int nextParity = next % 2;
                             if (getOption(sectionIndex, optionIndex).getChecked().equalsIgnoreCase("false")) {
                                 if (Integer.parseInt(getOptionGroup(sectionIndex).getMaxChoiceQuantity()) > getOptionGroup(sectionIndex).getCurrentSeekBarOptionGroupQuantity()) {
                                     int nextCounter = flowState + 19;
                                     flowIndex = nextCounter % 128;
-                                    int nextCounterParity = nextCounter % 2;
                                     optionSelection[optionIndex] = true;
                                     getOption(sectionIndex, optionIndex).setChecked("true");
                                 } else {
@@ -4528,7 +4503,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      */
     private void invoke(int sectionIndex, int selectedIndex) {
         try {
-            int parity = 2 % 2;
             boolean[] optionSelection = checkedStates.get(sectionIndex);
             MenuOption rawOption;
             if (optionSelection != null) {
@@ -4548,7 +4522,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     int counter = flowState;
                     int step = counter + 23;
                     flowIndex = step % 128;
-                    int stepParity = step % 2;
                     if (i != selectedIndex) {
                         counter += 7;
                         flowIndex = counter % 128;
@@ -4568,7 +4541,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                 checkedStates.put(sectionIndex, optionSelection);
                 int after = flowState + 37;
                 flowIndex = after % 128;
-                int afterParity = after % 2;
             } else {
                 rawOption = null;
             }
@@ -4625,7 +4597,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      */
     public void create(int groupPosition, int childPosition, boolean uncheck) {
         try {
-            int parity = 2 % 2;
             int next;
             boolean[] currentSelections;
             try {
@@ -4682,7 +4653,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     if (currentSelections != null) {
                         int counter = flowIndex + 95;
                         flowState = counter % 128;
-                        int counterParity = counter % 2;
                         currentSelections[childPosition] = true;
                     }
                     checkedStates.put(groupPosition, currentSelections);
@@ -4719,15 +4689,12 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * updates selectedKeys, so callers must refresh the view themselves.
      */
     public void create(int groupPosition) {
-        int parity = 2 % 2;
         int next = flowIndex + 83;
         flowState = next % 128;
-        int nextParity = next % 2;
         boolean[] currentSelections = checkedStates.get(groupPosition);
         if (currentSelections != null) {
             int counter = flowIndex + 33;
             flowState = counter % 128;
-            int counterParity = counter % 2;
             for (int i = 0; i < (int) currentSelections.length; i++)
                 currentSelections[i] = false;
         }
@@ -4738,7 +4705,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * read each option's checked string. Otherwise the count comes from the stored boolean array.
      */
     public int getCheckedCount(int groupPosition) {
-        int parity = 2 % 2;
         ChoiceGroup group = groups.get(groupPosition);
         int result = 0;
         if (group != null) {
@@ -4755,7 +4721,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                 while (iterator.hasNext()) {
                     int next = flowIndex + 73;
                     flowState = next % 128;
-                    int nextRest = next % 2;
                     MenuOption item = iterator.next();
                     if (item != null) {
                         String checked = item.getChecked();
@@ -4775,12 +4740,10 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                         int step = flowIndex + 53;
                         int state = step % 128;
                         flowState = state;
-                        int rest = step % 2;
                         if (states[result]) {
                             checkedCount++;
                             state += 49;
                             flowIndex = state % 128;
-                            int stateRest = state % 2;
                         }
                     }
                     // The loop reuses result as its index, so the true count is copied back here.
@@ -4797,7 +4760,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * counting.
      */
     public boolean hasCheckedOption(int groupPosition) {
-        int parity = 2 % 2;
         ChoiceGroup group = groups.get(groupPosition);
         if (group != null) {
             if (quantityMode && group.isSupportsChoiceQuantities()) {
@@ -4813,7 +4775,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                         if (checked != null) {
                             int next = flowIndex + 23;
                             ChoiceGroupAdapter.flowState = next % 128;
-                            int nextRest = next % 2;
                             if (checked.contains("true")) {
                                 return true;
                             }
@@ -4838,7 +4799,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                         index++;
                         state += 11;
                         flowIndex = state % 128;
-                        int stateRest = state % 2;
                     }
                 }
             }
@@ -4851,11 +4811,9 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * refilled rather than replaced, so other holders of that map see the new contents.
      */
     public void setConditionOverrides(HashMap<String, List<String>> map) {
-        int parity = 2 % 2;
         if (map != null) {
             int step = flowIndex + 39;
             flowState = step % 128;
-            int rest = step % 2;
             conditionOverrides.clear();
             conditionOverrides.putAll(map);
         }
@@ -4874,10 +4832,8 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         ChoiceGroupAdapter adapter = (ChoiceGroupAdapter) args[0];
         int groupPosition = ((Number) args[1]).intValue();
         int childPosition = ((Number) args[2]).intValue();
-        int parity = 2 % 2;
         int step = flowIndex + 49;
         flowState = step % 128;
-        int rest = step % 2;
         // The chosen option gets "true", but its entry in checkedStates is left unchanged.
         for (int groupIndex = 0; groupIndex < adapter.groups.size(); groupIndex++) {
             ChoiceGroup group = adapter.groups.get(groupIndex);
@@ -4889,11 +4845,9 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     if (groupPosition == groupIndex && optionIndex == childPosition) {
                         int next = flowIndex + 115;
                         flowState = next % 128;
-                        int nextRest = next % 2;
                         item.setChecked("true");
                         int after = flowIndex + 79;
                         flowState = after % 128;
-                        int afterRest = after % 2;
                     } else {
                         item.setChecked("" + states[optionIndex]);
                     }
@@ -4907,13 +4861,11 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * Pushes selection state into the OptionItem checked strings and returns the same groups list.
      */
     public List<ChoiceGroup> applyCheckedStates() {
-        int parity = 2 % 2;
         for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
             ChoiceGroup group = groups.get(groupIndex);
             if (group != null) {
                 int step = flowState + 65;
                 flowIndex = step % 128;
-                int rest = step % 2;
                 if (group.isSupportsChoiceQuantities()) {
                     int next = flowIndex + 43;
                     flowState = next % 128;
@@ -4950,7 +4902,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                                 item.setChecked("false");
                                 int after = flowState + 87;
                                 flowIndex = after % 128;
-                                int afterRest = after % 2;
                             }
                         }
                     }
@@ -4961,7 +4912,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                             if (item != null && !!item.isDefault()) {
                                 int next = flowState + 1;
                                 flowIndex = next % 128;
-                                int nextRest = next % 2;
                                 item.setChecked("true");
                             }
                         }
@@ -4973,10 +4923,8 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public void setHandler(Handler handler) {
-        int parity = 2 % 2;
         int step = flowState + 109;
         int state = flowIndex = step % 128;
-        int rest = step % 2;
         this.handler = handler;
         int next = state + 67;
         flowState = next % 128;
@@ -4987,10 +4935,8 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public void setListener(OnChangeListener changeListener) {
-        int parity = 2 % 2;
         int step = flowState + 81;
         int state = flowIndex = step % 128;
-        int rest = step % 2;
         this.changeListener = changeListener;
         int next = state + 3;
         flowState = next % 128;
@@ -5000,7 +4946,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public HashMap<Integer, boolean[]> getCheckedStates() {
-        int parity = 2 % 2;
         int step = flowIndex + 35;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -5015,10 +4960,8 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * group and option.
      */
     public void addSelectedKey(String key) {
-        int parity = 2 % 2;
         int step = flowState + 111;
         flowIndex = step % 128;
-        int rest = step % 2;
         if (!conditionsEnabled) {
             selectedKeys.add(key);
         } else if (!selectedKeys.contains(key)) {
@@ -5026,21 +4969,17 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
             if (key.contains(separator)) {
                 int next = flowIndex + 95;
                 flowState = next % 128;
-                int nextRest = next % 2;
                 dispatch(new Object[]{this, key, Boolean.valueOf(true)}, 3652118, -3652115, System.identityHashCode(this));
                 int after = flowIndex + 15;
                 flowState = after % 128;
-                int afterRest = after % 2;
             }
         }
     }
 
     // Indexes groups and options by name and collects the conditions each group depends on
     private void buildConditionMaps() {
-        int parity = 2 % 2;
         int step = flowState + 19;
         flowIndex = step % 128;
-        int rest = step % 2;
         int groupIndex = 0;
         while (groupIndex < groups.size()) {
             ChoiceGroup group = groups.get(groupIndex);
@@ -5080,7 +5019,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
             groupIndex++;
             int next = flowState + 77;
             flowIndex = next % 128;
-            int nextRest = next % 2;
         }
         // Builds the reverse map from each condition key to the groups that depend on it.
         Iterator<Map.Entry<String, List<String>>> entries = conditionsByGroup.entrySet().iterator();
@@ -5109,7 +5047,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * default flag, selected keys and the stored array.
      */
     private void resetGroup(int groupIndex) {
-        int parity = 2 % 2;
         Iterator<Map.Entry<String, Boolean>> entries = checkedMap.entrySet().iterator();
         while (!!entries.hasNext()) {
             Map.Entry<String, Boolean> entry = entries.next();
@@ -5119,7 +5056,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     .equals(groups.get(groupIndex).getDescription())) {
                 int step = flowIndex + 57;
                 flowState = step % 128;
-                int rest = step % 2;
                 entry.setValue(false);
             }
         }
@@ -5128,7 +5064,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         while (options.hasNext()) {
             int step = flowState + 59;
             flowIndex = step % 128;
-            int rest = step % 2;
             MenuOption item = options.next();
             String checked;
             // Default options become checked again only when the check_default_options resource is
@@ -5167,22 +5102,18 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
 
     // Resets every selected group whose conditions are no longer met
     private void refreshConditionalGroups() {
-        int parity = 2 % 2;
         int step = flowIndex + 61;
         flowState = step % 128;
-        int rest = step % 2;
         if (conditionsEnabled) {
             if (conditionsByGroup.size() == 0) {
                 buildConditionMaps();
                 int next = flowState + 37;
                 flowIndex = next % 128;
-                int nextRest = next % 2;
             }
             Iterator<Map.Entry<String, List<String>>> entries = conditionsByGroup.entrySet().iterator();
             while (!!entries.hasNext()) {
                 int next = flowState + 75;
                 flowIndex = next % 128;
-                int nextRest = next % 2;
                 Map.Entry<String, List<String>> entry = entries.next();
                 String key = entry.getKey();
                 // A condition map key must exist in groupIndexes; otherwise unboxing a missing
@@ -5194,14 +5125,12 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
                     while (conditions.hasNext()) {
                         int loopStep = flowState + 7;
                         flowIndex = loopStep % 128;
-                        int loopRest = loopStep % 2;
                         String[] parts = conditions.next().split(separator);
                         if (groups.get(groupIndexes.get(parts[0]).intValue())
                                 .getOptions().get(optionIndexes.get(parts[0]).get(parts[1]).intValue())
                                 .getChecked().trim().equalsIgnoreCase("true")) {
                             int found = flowState + 57;
                             flowIndex = found % 128;
-                            int foundRest = found % 2;
                             met = 1;
                         }
                         if (met != 0) {
@@ -5224,7 +5153,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * the change.
      */
     private void clearCheckedStates(int groupIndex) {
-        int parity = 2 % 2;
         if (!!checkedStates.containsKey(groupIndex)) {
             int step = flowIndex + 71;
             flowState = step % 128;
@@ -5253,7 +5181,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         ChoiceGroupAdapter adapter = (ChoiceGroupAdapter) args[0];
         String key = (String) args[1];
         boolean selected = (Boolean) args[2];
-        int parity = 2 % 2;
         if (adapter.conditionsEnabled) {
             if (adapter.conditionsByGroup.size() == 0) {
                 adapter.buildConditionMaps();
@@ -5310,7 +5237,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      * conditions, or one not yet indexed, gives false.
      */
     public boolean isConditionSatisfied(String description) {
-        int parity = 2 % 2;
         int step = flowIndex + 45;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -5321,11 +5247,9 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
             Iterator<String> conditions = conditionsByGroup.get(description).iterator();
             int next = flowIndex + 77;
             flowState = next % 128;
-            int nextRest = next % 2;
             while (conditions.hasNext()) {
                 int loopStep = flowState + 41;
                 flowIndex = loopStep % 128;
-                int loopRest = loopStep % 2;
                 String[] parts = conditions.next().split(separator);
                 int groupIndex = groupIndexes.get(parts[0]).intValue();
                 // Both the group and the option named in the condition must be indexed, or
@@ -5339,32 +5263,25 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         }
         int next = flowState + 21;
         flowIndex = next % 128;
-        int nextRest = next % 2;
         return false;
     }
 
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
-        int parity = 2 % 2;
         int state = ChoiceGroupAdapter.flowState;
         int step = state + 113;
         flowIndex = step % 128;
-        int rest = step % 2;
         int next = state + 45;
         flowIndex = next % 128;
-        int nextRest = next % 2;
         return true;
     }
 
     @Override
     public boolean hasStableIds() {
-        int parity = 2 % 2;
         int step = flowIndex + 125;
         int state = flowState = step % 128;
-        int rest = step % 2;
         int next = state + 119;
         flowIndex = next % 128;
-        int nextRest = next % 2;
         return true;
     }
 
@@ -5373,7 +5290,6 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public long getGroupId(int groupPosition) {
-        int parity = 2 % 2;
         int step = flowState + 103;
         flowIndex = step % 128;
         if (step % 2 != 0) {
@@ -5388,14 +5304,11 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        int parity = 2 % 2;
         int index = ChoiceGroupAdapter.flowIndex;
         int step = index + 41;
         flowState = step % 128;
-        int rest = step % 2;
         int next = index + 69;
         flowState = next % 128;
-        int nextRest = next % 2;
         return childPosition;
     }
 
