@@ -5156,15 +5156,9 @@ public class ChoiceGroupAdapter extends BaseExpandableListAdapter {
         if (!!checkedStates.containsKey(groupIndex)) {
             int step = flowIndex + 71;
             flowState = step % 128;
-            if (step % 2 == 0) {
-                boolean[] states = checkedStates.get(groupIndex);
-                Arrays.fill(states, false);
-                checkedStates.put(groupIndex, states);
-            } else {
-                boolean[] states = checkedStates.get(groupIndex);
-                Arrays.fill(states, false);
-                checkedStates.put(groupIndex, states);
-            }
+            boolean[] states = checkedStates.get(groupIndex);
+            Arrays.fill(states, false);
+            checkedStates.put(groupIndex, states);
         }
         int step = flowIndex + 13;
         flowState = step % 128;
