@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
@@ -70,8 +72,8 @@ class SecondCheckBoxClickListener implements View.OnClickListener {
                 }
                 // Accessibility action, event, and focus are applied to the layout in the same
                 // order as in the unchecked branch.
-                rateOrder.access$4700(this.activity).performAccessibilityAction(128, null);
-                rateOrder.access$4700(this.activity).sendAccessibilityEvent(8);
+                rateOrder.access$4700(this.activity).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                rateOrder.access$4700(this.activity).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 rateOrder.access$4700(this.activity).setFocusableInTouchMode(true);
                 rateOrder.access$4700(this.activity).requestFocus();
                 // The return stops the unchecked logic below from overriding the button state that
@@ -113,8 +115,8 @@ class SecondCheckBoxClickListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            rateOrder.access$4700(this.activity).performAccessibilityAction(128, null);
-            rateOrder.access$4700(this.activity).sendAccessibilityEvent(8);
+            rateOrder.access$4700(this.activity).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+            rateOrder.access$4700(this.activity).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             rateOrder.access$4700(this.activity).setFocusableInTouchMode(true);
             rateOrder.access$4700(this.activity).requestFocus();
         } catch (Throwable t) {
