@@ -20,11 +20,11 @@ public class RetryableTask {
     public RetryableTask() {
         boolean loadSettings = loadSettings();
         // One scheduler thread unless settings loaded and give a positive count.
-        int i = 1;
+        int threadCount = 1;
         if (loadSettings && this.settings.MediaBrowserCompatMediaItem() > 0) {
-            i = this.settings.MediaBrowserCompatMediaItem();
+            threadCount = this.settings.MediaBrowserCompatMediaItem();
         }
-        this.scheduler = Executors.newScheduledThreadPool(i);
+        this.scheduler = Executors.newScheduledThreadPool(threadCount);
     }
 
     // Sends the request, writing its body if it has one; failures go to the retry handling.
