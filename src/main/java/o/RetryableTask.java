@@ -5,7 +5,6 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
-import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -91,7 +90,6 @@ public class RetryableTask {
             request.read.invoke(request, result);
         }
         this.pendingCount.decrementAndGet();
-        Objects.toString(this.pendingCount);
     }
 
     public final boolean loadSettings() {
