@@ -42,7 +42,6 @@ public class ShareEmailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int predicate = 2 % 2;
             final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
             intent.setType("text/plain");
             final android.content.Context context = activity.getApplicationContext();
