@@ -73,39 +73,39 @@ public class ShareEmailClickListener implements View.OnClickListener {
             // The address resource is used as it stands and is never decoded.
             intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {activity.getResources().getString(R.string.share_email_address)});
             {
-                final String temp = activity.getResources().getString(R.string.share_email_subject);
+                final String rawSubject = activity.getResources().getString(R.string.share_email_subject);
                 final String subj;
                 // A subject with the four-character prefix is stored encoded, so only the text
                 // after the prefix is decoded.
-                if(temp.startsWith("!.$&")){
+                if(rawSubject.startsWith("!.$&")){
                     // With predicateSeed at its initial 1, seedStep is 100. That is even, so the
                     // odd branch is skipped on the first pass.
                     int seedStep = predicateSeed + 99;
                     predicateState = seedStep % 128;
                     if (seedStep % 2 != 0) {
                         Object[] decoded = new Object[1];
-                        decodeInto(temp.substring(4), decoded);
+                        decodeInto(rawSubject.substring(4), decoded);
                         ((String) decoded[0]).intern();
                         throw null;
                     }
                     Object[] decoded = new Object[1];
-                    decodeInto(temp.substring(4), decoded);
+                    decodeInto(rawSubject.substring(4), decoded);
                     subj = ((String) decoded[0]).intern();
                 }else{
-                    subj = temp;
+                    subj = rawSubject;
                 }
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subj);
             }
             {
-                final String temp = activity.getString(R.string.share_email_text);
+                final String rawText = activity.getString(R.string.share_email_text);
                 final String text;
                 // The body follows the same rule: decoded only when it has the prefix.
-                if(temp.startsWith("!.$&")){
+                if(rawText.startsWith("!.$&")){
                     Object[] decoded = new Object[1];
-                    decodeInto(temp.substring(4), decoded);
+                    decodeInto(rawText.substring(4), decoded);
                     text = ((String) decoded[0]).intern();
                 }else{
-                    text = temp;
+                    text = rawText;
                 }
                 // Html.fromHtml turns markup in the body into styled text.
                 intent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(text));
