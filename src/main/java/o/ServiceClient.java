@@ -165,11 +165,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
                     int loopStep = secondaryCounter + 93;
                     primaryCounter = loopStep % 128;
                     emailsJsonArray.put(emails.get(i));
-                    if (loopStep % 2 != 0) {
-                        i++;
-                    } else {
-                        i++;
-                    }
+                    i++;
                 }
             }
             JSONObject responseJson = null;
