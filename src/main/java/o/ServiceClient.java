@@ -425,8 +425,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
     @Override
     public doOnEach getFingerprintAutheticate(Context context) {
         PxDatabase store = new PxDatabase(context);
-        doOnEach fingerprint = new doOnEach();
-        fingerprint = store.getFingerprint();
+        doOnEach fingerprint = store.getFingerprint();
         if (fingerprint == null) {
             int step = primaryCounter + 71;
             secondaryCounter = step % 128;
