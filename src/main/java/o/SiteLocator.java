@@ -33,6 +33,7 @@ import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.Priority;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import internal.ReflectionCache;
@@ -112,7 +113,7 @@ public class SiteLocator implements LocationListener {
         // A fresh list is made on each setup, so buildGeofences appends to an empty collection.
         this.geofences = new ArrayList();
 
-        this.locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
+        this.locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(Priority.PRIORITY_HIGH_ACCURACY).setInterval(1000L).setFastestInterval(1000L);
         // locationRequest must exist before the task completes, because onConnected uses it.
         new LoadRegionsTask().execute();
     }
@@ -269,7 +270,7 @@ public class SiteLocator implements LocationListener {
         // Android 12 (API 31) and later require an explicit mutability flag on a PendingIntent.
         // With request code 0 and FLAG_UPDATE_CURRENT, a matching existing intent gets its extras
         // replaced.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.getBroadcast(this.context, 0, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         } else
@@ -279,7 +280,7 @@ public class SiteLocator implements LocationListener {
 
     private GeofencingRequest buildGeofenceRequest() {
         final GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
-        builder.setInitialTrigger(1);
+        builder.setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_ENTER);
         builder.addGeofences(geofences);
         return builder.build();
     }
@@ -302,9 +303,9 @@ public class SiteLocator implements LocationListener {
                 // request id, transition types, circular region, expiration (never)
                 Geofence geofence = new Geofence.Builder()
                         .setRequestId(storeSite.getStoreCode())
-                        .setTransitionTypes(3)
+                        .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT)
                         .setCircularRegion(point.getLatitude().doubleValue(), point.getLongitude().doubleValue(), radius)
-                        .setExpirationDuration(-1L)
+                        .setExpirationDuration(Geofence.NEVER_EXPIRE)
                         .build();
 
                 geofences.add(geofence);
