@@ -169,8 +169,6 @@ public class SiteLocator implements LocationListener {
                 } else {
                     latitude = lastLocation.getLatitude();
                     longitude = lastLocation.getLongitude();
-                    double lat = latitude;
-                    double lon = longitude;
                     buildGeofences();
                 }
             }
@@ -182,7 +180,6 @@ public class SiteLocator implements LocationListener {
                             .addOnSuccessListener((Activity) context, new OnSuccessListener() {
                                 @Override
                                 public void onSuccess(Object o) {
-                                    final Void unused = (Void) o;
                                 }
                             })
                             .addOnFailureListener((Activity) context, new OnFailureListener() {
