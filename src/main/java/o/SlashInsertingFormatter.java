@@ -1,7 +1,6 @@
 package o;
 
 import app.FormatResult;
-import app.IntMapper;
 import app.ResultFactory;
 import app.StyledText;
 
@@ -50,15 +49,14 @@ public final class SlashInsertingFormatter implements ResultFactory {
 
         return new FormatResult(
             new StyledText(formattedString, null, null, 6, null), 
-            (IntMapper) new SlashIndexMapper(digitIndices, separatorIndices));
+            new SlashIndexMapper(digitIndices, separatorIndices));
     }
 
     private final List<Integer> digitPositions(String input) {
         List<Integer> digitIndexes = new ArrayList<>();
         for (int index = 0; index < input.length(); index++) {
             if (Character.isDigit(input.charAt(index))) {
-                Integer currentIndex = index;
-                digitIndexes.add(currentIndex);
+                digitIndexes.add(index);
             }
         }
 
@@ -73,8 +71,7 @@ public final class SlashInsertingFormatter implements ResultFactory {
         List<Integer> slashIndices = new ArrayList<>();
         for (int index = 0; index < input.length(); index++) {
             if (!Character.isDigit(input.charAt(index))) {
-                Integer currentIndex = index;
-                slashIndices.add(currentIndex);
+                slashIndices.add(index);
             }
         }
         return slashIndices;
