@@ -12,23 +12,23 @@ import java.util.Queue;
 public final class StreamUtils {
     private static final OutputStream NULL_OUTPUT = new NullOutputStream();
 
-    public static InputStream limit(InputStream inputStream, long j) {
-        return new BoundedInputStream(inputStream, j);
+    public static InputStream limit(InputStream inputStream, long limit) {
+        return new BoundedInputStream(inputStream, limit);
     }
 
     /**
-     * Copies queued chunks in order until i bytes are filled; the last chunk may be partly used.
+     * Copies queued chunks in order until size bytes are filled; the last chunk may be partly used.
      */
-    private static byte[] join(Queue<byte[]> queue, int i) {
-        byte[] bArr = new byte[i];
-        int length = i;
-        while (length > 0) {
-            byte[] remove = queue.remove();
-            int min = Math.min(length, remove.length);
-            System.arraycopy(remove, 0, bArr, i - length, min);
-            length -= min;
+    private static byte[] join(Queue<byte[]> queue, int size) {
+        byte[] result = new byte[size];
+        int remaining = size;
+        while (remaining > 0) {
+            byte[] chunk = queue.remove();
+            int count = Math.min(remaining, chunk.length);
+            System.arraycopy(chunk, 0, result, size - remaining, count);
+            remaining -= count;
         }
-        return bArr;
+        return result;
     }
 
     /**
@@ -36,31 +36,31 @@ public final class StreamUtils {
      * allocations.
      */
     public static byte[] readBytes(InputStream inputStream) throws IOException {
-        ArrayDeque arrayDeque = new ArrayDeque(20);
-        int i = 8192;
-        int i2 = 0;
+        ArrayDeque chunks = new ArrayDeque(20);
+        int nextChunkSize = 8192;
+        int total = 0;
         // 2147483639 is the largest array size that is safe to allocate
-        while (i2 < 2147483639) {
-            int min = Math.min(i, 2147483639 - i2);
-            byte[] bArr = new byte[min];
-            arrayDeque.add(bArr);
-            int i3 = 0;
-            while (i3 < min) {
-                int read = Integer.valueOf(inputStream.read(bArr, i3, min - i3)).intValue();
+        while (total < 2147483639) {
+            int chunkSize = Math.min(nextChunkSize, 2147483639 - total);
+            byte[] chunk = new byte[chunkSize];
+            chunks.add(chunk);
+            int offset = 0;
+            while (offset < chunkSize) {
+                int read = Integer.valueOf(inputStream.read(chunk, offset, chunkSize - offset)).intValue();
                 if (read == -1) {
-                    return join(arrayDeque, i2);
+                    return join(chunks, total);
                 }
-                i3 += read;
-                i2 += read;
+                offset += read;
+                total += read;
             }
             // Doubles in long arithmetic and clamps to the int range, so the chunk size cannot
             // overflow.
-            long j = ((long) i) + i;
-            i = j > 2147483647L ? Integer.MAX_VALUE : j < -2147483648L ? Integer.MIN_VALUE : (int) j;
+            long doubled = ((long) nextChunkSize) + nextChunkSize;
+            nextChunkSize = doubled > 2147483647L ? Integer.MAX_VALUE : doubled < -2147483648L ? Integer.MIN_VALUE : (int) doubled;
         }
         // At the cap, one extra read tells an exactly full stream apart from a longer one.
         if (Integer.valueOf(inputStream.read()).intValue() == -1) {
-            return join(arrayDeque, 2147483639);
+            return join(chunks, 2147483639);
         }
         throw new OutOfMemoryError("input is too large to fit in a byte array");
     }
