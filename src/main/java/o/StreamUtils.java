@@ -46,7 +46,7 @@ public final class StreamUtils {
             chunks.add(chunk);
             int offset = 0;
             while (offset < chunkSize) {
-                int read = Integer.valueOf(inputStream.read(chunk, offset, chunkSize - offset)).intValue();
+                int read = inputStream.read(chunk, offset, chunkSize - offset);
                 if (read == -1) {
                     return join(chunks, total);
                 }
@@ -56,10 +56,10 @@ public final class StreamUtils {
             // Doubles in long arithmetic and clamps to the int range, so the chunk size cannot
             // overflow.
             long doubled = ((long) nextChunkSize) + nextChunkSize;
-            nextChunkSize = doubled > 2147483647L ? Integer.MAX_VALUE : doubled < -2147483648L ? Integer.MIN_VALUE : (int) doubled;
+            nextChunkSize = doubled > Integer.MAX_VALUE ? Integer.MAX_VALUE : doubled < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) doubled;
         }
         // At the cap, one extra read tells an exactly full stream apart from a longer one.
-        if (Integer.valueOf(inputStream.read()).intValue() == -1) {
+        if (inputStream.read() == -1) {
             return join(chunks, 2147483639);
         }
         throw new OutOfMemoryError("input is too large to fit in a byte array");
