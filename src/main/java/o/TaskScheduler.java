@@ -84,9 +84,9 @@ public class TaskScheduler {
             // Removing under the lock makes each task fire at most once and lets a later cancel or
             // reschedule win.
             synchronized (owner.lock) {
-                TaskScheduler.ExpiryTask remove = owner.scheduled.get(taskId) == this
+                TaskScheduler.ExpiryTask removed = owner.scheduled.get(taskId) == this
                         ? owner.scheduled.remove(taskId) : null;
-                if (remove != null) {
+                if (removed != null) {
                     TaskScheduler.Callback callback = owner.callbacks.remove(taskId);
                     if (callback != null) {
                         // The callback runs while the lock is held, so it must not block on
