@@ -239,13 +239,13 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
         public ItemHolder(View itemView) {
             super(itemView);
 
-            rowContainer = (LinearLayout) itemView.findViewById(R.id.row_container);
-            itemLayout = (LinearLayout) itemView.findViewById(R.id.item_layout);
-            timesLayout = (TimeRangeLayout) itemView.findViewById(R.id.times_layout);
-            dateTitle = (TextView) itemView.findViewById(R.id.date_title);
-            shiftLabel = (TextView) itemView.findViewById(R.id.shift_label);
-            entryTime = (TextView) itemView.findViewById(R.id.entry_time);
-            exitTime = (TextView) itemView.findViewById(R.id.exit_time);
+            rowContainer = itemView.findViewById(R.id.row_container);
+            itemLayout = itemView.findViewById(R.id.item_layout);
+            timesLayout = itemView.findViewById(R.id.times_layout);
+            dateTitle = itemView.findViewById(R.id.date_title);
+            shiftLabel = itemView.findViewById(R.id.shift_label);
+            entryTime = itemView.findViewById(R.id.entry_time);
+            exitTime = itemView.findViewById(R.id.exit_time);
             divider = itemView.findViewById(R.id.divider);
         }
 
