@@ -465,7 +465,6 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
         int hours = base/60;
         int minutes = base%60;
 
-        String result;
         String amPm = "am";
 
         if(hours >= 12) {
@@ -481,13 +480,11 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
         String hoursString = (hours < 10 ? ("0" + hours) : String.valueOf(hours));
         String minutesString = (minutes < 10 ? ("0" + minutes) : String.valueOf(minutes));
 
-        result = hoursString +
+        return hoursString +
                 ":" +
                 minutesString +
                 " " +
                 amPm;
-
-        return result;
     }
 
     /**
