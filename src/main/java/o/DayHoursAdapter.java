@@ -461,9 +461,9 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
      * am", 750 gives "12:30 pm" and 1439 gives "11:59 pm". Values of 1440 or more still map to am
      * or pm by the hour modulo 12. Negative input is not handled.
      */
-    private String formatTime(int base) {
-        int hours = base/60;
-        int minutes = base%60;
+    private String formatTime(int minutesSinceMidnight) {
+        int hours = minutesSinceMidnight/60;
+        int minutes = minutesSinceMidnight%60;
 
         String amPm = "am";
 
