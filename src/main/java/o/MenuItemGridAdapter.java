@@ -179,7 +179,7 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
             // The price is shown from cost only when cost is positive. At zero or below, priceView
             // is left as the later branches set it.
             if(cost > 0.0D) {
-               this.priceView.setVisibility(0);
+               this.priceView.setVisibility(View.VISIBLE);
                String prefix;
                try {
                   Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1344607034);
@@ -223,7 +223,7 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
             // string is used, which skips this branch entirely when it is null or empty.
             if(this.activity.getResources().getBoolean(hasFineAndBackgroundLocationPermissions.invoke.getDefaultViewModelCreationExtras) && this.activity.getResources().getBoolean(hasFineAndBackgroundLocationPermissions.invoke.ensureViewModelStore)) {
                if(displayPrice != null && !TextUtils.isEmpty(displayPrice)) {
-                  this.priceView.setVisibility(0);
+                  this.priceView.setVisibility(View.VISIBLE);
                   if(displayPrice.length() > 0) {
                      String prefix;
                      try {
@@ -269,7 +269,7 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
                   }
                }
             } else if(price != null && !TextUtils.isEmpty(price)) {
-               this.priceView.setVisibility(0);
+               this.priceView.setVisibility(View.VISIBLE);
                if(this.activity.getResources().getBoolean(hasFineAndBackgroundLocationPermissions.invoke.getDefaultViewModelCreationExtras)) {
                   // In this mode a comma-separated price shows one entry per line. For example, "S
                   // 2.00,L 3.00" becomes "S 2.00<br>L 3.00" before HTML parsing.
@@ -286,7 +286,7 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
                // Calories show only when enabled in the constructor and at least one calorie part
                // was present.
                if(this.showCalories && !calories.isEmpty()) {
-                  this.caloriesView.setVisibility(0);
+                  this.caloriesView.setVisibility(View.VISIBLE);
 
                   try {
                      this.caloriesView.setText(this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setEmptyVisibility, new Object[]{calories}));
@@ -294,7 +294,7 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
                      this.caloriesView.setText(this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setEmptyVisibility));
                   }
                } else {
-                  this.caloriesView.setVisibility(8);
+                  this.caloriesView.setVisibility(View.GONE);
                }
             }
 
@@ -346,7 +346,7 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
             // The sold-out label and its description apply only when the flag is on and the item
             // is marked sold out.
             if(this.activity.getResources().getBoolean(hasFineAndBackgroundLocationPermissions.invoke.onBackPressed) && item.isSoldOut) {
-               this.soldOutView.setVisibility(0);
+               this.soldOutView.setVisibility(View.VISIBLE);
                String soldOutDescription = name + this.activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.invalidateMenu) + item.getPrice() + this.activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.onMultiWindowModeChanged);
                try {
                   Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(490550745);
