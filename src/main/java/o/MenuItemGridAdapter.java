@@ -117,7 +117,7 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
    public void onBindViewHolder(MenuItemGridAdapter.ItemViewHolder holder, int position) {
       try {
          this.useHolderViews(holder);
-         MenuItem item = (MenuItem)this.items.get(position);
+         MenuItem item = this.items.get(position);
          String calories;
          // A null item skips all content binding, but the tag and click listener below are still
          // set.
@@ -417,7 +417,7 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
             public void onClick(View view) {
                int index = ((Integer)view.getTag()).intValue();
                // "Sub menu Item" is used as the label when the clicked item has no name.
-               MenuItem clicked = (MenuItem)MenuItemGridAdapter.this.items.get(index);
+               MenuItem clicked = MenuItemGridAdapter.this.items.get(index);
                MenuItemGridAdapter.this.trackEvent(MenuItemGridAdapter.this.activity.getResources().getString(getIdString.MediaBrowserCompatSearchResultReceiver.setProgressViewOffset), clicked != null && clicked.getName() != null?clicked.getName():"Sub menu Item");
                if(clicked != null) {
                   clicked.getId();
@@ -444,14 +444,14 @@ public class MenuItemGridAdapter extends RecyclerView.Adapter<MenuItemGridAdapte
       // All sizes are fractions of baseSize or baseWidth, truncated toward zero by the int cast.
       // With baseSize 1080: imageWidth 320, cardSideMargin 39, cardBottomMargin 21, thumbnail side
       // 66. With baseWidth 1920: imageHeight 263, rowMargin 43, topMargin 14.
-      this.imageWidth = (int)((double)this.baseSize * 0.2963D);
-      this.imageHeight = (int)((double)this.baseWidth * 0.1374D);
-      this.cardSideMargin = (int)((double)this.baseSize * 0.0370D);
-      this.cardBottomMargin = (int)((double)this.baseSize * 0.020D);
-      this.rowMargin = (int)((double)this.baseWidth * 0.0224D);
-      this.topMargin = (int)((double)this.baseWidth * 0.0075D);
+      this.imageWidth = (int)(this.baseSize * 0.2963D);
+      this.imageHeight = (int)(this.baseWidth * 0.1374D);
+      this.cardSideMargin = (int)(this.baseSize * 0.0370D);
+      this.cardBottomMargin = (int)(this.baseSize * 0.020D);
+      this.rowMargin = (int)(this.baseWidth * 0.0224D);
+      this.topMargin = (int)(this.baseWidth * 0.0075D);
       // The thumbnail is square, since width and height share one value.
-      this.itemWidthValue = this.itemHeightValue = (int)((double)this.baseSize * 0.0617D);
+      this.itemWidthValue = this.itemHeightValue = (int)(this.baseSize * 0.0617D);
    }
 
    public void trackEvent(String eventName, String eventLabel) {
