@@ -327,7 +327,7 @@ public class SurveyQuestionFragment extends BaseFragment{
         checkedStates = new SparseBooleanArray();
         picker = new com.jalvivio.client.android.app.util.PickerLayoutManager(
                 getActivity(),
-                0,
+                androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL,
                 false
         );
         picker.setAlphaEnabled(true);
