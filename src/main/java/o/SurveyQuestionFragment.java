@@ -426,9 +426,9 @@ public class SurveyQuestionFragment extends BaseFragment{
 
     private void showOptionsPicker() {
         optionsList.setVisibility(View.VISIBLE);
-        ScaleAdapter mAdapter = new ScaleAdapter(getActivity(), question, optionsList);
+        ScaleAdapter scaleAdapter = new ScaleAdapter(getActivity(), question, optionsList);
         scaleLabelView.setVisibility(View.VISIBLE);
-        optionsList.setAdapter(mAdapter);
+        optionsList.setAdapter(scaleAdapter);
         ratingBar.setVisibility(View.GONE);
         naText.setVisibility(View.GONE);
         // The label reads from the first value to the last value, including any N/A item at either
@@ -442,35 +442,35 @@ public class SurveyQuestionFragment extends BaseFragment{
      * getItems(), including the shape tests. The star count equals the items left after removal.
      */
     private void showRatingBar() {
-        List<SurveyItem> item = question.getItems();
+        List<SurveyItem> items = question.getItems();
         // With N/A allowed, only index 0 is examined before the loop breaks. Without N/A, the
         // first "0" found is removed.
-        for (int i = 0; i < item.size(); i++) {
+        for (int i = 0; i < items.size(); i++) {
             if (question.isNotApplicableAllowed()) {
-                if (item.get(i).getValue().equalsIgnoreCase("N/A")) {
-                    item.remove(item.get(i));
+                if (items.get(i).getValue().equalsIgnoreCase("N/A")) {
+                    items.remove(items.get(i));
                 }
                 // only the first item is checked for "N/A"
                 break;
             }
 
-            if (item.get(i).getValue().equalsIgnoreCase("0")) {
-                item.remove(item.get(i));
+            if (items.get(i).getValue().equalsIgnoreCase("0")) {
+                items.remove(items.get(i));
                 break;
             }
         }
 
         // The second pass removes one more "0". After an N/A removal, a 0-based scale loses its 0
         // here, so "N/A","0".."5" ends as 5 stars.
-        for (int i = 0; i < item.size(); i++) {
-            if (item.get(i).getValue().equalsIgnoreCase("0")) {
-                item.remove(item.get(i));
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getValue().equalsIgnoreCase("0")) {
+                items.remove(items.get(i));
                 break;
             }
         }
 
         ratingBar.setVisibility(View.VISIBLE);
-        ratingBar.setNumberOfStars(item.size());
+        ratingBar.setNumberOfStars(items.size());
         ratingBar.setStepSize(1);
         optionsList.setVisibility(View.GONE);
         scaleLabelView.setVisibility(View.GONE);
@@ -595,16 +595,16 @@ public class SurveyQuestionFragment extends BaseFragment{
 
             picker.setOnPickerItemSelectedListener(new com.jalvivio.client.android.app.util.PickerLayoutManager.OnPickerItemSelectedListener() {
                 @Override
-                public void onItemSelected(View mView, int position, String values) {
+                public void onItemSelected(View pickerItem, int position, String value) {
                     selectedPosition=position;
                     // Choosing N/A marks the question not-applicable and clears selectedValue, so
                     // getCurrentValue falls back to the first item.
-                    if (values.equalsIgnoreCase("N/A")) {
+                    if (value.equalsIgnoreCase("N/A")) {
                         question.setNotApplicableAllowed(true);
                         selectedValue=null;
                     }
                     else {
-                        selectedValue=values;
+                        selectedValue=value;
                         question.setNotApplicableAllowed(false);
                     }
                     setContinueEnabled(true);
