@@ -45,7 +45,6 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int parity = 2 % 2;
             // The superclass must attach the context first, because the later identity lookup
             // passes this object to a helper.
             super.attachBaseContext(context);
@@ -83,11 +82,9 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                         stateReady: {
                             // Reuse the stored state while the cached value is still within range
                             if (cachedValue != -1L) {
-                                // Advances the counter modulo 128. The parity result is never read
-                                // in this branch.
+                                // Advances the counter modulo 128.
                                 int counter = getDefaultViewModelProviderFactory + 109;
                                 getLastCustomNonConfigurationInstance = counter % 128;
-                                int counterParity = counter % 2;
                                 long threshold = cachedValue + 1899L;
                                 long currentValue;
                                 try {
@@ -671,10 +668,8 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
 
     @Override
     public void onPause() {
-        int i2 = 2 % 2;
         int i3 = getLastCustomNonConfigurationInstance + 55;
         getDefaultViewModelProviderFactory = i3 % 128;
-        int i5 = i3 % 2;
         super.onPause();
         int i6 = getDefaultViewModelProviderFactory + 77;
         getLastCustomNonConfigurationInstance = i6 % 128;
@@ -682,10 +677,8 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
 
     @Override
     public void onResume() {
-        int i2 = 2 % 2;
         int i3 = getLastCustomNonConfigurationInstance + 29;
         getDefaultViewModelProviderFactory = i3 % 128;
-        int i5 = i3 % 2;
         super.onResume();
         int i6 = getLastCustomNonConfigurationInstance + 39;
         getDefaultViewModelProviderFactory = i6 % 128;
@@ -693,10 +686,8 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
 
     @Override
     public void onStart() {
-        int i2 = 2 % 2;
         int i3 = getLastCustomNonConfigurationInstance + 119;
         getDefaultViewModelProviderFactory = i3 % 128;
-        int i5 = i3 % 2;
         super.onStart();
     }
 
