@@ -668,26 +668,26 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
 
     @Override
     public void onPause() {
-        int i3 = getLastCustomNonConfigurationInstance + 55;
-        getDefaultViewModelProviderFactory = i3 % 128;
+        int step = getLastCustomNonConfigurationInstance + 55;
+        getDefaultViewModelProviderFactory = step % 128;
         super.onPause();
-        int i6 = getDefaultViewModelProviderFactory + 77;
-        getLastCustomNonConfigurationInstance = i6 % 128;
+        int nextStep = getDefaultViewModelProviderFactory + 77;
+        getLastCustomNonConfigurationInstance = nextStep % 128;
     }
 
     @Override
     public void onResume() {
-        int i3 = getLastCustomNonConfigurationInstance + 29;
-        getDefaultViewModelProviderFactory = i3 % 128;
+        int step = getLastCustomNonConfigurationInstance + 29;
+        getDefaultViewModelProviderFactory = step % 128;
         super.onResume();
-        int i6 = getLastCustomNonConfigurationInstance + 39;
-        getDefaultViewModelProviderFactory = i6 % 128;
+        int nextStep = getLastCustomNonConfigurationInstance + 39;
+        getDefaultViewModelProviderFactory = nextStep % 128;
     }
 
     @Override
     public void onStart() {
-        int i3 = getLastCustomNonConfigurationInstance + 119;
-        getDefaultViewModelProviderFactory = i3 % 128;
+        int step = getLastCustomNonConfigurationInstance + 119;
+        getDefaultViewModelProviderFactory = step % 128;
         super.onStart();
     }
 
