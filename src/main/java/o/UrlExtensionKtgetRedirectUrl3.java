@@ -34,8 +34,8 @@ import internal.ReflectionCache;
 public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo implements View.OnClickListener {
     private static final byte[] cipherBytesB = {};
     private static final int cipherLengthB = 0;
-    private static int getLastCustomNonConfigurationInstance;
-    private static int getDefaultViewModelProviderFactory;
+    private static int primaryCounter;
+    private static int secondaryCounter;
 
     /**
      * The labelled blocks route every failure to one of two exits: invokeFailed for errors from
@@ -83,8 +83,8 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                             // Reuse the stored state while the cached value is still within range
                             if (cachedValue != -1L) {
                                 // Advances the counter modulo 128.
-                                int counter = getDefaultViewModelProviderFactory + 109;
-                                getLastCustomNonConfigurationInstance = counter % 128;
+                                int counter = secondaryCounter + 109;
+                                primaryCounter = counter % 128;
                                 long threshold = cachedValue + 1899L;
                                 long currentValue;
                                 try {
@@ -280,8 +280,8 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                         int expected = ((int[]) state[1])[0];
                         int actual = ((int[]) state[0])[0];
                         if (actual == expected) {
-                            int counter = getDefaultViewModelProviderFactory + 119;
-                            getLastCustomNonConfigurationInstance = counter % 128;
+                            int counter = secondaryCounter + 119;
+                            primaryCounter = counter % 128;
                             // The counter's parity chooses either entry 105 with flag 1 or entry 9
                             // with flag 0. Both invoke results are discarded.
                             if (counter % 2 != 0) {
@@ -362,8 +362,8 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
                             }
                             // A second parity selects whether the stored result's reading is
                             // checked before reuse.
-                            int nextCounter = getDefaultViewModelProviderFactory + 61;
-                            getLastCustomNonConfigurationInstance = nextCounter % 128;
+                            int nextCounter = secondaryCounter + 61;
+                            primaryCounter = nextCounter % 128;
                             int nextParity = nextCounter % 2;
                             Object[] result;
                             resultReady: {
@@ -668,26 +668,26 @@ public class UrlExtensionKtgetRedirectUrl3 extends updateOrderWithCustomerInfo i
 
     @Override
     public void onPause() {
-        int step = getLastCustomNonConfigurationInstance + 55;
-        getDefaultViewModelProviderFactory = step % 128;
+        int step = primaryCounter + 55;
+        secondaryCounter = step % 128;
         super.onPause();
-        int nextStep = getDefaultViewModelProviderFactory + 77;
-        getLastCustomNonConfigurationInstance = nextStep % 128;
+        int nextStep = secondaryCounter + 77;
+        primaryCounter = nextStep % 128;
     }
 
     @Override
     public void onResume() {
-        int step = getLastCustomNonConfigurationInstance + 29;
-        getDefaultViewModelProviderFactory = step % 128;
+        int step = primaryCounter + 29;
+        secondaryCounter = step % 128;
         super.onResume();
-        int nextStep = getLastCustomNonConfigurationInstance + 39;
-        getDefaultViewModelProviderFactory = nextStep % 128;
+        int nextStep = primaryCounter + 39;
+        secondaryCounter = nextStep % 128;
     }
 
     @Override
     public void onStart() {
-        int step = getLastCustomNonConfigurationInstance + 119;
-        getDefaultViewModelProviderFactory = step % 128;
+        int step = primaryCounter + 119;
+        secondaryCounter = step % 128;
         super.onStart();
     }
 
