@@ -51,7 +51,7 @@ public class WheelDialogBuilder {
 
         dialog.setCancelable(false);
 
-        final SelectionWheel wheelView = (SelectionWheel) contentView.findViewById(R.id.wheel);
+        final SelectionWheel wheelView = contentView.findViewById(R.id.wheel);
         wheelView.setTag("wheelState");
         wheelAdapter = new ListWheelAdapter(activity, items);
 
@@ -89,9 +89,9 @@ public class WheelDialogBuilder {
             }
         });
 
-        titleView = (TextView) contentView.findViewById(R.id.wheel_title);
-        imageView = (ImageView) contentView.findViewById(R.id.wheel_close);
-        detailView = (TextView) contentView.findViewById(R.id.wheel_detail);
+        titleView = contentView.findViewById(R.id.wheel_title);
+        imageView = contentView.findViewById(R.id.wheel_close);
+        detailView = contentView.findViewById(R.id.wheel_detail);
 
         String path = activity.getResources().getString(R.string.wheel_font_path);
         AssetManager assets = activity.getResources().getAssets();
@@ -258,7 +258,7 @@ public class WheelDialogBuilder {
         });
 
 
-        RelativeLayout listener = (RelativeLayout) contentView.findViewById(R.id.wheel_confirm);
+        RelativeLayout listener = contentView.findViewById(R.id.wheel_confirm);
         listener.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
