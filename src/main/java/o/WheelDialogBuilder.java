@@ -125,11 +125,11 @@ public class WheelDialogBuilder {
         // type.
         if (!TextUtils.isEmpty(path)) {
             try {
-                InputStream open = assets.open(path);
-                if (open != null) {
-                    Typeface tf = Typeface.createFromAsset(activity.getAssets(), path);
-                    titleView.setTypeface(tf);
-                    detailView.setTypeface(tf);
+                InputStream fontStream = assets.open(path);
+                if (fontStream != null) {
+                    Typeface typeface = Typeface.createFromAsset(activity.getAssets(), path);
+                    titleView.setTypeface(typeface);
+                    detailView.setTypeface(typeface);
                     // Font type 2 is set on the adapter only when the asset opened, keeping list
                     // items consistent with the title and detail views.
                     wheelAdapter.setFontType(2);
@@ -157,14 +157,14 @@ public class WheelDialogBuilder {
                 // called before show, since the flag is read while building.
                 if (textColorEnabled) {
                     titleView.setTextColor(contentView.getResources().getColor(R.color.wheel_title_highlight));
-                    String path1 = activity.getResources().getString(R.string.wheel_title_font_path);
-                    AssetManager assets1 = activity.getResources().getAssets();
-                    if (!TextUtils.isEmpty(path1)) {
+                    String titleFontPath = activity.getResources().getString(R.string.wheel_title_font_path);
+                    AssetManager titleAssets = activity.getResources().getAssets();
+                    if (!TextUtils.isEmpty(titleFontPath)) {
                         try {
-                            InputStream open1 = assets1.open(path1);
-                            if (open1 != null) {
-                                Typeface tf1 = Typeface.createFromAsset(activity.getAssets(), path1);
-                                titleView.setTypeface(tf1);
+                            InputStream titleFontStream = titleAssets.open(titleFontPath);
+                            if (titleFontStream != null) {
+                                Typeface titleTypeface = Typeface.createFromAsset(activity.getAssets(), titleFontPath);
+                                titleView.setTypeface(titleTypeface);
                             }
                         } catch (Exception e) {
                         }
@@ -206,14 +206,14 @@ public class WheelDialogBuilder {
             } else if (type.equals("changePickupTimeTime")) {
                 if (textColorEnabled) {
                     titleView.setTextColor(contentView.getResources().getColor(R.color.wheel_title_highlight));
-                    String path1 = activity.getResources().getString(R.string.wheel_title_font_path);
-                    AssetManager assets1 = activity.getResources().getAssets();
-                    if (!TextUtils.isEmpty(path1)) {
+                    String titleFontPath = activity.getResources().getString(R.string.wheel_title_font_path);
+                    AssetManager titleAssets = activity.getResources().getAssets();
+                    if (!TextUtils.isEmpty(titleFontPath)) {
                         try {
-                            InputStream open1 = assets1.open(path1);
-                            if (open1 != null) {
-                                Typeface tf1 = Typeface.createFromAsset(activity.getAssets(), path1);
-                                titleView.setTypeface(tf1);
+                            InputStream titleFontStream = titleAssets.open(titleFontPath);
+                            if (titleFontStream != null) {
+                                Typeface titleTypeface = Typeface.createFromAsset(activity.getAssets(), titleFontPath);
+                                titleView.setTypeface(titleTypeface);
                             }
                         } catch (Exception e) {
                         }
@@ -223,14 +223,14 @@ public class WheelDialogBuilder {
             } else if (type.equals("changeDeliveryTimeTime")) {
                 if (textColorEnabled) {
                     titleView.setTextColor(contentView.getResources().getColor(R.color.wheel_title_highlight));
-                    String path1 = activity.getResources().getString(R.string.wheel_title_font_path);
-                    AssetManager assets1 = activity.getResources().getAssets();
-                    if (!TextUtils.isEmpty(path1)) {
+                    String titleFontPath = activity.getResources().getString(R.string.wheel_title_font_path);
+                    AssetManager titleAssets = activity.getResources().getAssets();
+                    if (!TextUtils.isEmpty(titleFontPath)) {
                         try {
-                            InputStream open1 = assets1.open(path1);
-                            if (open1 != null) {
-                                Typeface tf1 = Typeface.createFromAsset(activity.getAssets(), path1);
-                                titleView.setTypeface(tf1);
+                            InputStream titleFontStream = titleAssets.open(titleFontPath);
+                            if (titleFontStream != null) {
+                                Typeface titleTypeface = Typeface.createFromAsset(activity.getAssets(), titleFontPath);
+                                titleView.setTypeface(titleTypeface);
                             }
                         } catch (Exception e) {
                         }
@@ -258,8 +258,8 @@ public class WheelDialogBuilder {
         });
 
 
-        RelativeLayout listener = contentView.findViewById(R.id.wheel_confirm);
-        listener.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout confirmButton = contentView.findViewById(R.id.wheel_confirm);
+        confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Dismisses before calling the listener, so the listener runs after the dialog is
