@@ -71,12 +71,10 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      * them apart by view.
      */
     private void MediaBrowserCompatMediaItem() {
-        int opaque = 2 % 2;
         int counter = getViewModelStore + 21;
         // The counters are kept in 0..127 by % 128. The parity values they produce decide which
         // branches run here and in the other methods.
         invalidateMenu = counter % 128;
-        int parity = counter % 2;
         this.PlaybackStateCompat.setOnClickListener(this);
         this.invokeSuspend.setOnClickListener(this);
         int next = getViewModelStore + 55;
@@ -88,7 +86,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
 
     private void IconCompatParcelizer() {
         try {
-            int opaque = 2 % 2;
             PaymentSheetRewardAdapter module = MediaSessionCompatToken = new PaymentSheetRewardAdapter(
                 this,
                 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver,
@@ -128,7 +125,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                 if (invoke_4) {
                     int counter = getViewModelStore + 29;
                     invalidateMenu = counter % 128;
-                    int parity = counter % 2;
                     int[] encoded = {-512820648, -239302787, -234757023, -1207883865, -1918879132, -1987660488, 1788461683, 583747550, -1997254882, -11594306, 1904885328, -1943397794, 849871144, -1023335746};
                     Object[] decoded = new Object[1];
                     ReflectionCache.decodeString(encoded, 25 - Color.red(0), decoded);
@@ -245,7 +241,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             }
             int counter = getViewModelStore + 65;
             invalidateMenu = counter % 128;
-            int parity = counter % 2;
         } catch (Throwable th2) {
             // Checked throwables from the reflective calls leave this method through rethrow, so
             // the method needs no throws clause.
@@ -260,7 +255,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      */
     private void read() {
         try {
-            int opaque = 2 % 2;
             if (this.MediaBrowserCompatMediaItem) {
                 int counter = invalidateMenu + 29;
                 getViewModelStore = counter % 128;
@@ -276,7 +270,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     }
                     int next = invalidateMenu + 91;
                     getViewModelStore = next % 128;
-                    int parity = next % 2;
                     return;
                 }
             }
@@ -289,22 +282,16 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                 } catch (RuntimeException unused) {
                     int counter = invalidateMenu + 91;
                     getViewModelStore = counter % 128;
-                    int parity = counter % 2;
                     return;
                 }
                 int counter = getViewModelStore + 115;
                 invalidateMenu = counter % 128;
-                if (counter % 2 == 0) {
-                    int filler = 4 % 4;
-                }
                 int next = invalidateMenu + 91;
                 getViewModelStore = next % 128;
-                int parity = next % 2;
                 return;
             }
             int counter = invalidateMenu + 59;
             getViewModelStore = counter % 128;
-            int parity = counter % 2;
             try {
                 int setDebugMode = hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setDebugMode;
                 int setDelayedApplicationOfInitialState = hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setDelayedApplicationOfInitialState;
@@ -342,7 +329,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             }
             int next = invalidateMenu + 91;
             getViewModelStore = next % 128;
-            int nextParity = next % 2;
         } catch (Throwable th2) {
             throw rethrow(th2);
         }
@@ -353,7 +339,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      * ProgressDialog is deliberately left alone.
      */
     private void write() {
-        int opaque = 2 % 2;
         boolean dismissProgress = true;
         if (this.MediaBrowserCompatMediaItem) {
             // Local copy of the counter; only the copy is advanced below.
@@ -373,11 +358,9 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                 if (dialog != null) {
                     counter += 43;
                     invalidateMenu = counter % 128;
-                    int parity = counter % 2;
                     if (dialog.isShowing()) {
                         int shown = getViewModelStore + 53;
                         invalidateMenu = shown % 128;
-                        int shownParity = shown % 2;
                         this.RemoteActionCompatParcelizer_3.dismiss();
                     }
                 }
@@ -410,7 +393,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
         }
         int counter = invalidateMenu + 33;
         getViewModelStore = counter % 128;
-        int parity = counter % 2;
     }
 
     /**
@@ -419,7 +401,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      */
     private void MediaBrowserCompatItemReceiver() {
         try {
-            int opaque = 2 % 2;
             int counter = getViewModelStore + 39;
             invalidateMenu = counter % 128;
             boolean scaleText;
@@ -435,7 +416,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                 this.createFullyDrawnExecutor.setTextScaleX(1.2f);
                 int next = invalidateMenu + 11;
                 getViewModelStore = next % 128;
-                int parity = next % 2;
             }
             float minVolume = AudioTrack.getMinVolume();
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -520,14 +500,11 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
 
     private void MediaMetadataCompat() {
         try {
-            int i = 2 % 2;
             int counter = getPrimaryButtonStartIconResourceId.getViewModelStore;
             int step = counter + 95;
             invalidateMenu = step % 128;
-            int parity = step % 2;
             int nextStep = counter + 11;
             invalidateMenu = nextStep % 128;
-            int nextParity = nextStep % 2;
             Throwable failure;
             unwrapFailure: {
                 Throwable invokeFailure;
@@ -709,9 +686,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                         timeHolderClass.getField((String) timeFieldOut[0]).set(null, storedTime);
                         int lastStep = getPrimaryButtonStartIconResourceId.getViewModelStore + 47;
                         invalidateMenu = lastStep % 128;
-                        if (lastStep % 2 == 0) {
-                            int remainder = 2 % 5;
-                        }
                     }
                     int expected = ((int[]) state[1])[0];
                     int actual = ((int[]) state[0])[0];
@@ -811,7 +785,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
     }
 
     private void RatingCompat() {
-        int i = 2 % 2;
         int step = getViewModelStore + 111;
         invalidateMenu = step % 128;
         if (step % 2 == 0) {
@@ -824,14 +797,12 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             initViewTreeOwners.setVisibility(0);
             int nextStep = getViewModelStore + 95;
             invalidateMenu = nextStep % 128;
-            int parity = nextStep % 2;
         }
     }
 
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int id = view.getId();
             Throwable e;
             failed: {
@@ -856,7 +827,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     }
                     int next = getViewModelStore + 37;
                     invalidateMenu = next % 128;
-                    int parity = next % 2;
                     return;
                 }
                 if (id == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.removeOnTrimMemoryListener) {
@@ -911,7 +881,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                     .iterator();
                             int nextLoop = invalidateMenu + 91;
                             getViewModelStore = nextLoop % 128;
-                            int loopParity = nextLoop % 2;
                             while (iterator.hasNext()) {
                                 RewardItem listener = iterator.next();
                                 Object create = this.create;
@@ -943,7 +912,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                 && !MediaSessionCompatToken.selectedReferences().isEmpty()) {
                             int nextRestore = invalidateMenu + 115;
                             getViewModelStore = nextRestore % 128;
-                            int restoreParity = nextRestore % 2;
                             addOnConfigurationChangedListener = 0;
                             read();
                             RemoteActionCompatParcelizer();
@@ -976,7 +944,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
     @Override
     public <T> void create(T t, String str) {
         try {
-            int zero = 2 % 2;
             ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(com.belvorix.larosa.app.R.string.stripe_3ds2_czv_whitelist_yes_label);
@@ -1063,7 +1030,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                         }
                         int next = getViewModelStore + 117;
                         invalidateMenu = next % 128;
-                        int parity = next % 2;
                         action = 5;
                         break;
                     }
@@ -1191,12 +1157,10 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                         .substring(0, 15).codePointAt(8) + 483376441);
                                 int counter = getViewModelStore + 119;
                                 invalidateMenu = counter % 128;
-                                int counterParity = counter % 2;
                             }
                             MediaMetadataCompat();
                             next = getViewModelStore + 117;
                             invalidateMenu = next % 128;
-                            int parity = next % 2;
                             break handled;
                         }
                     case 4:
@@ -1223,7 +1187,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                     .substring(0, 15).codePointAt(2) + 1554416349);
                             next = getViewModelStore + 125;
                             invalidateMenu = next % 128;
-                            int parity = next % 2;
                             break handled;
                         }
                     case 8:
@@ -1302,7 +1265,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
     @Override
     public void invoke(Object arg, String methods) {
         try {
-            int zero = 2 % 2;
             methods.hashCode();
             int branch;
             switch (methods.hashCode()) {
@@ -1395,11 +1357,9 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                         branch = -1;
                         break;
                     }
-                    // These counters only ever keep a value in 0..127 through % 128, and the
-                    // parity results are never read.
+                    // These counters only ever keep a value in 0..127 through % 128.
                     int counter = invalidateMenu + 67;
                     getViewModelStore = counter % 128;
-                    int parity = counter % 2;
                     branch = 4;
                     break;
                 }
@@ -1435,7 +1395,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     if (!methods.equals(((String) decoded[0]).intern())) {
                         int counter = getViewModelStore + 105;
                         invalidateMenu = counter % 128;
-                        int parity = counter % 2;
                         branch = -1;
                         break;
                     }
@@ -1527,7 +1486,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     if (MediaSessionCompatToken.selectedReferences() != null) {
                         int counter = invalidateMenu + 103;
                         getViewModelStore = counter % 128;
-                        int parity = counter % 2;
                         if (MediaSessionCompatToken.selectedReferences().isEmpty()) {
                             write();
                         }
@@ -1705,12 +1663,10 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
     }
 
     private void invokeSuspend(Object payload, boolean z) {
-        int zero = 2 % 2;
         // When z is true the method does nothing; only z == false parses the payload.
         if (!z) {
             int counter = getViewModelStore + 115;
             invalidateMenu = counter % 128;
-            int parity = counter % 2;
             // An empty payload leaves the lists and the adapter untouched, and the adapter is not
             // refreshed.
             if (!TextUtils.isEmpty(payload.toString())) {
@@ -1732,7 +1688,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                             if (optJSONArray2.length() > 0) {
                                 int rewardCounter = invalidateMenu + 19;
                                 getViewModelStore = rewardCounter % 128;
-                                int rewardParity = rewardCounter % 2;
                                 // The rewards list is cleared only when a scheme has at least one
                                 // reward. A scheme with none keeps the entries from earlier
                                 // schemes, and each new scheme with rewards replaces them.
@@ -1767,10 +1722,8 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                     } else {
                                         int first = getViewModelStore + 93;
                                         int next = invalidateMenu = first % 128;
-                                        int firstParity = first % 2;
                                         int second = next + 87;
                                         getViewModelStore = second % 128;
-                                        int secondParity = second % 2;
                                     }
                                     deviceItemSetting.setApplied(applied);
                                     MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.add(deviceItemSetting);
@@ -1802,7 +1755,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
         getPrimaryButtonStartIconResourceId screen = (getPrimaryButtonStartIconResourceId) args[0];
         Object response = args[1];
         boolean failed = (Boolean) args[2];
-        int i = 2 % 2;
         int counter = invalidateMenu + 35;
         getViewModelStore = counter % 128;
         if (counter % 2 != 0) {
@@ -1827,11 +1779,9 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     if (source != null && source.getAppliedRewards() != null) {
                         int step = getViewModelStore + 17;
                         invalidateMenu = step % 128;
-                        int stepParity = step % 2;
                         if (screen.addMenuProvider.getAppliedRewards().size() > 0) {
                             int next = getViewModelStore + 95;
                             invalidateMenu = next % 128;
-                            int nextParity = next % 2;
                             // Mark every reward that is already applied as applied and checked
                             for (int rewardIndex = 0; rewardIndex < screen.addMenuProvider.getAppliedRewards().size(); rewardIndex++) {
                                 int loopStep = getViewModelStore + 31;
@@ -1845,7 +1795,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                 }
                                 int scanStep = getViewModelStore + 77;
                                 invalidateMenu = scanStep % 128;
-                                int scanParity = scanStep % 2;
                                 while (iterator.hasNext()) {
                                     RewardItem listener = iterator.next();
                                     // Keys are compared ignoring case, so "ABC" and "abc" count as
@@ -1891,10 +1840,8 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      * Returns true as soon as one entry is applied; an empty list gives false.
      */
     private boolean create(List<RewardItem> list) {
-        int i = 2 % 2;
         int counter = getViewModelStore + 7;
         invalidateMenu = counter % 128;
-        int parity = counter % 2;
         Iterator<RewardItem> iterator = list.iterator();
         while (iterator.hasNext()) {
             int step = getViewModelStore + 15;
@@ -1910,7 +1857,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             }
             int found = getViewModelStore + 109;
             invalidateMenu = found % 128;
-            int foundParity = found % 2;
             return true;
         }
         return false;
@@ -1921,7 +1867,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      * reload is dropped.
      */
     private void create(Object obj, boolean z) {
-        int i = 2 % 2;
         int counter = invalidateMenu + 3;
         getViewModelStore = counter % 128;
         skip: {
@@ -1936,7 +1881,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             if (!TextUtils.isEmpty(obj.toString())) {
                 int step = invalidateMenu + 83;
                 getViewModelStore = step % 128;
-                int stepParity = step % 2;
                 try {
                     invoke();
                 } catch (Exception e) {
@@ -1957,10 +1901,8 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      */
     public void invoke() {
         try {
-            int i = 2 % 2;
             int counter = invalidateMenu + 79;
             getViewModelStore = counter % 128;
-            int parity = counter % 2;
             Throwable failure;
             failed: {
                 upsell: {
@@ -1995,7 +1937,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     }
                     int step = invalidateMenu + 83;
                     getViewModelStore = step % 128;
-                    int stepParity = step % 2;
                     return;
                 }
                 // read() runs before the request is built, so whatever it prepares is in place
@@ -2045,7 +1986,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
         getPrimaryButtonStartIconResourceId screen = (getPrimaryButtonStartIconResourceId) args[0];
         Object response = args[1];
         boolean failed = (Boolean) args[2];
-        int i = 2 % 2;
         int counter = getPrimaryButtonStartIconResourceId.invalidateMenu;
         int step = counter + 81;
         getViewModelStore = step % 128;
@@ -2055,7 +1995,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
         if (!failed) {
             counter += 51;
             getViewModelStore = counter % 128;
-            int parity = counter % 2;
             if (!TextUtils.isEmpty(response.toString())) {
                 int next = getPrimaryButtonStartIconResourceId.invalidateMenu + 81;
                 getViewModelStore = next % 128;
@@ -2080,18 +2019,15 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      * empty one.
      */
     public void create() {
-        int i = 2 % 2;
         int counter = getPrimaryButtonStartIconResourceId.getViewModelStore;
         int step = counter + 49;
         invalidateMenu = step % 128;
-        int parity = step % 2;
         ArrayList<RewardItem> list = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         int visible = 0;
         int empty;
         if (list != null) {
             counter += 123;
             invalidateMenu = counter % 128;
-            int counterParity = counter % 2;
             if (!list.isEmpty()) {
                 empty = 0;
             } else {
@@ -2110,7 +2046,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
      * Returns the live backing list, so callers' changes affect what the screen shows.
      */
     public List<RewardItem> values() {
-        int i = 2 % 2;
         int counter = getViewModelStore + 79;
         invalidateMenu = counter % 128;
         if (counter % 2 == 0) {
@@ -2121,10 +2056,8 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
 
     public String valueOf() {
         try {
-            int i = 2 % 2;
             int counter = getViewModelStore + 11;
             invalidateMenu = counter % 128;
-            int parity = counter % 2;
             triggerAutoFocus focus = MediaBrowserCompatItemReceiver;
             int[] encoded = {782648853, -1097075090, 674930106, -816397167};
             // The seed comes from the code point at index 24 of the application's package name. A
