@@ -94,9 +94,8 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             // fields later has no effect until this method runs again.
             MediaBrowserCompatCustomActionResultReceiver.setAdapter(module);
             MediaBrowserCompatCustomActionResultReceiver.setEmptyView(MediaMetadataCompat_2);
-            // 8 is View.GONE. The list shows this empty view by itself whenever the adapter has no
-            // groups.
-            MediaMetadataCompat_2.setVisibility(8);
+            // The list shows this empty view by itself whenever the adapter has no groups.
+            MediaMetadataCompat_2.setVisibility(View.GONE);
             RatingCompat();
             boolean allowed;
             try {
@@ -236,8 +235,7 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     }
                 }
             } else {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.consumeDisplayCutout), 0).show();
+                Toast.makeText(getApplicationContext(), getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.consumeDisplayCutout), Toast.LENGTH_SHORT).show();
             }
             int counter = getViewModelStore + 65;
             invalidateMenu = counter % 128;
@@ -792,9 +790,9 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
             throw null;
         }
         if (MediaSessionCompatToken.isEmpty()) {
-            initViewTreeOwners.setVisibility(8);
+            initViewTreeOwners.setVisibility(View.GONE);
         } else {
-            initViewTreeOwners.setVisibility(0);
+            initViewTreeOwners.setVisibility(View.VISIBLE);
             int nextStep = getViewModelStore + 95;
             invalidateMenu = nextStep % 128;
         }
@@ -926,7 +924,7 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     }
                     Toast.makeText(getApplicationContext(),
                             getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.consumeDisplayCutout),
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
