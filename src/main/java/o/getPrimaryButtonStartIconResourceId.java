@@ -2021,7 +2021,6 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
         int step = counter + 49;
         invalidateMenu = step % 128;
         ArrayList<RewardItem> list = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        int visible = 0;
         int empty;
         if (list != null) {
             counter += 123;
@@ -2034,10 +2033,9 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
         } else {
             empty = 1;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        addOnPictureInPictureModeChangedListener.setVisibility(empty != 0 ? 8 : 0);
-        valueOf.setVisibility(empty != 0 ? 8 : 0);
-        emptyView.setVisibility(empty != 0 ? 8 : visible);
+        addOnPictureInPictureModeChangedListener.setVisibility(empty != 0 ? View.GONE : View.VISIBLE);
+        valueOf.setVisibility(empty != 0 ? View.GONE : View.VISIBLE);
+        emptyView.setVisibility(empty != 0 ? View.GONE : View.VISIBLE);
     }
 
     /**
