@@ -880,14 +880,14 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                             int nextLoop = invalidateMenu + 91;
                             getViewModelStore = nextLoop % 128;
                             while (iterator.hasNext()) {
-                                RewardItem listener = iterator.next();
+                                RewardItem reward = iterator.next();
                                 Object create = this.create;
                                 Object target = ((Class) ReflectionCache.valueOf((char) ((android.os.Process.myTid()
                                         >> 22) + 1854), 1931 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         33 - (KeyEvent.getMaxKeyCode() >> 16))).getField("ParcelableVolumeInfo")
                                         .get(null);
                                 String value = valueOf();
-                                String rewardId = "" + listener.getRewardId();
+                                String rewardId = "" + reward.getRewardId();
                                 try {
                                     Object[] args = {target, value, rewardId};
                                     Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(110351364);
@@ -1675,47 +1675,47 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                     // optJSONArray and optJSONObject return null for missing keys. The
                     // NullPointerException that follows is swallowed by the catch, so a payload
                     // without "schemes", "membership" or "rewards" just stops the parse early.
-                    JSONArray optJSONArray = new JSONObject(payload.toString()).optJSONArray("schemes");
-                    if (optJSONArray.length() > 0) {
-                        for (int i = 0; i < optJSONArray.length(); i++) {
-                            JSONObject scheme = optJSONArray.optJSONObject(i);
-                            WalletOffer setSubmitButton2 = setSubmitButton.valueOf(scheme);
-                            access001.add(setSubmitButton2);
-                            JSONArray optJSONArray2 = scheme.optJSONObject("membership").optJSONArray("rewards");
-                            List<RewardItem> arrayList = new ArrayList<>();
-                            if (optJSONArray2.length() > 0) {
+                    JSONArray schemesJson = new JSONObject(payload.toString()).optJSONArray("schemes");
+                    if (schemesJson.length() > 0) {
+                        for (int i = 0; i < schemesJson.length(); i++) {
+                            JSONObject scheme = schemesJson.optJSONObject(i);
+                            WalletOffer offer = setSubmitButton.valueOf(scheme);
+                            access001.add(offer);
+                            JSONArray rewardsJson = scheme.optJSONObject("membership").optJSONArray("rewards");
+                            List<RewardItem> keptRewards = new ArrayList<>();
+                            if (rewardsJson.length() > 0) {
                                 int rewardCounter = invalidateMenu + 19;
                                 getViewModelStore = rewardCounter % 128;
                                 // The rewards list is cleared only when a scheme has at least one
                                 // reward. A scheme with none keeps the entries from earlier
                                 // schemes, and each new scheme with rewards replaces them.
                                 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.clear();
-                                for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
-                                    RewardItem deviceLine = RewardParser.fromJson(optJSONArray2.optJSONObject(i2));
+                                for (int j = 0; j < rewardsJson.length(); j++) {
+                                    RewardItem reward = RewardParser.fromJson(rewardsJson.optJSONObject(j));
                                     // Only rewards with a quantity above zero are kept.
                                     // MediaDescriptionCompat ends up holding the membership id of
                                     // the last kept reward.
-                                    if (deviceLine.getQuantityAvailable() > 0.0) {
-                                        arrayList.add(deviceLine);
-                                        MediaDescriptionCompat = deviceLine.getMembershipId();
+                                    if (reward.getQuantityAvailable() > 0.0) {
+                                        keptRewards.add(reward);
+                                        MediaDescriptionCompat = reward.getMembershipId();
                                         // RatingCompat is never cleared in this method, so
                                         // references pile up across calls and may repeat.
-                                        RatingCompat.add(String.valueOf(deviceLine.getReference()));
-                                        deviceLine.getLabel();
+                                        RatingCompat.add(String.valueOf(reward.getReference()));
+                                        reward.getLabel();
                                     }
                                 }
-                                if (!arrayList.isEmpty()) {
+                                if (!keptRewards.isEmpty()) {
                                     // A synthetic header entry with reference -1 goes in front of
                                     // the real rewards, so code reading the list can tell it apart
                                     // from real rewards by that reference.
-                                    RewardItem deviceItemSetting = new RewardItem();
-                                    deviceItemSetting.setLabel(this.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.OnKeyEventElement));
-                                    deviceItemSetting.setReference(-1L);
-                                    boolean create = create(arrayList);
+                                    RewardItem noneEntry = new RewardItem();
+                                    noneEntry.setLabel(this.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.OnKeyEventElement));
+                                    noneEntry.setReference(-1L);
+                                    boolean anyApplied = create(keptRewards);
                                     boolean applied = true;
-                                    // The header is marked applied only when create(arrayList)
+                                    // The header is marked applied only when create(keptRewards)
                                     // returns false.
-                                    if (create) {
+                                    if (anyApplied) {
                                         applied = false;
                                     } else {
                                         int first = getViewModelStore + 93;
@@ -1723,12 +1723,12 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                         int second = next + 87;
                                         getViewModelStore = second % 128;
                                     }
-                                    deviceItemSetting.setApplied(applied);
-                                    MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.add(deviceItemSetting);
-                                    MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.addAll(arrayList);
+                                    noneEntry.setApplied(applied);
+                                    MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.add(noneEntry);
+                                    MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.addAll(keptRewards);
                                 }
                             }
-                            setSubmitButton2.getLabel();
+                            offer.getLabel();
                         }
                     }
                 } catch (Exception ignored) {
@@ -1794,14 +1794,14 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                 int scanStep = getViewModelStore + 77;
                                 invalidateMenu = scanStep % 128;
                                 while (iterator.hasNext()) {
-                                    RewardItem listener = iterator.next();
+                                    RewardItem parsed = iterator.next();
                                     // Keys are compared ignoring case, so "ABC" and "abc" count as
                                     // the same reward.
-                                    if (listener.getKey()
+                                    if (parsed.getKey()
                                             .equalsIgnoreCase(((RewardItem) screen.addMenuProvider.getAppliedRewards()
                                             .get(rewardIndex)).getKey())) {
-                                        listener.setApplied(true);
-                                        listener.setChecked(true);
+                                        parsed.setApplied(true);
+                                        parsed.setChecked(true);
                                         // Only the first parsed entry with a matching key is
                                         // flagged; later duplicates keep their parsed state.
                                         break;
