@@ -1798,8 +1798,8 @@ public class getPrimaryButtonStartIconResourceId extends nGetNumFramesScanned im
                                     // Keys are compared ignoring case, so "ABC" and "abc" count as
                                     // the same reward.
                                     if (parsed.getKey()
-                                            .equalsIgnoreCase(((RewardItem) screen.addMenuProvider.getAppliedRewards()
-                                            .get(rewardIndex)).getKey())) {
+                                            .equalsIgnoreCase(screen.addMenuProvider.getAppliedRewards()
+                                            .get(rewardIndex).getKey())) {
                                         parsed.setApplied(true);
                                         parsed.setChecked(true);
                                         // Only the first parsed entry with a matching key is
