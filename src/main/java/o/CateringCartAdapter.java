@@ -291,8 +291,8 @@ class CateringCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // The top margin is 2.7% of the screen height, e.g. 2000 px gives 54 px.
                 int height = (int) (screenHeight * 0.027);
 
-                priceView = (TextView) view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setVisibility);
-                descriptionView = (TextView) view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setStackedBackground);
+                priceView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setVisibility);
+                descriptionView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setStackedBackground);
 
                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 // Reads a static field value by reflection. It is passed with the description and
@@ -356,9 +356,9 @@ class CateringCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 int height = (int) (screenHeight * 0.025);
                 int imageHeight = (int) (screenHeight * 0.017);
 
-                nameView = (TextView) view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getInvalidationTracker);
-                descriptionView = (TextView) view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getOpenHelper);
-                priceView = (TextView) view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getRequiredTypeConverters);
+                nameView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getInvalidationTracker);
+                descriptionView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getOpenHelper);
+                priceView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getRequiredTypeConverters);
                 imageView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onResume);
 
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
