@@ -289,7 +289,7 @@ class CateringCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             try {
 
                 // The top margin is 2.7% of the screen height, e.g. 2000 px gives 54 px.
-                int height = (int) (screenHeight * 0.027);
+                int topMargin = (int) (screenHeight * 0.027);
 
                 priceView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setVisibility);
                 descriptionView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setStackedBackground);
@@ -326,7 +326,7 @@ class CateringCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // The cast requires the description view's parent to be a LinearLayout. Otherwise
                 // it throws ClassCastException.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) descriptionView.getLayoutParams();
-                layoutParams.setMargins(0, height, 0, 0);
+                layoutParams.setMargins(0, topMargin, 0, 0);
                 descriptionView.setLayoutParams(layoutParams);
             } catch (Throwable t) {
                 throw rethrow(t);
@@ -353,8 +353,8 @@ class CateringCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                 // Text margins are 2.5% and the image margin is 1.7% of the screen height, e.g.
                 // 2000 px gives 50 px and 34 px.
-                int height = (int) (screenHeight * 0.025);
-                int imageHeight = (int) (screenHeight * 0.017);
+                int topMargin = (int) (screenHeight * 0.025);
+                int imageTopMargin = (int) (screenHeight * 0.017);
 
                 nameView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getInvalidationTracker);
                 descriptionView = view.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.getOpenHelper);
@@ -407,19 +407,19 @@ class CateringCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                 // Each cast requires that view's parent to be a LinearLayout.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) nameView.getLayoutParams();
-                layoutParams.setMargins(0, height, 0, 0);
+                layoutParams.setMargins(0, topMargin, 0, 0);
                 nameView.setLayoutParams(layoutParams);
 
                 layoutParams = (LinearLayout.LayoutParams) descriptionView.getLayoutParams();
-                layoutParams.setMargins(0, height, 0, 0);
+                layoutParams.setMargins(0, topMargin, 0, 0);
                 descriptionView.setLayoutParams(layoutParams);
 
                 layoutParams = (LinearLayout.LayoutParams) priceView.getLayoutParams();
-                layoutParams.setMargins(0, height, 0, 0);
+                layoutParams.setMargins(0, topMargin, 0, 0);
                 priceView.setLayoutParams(layoutParams);
 
                 layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
-                layoutParams.setMargins(0, imageHeight, 0, 0);
+                layoutParams.setMargins(0, imageTopMargin, 0, 0);
                 imageView.setLayoutParams(layoutParams);
             } catch (Throwable t) {
                 throw rethrow(t);
