@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 
@@ -43,7 +42,6 @@ public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
         setIgnoreGravity.invoke(activity, "");
         setIgnoreGravity.invoke(executor, "");
         setIgnoreGravity.invoke(valueCallback, "");
-        Lock lock = (Lock) this.lock;
         lock.lock();
         try {
             LayoutListener layoutListener = listeners.get(activity);
@@ -75,7 +73,6 @@ public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
     @Override
     public void unregisterLayoutChangeCallback(androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> valueCallback) {
         setIgnoreGravity.invoke(valueCallback, "");
-        Lock lock = (Lock) this.lock;
         lock.lock();
         try {
             Activity activity = activities.get(valueCallback);
@@ -130,7 +127,6 @@ public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
          */
         public void onWindowLayoutInfoChanged(WindowLayoutInfo windowLayoutInfo) {
             setIgnoreGravity.invoke(windowLayoutInfo, "");
-            Lock lock = (Lock) this.lock;
             lock.lock();
             try {
                 lastInfo = ExtensionsWindowLayoutInfoAdapter.INSTANCE.translate$window_release(activity, windowLayoutInfo);
@@ -150,7 +146,6 @@ public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
          */
         public final void addListener(androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> callback) {
             setIgnoreGravity.invoke(callback, "");
-            Lock lock = (Lock) this.lock;
             lock.lock();
             try {
                 androidx.window.layout.WindowLayoutInfo value = lastInfo;
@@ -165,7 +160,6 @@ public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
 
         public final void removeListener(androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> callback) {
             setIgnoreGravity.invoke(callback, "");
-            Lock lock = (Lock) this.lock;
             lock.lock();
             try {
                 this.listeners.remove(callback);
