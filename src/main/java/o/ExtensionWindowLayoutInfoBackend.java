@@ -64,7 +64,6 @@ public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
                 newListener.addListener(valueCallback);
                 windowLayoutComponent.addWindowLayoutInfoListener(activity, newListener);
             }
-            setHorizontalScrollbarOverlay unit2 = setHorizontalScrollbarOverlay.valueOf;
         } finally {
             lock.unlock();
         }
@@ -89,7 +88,6 @@ public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
                 windowLayoutComponent.removeWindowLayoutInfoListener(layoutListener);
                 listeners.remove(activity);
             }
-            setHorizontalScrollbarOverlay unit = setHorizontalScrollbarOverlay.valueOf;
         } finally {
             lock.unlock();
         }
@@ -133,7 +131,6 @@ public final class ExtensionWindowLayoutInfoBackend implements WindowBackend {
                 for (androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> listener : listeners) {
                     listener.accept(lastInfo);
                 }
-                setHorizontalScrollbarOverlay unit = setHorizontalScrollbarOverlay.valueOf;
             } finally {
                 lock.unlock();
             }
