@@ -38,7 +38,7 @@ public final class MapsSdkInitializer {
      */
     public static int invoke(Context context, values preferredRenderer, OnMapsSdkInitializedCallback messagesIntoTable) {
         synchronized (MapsSdkInitializer.class) {
-            Preconditions.checkNotNull((Object) context, "Context is null");
+            Preconditions.checkNotNull(context, "Context is null");
             if (!initialized) {
                 zzf delegate;
                 try {
