@@ -36,7 +36,7 @@ public final class MapsSdkInitializer {
      * Returns 0 on success or when already set up, or the error code from a failed delegate
      * lookup; in that case initialized stays false, so the next call tries again.
      */
-    public static int invoke(Context context, values preferredRenderer, OnMapsSdkInitializedCallback messagesIntoTable) {
+    public static int invoke(Context context, values preferredRenderer, OnMapsSdkInitializedCallback callback) {
         synchronized (MapsSdkInitializer.class) {
             Preconditions.checkNotNull(context, "Context is null");
             if (!initialized) {
@@ -59,19 +59,19 @@ public final class MapsSdkInitializer {
                 // counts as set up.
                 initialized = true;
                 if (preferredRenderer != null) {
-                    int intValue;
+                    int ordinal;
                     try {
                         // Ordinal 0 (LEGACY) keeps 1, ordinal 1 (LATEST) gives 2, and null gives
                         // 0.
-                        intValue = (Integer) values.class.getMethod("ordinal", (Class[]) null).invoke(preferredRenderer, (Object[]) null);
+                        ordinal = (Integer) values.class.getMethod("ordinal", (Class[]) null).invoke(preferredRenderer, (Object[]) null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         // Rethrows the underlying cause unchecked rather than the reflection
                         // wrapper.
                         throw sneakyThrow(cause != null ? cause : e);
                     }
-                    if (intValue != 0) {
-                        if (intValue == 1) {
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
                             rendererPreference = 2;
                         } else {
                             rendererPreference = 0;
@@ -89,13 +89,13 @@ public final class MapsSdkInitializer {
                 } catch (RemoteException e) {
                     // Failures here are ignored.
                 }
-                if (messagesIntoTable != null) {
-                    messagesIntoTable.onMapsSdkInitialized(MapsInitializer.Renderer.valueOf(renderer.name()));
+                if (callback != null) {
+                    callback.onMapsSdkInitialized(MapsInitializer.Renderer.valueOf(renderer.name()));
                 }
                 return 0;
             }
-            if (messagesIntoTable != null) {
-                messagesIntoTable.onMapsSdkInitialized(MapsInitializer.Renderer.valueOf(renderer.name()));
+            if (callback != null) {
+                callback.onMapsSdkInitialized(MapsInitializer.Renderer.valueOf(renderer.name()));
             }
         }
         return 0;
