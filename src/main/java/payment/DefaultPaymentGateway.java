@@ -100,11 +100,7 @@ public abstract class DefaultPaymentGateway implements o.AccountService, Parcela
                 }
                 count = callCounter + 79;
                 resultCounter = count % 128;
-                if (count % 2 != 0) {
-                    if (result.getPaymentMethodResponse() == null) {
-                        return result;
-                    }
-                } else if (result.getPaymentMethodResponse() == null) {
+                if (result.getPaymentMethodResponse() == null) {
                     return result;
                 }
                 count = callCounter + 69;
