@@ -298,13 +298,8 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                         while (i2 < jSONArray.length()) {
                             int next = callOffset + 125;
                             callSequence = next % 128;
-                            if (next % 2 != 0) {
-                                arrayList.add(jSONArray.getString(i2));
-                                i2++;
-                            } else {
-                                arrayList.add(jSONArray.getString(i2));
-                                i2++;
-                            }
+                            arrayList.add(jSONArray.getString(i2));
+                            i2++;
                         }
                         hashMap.put(names.getString(i), arrayList);
                     }
