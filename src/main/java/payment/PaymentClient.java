@@ -57,25 +57,25 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
             Boolean isPayByMobileDefault, String nickname) throws ServiceException, InvalidInputException {
         try {
             String expected = "";
-            JSONObject jSONObject = new JSONObject();
+            JSONObject requestBody = new JSONObject();
             JSONObject response = null;
             // Set instead of retrying inside the handler, so that the retry runs below with its
             // own handlers. There is only one retry per call.
             boolean tokenExpired = false;
             try {
-                jSONObject.put("authentication", "oauth");
-                jSONObject.put("merchantId", this.merchantId);
-                jSONObject.put("client_id", this.clientId);
-                jSONObject.put("client_secret", this.clientSecret);
+                requestBody.put("authentication", "oauth");
+                requestBody.put("merchantId", this.merchantId);
+                requestBody.put("client_id", this.clientId);
+                requestBody.put("client_secret", this.clientSecret);
                 // Read when the body is built. After a token refresh the same key is overwritten
                 // with the new token.
-                jSONObject.put("access_token", getAccessToken());
-                jSONObject.put("printedCardNumber", getCardNumber());
-                jSONObject.put("isAutoRechargeDefault", isAutoRechargeDefault);
-                jSONObject.put("isPayByMobileDefault", isPayByMobileDefault);
-                jSONObject.put("nickname", nickname);
-                jSONObject.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
-                jSONObject.put("address", AddressJson.toJson(address));
+                requestBody.put("access_token", getAccessToken());
+                requestBody.put("printedCardNumber", getCardNumber());
+                requestBody.put("isAutoRechargeDefault", isAutoRechargeDefault);
+                requestBody.put("isPayByMobileDefault", isPayByMobileDefault);
+                requestBody.put("nickname", nickname);
+                requestBody.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
+                requestBody.put("address", AddressJson.toJson(address));
                 // Any action other than "save" or "update" sends nothing and leaves response null.
                 // The call then fails with "Server responded with null."
                 if (action.equals("save")) {
@@ -85,7 +85,7 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                     try {
                         // The element order must match the (Context, String, String, String)
                         // parameters passed to getMethod below.
-                        Object[] args = {context, this.url, this.version, jSONObject.toString()};
+                        Object[] args = {context, this.url, this.version, requestBody.toString()};
                         // Resolves and caches the request method by reflection.
                         Object method = ReflectionCache.methodCache.get(-1235370479);
                         // The Method is resolved once per cache key and then reused. The save
@@ -115,10 +115,10 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                 } else if (action.equals("update")) {
                     // Only an edit identifies the stored card, by its last four digits and saved
                     // card code.
-                    jSONObject.put("lastFour", lastFour);
-                    jSONObject.put("savedCardCode", savedCardCode);
+                    requestBody.put("lastFour", lastFour);
+                    requestBody.put("savedCardCode", savedCardCode);
                     try {
-                        Object[] args = {context, this.url, this.version, jSONObject.toString()};
+                        Object[] args = {context, this.url, this.version, requestBody.toString()};
                         Object method = ReflectionCache.methodCache.get(824147588);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
@@ -157,12 +157,12 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                     throw th;
                 }
                 throw new ServiceException(message, null);
-            } catch (Exception e5) {
+            } catch (Exception failure) {
                 // Any other failure, including a JSONException from building the body, is also
                 // reported as an ServiceException carrying only its message.
                 String message;
                 try {
-                    message = (String) Exception.class.getMethod("getMessage", new Class[0]).invoke(e5, new Object[0]);
+                    message = (String) Exception.class.getMethod("getMessage", new Class[0]).invoke(failure, new Object[0]);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -179,10 +179,10 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                     // The refresh is keyed by the printed card number of this client.
                     refreshToken(context, getCardNumber());
                     // put replaces the stale token. Every other field stays as first built.
-                    jSONObject.put("access_token", getAccessToken());
+                    requestBody.put("access_token", getAccessToken());
                     if (action.equals("save")) {
                         try {
-                            Object[] args = {context, this.url, this.version, jSONObject.toString()};
+                            Object[] args = {context, this.url, this.version, requestBody.toString()};
                             Object method = ReflectionCache.methodCache.get(-1235370479);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass(
@@ -193,20 +193,20 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                                 ReflectionCache.methodCache.put(-1235370479, method);
                             }
                             response = (JSONObject) ((Method) method).invoke(null, args);
-                        } catch (Throwable e3) {
-                            Throwable cause2 = e3.getCause();
-                            if (cause2 != null) {
-                                throw cause2;
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
                             }
-                            throw e3;
+                            throw e;
                         }
                     } else if (action.equals("update")) {
                         // Putting these again is harmless, because put replaces the values under
                         // the same keys.
-                        jSONObject.put("lastFour", lastFour);
-                        jSONObject.put("savedCardCode", savedCardCode);
+                        requestBody.put("lastFour", lastFour);
+                        requestBody.put("savedCardCode", savedCardCode);
                         try {
-                            Object[] args = {context, this.url, this.version, jSONObject.toString()};
+                            Object[] args = {context, this.url, this.version, requestBody.toString()};
                             Object method = ReflectionCache.methodCache.get(824147588);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
@@ -223,12 +223,12 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                                 ReflectionCache.methodCache.put(824147588, method);
                             }
                             response = (JSONObject) ((Method) method).invoke(null, args);
-                        } catch (Throwable e4) {
-                            Throwable cause3 = e4.getCause();
-                            if (cause3 != null) {
-                                throw cause3;
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
                             }
-                            throw e4;
+                            throw e;
                         }
                     } else {
                         int next = callSequence + 71;
@@ -248,10 +248,10 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                         throw th;
                     }
                     throw new ServiceException(message, null);
-                } catch (Exception e5) {
+                } catch (Exception failure) {
                     String message;
                     try {
-                        message = (String) Exception.class.getMethod("getMessage", new Class[0]).invoke(e5, new Object[0]);
+                        message = (String) Exception.class.getMethod("getMessage", new Class[0]).invoke(failure, new Object[0]);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -269,7 +269,7 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
             }
             // The "result" field decides the outcome. "addSuccess" is expected for a save and
             // "editSuccess" for an update.
-            String read = JsonUtils.read(response, "result");
+            String result = JsonUtils.read(response, "result");
             if (action.equals("save")) {
                 expected = "addSuccess";
             } else if (action.equals("update")) {
@@ -278,46 +278,46 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                 expected = "editSuccess";
             }
             // The comparison ignores case, so "ADDSUCCESS" also counts as success.
-            if (read.equalsIgnoreCase(expected)) {
+            if (result.equalsIgnoreCase(expected)) {
                 return response;
             }
             // Field validation errors are turned into an InvalidInputException, not an
             // ServiceException, so callers can show them per field.
-            if (read.equalsIgnoreCase("invalidInputs")) {
+            if (result.equalsIgnoreCase("invalidInputs")) {
                 InvalidInputException invalidInputs;
                 // Keyed by the field names listed in "errorsByField", with one list of message
                 // strings per field.
-                Map<String, List<String>> hashMap = new HashMap<>();
-                JSONObject optJSONObject = response.optJSONObject("errorsByField");
-                JSONArray names = optJSONObject.names();
+                Map<String, List<String>> errorsByField = new HashMap<>();
+                JSONObject errorsJson = response.optJSONObject("errorsByField");
+                JSONArray names = errorsJson.names();
                 try {
                     for (int i = 0; i < names.length(); i++) {
-                        List<String> arrayList = new ArrayList<>();
-                        JSONArray jSONArray = optJSONObject.getJSONArray(names.getString(i));
-                        int i2 = 0;
-                        while (i2 < jSONArray.length()) {
+                        List<String> fieldErrors = new ArrayList<>();
+                        JSONArray fieldErrorsJson = errorsJson.getJSONArray(names.getString(i));
+                        int j = 0;
+                        while (j < fieldErrorsJson.length()) {
                             int next = callOffset + 125;
                             callSequence = next % 128;
-                            arrayList.add(jSONArray.getString(i2));
-                            i2++;
+                            fieldErrors.add(fieldErrorsJson.getString(j));
+                            j++;
                         }
-                        hashMap.put(names.getString(i), arrayList);
+                        errorsByField.put(names.getString(i), fieldErrors);
                     }
-                    invalidInputs = new InvalidInputException(hashMap);
-                } catch (JSONException e224) {
+                    invalidInputs = new InvalidInputException(errorsByField);
+                } catch (JSONException parseError) {
                     // A malformed error payload is reported as an ServiceException with the JSON
                     // error's message and its toString as details.
                     String message;
                     String details;
                     try {
-                        message = (String) JSONException.class.getMethod("getMessage", new Class[0]).invoke(e224, new Object[0]);
-                        details = (String) JSONException.class.getMethod("toString", new Class[0]).invoke(e224, new Object[0]);
-                    } catch (Throwable e2222) {
-                        Throwable cause322222 = e2222.getCause();
-                        if (cause322222 != null) {
-                            throw cause322222;
+                        message = (String) JSONException.class.getMethod("getMessage", new Class[0]).invoke(parseError, new Object[0]);
+                        details = (String) JSONException.class.getMethod("toString", new Class[0]).invoke(parseError, new Object[0]);
+                    } catch (Throwable invokeError) {
+                        Throwable cause = invokeError.getCause();
+                        if (cause != null) {
+                            throw cause;
                         }
-                        throw e2222;
+                        throw invokeError;
                     }
                     throw new ServiceException(message, details);
                 }
@@ -325,8 +325,8 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
             }
             // Any other result is reported with the server's "errorMessage", and the whole
             // response is attached as details.
-            String read2 = JsonUtils.read(response, "errorMessage");
-            throw new ServiceException(read2, response.toString());
+            String errorMessage = JsonUtils.read(response, "errorMessage");
+            throw new ServiceException(errorMessage, response.toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
