@@ -105,7 +105,7 @@ public abstract class PaymentServiceImpl implements o.AccountService, Parcelable
 				} catch (ServiceException ex2) {
 					throw ex2;
 				} catch (ApiException ex2) {
-					throw new ServiceException(ex2.getMessage(), ex2.getResponse() == null ? null : ex2.getResponse());
+					throw new ServiceException(ex2.getMessage(), ex2.getResponse());
 				} catch (Exception ex2) {
 					throw new ServiceException(ex2.getMessage(), null);
 				}
@@ -113,7 +113,7 @@ public abstract class PaymentServiceImpl implements o.AccountService, Parcelable
 				throw ex;
 			} catch (ApiException ex) {
 				// The ApiException's response is kept so the caller can still see the server body.
-				throw new ServiceException(ex.getMessage(), ex.getResponse() == null ? null : ex.getResponse());
+				throw new ServiceException(ex.getMessage(), ex.getResponse());
 			} catch (Exception ex) {
 				throw new ServiceException(ex.getMessage(), null);
 			}
