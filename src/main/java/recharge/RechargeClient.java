@@ -88,10 +88,8 @@ public class RechargeClient implements RechargeGateway, Parcelable {
               String valA = new String();
               String valB = new String();
 
-              JSONObject A = new JSONObject();
-              JSONObject B = new JSONObject();
-              A = ( ( JSONObject ) o1 );
-              B = ( ( JSONObject ) o2 );
+              JSONObject A = ( ( JSONObject ) o1 );
+              JSONObject B = ( ( JSONObject ) o2 );
               try {
                 valA = ( String ) A.get( "transactionDatetime" );
                 valB = ( String ) B.get( "transactionDatetime" );
@@ -115,8 +113,6 @@ public class RechargeClient implements RechargeGateway, Parcelable {
         for ( int i = outputObject.length() - 1; i >= 0; i-- ) {
           try {
             JSONObject jsonInnerObject = outputObject.getJSONObject( i );
-
-            String formattedAmount = "";
 
             String paymentDate = jsonInnerObject.optString( "transactionDatetime" ).toString();
             String amountReceived = jsonInnerObject.optString( "amount" ).toString();
@@ -147,13 +143,11 @@ public class RechargeClient implements RechargeGateway, Parcelable {
             }
 
             if ( paymentType.equals( "Requested" ) ) {
-              formattedAmount = label + " on ( " + m + "/" + d + "/" + y + " ) at " + t;
-              return formattedAmount;
+              return label + " on ( " + m + "/" + d + "/" + y + " ) at " + t;
             } else {
               // With label "Paid", digitCode "$" and amount "5" this gives "Paid : $5 on ( M/D/Y )
               // at T"; requested entries omit the amount.
-              formattedAmount = label + " : " + digitCode + amountReceived + " on ( " + m + "/" + d + "/" + y + " ) at " + t;
-              return formattedAmount;
+              return label + " : " + digitCode + amountReceived + " on ( " + m + "/" + d + "/" + y + " ) at " + t;
             }
           } catch ( JSONException je ) {
             // Entries that cannot be read are skipped
