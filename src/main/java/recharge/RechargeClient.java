@@ -34,8 +34,8 @@ public class RechargeClient implements RechargeGateway, Parcelable {
                                 String succeededMsg, String digitCode,
                                 String requestedMsg) throws ServiceException {
     try {
-      JSONObject jsonObject = null;
-      JSONArray outputObject = new JSONArray();
+      JSONObject response = null;
+      JSONArray sortedHistory = new JSONArray();
 
       try {
         String cardNumber = getCardNumber();
@@ -56,7 +56,7 @@ public class RechargeClient implements RechargeGateway, Parcelable {
           }
           // The null receiver means a static call; args must match the Context-plus-seven-String
           // signature in order.
-          jsonObject = ( JSONObject ) ( ( Method ) method ).invoke( null, args );
+          response = ( JSONObject ) ( ( Method ) method ).invoke( null, args );
         } catch ( Throwable invokeError ) {
           // Unwrapping the reflective wrapper lets the original ServiceException, IOException,
           // AuthException or ConfigException reach the matching handlers below; an error without a
@@ -69,39 +69,39 @@ public class RechargeClient implements RechargeGateway, Parcelable {
         }
 
         // No response gives null rather than an error.
-        if ( jsonObject == null ) {
+        if ( response == null ) {
           return null;
         }
         try {
-          JSONArray jsonArray = jsonObject.getJSONArray( "history" );
+          JSONArray history = response.getJSONArray( "history" );
 
-          List<JSONObject> jsonValues = new ArrayList<JSONObject>();
-          for ( int i = 0; i < jsonArray.length(); i++ ) {
-            jsonValues.add( jsonArray.getJSONObject( i ) );
+          List<JSONObject> entries = new ArrayList<JSONObject>();
+          for ( int i = 0; i < history.length(); i++ ) {
+            entries.add( history.getJSONObject( i ) );
           }
           // Entries are ordered by plain string comparison of transactionDatetime, which is
           // chronological only for zero-padded text with the year first; an entry without that key
           // compares as an empty string and sorts first.
-          Collections.sort( jsonValues, new Comparator() {
+          Collections.sort( entries, new Comparator() {
             @Override
             public int compare( Object o1, Object o2 ) {
-              String valA = new String();
-              String valB = new String();
+              String leftDate = new String();
+              String rightDate = new String();
 
-              JSONObject A = ( ( JSONObject ) o1 );
-              JSONObject B = ( ( JSONObject ) o2 );
+              JSONObject left = ( ( JSONObject ) o1 );
+              JSONObject right = ( ( JSONObject ) o2 );
               try {
-                valA = ( String ) A.get( "transactionDatetime" );
-                valB = ( String ) B.get( "transactionDatetime" );
+                leftDate = ( String ) left.get( "transactionDatetime" );
+                rightDate = ( String ) right.get( "transactionDatetime" );
               } catch ( JSONException e ) {
               }
-              return valA.compareTo( valB );
+              return leftDate.compareTo( rightDate );
             }
           } );
-          for ( int j = 0; j < jsonArray.length(); ) {
+          for ( int j = 0; j < history.length(); ) {
             int step = flowState + 13;
             flowCounter = step % 128;
-            outputObject.put( jsonValues.get( j ) );
+            sortedHistory.put( entries.get( j ) );
             j++;
           }
         } catch ( JSONException je ) {
@@ -110,23 +110,23 @@ public class RechargeClient implements RechargeGateway, Parcelable {
 
         // Walking from the end starts at the latest entry, and the first readable entry returns at
         // once, so at most one entry is ever formatted.
-        for ( int i = outputObject.length() - 1; i >= 0; i-- ) {
+        for ( int i = sortedHistory.length() - 1; i >= 0; i-- ) {
           try {
-            JSONObject jsonInnerObject = outputObject.getJSONObject( i );
+            JSONObject entry = sortedHistory.getJSONObject( i );
 
-            String paymentDate = jsonInnerObject.optString( "transactionDatetime" ).toString();
-            String amountReceived = jsonInnerObject.optString( "amount" ).toString();
+            String paymentDate = entry.optString( "transactionDatetime" ).toString();
+            String amountReceived = entry.optString( "amount" ).toString();
 
-            String paymentType = jsonInnerObject.optString( "transactionState" ).toString();
+            String paymentType = entry.optString( "transactionState" ).toString();
 
             // A value shaped Y-M-D T yields M/D/Y and T; a shorter value throws an index error,
             // which is not a JSONException and so leaves the loop.
-            String[] myDate = paymentDate.split( "-" );
-            String y = myDate[0];
-            String m = myDate[1];
-            String[] dy = myDate[2].split( " " );
-            String d = dy[0];
-            String t = dy[1];
+            String[] dateParts = paymentDate.split( "-" );
+            String y = dateParts[0];
+            String m = dateParts[1];
+            String[] dayAndTime = dateParts[2].split( " " );
+            String d = dayAndTime[0];
+            String t = dayAndTime[1];
 
             // An unknown state leaves the label null, which prints as "null".
             String label;
@@ -159,36 +159,36 @@ public class RechargeClient implements RechargeGateway, Parcelable {
         flowState = step % 128;
         String msg = re.getMessage();
         // The wrapped error carries the response text when one arrived, otherwise null.
-        String inputString = jsonObject == null ? null : jsonObject.toString();
-        throw new ServiceException( msg, inputString );
+        String responseText = response == null ? null : response.toString();
+        throw new ServiceException( msg, responseText );
       } catch ( IOException ioe ) {
         String msg = ioe.getMessage();
-        String inputString;
-        if ( jsonObject == null ) {
+        String responseText;
+        if ( response == null ) {
           int step = flowState + 21;
           flowCounter = step % 128;
-          inputString = null;
+          responseText = null;
         } else {
-          inputString = jsonObject.toString();
+          responseText = response.toString();
         }
-        throw new ServiceException( msg, inputString );
+        throw new ServiceException( msg, responseText );
       } catch ( AuthException ae ) {
         String msg = ae.getMessage();
-        String inputString;
-        if ( jsonObject == null ) {
+        String responseText;
+        if ( response == null ) {
           int step = flowCounter + 93;
           flowState = step % 128;
-          inputString = null;
+          responseText = null;
         } else {
-          inputString = jsonObject.toString();
+          responseText = response.toString();
         }
-        throw new ServiceException( msg, inputString );
+        throw new ServiceException( msg, responseText );
       } catch ( ConfigException ce ) {
         int step = flowState + 69;
         flowCounter = step % 128;
         String msg = ce.getMessage();
-        String inputString = jsonObject == null ? null : jsonObject.toString();
-        throw new ServiceException( msg, inputString );
+        String responseText = response == null ? null : response.toString();
+        throw new ServiceException( msg, responseText );
       }
     } catch ( Throwable undeclared ) {
       // This also catches the ServiceExceptions built by the handlers above.
