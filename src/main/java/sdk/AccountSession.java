@@ -25,7 +25,7 @@ public abstract class AccountSession implements AccessTokenSource, Parcelable {
     private static final String TOKEN_PARAM_TO_EXCHANGE_ANONYMOUS = "authentication";
     private static final String TOKEN_EXCHANGE_AUTHCODE_ANONYMOUS = "anonymous";
     private static final String TOKEN_PARAM_CLIENT_ID = "client_id";
-    private static final String TOKEN_PARAM_CLEINT_SECRET = "client_secret";
+    private static final String TOKEN_PARAM_CLIENT_SECRET = "client_secret";
     private static final  String TOKEN_PARAM_MID="merchantId";
     private static final  String TOKEN_PARAM_SCOPE="scope";
     private static final String TOKEN_PARAM_CODE = "code";
@@ -82,9 +82,9 @@ public abstract class AccountSession implements AccessTokenSource, Parcelable {
                 throw new ApiException(errorMessage, jsonResponse.toString());
             } else {
                 rollingIndex = (rollingSeed + 117) % 128;
-                final String response = JsonUtils.read(jsonResponse, TOKEN_ERROR_CODE);
-                if (response != null) {
-                    throw new ApiException(response, jsonResponse.toString());
+                final String error = JsonUtils.read(jsonResponse, TOKEN_ERROR_CODE);
+                if (error != null) {
+                    throw new ApiException(error, jsonResponse.toString());
                 }
                 rollingIndex = (rollingSeed + 33) % 128;
             }
@@ -114,7 +114,7 @@ public abstract class AccountSession implements AccessTokenSource, Parcelable {
             params.putOpt(TOKEN_PARAM_CLIENT_ID, clientId);
             // TextUtils.isEmpty covers both null and "", so either way the field is left out
             // rather than sent blank.
-            if(!TextUtils.isEmpty(clientSecret))params.putOpt(TOKEN_PARAM_CLEINT_SECRET,clientSecret);
+            if(!TextUtils.isEmpty(clientSecret))params.putOpt(TOKEN_PARAM_CLIENT_SECRET,clientSecret);
             jsonResponse = TokenExchange.read(context, url, version, params.toString());
 
             final String result = JsonUtils.read(jsonResponse, "result");
@@ -123,9 +123,9 @@ public abstract class AccountSession implements AccessTokenSource, Parcelable {
                 throw new ApiException(errorMessage, jsonResponse.toString());
             } else {
                 rollingIndex = (rollingSeed + 99) % 128;
-                final String response = JsonUtils.read(jsonResponse, TOKEN_ERROR_CODE);
-                if (response != null) {
-                    throw new ApiException(response, jsonResponse.toString());
+                final String error = JsonUtils.read(jsonResponse, TOKEN_ERROR_CODE);
+                if (error != null) {
+                    throw new ApiException(error, jsonResponse.toString());
                 }
             }
             final TokenJson accountInfo = (TokenJson) TokenJson.fromJson(jsonResponse);
@@ -141,33 +141,33 @@ public abstract class AccountSession implements AccessTokenSource, Parcelable {
 
     @Override
     public SurveyDetails getSurveyDetails(final Context context,final String requestId) throws IOException, ApiException, ExpiredTokenException, AuthRequestException, JSONException {
-        JSONObject jsonReponse = new JSONObject();
+        JSONObject jsonResponse = new JSONObject();
         SurveyDetails details = new SurveyDetails();
 
         try {
-            jsonReponse = SurveyRequest.getSurveyData(context, getUrl(), version, getMerchantId(), getUsername(), getClientId(), getClientSecret(), getAccessToken(), requestId);
+            jsonResponse = SurveyRequest.getSurveyData(context, getUrl(), version, getMerchantId(), getUsername(), getClientId(), getClientSecret(), getAccessToken(), requestId);
         } catch (ExpiredTokenException exp) {
             // token expired: refresh it and retry once
             refreshToken(context, getCardNumber());
-            jsonReponse = SurveyRequest.getSurveyData(context, getUrl(), version, getMerchantId(), getUsername(), getClientId(), getClientSecret(), getAccessToken(), requestId);
+            jsonResponse = SurveyRequest.getSurveyData(context, getUrl(), version, getMerchantId(), getUsername(), getClientId(), getClientSecret(), getAccessToken(), requestId);
         }
         // A null response gives a null result rather than an exception.
-        if (jsonReponse == null)
+        if (jsonResponse == null)
             return null;
         // optString yields "" when result is absent, so that case takes the error branch; this
         // match is case-sensitive, unlike the checks in the token methods.
-        if (jsonReponse.optString("result").equals("success")) {
+        if (jsonResponse.optString("result").equals("success")) {
             final int next = rollingIndex + 79;
             rollingSeed = next % 128;
             if (next % 2 == 0) {
-                doOnDispose.valueOf(jsonReponse.getJSONObject("details"))
-                        .setOptedInDateTime(JsonUtils.read(jsonReponse, "optedInDatetime"));
+                doOnDispose.valueOf(jsonResponse.getJSONObject("details"))
+                        .setOptedInDateTime(JsonUtils.read(jsonResponse, "optedInDatetime"));
             }
-            details = doOnDispose.valueOf(jsonReponse.getJSONObject("details"));
-            details.setOptedInDateTime(JsonUtils.read(jsonReponse, "optedInDatetime"));
+            details = doOnDispose.valueOf(jsonResponse.getJSONObject("details"));
+            details.setOptedInDateTime(JsonUtils.read(jsonResponse, "optedInDatetime"));
             rollingIndex = (rollingSeed + 115) % 128;
         } else {
-            throw new ApiException(jsonReponse.optString("errorMessage"), jsonReponse.toString());
+            throw new ApiException(jsonResponse.optString("errorMessage"), jsonResponse.toString());
         }
         return details;
     }
