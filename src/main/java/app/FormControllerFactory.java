@@ -18,6 +18,16 @@ public final class FormControllerFactory implements Source {
     private ValueSource<Map<FieldId, String>> initialValuesProvider;
     private ValueSource<String> labelProvider;
 
+    public FormControllerFactory(ValueSource<FormSpec> formSpecProvider, ValueSource<android.content.Context> contextProvider, ValueSource<String> labelProvider, ValueSource<StripeIntent> stripeIntentProvider, ValueSource<Map<FieldId, String>> initialValuesProvider, ValueSource<Map<FieldId, String>> extraValuesProvider, ValueSource<Set<FieldId>> fieldIdsProvider) {
+        this.formSpecProvider = formSpecProvider;
+        this.contextProvider = contextProvider;
+        this.labelProvider = labelProvider;
+        this.stripeIntentProvider = stripeIntentProvider;
+        this.initialValuesProvider = initialValuesProvider;
+        this.extraValuesProvider = extraValuesProvider;
+        this.fieldIdsProvider = fieldIdsProvider;
+    }
+
     @Override
     public Object get() {
         return getController();
