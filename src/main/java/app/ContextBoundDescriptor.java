@@ -12,6 +12,12 @@ final class ContextBoundDescriptor implements SerialDescriptor {
     public KClass<?> kClass;
     private String serialName;
 
+    ContextBoundDescriptor(SerialDescriptor original, KClass<?> kClass) {
+        this.original = original;
+        this.kClass = kClass;
+        this.serialName = original.getSerialName() + '<' + kClass.getSimpleName() + '>';
+    }
+
     @Override
     public String getSerialName() {
         return this.serialName;
