@@ -4,6 +4,11 @@ public final class Slide {
     private AnimationSpec<Offset> animationSpec;
     private Transform<Size, Offset> slideOffset;
 
+    public Slide(Transform<Size, Offset> slideOffset, AnimationSpec<Offset> animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
     public final Transform<Size, Offset> slideOffset() {
         return this.slideOffset;
     }
