@@ -33,8 +33,8 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
     private Handler handler;
     String label;
     private boolean multiChoice;
-    private HashMap<String, List<String>> optionsMap;
-    private List<String> pendingValues;
+    private HashMap<String, List<String>> optionsMap = new HashMap<>();
+    private List<String> pendingValues = new ArrayList<>();
     List<String> names = new ArrayList<>();
 
     public interface Callback {
