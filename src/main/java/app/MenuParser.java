@@ -118,7 +118,7 @@ public class MenuParser {
                                 decode(encoded, offset, seed, table, keys, decoded);
                                 String menuText = item.optJSONObject(((String) decoded[0]).intern()).optString("");
                                 String menuImage = item.optString("image");
-                                JSONArray items = item.getJSONArray("items");
+                                JSONArray items = item.optJSONArray("items");
                                 if (items == null || items.length() <= 0) {
                                     continue;
                                 }
