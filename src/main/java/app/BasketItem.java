@@ -24,6 +24,7 @@ public class BasketItem implements Serializable {
     private long levelGroup;
     private String groupName;
     private String optionName;
+    private List<BasketItem> items;
 
     public void setId(String id) {
         this.id = id;
@@ -99,5 +100,9 @@ public class BasketItem implements Serializable {
 
     public void setOptionName(String optionName) {
         this.optionName = optionName;
+    }
+
+    public void setItems(List<BasketItem> items) {
+        this.items = items;
     }
 }

@@ -253,12 +253,13 @@ public class BasketItemParser {
                 item.setItemDiscount(object.optInt("itemDiscount"));
                 item.setDiscountType(object.optInt("discountType"));
                 JSONArray items = object.optJSONArray("items");
-                List children = new ArrayList<>();
+                List<BasketItem> children = new ArrayList<>();
                 if (items != null && items.length() > 0) {
                     for (int index = 0; index < items.length(); index++) {
                         children.add(parseItem(items.optJSONObject(index)));
                     }
                 }
+                item.setItems(children);
             } else {
                 char[] encodedKey = {'\u0003', '\ufffe'};
                 int rotation = Drawable.resolveOpacity(0, 0) + 1;
