@@ -742,14 +742,14 @@ public class AddressDialogFragment extends o.AddressForm implements android.view
                     Map.Entry entry;
                     if (i6 % 2 != 0) {
                         entry = (Map.Entry) iterator.next();
-                        boolean equalsIgnoreCase = fragment.country.equalsIgnoreCase((String) entry.getKey());
+                        boolean equalsIgnoreCase = ((String) entry.getKey()).equalsIgnoreCase(fragment.country);
                         int i7 = 67 / 0;
                         if (!equalsIgnoreCase) {
                             continue;
                         }
                     } else {
                         entry = (Map.Entry) iterator.next();
-                        if (!fragment.country.equalsIgnoreCase((String) entry.getKey())) {
+                        if (!((String) entry.getKey()).equalsIgnoreCase(fragment.country)) {
                             continue;
                         }
                     }
