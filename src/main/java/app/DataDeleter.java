@@ -107,10 +107,6 @@ public class DataDeleter implements DataDeletable, Parcelable {
     int j = i % 2;
     int k = b + 103;
     sequence = k % 128;
-    if (k % 2 != 0) {
-      ((Object) null).hashCode();
-      throw null;
-    } 
     return 0;
   }
 
