@@ -37,6 +37,9 @@ public class BalanceInfoParser {
     public static BalanceInfo parse(JSONObject jSONObject) {
         int i = 2 % 2;
         JSONObject optJSONObject = jSONObject.optJSONObject("balance");
+        if (optJSONObject == null) {
+            return null;
+        }
         double optDouble = optJSONObject.optDouble("balance");
         int i1 = Color.rgb(0, 0, 0) + 16777343;
         Object[] objArr2 = new Object[1];
