@@ -193,9 +193,9 @@ public class BalanceAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Fills either the header row or the item row from the entry at position i. A null list or a
-     * null entry leaves the holder unchanged, and the rows and divider are only ever made visible,
-     * never hidden, here.
+     * Fills either the header row or the item row from the entry at position i, hides the other
+     * row, and shows the divider only for an entry that has one. A null list or a null entry leaves
+     * the holder unchanged.
      */
     public void bindRow(BalanceViewHolder holder, int i) {
         try {
@@ -228,9 +228,8 @@ public class BalanceAdapter extends RecyclerView.Adapter {
                             holder.headerBalance.setText(Integer.toString(Double.valueOf(Double.parseDouble(entry.getBalance())).intValue()));
                         }
                         holder.headerRow.setVisibility(0);
-                        if (entry.getDivider()) {
-                            holder.divider.setVisibility(0);
-                        }
+                        holder.itemRow.setVisibility(8);
+                        holder.divider.setVisibility(entry.getDivider() ? 0 : 8);
                     } else {
                         // The expiry date is formatted with the app's locale before being passed
                         // through the helper below.
@@ -268,9 +267,8 @@ public class BalanceAdapter extends RecyclerView.Adapter {
                         }
                         holder.itemDate.setText(this.activity.getResources().getString(R.string.expires_on, new Object[]{dateFormatted}));
                         holder.itemRow.setVisibility(0);
-                        if (entry.getDivider()) {
-                            holder.divider.setVisibility(0);
-                        }
+                        holder.headerRow.setVisibility(8);
+                        holder.divider.setVisibility(entry.getDivider() ? 0 : 8);
                     }
                 }
             }
