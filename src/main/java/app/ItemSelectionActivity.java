@@ -132,6 +132,8 @@ public class ItemSelectionActivity extends BaseActivity implements View.OnClickL
             layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false);
             firstList.setLayoutManager(layoutManager);
             firstList.setAdapter(adapter);
+            resolver = new androidx.recyclerview.widget.LinearSnapHelper();
+            resolver.attachToRecyclerView(firstList);
             indicatorAdapter = new IndicatorAdapter(this, secondList);
             // The indicator row scrolls horizontally in step with the item list.
             secondList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
