@@ -21,6 +21,7 @@ import android.widget.Toast;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
 
 public class GroupListActivity extends BaseActivity implements
         View.OnClickListener, ResponseListener {
@@ -35,7 +36,7 @@ public class GroupListActivity extends BaseActivity implements
     Button actionButton;
     Boolean visible = true;
     Object apiClient;
-    ArrayList<GroupItem> items;
+    ArrayList<GroupItem> items = new ArrayList<>();
     int pageSize;
 
     ExpandableListView listView;
@@ -365,6 +366,8 @@ public class GroupListActivity extends BaseActivity implements
     @Override
     public <T> void onResponse(T response, String requestTag) {
         isLoaded = true;
+        items.clear();
+        items.addAll((List<GroupItem>) response);
         refreshList();
     }
 
