@@ -10,6 +10,8 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
+
 import java.lang.reflect.Method;
 import java.net.HttpCookie;
 import java.util.ArrayList;
@@ -129,9 +131,9 @@ public final class WebViewCookieHelper implements WebViewPageListener, WebViewCo
                 Checks.checkNotNullParameter((Object) key, "");
                 Checks.checkNotNullParameter((Object) mobileData, "");
                 final Object[] args = {key, mobileData};
-                // Both values are spliced into the script between double quotes, so a quote in
-                // mobileData would end the string early.
-                webView.evaluateJavascript("(function(){try { sessionStorage.setItem(\"" + args[0] + "\", \"" + args[1] + "\"); } catch(e) { return \"error\"; } return \"ok\"})()", new ValueCallback<String>() {
+                // Both values are spliced into the script as quoted, escaped JS strings, so a quote
+                // or backslash in mobileData stays part of the stored value.
+                webView.evaluateJavascript("(function(){try { sessionStorage.setItem(" + JSONObject.quote((String) args[0]) + ", " + JSONObject.quote((String) args[1]) + "); } catch(e) { return \"error\"; } return \"ok\"})()", new ValueCallback<String>() {
 
                     @Override
                     public final void onReceiveValue(String result) {
