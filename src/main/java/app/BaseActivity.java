@@ -526,6 +526,7 @@ public abstract class BaseActivity extends CoreActivity {
             try {
                 ObjectOutputStream objectStream = new ObjectOutputStream(stream);
                 objectStream.writeObject(site);
+                objectStream.flush();
                 byte[] bytes = stream.toByteArray();
                 objectStream.close();
                 stream.close();
