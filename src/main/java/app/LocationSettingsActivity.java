@@ -1181,8 +1181,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
             return;
         }
         Timer timer = serviceTimer = new Timer();
+        // A TimerTask runs on one timer only, so each start schedules a fresh task that runs the
+        // check.
         try {
-            timer.scheduleAtFixedRate(serviceCheckTask, 0L, 1000L);
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    serviceCheckTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception exception) {
         }
         int tail = flowCounterA + 107;

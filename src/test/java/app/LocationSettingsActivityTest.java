@@ -84,4 +84,39 @@ public class LocationSettingsActivityTest {
         shadowApp.denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         assertFalse("no coarse location", screen.hasLocationAccess());
     }
+
+    @Test
+    public void gpsCheckRunsAgainWhenTheServiceTimerIsRestarted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocationSettingsActivity screen = new LocationSettingsActivity();
+        try {
+            screen.attachBaseContext(app);
+        } catch (RuntimeException stop) {
+            // the base context is attached before the integrity check stops
+        }
+        // With the geofence on, each run of the check only records whether GPS is enabled.
+        screen.geofenceCheckBox = new CheckBox(app);
+        screen.geofenceCheckBox.setChecked(true);
+        LocationManager locationManager = (LocationManager) app.getSystemService("location");
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        screen.startServiceTimer();
+        assertTrue("first check ran", waitForGps(screen, true));
+        screen.stopServiceTimer();
+
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        screen.startServiceTimer();
+        try {
+            assertTrue("the check runs again after the restart", waitForGps(screen, false));
+        } finally {
+            screen.stopServiceTimer();
+        }
+    }
+
+    private static boolean waitForGps(LocationSettingsActivity screen, boolean enabled) throws InterruptedException {
+        for (int i = 0; i < 30 && LocationSettingsActivity.access$3100(screen) != enabled; i++) {
+            Thread.sleep(100);
+        }
+        return LocationSettingsActivity.access$3100(screen) == enabled;
+    }
 }
