@@ -1044,7 +1044,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             .getPackageName().codePointAt(21) - 86;
                     Object[] out = new Object[1];
                     decodeString(offset, key, length, out);
-                    intent.getStringExtra(((String) out[0]).intern());
+                    totalAmount = intent.getStringExtra(((String) out[0]).intern());
                     this.basket = (Order) intent.getSerializableExtra("basket");
                 }
                 Order currentBasket = this.basket;
