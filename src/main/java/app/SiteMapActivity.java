@@ -112,6 +112,9 @@ public class SiteMapActivity extends BaseActivity implements View.OnClickListene
         directionsView.setOnClickListener(this);
         leftIcon.setOnClickListener(this);
         rightIcon.setOnClickListener(this);
+        // The order comes as Gson JSON under "flybuy_order", as the other FlyBuy order screens get it.
+        order = new com.google.gson.Gson().fromJson(getIntent().getStringExtra("flybuy_order"),
+                com.radiusnetworks.flybuy.sdk.data.room.domain.Order.class);
         SupportMapFragment mapFragment = (SupportMapFragment)
                 getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         mapFragment.getMapAsync(new OnMapReadyCallback() {
