@@ -15,7 +15,7 @@ public class CardNumberUtils {
      * Any non-digit character fails the check.
      */
     public static boolean passesChecksum(String str) {
-        int[][] weights = {};
+        int[][] weights = {{0, 1, 2, 3, 4, 5, 6, 7, 8, 9}, {0, 2, 4, 6, 8, 1, 3, 5, 7, 9}};
         CharacterIterator iterator = new StringCharacterIterator(str);
         int sum = 0;
         int position = 0;
