@@ -305,8 +305,7 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                                                     ReflectionCache.methodCache.put(-280829608,
                                                             method);
                                                 }
-                                                JSONObject ignored = (JSONObject) ((Method) method).invoke(null, args);
-                                                break discarded;
+                                                jSONObject = (JSONObject) ((Method) method).invoke(null, args);
                                             } catch (Throwable th) {
                                                 Throwable cause = th.getCause();
                                                 if (cause != null) {
@@ -314,40 +313,41 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                                                 }
                                                 throw th;
                                             }
-                                        }
-                                        String url = this.url;
-                                        String version = this.version;
-                                        String merchantId = this.merchantId;
-                                        try {
-                                            Object[] args = new Object[9];
-                                            args[8] = query;
-                                            args[7] = limit;
-                                            args[6] = radius;
-                                            args[5] = longitude;
-                                            args[4] = latitude;
-                                            args[3] = merchantId;
-                                            args[2] = version;
-                                            args[1] = url;
-                                            args[0] = context;
-                                            Object method = ReflectionCache.methodCache.get(-280829608);
-                                            if (method == null) {
-                                                method = ((Class) ReflectionCache.loadClass((char) (48
-                                                        - AndroidCharacter.getMirror('0')),
-                                                        ExpandableListView.getPackedPositionGroup(0L) + 2040,
-                                                        TextUtils.indexOf("", '0', 0, 0) + 10))
-                                                        .getMethod("values", Context.class,
-                                                        String.class, String.class, String.class, double.class,
-                                                        double.class, Double.class, Long.class, String.class);
-                                                ReflectionCache.methodCache.put(-280829608,
-                                                        method);
+                                        } else {
+                                            String url = this.url;
+                                            String version = this.version;
+                                            String merchantId = this.merchantId;
+                                            try {
+                                                Object[] args = new Object[9];
+                                                args[8] = query;
+                                                args[7] = limit;
+                                                args[6] = radius;
+                                                args[5] = longitude;
+                                                args[4] = latitude;
+                                                args[3] = merchantId;
+                                                args[2] = version;
+                                                args[1] = url;
+                                                args[0] = context;
+                                                Object method = ReflectionCache.methodCache.get(-280829608);
+                                                if (method == null) {
+                                                    method = ((Class) ReflectionCache.loadClass((char) (48
+                                                            - AndroidCharacter.getMirror('0')),
+                                                            ExpandableListView.getPackedPositionGroup(0L) + 2040,
+                                                            TextUtils.indexOf("", '0', 0, 0) + 10))
+                                                            .getMethod("values", Context.class,
+                                                            String.class, String.class, String.class, double.class,
+                                                            double.class, Double.class, Long.class, String.class);
+                                                    ReflectionCache.methodCache.put(-280829608,
+                                                            method);
+                                                }
+                                                jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                                            } catch (Throwable th) {
+                                                Throwable cause = th.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw th;
                                             }
-                                            jSONObject = (JSONObject) ((Method) method).invoke(null, args);
-                                        } catch (Throwable th) {
-                                            Throwable cause = th.getCause();
-                                            if (cause != null) {
-                                                throw cause;
-                                            }
-                                            throw th;
                                         }
                                     } catch (TokenExpiredException expired) {
                                         try {
@@ -483,17 +483,11 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                                     break parseFailed;
                                 }
                             }
-                            ((Object) null).hashCode();
-                            throw null;
                         }
                         int nextCount = sequenceB + 39;
                         sequenceA = nextCount % 128;
                         int nextParity = nextCount % 2;
                         responseBody = null;
-                        if (nextParity != 0) {
-                            ((Object) null).hashCode();
-                            throw null;
-                        }
                     }
                     try {
                         if (false) {
