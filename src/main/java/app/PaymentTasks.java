@@ -101,7 +101,7 @@ public class PaymentTasks {
         @Override
         protected void onPostExecute(Object outcome) {
             super.onPostExecute(outcome);
-            callback.onResult(PaymentTasks.this.result);
+            callback.onResult(response);
         }
 
         @SuppressWarnings("unchecked")
@@ -264,12 +264,12 @@ public class PaymentTasks {
             flowState = step % 128;
             if (step % 2 != 0) {
                 super.onPostExecute(outcome);
-                callback.onResult(PaymentTasks.this.result);
+                callback.onResult(response);
                 ((Object) null).hashCode();
                 throw null;
             }
             super.onPostExecute(outcome);
-            callback.onResult(PaymentTasks.this.result);
+            callback.onResult(response);
             int nextStep = flowState + 13;
             flowCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -554,7 +554,7 @@ public class PaymentTasks {
         @Override
         protected void onPostExecute(Object outcome) {
             super.onPostExecute(outcome);
-            callback.onResult(PaymentTasks.this.result);
+            callback.onResult(response);
         }
 
         @SuppressWarnings("unchecked")
@@ -907,7 +907,7 @@ public class PaymentTasks {
             flowState = step % 128;
             int parity = step % 2;
             super.onPostExecute(outcome);
-            callback.onResult(PaymentTasks.this.result);
+            callback.onResult(response);
             int nextStep = flowCounter + 33;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1178,7 +1178,7 @@ public class PaymentTasks {
             flowState = step % 128;
             int parity = step % 2;
             super.onPostExecute(outcome);
-            callback.onResult(PaymentTasks.this.result);
+            callback.onResult(response);
             int nextStep = flowCounter + 73;
             flowState = nextStep % 128;
             if (nextStep % 2 != 0) {
