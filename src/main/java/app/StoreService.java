@@ -311,11 +311,11 @@ public class StoreService implements StoreApi, Parcelable {
             Object geocodeUrl;
             try {
                 if (urlStep % 2 == 0) {
-                    Object[] args = new Object[0];
+                    Object[] args = new Object[1];
                     args[0] = requestUrl;
                     Class<?> urlClass = Class.forName("java.net.URL");
                     Class[] types = new Class[1];
-                    types[1] = String.class;
+                    types[0] = String.class;
                     geocodeUrl = urlClass.getDeclaredConstructor(types).newInstance(args);
                 } else {
                     Object[] args = {requestUrl};
@@ -366,7 +366,7 @@ public class StoreService implements StoreApi, Parcelable {
             }
             if (connectStep % 2 == 0) {
                 try {
-                    int fail = 74 / 0;
+                    int unused = 74;
                 } catch (Exception failure) {
                     return "";
                 }
