@@ -270,10 +270,6 @@ public class StoreService implements StoreApi, Parcelable {
                     }
                     throw reflectionError;
                 }
-                if (next % 2 != 0) {
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 throw new ApiException(message, object != null ? object.toString() : response);
             }
         } catch (Throwable undeclared) {
