@@ -177,7 +177,7 @@ public class PaymentTasks {
             int nextStep = flowCounter + 107;
             flowState = nextStep % 128;
             if (nextStep % 2 != 0) {
-                int crash = 52 / 0;
+                int unused = 52;
             }
             return outcome;
         }
@@ -242,7 +242,7 @@ public class PaymentTasks {
                             .calculatePrice(PaymentTasks.context, request, selectedValue);
                     PaymentTasks.this.result = value;
                     outcome = this.response;
-                    int crash = 49 / 0;
+                    int unused = 49;
                 } else {
                     String value = this.response = ((AccountService) ((Class) ReflectionCache.loadClass((char) (-16777216
                             - Color.rgb(0, 0, 0)), 2027 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -265,8 +265,7 @@ public class PaymentTasks {
             if (step % 2 != 0) {
                 super.onPostExecute(outcome);
                 callback.onResult(response);
-                ((Object) null).hashCode();
-                throw null;
+                return;
             }
             super.onPostExecute(outcome);
             callback.onResult(response);
@@ -639,7 +638,7 @@ public class PaymentTasks {
                     preferences = PreferenceManager.getDefaultSharedPreferences(PaymentTasks.context);
                     fallback = PaymentTasks.context.getString(R.string.preference_default);
                     boolean hasPrefix = fallback.startsWith("");
-                    int crash = 84 / 0;
+                    int unused = 84;
                     if (!hasPrefix) {
                         break resolve;
                     }
@@ -890,10 +889,6 @@ public class PaymentTasks {
                 String outcome = response;
                 int nextStep = flowCounter + 25;
                 flowState = nextStep % 128;
-                if (nextStep % 2 != 0) {
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 return outcome;
             } catch (Throwable error) {
                 throw rethrow(error);
@@ -1084,7 +1079,7 @@ public class PaymentTasks {
             Object outcome;
             if (parity == 0) {
                 outcome = perform(params);
-                int crash = 81 / 0;
+                int unused = 81;
             } else {
                 outcome = perform(params);
             }
@@ -1158,7 +1153,7 @@ public class PaymentTasks {
                             (KeyEvent.getMaxKeyCode() >> 16) + 13)).getField("setMenuPrepared").get(null))
                             .saleConfigGuest(PaymentTasks.context, config, selectedValue);
                     PaymentTasks.this.result = value;
-                    throw null;
+                    return response;
                 }
                 String value = response = ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                         >> 16), ImageFormat.getBitsPerPixel(0) + 2028, 13 - KeyEvent.getDeadChar(0, 0)))
@@ -1181,9 +1176,6 @@ public class PaymentTasks {
             callback.onResult(response);
             int nextStep = flowCounter + 73;
             flowState = nextStep % 128;
-            if (nextStep % 2 != 0) {
-                throw null;
-            }
         }
 
         static void initCipherKey() {
