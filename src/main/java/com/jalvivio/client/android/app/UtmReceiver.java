@@ -16,7 +16,7 @@ public class UtmReceiver extends CampaignTrackingReceiver {
     String campaign ;
     @Override
     public void onReceive(Context context, Intent intent) {
-
+        super.onReceive(context, intent);
 
 
         try {
