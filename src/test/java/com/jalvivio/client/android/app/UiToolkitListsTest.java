@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class UiToolkitListsTest {
 
     /** Rows of fixed size showing the given texts. */
-    static final class TextRows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    static class TextRows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final String[] texts;
         final int width;
         final int height;
@@ -101,6 +101,29 @@ public class UiToolkitListsTest {
         // Height is the rows' heights with their margins added up; width is the first row's.
         assertEquals(120, list.getMeasuredWidth());
         assertEquals(3 * (40 + 10), list.getMeasuredHeight());
+
+        // Rows of different heights are each measured, not as copies of the first.
+        CustomLinearLayoutManager mixed = new CustomLinearLayoutManager(
+                Robolectric.buildActivity(Activity.class).get(), LinearLayoutManager.VERTICAL, false) {
+            @Override
+            public boolean isAutoMeasureEnabled() {
+                return false;
+            }
+        };
+        RecyclerView mixedList = showList(mixed, new TextRows(120, 40, "A", "B") {
+            @Override
+            public int getItemViewType(int position) {
+                return position;
+            }
+
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                RecyclerView.ViewHolder holder = super.onCreateViewHolder(parent, viewType);
+                holder.itemView.getLayoutParams().height = viewType == 0 ? 40 : 90;
+                return holder;
+            }
+        }, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        assertEquals((40 + 10) + (90 + 10), mixedList.getMeasuredHeight());
 
         // An exact size given by the parent wins.
         list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),

@@ -68,7 +68,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
                               int heightSpec, int[] measuredDimension) {
         try {
 
-            View view = recycler.getViewForPosition(0);
+            View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
 
