@@ -159,6 +159,7 @@ public class UiToolkitListsTest {
         list.scrollBy(100, 0);
         picker.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         assertEquals("C", selected[0]);
+        assertEquals(2, selectedPosition[0]);
     }
 
     @Test

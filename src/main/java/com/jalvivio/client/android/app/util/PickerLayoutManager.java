@@ -100,8 +100,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             TextView pickerItem = (TextView) getChildAt(i);
 
-            // A position outside the child range leaves every child in the unselected style.
-            if (i == position) {
+            // A position of no child on screen leaves every child in the unselected style.
+            if (getPosition(pickerItem) == position) {
                 pickerItem.setTextColor(ContextCompat.getColor(context, getIdString.valueOf.IconCompatParcelizer));
                 pickerItem.setBackgroundResource(getIdString.read.PlaybackStateCompat);
             } else {
@@ -147,7 +147,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
             }
 
             // fire selected callback with selected text
-            listener.onItemSelected(getChildAt(currentlyCenteredItem), currentlyCenteredItem, selectedText);
+            listener.onItemSelected(getChildAt(currentlyCenteredItem), getPosition(getChildAt(currentlyCenteredItem)), selectedText);
         }
     }
 
