@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills fields by reflection and ignores Kotlin nullability and defaults, so a missing
- * "deleted_at" or "name" can still arrive as null despite the non-null types.
+ * "name" can still arrive as null despite its non-null type.
  */
 data class Customer(
     val id: Int,
@@ -15,7 +15,7 @@ data class Customer(
     @SerializedName("updated_at")
     val updatedAt: String,
     @SerializedName("deleted_at")
-    val deletedAt: String,
+    val deletedAt: String? = null,
     val email: String? = null,
     val name: String,
     val phone: String? = null,
