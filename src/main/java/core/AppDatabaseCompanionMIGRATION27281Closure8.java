@@ -51,7 +51,7 @@ public class AppDatabaseCompanionMIGRATION27281Closure8 implements com.android.v
                             if (preference.getResponse().isIsPreferenceSet() && ((Wallet) wallets.get(i)).getUserPaymentSourceId() != null && ((Wallet) wallets.get(i)).getUserPaymentSourceId().intValue() == preference.getResponse().getUserPaymentSourceId()) {
                                 Wallet wallet = (Wallet) AppDatabaseCompanionMIGRATION_27_281.create(new Object[]{owner, (Wallet) wallets.get(i)}, -578815172, 578815175, (int) System.currentTimeMillis());
                                 if( AppDatabaseCompanionMIGRATION_27_281.access$4700(owner)!=null) {
-                                    AppDatabaseCompanionMIGRATION_27_281.access$4700(owner);
+                                    AppDatabaseCompanionMIGRATION_27_281.access$4700(owner).onWalletSelected(wallet);
                                     AppDatabaseCompanionMIGRATION_27_281.access$3500(owner);
                                     AppDatabaseCompanionMIGRATION_27_281.access$3800(owner);
                                     AppDatabaseCompanionMIGRATION_27_281.access$3400(owner);
