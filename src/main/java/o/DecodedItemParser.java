@@ -46,7 +46,7 @@ public class DecodedItemParser {
 		}
 
 		BeaconRegionDao_Impl2 decodedItem = new BeaconRegionDao_Impl2();
-		decodedItem.setCategoryType(itemJson.optString("categoryType "));
+		decodedItem.setCategoryType(itemJson.optString("categoryType"));
 		int fieldKey = TextUtils.getOffsetAfter("", 0);
 		char fieldFlag = (char) (View.resolveSizeAndState(0, 0, 0) + 5988);
 		int fieldLength = AndroidCharacter.getMirror('0') - 46;
