@@ -43,9 +43,9 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         }
         Integer xMatch = (Integer) xCandidate;
         int x = xMatch != null ? xMatch.intValue() : right;
-        int startY = Math.max(anchorBounds.top() + offsetY, verticalMargin);
-        int endY = (anchorBounds.bottom() - offsetY) - PackedSize.heightOf(popupContentSize);
-        Iterator it2 = Lists.listOf(new Integer[]{Integer.valueOf(startY), Integer.valueOf(endY), Integer.valueOf(anchorBounds.bottom() - (PackedSize.heightOf(popupContentSize) / 2)), Integer.valueOf((PackedSize.heightOf(windowSize) - PackedSize.heightOf(popupContentSize)) - verticalMargin)}).iterator();
+        int startY = Math.max(anchorBounds.bottom() + offsetY, verticalMargin);
+        int endY = (anchorBounds.top() - offsetY) - PackedSize.heightOf(popupContentSize);
+        Iterator it2 = Lists.listOf(new Integer[]{Integer.valueOf(startY), Integer.valueOf(endY), Integer.valueOf(anchorBounds.top() - (PackedSize.heightOf(popupContentSize) / 2)), Integer.valueOf((PackedSize.heightOf(windowSize) - PackedSize.heightOf(popupContentSize)) - verticalMargin)}).iterator();
         // first vertical candidate that stays within the margins of the window
         while (true) {
             if (!it2.hasNext()) {

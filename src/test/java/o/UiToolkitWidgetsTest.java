@@ -405,6 +405,26 @@ public class UiToolkitWidgetsTest {
         assertTrue(groups.isEmpty());
     }
 
+    /** A dropdown menu that fits below its anchor opens just below it, not over it. */
+    @Test
+    public void dropdownMenuOpensBelowItsAnchor() {
+        Density density = new Density() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+        long position = new DropdownMenuPositionProvider(Offsets.of(0f, 0f), density, (anchor, menu) -> kotlin.Unit.INSTANCE, null)
+                .calculatePosition(new IntRect(100, 500, 300, 600), PackedSize.of(1000, 2000), app.LayoutDirectionValue.Ltr, PackedSize.of(200, 300));
+        assertEquals(100, (int) (position >> 32));
+        assertEquals(600, (int) position);
+    }
+
     private static final class TestMeasurable implements doGet {
         private final String name;
         private final Object parentData;
