@@ -197,7 +197,7 @@ class FileChooserHandler implements FullscreenChromeClient.FileChooserCallback {
 
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                     } else {
-                        takePictureIntent = null;
+                        takePictureIntent = fileChooserParams.createIntent();
                     }
                 }
             }
