@@ -20,12 +20,15 @@ public class FitWindowsFrameLayout extends FrameLayout implements FitWindowsView
     }
 
     public void setOnFitSystemWindowsListener(FitWindowsViewGroup.OnFitSystemWindowsListener listener) {
-        // The stored listener is not read in fitSystemWindows, which defers wholly to FrameLayout.
+        // fitSystemWindows hands the insets to it before FrameLayout applies them.
         this.listener = listener;
     }
 
     @Override // android.view.ViewGroup, android.view.View
     protected boolean fitSystemWindows(Rect rect) {
+        if (this.listener != null) {
+            this.listener.onFitSystemWindows(rect);
+        }
         return super.fitSystemWindows(rect);
     }
 }

@@ -425,6 +425,17 @@ public class UiToolkitWidgetsTest {
         assertEquals(600, (int) position);
     }
 
+    /** The frame layout hands the system-window insets it receives to its listener. */
+    @Test
+    public void fitWindowsFrameLayoutReportsInsetsToItsListener() {
+        FitWindowsFrameLayout layout = new FitWindowsFrameLayout(this.context);
+        Rect[] seen = new Rect[1];
+        layout.setOnFitSystemWindowsListener(insets -> seen[0] = insets);
+        Rect insets = new Rect(0, 24, 0, 48);
+        layout.fitSystemWindows(insets);
+        assertEquals(insets, seen[0]);
+    }
+
     private static final class TestMeasurable implements doGet {
         private final String name;
         private final Object parentData;
