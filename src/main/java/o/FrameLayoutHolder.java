@@ -9,7 +9,7 @@ public final class FrameLayoutHolder extends RecyclerView.ViewHolder {
         return (FrameLayout) itemView;
     }
 
-    protected FrameLayoutHolder() {
-        super(null);
+    protected FrameLayoutHolder(FrameLayout frameLayout) {
+        super(frameLayout);
     }
 }
