@@ -186,9 +186,9 @@ public class AppInfoReporter {
         String str = "";
         try {
             str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            // Drops the last dot segment: "1.2.3" becomes "1.2". A name with no dot makes
-            // substring throw, and that is not caught here.
-            return str.substring(0, str.lastIndexOf("."));
+            // Drops the last dot segment: "1.2.3" becomes "1.2". A name with no dot, or no name,
+            // is returned as it is.
+            return str == null || !str.contains(".") ? str : str.substring(0, str.lastIndexOf("."));
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return str;
         }
