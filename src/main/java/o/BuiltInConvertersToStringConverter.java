@@ -10,6 +10,10 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 public final class BuiltInConvertersToStringConverter implements removeSecureStop {
     private setOnCapturedPointerListener<Application> applicationProvider;
 
+    public BuiltInConvertersToStringConverter(setOnCapturedPointerListener<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
     @Override
     public Object create() {
         return getContext();
