@@ -38,8 +38,10 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 	private HashMap<String, List<String>> optionsByDescription;
 	String selectedName;
 
+	// Every step keeps flowIndex even and flowSeed odd; the branches that divide by zero or
+	// throw are taken only off that parity, so flowSeed starts odd.
 	private static int flowIndex;
-	private static int flowSeed;
+	private static int flowSeed = 1;
 	int optionCount;
 
 	public void setOptionState(int i, int i1, boolean bln, boolean bln1) {
