@@ -139,9 +139,12 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 								blnArr[i3] = true;
 							}
 
-							// The key is added even when the toggle above just turned the entry
-							// off, so selectedKeys can hold a key whose checkbox is false.
-							if (!selectedKeys.contains(groups.get(i).getDescription() + ":" +
+							// The key follows the entry: removed when the toggle above just turned
+							// it off, added while it is checked.
+							if (!blnArr[i3]) {
+								selectedKeys.remove(groups.get(i).getDescription() + ":" +
+										((MenuOption) groups.get(i).getOptions().get(i3)).getName());
+							} else if (!selectedKeys.contains(groups.get(i).getDescription() + ":" +
 									((MenuOption) groups.get(i).getOptions().get(i3)).getName())) {
 
 								selectedKeys.add(groups.get(i).getDescription() + ":" +

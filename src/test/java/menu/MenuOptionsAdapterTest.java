@@ -1,6 +1,7 @@
 package menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -51,5 +52,12 @@ public class MenuOptionsAdapterTest {
     public void tappingAnOptionChecksItAndSelectsItsKey() throws Exception {
         adapter(false).setOptionState(0, 0, false, false);
         assertEquals(Collections.singletonList("Size:Large"), selectedKeys);
+    }
+
+    @Test
+    public void tappingTheCheckedOptionAgainUnselectsItsKey() throws Exception {
+        selectedKeys.add("Size:Large");
+        adapter(true).setOptionState(0, 0, false, false);
+        assertFalse(selectedKeys.contains("Size:Large"));
     }
 }
