@@ -121,6 +121,11 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
     public void bindHolder(AddressElementViewModelFactory.ViewHolder holder, int position) {
         String title = this.items.get(position).getTitle();
         int iconRes = this.items.get(position).getIconRes();
+        // Each holder's constructor leaves its views in these fields, so they are set back to the
+        // bound holder's own views before it is filled.
+        this.itemLayout = (LinearLayout)holder.itemView.findViewById(R.id.item_layout);
+        this.iconView = (ImageView)holder.itemView.findViewById(R.id.item_icon);
+        this.titleView = (TextView)holder.itemView.findViewById(R.id.item_title);
         this.titleView.setText(title);
         this.iconView.setImageResource(iconRes);
         this.itemLayout.setTag(Integer.valueOf(position));
