@@ -277,6 +277,8 @@ public class IconItemAdapter extends RecyclerView.Adapter {
                     visibility = 0;
                 }
                 linearLayout.setVisibility(visibility);
+            } else {
+                itemViewHolder.container.setVisibility(View.VISIBLE);
             }
             int iconRes = entry.getIconResId();
             itemViewHolder.titleView.setText(title);
