@@ -43,8 +43,8 @@ public class ItemParser implements Serializable {
         ArrayList<String> modifierGroups = new ArrayList<>();
         JSONArray modifierGroupArray = jsonObject.optJSONArray("modifierGroups");
         if (modifierGroupArray != null) {
-            // the entries themselves are not collected
             for (int i = 0; i < modifierGroupArray.length(); i++) {
+                modifierGroups.add(modifierGroupArray.optString(i));
             }
         }
         item.setModifierGroups(modifierGroups);
