@@ -402,7 +402,37 @@ class LogedefaultClosure2 implements View.OnClickListener
                     {
                         intent.setClassName(chosen.activityInfo.packageName, chosen.activityInfo.name);
                     }
-                    owner.startActivity(intent);
+                    try
+                    {
+                        owner.startActivity(intent);
+                    }
+                    catch(ActivityNotFoundException notFound)
+                    {
+                        logedefault activity = owner;
+                        String message = activity.getResources().getString(R.string.app_not_found);
+                        try
+                        {
+                            Object[] args = new Object[3];
+                            args[2] = false;
+                            args[1] = message;
+                            args[0] = activity;
+                            Object method = ReflectionCache.methodCache.get(-440718512);
+                            if(method == null)
+                            {
+                                char kind = (char)(-1 - TextUtils.indexOf("", '0'));
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                method = ((Class)ReflectionCache.resolve(kind, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2026, TextUtils.indexOf("", "") + 13)).getMethod("", Activity.class, String.class, boolean.class);
+                                ReflectionCache.methodCache.put(-440718512, method);
+                            }
+                            ((Method)method).invoke(null, args);
+                            return;
+                        }
+                        catch(Throwable thrown)
+                        {
+                            failure = thrown;
+                            break failed;
+                        }
+                    }
                     owner.dialog.dismiss();
                     return;
                 }
