@@ -1,8 +1,8 @@
 package o
 
-/** Sends a text by e-mail to an address, or by SMS (invoke); each gives back the payload that was sent. */
+/** Sends a text to an address by e-mail, or by SMS (invoke); each gives back the payload that was sent. */
 interface MessageSender {
     suspend fun sendEmail(text: String, address: String): Payload
 
-    suspend fun invoke(text: String): Payload
+    suspend fun invoke(text: String, address: String): Payload
 }

@@ -25,7 +25,7 @@ class OverlapResolver @Injected constructor(private val loader: Loader, private 
                     val text = payload.text()
                     when (channel) {
                         isErrorEnabled.EMAIL -> handler.sendEmail(text, address)
-                        isErrorEnabled.SMS -> handler.invoke(text)
+                        isErrorEnabled.SMS -> handler.invoke(text, address)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }.onSuccess {
