@@ -5,6 +5,10 @@ import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
 public final class PaymentSheetViewModelFactory implements Factory {
     private PaymentSheetViewModelModule module;
 
+    public PaymentSheetViewModelFactory(PaymentSheetViewModelModule paymentSheetViewModelModule) {
+        this.module = paymentSheetViewModelModule;
+    }
+
     @Override // o.Factory
     public Object get() {
         return viewModel();
