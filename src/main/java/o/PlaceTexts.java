@@ -1,5 +1,7 @@
 package o;
 
+import java.util.List;
+
 public final class PlaceTexts {
     public static final String displayName(Place receiver) {
         Checks.checkParameterNotNull(receiver, "");
@@ -17,9 +19,10 @@ public final class PlaceTexts {
         if (location != null) {
             CharSequence sequence = (CharSequence) location;
             String first = (String) StringSplitter.split(sequence, new char[]{}, false, 0, 6, null).get(0);
-            // Shortens the first part to 15 characters and appends the second part.
+            // Shortens the first part to 15 characters and appends the second part, if there is one.
             if (first.length() > 15) {
-                String second = (String) StringSplitter.split(sequence, new char[]{}, false, 0, 6, null).get(1);
+                List<String> parts = StringSplitter.split(sequence, new char[]{}, false, 0, 6, null);
+                String second = parts.size() > 1 ? parts.get(1) : "";
                 String truncated = first.substring(0, 15);
                 Checks.checkExpressionNotNull(truncated, "");
                 location = truncated + "" + second;
