@@ -211,6 +211,10 @@ class ProfileFetchCallback implements GraphRequest.GraphJSONObjectCallback {
     public void onCompleted(JSONObject msg, GraphResponse type) {
         try {
             int unused = 2 % 2;
+            if (msg == null) {
+                this.outer.invoke(new StopDetails("the profile request gave no profile"));
+                return;
+            }
             String email = msg.optString("email");
 
             Context context = this.outer.owner.outer.getApplicationContext();
