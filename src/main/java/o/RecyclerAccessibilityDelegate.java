@@ -49,8 +49,8 @@ public class RecyclerAccessibilityDelegate extends ViewAccessibilityDelegate {
     }
 
     @Override
-    public void onPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
-        super.onPopulateAccessibilityEvent(view, accessibilityEvent);
+    public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         if ((view instanceof RecyclerView) && !shouldIgnore()) {
             RecyclerView recycler = (RecyclerView) view;
             if (recycler.getLayoutManager() != null) {
