@@ -22,6 +22,9 @@ public class RestaurantListParser {
             List<Store> restaurantList = new ArrayList<Store>();
 
             JSONArray restaurants = jsonObject.optJSONArray("restaurants");
+            if (restaurants == null) {
+                return restaurantList;
+            }
 
             for(int i = 0; i < restaurants.length(); i++){
 
