@@ -4,10 +4,10 @@ package o;
 final class SemaphoreConstants {
     private static final int SEGMENT_SIZE = Integer.getInteger("kotlinx.coroutines.semaphore.segmentSize", 16);
 
-    private static final Marker TAKEN = new Marker() {
+    private static final Marker CANCELLED = new Marker() {
         @Override
         public String toString() {
-            return "TAKEN";
+            return "CANCELLED";
         }
     };
 
@@ -18,7 +18,7 @@ final class SemaphoreConstants {
         return SEGMENT_SIZE;
     }
 
-    static Marker takenMarker() {
-        return TAKEN;
+    static Marker cancelledMarker() {
+        return CANCELLED;
     }
 }

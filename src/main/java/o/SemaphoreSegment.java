@@ -26,11 +26,11 @@ final class SemaphoreSegment extends Segment<SemaphoreSegment> {
 
    @Override
    public void onCancellation(int index, Throwable cause, CoroutineContext context) {
-      // The cancelled slot is overwritten with the taken marker before removeSelf is called on
+      // The cancelled slot is overwritten with the cancelled marker before onSlotCleaned is called on
       // this segment.
-      Marker state = SemaphoreConstants.takenMarker();
+      Marker state = SemaphoreConstants.cancelledMarker();
       this.getSlots().set(index, state);
-      this.remove();
+      this.onSlotCleaned();
    }
 
    @Override
