@@ -6,8 +6,13 @@ public final class RetryState implements Chain.Link {
     private Action<Item, Item, Unit> action;
     private Supplier<Item> supplier;
 
+    public RetryState(Action<Item, Item, Unit> action, Supplier<Item> supplier) {
+        this.action = action;
+        this.supplier = supplier;
+    }
+
     /**
-     * action and supplier have no initial value, so both must be set before update or it throws.
+     * Runs the action on the supplier's item and the given one.
      */
     public final void update(Item item) {
         Checks.checkNotNull(item, "");
