@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Entries kept by their number (o.RegistryLookup finds one in the default registry).
+ * Entries kept by their number (o.RegistryLookup finds one in the registry it is given).
  */
 public class Registry<T> {
     private static final Registry<Object> DEFAULT = new Registry<>();

@@ -3,7 +3,7 @@ package o;
 public final class RegistryLookup
 {
     /**
-     * 按编号查找条目；registry 与 name 只做非空检查
+     * 在 registry 中按编号查找条目；name 只做非空检查
      *
      * @param registry 操作对象
      * @param id       编号
@@ -14,7 +14,7 @@ public final class RegistryLookup
     {
         Checks.checkParameter(registry, "");
         Checks.checkParameter((Object) name, "");
-        return Registry.getDefault()
+        return registry
                 .get(id);
     }
 
