@@ -416,7 +416,7 @@ public class ResourceDebug {
 
             StackTraceElement[] trace;
             try {
-                Object throwableInstance = Throwable.class.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                Object throwableInstance = new Throwable();
                 trace = (StackTraceElement[]) Throwable.class.getMethod("getStackTrace", new Class[0])
                         .invoke(throwableInstance, new Object[0]);
             } catch (Throwable e) {
@@ -454,10 +454,10 @@ public class ResourceDebug {
             try {
                 Object throwableInstance;
                 if (nextParity == 0) {
-                    throwableInstance = Throwable.class.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    throwableInstance = new Throwable();
                     int trap = 55 / 0;
                 } else {
-                    throwableInstance = Throwable.class.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    throwableInstance = new Throwable();
                 }
 
                 trace = (StackTraceElement[]) Throwable.class.getMethod("getStackTrace", new Class[0])
