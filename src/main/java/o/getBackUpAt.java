@@ -2422,6 +2422,7 @@ public class getBackUpAt extends nGetNumFramesScanned implements View.OnClickLis
             return;
         }
         access001.clear();
+        MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.clear();
         try {
             JSONArray rewards = new JSONArray(payload.toString());
             List<RewardItem> list = new ArrayList<>();
