@@ -1863,6 +1863,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                             ApplyRewardsActivity.selectedBalanceOf(ApplyRewardsActivity.this));
                 }
             } catch (Exception e) {
+                return e;
             }
             return result;
         }
@@ -1872,6 +1873,10 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
             super.onPostExecute(response);
             ApplyRewardsActivity.setPendingTask(ApplyRewardsActivity.this, null);
             ApplyRewardsActivity.dialogOf(ApplyRewardsActivity.this).dismiss();
+            if (response instanceof Exception) {
+                ApplyRewardsActivity.showMessageOf(ApplyRewardsActivity.this, ((Exception) response).getMessage());
+                return;
+            }
             JSONObject json = (JSONObject) response;
             this.result = json;
             if (json != null) {
