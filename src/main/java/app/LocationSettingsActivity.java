@@ -2836,6 +2836,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                                 ReflectionCache.cache.put(-440718512, method);
                             }
                             ((Method) method).invoke(null, args);
+                            cancel(true);
                             return;
                         } catch (Throwable e) {
                             error = e;
