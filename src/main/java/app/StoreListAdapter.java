@@ -176,6 +176,8 @@ public class StoreListAdapter
                     String storeaddress = storeData.getAddress().getAddress1();
                     if (storeData.getDistance() != null) {
                         this.distance = storeData.getDistance();
+                    } else {
+                        this.distance = 0;
                     }
                     String phone = storeData.getAddress().getPhone();
                     if (storeName != null) {
