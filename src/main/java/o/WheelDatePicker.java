@@ -122,11 +122,11 @@ public class WheelDatePicker extends LinearLayout {
 
         // Nothing is rebuilt when the range is unchanged.
         if (this.minYear != minYear || this.maxYear != maxYear) {
+            // Retain the selected year while changing min and max years
+            int selectedYear = getSelectedYear();
             this.minYear = minYear;
             this.maxYear = maxYear;
 
-            // Retain the selected year while changing min and max years
-            int selectedYear = getSelectedYear();
             yearWheel.setViewAdapter(new setCustomerCarPlate(getContext(), minYear, maxYear));
             // Keeps the year if it lies in the new range, otherwise falls back to minYear, because
             // setYear throws outside the range.
