@@ -174,8 +174,8 @@ public class SitesManager extends app.BaseActivity implements View.OnClickListen
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                     .getString(com.belvorix.larosa.app.R.string.stripe_3ds2_hzv_header_label).substring(0, 15)
                     .codePointAt(2) - 1839217846);
-            setupViews();
             loadScreenSize();
+            setupViews();
             loadFont();
             setupLabels();
 
