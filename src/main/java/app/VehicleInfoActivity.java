@@ -697,7 +697,7 @@ public class VehicleInfoActivity extends BaseActivity implements PollingViewMode
                         colorItem.setName("others");
                         colorItem.setColorCode("");
                         colorItem.setSelected(true);
-                        colorItems.add(colorItem);
+                        colorItems.set(position, colorItem);
                         otherColorEdit.setVisibility(View.VISIBLE);
                         otherColorEdit.getText().clear();
                         otherColorEdit.requestFocus();
