@@ -49,6 +49,7 @@ public class CrashManager extends Activity {
 	Typeface customTypeface;
 
 	int screenWidth, screenHeight;
+	Handler finishHandler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -158,6 +159,8 @@ public class CrashManager extends Activity {
 				@Override
 				public void onClick(View v) {
 					try {
+						// The tap leaves the screen itself, so the timed leave is dropped.
+						finishHandler.removeCallbacksAndMessages(null);
 						if (screenName.equals("survey")) {
 							Intent i = new Intent(CrashManager.this, SurveyActivity.class);
 							i.setPackage(getApplication().getPackageName());
@@ -436,7 +439,8 @@ public class CrashManager extends Activity {
 
 	private void scheduleFinish() {
 		int zero = 2 % 2;
-		new Handler().postDelayed(new Runnable() {
+		finishHandler = new Handler();
+		finishHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
