@@ -200,6 +200,8 @@ class FileChooserHandler implements FullscreenChromeClient.FileChooserCallback {
                         takePictureIntent = fileChooserParams.createIntent();
                     }
                 }
+            } else {
+                takePictureIntent = fileChooserParams.createIntent();
             }
 
             activity.startActivityForResult(takePictureIntent, 1);
