@@ -112,6 +112,7 @@ public class MenuItemParser {
                                                 sideGroupNames.add(pizzaGroupsJson.optJSONObject(i).
                                                         optString("left_group_name"));
                                                 optionGroupsJson.remove(i4);
+                                                continue;
                                             }
                                             if (pizzaGroupsJson.getJSONObject(i).
                                                     getString("right_group_name").
@@ -120,6 +121,7 @@ public class MenuItemParser {
                                                 sideGroupNames.add(pizzaGroupsJson.optJSONObject(i).
                                                         optString("right_group_name"));
                                                 optionGroupsJson.remove(i4);
+                                                continue;
                                             }
                                             i4++;
                                         } else {
