@@ -112,6 +112,9 @@ public class MenuItemParser {
                                                 sideGroupNames.add(pizzaGroupsJson.optJSONObject(i).
                                                         optString("left_group_name"));
                                                 optionGroupsJson.remove(i4);
+                                                if (i4 < wholeGroupIndex) {
+                                                    wholeGroupIndex--;
+                                                }
                                                 continue;
                                             }
                                             if (pizzaGroupsJson.getJSONObject(i).
@@ -121,6 +124,9 @@ public class MenuItemParser {
                                                 sideGroupNames.add(pizzaGroupsJson.optJSONObject(i).
                                                         optString("right_group_name"));
                                                 optionGroupsJson.remove(i4);
+                                                if (i4 < wholeGroupIndex) {
+                                                    wholeGroupIndex--;
+                                                }
                                                 continue;
                                             }
                                             i4++;
