@@ -21,8 +21,12 @@ public class PickupSettingsParser {
                 settings.setCheckInEnabled(JsonUtils.optBoolean(json, "check_in_enabled"));
             }
 
-            settings.setOptionFlag(JsonUtils.optBoolean(json, "").booleanValue());
-            settings.setShowCallButton(JsonUtils.optBoolean(json, "show_call_button").booleanValue());
+            if (JsonUtils.optBoolean(json, "") != null) {
+                settings.setOptionFlag(JsonUtils.optBoolean(json, "").booleanValue());
+            }
+            if (JsonUtils.optBoolean(json, "show_call_button") != null) {
+                settings.setShowCallButton(JsonUtils.optBoolean(json, "show_call_button").booleanValue());
+            }
             return settings;
         }
     }
