@@ -223,10 +223,9 @@ public class ProductParser {
                   if (optJSONObject2.optDouble("price") > 0.0d) {
                     double parseDouble = Double.parseDouble(String.format(Locale.ROOT, "", optJSONObject2.optDouble("price")));
                     arrayList5.add(new ProductOption(optJSONObject2.optString("name"), parseDouble));
-                    if (i19 != 0) {
-                      parseDouble = 0.0d;
+                    if (arrayList5.size() == 1) {
+                      baseObject.setItemPrice(parseDouble);
                     }
-                    baseObject.setItemPrice(parseDouble);
                   }
                 }
                 baseObject.setArrayList(arrayList5);
