@@ -240,9 +240,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 							}
 						} else {
 							blnArr[i1] = !blnArr[i1];
-							// The stored string is the opposite of the new array value. Code that
-							// reads getChecked relies on this inverted pairing.
-							findOption(i, i1).setChecked("" + !blnArr[i1]);
+							// The stored string follows the new array value.
+							findOption(i, i1).setChecked("" + blnArr[i1]);
 						}
 					} else {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ChoiceGroup;
 import o.MenuOption;
 
-/** The menu options' list adapter: a tap in an optional single-choice group (a "Size" with "Large"). */
+/** The menu options' list adapter: a tap in an optional group (a "Size" with "Large"). */
 @RunWith(RobolectricTestRunner.class)
 public class MenuOptionsAdapterTest {
 
@@ -59,5 +59,13 @@ public class MenuOptionsAdapterTest {
         selectedKeys.add("Size:Large");
         adapter(true).setOptionState(0, 0, false, false);
         assertFalse(selectedKeys.contains("Size:Large"));
+    }
+
+    @Test
+    public void aMultiSelectTapInQuantityModeStoresTheOptionAsChecked() throws Exception {
+        MenuOptionsAdapter adapter = adapter(false);
+        set(adapter, "quantityMode", true);
+        adapter.setOptionState(0, 0, false, true);
+        assertEquals("true", adapter.getChild(0, 0).getChecked());
     }
 }
