@@ -167,16 +167,22 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                       reader.nextString();
                     } else if (name3.equals("locationType")) {
                       reader.nextString();
+                    } else {
+                      reader.skipValue();
                     }
                   }
                 }
                 reader.endObject();
               }
               reader.endArray();
+            } else {
+              reader.skipValue();
             }
           }
         }
         reader.endObject();
+      } else {
+        reader.skipValue();
       }
     }
     reader.endObject();
