@@ -32,7 +32,9 @@ public class SessionStateStore {
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
-        } catch (Exception ignore) {}
+        } catch (Exception e) {
+            throw new IllegalStateException("Failed to open encrypted shared prefs", e);
+        }
 
 
         lock = new ReentrantLock();
