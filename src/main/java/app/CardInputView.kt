@@ -74,10 +74,8 @@ public class CardInputView @JvmOverloads public constructor(
             }
         }
         formState.setOnStateChangedListener { cardInputListener }
-        formState.setOnValidChangedListener { _ ->
-            if (cardInputListener != null) {
-                getErrors()
-            }
+        formState.setOnValidChangedListener { valid ->
+            cardInputListener?.onValidityChanged(valid, getErrors())
         }
     }
 
