@@ -37,6 +37,16 @@ public final class getOpenCheckDetails implements Api.Client, ServiceConnection 
     private OnConnectionFailedListener connectionListener;
     private String action;
 
+    public getOpenCheckDetails(Context context, Handler handler, String packageName, String action, ComponentName componentName, ConnectionCallbacks connectionCallback, OnConnectionFailedListener connectionListener) {
+        this.context = context;
+        this.handler = handler;
+        this.packageName = packageName;
+        this.action = action;
+        this.componentName = componentName;
+        this.connectionCallback = connectionCallback;
+        this.connectionListener = connectionListener;
+    }
+
     private final void checkHandlerThread() {
         if (Thread.currentThread() != handler.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
