@@ -1591,21 +1591,26 @@ public class LocationSettingsActivity extends BaseDrawerActivity implements View
                     gpsEnabled = systemService.isProviderEnabled("gps");
                 }
                 geofenceCheckBox.setChecked(hasLocationAccess());
-                String checkedState = String.valueOf(geofenceCheckBox.isChecked());
-                try {
-                    Object[] args = {this, "location_geofence", checkedState};
-                    Object method = ReflectionCache.cache.get(1779709221);
-                    if (method == null) {
-                        method = ((Class) ReflectionCache.load((char) (-1 - ImageFormat.getBitsPerPixel(0)),
-                                (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027,
-                                ExpandableListView.getPackedPositionType(0L) + 13))
-                                .getMethod("invokeSuspend", android.content.Context.class, String.class, String.class);
-                        ReflectionCache.cache.put(1779709221, method);
+                // Only a lost location access is stored here; with access the stored choice (the user may
+                // have turned the geofence off) is kept and read below.
+                if (!geofenceCheckBox.isChecked()) {
+                    String checkedState = String.valueOf(geofenceCheckBox.isChecked());
+                    try {
+                        Object[] args = {this, "location_geofence", checkedState};
+                        Object method = ReflectionCache.cache.get(1779709221);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.load((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                                    (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2027,
+                                    ExpandableListView.getPackedPositionType(0L) + 13))
+                                    .getMethod("invokeSuspend", android.content.Context.class, String.class,
+                                    String.class);
+                            ReflectionCache.cache.put(1779709221, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
                     }
-                    ((Method) method).invoke(null, args);
-                } catch (Throwable e) {
-                    error = e;
-                    break failure;
                 }
                 if (hasLocationAccess()) {
                     int step = flowCounterA + 77;
