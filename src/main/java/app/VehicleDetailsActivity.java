@@ -1031,7 +1031,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         error = caught;
                         break l1;
                     }
-                    totalString = intent.getStringExtra("total");
+                    totalString = intent.getStringExtra("balancePayable");
+                    couponDiscount = intent.getStringExtra("couponDiscountt");
+                    useNewFlow = intent.getBooleanExtra("isMayWeSuggest", false);
                     showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
                     store = (StoreInfo) intent.getSerializableExtra("Store");
                     int offset = ((Context) Class.forName("android.app.ActivityThread")
