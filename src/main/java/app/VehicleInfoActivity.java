@@ -194,6 +194,7 @@ public class VehicleInfoActivity extends BaseActivity implements PollingViewMode
             stateA = next % 128;
             int parity = next % 2;
             otherColorEdit.setVisibility(View.GONE);
+            otherColorEdit.setText(carColor);
             adapter.notifyDataSetChanged();
         } else if (colorItems.size() > 0 && colorCount == 0) {
             otherColorEdit.setVisibility(View.GONE);
