@@ -1302,7 +1302,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 totalItems=totalItems+childOption.getCurrentQuantity();
                             }
                         }
-                        if(totalItems>maxCategoryLimit) {
+                        if(maxCategoryLimit > -1 && totalItems>maxCategoryLimit) {
                             return optionGroup;
                         }else{
                             continue;
