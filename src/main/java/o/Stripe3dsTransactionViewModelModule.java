@@ -620,7 +620,9 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                 checkBox.setChecked(false);
             } else {
                 create(i2, i3, ((Boolean) view.getTag()).booleanValue(), z);
-                ((PreferenceExtensionKt) this.activity).values(i2, i3);
+                if (this.activity instanceof PreferenceExtensionKt) {
+                    ((PreferenceExtensionKt) this.activity).values(i2, i3);
+                }
             }
         } else {
             create(i2, i3, ((Boolean) view.getTag()).booleanValue(), z);
