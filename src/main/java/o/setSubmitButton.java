@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.json.JSONObject;
 
@@ -78,6 +80,7 @@ public class setSubmitButton
                 setDeleteEmptyListener.setValue(jsonObject.optLong("amount"));
                 setDeleteEmptyListener.setQuantityAvailable(jsonObject.optInt("quantity_redeemed"));
                 setDeleteEmptyListener.setLabel(jsonObject.optString("name"));
+                setErrorMessageListener.setRewardItems(new ArrayList<>(Collections.singletonList(setDeleteEmptyListener)));
             }
             else {
                 setErrorMessageListener.setCanCheckBalance(jsonObject.optBoolean("cancheckbalance"));
