@@ -249,11 +249,11 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 					}
 				}
 
-				// If there is no array for group i, blnArr is null here and the read of blnArr[i1]
-				// below throws.
+				// If there is no array for group i, blnArr is null here and, as in the single-choice
+				// path, the tap changes nothing.
 				this.checkedStates.put(i, blnArr);
 
-				if (multiSelect) {
+				if (multiSelect && blnArr != null) {
 					if (blnArr[i1]) {
 						if (!selectedKeys.contains(groups.get(i).getDescription() + ":" +
 								((MenuOption) groups.get(i).getOptions().get(i1)).getName())) {

@@ -2,6 +2,7 @@ package menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -67,5 +68,14 @@ public class MenuOptionsAdapterTest {
         set(adapter, "quantityMode", true);
         adapter.setOptionState(0, 0, false, true);
         assertEquals("true", adapter.getChild(0, 0).getChecked());
+    }
+
+    @Test
+    public void aMultiSelectTapOnAGroupWithoutStoredStatesChangesNothing() throws Exception {
+        MenuOptionsAdapter adapter = adapter(false);
+        set(adapter, "checkedStates", new HashMap<Integer, boolean[]>());
+        set(adapter, "multiSelect", true);
+        adapter.setOptionState(0, 0, false, true);
+        assertTrue(selectedKeys.isEmpty());
     }
 }
