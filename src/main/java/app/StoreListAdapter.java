@@ -419,7 +419,7 @@ public class StoreListAdapter
                 }
                 if (isAccessibilityEnabled && am.isTouchExplorationEnabled()) {
                     viewHolder.actionButton.setVisibility(View.GONE);
-                } else {
+                } else if (!showBasketScreen) {
                     viewHolder.actionButton.setVisibility(View.VISIBLE);
                 }
                 viewHolder.storeRow.setTag(Integer.valueOf(position));
