@@ -209,7 +209,6 @@ public class ProductParser {
               baseObject.setItemSlot(arrayList4);
             }
           }
-          prices:
           if (obj.has("prices")) {
             JSONArray optJSONArray6 = obj.optJSONArray("prices");
             if (optJSONArray6 != null) {
@@ -229,11 +228,9 @@ public class ProductParser {
                   }
                 }
                 baseObject.setArrayList(arrayList5);
-                // A non-empty price list skips the per-price loop below
-                break prices;
               }
             }
-            for (int i20 = 0; i20 < optJSONArray6.length(); i20++) {
+            for (int i20 = 0; optJSONArray6 != null && i20 < optJSONArray6.length(); i20++) {
               try {
                 JSONObject jSONObject = (JSONObject) optJSONArray6.get(i20);
                 String value;
