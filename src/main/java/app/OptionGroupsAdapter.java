@@ -27,7 +27,7 @@ public class OptionGroupsAdapter extends BaseExpandableListAdapter {
     private static int branchSeed;
     private Activity activity;
     private Callback callback;
-    private HashMap<Integer, boolean[]> checkedStates;
+    private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();
     int count;
     private List<ChoiceGroup> groups;
     private Handler handler;
