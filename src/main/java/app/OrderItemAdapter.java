@@ -299,39 +299,38 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                     holder.discountPriceView.setText("");
                 }
             } else if (items.get(position).getComboItem() != null) {
-                // For a combo, the name and price views are overwritten in turn: first the combo
-                // parameters, then each component item, then each component's modifiers, so the
-                // last write wins.
+                // For a combo, the name and price views show the combo's parameters with each
+                // component item on a line of its own below them, and the components' modifiers
+                // are gathered in the modifier views.
                 ComboItem combo = items.get(position).getComboItem();
-                // getComboItemParams is checked here but dereferenced unconditionally in the
-                // component loop below, so a combo with components needs parameters.
+                // getComboItemParams is checked here; without parameters the component lines are
+                // added under whatever the name and price views already show.
                 if (combo.getComboItemParams() != null) {
                     holder.nameView.setText(combo.getComboItemParams().getName());
                     holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
                 }
                 if (combo.getComboMenuItem() != null) {
                     List<MenuItemParamsHolder> itemsComboMod = combo.getComboMenuItem();
+                    // The modifier column strings run on across the components, so every
+                    // component's modifiers stay in the modifier views.
+                    String comboModifierNameText = "";
+                    String comboModifierPriceText = "";
                     for (int i = 0; i < itemsComboMod.size(); i++) {
                         MenuItemParamsHolder itemCombo = itemsComboMod.get(i);
-                        // Both branches show the component name with the combo's overall price, so
-                        // the sign of the component price does not change the output.
+                        // Both branches add the component name with the component's own price on
+                        // a new line, so the sign of the component price does not change the output.
                         if (Double.parseDouble(itemCombo.getMenuItemParams().getPrice()) >= 0.0d) {
-                            holder.nameView.setText(itemCombo.getMenuItemParams().getName());
-                            holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
+                            holder.nameView.setText(holder.nameView.getText() + "\n" + itemCombo.getMenuItemParams().getName());
+                            holder.priceView.setText(holder.priceView.getText() + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(itemCombo.getMenuItemParams().getPrice()))}));
                         } else {
-                            holder.nameView.setText(itemCombo.getMenuItemParams().getName());
-                            holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(combo.getComboItemParams().getPrice()))}));
+                            holder.nameView.setText(holder.nameView.getText() + "\n" + itemCombo.getMenuItemParams().getName());
+                            holder.priceView.setText(holder.priceView.getText() + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(itemCombo.getMenuItemParams().getPrice()))}));
                         }
-                        // The modifier column strings restart for every component, so only the
-                        // last component's modifiers remain in the name and price views.
                         if (itemCombo.getMenuItemParams().getItemModifiers() != null) {
                             List itemsCombo = itemCombo.getMenuItemParams().getItemModifiers();
-                            String comboModifierNameText = "";
-                            String comboModifierPriceText = "";
                             for (int j = 0; j < itemsCombo.size(); j++) {
-                                // Combo modifier text is written into the main name and price
-                                // views, not the modifier views, whose visibility is still
-                                // toggled.
+                                // Combo modifier text is written into the modifier views, whose
+                                // visibility is toggled here.
                                 if (Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()) > 0.0d) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
                                     holder.modifierPriceView.setVisibility(View.VISIBLE);
@@ -345,8 +344,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                                     } else {
                                         comboModifierPriceText = comboModifierPriceText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()))});
                                     }
-                                    holder.nameView.setText(comboModifierNameText);
-                                    holder.priceView.setText(comboModifierPriceText);
+                                    holder.modifierNameView.setText(comboModifierNameText);
+                                    holder.modifierPriceView.setText(comboModifierPriceText);
                                 } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()) == 0.0d) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
                                     holder.modifierPriceView.setVisibility(View.GONE);
@@ -357,9 +356,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                                     } else {
                                         comboModifierNameText = comboModifierNameText + "\n" + ((ItemModifier) itemsCombo.get(j)).getName();
                                     }
-                                    holder.nameView.setText(comboModifierNameText);
+                                    holder.modifierNameView.setText(comboModifierNameText);
                                 } else if (Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()) < 0.0d) {
-                                    holder.nameView.setVisibility(View.VISIBLE);
+                                    holder.modifierNameView.setVisibility(View.VISIBLE);
                                     holder.modifierPriceView.setVisibility(View.VISIBLE);
                                     if (comboModifierNameText.equals("")) {
                                         comboModifierNameText = ((ItemModifier) itemsCombo.get(j)).getName();
@@ -371,13 +370,13 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                                     } else {
                                         comboModifierPriceText = comboModifierPriceText + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", new Object[] {Double.valueOf(Double.parseDouble(((ItemModifier) itemsCombo.get(j)).getPrice()))});
                                     }
-                                    holder.nameView.setText(comboModifierNameText);
-                                    holder.priceView.setText(comboModifierPriceText);
-                                    holder.nameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
-                                    holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                                    holder.modifierNameView.setText(comboModifierNameText);
+                                    holder.modifierPriceView.setText(comboModifierPriceText);
+                                    holder.modifierNameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
+                                    holder.modifierPriceView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                                 }
                             }
-                        } else {
+                        } else if (comboModifierNameText.equals("")) {
                             holder.modifierNameView.setVisibility(View.GONE);
                             holder.modifierPriceView.setVisibility(View.GONE);
                             holder.modifierNameView.setText("");
