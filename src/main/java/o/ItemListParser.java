@@ -32,7 +32,7 @@ public class ItemListParser {
         List<CatalogItem> items = new ArrayList<CatalogItem>();
 
         JSONArray itemJsonArray = response.optJSONArray("items");
-        for (int i = 0; i < itemJsonArray.length(); i++) {
+        for (int i = 0; itemJsonArray != null && i < itemJsonArray.length(); i++) {
             JSONObject itemJsonObject = itemJsonArray.optJSONObject(i);
             CatalogItem item = new CatalogItem();
             Object[] decoded = new Object[1];
