@@ -91,8 +91,9 @@ public class getOobContinue {
                     listener.setCharacter_limit(field.optInt("character_limit"));
                     listener.setRequired(field.optBoolean("required"));
                     listener.setDefault_option(field.optString("default_option"));
+                    JSONArray options = field.optJSONArray("options");
                     listener.setOptions((List) new Gson()
-                            .fromJson(field.optJSONArray("options").toString(),
+                            .fromJson(options == null ? "[]" : options.toString(),
                             new TypeToken<List<String>>() {}.getType()));
                     list.add(listener);
                     int step = parseStep + 81;
