@@ -286,12 +286,11 @@ public class MenuAdapter extends RecyclerView.Adapter {
                     List<MenuItemParamsHolder> comboMenuItem = comboItem.getComboMenuItem();
                     for (int k = 0; k < comboMenuItem.size(); k++) {
                         MenuItemParamsHolder menuItem = comboMenuItem.get(k);
-                        // Each member overwrites the price, so the last member with a price of
-                        // zero or more sets the shown price. A negative-priced member also
-                        // replaces the name.
+                        // A member with a price of zero or more keeps the combo's own price. A
+                        // negative-priced member replaces the name and price.
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
                             menuItemViewHolder.price.setText(context.getResources().getString(
-                                    R.string.price_prefix) + menuItem.getMenuItemParams().getPrice());
+                                    R.string.price_prefix) + comboItem.getComboItemParams().getPrice());
                             menuItemViewHolder.price.setVisibility(View.VISIBLE);
                         } else {
                             menuItemViewHolder.name.setText(menuItem.getMenuItemParams().getName());

@@ -122,6 +122,21 @@ public class OrderItemAdapterTest {
     }
 
     @Test
+    public void theOrderLineListShowsAComboAtItsOwnPrice() {
+        Context context = RuntimeEnvironment.getApplication();
+        OrderDao_Impl17 comboLine = line("{\"comboItemParams\":{\"comboItemParams\":"
+                + "{\"name\":\"Lunch Combo\",\"price\":\"9.99\"},"
+                + "\"comboMenuItem\":[{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"5\"}},"
+                + "{\"menuItemparams\":{\"name\":\"Soda\",\"price\":\"0\"}}]}}");
+        MenuAdapter adapter = new MenuAdapter(context, Arrays.asList(comboLine), null, null, 1080, 1920);
+
+        MenuAdapter.MenuItemViewHolder row = adapter.inflateViewHolder(new FrameLayout(context), 0);
+        adapter.bindItem(row, 0);
+        assertEquals("Lunch Combo", text(row.itemView, R.id.item_name));
+        assertEquals("$9.99", text(row.itemView, R.id.item_price));
+    }
+
+    @Test
     public void theOrderLineListShowsANegativelyPricedModifier() {
         Context context = RuntimeEnvironment.getApplication();
         OrderDao_Impl17 itemLine = line("{\"menuItemparams\":{\"menuItemparams\":{\"name\":\"Latte\","
