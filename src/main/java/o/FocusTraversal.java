@@ -63,7 +63,7 @@ public final class FocusTraversal {
         ModifierNodes.Node parent = ((NodeHolder) focusTarget).getNode().getParent();
         NodeParent parentOf = NodeStacks.parentOf((NodeHolder) focusTarget);
         while (parentOf != null) {
-            if ((parentOf.getLink().getNode().getKindSet() & focusEventMask) != 0) {
+            if ((parentOf.getLink().getNode().getAggregateChildMask() & focusEventMask) != 0) {
                 while (parent != null) {
                     if ((parent.getKindSet() & focusEventMask) != 0) {
                         // Stops at the first ancestor carrying the 1024 bit; nothing
