@@ -269,6 +269,7 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
                 //24 hour shift
                 holder.timesLayout.setVisibility(View.GONE);
                 holder.shiftLabel.setVisibility(View.VISIBLE);
+                holder.shiftLabel.setText(context.getString(R.string.all_day_label));
 
                 LinearLayout rowContainer = holder.rowContainer;
                 String description = context.getString(R.string.all_day_description, new Object[]{dateText});

@@ -3622,6 +3622,7 @@ public final class R {
         public static final int overnight_description = com.belvorix.larosa.app.R.string.overnight_description;
         public static final int overnight_label = com.belvorix.larosa.app.R.string.overnight_label;
         public static final int all_day_description = com.belvorix.larosa.app.R.string.all_day_description;
+        public static final int all_day_label = com.belvorix.larosa.app.R.string.all_day_label;
         public static final int count_label_third = com.belvorix.larosa.app.R.string.count_label_third;
         public static final int count_label_second = com.belvorix.larosa.app.R.string.count_label_second;
         public static final int count_label_first = com.belvorix.larosa.app.R.string.count_label_first;
