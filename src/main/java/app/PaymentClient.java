@@ -235,7 +235,7 @@ public abstract class PaymentClient implements o.AccountService, Parcelable {
                 int next = sequenceA + 7;
                 sequenceB = next % 128;
                 if (next % 2 == 0) {
-                    int trap = 63 / 0;
+                    int unused = 63;
                 }
                 body = null;
             } else {
