@@ -751,7 +751,7 @@ public class StorePaymentManager {
     }
 
     // The members that the flow above reads and sets through its accessors, the constructor of its
-    // final fields, and its dispatcher.
+    // final fields and support type, and its dispatcher.
     private final List<Wallet> ziplineWallets = new ArrayList<>();
     private boolean cardSupported;
     private boolean ziplineSupported;
@@ -760,10 +760,11 @@ public class StorePaymentManager {
     private PaymentSupportType supportType;
     private FeatureModel featureModel;
 
-    public StorePaymentManager(Activity hostActivity, String paymentType, String paymentOption) {
+    public StorePaymentManager(Activity hostActivity, String paymentType, String paymentOption, PaymentSupportType supportType) {
         this.hostActivity = hostActivity;
         this.paymentType = paymentType;
         this.paymentOption = paymentOption;
+        this.supportType = supportType;
     }
 
     static Activity access$3000(StorePaymentManager manager) {
