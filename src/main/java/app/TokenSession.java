@@ -545,13 +545,15 @@ public class TokenSession implements TokenSessionApi, Parcelable {
     // What this piece of the backend class lacks of its own: its constructor, its Parcelable
     // members, and the token's loading, which goes through the hidden token class (#2072) and stops
     // at its stand-in.
-    public TokenSession(String url, String merchantId, String version, String clientId, String clientSecret, String scope) {
+    public TokenSession(String url, String merchantId, String version, String clientId, String clientSecret, String scope,
+            android.content.Context context) {
         this.url = url;
         this.merchantId = merchantId;
         this.version = version;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.scope = scope;
+        TokenSession.context = context;
     }
 
     @Override
