@@ -762,6 +762,7 @@ public class TransactionHistoryActivity extends BaseActivity implements SwipeRef
         int i2 = i1 % 128;
         flowIndex = i2;
         int i3 = i1 % 2;
+        swipeRefresh.setRefreshing(false);
         if (useCustomLoader) {
             i2 += 9;
             flowToggle = i2 % 128;
