@@ -83,8 +83,8 @@ public class OrderItemAdapterTest {
 
         row = adapter.inflateViewHolder(parent, 1);
         adapter.bindItem(row, 1);
-        assertEquals("Soda", text(row.itemView, R.id.item_name));
-        assertEquals("$9.99", text(row.itemView, R.id.item_price));
+        assertEquals("Lunch Combo\nSoda", text(row.itemView, R.id.item_name));
+        assertEquals("$9.99\n$0.00", text(row.itemView, R.id.item_price));
 
         row = adapter.inflateViewHolder(parent, 2);
         adapter.bindItem(row, 2);
